@@ -1,0 +1,419 @@
+package actions;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.lorvitra.anxinworkhonoe.data.screens2.ProgressBarDemoActivity;
+
+import app.anim.AnimationHelper;
+import app.actions5.ViewActionRunnable;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener that runs one of several fixed action sequences, chosen by {@code actionId}.
+ */
+public final class ActionRunnable3
+        implements View.OnClickListener {
+    public final int actionId;
+    public final ProgressBarDemoActivity activity;
+    public final View view;
+
+    /**
+     * Stores the activity that launches intents and owns the files and databases, the view to
+     * animate, and the branch that onClick runs.
+     */
+    public ActionRunnable3(ProgressBarDemoActivity activity, View view, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The clicked view passed in is never used; every animation targets the view captured at
+        // construction. Any actionId outside 0 to 8 falls through to the default branch.
+        switch (this.actionId) {
+            default: {
+                // The runnable goes to the main looper, so it runs on the UI thread at least 424
+                // ms after the click, after this method has returned.
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(15, this), 424L);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "xjjkcknmpbvefsjqwm.db", null, 1, 25);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("SELECT * FROM mkurlamoomzcebjj WHERE name = ?", new String[]{"itdtippixodkfvrs", "kxmqscycfraeznuiiuk"});
+                } finally {
+                    // The database and its helper are closed in finally, so the handle is released
+                    // even when execSQL throws. The same pattern is used for every database step
+                    // below.
+                    db.close();
+                    helper.close();
+                }
+                return;
+            }
+            case 0: {
+                File dir = new File(this.activity.getFilesDir(), "kuzoiixwodepqehpjeuhtv.txt");
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "qhdafdfhxztmxqkjncj.db", null, 1, 11);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("DELETE FROM pfwhzwoxnchqzxkgny WHERE name = ?", new String[]{"ucpydsgrugeztkhuslwgyyak", "fvbqpfcfxjwzpkxlb"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                "qT3HASHQPzJFyigCRCCooTO8ZHBfJBGbzedbmYrFoYMFiSHjzuaLHjmpZOc5nTGOx1tgi0wjb0lSykAB2PtLtRI63MC5M0vURPp9gqjaM3xVctPFNPT8XtdrwGwr4ZsUIZpaAwx29RFGBNARw7MyObXDwpMNm6UJikzAvQ3lKZF7cnUHEGc2w5GpCA0Iil".replace('l', 'w');
+                e_2.C(this.view, 0.3390048742294312f, 0.3390048742294312f, 852L);
+                return;
+            }
+            case 1: {
+                FileWriter writer;
+
+                ProgressBarDemoActivity activity = this.activity;
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "pihzbpnhyzyhadyvs.db", null, 1, 12);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("SELECT * FROM yjzsbrbsjhddwzxxkmpruywg WHERE name = ?", new String[]{"bmspsgwkttnlownvxpcoktbg", "nvqidztbgobegssgubh"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                View view1 = this.view;
+                float d = 0.1432067155f;
+                long d2 = 671L;
+
+                Intent intent = e_2.B(view1, d2, d);
+                // setClassName pairs this app's own package with a fully qualified class name, so
+                // the intent can only start an activity inside this app.
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.FykeuactvrvymwaqActivity");
+                activity.startActivity(intent);
+
+                File cacheDir = new File(activity.getFilesDir(), "ldtpligaawfqmdmukxnwhvb.txt");
+                writer = null;
+
+                try {
+                    // FileWriter(File) truncates an existing file, so each click replaces the
+                    // previous contents rather than appending.
+                    writer = new FileWriter(cacheDir);
+                    writer.write("3HGPg6zYdjYo0LExmsT6qMrwgKzsBBKp2Xo4miYQQxldk");
+                } catch (IOException e) {
+                    // Write failures are printed and swallowed, so the rest of the sequence still
+                    // runs.
+                    e.printStackTrace();
+                } finally {
+                    // The writer stays null if the FileWriter constructor throws, so close is only
+                    // attempted on a writer that was opened.
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "pjkwxexkefbmsthqxhyuy.db", null, 1, 13);
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                try {
+                    db1.execSQL("SELECT * FROM pouyqvrlivpqmmgovptzcjfd WHERE name = ?", new String[]{"hyrgcatpyrzzzgynpvjhb", "oheyehqddwjrzdhns"});
+                } finally {
+                    db1.close();
+                    helper1.close();
+                }
+
+                view1.animate().alpha(0.09434461593627929f).setDuration(44L).start();
+
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "xtoumsmehgpbonnmmznjvgu.db", null, 1, 14);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL("DELETE FROM nxlvrvknhzrzdzrokce WHERE name = ?", new String[]{"swhlmiwebctvqavd", "znnkmezhsnrqfqbwnami"});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+
+                return;
+            }
+            case 2: {
+                View view1 = this.view;
+                float val = 0.34072291851043701f;
+                long dur = 496L;
+                Intent intent = e_2.A(view1, val, val, dur);
+
+                ProgressBarDemoActivity activity = this.activity;
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.MkueivketdukbdpiffwnActivity");
+                activity.startActivity(intent);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                return;
+            }
+            case 3: {
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                SleepTask task = new SleepTask(22);
+                // shutdown lets the already submitted task finish but rejects new ones, and it
+                // returns without waiting. The pool's threads end once the task is done.
+                service.execute(task);
+                service.shutdown();
+                int i = Math.max(560, 69);
+                String.valueOf(i);
+
+                View view1 = this.view;
+                long dur = 893L;
+                float rot = 128.0f;
+
+                e_2.D(view1, dur, rot);
+
+                "euQ0xKe0V1BJSsUyfwBpsP2wuSZEkLalr0z4JW7rJ2pbjliofsLQlPVIU8Mr8dolAU1g4Mlt4TrZ".replace('r', 'z');
+
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
+                SleepTask task2 = new SleepTask(23);
+                service2.execute(task2);
+                service2.shutdown();
+
+                float next = 253.0f;
+                long dur2 = 598L;
+
+                // This and the rotation(210) call below both animate rotation on the same view.
+                // ViewPropertyAnimator cancels a running animation on a property when a new one
+                // starts on it, so the view settles at 210 degrees over 567 ms.
+                view1.animate().rotation(next).setDuration(dur2).start();
+
+                Intent intent = new Intent();
+                ProgressBarDemoActivity activity = this.activity;
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.XsfvarbdsygjckudprxrdfActivity");
+                activity.startActivity(intent);
+
+                float next2 = 210.0f;
+                long dur3 = 567L;
+
+                view1.animate().rotation(next2).setDuration(dur3).start();
+                File lengthFile = new File(activity.getFilesDir(), "fbhptbppyrohhotlcilwkvm.txt");
+
+                ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
+                SleepTask task3 = new SleepTask(24);
+                service3.execute(task3);
+                service3.shutdown();
+                return;
+            }
+            case 4: {
+                View view1 = this.view;
+                ViewActionRunnable r = new ViewActionRunnable(14, this);
+                ProgressBarDemoActivity activity = this.activity;
+                // onClick runs on the UI thread, and runOnUiThread runs the runnable at once when
+                // called from that thread. It therefore completes before the rotation below
+                // starts.
+                activity.runOnUiThread(r);
+
+                long dur = 529L;
+                float rot = 348.0f;
+                e_2.D(view1, dur, rot);
+                return;
+            }
+            case 5: {
+                Intent intent = new Intent();
+                ProgressBarDemoActivity activity = this.activity;
+                View view1 = this.view;
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
+                // This branch starts the same activity class three times in one click: here, below
+                // with the intent returned by e_2.d, and again after the database step.
+                activity.startActivity(intent);
+
+                float startX = 192.0f;
+                float startY = 115.0f;
+                long duration = 235L;
+                Intent emptyIntent = e_2.d(view1, startX, startY, duration);
+                emptyIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
+                activity.startActivity(emptyIntent);
+
+                activity.runOnUiThread(new ViewActionRunnable(13, this));
+
+                File file = new File(activity.getFilesDir(), "krvlvcbazfnobyfmfaivco.txt");
+                // The result of delete is ignored, so a failed delete goes unnoticed.
+                if (file.exists()) { file.delete(); }
+
+                FileWriter writerA = null;
+
+                SQLiteOpenHelper helperA = new ActionDatabaseHelper(activity, "krirqyjvlzllthiywxdx.db", null, 1, 9);
+                SQLiteDatabase dbA = helperA.getWritableDatabase();
+                try {
+                    dbA.execSQL("SELECT * FROM rtopmooishseodhuqejfineu WHERE name = ?", new String[]{"ukxupdnimswpvdfkzweeosgk", "ljokcnlfveorkzyjefr"});
+                } finally {
+                    dbA.close();
+                    helperA.close();
+                }
+
+                Intent intentA = new Intent();
+                intentA.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
+                activity.startActivity(intentA);
+
+                File fileB = new File(activity.getFilesDir(), "cyvwfgwboyldlupx.txt");
+                // The writer is reset to null before the try, so the finally block only closes a
+                // writer that the constructor actually returned.
+                writerA = null;
+
+                try {
+                    writerA = new FileWriter(fileB);
+                    writerA.write("TKs7iTsrsVNaaKADPlUQj3PrliHq17pAWa61xZ17MaovIIs2YTiwvxCjADxxeNwX4TwFSVdfVqUu0sNEpzQEvp3qemMy7KjfMck78ALRS5pBWGFLcx5wTsSBlFM0OBmEGfW7xQsiou8CUTstqPhyvyOuCQhVZ0QnJ2bXEhYF8fJbyasHJ1OB6UyoFGOt2Kzd");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writerA != null) {
+                        try {
+                            writerA.close();
+                        } catch (IOException e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper helperB = new ActionDatabaseHelper(activity, "rllhwkhdbkctphnbcyubrd.db", null, 1, 10);
+                SQLiteDatabase dbB = helperB.getWritableDatabase();
+                try {
+                    dbB.execSQL("SELECT * FROM fhssiakxezzruckpigjzl WHERE name = ?", new String[]{"thedhrzeqgkqmcjvdhgjsq", "hnstniewbhvdejoot"});
+                } finally {
+                    dbB.close();
+                    helperB.close();
+                }
+
+                float scale = 0.7011602f;
+                long dur2 = 803L;
+                // scaleX and scaleY get the same factor, so the view shrinks uniformly to about 70
+                // percent of its size over 803 ms.
+                view1.animate().scaleX(scale).scaleY(scale).setDuration(dur2).start();
+                return;
+            }
+            case 6: {
+                Intent intent = new Intent();
+                ProgressBarDemoActivity activity = this.activity;
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GldxspmgxlfiwhathjrxcgvaActivity");
+                // The same activity class is started three times in this branch. The third launch
+                // uses the intent returned by e_2.B in place of a new one.
+                activity.startActivity(intent);
+
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "qdqxbxvektilurqbmpqtcrpj.db", null, 1, 16);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("UPDATE yavpzdbfszskxkhegbfrzmvk SET value = ? WHERE name = ?", new String[]{"nzrpcqzghdgaoxodxlprczrp", "cznngougksbjiikdgxyum"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GldxspmgxlfiwhathjrxcgvaActivity");
+                activity.startActivity(intent2);
+
+                View view1 = this.view;
+                float val = 0.7757051587104797f;
+                long dur = 819L;
+                Intent intent3 = e_2.B(view1, dur, val);
+                intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GldxspmgxlfiwhathjrxcgvaActivity");
+                activity.startActivity(intent3);
+
+                File file2 = new File(activity.getFilesDir(), "arcyeovivymyxkcuptzsnk.txt");
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "kzedbbtanciecovyktp.db", null, 1, 17);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL("SELECT * FROM acoaqnjmnatqags WHERE name = ?", new String[]{"xlazruwtfdrwvsvfgqanww", "qispocezrhvjyrqduwkryr"});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+
+                File file3 = new File(activity.getFilesDir(), "kfaffjbwthjwxcs.txt");
+                Reader r = null;
+                try {
+                    // The file is opened only if it exists, and the reader is closed right after.
+                    // If the file is missing, nothing is opened and nothing is thrown.
+                    if (file3.exists()) {
+                        r = new FileReader(file3);
+                    }
+                    if (r != null) {
+                        r.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                SQLiteOpenHelper helper3 = new ActionDatabaseHelper(activity, "jnzmfkjgqbivkdbrroqyx.db", null, 1, 18);
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                try {
+                    db3.execSQL("SELECT * FROM cteaaportwjomymie WHERE name = ?", new String[]{"xivwnlteoxqklatzwagtz", "stpovbnnrrpomvmkpvs"});
+                } finally {
+                    db3.close();
+                    helper3.close();
+                }
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                return;
+            }
+            case 7: {
+                View view1 = this.view;
+
+                long dur = 947L;
+                float tx = 48.0f;
+                float ty = 123.0f;
+                // The two translations run together in one animator over 947 ms. The rotation(10)
+                // animation further down targets a different property, so it does not cancel this
+                // one.
+                ViewPropertyAnimator anim = view1.animate().translationX(tx).translationY(ty).setDuration(dur);
+                anim.start();
+
+                ProgressBarDemoActivity activity = this.activity;
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "mqorxcupwqpdqijpnte.db", null, 1, 21);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("UPDATE ijvivzycsldjdxntezzxvx SET value = ? WHERE name = ?", new String[]{"apikgoyifmpniyquegezd", "cwnmwmogoliiddytg"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                SleepTask task = new SleepTask(27);
+                service.execute(task);
+                service.shutdown();
+
+                float startAngle = 10.0f;
+                long dur2 = 337L;
+                view1.animate().rotation(startAngle).setDuration(dur2).start();
+
+                ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
+                SleepTask task3 = new SleepTask(28);
+                service3.execute(task3);
+                service3.shutdown();
+
+                return;
+            }
+            case 8: {
+                View view1 = this.view;
+
+                float alpha = 0.6408541202545166f;
+                long duration = 802L;
+                // This method shuts down the executor returned by the helper right after giving it
+                // one task. It must not be reused afterwards.
+                ScheduledExecutorService service = AnimationHelper.fadeAndNewExecutor(view1, alpha, duration, 4);
+                Runnable r = new DelayRunnable(0);
+                service.execute(r);
+                service.shutdown();
+
+                ProgressBarDemoActivity activity = this.activity;
+                File file = new File(activity.getFilesDir(), "sxoxprpgcijkimfnyvev.txt");
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,594 @@
+package app.action;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.anim.AnimationHelper;
+import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
+import com.lorvitra.anxinworkhonoe.data.activities.MenuActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener that runs one of the fixed sequences below against the given activity and view,
+ * chosen by action. All three fields are final and set only in the constructor, so one instance
+ * replays the same sequence on every click.
+ */
+public final class IndexedTask implements View.OnClickListener {
+    public final MenuActivity activity;
+
+    public final View view;
+
+    public final int action;
+
+    public IndexedTask(MenuActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    /**
+     * Click callbacks run on the main thread, so everything below blocks the UI until the case
+     * finishes, including every database open and statement.
+     */
+    @Override
+    public final void onClick(View paramView) {
+        // Each action index runs its own fixed sequence of animations, database statements and activity launches.
+        switch (action) {
+            // Cases 0 to 7 and 11 have no braces, so their locals share one scope and each
+            // variable name must stay unique across them. Cases 8, 9, 10 and default use blocks
+            // and may reuse names.
+            case 0:
+                // rotation() sets an absolute target angle, not an increment. A second click on a
+                // view already at 357 degrees starts an animation with nothing left to turn.
+                view.animate()
+                        .rotation(357F)
+                        .setDuration(82L)
+                        .start();
+                File file62 = new File(activity.getFilesDir(), "mryjpypozzrcyweold.txt");
+                Handler handler0 = new Handler(Looper.getMainLooper());
+                // Posted to the same main thread, so the task can only run after this whole
+                // onClick has returned, and no sooner than 833 ms after the click. That is well
+                // after the 82 ms rotation above has ended.
+                handler0.postDelayed(new UiActionTask(26, this), 833L);
+                break;
+            case 1:
+
+                Handler handler57 = new Handler(Looper.getMainLooper());
+                // Posted first but runs last. It waits 584 ms, longer than the 291 ms rotation and
+                // the 98 ms fade started later in this case.
+                handler57.postDelayed(new UiActionTask(27, this), 584L);
+
+                File file60 = new File(activity.getFilesDir(), "iyanwzztrhibeemsgjzpwk.txt");
+
+                IntentFactory.animateTranslation(view, 169.0F, 43.0F, 264L);
+
+                // A fresh pool is made for every click. shutdown() right after execute() still
+                // lets the submitted task run, then the thread ends, so no pool outlives the
+                // click.
+                ScheduledExecutorService scheduledExecutorService13 = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService13.execute(new ActivityHolder(16));
+                scheduledExecutorService13.shutdown();
+
+                view.animate().rotation(354.0F).setDuration(291L).start();
+                AnimationHelper.alphaAnimator("D9gR7VpWQiBMo7OSj6DmYKXRgIjabEX8reCbDeJQkJvbyY25nUBElA0se", 'b', 'e', view, 0.61364466F).setDuration(98L).start();
+
+                SQLiteOpenHelper sQLiteOpenHelper50 = new ActionRunnable6(activity, "oornnryzqyvjfgb.db", null, 1, 17);
+                SQLiteDatabase sQLiteDatabase50 = sQLiteOpenHelper50.getWritableDatabase();
+                // Each click opens its own helper. The finally block closes the database before
+                // its helper, so both are released even when execSQL throws. Every database block
+                // below follows the same order.
+                try {
+                    sQLiteDatabase50.execSQL(
+                            "UPDATE gfrdqzjbqvfqhij SET value = ? WHERE name = ?",
+                            new String[] {"paoymkaxsvbbcogdqzepbfh", "zbkaciizsytbcsvvpt"});
+                } finally {
+                    sQLiteDatabase50.close();
+                    sQLiteOpenHelper50.close();
+                }
+
+                Date date50 = new Date();
+                String str50 = String.valueOf(date50.getTime());
+
+                long startTime50 = System.currentTimeMillis();
+                break;
+            case 2:
+                // startActivity only queues the launch. The new activity is created after this
+                // onClick returns, so every statement below, database writes included, finishes
+                // before it runs.
+                Intent intent26 = IntentFactory.createIntent("hwdbh1HtRpb7RLv4up4WnD9FrRjjisxg9tlsnHEPvmIE9fkJaGAFt3pmI0QAntnpABMyNtddw4Quh2iL1MaDH9NTAqB0i0PcBvVXLVtc5EWBB08lxalGretpsC7zPFKvdm3fkGcC0hH1U6YrTNDcRoSl5G4kW", 'n', 's');
+                // setClassName with this app's own package name makes the intent explicit, so it
+                // resolves only to that class in this package.
+                intent26.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BvyolsvzbgdvzxykActivity");
+                activity.startActivity(intent26);
+                File file63 = new File(activity.getFilesDir(), "byrguetfotvjkzinyhroaxyl.txt");
+                Intent intent27 = new Intent();
+                intent27.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BvyolsvzbgdvzxykActivity");
+                // Each startActivity call is a separate launch request for the same class, and
+                // this case makes three of them.
+                activity.startActivity(intent27);
+                // Math.max(10, 382) yields 382, while the string next to it is built from 10, the
+                // first argument, not from that result.
+                int int_wctcpf = Math.max(10,382);
+                String str_iepcsz = String.valueOf(10);
+
+                IntentFactory.animateAlpha(view, 413L, 0.05148667F);
+
+                // Here Math.max(743, 376) yields 743, the same number the next line turns into
+                // text.
+                int int_uryabn = Math.max(743,376);
+                String str_jswwzn = String.valueOf(743);
+                SQLiteOpenHelper sQLiteOpenHelper28 = new ActionRunnable6(activity, "somprkgnbnbnmemycdvxaaad.db", null, 1, 18);
+                SQLiteDatabase sQLiteDatabase28 = sQLiteOpenHelper28.getWritableDatabase();
+                try {
+                    sQLiteDatabase28.execSQL(
+                            "INSERT INTO wrkqeoxolpgbkgkbuuy (name, value) VALUES (?, ?)",
+                            new String[] {"gloozjxykagzysamoz","hxxlcmcbobwlxnabara"});
+                } finally {
+                    sQLiteDatabase28.close();
+                    sQLiteOpenHelper28.close();
+                }
+                Intent intent28 = new Intent();
+                intent28.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BvyolsvzbgdvzxykActivity");
+                activity.startActivity(intent28);
+                SQLiteOpenHelper sQLiteOpenHelper29 = new ActionRunnable6(activity, "vlxknpopbkcbzqzsyqyg.db", null, 1, 19);
+                SQLiteDatabase sQLiteDatabase29 = sQLiteOpenHelper29.getWritableDatabase();
+                try {
+                    sQLiteDatabase29.execSQL(
+                            "UPDATE bwsviiwbiravhcsw SET value = ? WHERE name = ?",
+                            new String[] {"lcxmuejhzdqblkikm", "ccixazrhrdnhalsmfauns"});
+                } finally {
+                    sQLiteDatabase29.close();
+                    sQLiteOpenHelper29.close();
+                }
+                break;
+            case 3:
+                int int_uydzur = Math.max(50,76);
+                String str_krtrsk = String.valueOf(50);
+                File file64 = new File(activity.getFilesDir(), "njgzqacjuarigoodsjzflwog.txt");
+                Handler handler30 = new Handler(Looper.getMainLooper());
+                // The 885 ms delay is shorter than the 973 ms scale animation started later in
+                // this case, so this task can fire while the view is still shrinking.
+                handler30.postDelayed(new UiActionTask(28, this), 885L);
+                SQLiteOpenHelper sQLiteOpenHelper30 = new ActionRunnable6(activity, "fjvihfhmoxhzzwlgybpjsmbtt.db", null, 1, 20);
+                SQLiteDatabase sQLiteDatabase30 = sQLiteOpenHelper30.getWritableDatabase();
+                try {
+                    sQLiteDatabase30.execSQL(
+                            "SELECT * FROM hjztftaiulbwejhtxzwnuky WHERE name = ?",
+                            new String[] {"whvzkznbhhfgfkvrgdpnxs", "uvjceynrgimocgecmeb"});
+                } finally {
+                    sQLiteDatabase30.close();
+                    sQLiteOpenHelper30.close();
+                }
+                File file65 = new File(activity.getFilesDir(), "gvhcewhizviysvkcyktuygqzh.txt");
+                // A missing file is skipped without error. A file that exists but cannot be opened
+                // raises an IOException that is only printed, and the click carries on.
+                try{
+                    FileReader fileReader65 = null;
+                    if (file65.exists()){ fileReader65 = new FileReader(file65); }
+                    if (fileReader65!=null){
+                        try {
+                            fileReader65.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }catch (IOException e) {
+                    e.printStackTrace();
+                }
+                // Scale values are absolute targets, not multipliers of the current scale.
+                // 0.18867242 leaves the view at about 19% of its size, so a 100 px wide view ends
+                // up drawn about 19 px wide.
+                view.animate().
+                        scaleX(0.18867242F).
+                        scaleY(0.18867242F).
+                        setDuration(973L).start();
+                SQLiteOpenHelper sQLiteOpenHelper32 = new ActionRunnable6(activity, "mubmftclimeofacotm.db", null, 1, 21);
+                SQLiteDatabase sQLiteDatabase32 = sQLiteOpenHelper32.getWritableDatabase();
+                try {
+                    sQLiteDatabase32.execSQL(
+                            "SELECT * FROM abbpgqfkjdupxyvckfbqrz WHERE name = ?",
+                            new String[] {"jqocujtglnfblsylkphpkdd", "xydjfdwxmcwtsoooqryr"});
+                } finally {
+                    sQLiteDatabase32.close();
+                    sQLiteOpenHelper32.close();
+                }
+                break;
+            case 4:
+                SQLiteOpenHelper sQLiteOpenHelper34 = new ActionRunnable6(activity, "fmzsabzenixanbcsqsfc.db", null, 1, 22);
+                SQLiteDatabase sQLiteDatabase34 = sQLiteOpenHelper34.getWritableDatabase();
+                try {
+                    sQLiteDatabase34.execSQL(
+                            "DELETE FROM zbpsnzlonucfcxqpfyxgwswl WHERE name = ?",
+                            new String[] {"wjmtejmxnsdvxmcnbhpxyyp","mvrcrzytavyiiesm"});
+                } finally {
+                    sQLiteDatabase34.close();
+                    sQLiteOpenHelper34.close();
+                }
+
+                Handler handler68 = new Handler(Looper.getMainLooper());
+                // Like every Handler post here, this waits for the current onClick to return. The
+                // 237 ms count starts now, while the database work below is still running on the
+                // same thread.
+                handler68.postDelayed(new UiActionTask(29, this), 237L);
+
+                File file68 = new File(activity.getFilesDir(), "ueowopvrizvwlcfopysed.txt");
+
+                SQLiteOpenHelper sQLiteOpenHelper36 = new ActionRunnable6(activity, "umgovetmmcibtgecfoocgwenw.db", null, 1, 23);
+                SQLiteDatabase sQLiteDatabase36 = sQLiteOpenHelper36.getWritableDatabase();
+                try {
+                    sQLiteDatabase36.execSQL(
+                            "SELECT * FROM vinjvahdigbgrhlvk WHERE name = ?",
+                            new String[] {"eypztjipxzloprqpaxrccnvhf", "hphciwtbkkkhksgdppwmbc"});
+                } finally {
+                    sQLiteDatabase36.close();
+                    sQLiteOpenHelper36.close();
+                }
+
+                // String.replace returns a new string and leaves the literal unchanged.
+                String str38 = "D0iB9Jaijt7TK7KYZj3S".replace('v','j');
+
+                Intent intent73 = new Intent();
+                intent73.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.TliodbhdfpfqlvejActivity");
+                activity.startActivity(intent73);
+                File file75 = new File(activity.getFilesDir(), "zpyfqgnbusickkpcitfnh.txt");
+                SQLiteOpenHelper sQLiteOpenHelper40 = new ActionRunnable6(activity, "yzapoomxhwqfpzbwfgrx.db", null, 1, 24);
+                SQLiteDatabase sQLiteDatabase40 = sQLiteOpenHelper40.getWritableDatabase();
+                try {
+                    sQLiteDatabase40.execSQL(
+                            "INSERT INTO zbliepqltjpgsuseu (name, value) VALUES (?, ?)",
+                            new String[] {"qrrzxnrtgdgfafsflw", "yafbdquwwtjleirdmvj"});
+                } finally {
+                    sQLiteDatabase40.close();
+                    sQLiteOpenHelper40.close();
+                }
+                view.animate().rotation(340.0F).setDuration(523L).start();
+
+                SQLiteOpenHelper sQLiteOpenHelper42 = new ActionRunnable6(activity, "lenssdllrvjwvrir.db", null, 1, 25);
+                SQLiteDatabase sQLiteDatabase42 = sQLiteOpenHelper42.getWritableDatabase();
+                try {
+                    sQLiteDatabase42.execSQL(
+                            "SELECT * FROM nwdjhwpyzmqgnjdfldmfbccz WHERE name = ?",
+                            new String[] {"ucpidaelagfsofgqsvc", "ricnyiumcnkoooiadjhvid"});
+                } finally {
+                    sQLiteDatabase42.close();
+                    sQLiteOpenHelper42.close();
+                }
+                break;
+            case 5:
+                Intent intent79 = new Intent();
+                intent79.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MqstzzixdumiqcsgfxActivity");
+                activity.startActivity(intent79);
+                SQLiteOpenHelper sQLiteOpenHelper44 = new ActionRunnable6(activity, "rrpglnulmnrwrtmaqqzlrj.db", null, 1, 26);
+                SQLiteDatabase sQLiteDatabase44 = sQLiteOpenHelper44.getWritableDatabase();
+                try {
+                    sQLiteDatabase44.execSQL(
+                            "SELECT * FROM uuaaecrqgzpsijvfhryn WHERE name = ?",
+                            new String[] {"svsxzluyabeeiumtytg", "mdfvfjifbkotdmbcdvrsjv"});
+                } finally {
+                    sQLiteDatabase44.close();
+                    sQLiteOpenHelper44.close();
+                }
+
+                Intent intent82 = IntentFactory.scaleAndCreateIntent(view, 1.2239933F, 1.2239933F, 408L);
+                intent82.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MqstzzixdumiqcsgfxActivity");
+                activity.startActivity(intent82);
+
+                AnimationHelper.animateAlphaTo
+                        (view.animate(), 0.25424957F, 616L);
+
+                String oStr0 = "aCdSp6UL9WlS09PXD7tpRKh5r6M5VrxcgkkkJEw36TbctH8ULUnyGaZ1GxfiBHEbDQnJxd2tdCNnfmfYBNo60Gm8mOTz4N2V8ZJpHnsqfhr5o6KXSn4C16D7LmiKJgCJ3leeVxMCS0RkoHo0BW3bBbpxuhccGRK1irAPjz3Apl0RMeUcNuLWeo8fi";
+
+                // Strings are immutable, so the result of replace() must be assigned back for
+                // oStr0 to change.
+                oStr0 = oStr0.replace('m','f');
+
+                SQLiteOpenHelper sQLiteOpenHelper46 = new ActionRunnable6(activity, "lczdktlifkjvgwpw.db", null, 1, 27);
+                SQLiteDatabase sQLiteDatabase46 = sQLiteOpenHelper46.getWritableDatabase();
+                try {
+                    sQLiteDatabase46.execSQL(
+                            "INSERT INTO vvxalljnrkfvvzjgqrxorr (name, value) VALUES (?, ?)",
+                            new String[] {"qusqnzutbfkkdaikuey", "iznrmlelqjfopmqn"});
+                } finally {
+                    sQLiteDatabase46.close();
+                    sQLiteOpenHelper46.close();
+                }
+                break;
+            case 6:
+                Date date70 = new Date();
+                String str70 = String.valueOf(date70.getTime());
+
+                long startTime70 = System.currentTimeMillis();
+
+                // runOnUiThread runs its task at once when called from the main thread, as it is
+                // here. So this task completes before the next line, unlike a Handler post, which
+                // waits for onClick to return.
+                activity.runOnUiThread(new DataDbHelper(this,0));
+
+                Date date71 = new Date();
+                String str71 = String.valueOf(date71.getTime());
+
+                long startTime71 = System.currentTimeMillis();
+
+                // The int 943 is widened to a long duration in milliseconds.
+                view.animate().scaleX(0.91503024F).scaleY(0.91503024F).setDuration(943).start();
+
+                File file80 = new File(activity.getFilesDir(), "orkqayyjslqcjkk.txt");
+                try{
+                    FileReader fileReader80 = null;
+                    if (file80.exists()){ fileReader80 = new FileReader(file80); }
+                    if (fileReader80!=null){
+                        try {
+                            fileReader80.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                // This also runs synchronously, after the scale animation above has only been
+                // started, not finished.
+                activity.runOnUiThread(new DataDbHelper(this,1));
+
+                File file81 = new File(activity.getFilesDir(), "tfyfipnxzervlkhhq.txt");
+
+                ScheduledExecutorService scheduledExecutorService21 = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService21.execute(new ActivityHolder(19));
+                scheduledExecutorService21.shutdown();
+
+                // Translation is an absolute offset from the layout position: 89 px right and 179
+                // px down. It is not added to any earlier translation of this view.
+                view.animate().translationX(89.0F).translationY(179.0F).setDuration(617L).start();
+
+                File file85 = new File(activity.getFilesDir(), "qqdxfhwnhiqwhbdtnewk.txt");
+
+                try{
+                    FileReader fileReader85 = null;
+                    if (file85.exists()){ fileReader85 = new FileReader(file85); }
+                    if (fileReader85!=null){
+                        try {
+                            fileReader85.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 7:
+                Intent intent87 = new Intent();
+                intent87.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.VuiegcmzshaopuqhuefqiqrwteActivity");
+                activity.startActivity(intent87);
+
+                ScheduledExecutorService scheduledExecutorService23 = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService23.execute(new ActivityHolder(20));
+                scheduledExecutorService23.shutdown();
+
+                view.animate().rotation(217.0F).setDuration(303L).start();
+                SQLiteOpenHelper sQLiteOpenHelper48 = new ActionRunnable6(activity, "eipoudeuskkkejebthobynf.db", null, 1, 29);
+                SQLiteDatabase sQLiteDatabase48 = sQLiteOpenHelper48.getWritableDatabase();
+                try {
+                    sQLiteDatabase48.execSQL(
+                            "INSERT INTO bvmyqcptsqflfwfgvj (name, value) VALUES (?, ?)",
+                            new String[] {"hywpqdligipouapvmfwobub", "legegtjgpwijzegikhmup"});
+                } finally {
+                    sQLiteDatabase48.close();
+                    sQLiteOpenHelper48.close();
+                }
+
+                File file90 = new File(activity.getFilesDir(), "qyoatqpodboiyapxe.txt");
+                // An absent file is skipped. Otherwise delete() is attempted once, and its result
+                // is not checked.
+                if (file90.exists()){
+                    file90.delete();
+                }
+
+                SQLiteOpenHelper sQLiteOpenHelper49 = new AnimationDbHelper(activity, "mbrepzdyktyslao.db", null, 1, 0);
+                SQLiteDatabase sQLiteDatabase49 = sQLiteOpenHelper49.getWritableDatabase();
+                try {
+                    sQLiteDatabase49.execSQL(
+                            "DELETE FROM iskmuvyxfzvmyehorkvzi WHERE name = ?",
+                            new String[] {"rtbqtyepfijaquok", "nmbbbclcibkcsbdixt"});
+                } finally {
+                    sQLiteDatabase49.close();
+                    sQLiteOpenHelper49.close();
+                }
+                break;
+            // The braces give this case its own scope for locals.
+            case 8: {
+                Handler handler120 = new Handler(Looper.getMainLooper());
+                handler120.postDelayed(new UiActionTask(25, this), 561L);
+
+                SQLiteOpenHelper sQLiteOpenHelper87 = new ActionRunnable6(activity, "rpiolbzjorgqfjdyjxbidvp.db", null, 1, 16);
+                SQLiteDatabase sQLiteDatabase87 = sQLiteOpenHelper87.getWritableDatabase();
+                try {
+                    sQLiteDatabase87.execSQL(
+                            "SELECT * FROM wuwipidhnttmrhwde WHERE name = ?",
+                            new String[] {"qnsqfotujzuxfvjjmqsoqjamq", "gsclydghazknudyiqknv"});
+                } finally {
+                    sQLiteDatabase87.close();
+                    sQLiteOpenHelper87.close();
+                }
+
+                Date date120 = new Date();
+                String str120 = String.valueOf(date120.getTime());
+
+                long startTime120 = System.currentTimeMillis();
+
+                Intent intent119 = new Intent();
+                intent119.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FdjxvnvrryuhlsycActivity");
+                activity.startActivity(intent119);
+
+                File file120 = new File(activity.getFilesDir(), "tftsemrobtvfqnmpgsklhsfwa.txt");
+
+                try{
+                    FileReader fileReader120 = null;
+                    if (file120.exists()){ fileReader120 = new FileReader(file120); }
+                    if (fileReader120!=null){
+                        try {
+                            fileReader120.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                ScheduledExecutorService scheduledExecutorService120 = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService120.execute(new ActivityHolder(15));
+                scheduledExecutorService120.shutdown();
+
+                File file139 = new File(activity.getFilesDir(), "spacthlxxjbjfrncfikhlhp.txt");
+                break;
+            }
+            case 9: {
+
+                Intent intent1029 = new Intent();
+                intent1029.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ItigeawofpnqrgnfqActivity");
+                activity.startActivity(intent1029);
+                ScheduledExecutorService scheduledExecutorService114 = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService114.execute(new ActivityHolder(21));
+                scheduledExecutorService114.shutdown();
+
+                SQLiteOpenHelper sQLiteOpenHelper94 = new AnimationDbHelper(activity, "ugkyomvalrmlhitxqtvqbry.db", null, 1, 1);
+                SQLiteDatabase sQLiteDatabase94 = sQLiteOpenHelper94.getWritableDatabase();
+                try {
+                    sQLiteDatabase94.execSQL(
+                            "UPDATE vxtwwryetwjzmmcgnfxbqtxg SET value = ? WHERE name = ?",
+                            new String[] {"oijvjdribmrdnum", "slddvxubmoypzdzmeseidnskl"});
+                } finally {
+                    sQLiteDatabase94.close();
+                    sQLiteOpenHelper94.close();
+                }
+
+                Intent intent1031 = new Intent();
+                intent1031.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ItigeawofpnqrgnfqActivity");
+                activity.startActivity(intent1031);
+
+                // Runs synchronously before the next line, as in case 6, because onClick is
+                // already on the main thread.
+                activity.runOnUiThread(new BackgroundTask15(0,this));
+
+                File file148 = new File(activity.getFilesDir(), "pecelhspubedenhnhnj.txt");
+                if (file148.exists()){
+                    file148.delete();
+                }
+
+                IntentFactory.animateAlpha
+                        (view, 714L, 0.9929001F);
+                break;
+            }
+            case 10: {
+
+                Intent intent1038 = IntentFactory.newIntent();
+                intent1038.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.AoeusczekxsrkakrxxgsActivity");
+                activity.startActivity(intent1038);
+
+                activity.runOnUiThread(new BackgroundTask15(1,this));
+
+                // setClassName replaces whatever component the returned intent carried, so the
+                // launch always targets the named activity in this package.
+                Intent intent1040 = IntentFactory.scaleAndCreateIntent(view, 0.6721499F, 0.6721499F, 291L);
+                intent1040.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.AoeusczekxsrkakrxxgsActivity");
+                activity.startActivity(intent1040);
+
+                SQLiteOpenHelper sQLiteOpenHelper105 = new AnimationDbHelper(activity, "mgzessurwbbfqcurmmnzfkmxx.db", null, 1, 3);
+                SQLiteDatabase sQLiteDatabase105 = sQLiteOpenHelper105.getWritableDatabase();
+                try {
+                    sQLiteDatabase105.execSQL(
+                            "INSERT INTO fwvbbxttwdfajfbxwcgxenci (name, value) VALUES (?, ?)",
+                            new String[] {"lmceldxdderutsanky","kxdhrlffkclsefwc"});
+                } finally {
+                    sQLiteDatabase105.close();
+                    sQLiteOpenHelper105.close();
+                }
+                view.animate().rotation(248.0F).setDuration(501L).start();
+
+                Date date168 = new Date();
+                String str168 = String.valueOf(date168.getTime());
+
+                long startTime168 = System.currentTimeMillis();
+                break;
+            }
+            case 11:
+                Intent intent157 = IntentFactory.scaleAndCreateIntent(view, 0.06401813F, 0.06401813F, 664L);
+                intent157.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FyvuczbuwvmxgapspaActivity");
+                activity.startActivity(intent157);
+
+                AnimationHelper.animateAlphaTo(view.animate(), 0.71816057F, 350L);
+
+                AnimationHelper.translationXAnimator("VPkdnArz8KQPMegNSZtBFB9FTG16HquzT3lKWxUotptpZ2QxS0QzRNkmCm6LzW8KkG2YtwWFxmdNIjUGNc8LrmOlmRQpa10mG1Wv0LGp2V0IhLa9jqIi0dBdMdl6s",
+                        'm', 'g', view, 78.0F).translationY(90.0F).setDuration(920L).start();
+
+                File file165 = new File(activity.getFilesDir(), "dxakzdxrljtcbozbtjlg.txt");
+
+                try{
+                    FileReader fileReader165 = null;
+                    if (file165.exists()){ fileReader165 = new FileReader(file165); }
+                    if (fileReader165!=null){
+                        try {
+                            fileReader165.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            // Any action outside 0 to 11, negative values included, ends up here.
+            default: {
+                SQLiteOpenHelper sQLiteOpenHelper170 = new AnimationDbHelper(activity, "lunlipaxnkrfhpxmmmto.db", null, 1, 8);
+                SQLiteDatabase sQLiteDatabase170 = sQLiteOpenHelper170.getWritableDatabase();
+                try {
+                    sQLiteDatabase170.execSQL(
+                            "DELETE FROM ajwewiotbelfxqlp WHERE name = ?",
+                            new String[] {"yzvbfbugaoyxegp", "wqgvqrwjsfabbbnek"});
+                } finally {
+                    sQLiteDatabase170.close();
+                    sQLiteOpenHelper170.close();
+                }
+
+                Intent intent171 = new Intent();
+                intent171.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.QfjmfaclibneuiqvbjActivity");
+                activity.startActivity(intent171);
+
+                File file172 = new File(activity.getFilesDir(), "npkjpmofasqdlueq.txt");
+
+                try{
+                    FileReader fileReader172 = null;
+                    if (file172.exists()){ fileReader172 = new FileReader(file172); }
+                    if (fileReader172!=null){
+                        try {
+                            fileReader172.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                ScheduledExecutorService scheduledExecutorService173 = AnimationHelper.newScheduledPool(2);
+                scheduledExecutorService173.execute(new ActivityHolder(26));
+                scheduledExecutorService173.shutdown();
+
+                // This fade is started last, after the activity launch above has only been queued.
+                // The launched activity is created after onClick returns.
+                IntentFactory.animateAlpha(view, 984L, 0.12997174F);
+                break;
+            }
+        }}}

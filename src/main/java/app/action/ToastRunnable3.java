@@ -1,0 +1,30 @@
+package app.action;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast using owner.activity. kind 0 picks the first text, and every other kind the
+ * second.
+ */
+public final class ToastRunnable3 implements Runnable {
+	public final ActionClickListener11 owner;
+	public final int kind;
+
+	public ToastRunnable3(ActionClickListener11 own, int kind) {
+this.kind = kind;
+		this.owner = own;
+	}
+
+	@Override
+	public final void run() {
+		switch (kind) {
+			case 0: {
+Toast.makeText(owner.activity, "okfekycipgyanykezukaqf", Toast.LENGTH_SHORT).show();
+		break;
+	}
+			default: {
+Toast.makeText(owner.activity, "mzatekznuxeibhtmx", Toast.LENGTH_SHORT).show();
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package app.action;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast on the host's activity; any other mode makes the host's view visible.
+ */
+public final class UiActionRunnable implements Runnable {
+    public final int mode; public final ActionClickListener host;
+
+    public UiActionRunnable(ActionClickListener uiClickListener, int mode) {
+        this.mode = mode;
+        this.host = uiClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                ActionClickListener primary = this.host;
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(primary.activity, "lrvtlyojvisulidhio", 0).show();
+                return;
+
+            default:
+                this.host.view.setVisibility(View.VISIBLE);
+                return;
+        }
+    }
+}

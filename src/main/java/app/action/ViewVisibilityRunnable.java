@@ -1,0 +1,24 @@
+package app.action;
+
+import android.widget.Toast;
+
+public final class ViewVisibilityRunnable implements Runnable {
+    public final int action;
+    public final ClickActionListener listener;
+
+    public ViewVisibilityRunnable(ClickActionListener listener, int action) {
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        if (this.action != 0) {
+            // Passing 0 here equals View.VISIBLE. Any nonzero action shows the view, and 0 shows a
+            // toast instead.
+            this.listener.view.setVisibility(0);
+        } else {
+            Toast.makeText(this.listener.activity, "pqftudnvxjqmuripaw", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

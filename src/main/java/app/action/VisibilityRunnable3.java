@@ -1,0 +1,25 @@
+package app.action;
+
+public final class VisibilityRunnable3 implements Runnable {
+    public final int mode;
+    public final ClickActionListener2 host;
+
+    public VisibilityRunnable3(ClickActionListener2 host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches set the host's view to 0 (View.VISIBLE), so mode has no effect.
+        switch (mode) {
+            case 0:
+                host.view.setVisibility(0);
+                break;
+
+            default:
+                host.view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.action2;
+
+import android.widget.Toast;
+
+public final class ToastRunnable implements Runnable {
+   public final int index;
+   public final MainClickListener host;
+
+   public ToastRunnable(MainClickListener host, int index) {
+      this.index = index;
+      this.host = host;
+   }
+
+   /**
+    * Index 0 shows the first text and any other value shows the second. Duration 0 is
+    * Toast.LENGTH_SHORT.
+    */
+   public final void run() {
+      Toast toast;
+      switch(this.index) {
+      case 0:
+         toast = Toast.makeText(this.host.activity, "ivaskfpbacjvbhrhsib", 0);
+         break;
+      default:
+         toast = Toast.makeText(this.host.activity, "yzbgiervujjegoevj", 0);
+      }
+
+      toast.show();
+   }
+}

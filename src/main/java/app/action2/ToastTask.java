@@ -1,0 +1,33 @@
+package app.action2;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that shows a short toast. Mode 0 picks the first message and any other mode picks the
+ * second.
+ */
+public final class ToastTask implements Runnable {
+   public final int mode;
+
+   public final AppDatabaseHelper5 host;
+
+   public ToastTask(AppDatabaseHelper5 host, int mode) {
+      this.mode = mode;
+      this.host = host;
+   }
+
+   @Override
+   public final void run() {
+      String message;
+      switch(this.mode) {
+         case 0:
+            message = "ropbdiuysvmncxiyhiloxfk";
+            break;
+         default:
+            message = "ruvhjblstflsmkk";
+      }
+
+      // 0 is Toast.LENGTH_SHORT. Run this on a thread with a Looper, normally the main thread.
+      Toast.makeText(this.host.activity, message, 0).show();
+   }
+}

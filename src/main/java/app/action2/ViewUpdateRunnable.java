@@ -1,0 +1,28 @@
+package app.action2;
+
+import android.widget.Toast;
+
+public final class ViewUpdateRunnable implements Runnable {
+
+    public final int index;
+    public final ActionClickListener4 owner;
+
+    public ViewUpdateRunnable(ActionClickListener4 owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Index 0 shows a short toast, since 0 is LENGTH_SHORT. Any other index makes owner.target
+        // VISIBLE. This touches views, so it must run on the UI thread.
+        switch (this.index) {
+            case 0:
+                Toast.makeText(this.owner.activity, "widixqazhgzbtewwmeahxdw", 0).show();
+                break;
+            default:
+                this.owner.target.setVisibility(0);
+                break;
+        }
+    }
+}

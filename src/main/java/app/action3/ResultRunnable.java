@@ -1,0 +1,30 @@
+package app.action3;
+
+import android.widget.Toast;
+
+/**
+ * UI-thread callback owned by a ClickAction2. State 0 reveals the owner's view; every other state
+ * shows a toast.
+ */
+public final class ResultRunnable implements Runnable {
+    public final ClickAction2 owner;
+    public final int state;
+
+    public ResultRunnable(ClickAction2 clickAction2, int i) {
+        this.state = i;
+        this.owner = clickAction2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.state) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "pnlkesvdlcsafjzjh", 0).show();
+                return;
+        }
+    }
+}

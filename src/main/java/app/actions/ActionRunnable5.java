@@ -1,0 +1,23 @@
+package app.actions;
+
+public final class ActionRunnable5 implements Runnable {
+    public final int mode;
+    public final ActionClickListener6 holder;
+
+    public ActionRunnable5(ActionClickListener6 listener, int mode) {
+        this.mode = mode;
+        this.holder = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                this.holder.view.setVisibility(0);
+                break;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions;
+
+import android.view.View;
+
+/**
+ * All three branches make holder.mObject visible, so mode does not change the outcome. It changes
+ * a view, so post it to the main thread.
+ */
+public final class ShowViewTask implements Runnable {
+
+    public final int mode;
+    public final ActionViewHolder holder;
+
+    public ShowViewTask(ActionViewHolder actionViewHolder, int mode) {
+        this.mode = mode;
+        this.holder = actionViewHolder;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                holder.mObject.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                holder.mObject.setVisibility(View.VISIBLE);
+                break;
+            default:
+                holder.mObject.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

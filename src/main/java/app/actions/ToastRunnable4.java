@@ -1,0 +1,30 @@
+package app.actions;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a toast on the target's activity, and every other mode makes the target's view
+ * visible. Run it on the UI thread.
+ */
+public final class ToastRunnable4 implements Runnable {
+    public final int mode;
+    public final ViewClickHandler target;
+
+    public ToastRunnable4(final ViewClickHandler target, final int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch(this.mode) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.target.activity, "edjkinpmlgoxqcwceu", 0).show();
+                return;
+            default:
+                this.target.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions10;
+
+import android.widget.Toast;
+
+/**
+ * ViewClickListener posts this to the main thread. Duration 0 is LENGTH_SHORT, and visibility 0 is
+ * View.VISIBLE.
+ */
+public final class ToastUpdaterAlt implements java.lang.Runnable {
+    // 0 shows a toast, anything else makes the owner's view visible.
+    public final int mode;
+    public final ViewClickListener owner;
+
+    public ToastUpdaterAlt(ViewClickListener viewClickListener, int i) {
+        this.mode = i;
+        this.owner = viewClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.owner.activity, "zlskdptexmsxmhuikrpipzyxt", 0).show();
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

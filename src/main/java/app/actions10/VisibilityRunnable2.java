@@ -1,0 +1,27 @@
+package app.actions10;
+
+/**
+ * Both kinds make the held view visible, so the kind value does not change the result.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final ActivityActionClickListener holder;
+    public final int kind;
+
+    public VisibilityRunnable2(ActivityActionClickListener activityActionClickListener, int i) {
+        this.kind = i;
+        this.holder = activityActionClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.holder.view.setVisibility(0);
+                return;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

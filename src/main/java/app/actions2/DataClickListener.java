@@ -1,0 +1,214 @@
+package app.actions2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.lorvitra.anxinworkhonoe.data.screens17.ItemListActivity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener for ItemListActivity. Actions 1 and 2 have their own branches, action 0 runs the
+ * code after the switch, and any other value runs default.
+ */
+public final class DataClickListener
+implements View.OnClickListener {
+    // Selects which behaviour onClick runs.
+    public final int action;
+    public final ItemListActivity activity;
+
+    public DataClickListener(ItemListActivity itemListActivity, int n) {
+        this.action = n;
+        this.activity = itemListActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // These are shared by all branches. Each database and helper pair is closed in finally
+        // before the variables are reassigned to the next pair.
+        Context context;
+        SQLiteOpenHelper sQLiteOpenHelper;
+        SQLiteDatabase sQLiteDatabase;
+        switch (this.action) {
+            default: {
+                context = this.activity;
+                File file = new File(context.getFilesDir(), "hnavqyupsmwwznsb.txt");
+                // The file is deleted only when it exists, and the result of delete is not
+                // checked.
+                if (file.exists()) {
+                    file.delete();
+                }
+                Writer writer = null;
+                sQLiteOpenHelper = new BannerHolder(context, "pitciyusdodevzaswqfidp.db", null, 1, 16);
+                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("UPDATE agiuaugqkchwqpxh SET value = ? WHERE name = ?", new String[]{"dhbdlyarzwybiqftgrocgyj", "himwtsayugtqnzudjdmlfkv"});
+                } finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                File file1 = new File(context.getFilesDir(), "yadllxnvpercvhurgpe.txt");
+                try {
+                    writer = new FileWriter(file1);
+                    writer.write("Ii02ihrSGhbVzCcicsNQGb4NVYmdsaA7j9wHbcUGV2xeIuZoPAym9MBgeVKoHR1N2KgUCl3QhZAbmW5X0UTbkWqNyUd1KspswyIyT0hQJJthU2UPwLWKinUp8IaWGl63LLvDH3LSZYfyUeAZDIEnHmgzCSFFeccMkm555jz");
+                } catch (IOException iOException) {
+                    iOException.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException iOException) {
+                            iOException.printStackTrace();
+                        }
+                    }
+                }
+                // A second database file gets its own helper. The first pair is already closed, so
+                // reusing the variables leaves nothing open.
+                sQLiteOpenHelper = new BannerHolder(context, "hlepfedrcjacginbsnvgn.db", null, 1, 17);
+                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("INSERT INTO mkgglrkgcadlmbncqldnknves (name, value) VALUES (?, ?)", new String[]{"qrqhifejzkhxwgvydq", "uhwkqtvoppthoxmmkikuyv"});
+                } finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                "DwsbLphttTOUypxScevoTJbZYlSN9rvIiNli2Sht2u3S3fLbqbeRETTkJ27E8".replace('y', 'e');
+                return;
+            }
+            case 2: {
+                // writer is assigned only at the last file write, while writer1 covers the earlier
+                // file. Each finally block therefore closes its own writer, and neither is null
+                // unless its FileWriter constructor threw.
+                Writer writer = null;
+                context = this.activity;
+                sQLiteOpenHelper = new BannerHolder(context, "kpelzkpghaewvjud.db", null, 1, 9);
+                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("DELETE FROM ndyexlwguisgifba WHERE name = ?", new String[]{"rxsqvobehrafdkqnt", "vscafowovccvhjtn"});
+                } finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                // This only builds a File object; nothing on disk is created or changed.
+                new File(context.getFilesDir(), "gpijuzkkuhytgclehkv.txt");
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.CzzihxcxosivjuqwkeuhActivity");
+                // startActivity only requests the launch. The database and file work below still
+                // runs in this handler before the new screen can appear.
+                context.startActivity(intent);
+                sQLiteOpenHelper = new BannerHolder(context, "epcjmpnpbpgqrdykosakdusps.db", null, 1, 10);
+                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("UPDATE pijzkpypuheiwufbvucbcoo SET value = ? WHERE name = ?", new String[]{"hsqovigkaejwojypbp", "lfvxqvbwbkcgyxx"});
+                } finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                File file = new File(context.getFilesDir(), "btzgayauzttjwawl.txt");
+                Writer writer1 = null;
+                try {
+                    writer1 = new FileWriter(file);
+                    writer1.write("syyIcJkMBQ5bC1w9Q0jqJFkk4vcwdiomjED21vG");
+                } catch (IOException iOException) {
+                    iOException.printStackTrace();
+                } finally {
+                    if (writer1 != null) {
+                        try {
+                            writer1.close();
+                        } catch (IOException iOException) {
+                            iOException.printStackTrace();
+                        }
+                    }
+                }
+                sQLiteOpenHelper = new BannerHolder(context, "egdufynpcvvjovso.db", null, 1, 11);
+                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("UPDATE zxbksojtjjfahvoywj SET value = ? WHERE name = ?", new String[]{"khqhbndjptwdsosrkb", "lwgkkrfziygivaiaqr"});
+                } finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                // The pool has one thread. shutdown right after execute still lets SleepTask3 12
+                // run to completion.
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService.execute(new SleepTask3(12));
+                scheduledExecutorService.shutdown();
+                File file1 = new File(context.getFilesDir(), "nclngxohdctypvsxk.txt");
+                try {
+                    writer = new FileWriter(file1);
+                    writer.write("m0Z9kzayRKXzcVBFKbxnjeqOxUtP3Yv2BYJZHztuVlHflYwgugU7NjWjTo2UcOds3fmF5xswKMsFc77L1m");
+                } catch (IOException iOException) {
+                    iOException.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException iOException) {
+                            iOException.printStackTrace();
+                        }
+                    }
+                }
+                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                return;
+            }
+            case 1: {
+                Intent intent = new Intent();
+                context = this.activity;
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.LpheyijfvjzulunheogqkhzonActivity");
+                context.startActivity(intent);
+                Math.max(425, 230);
+                String.valueOf(425);
+                sQLiteOpenHelper = new BannerHolder(context, "zcuozwjiyuzspwfgcjfa.db", null, 1, 14);
+                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("SELECT * FROM hhydyllyojsrmtz WHERE name = ?", new String[]{"rrqglbwsgykgrsiwmtzuadun", "wurfbvzxxjvzmqawdjgcwrb"});
+                    // finally still runs on this return, so the database and helper are closed
+                    // before onClick exits.
+                    return;
+                } finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+            }
+            // Case 0 has no body and leaves the switch to run the code below. Cases 1, 2 and
+            // default all return before reaching it.
+            case 0: 
+        }
+        "ymMHjZEvBUJqVrvXZcAY7f00mdfl4A5iRFyYIx77HRc3hiieBTxb1V3ptYsapNwaTdT4yEQIGc1k5n3Rseu6y4l8uhOrO4CeA3LCD2XuTXDkFXsWO8x6ZtVo14fpiRZorZD53sIdMobgfYXWVeqLS8yHXIxWd2vNs".replace('g', 'q');
+        context = this.activity;
+        sQLiteOpenHelper = new BannerHolder(context, "vbqiahehvdmzthr.db", null, 1, 12);
+        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        try {
+            sQLiteDatabase.execSQL("DELETE FROM mgjkccepbqbvptvavip WHERE name = ?", new String[]{"thfpnecnqxtyzfrdf", "zaqjzyhbvbherjtncvlqguxex"});
+        } finally {
+            sQLiteDatabase.close();
+            sQLiteOpenHelper.close();
+        }
+        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
+        scheduledExecutorService.execute(new SleepTask3(13));
+        scheduledExecutorService.shutdown();
+        // The activity is started between the two deletes. If startActivity throws, the second
+        // delete never runs.
+        Intent intent = new Intent();
+        intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.BytwwxljglcbvncbvksfmueActivity");
+        context.startActivity(intent);
+        sQLiteOpenHelper = new BannerHolder(context, "rqzfpebontycxzffperq.db", null, 1, 13);
+        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        try {
+            sQLiteDatabase.execSQL("DELETE FROM yipittwfwdijzfypczlgrrkn WHERE name = ?", new String[]{"iwqezkydbzwttyuyutnk", "buhlbaeidwrvvpllcg"});
+            // As in case 1, finally closes this database and helper after the return.
+            return;
+        } finally {
+            sQLiteDatabase.close();
+            sQLiteOpenHelper.close();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+/**
+ * Touches the UI, so it must run on the main thread.
+ */
+public final class DelayedActionRunnable3 implements Runnable {
+    public final int mode;
+    public final BackgroundTask16 host;
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.host.activity, "vkaohnvvknwyspspmfaktx", 0).show();
+                break;
+            default:
+                // 0 is View.VISIBLE.
+                this.host.view.setVisibility(0);
+                break;
+        }
+    }
+
+    public DelayedActionRunnable3(BackgroundTask16 backgroundTask16, int i) {
+        this.mode = i;
+        this.host = backgroundTask16;
+    }
+}

@@ -1,0 +1,34 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast. Any other mode makes the owner's view visible, the reverse of
+ * ToastOrShowViewTask.
+ */
+public final class ShowToastOrViewTask
+  implements Runnable
+{
+  public final int mode;
+  public final ViewClickHandler owner;
+  
+  public ShowToastOrViewTask(ViewClickHandler owner, int mode)
+  {
+    this.mode = mode;
+    this.owner = owner;
+  }
+  
+  @Override
+  public final void run()
+  {
+    switch (this.mode)
+    {
+    case 0: 
+      Toast.makeText(this.owner.activity, "ftsdmtivikyecomawvllzjuhn", 0).show();
+      return;
+    default: 
+      this.owner.view.setVisibility(0);
+      return;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.actions2;
+
+/**
+ * Every mode, listed or not, does the same thing: the owner's view becomes visible. It touches a
+ * view, so run it on the UI thread.
+ */
+public final class ShowViewTask
+  implements Runnable
+{
+  public final int mode;
+  public final ClickActionListener2 owner;
+  
+  public ShowViewTask(ClickActionListener2 owner, int mode)
+  {
+    this.mode = mode;
+    this.owner = owner;
+  }
+  
+  @Override
+  public final void run()
+  {
+    switch (this.mode)
+    {
+    default: 
+      this.owner.view.setVisibility(0);
+      return;
+    case 0: 
+      this.owner.view.setVisibility(0);
+      return;
+    case 1: 
+      this.owner.view.setVisibility(0);
+      return;
+    case 2: 
+      this.owner.view.setVisibility(0);
+      return;
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+public final class ToastRunnable2 implements Runnable {
+    public final int mode;
+    public final RewardActionTask holder;
+
+    public ToastRunnable2(RewardActionTask rewardActionTask, int i) {
+        this.mode = i;
+        this.holder = rewardActionTask;
+    }
+
+    @Override
+    public final void run() {
+        // Any non-zero mode shows the target view (0 is View.VISIBLE). Mode 0 shows a short toast
+        // instead, since duration 0 is LENGTH_SHORT.
+        if (this.mode != 0) {
+            this.holder.targetView.setVisibility(0);
+        } else {
+            Toast.makeText(this.holder.activity, "iprqmypboruqdnb", 0).show();
+        }
+    }
+}

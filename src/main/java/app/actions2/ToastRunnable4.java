@@ -1,0 +1,31 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+/**
+ * Runnable for ActionPanelHolder. Kind 0 shows one short toast and any other kind a different one,
+ * both with owner.activity as context.
+ */
+public final class ToastRunnable4
+implements Runnable {
+    public final int kind;
+    public final ActionPanelHolder owner;
+
+    public ToastRunnable4(ActionPanelHolder actionPanelHolder, int n) {
+        this.kind = n;
+        this.owner = actionPanelHolder;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default: {
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.owner.activity, "wbuszbektdpjumpdg", 0).show();
+                return;
+            }
+            case 0: 
+        }
+        Toast.makeText(this.owner.activity, "yrkqdohepvkhrqqimys", 0).show();
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+/**
+ * Runnable for CacheDatabaseHelper. Kind 0 shows a short toast, and any other kind makes
+ * owner.view visible.
+ */
+public final class ViewUpdateRunnable
+implements Runnable {
+    public final int kind;
+    public final CacheDatabaseHelper owner;
+
+    public ViewUpdateRunnable(CacheDatabaseHelper cacheDatabaseHelper, int n) {
+        this.kind = n;
+        this.owner = cacheDatabaseHelper;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default: {
+                // 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+            }
+            case 0: 
+        }
+        Toast.makeText(this.owner.activity, "hgcrsqdnyrzqfhycoxadsizcy", 0).show();
+    }
+}

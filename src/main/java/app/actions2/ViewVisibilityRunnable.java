@@ -1,0 +1,29 @@
+package app.actions2;
+
+import android.view.View;
+
+public final class ViewVisibilityRunnable implements Runnable {
+
+    public final int mode;
+
+    public final ClickActionHandler host;
+
+    public ViewVisibilityRunnable(ClickActionHandler clickActionHandler, int mode) {
+        this.mode = mode;
+        this.host = clickActionHandler;
+    }
+
+    @Override
+    public void run() {
+        // Both branches make host.view visible, so mode has no effect. The call touches a view, so
+        // it must run on the UI thread.
+        switch (this.mode) {
+            case 0:
+                this.host.view.setVisibility(View.VISIBLE);
+                return;
+            default:
+                this.host.view.setVisibility(View.VISIBLE);
+                return;
+        }
+    }
+}

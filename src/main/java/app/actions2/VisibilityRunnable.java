@@ -1,0 +1,26 @@
+package app.actions2;
+
+// Makes the host's view visible when run.
+public final class VisibilityRunnable implements Runnable {
+    public final int index;
+    public final MultiActionClickListener host;
+
+    public VisibilityRunnable(MultiActionClickListener host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        // 0 is View.VISIBLE, so every index gives the same result. This touches a view and must
+        // run on the UI thread.
+        switch (index) {
+            case 0:
+                host.view.setVisibility(0);
+                break;
+            default:
+                host.view.setVisibility(0);
+                break;
+        }
+    }
+}

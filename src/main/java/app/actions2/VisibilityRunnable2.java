@@ -1,0 +1,23 @@
+package app.actions2;
+
+/**
+ * Makes the holder's view visible; 0 is View.VISIBLE, and both modes do the same.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final int mode;
+    public final ClickActionListener holder;
+
+    public VisibilityRunnable2(ClickActionListener clickActionListener, int i) {
+        this.mode = i;
+        this.holder = clickActionListener;
+    }
+
+    @Override
+    public final void run() {
+        if (this.mode != 0) {
+            this.holder.view.setVisibility(0);
+        } else {
+            this.holder.view.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions2;
+
+public final class VisibilityRunnable5 implements Runnable {
+    public final int kind;
+    public final ActionClickListener7 owner;
+
+    public VisibilityRunnable5(ActionClickListener7 actionClickListener7, int i) {
+        this.kind = i;
+        this.owner = actionClickListener7;
+    }
+
+    /**
+     * Both kinds set the owner's view to VISIBLE (0), so kind does not change the outcome.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+public final class VisibilityToastRunnable implements Runnable {
+    public final int mode;
+    public final ClickActionListener holder;
+
+    public VisibilityToastRunnable(ClickActionListener clickActionListener, int i) {
+        this.mode = i;
+        this.holder = clickActionListener;
+    }
+
+    @Override
+    public final void run() {
+        // A non-zero mode shows a short toast on the holder's activity. Mode 0 makes the holder's
+        // view visible (0 is View.VISIBLE).
+        if (this.mode != 0) {
+            Toast.makeText(this.holder.activity, "acivoukuxchwffqgaobzqdf", 0).show();
+        } else {
+            this.holder.view.setVisibility(0);
+        }
+    }
+}

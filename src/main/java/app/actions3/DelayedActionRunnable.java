@@ -1,0 +1,32 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Runnable bound to one ClickActionListener2. Mode 0 shows a toast; every other mode makes the
+ * target's view visible.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final int mode;
+    public final ClickActionListener2 target;
+
+    public DelayedActionRunnable(ClickActionListener2 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT. The toast needs a Looper thread.
+                Toast.makeText(this.target.activity, "gccvjgrjxunqgpii", 0).show();
+                break;
+            default:
+                ClickActionListener2 action = this.target;
+                // 0 is View.VISIBLE.
+                action.view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows one message, any other mode the other. Both are short toasts, since 0 is
+ * LENGTH_SHORT.
+ */
+public final class ToastTask implements Runnable {
+
+    public final int mode;
+
+    public final FileCleanupClickListener host;
+
+    public ToastTask(FileCleanupClickListener fileCleanupClickListener, int i) {
+        this.mode = i;
+        this.host = fileCleanupClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.host.activity, "ebhnwrqfeutbzlcohlignw", 0).show();
+                return;
+            default:
+                Toast.makeText(this.host.activity, "lsbekmdvvlmiwquenzkvwstnc", 0).show();
+                return;
+        }
+    }
+}

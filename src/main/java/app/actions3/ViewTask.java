@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Posted callback. Mode 0 shows a short toast, and any other mode shows the host's view.
+ */
+public final class ViewTask implements Runnable {
+
+    public final int mode;
+
+    public final ActionClickListener13 host;
+
+    public ViewTask(ActionClickListener13 actionClickListener13, int i) {
+        this.mode = i;
+        this.host = actionClickListener13;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.host.activity, "vovrgqorywuohknjzp", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE. This must run on the UI thread.
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions4;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Mode 0 makes the view visible; any other mode shows a short toast. Both require the main thread.
+ */
+public final class CacheDatabaseHelper3 implements Runnable {
+    public final int mode;
+    public final ActionViewHolder host;
+
+    public CacheDatabaseHelper3(ActionViewHolder host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            default: {
+                Context context = host.activity;
+                Toast.makeText(context, "utyuqwsawikdwlbe", 0).show();
+                break;
+            }
+            case 0: {
+                // 0 is View.VISIBLE.
+                host.targetView.setVisibility(0);
+                break;
+            }
+        }
+    }
+}

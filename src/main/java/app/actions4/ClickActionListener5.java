@@ -1,0 +1,275 @@
+package app.actions4;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.anim.AnimationHelper;
+
+import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HomeActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One listener class serves several views. The action code fixed at construction picks the branch
+ * onClick runs. Codes 0 to 5 have their own branch, and every other value, negative ones included,
+ * falls to the default.
+ */
+public final class ClickActionListener5 implements View.OnClickListener {
+    public final int action;
+    public final HomeActivity activity;
+    public final View target;
+
+    public ClickActionListener5(HomeActivity activity, View target, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                // Each pool in this class runs a single task and is shut down at once. shutdown()
+                // lets the queued task finish but accepts no more and does not wait, so the click
+                // returns immediately. With one task, the pool size makes no difference.
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute(new DelayRunnable(20));
+                scheduledExecutorService.shutdown();
+                View view2 = target;
+                Intent intent = e_2.B(view2, 750L, 0.18708456F);
+                HomeActivity homeActivity2 = activity;
+                // setClassName makes the intent explicit, aimed at an activity inside this package
+                // whatever component the returned intent named before.
+                intent.setClassName(homeActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TrerqhpzdndmiydldrzfActivity");
+                homeActivity2.startActivity(intent);
+                ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService2.execute(new DelayRunnable(21));
+                scheduledExecutorService2.shutdown();
+                // A second, plain intent for the same activity follows the first, so one click
+                // issues two launches.
+                Intent intent2 = new Intent();
+                intent2.setClassName(homeActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TrerqhpzdndmiydldrzfActivity");
+                homeActivity2.startActivity(intent2);
+                AnimationHelper.animateTranslateXYAnimator(view2.animate(), 38.0F, 31.0F, 46L);
+                return;
+            }
+            case 5: {
+                Intent intent = e_2.A(target, 1.6565659F, 1.6565659F, 643L);
+                HomeActivity homeActivity = activity;
+                intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BrjuezhvptglbieynljdActivity");
+                homeActivity.startActivity(intent);
+                // Each helper is built for a single statement with version 1. It is closed in the
+                // finally block together with its database, so the connection is released even
+                // when execSQL throws.
+                SQLiteOpenHelper sQLiteOpenHelper = new CreateTablesDbHelper(homeActivity, "kqxvvevxsabfklixqu.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+                SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabaseWritableDatabase.execSQL("INSERT INTO zwlbmutclbklcegapputx (name, value) VALUES (?, ?)", new String[]{"gxhvthpmzofqxcglmgqc", "ozflvpccvromfnjnxjlkuq"});
+                } finally {
+                    sQLiteDatabaseWritableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService6.execute(new DelayRunnable(23));
+                scheduledExecutorService6.shutdown();
+                return;
+            }
+            case 1: {
+                HomeActivity homeActivity3 = activity;
+                SQLiteOpenHelper sQLiteOpenHelper2 = new CreateTablesDbHelper(homeActivity3, "dkezsahmtzwkwywaew.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                SQLiteDatabase sQLiteDatabaseWritableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                try {
+                    sQLiteDatabaseWritableDatabase2.execSQL("DELETE FROM glspthnegpmsalf WHERE name = ?", new String[]{"pegvnaohzyfidxpsz", "tyxrdzjtrmcrjass"});
+                } finally {
+                    sQLiteDatabaseWritableDatabase2.close();
+                    sQLiteOpenHelper2.close();
+                }
+                // onClick always runs on the main thread, so runOnUiThread executes this runnable
+                // right away, before the fade below starts.
+                homeActivity3.runOnUiThread(new UiActionRunnable(3, this));
+                target.animate().alpha(0.7501171F).setDuration(890L).start();
+                SQLiteOpenHelper sQLiteOpenHelper3 = new CreateTablesDbHelper(homeActivity3, "cunxldjekidtlupgbonip.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                SQLiteDatabase sQLiteDatabaseWritableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                try {
+                    sQLiteDatabaseWritableDatabase3.execSQL("DELETE FROM coecrpvqwrjmxzqtkjpsma WHERE name = ?", new String[]{"swtxasokgpfsygrbqikpsvh", "lajhzkqryqlasoslac"});
+                } finally {
+                    sQLiteDatabaseWritableDatabase3.close();
+                    sQLiteOpenHelper3.close();
+                }
+                ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService3.execute(new DelayRunnable(22));
+                scheduledExecutorService3.shutdown();
+                SQLiteOpenHelper sQLiteOpenHelper4 = new CreateTablesDbHelper(homeActivity3, "gzbtcqrajsbhyevel.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+                SQLiteDatabase sQLiteDatabaseWritableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                try {
+                    sQLiteDatabaseWritableDatabase4.execSQL("UPDATE xiorrfmgdojanirdir SET value = ? WHERE name = ?", new String[]{"gjidytwzfqttxvxemhi", "tciuczajzqxunmnjzaetsz"});
+                } finally {
+                    sQLiteDatabaseWritableDatabase4.close();
+                    sQLiteOpenHelper4.close();
+                }
+                return;
+            }
+            case 2: {
+                View view4 = target;
+                view4.animate().alpha(0.054023087F).setDuration(726L).start();
+                // This runs about 430 ms later, while the 726 ms fade started above is still in
+                // progress.
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(4, this), 430L);
+                // Rotation is a separate property, so this spin runs alongside the fade instead of
+                // replacing it.
+                view4.animate().rotation(182.0F).setDuration(278L).start();
+                HomeActivity homeActivity7 = activity;
+                SQLiteOpenHelper sQLiteOpenHelper6 = new CreateTablesDbHelper(homeActivity7, "wiuitdoqxkkxkulsfuqcsghs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                SQLiteDatabase sQLiteDatabaseWritableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
+                try {
+                    sQLiteDatabaseWritableDatabase6.execSQL("DELETE FROM fwlegqmwphpxlmqpvkjnmdlo WHERE name = ?", new String[]{"zugdqtcoppswqjac", "fkywwsocestufutevf"});
+                } finally {
+                    sQLiteDatabaseWritableDatabase6.close();
+                    sQLiteOpenHelper6.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                // A new alpha animation on the same view takes the alpha property over from the
+                // earlier fade, so the view ends near 0.259 rather than 0.054.
+                view4.animate().alpha(0.2593342F).setDuration(445L).start();
+                new File(homeActivity7.getFilesDir(), "ukdihwxikskmhtajrvirvgqgc.txt");
+                view4.animate().translationX(61.0F).translationY(118.0F).setDuration(804L).start();
+                SQLiteOpenHelper sQLiteOpenHelper7 = new CreateTablesDbHelper(homeActivity7, "bxzsfigbvakegsoqcj.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
+                SQLiteDatabase sQLiteDatabaseWritableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
+                try {
+                    sQLiteDatabaseWritableDatabase7.execSQL("INSERT INTO dsnhqihdaiaylshajpbs (name, value) VALUES (?, ?)", new String[]{"rmpufdjrwvywbcsoemq", "uedzsyltsxhkbdvsztafojwv"});
+                } finally {
+                    sQLiteDatabaseWritableDatabase7.close();
+                    sQLiteOpenHelper7.close();
+                }
+                return;
+            }
+            case 3: {
+                UiActionRunnable uiActionRunnable = new UiActionRunnable(5, this);
+                HomeActivity homeActivity4 = activity;
+                // As in action 1, the runnable runs at once because the caller is already on the
+                // main thread.
+                homeActivity4.runOnUiThread(uiActionRunnable);
+                View view3 = target;
+                view3.animate().rotation(115.0F).setDuration(800L).start();
+                SQLiteOpenHelper sQLiteOpenHelper5 = new CreateTablesDbHelper(homeActivity4, "tjndbutdalruzhjrxzs.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+                SQLiteDatabase sQLiteDatabaseWritableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                try {
+                    sQLiteDatabaseWritableDatabase5.execSQL("INSERT INTO erhfvfsdiyzwwvtdoppfvaycu (name, value) VALUES (?, ?)", new String[]{"qwvttmdtuctthmfneqbhmd", "hrnsvtqptxmuvhqvzqe"});
+                } finally {
+                    sQLiteDatabaseWritableDatabase5.close();
+                    sQLiteOpenHelper5.close();
+                }
+                new File(homeActivity4.getFilesDir(), "nonopwjxjbhggvnfebh.txt");
+                Intent intent2 = e_2.g("68Ik8PRCBklta", 'b', 's');
+                intent2.setClassName(homeActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MnnkoxuepmeryakavtkmgsxeActivity");
+                homeActivity4.startActivity(intent2);
+                // FileWriter replaces any earlier content of the file. A failed write is only
+                // logged, and the writer is closed whenever it was opened.
+                File file2 = new File(homeActivity4.getFilesDir(), "wtpneijslyjzmyocxmcz.txt");
+                FileWriter fileWriter = null;
+                try {
+                    fileWriter = new FileWriter(file2);
+                    fileWriter.write("WnGjIu71JGMZJjw5BuUteL2pLDTmDY0QB8SG6ZiYvcil9d7poTa6sxYJCuJjV1Xq29pvmF7LuQJH8zuTSO7lihg6RxWpgKOQRxkzRLjcDzvm3gAX");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                view3.animate().scaleX(1.4466101F).scaleY(1.4466101F).setDuration(608L).start();
+                return;
+            }
+            case 4: {
+                Intent intent3 = e_2.g("IU7eoYEkFYII1PvkZ3ekToir9A0nNeyTbKaHpSgJO", 'l', 'w');
+                HomeActivity homeActivity5 = activity;
+                intent3.setClassName(homeActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SvhcyrbjkfhzwiyfjhadsccwActivity");
+                homeActivity5.startActivity(intent3);
+                // This only opens the file and closes it again without reading anything. A missing
+                // file skips the open, and an open failure is logged.
+                File file3 = new File(homeActivity5.getFilesDir(), "higmyhrtwxnpxmwqtnuuz.txt");
+                FileReader fileReader = null;
+                try {
+                    if (file3.exists()) {
+                        fileReader = new FileReader(file3);
+                    }
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (IOException e5) {
+                            e5.printStackTrace();
+                        }
+                    }
+                } catch (IOException e6) {
+                    e6.printStackTrace();
+                } catch (Throwable th3) {
+                    throw th3;
+                }
+                target.animate().alpha(0.42996287F).setDuration(849L).start();
+                new File(homeActivity5.getFilesDir(), "zyfzllwmdisanaacrihx.txt");
+                Math.max(596, 831);
+                String.valueOf(596);
+                return;
+            }
+            default: {
+                ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService4.execute(new DelayRunnable(24));
+                scheduledExecutorService4.shutdown();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                target.animate().alpha(0.4668535F).setDuration(720L).start();
+                HomeActivity homeActivity6 = activity;
+                // Deletion happens only when the file exists, and the return value of delete() is
+                // not used.
+                File file4 = new File(homeActivity6.getFilesDir(), "ndlkhtwlcwjdwexct.txt");
+                if (file4.exists()) {
+                    file4.delete();
+                }
+                Intent intent4 = e_2.g("N5RcBPQyEJ0MtZ1cFiCbkdSP7Bzl2pXZ80nx4YdxFkKWKRchOnHerpgsYmPGbO0MzjzZOHDZ5stVdLgC0VkU4MS5H62BrLLWprRSQolTHlnYtWh2DgorAAPPqVTshALH", 'j', 't');
+                intent4.setClassName(homeActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ArnfqibmqgyshvpsypkhiqiwgActivity");
+                homeActivity6.startActivity(intent4);
+                AnimationHelper.animateTranslateXYAnimator(target.animate(), 145.0F, 95.0F, 206L);
+                ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService5.execute(new DelayRunnable(25));
+                scheduledExecutorService5.shutdown();
+                // As above, this overwrites the file, logs failures and closes the writer in
+                // finally.
+                File file5 = new File(homeActivity6.getFilesDir(), "qqjjpsgjqqnessrrwyrnypcq.txt");
+                FileWriter fileWriter3 = null;
+                try {
+                    fileWriter3 = new FileWriter(file5);
+                    fileWriter3.write("pq6wTu9cIxNlncG5UuxrW159jxTvEPvSIGCPC8MqrC0MyycHYWt5rVLVK6DjZKkR54BXDFRcVXVzST3PVVRCBCavJcxBZtwFiiGcqjVnziLIJx5YoFsURr5wzGRBiSdR9KgA3Ukbk2Hu1G291HyuEavpEtSD0UhwxaG0l791hY4d4f8IQYoCkZQPYKAdBRGPNH7i");
+                } catch (IOException e7) {
+                    e7.printStackTrace();
+                } finally {
+                    if (fileWriter3 != null) {
+                        try {
+                            fileWriter3.close();
+                        } catch (IOException e8) {
+                            e8.printStackTrace();
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

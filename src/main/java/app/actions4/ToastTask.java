@@ -1,0 +1,28 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+public final class ToastTask implements Runnable {
+    public final int kind;
+    public final ActionClickListener11 holder;
+
+    public ToastTask(ActionClickListener11 holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.holder.targetView.setVisibility(0);
+                return;
+            case 1:
+                Toast.makeText(this.holder.activity, "frlgfsrnmdplbkmmfcbotvukx", 0).show();
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "peanztfycoeansegy", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+public final class ViewUpdateTask2 implements Runnable {
+    public final int kind;
+    public final ClickActionListener4 target;
+
+    public ViewUpdateTask2(ClickActionListener4 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.target.targetView.setVisibility(0);
+                return;
+            case 1:
+                Toast.makeText(this.target.activity, "kppcqsxpslsoxtoblbmn", 0).show();
+                return;
+            default:
+                this.target.targetView.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.actions5;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.lorvitra.anxinworkhonoe.data.detail.UnorderedDetailActivity;
+import common.ButtonClickListener2;
+import widgets.ActionClickListener5;
+
+/**
+ * Deferred action for a click listener. kind chooses both the listener class and whether a view is
+ * shown or a short toast appears.
+ */
+public final class ClickActionRunnable implements Runnable {
+   // Selects which listener is acted on and how.
+   public final int kind;
+   /**
+    * Its runtime class must match the cast used for kind, such as CancelClickListener for 3 and
+    * ButtonClickListener3 for any kind outside 0 to 28. A mismatch throws ClassCastException in
+    * run.
+    */
+   public final View.OnClickListener listener;
+
+   public ClickActionRunnable(int kind, View.OnClickListener listener) {
+      this.kind = kind;
+      this.listener = listener;
+   }
+
+   /**
+    * setVisibility(0) is View.VISIBLE and a toast duration of 0 is Toast.LENGTH_SHORT. Both calls
+    * touch the UI, so run must execute on the UI thread.
+    */
+   public final void run() {
+      switch(this.kind) {
+      case 0:
+         ((ActionClickListener5)this.listener).view.setVisibility(0);
+         return;
+      case 1:
+         ((PromptClickListener)this.listener).view.setVisibility(0);
+         return;
+      case 2:
+         ((PromptClickListener)this.listener).view.setVisibility(0);
+         return;
+      case 3:
+         Toast.makeText(((CancelClickListener)this.listener).activity, "ueczuiljaggmoqofzkqbjayfn", 0).show();
+         return;
+      case 4:
+         ((ActionClickListener2)this.listener).view.setVisibility(0);
+         return;
+      case 5:
+         ((ActionClickListener2)this.listener).view.setVisibility(0);
+         return;
+      case 6:
+         ((ActionClickListener2)this.listener).view.setVisibility(0);
+         return;
+      case 7:
+         Toast.makeText(((ConfirmClickListener)this.listener).activity, "erkzuqmeuecevtmktn", 0).show();
+         return;
+      case 8:
+         ((ActionClickListener2)this.listener).view.setVisibility(0);
+         return;
+      case 9:
+         Toast.makeText(((ActionClickListener2)this.listener).activity, "rycfspbvhlcptvfkzgx", 0).show();
+         return;
+      case 10:
+         Toast.makeText(((ActionClickListener2)this.listener).activity, "waosicoozceohdydy", 0).show();
+         return;
+      case 11:
+         Toast.makeText(((PressClickListener4)this.listener).activity, "lxqdgvtkedwsdmcanhpwfmrjy", 0).show();
+         return;
+      case 12:
+         Toast.makeText(((PressClickListener4)this.listener).activity, "eollkrfgpqkzolnvrwgfoe", 0).show();
+         return;
+      case 13:
+         ((PressClickListener4)this.listener).view.setVisibility(0);
+         return;
+      case 14:
+         ((PressClickListener4)this.listener).view.setVisibility(0);
+         return;
+      case 15:
+         Toast.makeText(((ActionClickListener7)this.listener).activity, "ygnstmbryvtwazmkont", 0).show();
+         return;
+      case 16:
+         ((HandleClickListener)this.listener).view.setVisibility(0);
+         return;
+      case 17:
+         Toast.makeText(((ClickActionListener)this.listener).activity, "ufkbmxztsnzirmn", 0).show();
+         return;
+      case 18:
+         ((ButtonClickListener)this.listener).view.setVisibility(0);
+         return;
+      case 19:
+         Toast.makeText(((ButtonClickListener)this.listener).activity, "jpqibhfauehlsspcvyiujzm", 0).show();
+         return;
+      case 20:
+         // The listener's activity must itself be an UnorderedDetailActivity, or this second cast
+         // throws.
+         Toast.makeText((UnorderedDetailActivity)((ButtonClickListener2)this.listener).activity, "niztzajvniirrjiemgxuflmgc", 0).show();
+         return;
+      case 21:
+         Toast.makeText(((ButtonClickListener)this.listener).activity, "eovrjmqacijozucbngimfwdz", 0).show();
+         return;
+      case 22:
+         ((ButtonClickListener)this.listener).view.setVisibility(0);
+         return;
+      case 23:
+         Toast.makeText(((ButtonClickListener)this.listener).activity, "auirtwxjvbaucadgl", 0).show();
+         return;
+      case 24:
+         Toast.makeText(((ButtonClickListener)this.listener).activity, "yzjhmeatordaxbpbdankwijyg", 0).show();
+         return;
+      case 25:
+         ((ActionClickListener4)this.listener).view.setVisibility(0);
+         return;
+      case 26:
+         Toast.makeText(((IntentClickListener2)this.listener).activity, "uxhmxhwnquwwxuxmv", 0).show();
+         return;
+      case 27:
+         ((ActionClickListener4)this.listener).view.setVisibility(0);
+         return;
+      case 28:
+         Toast.makeText(((NoticeClickListener)this.listener).activity, "aahyydjcxqpvvorweahqf", 0).show();
+         return;
+      // Any kind outside 0 to 28, negative values included, lands here.
+      default:
+         Toast.makeText(((ButtonClickListener3)this.listener).activity, "iosmqtuumpyunghfqq", 0).show();
+      }
+   }
+}

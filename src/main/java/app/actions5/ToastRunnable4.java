@@ -1,0 +1,27 @@
+package app.actions5;
+
+import android.widget.Toast;
+
+public final class ToastRunnable4 implements Runnable {
+   public final int action;
+   public final TaskClickListener2 target;
+
+   public ToastRunnable4(TaskClickListener2 target, int action) {
+      this.action = action;
+      this.target = target;
+   }
+
+   @Override
+   public final void run() {
+      // Action 0 shows a short toast. Any other value makes the target's view VISIBLE (0), so only
+      // 0 behaves differently.
+      switch (this.action) {
+      case 0:
+         Toast.makeText(this.target.activity, "aarsmiuvrbvsvjarv", 0).show();
+         return;
+      default:
+         this.target.view.setVisibility(0);
+         return;
+      }
+   }
+}

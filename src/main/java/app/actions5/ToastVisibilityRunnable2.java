@@ -1,0 +1,121 @@
+package app.actions5;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Runs one UI step for a click listener chosen by action. Each action code casts listener to one
+ * specific class, so the code and the listener's class must be passed as a matching pair. A
+ * mismatch throws ClassCastException only when run() executes, not when the runnable is built.
+ */
+public final class ToastVisibilityRunnable2 implements Runnable {
+   public final int action;
+   public final View.OnClickListener listener;
+
+   public ToastVisibilityRunnable2(int action, View.OnClickListener listener) {
+      this.action = action;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void run() {
+      // Codes 0 to 28 are listed. Any other value, negative ones included, reaches default and
+      // requires a RewardActionClickListener.
+      switch (this.action) {
+      case 0:
+         // The 0 passed to makeText is Toast.LENGTH_SHORT. A toast needs a thread with a Looper,
+         // which is why callers post this runnable to the UI thread.
+         Toast.makeText(((ActivityClickListener3) this.listener).activity, "jzvryktlsmiwtbqz", 0).show();
+         return;
+      case 1:
+         Toast.makeText(((ActivityClickListener3) this.listener).activity, "dagycxskmxpzgerajjk", 0).show();
+         return;
+      case 2:
+         ((ActivityClickListener3) this.listener).view.setVisibility(0);
+         return;
+      case 3:
+         Toast.makeText(((ActivityClickListener3) this.listener).activity, "ufpdpzsffiemtpedkiromvfl", 0).show();
+         return;
+      case 4:
+         ((ClickActionHandler) this.listener).view.setVisibility(0);
+         return;
+      case 5:
+         Toast.makeText(((StartupClickListener) this.listener).activity, "biqvirkdhjdasqtiywhcxjrt", 0).show();
+         return;
+      case 6:
+         ((ClickActionHandler) this.listener).view.setVisibility(0);
+         return;
+      case 7:
+         ((ClickActionHandler) this.listener).view.setVisibility(0);
+         return;
+      case 8:
+         ((ClickActionHandler) this.listener).view.setVisibility(0);
+         return;
+      case 9:
+         Toast.makeText(((ClickHandler3) this.listener).activity, "mfbmpkzrwymmkyscdykddw", 0).show();
+         return;
+      case 10:
+         ((ClickHandler3) this.listener).view.setVisibility(0);
+         return;
+      case 11:
+         ((ClickHandler3) this.listener).view.setVisibility(0);
+         return;
+      case 12:
+         ((ClickHandler3) this.listener).view.setVisibility(0);
+         return;
+      case 13:
+         Toast.makeText(((ActionClickListener8) this.listener).activity, "aaazowbnhntihduyrqzfxtg", 0).show();
+         return;
+      case 14:
+         ((ClickHandler) this.listener).view.setVisibility(0);
+         return;
+      case 15:
+         Toast.makeText(((ShortcutClickListener) this.listener).activity, "edjiewncwygdcxyxuybdrs", 0).show();
+         return;
+      case 16:
+         Toast.makeText(((DbActionClickListener) this.listener).activity, "rbrblvlyqaztkorg", 0).show();
+         return;
+      case 17:
+         Toast.makeText(((ResetClickListener2) this.listener).activity, "jqloktgztrzutiazxcsjvqf", 0).show();
+         return;
+      case 18:
+         Toast.makeText(((ResetClickListener2) this.listener).activity, "hdztuhipecgfukcbpwqsjmdh", 0).show();
+         return;
+      case 19:
+         ((ActionClickListener5) this.listener).view.setVisibility(0);
+         return;
+      case 20:
+         Toast.makeText(((ActionClickListener5) this.listener).activity, "kmqqaovwuowphupwktfdupvk", 0).show();
+         return;
+      case 21:
+         ((ActionClickListener5) this.listener).view.setVisibility(0);
+         return;
+      case 22:
+         Toast.makeText(((ActionClickListener5) this.listener).activity, "jdxyhnfrfjpoceifxenpilvsr", 0).show();
+         return;
+      case 23:
+         ((FirstActivityClickListener) this.listener).view.setVisibility(0);
+         return;
+      case 24:
+         ((ActivityHolder) this.listener).view.setVisibility(0);
+         return;
+      case 25:
+         Toast.makeText(((ActivityClickListener) this.listener).activity, "izytyxrxkrddyqvvgzckybj", 0).show();
+         return;
+      case 26:
+         Toast.makeText(((ActivityHolder) this.listener).activity, "cdombwjdruectzykuvzqetf", 0).show();
+         return;
+      case 27:
+         ((ActionClickListener3) this.listener).view.setVisibility(0);
+         return;
+      case 28:
+         Toast.makeText(((ActionClickListener3) this.listener).activity, "rrhauygofbniulnmupolgne", 0).show();
+         return;
+      // Reached by every unlisted code, so an out-of-range action fails here with
+      // ClassCastException unless the listener really is a RewardActionClickListener.
+      default:
+         ((RewardActionClickListener) this.listener).view.setVisibility(0);
+         return;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.actions5;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that acts on a TaskClickListener2's view or activity. It must run on the main thread,
+ * since it touches a view and shows a toast.
+ */
+public final class VisibilityRunnable3 implements Runnable {
+    public final int action;
+    public final TaskClickListener2 holder;
+
+    public VisibilityRunnable3(TaskClickListener2 holder, int i) {
+        this.action = i;
+        this.holder = holder;
+    }
+
+    @Override   public final void run() {
+        if (this.action != 0) {
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.holder.activity, "wyujysyhevuykbjcsr", 0).show();
+        } else {
+            // 0 is View.VISIBLE.
+            this.holder.view.setVisibility(0);
+        }
+    }
+}

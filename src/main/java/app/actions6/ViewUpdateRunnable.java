@@ -1,0 +1,122 @@
+package app.actions6;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.actions5.AnimationClickListener;
+
+/* Shows a toast or reveals a view of the listener, depending on caseIndex. */
+public final class ViewUpdateRunnable implements Runnable {
+   /**
+    * Indices 0 to 28 have explicit branches. Every other value, negatives included, falls to
+    * default and must carry an ActionClickListener7.
+    */
+   public final int caseIndex;
+   public final View.OnClickListener listener;
+
+   public ViewUpdateRunnable(int caseIndex, View.OnClickListener listener) {
+      this.caseIndex = caseIndex;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void run() {
+      // caseIndex decides which listener type the field is cast to. A listener of any other type
+      // for that index throws ClassCastException when run.
+      switch (this.caseIndex) {
+         // setVisibility(0) is View.VISIBLE throughout. Several indices share an effect on the
+         // same listener type, for example 0 to 2 and 10 to 12.
+         case 0:
+            ((ClickActionHandler)this.listener).view.setVisibility(0);
+            break;
+         case 1:
+            ((ClickActionHandler)this.listener).view.setVisibility(0);
+            break;
+         case 2:
+            ((ClickActionHandler)this.listener).view.setVisibility(0);
+            break;
+         case 3:
+            ((ActionClickListener3)this.listener).target.setVisibility(0);
+            break;
+         case 4:
+            ((ViewActionListener)this.listener).view.setVisibility(0);
+            break;
+         case 5:
+            // Duration 0 is Toast.LENGTH_SHORT. Toasts and visibility changes here must run on the
+            // main thread.
+            Toast.makeText(((ActionClickListener9)this.listener).activity, "nxjvwxxjcgjodsamblaoislfh", 0).show();
+            break;
+         case 6:
+            Toast.makeText(((MenuActionListener)this.listener).activity, "cwolyowclfzxztmi", 0).show();
+            break;
+         case 7:
+            ((AnimationClickListener)this.listener).target.setVisibility(0);
+            break;
+         case 8:
+            Toast.makeText(((ActionClickListener9)this.listener).activity, "wmbxpcijnocwsccppkfe", 0).show();
+            break;
+         case 9:
+            Toast.makeText(((ActionClickListener9)this.listener).activity, "jbxvdtwsyrtreivyiv", 0).show();
+            break;
+         case 10:
+            ((ActionClickListener11)this.listener).view.setVisibility(0);
+            break;
+         case 11:
+            ((ActionClickListener11)this.listener).view.setVisibility(0);
+            break;
+         case 12:
+            ((ActionClickListener11)this.listener).view.setVisibility(0);
+            break;
+         case 13:
+            Toast.makeText(((ActionClickListener13)this.listener).activity, "sztfdzzjzwskdlpua", 0).show();
+            break;
+         case 14:
+            Toast.makeText(((ActionClickListener13)this.listener).activity, "qgszhyhrpcmbuadf", 0).show();
+            break;
+         case 15:
+            ((ActionClickListener15)this.listener).view.setVisibility(0);
+            break;
+         case 16:
+            ((AnimationClickListener)this.listener).target.setVisibility(0);
+            break;
+         case 17:
+            Toast.makeText(((ActionClickListener15)this.listener).host, "nxyzwncobmejesjuealkhge", 0).show();
+            break;
+         case 18:
+            Toast.makeText(((ActionClickListener15)this.listener).host, "tmykvykzbwadpjwhve", 0).show();
+            break;
+         case 19:
+            Toast.makeText(((ActionClickListener19)this.listener).activity, "gtwdgekjisdramxcegti", 0).show();
+            break;
+         case 20:
+            ((ActionClickListener19)this.listener).view.setVisibility(0);
+            break;
+         case 21:
+            ((ActionClickListener19)this.listener).view.setVisibility(0);
+            break;
+         case 22:
+            Toast.makeText(((ActivityClickListener)this.listener).activity, "voldrxqjidhahxfdhffnnav", 0).show();
+            break;
+         case 23:
+            Toast.makeText(((MaintenanceClickListener)this.listener).activity, "efcjsnhdglxviwvnymzlg", 0).show();
+            break;
+         case 24:
+            ((AnimationClickListener)this.listener).target.setVisibility(0);
+            break;
+         case 25:
+            ((MaintenanceClickListener)this.listener).targetView.setVisibility(0);
+            break;
+         case 26:
+            ((ResetClickListener2)this.listener).view.setVisibility(0);
+            break;
+         case 27:
+            Toast.makeText(((ClickAction)this.listener).activity, "wddplztffistrrjjbwgxh", 0).show();
+            break;
+         case 28:
+            Toast.makeText(((ActionClickListener2)this.listener).activity, "bfrzsoyndnbpzavknfsitgfz", 0).show();
+            break;
+         default:
+            ((ActionClickListener7)this.listener).view.setVisibility(0);
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.actions6;
+
+/**
+ * Makes the holder's view visible. setVisibility(0) is View.VISIBLE, and both branches do the same
+ * thing for every caseIndex.
+ */
+public final class VisibilityRunnable implements Runnable {
+   public final int caseIndex;
+   public final ActionClickListener holder;
+
+   public VisibilityRunnable(ActionClickListener actionClickListener, int i) {
+      this.caseIndex = i;
+      this.holder = actionClickListener;
+   }
+
+   @Override
+   public final void run() {
+      switch (this.caseIndex) {
+         case 0:
+            this.holder.view.setVisibility(0);
+            break;
+         default:
+            this.holder.view.setVisibility(0);
+            break;
+      }
+   }
+}

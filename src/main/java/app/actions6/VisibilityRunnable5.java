@@ -1,0 +1,34 @@
+package app.actions6;
+
+import android.view.View;
+
+/**
+ * Every mode, known or not, makes target's view visible. Run it on the UI thread.
+ */
+public final class VisibilityRunnable5 implements Runnable
+{
+
+    public final int mode;
+
+    public final ActionClickListener15 target;
+
+    public VisibilityRunnable5(ActionClickListener15 target, int mode)
+    {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch (mode)
+        {
+            default:
+            case 0:
+            {
+                target.view.setVisibility(View.VISIBLE);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.actions7;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.lorvitra.anxinworkhonoe.data.screens6.RadioScreenActivity;
+
+/**
+ * The kind decides which class the listener is cast to. The caller must pass a listener of the
+ * class that kind expects, or run() throws ClassCastException.
+ */
+public final class ActionRunnable implements Runnable {
+    // Selects which listener type is used and what is done with it.
+    public final int kind;
+    public final View.OnClickListener listener;
+
+    public ActionRunnable(int kind, View.OnClickListener listener) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Kinds 0 to 28 are matched explicitly. Any other value falls to the default case, which
+        // requires an ActionDbHelper2 listener.
+        switch (this.kind) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT. Toasts need a thread with a Looper, so
+                // this runnable is expected to run on the main thread.
+                Toast.makeText(((ActivityHolder) this.listener).activity, "zsxkaodcoflgwgw", 0).show();
+                return;
+            case 1:
+                Toast.makeText(((ClickHandler) this.listener).activity, "dwtqsiulsfolhtbj", 0).show();
+                return;
+            // setVisibility(0) is View.VISIBLE. Like every view change, it must run on the thread
+            // that owns the view.
+            case 2:
+                ((ClickHandler) this.listener).view.setVisibility(0);
+                return;
+            case 3:
+                ((ClickHandler) this.listener).view.setVisibility(0);
+                return;
+            case 4:
+                ((LaunchClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 5:
+                ((NavigationClickListener2) this.listener).view.setVisibility(0);
+                return;
+            case 6:
+                // The holder's activity field is cast again to RadioScreenActivity, so it must
+                // hold an instance of that class.
+                Toast.makeText((RadioScreenActivity) ((ActivityHolderB) this.listener).activity, "arnxrhusgrrdcqqzhxevvcuz", 0).show();
+                return;
+            case 7:
+                Toast.makeText(((BannerHolder) this.listener).activity, "illysuzbfbzttva", 0).show();
+                return;
+            case 8:
+                Toast.makeText(((DataDbHelper) this.listener).activity, "qfcooycxlzqevdsjhuedbm", 0).show();
+                return;
+            case 9:
+                ((BannerHolder) this.listener).view.setVisibility(0);
+                return;
+            case 10:
+                ((BannerHolder) this.listener).view.setVisibility(0);
+                return;
+            case 11:
+                Toast.makeText(((BannerHolder) this.listener).activity, "bibwlmnwmcexaqcedxy", 0).show();
+                return;
+            case 12:
+                ((BackgroundTask15) this.listener).view.setVisibility(0);
+                return;
+            case 13:
+                ((BackgroundTask15) this.listener).view.setVisibility(0);
+                return;
+            case 14:
+                Toast.makeText(((ActionDatabaseHelper3) this.listener).activity, "gwjmnaetckxojbjumvcilvta", 0).show();
+                return;
+            case 15:
+                Toast.makeText(((ActivityHolderC) this.listener).activity, "rbmybpxbaoqdhypc", 0).show();
+                return;
+            case 16:
+                ((BackgroundTask2) this.listener).view.setVisibility(0);
+                return;
+            case 17:
+                Toast.makeText(((ActivityHolderC) this.listener).activity, "daaudrogpoozltgegfzlalm", 0).show();
+                return;
+            case 18:
+                Toast.makeText(((BackgroundTask3) this.listener).activity, "lmilknqcptxnsav", 0).show();
+                return;
+            case 19:
+                Toast.makeText(((BackgroundTask3) this.listener).activity, "boaqaclkuuzgkzji", 0).show();
+                return;
+            case 20:
+                Toast.makeText(((AppDatabaseHelper3) this.listener).activity, "ssryhzijgyhvqnnskkw", 0).show();
+                return;
+            case 21:
+                Toast.makeText(((AltDatabaseHelper) this.listener).activity, "ypqgcwdkwpjhlfp", 0).show();
+                return;
+            case 22:
+                Toast.makeText(((AppDatabaseHelper3) this.listener).activity, "mtqixocwtsctzjh", 0).show();
+                return;
+            case 23:
+                ((RevealClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 24:
+                Toast.makeText(((RevealClickListener) this.listener).activity, "lzlkhjisnsnvohytipnbkgg", 0).show();
+                return;
+            case 25:
+                Toast.makeText(((DelayedTask2) this.listener).activity, "oeaknpozayjdldtcartad", 0).show();
+                return;
+            case 26:
+                Toast.makeText(((AltDatabaseHelper2) this.listener).activity, "ugkylvxhwhfkhrohjy", 0).show();
+                return;
+            case 27:
+                ((AltDatabaseHelper2) this.listener).view.setVisibility(0);
+                return;
+            case 28:
+                ((AltDatabaseHelper2) this.listener).view.setVisibility(0);
+                return;
+            // Besides unknown kinds, this also catches kind 29 and above.
+            default:
+                Toast.makeText(((ActionDbHelper2) this.listener).activity, "scdyhaqrqyjfkot", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions7;
+
+/**
+ * Makes target.view visible (0 is View.VISIBLE) whatever the mode is. It must run on the UI
+ * thread.
+ */
+public final class ShowTargetRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener12 target;
+
+    public ShowTargetRunnable(ActionClickListener12 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                target.view.setVisibility(0);
+                break;
+            default:
+                target.view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions9;
+
+import android.widget.Toast;
+
+public final class UiActionTask implements Runnable {
+    public final int kind;
+    public final ActionClickListener host;
+
+    public UiActionTask(ActionClickListener host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 shows a short toast on the host's activity; every other kind, negatives included,
+        // makes the host's view visible.
+        switch (kind) {
+            case 0:
+                Toast.makeText(this.host.activity, "itetjsqhkibkpkqgqkysfbnd", 0).show();
+                return;
+            default:
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.actions9;
+
+import android.widget.Toast;
+
+/**
+ * Runs on the UI thread via runOnUiThread, where both Toast and setVisibility must be called.
+ */
+public final class ViewUpdateRunnable2 implements Runnable {
+    public final int mode;
+    public final ActionClickListener13 host;
+
+    public ViewUpdateRunnable2(ActionClickListener13 actionClickListener13, int i) {
+        this.mode = i;
+        this.host = actionClickListener13;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        ActionClickListener13 actionClickListener13 = this.host;
+        switch (i) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(actionClickListener13.activity, "jbaymhwfkrelloclvo", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE.
+                actionClickListener13.anchorView.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions9;
+
+import android.view.View;
+
+/**
+ * Makes the owner's view visible. Both branches do the same thing, so mode never changes the
+ * outcome.
+ */
+public final class VisibilityShowTask implements Runnable {
+
+	public final int mode;
+
+	public final AnimLaunchClickListener owner;
+
+	public VisibilityShowTask(AnimLaunchClickListener animLaunchClickListener, int i) {
+		this.mode = i;
+		this.owner = animLaunchClickListener;
+	}
+
+	@Override
+	public final void run() {
+		switch (mode) {
+			case 0:
+				owner.view.setVisibility(View.VISIBLE);
+				return;
+			default:
+				owner.view.setVisibility(View.VISIBLE);
+				return;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package app.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Stack;
+
+public final class ActivityStack {
+
+    public static Stack activities;
+    public static ActivityStack instance;
+
+    /**
+     * Returns the first stacked activity whose class matches exactly, not a subclass, or null when
+     * none does.
+     */
+    public AppCompatActivity getActivity(Class<?> cls) {
+        for (AppCompatActivity appCompatActivity : (Stack<AppCompatActivity>) activities) {
+            if (appCompatActivity.getClass().equals(cls)) {
+                return appCompatActivity;
+            }
+        }
+        return null;
+    }
+}

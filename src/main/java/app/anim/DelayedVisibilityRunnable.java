@@ -1,0 +1,27 @@
+package app.anim;
+
+/**
+ * Every kind sets the host's view to View.VISIBLE (0). It is posted on the main looper, so the
+ * view is touched on the UI thread.
+ */
+public final class DelayedVisibilityRunnable
+implements Runnable {
+    public final int kind;
+    public final ActionClickListener7 host;
+
+    public DelayedVisibilityRunnable(ActionClickListener7 actionClickListener7, int n) {
+        this.kind = n;
+        this.host = actionClickListener7;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                this.host.view.setVisibility(0);
+                return;
+            }
+        }
+        this.host.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,32 @@
+package app.anim;
+
+import android.widget.Toast;
+
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.MxeaxxmyqwdipfuedActivity;
+
+/**
+ * Casts target.target to the activity type, so it throws ClassCastException if that field holds
+ * anything else. Both branches show a short toast and differ only in text.
+ */
+public final class ToastRunnable3 implements Runnable {
+    public final int index;
+
+    public final ActionClickListener9 target;
+
+    public ToastRunnable3(ActionClickListener9 clickListener, int i) {
+        this.index = i;
+        this.target = clickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.index) {
+            case 0:
+                Toast.makeText((MxeaxxmyqwdipfuedActivity) this.target.target, "qvrwvlljesfvjqhxvlo", Toast.LENGTH_SHORT).show();
+                return;
+            default:
+                Toast.makeText((MxeaxxmyqwdipfuedActivity) this.target.target, "jpjybfndgwrgvhvluijvyuq", Toast.LENGTH_SHORT).show();
+                return;
+        }
+    }
+}

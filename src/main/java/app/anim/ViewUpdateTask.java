@@ -1,0 +1,30 @@
+package app.anim;
+
+import android.widget.Toast;
+
+/**
+ * Runs on the UI thread; kind 0 shows the owner's target view, and any other kind shows a short
+ * toast.
+ */
+public final class ViewUpdateTask implements Runnable {
+    public final ClickAction owner;
+
+    public final int kind;
+
+    public ViewUpdateTask(ClickAction owner, int kind) {
+        super();
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+        case 0:
+            this.owner.target.setVisibility(0);
+            break;
+        default:
+            Toast.makeText(this.owner.activity, "tivtvgbwikiuyerkjfo", 0).show();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.anim;
+
+/**
+ * Every kind, including unknown ones, sets the host's view to View.VISIBLE (0).
+ */
+public final class VisibilityRunnable
+implements Runnable {
+    public final int kind;
+    public final ActionClickListener6 host;
+
+    public VisibilityRunnable(ActionClickListener6 actionClickListener6, int n) {
+        this.kind = n;
+        this.host = actionClickListener6;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                this.host.view.setVisibility(0);
+                return;
+            }
+            case 1: {
+                this.host.view.setVisibility(0);
+                return;
+            }
+        }
+        this.host.view.setVisibility(0);
+    }
+}

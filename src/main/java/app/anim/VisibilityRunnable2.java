@@ -1,0 +1,27 @@
+package app.anim;
+
+/**
+ * Both branches set visibility 0, which is View.VISIBLE, so the index never changes the outcome.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final int index;
+
+    public final ClickOwner target;
+
+    public VisibilityRunnable2(ClickOwner clickOwner, int i) {
+        this.index = i;
+        this.target = clickOwner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.index) {
+            case 0:
+                this.target.view.setVisibility(0);
+                return;
+            default:
+                this.target.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.click;
+
+import android.view.View;
+
+public final class ActivityUiTask2 implements Runnable {
+
+    public final int mode;
+
+    @Override
+    public final void run() {
+        // Both branches set holder.view to View.VISIBLE (0), so mode does not change the result.
+        // Run this on the UI thread, since it touches a view.
+        switch (mode) {
+            case 0:
+                final View holderView = holder.view;
+                holderView.setVisibility(0);
+                break;
+            default:
+                View targetView = holder.view;
+                targetView.setVisibility(0);
+                break;
+        }
+    }
+
+    public final ActionClickListener4 holder;
+
+    public ActivityUiTask2(ActionClickListener4 tabClickListener, int type) {
+        this.mode = type;
+        this.holder = tabClickListener;
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.click;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.lorvitra.anxinworkhonoe.data.screens13.PanelSevenActivity;
+
+/**
+ * Carries a click listener and an action id so the listener's effect can run later as a Runnable.
+ * Each id is tied to one listener type, and several ids share a type, for example 3, 4 and 5.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final View.OnClickListener target;
+    public final int actionId;
+
+    /**
+     * Nothing here checks that the id fits the listener's type. A mismatch shows up only later, as
+     * a ClassCastException inside run().
+     */
+    public DelayedActionRunnable(int i, View.OnClickListener onClickListener) {
+        this.actionId = i;
+        this.target = onClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        View.OnClickListener onClickListener = this.target;
+        // The action id decides which listener type the target is and whether a toast or a view reveal runs.
+        switch (this.actionId) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT. All toasts in this switch use it.
+                Toast.makeText(((ToastClickListener) onClickListener).context, "zgtgawepqxmqulrdpmpiyz", 0).show();
+                return;
+            case 1:
+                Toast.makeText(((NoticeClickListener) onClickListener).context, "bqztgkczqdjxjvrlbybqgkf", 0).show();
+                return;
+            // A visibility of 0 is View.VISIBLE. Reveal cases only ever show a view and never hide
+            // it again.
+            case 2:
+                ((RevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 3:
+                Toast.makeText(((ToastRevealClickListener) onClickListener).context, "kjvnopugbwlqkurleplehwczh", 0).show();
+                return;
+            case 4:
+                ((ToastRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 5:
+                ((ToastRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 6:
+                ((NoticeRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 7:
+                Toast.makeText(((NoticeRevealClickListener) onClickListener).context, "memhjchcpxgtqcdaljseqtqz", 0).show();
+                return;
+            case 8:
+                Toast.makeText(((AlertClickListener) onClickListener).context, "cedtafsrivsvctnwsisbrpu", 0).show();
+                return;
+            case 9:
+                Toast.makeText(((AlertClickListener) onClickListener).context, "ggplihnbnecsiizdyrwo", 0).show();
+                return;
+            case 10:
+                ((MultiActionClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 11:
+                Toast.makeText(((MultiActionClickListener) onClickListener).context, "zshuuyajvflygdwe", 0).show();
+                return;
+            case 12:
+                Toast.makeText(((MultiActionClickListener) onClickListener).context, "vocxfsdvpscljgjp", 0).show();
+                return;
+            case 13:
+                ((MultiActionClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 14:
+                Toast.makeText(((MultiActionClickListener) onClickListener).context, "eolplcswmvkcngcqnixuuzf", 0).show();
+                return;
+            case 15:
+                Toast.makeText(((MultiActionClickListener) onClickListener).context, "smydlaujthrradx", 0).show();
+                return;
+            case 16:
+                Toast.makeText(((MultiActionClickListener) onClickListener).context, "hdgwmtotokbaiyyxff", 0).show();
+                return;
+            case 17:
+                ((MultiActionClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 18:
+                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 19:
+                Toast.makeText(((PanelRevealClickListener) onClickListener).context, "lsynyfkbzmtegfqlvvjacasuf", 0).show();
+                return;
+            case 20:
+                Toast.makeText(((MessageClickListener) onClickListener).context, "cbeyfdrhuvtjlvzczlkykzhw", 0).show();
+                return;
+            case 21:
+                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 22:
+                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 23:
+                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 24:
+                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 25:
+                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                return;
+            case 26:
+                Toast.makeText(((HintClickListener) onClickListener).context, "dbrzpuhpyulbarcpzak", 0).show();
+                return;
+            case 27:
+                Toast.makeText(((HintClickListener) onClickListener).context, "cmsfcmmxuvzcofx", 0).show();
+                return;
+            case 28:
+                // The host is cast to PanelSevenActivity, so this id only works when the listener
+                // was made with that activity as host.
+                Toast.makeText((PanelSevenActivity) ((ActivityClickListener) onClickListener).host, "knzcxlmciuthfyrwzkbrbnlek", 0).show();
+                return;
+            // Every id not matched above, including negatives and anything past 28, lands here, so
+            // the target must then be a DefaultToastClickListener or the cast throws.
+            default:
+                Toast.makeText(((DefaultToastClickListener) onClickListener).context, "zluagzuhochysvgjjbfpn", 0).show();
+                return;
+        }
+    }
+}

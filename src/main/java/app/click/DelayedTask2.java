@@ -1,0 +1,32 @@
+package app.click;
+
+import android.view.View;
+
+public final class DelayedTask2 implements Runnable {
+
+    public final int mode;
+
+    @Override
+    public final void run() {
+        // Both branches make holder.view visible (0 is View.VISIBLE), so mode makes no difference.
+        // Post this to the UI thread because it changes a view.
+        switch (mode) {
+            case 0:
+                final View holderView = holder.view;
+                holderView.setVisibility(0);
+                break;
+            default:
+                final View targetView = holder.view;
+                targetView.setVisibility(0);
+                break;
+        }
+    }
+
+    public final ActionClickListener6 holder;
+
+    public DelayedTask2(ActionClickListener6 settingsFragment, int type) {
+        this.mode = type;
+        this.holder = settingsFragment;
+    }
+
+}

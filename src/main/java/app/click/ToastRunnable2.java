@@ -1,0 +1,34 @@
+package app.click;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two fixed short toasts using the host listener's activity as context. It must run
+ * on a thread with a Looper, normally the main thread.
+ */
+public final class ToastRunnable2 implements Runnable
+{
+    public final int kind;
+    public final MultiActionClickListener host;
+
+    public ToastRunnable2(final MultiActionClickListener host, final int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                // The value 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.host.activity, "knraxznnumxkaykhnjkkjvdn", 0).show();
+                return;
+            }
+            // Every kind other than 0 shows this second message.
+            default: {
+                Toast.makeText(this.host.activity, "hecltnmpferhzpziuiqxl", 0).show();
+                return;
+            }
+        }
+    }
+}

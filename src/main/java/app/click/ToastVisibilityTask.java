@@ -1,0 +1,128 @@
+package app.click;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Runs one UI action chosen by kind against the listener it holds: either a short toast on that
+ * listener's activity or making its view visible.
+ */
+public final class ToastVisibilityTask implements Runnable {
+
+    public final int kind;
+
+    public final View.OnClickListener listener;
+
+    /**
+     * The listener's concrete class must match what kind expects, for example
+     * ActionClickListener16 for kinds 0 to 2. A mismatch throws ClassCastException when run, not
+     * here.
+     */
+    public ToastVisibilityTask(int i, View.OnClickListener onClickListener) {
+        this.kind = i;
+        this.listener = onClickListener;
+    }
+
+    /**
+     * It touches Views and shows toasts, so it must run on the main thread, for example posted
+     * through a Handler on the main Looper.
+     */
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // The literal 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(((ActionClickListener16) this.listener).activity, "gmuvnjekmngpprzifnaiansan", 0).show();
+                return;
+            case 1:
+                ((ActionClickListener16) this.listener).view.setVisibility(0);
+                return;
+            case 2:
+                Toast.makeText(((ActionClickListener16) this.listener).activity, "ixikmfdidxnvzntxfxfdjm", 0).show();
+                return;
+            case 3:
+                ((AnimationClickListener) this.listener).targetView.setVisibility(0);
+                return;
+            case 4:
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                return;
+            case 5:
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                return;
+            case 6:
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "upsxabbenjyoseuchgsi", 0).show();
+                return;
+            case 7:
+                ((AnimationClickListener) this.listener).targetView.setVisibility(0);
+                return;
+            case 8:
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "hlcedblyamgvdfuzbrau", 0).show();
+                return;
+            case 9:
+                Toast.makeText(((ActionClickListener2) this.listener).activity, "yljweoctlksauodoykey", 0).show();
+                return;
+            case 10:
+                Toast.makeText(((ActionClickListener4) this.listener).activity, "bczsfqyhcenlprpucv", 0).show();
+                return;
+            case 11:
+                ((ActionClickListener4) this.listener).view.setVisibility(0);
+                return;
+            case 12:
+                ((ActionClickListener4) this.listener).view.setVisibility(0);
+                return;
+            case 13:
+                Toast.makeText(((DatabaseResetClickListener) this.listener).activity, "xknxiccvnsuvswdq", 0).show();
+                return;
+            case 14:
+                Toast.makeText(((MultiActionClickListener) this.listener).activity, "avrschevmapatcypddif", 0).show();
+                return;
+            case 15:
+                Toast.makeText(((MultiActionClickListener) this.listener).activity, "eismpqmmkvmcxix", 0).show();
+                return;
+            case 16:
+                ((MultiActionClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 17:
+                Toast.makeText(((MultiActionClickListener) this.listener).activity, "bmjenkcbwbtrysnhru", 0).show();
+                return;
+            case 18:
+                ((ActionClickListener10) this.listener).view.setVisibility(0);
+                return;
+            case 19:
+                Toast.makeText(((ActionClickListener10) this.listener).activity, "gncqiqcnqhjnrotjopao", 0).show();
+                return;
+            case 20:
+                Toast.makeText(((ClickActionHandler2) this.listener).activity, "xzzhcbaigfqymolgu", 0).show();
+                return;
+            case 21:
+                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                return;
+            case 22:
+                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                return;
+            case 23:
+                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                return;
+            case 24:
+                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                return;
+            case 25:
+                Toast.makeText(((MultiActionClickListener2) this.listener).activity, "ddruacmgxclxjkwmb", 0).show();
+                return;
+            case 26:
+                Toast.makeText(((ClickActionHandler2) this.listener).activity, "mdgbvsnfirxinxeplkgpet", 0).show();
+                return;
+            case 27:
+                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                return;
+            case 28:
+                Toast.makeText(((MultiActionClickListener2) this.listener).activity, "rvznufrhgqugqdn", 0).show();
+                return;
+            // Every kind outside 0 to 28 lands here, so the listener must then be an
+            // ActionClickListener14.
+            default:
+                ((ActionClickListener14) this.listener).view.setVisibility(0);
+                return;
+        }
+    }
+}

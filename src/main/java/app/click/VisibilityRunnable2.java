@@ -1,0 +1,28 @@
+package app.click;
+
+public final class VisibilityRunnable2 implements Runnable {
+   public final int action;
+   public final ActionClickListener13 holder;
+
+   /**
+    * The holder comes first here, unlike in ActionRunnable.
+    */
+   public VisibilityRunnable2(ActionClickListener13 holder, int action) {
+      super();
+      this.action = action;
+      this.holder = holder;
+   }
+
+   @Override
+   public final void run() {
+      // Both branches make the view VISIBLE, whatever the action.
+      switch(this.action) {
+      case 0:
+         this.holder.view.setVisibility(0);
+         break;
+      default:
+         this.holder.view.setVisibility(0);
+      }
+
+   }
+}

@@ -1,0 +1,125 @@
+package app.click10;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.actions7.ActionClickListener2;
+
+import com.lorvitra.anxinworkhonoe.data.screens10.ToastActivity;
+
+/**
+ * Runs one UI action on the main thread, chosen by kind. The listener must be the exact type that
+ * case casts to, or run throws ClassCastException.
+ */
+public final class ViewActionRunnable implements Runnable {
+   public final int kind;
+   public final View.OnClickListener listener;
+
+   public ViewActionRunnable(int i, View.OnClickListener listener) {
+      kind = i;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void run() {
+      // kind selects both the action and the listener type it needs. Any value outside 0 to 28,
+      // negatives included, falls to default, which needs a ClickHandler.
+      switch(this.kind) {
+      case 0:
+         // The 0 passed to makeText is Toast.LENGTH_SHORT.
+         Toast.makeText(((ButtonClickListener)this.listener).context, "aqtzzjtyhmrvbxxntoqk", 0).show();
+         break;
+      case 1:
+         Toast.makeText(((NavClickListener)this.listener).context, "zmnkdsgqthhdmghsyynqrgh", 0).show();
+         break;
+      case 2:
+         Toast.makeText(((ViewActionListener)this.listener).context, "gmcdgskdqzlpyuicvdc", 0).show();
+         break;
+      case 3:
+         Toast.makeText(((ViewActionListener)this.listener).context, "argttesdzjbldhteakndeistu", 0).show();
+         break;
+      case 4:
+         Toast.makeText(((ViewActionListener)this.listener).context, "vjkndgbarygftbjgoboeqcrc", 0).show();
+         break;
+      // The 0 passed to setVisibility in these cases is View.VISIBLE, so they only ever show a
+      // view and never hide it.
+      case 5:
+         ((ActionClickListener7)this.listener).view.setVisibility(0);
+         break;
+      case 6:
+         ((FlowClickListener)this.listener).view.setVisibility(0);
+         break;
+      case 7:
+         ((RotateClickListener)this.listener).view.setVisibility(0);
+         break;
+      case 8:
+         Toast.makeText(((DataActionClickListener)this.listener).context, "hbuvipynmpenvsmabwqvxmr", 0).show();
+         break;
+      case 9:
+         ((BannerHolder)this.listener).view.setVisibility(0);
+         break;
+      case 10:
+         Toast.makeText(((ActivityHolderC)this.listener).context, "gzavlzmkinkfjiozsdoearep", 0).show();
+         break;
+      case 11:
+         Toast.makeText(((ActivityHolderC)this.listener).context, "rzpvfqxsmlckxzv", 0).show();
+         break;
+      case 12:
+         Toast.makeText(((ActivityHolderC)this.listener).context, "vwdwmmqmbzxflckdyz", 0).show();
+         break;
+      case 13:
+         // The listener's activity is cast to ToastActivity before use as the toast context, so
+         // this case fails for any other activity type.
+         Toast.makeText((ToastActivity)((ActionClickListener2)this.listener).activity, "chopugpyumsohfzwxkj", 0).show();
+         break;
+      case 14:
+         ((AnimatedClickListener)this.listener).view.setVisibility(0);
+         break;
+      case 15:
+         ((AnimatedClickListener2)this.listener).target.setVisibility(0);
+         break;
+      case 16:
+         Toast.makeText(((AnimatedClickListener2)this.listener).context, "ctvksgddwlifpunzmjklbo", 0).show();
+         break;
+      case 17:
+         ((ActionClickListener3)this.listener).targetView.setVisibility(0);
+         break;
+      case 18:
+         ((ActionClickListener3)this.listener).targetView.setVisibility(0);
+         break;
+      case 19:
+         ((ActionClickListener3)this.listener).targetView.setVisibility(0);
+         break;
+      case 20:
+         ((DispatchClickListener2)this.listener).targetView.setVisibility(0);
+         break;
+      case 21:
+         Toast.makeText(((NavClickListener2)this.listener).context, "qbdhnhenszpzrxy", 0).show();
+         break;
+      case 22:
+         Toast.makeText(((NavClickListener2)this.listener).context, "ypnrhqmnznoykypqe", 0).show();
+         break;
+      case 23:
+         Toast.makeText(((AppDbHelper2)this.listener).context, "irpbnininzftssd", 0).show();
+         break;
+      case 24:
+         ((NavClickListener2)this.listener).view.setVisibility(0);
+         break;
+      case 25:
+         Toast.makeText(((NavClickListener2)this.listener).context, "jukdzabvhibtxapdjiombifh", 0).show();
+         break;
+      case 26:
+         Toast.makeText(((NavClickListener2)this.listener).context, "qlebxzqlsalajkns", 0).show();
+         break;
+      case 27:
+         Toast.makeText(((AnimatedClickHandler)this.listener).context, "oxtmywcidspdcvbcqhd", 0).show();
+         break;
+      case 28:
+         Toast.makeText(((CleanupClickListener)this.listener).context, "kzkaqxgkliablzobddh", 0).show();
+         break;
+      default:
+         Toast.makeText(((ClickHandler)this.listener).context, "gsqkexqwwopwlty", 0).show();
+      }
+
+   }
+}

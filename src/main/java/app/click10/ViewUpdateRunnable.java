@@ -1,0 +1,33 @@
+package app.click10;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Mode 1 shows a short toast on the target's activity. Mode 0 and every other mode make the target
+ * view visible, because 0 equals View.VISIBLE.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final int mode;
+   public final DispatchClickListener2 target;
+
+   public ViewUpdateRunnable(DispatchClickListener2 target, int mode) {
+      this.mode = mode;
+       this.target = target;
+   }
+
+   @Override
+   public final void run(){
+   switch (mode){
+      case 0:
+       target.targetView.setVisibility(0);
+         break;
+      case 1:
+         Toast.makeText(target.activity, "hcbrmneelbwnfdwphyobf", 0).show();
+         break;
+      default:
+       target.targetView.setVisibility(View.VISIBLE);
+   }
+   }
+
+}

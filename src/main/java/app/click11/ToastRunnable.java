@@ -1,0 +1,37 @@
+package app.click11;
+
+import android.widget.Toast;
+
+import app.actions7.ActionClickListener2;
+import com.lorvitra.anxinworkhonoe.data.screens12.SettingsActivity2;
+
+/**
+ * Shows a short toast on the owner's activity; variant 0 selects one message, and any other value
+ * selects the other.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int variant;
+    public final ActionClickListener2 owner;
+
+    public ToastRunnable(ActionClickListener2 actionClickListener2, int i) {
+        this.variant = i;
+        this.owner = actionClickListener2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                // This cast requires the owner's activity to be a SettingsActivity2, otherwise it
+                // throws ClassCastException.
+                SettingsActivity2 settingsActivity2 = (SettingsActivity2) this.owner.activity;
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(settingsActivity2, "urbhfmamubcbwqhhzgkgyqn", 0).show();
+                return;
+            default:
+                SettingsActivity2 settingsActivity22 = (SettingsActivity2) this.owner.activity;
+                Toast.makeText(settingsActivity22, "ywztionlnsjdeitkmnbx", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.click11;
+
+/**
+ * Every mode, including unknown ones, makes the holder's view VISIBLE. Run it on the UI thread.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener14 holder;
+
+    public VisibilityRunnable(ActionClickListener14 actionClickListener14, int i) {
+        this.mode = i;
+        this.holder = actionClickListener14;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+            case 0:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.click2;
+
+import android.widget.Toast;
+
+public final class BackgroundTask15 implements Runnable {
+    public final int action;
+    public final AnimationDbHelper helper;
+
+    public BackgroundTask15(AnimationDbHelper helper, int i) {
+        this.action = i;
+        this.helper = helper;
+    }
+
+    // Posts one of two toasts, or shows the helper's view, depending on the action index.
+    @Override
+    public final void run() {
+        // Must run on the main thread, since it creates toasts and changes view visibility. Any
+        // action except 0 or 1, including negatives, shows the view.
+        switch (this.action) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.helper.activity, "pfiopxvwmlkmvvpftwrhr", 0).show();
+                return;
+            case 1:
+                Toast.makeText(this.helper.activity, "itjwmppcwwhpwett", 0).show();
+                return;
+            default:
+                // Visibility 0 is View.VISIBLE.
+                this.helper.view.setVisibility(0);
+                return;
+        }
+    }
+}

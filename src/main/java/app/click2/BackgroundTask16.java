@@ -1,0 +1,23 @@
+package app.click2;
+
+import android.widget.Toast;
+
+public final class BackgroundTask16 implements Runnable {
+    public final int mode;
+    public final ClickDispatcher host;
+
+    public BackgroundTask16(ClickDispatcher host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 sets the host view to 0, which is View.VISIBLE. Any other mode shows a short
+        // toast, since 0 is LENGTH_SHORT. Both touch UI, so this must run on the main thread.
+        switch (mode) {
+            case 0 -> host.view.setVisibility(0);
+            default -> Toast.makeText(host.activity, "xofheatexoeirfnoyitkoqaiy", 0).show();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.click2;
+
+import android.widget.Toast;
+
+/**
+ * Shows a toast or makes the host's view visible, depending on action.
+ */
+public final class DelayedToastRunnable implements Runnable {
+
+    public final int action;
+    public final ClickHandler4 host;
+
+    public DelayedToastRunnable(ClickHandler4 host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT. The toast needs a live host activity as its context.
+                Toast.makeText(host.activity, "rhykefxelpvrmxlwndwcisz", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE.
+                host.view.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.click2;
+
+import android.widget.Toast;
+
+public final class ToastRunnable implements Runnable {
+	public final AppDatabaseHelper5 holder;
+	public final int mode;
+	public ToastRunnable(AppDatabaseHelper5 holder, int mode) {
+		this.mode = mode;
+		this.holder = holder;
+	}
+
+	@Override
+	public final void run() {
+		// Mode 0 shows the first message and any other mode shows the second. A duration of 0 is
+		// Toast.LENGTH_SHORT.
+		switch (mode) {
+			case 0:
+				Toast.makeText(this.holder.activity, "yoawtsssddeptvcvytworftzs", 0).show();
+				break;
+			default:
+				Toast.makeText(this.holder.activity, "utlizneuadpcmlfqrfb", 0).show();
+				break;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package app.click2;
+
+import android.widget.Toast;
+
+public final class ViewUpdateRunnable implements Runnable {
+    public final int action;
+    public final ClickDispatcher host;
+
+    public ViewUpdateRunnable(ClickDispatcher clickDispatcher, int i) {
+        this.action = i;
+        this.host = clickDispatcher;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.action;
+        ClickDispatcher clickDispatcher = this.host;
+        // 0 is View.VISIBLE, so actions 0 and 1 both show the view. Any other action shows a short
+        // toast, since duration 0 is LENGTH_SHORT.
+        switch (i) {
+            case 0:
+                clickDispatcher.view.setVisibility(0);
+                return;
+            case 1:
+                clickDispatcher.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(clickDispatcher.activity, "mjkuefnnmilnpxiy", 0).show();
+                return;
+        }
+    }
+}

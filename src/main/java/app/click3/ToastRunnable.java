@@ -1,0 +1,31 @@
+package app.click3;
+
+import android.widget.Toast;
+
+/**
+ * Shows one short toast for the listener's activity. It must run on a thread with a Looper, such
+ * as the main thread.
+ */
+public final class ToastRunnable implements Runnable {
+    public final ActionClickListener12 clickListener;
+    public final int toastType;
+
+    public ToastRunnable(ActionClickListener12 listener, int type) {
+        this.toastType = type;
+        this.clickListener = listener;
+    }
+
+    @Override
+    public void run() {
+        // Type 0 selects the first message, and any other value the second.
+        switch (toastType) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(clickListener.activity, "qdjzszruyayhmhhxspskjwq", 0).show();
+                return;
+            default:
+                Toast.makeText(clickListener.activity, "luxqsxjcqexwbkk", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.click3;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two fixed toasts on the owner's activity. Variant 0 picks the first, every other
+ * value the second.
+ */
+public final class ToastRunnable3 implements Runnable {
+  public final int variant;
+
+  public final ActionClickListener4 owner;
+
+  public ToastRunnable3(ActionClickListener4 owner, int variant) {
+    this.variant = variant;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void run() {
+    switch (this.variant) {
+      case 0:
+        // Duration 0 equals Toast.LENGTH_SHORT. Toast needs a Looper thread, so this should run on
+        // the main thread.
+        Toast.makeText(owner.activity, "bhruknzpaxxoozdxbb", 0).show();
+        return;
+      default:
+        Toast.makeText(owner.activity, "mzoqbdfbzcbvdhqzyxkfsjb", 0).show();
+        return;
+    }
+  }
+}

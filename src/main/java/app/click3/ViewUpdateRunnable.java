@@ -1,0 +1,35 @@
+package app.click3;
+
+import android.widget.Toast;
+
+/**
+ * Actions 0 and 1 both make the holder's view visible, and any other action shows a toast.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final int action;
+    public final BackgroundTask2 holder;
+
+    public ViewUpdateRunnable(BackgroundTask2 holder, int i) {
+        this.action = i;
+        this.holder = holder;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        switch (this.action) {
+            case 0:
+                BackgroundTask2 target = this.holder;
+                // 0 is View.VISIBLE.
+                target.view.setVisibility(0);
+                return;
+            case 1:
+                BackgroundTask2 target2 = this.holder;
+                target2.view.setVisibility(0);
+                return;
+            default:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.holder.activity, "pojxjprxbftazlcctcbid", 0).show();
+                return;
+        }
+    }
+}

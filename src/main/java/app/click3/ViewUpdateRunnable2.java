@@ -1,0 +1,30 @@
+package app.click3;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class ViewUpdateRunnable2 implements Runnable {
+
+    public final int mode;
+
+    public final ClickActionListener2 holder;
+
+    public ViewUpdateRunnable2(ClickActionListener2 holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 makes the holder's view visible. Every other mode shows a toast instead.
+        switch (mode) {
+            case 0:
+                holder.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(holder.activity, "akzpvrupcqtgxztvcoaojb", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.click3;
+
+public final class VisibilityRunnable implements Runnable {
+	public final int mode;
+	public final ActionClickListener7 holder;
+	public VisibilityRunnable(ActionClickListener7 holder, int mode) {
+		this.mode = mode;
+		this.holder = holder;
+	}
+
+	@Override
+	public final void run() {
+		// Both branches set the view to VISIBLE (0x0), so mode does not change the result.
+		switch (mode) {
+			case 0: {
+				holder.view.setVisibility(0x0);
+				break;
+			}
+			default: {
+				holder.view.setVisibility(0x0);
+				break;
+			}
+			
+		}
+	}
+
+}

@@ -1,0 +1,30 @@
+package app.click4;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 makes the listener's view visible, since 0 is View.VISIBLE. Any other mode shows a toast
+ * with duration 0, which is Toast.LENGTH_SHORT.
+ */
+public final class ClickFeedbackRunnable implements Runnable {
+    public final int mode;
+    public final ActivityClickListener listener;
+
+    public ClickFeedbackRunnable(ActivityClickListener listener, int mode) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                listener.view.setVisibility(0);
+                break;
+            case 1:
+            default:
+                Toast.makeText(listener.activity, "qpedeqfgidrycijgkgm", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.click4;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class ToastActionRunnable implements Runnable {
+    public final DispatchClickListener holder;
+    public final int kind;
+
+    /**
+     * holder must not be null, because every kind reads a field from it.
+     */
+    public ToastActionRunnable(DispatchClickListener clickListener, int kind) {
+        this.kind = kind;
+        this.holder = clickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Kind 0 shows a short toast. Every other kind, including 1, makes the holder's view
+        // visible.
+        switch (this.kind) {
+            case 0:
+                Toast.makeText(this.holder.activity, "ioctdrtyhlyoingpezwjood", 0).show();
+                return;
+            case 1:
+                View wCollapseB = this.holder.view;
+                wCollapseB.setVisibility(0);
+                return;
+            default:
+                View wDown = this.holder.view;
+                wDown.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.click4;
+
+import android.widget.Toast;
+
+public final class ToastRunnable
+implements Runnable {
+    public final int index;
+    public final ActionClickListener10 owner;
+
+    public ToastRunnable(ActionClickListener10 actionClickListener10, int n) {
+        this.index = n;
+        this.owner = actionClickListener10;
+    }
+
+    @Override
+    public final void run() {
+        // Index 0 shows the first message and any other value the second. Duration 0 is the short
+        // toast length.
+        switch (this.index) {
+            case 0: {
+                Toast.makeText(this.owner.activity, "wdhgerpbsmptcmt", 0).show();
+                return;
+            }
+            default: {
+                Toast.makeText(this.owner.activity, "nfujumbkhyfcuoyqtolnibxf", 0).show();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.click4;
+
+import android.widget.Toast;
+
+public final class UiRunnable implements Runnable {
+    public final int kind;
+    public final ActionClickListener6 refs;
+
+    public UiRunnable(ActionClickListener6 actionClickListener6, int n) {
+        this.kind = n;
+        this.refs = actionClickListener6;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 falls through to the short toast; every other kind makes the view visible
+        // instead.
+        switch (this.kind) {
+            default: {
+                this.refs.view.setVisibility(0);
+                return;
+            }
+            case 0: 
+        }
+        Toast.makeText(this.refs.activity, "unclrebfieyovfvfvbvebmze", 0).show();
+    }
+}

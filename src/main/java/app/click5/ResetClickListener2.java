@@ -1,0 +1,132 @@
+package app.click5;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HostActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+
+/**
+ * The mode fixed at construction picks one action per click: 0, 1, or anything else.
+ */
+public final class ResetClickListener2 implements View.OnClickListener {
+    public final int mode;
+    public final HostActivity activity;
+
+    public ResetClickListener2(HostActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.mode) {
+            // The file is opened only when it already exists and is closed straight away. A failed
+            // open or close is printed and the click goes on.
+            case 0: {
+                Math.max(830, 725);
+                String.valueOf(830);
+                File file = new File(this.activity.getFilesDir(), "okozksgupudkshnrbyt.txt");
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                }
+                catch (IOException iOException) {
+                    iOException.printStackTrace();
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    }
+                    catch (IOException iOException) {
+                        iOException.printStackTrace();
+                    }
+                }
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                // Sets an explicit component in this app's own package. The activity must be
+                // declared, or startActivity throws. The navigation starts before the database
+                // write, so it still happens if the insert fails.
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ShkxmahmctlthbipqkActivity");
+                this.activity.startActivity(intent);
+                // Each click opens and closes its own helper. The finally block closes the
+                // database and then the helper even when the statement throws.
+                SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(this.activity, "zqxxmvrontuwmddgfguoeq.db", null, 1, 17);
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("INSERT INTO fsliksfmqqtybebtyr (name, value) VALUES (?, ?)", new String[]{"kjdftgctatxbkurzwkwrlbnk", "fsbfhkledtekcmey"});
+                }
+                finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                break;
+            }
+            case 1: {
+                Intent intent = new Intent();
+                // Navigation comes first here too. A database failure after it does not undo it.
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HwejfxoqilrzxtngvtlActivity");
+                this.activity.startActivity(intent);
+                "XL6RSh4JPwOWTkp8k9VWpsL1PiIlHYQiPz4tJNa6CBXFo".replace('y', 'f');
+                new File(this.activity.getFilesDir(), "lhuhjbthvfmpzuwrzscdnd.txt");
+                SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(this.activity, "kgxxacrxyzqynyy.db", null, 1, 25);
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("DELETE FROM lsjxjnnavoegmbowcg WHERE name = ?", new String[]{"qgxkwbkllngpwjxjmgczmjgwu", "sbzqdigdohpkhabboygnpxdvq"});
+                }
+                finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                break;
+            }
+            default: {
+                File file = new File(this.activity.getFilesDir(), "zcyatypruefqhxbrrxy.txt");
+                Writer fileWriter = null;
+                try {
+                    // FileWriter without the append flag truncates the file, so each click leaves
+                    // only the latest text. The writer is closed in finally whether the write
+                    // succeeds or not.
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write("w2kPKgZEtH8LI3ZJ9hFX6pn7cGu0az3pRYBLij9rRte5uQq7MTl2Mz44lV2Y4xeWKSO3ak7h1T2ahzidwc2Nl6Mp");
+                }
+                catch (IOException iOException) {
+                    iOException.printStackTrace();
+                }
+                finally {
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        }
+                        catch (IOException iOException) {
+                            iOException.printStackTrace();
+                        }
+                    }
+                }
+                // The insert runs even if the file write failed, since that error is only printed.
+                SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(this.activity, "rmpvmutftmlvekolrssm.db", null, 1, 28);
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("INSERT INTO tojrmnjyjhvtlwftrquz (name, value) VALUES (?, ?)", new String[]{"uhlvvmnnjlqsvbrqaxuunj", "ybfdstnrhhrfappuwomq"});
+                }
+                finally {
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                new File(this.activity.getFilesDir(), "cueadevnqhtgcrzjul.txt");
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.click5;
+
+import android.widget.Toast;
+
+/**
+ * Runnable for ActionClickListener7 work. Id 1 shows a toast, and every other id makes the
+ * holder's view visible. It must run on the main thread.
+ */
+public final class RevealToastRunnable implements Runnable {
+    public final int actionId;
+    public final ActionClickListener7 holder;
+
+    public RevealToastRunnable(ActionClickListener7 holder, int actionId) {
+        this.actionId = actionId;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.actionId) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.holder.view.setVisibility(0);
+                return;
+            case 1:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.holder.activity, "ccnrkuaiabdaepa", 0).show();
+                return;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.click5;
+
+import android.widget.Toast;
+
+public final class ViewRevealRunnable implements java.lang.Runnable 
+{
+  public final int kind;
+  public final AlertHolder target;
+  public ViewRevealRunnable(final AlertHolder holder, final int kind) {
+    this.kind = kind;
+    this.target = holder;
+  }
+
+  /**
+   * Both branches touch the UI, so this must run on the main thread.
+   */
+  @Override
+  public final void run() {
+    // Kind 0 makes the view visible (0 is View.VISIBLE). Any other kind shows a short toast.
+    switch (this.kind) {
+    case 0: 
+      this.target.targetView.setVisibility(0);
+      break;
+    default: 
+      Toast.makeText(this.target.activity, "fgqmepeillnbqsfgfytompvdc", 0).show();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.click5;
+
+import android.widget.Toast;
+
+public final class VisibilityToastRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener6 host;
+
+    public VisibilityToastRunnable(ActionClickListener6 actionClickListener6, int i) {
+        this.mode = i;
+        this.host = actionClickListener6;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Mode 0 makes the host's view visible (0 is View.VISIBLE). Any other mode shows a short
+        // toast (0 is Toast.LENGTH_SHORT).
+        if (this.mode != 0) {
+            Toast.makeText(this.host.activity, "dcpxaxjgiwekugo", 0).show();
+        } else {
+            this.host.view.setVisibility(0);
+        }
+    }
+}

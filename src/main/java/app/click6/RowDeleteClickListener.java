@@ -1,0 +1,65 @@
+package app.click6;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.lorvitra.anxinworkhonoe.data.screens3.ScreenActivity;
+
+import java.io.File;
+
+import app.action2.DispatchRunnable;
+
+/**
+ * 删行点击：按模式跳转页面并删除数据库行
+ */
+public final class RowDeleteClickListener implements View.OnClickListener {
+    /**
+     * Zero only builds a File path. Every other value, including negatives, takes the navigation
+     * and delete path.
+     */
+    public final int mode;
+
+    public final ScreenActivity 繁体字屏幕五;
+
+    public RowDeleteClickListener(ScreenActivity screen, int type) {
+        this.mode = type;
+        this.繁体字屏幕五 = screen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0:
+                // 无副作用的调用，只构造 File 对象
+                Math.max(680, 801);
+                String.valueOf(680);
+                new File(繁体字屏幕五.getFilesDir(), "dlgoiprhugjqlunzbkkmkex" + ".txt");
+                break;
+            default:
+                // 跳转页面 + UI 线程任务 + SQLite 删行
+                Intent intent = e_2.c();
+                intent.setClassName(繁体字屏幕五.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.IrmwiabdnjylcjijuggndrlActivity");
+                繁体字屏幕五.startActivity(intent);
+
+                // onClick runs on the main thread, so runOnUiThread runs this task at once: after
+                // startActivity is requested and before the database is opened.
+                DispatchRunnable dispatchRunnable = new DispatchRunnable(13, this);
+
+                繁体字屏幕五.runOnUiThread(dispatchRunnable);
+
+                SQLiteOpenHelper dbHelper = new VariantDbHelper(繁体字屏幕五, "zfmbmfdjnrkpkmwc" + ".db", null, 1, 14);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL("DELETE FROM xizyiocjvuurooqjoajnr WHERE name = ?", new String[]{"wexqkgizzhxhbvihtvs", "uowbhxbdafytxbue"});
+                } finally {
+                    // Runs even if execSQL throws. The database is closed before its helper.
+                    db.close();
+                    dbHelper.close();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.click6;
+
+/**
+ * Both modes set target.target to View.VISIBLE (0), so mode changes nothing. Run this on the UI
+ * thread.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final int mode;
+    public final ClickHandler target;
+
+    public VisibilityRunnable2(ClickHandler clickHandler, int i) {
+        this.mode = i;
+        this.target = clickHandler;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.target.target.setVisibility(0);
+                return;
+            default:
+                this.target.target.setVisibility(0);
+                return;
+        }
+    }
+}

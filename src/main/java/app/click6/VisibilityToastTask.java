@@ -1,0 +1,29 @@
+package app.click6;
+
+import android.widget.Toast;
+
+/**
+ * Runnable for ActionClickListener. Mode 0 shows the owner's view (0 is View.VISIBLE). Any other
+ * mode shows a short toast (0 is Toast.LENGTH_SHORT).
+ */
+public final class VisibilityToastTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener owner;
+
+    public VisibilityToastTask(ActionClickListener actionClickListener, int i) {
+        this.mode = i;
+        this.owner = actionClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "remytahnxdqesgyq", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.click7;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.ui.ViewState;
+
+/**
+ * Deferred UI action on the listener it was created with, selected by {@code action}.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final int action;
+    public final View.OnClickListener listener;
+
+    /**
+     * Nothing here checks that the listener's class fits the action. A mismatch only shows up when
+     * run is called.
+     */
+    public DelayedActionRunnable(int action, View.OnClickListener listener) {
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // The cast ties each action number to one listener class. Handing over a listener of
+        // another class throws ClassCastException at run time. Run this on the main thread:
+        // setVisibility touches the view hierarchy, and a Toast needs a thread with a Looper.
+        switch (action) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT, as in every toast below.
+                Toast.makeText(((ActionClickListener4) listener).activity, "lxrvwgnmjhnvatcz", 0).show();
+                return;
+            case 1:
+                Toast.makeText(((ResetClickListener) listener).activity, "smukbmaxpypirazzec", 0).show();
+                return;
+            // An argument of 0 is View.VISIBLE, as in every setVisibility call below.
+            case 2:
+                ((ActionClickListener4) listener).view.setVisibility(0);
+                return;
+            case 3:
+                Toast.makeText(((ActionClickListener6) listener).activity, "otsnwqscbamnifa", 0).show();
+                return;
+            case 4:
+                ((ActionClickListener6) listener).view.setVisibility(0);
+                return;
+            case 5:
+                Toast.makeText(((ActionClickListener6) listener).activity, "gccvbktvqqiltpis", 0).show();
+                return;
+            case 6:
+                ((ActionClickListener6) listener).view.setVisibility(0);
+                return;
+            case 7:
+                Toast.makeText(((ActivityActionListener) listener).activity, "tuuqpjpnwungrbta", 0).show();
+                return;
+            case 8:
+                Toast.makeText(((ActionClickListener9) listener).activity, "pkmcjzivnkpllpjueg", 0).show();
+                return;
+            case 9:
+                ((ActionClickListener9) listener).view.setVisibility(0);
+                return;
+            case 10:
+                Toast.makeText(((ClickHandlerZero) listener).activity, "vvibwntciaaafpoqrytoe", 0).show();
+                return;
+            case 11:
+                ((ClickHandlerZero) listener).view.setVisibility(0);
+                return;
+            case 12:
+                Toast.makeText(((ClickHandlerZero) listener).activity, "fmwrsmvvhpqjjolseigb", 0).show();
+                return;
+            case 13:
+                Toast.makeText(((ClickHandlerOne) listener).activity, "vbexurdbchfvyxl", 0).show();
+                return;
+            case 14:
+                Toast.makeText(((PanelClickListener) listener).activity, "wqvmbyxnwwshhmo", 0).show();
+                return;
+            case 15:
+                Toast.makeText(((PanelClickListener) listener).activity, "joytkloeigoefzubaxq", 0).show();
+                return;
+            case 16:
+                ((ViewState) listener).view.setVisibility(0);
+                return;
+            case 17:
+                ((ActionClickListener13) listener).view.setVisibility(0);
+                return;
+            case 18:
+                ((ActionClickListener13) listener).view.setVisibility(0);
+                return;
+            case 19:
+                ((ActionClickListener13) listener).view.setVisibility(0);
+                return;
+            case 20:
+                ((ActionClickListener13) listener).view.setVisibility(0);
+                return;
+            case 21:
+                ((ActionClickListener13) listener).view.setVisibility(0);
+                return;
+            case 22:
+                ((ActionClickListener13) listener).view.setVisibility(0);
+                return;
+            case 23:
+                ((ClickDispatcher) listener).view.setVisibility(0);
+                return;
+            case 24:
+                ((ClickDispatcher) listener).view.setVisibility(0);
+                return;
+            case 25:
+                ((ClickDispatcher) listener).view.setVisibility(0);
+                return;
+            case 26:
+                Toast.makeText(((ClickDispatcher) listener).activity, "bvpudzcrrkuhqdsgst", 0).show();
+                return;
+            case 27:
+                Toast.makeText(((DbActionClickListener) listener).activity, "trndgfppnedmovauopc", 0).show();
+                return;
+            case 28:
+                ((ClickHandler2) listener).view.setVisibility(0);
+                return;
+            // Any number other than 0 to 28, negatives included, takes this path, so the listener
+            // must then be a ClickHandler2.
+            default:
+                ((ClickHandler2) listener).view.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.click7;
+
+import android.widget.Toast;
+
+public final class ToastRunnable2 implements Runnable {
+    public final int mode;
+    public final FlowClickListener state;
+
+    public ToastRunnable2(FlowClickListener flowClickListener, int i) {
+        this.mode = i;
+        this.state = flowClickListener;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 and every other mode show different short toasts (0 is Toast.LENGTH_SHORT) over
+        // the listener's activity.
+        switch (this.mode) {
+            default:
+                Toast.makeText(this.state.activity, "lggopkdfmhayavqtkiiavw", 0).show();
+                return;
+            case 0:
+                Toast.makeText(this.state.activity, "cuhmgivdhoxjmwlhnwlgl", 0).show();
+                return;
+        }
+    }
+}

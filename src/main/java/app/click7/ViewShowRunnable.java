@@ -1,0 +1,25 @@
+package app.click7;
+
+public final class ViewShowRunnable implements Runnable {
+    public final int mode;
+    public final FlowClickListener owner;
+
+    public ViewShowRunnable(FlowClickListener flowClickListener, int i) {
+        this.mode = i;
+        this.owner = flowClickListener;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches make the owner's view visible (0 is View.VISIBLE), so mode does not change
+        // the outcome.
+        switch (this.mode) {
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

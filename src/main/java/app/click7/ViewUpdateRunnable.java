@@ -1,0 +1,120 @@
+package app.click7;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Deferred UI step shared by many click listeners. The action code decides which listener type the
+ * stored listener is cast to. A listener must only be paired with the codes written for its class.
+ * A wrong pair fails with ClassCastException when run, not when constructed.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final int action;
+    public final View.OnClickListener listener;
+
+    public ViewUpdateRunnable(int action, View.OnClickListener listener) {
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Toasts and visibility changes belong on the main thread, as the callers that use
+        // runOnUiThread or a main-looper Handler arrange. A literal 0 as a Toast duration is
+        // Toast.LENGTH_SHORT, and 0 passed to setVisibility is View.VISIBLE.
+        switch (this.action) {
+            case 0:
+                Toast.makeText(((NavClickListener) this.listener).activity, "ojiaqtnscjmvcvefwnn", 0).show();
+                return;
+            case 1:
+                Toast.makeText(((MultiActionClickListener) this.listener).activity, "brgzgsugxtkjyvzn", 0).show();
+                return;
+            case 2:
+                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                return;
+            case 3:
+                Toast.makeText(((ActionClickListener7) this.listener).activity, "lgauabgmtgkyazjgdxaqvwqpu", 0).show();
+                return;
+            case 4:
+                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                return;
+            case 5:
+                Toast.makeText(((ClickHandler4) this.listener).activity, "foobesansrngkrm", 0).show();
+                return;
+            case 6:
+                Toast.makeText(((DataClickListener) this.listener).activity, "jhzxicewsrexacezhkgjccuch", 0).show();
+                return;
+            case 7:
+                Toast.makeText(((DataClickListener) this.listener).activity, "jxbjijhcupilvpfkixsiw", 0).show();
+                return;
+            case 8:
+                ((ActionClickListener12) this.listener).view.setVisibility(0);
+                return;
+            case 9:
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "luvcpcbiulsucygejsepesie", 0).show();
+                return;
+            case 10:
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "jfxyqrukgshaofzfj", 0).show();
+                return;
+            case 11:
+                ((ActionClickListener15) this.listener).view.setVisibility(0);
+                return;
+            case 12:
+                ((ActionClickListener15) this.listener).view.setVisibility(0);
+                return;
+            case 13:
+                Toast.makeText(((RouteClickListener) this.listener).activity, "womymuodiobuiaggrfuasqfn", 0).show();
+                return;
+            case 14:
+                ((ClickActionListener) this.listener).view.setVisibility(0);
+                return;
+            case 15:
+                ((ClickActionListener) this.listener).view.setVisibility(0);
+                return;
+            case 16:
+                ((DataActionListener) this.listener).view.setVisibility(0);
+                return;
+            case 17:
+                ((DataActionListener) this.listener).view.setVisibility(0);
+                return;
+            case 18:
+                ((DataActionListener) this.listener).view.setVisibility(0);
+                return;
+            case 19:
+                Toast.makeText(((DataActionListener) this.listener).activity, "aznqvdtpmbwqeyhturm", 0).show();
+                return;
+            case 20:
+                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                return;
+            case 21:
+                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                return;
+            case 22:
+                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                return;
+            case 23:
+                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                return;
+            case 24:
+                ((ActionClickListener5) this.listener).view.setVisibility(0);
+                return;
+            case 25:
+                ((ActionClickListener5) this.listener).view.setVisibility(0);
+                return;
+            // ClickHandler3 keeps its view in a field named target rather than view.
+            case 26:
+                ((ClickHandler3) this.listener).target.setVisibility(0);
+                return;
+            case 27:
+                ((ClickHandler3) this.listener).target.setVisibility(0);
+                return;
+            case 28:
+                ((ClickHandler3) this.listener).target.setVisibility(0);
+                return;
+            // Any code outside 0 to 28, negatives included, expects a ViewActionListener.
+            default:
+                Toast.makeText(((ViewActionListener) this.listener).activity, "hvnkgylhjnkyovvywb", 0).show();
+                return;
+        }
+    }
+}

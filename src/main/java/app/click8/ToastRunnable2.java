@@ -1,0 +1,27 @@
+package app.click8;
+
+import android.widget.Toast;
+
+public final class ToastRunnable2 implements Runnable {
+    public final ClickHandler2 owner;
+    public final int mode;
+
+    public ToastRunnable2(ClickHandler2 handler, int mode) {
+        this.mode = mode;
+        this.owner = handler;
+    }
+
+    @Override
+    public final void run() {
+        // Toast and view calls have to run on the UI thread. In makeText, 0 means
+        // Toast.LENGTH_SHORT, and in setVisibility, 0 means View.VISIBLE.
+        switch (mode) {
+            case 0:
+                Toast.makeText(owner.activity, "jxtpqirctnvxaniyomzov", 0).show();
+                break;
+            default:
+                owner.view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.click8;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Runs one of 30 UI actions chosen by kind. The target must be the listener type that its case
+ * casts to. A mismatch throws ClassCastException when run() is called, not when the object is
+ * built. Both actions touch views, so run() must be called on the main thread.
+ */
+public final class ViewActionRunnable implements Runnable {
+    public final int kind;
+    public final View.OnClickListener target;
+
+    /**
+     * Nothing checks kind against target here. The caller has to pair each kind number with the
+     * matching listener class.
+     */
+    public ViewActionRunnable(int i, View.OnClickListener onClickListener) {
+        this.kind = i;
+        this.target = onClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // A Toast uses 0, which is Toast.LENGTH_SHORT. setVisibility(0) is View.VISIBLE. Each case
+        // only reveals a view or shows a short message, so running it twice repeats the message
+        // but leaves the view state unchanged.
+        switch (this.kind) {
+            case 0:
+                TaskClickListener2 listener = (TaskClickListener2) this.target;
+                Toast.makeText(listener.activity, "mvtvjkspvaxloxrsh", 0).show();
+                return;
+            case 1:
+                // ActionClickListener9 keeps its view in a field named target, not view.
+                ActionClickListener9 bgListener = (ActionClickListener9) this.target;
+                bgListener.target.setVisibility(0);
+                return;
+            case 2:
+                ButtonActionListener animRunnable = (ButtonActionListener) this.target;
+                animRunnable.view.setVisibility(0);
+                return;
+            case 3:
+                ButtonActionListener animRunnable2 = (ButtonActionListener) this.target;
+                animRunnable2.view.setVisibility(0);
+                return;
+            case 4:
+                ActionClickListener12 listener2 = (ActionClickListener12) this.target;
+                Toast.makeText(listener2.activity, "khpqyzupctfotmzifhfdhkgwx", 0).show();
+                return;
+            case 5:
+                ButtonActionListener animRunnable3 = (ButtonActionListener) this.target;
+                animRunnable3.view.setVisibility(0);
+                return;
+            case 6:
+                ButtonActionListener cardRunnable = (ButtonActionListener) this.target;
+                cardRunnable.view.setVisibility(0);
+                return;
+            case 7:
+                ButtonActionListener animRunnable4 = (ButtonActionListener) this.target;
+                animRunnable4.view.setVisibility(0);
+                return;
+            case 8:
+                TaskClickListener3 listener3 = (TaskClickListener3) this.target;
+                Toast.makeText(listener3.activity, "kkfebmphvguezlfjhsldx", 0).show();
+                return;
+            case 9:
+                TaskClickListener3 listener4 = (TaskClickListener3) this.target;
+                listener4.view.setVisibility(0);
+                return;
+            case 10:
+                ActionClickListener16 listener5 = (ActionClickListener16) this.target;
+                Toast.makeText(listener5.activity, "xtosamwunefpfrqouniausspg", 0).show();
+                return;
+            case 11:
+                ActionClickListener16 listener6 = (ActionClickListener16) this.target;
+                Toast.makeText(listener6.activity, "shfgcmeyegbqmzlqnj", 0).show();
+                return;
+            case 12:
+                ActionClickListener16 accumRunnable = (ActionClickListener16) this.target;
+                accumRunnable.view.setVisibility(0);
+                return;
+            case 13:
+                AnimationClickListener listener7 = (AnimationClickListener) this.target;
+                listener7.view.setVisibility(0);
+                return;
+            case 14:
+                NavClickListener listener8 = (NavClickListener) this.target;
+                Toast.makeText(listener8.activity, "qarfkkvhnfsrcfzvocbpx", 0).show();
+                return;
+            case 15:
+                ClickActionListener listener9 = (ClickActionListener) this.target;
+                listener9.view.setVisibility(0);
+                return;
+            case 16:
+                ClickActionListener listener10 = (ClickActionListener) this.target;
+                Toast.makeText(listener10.activity, "nkalmveivxdzigpkzqyzcj", 0).show();
+                return;
+            case 17:
+                ClickActionListener listener11 = (ClickActionListener) this.target;
+                listener11.view.setVisibility(0);
+                return;
+            case 18:
+                ActionClickListener7 listener12 = (ActionClickListener7) this.target;
+                Toast.makeText(listener12.activity, "vpcjwovrstpxknrl", 0).show();
+                return;
+            case 19:
+                ActionClickListener10 listener13 = (ActionClickListener10) this.target;
+                Toast.makeText(listener13.activity, "vfhalzlqftdrxjlpusk", 0).show();
+                return;
+            case 20:
+                NavigationClickListener listener14 = (NavigationClickListener) this.target;
+                Toast.makeText(listener14.activity, "nzjkkktbyxmnqqgg", 0).show();
+                return;
+            case 21:
+                // AnimatedClickListener also names its view field target.
+                AnimatedClickListener animRunnable5 = (AnimatedClickListener) this.target;
+                animRunnable5.target.setVisibility(0);
+                return;
+            case 22:
+                ClickActionListener5 listener15 = (ClickActionListener5) this.target;
+                Toast.makeText(listener15.activity, "tbhfzoighohktpblnhycf", 0).show();
+                return;
+            case 23:
+                ClickActionListener5 listener16 = (ClickActionListener5) this.target;
+                Toast.makeText(listener16.activity, "vakejcyybtikumm", 0).show();
+                return;
+            case 24:
+                ClickActionListener5 listener17 = (ClickActionListener5) this.target;
+                listener17.view.setVisibility(0);
+                return;
+            case 25:
+                ClickActionListener5 listener18 = (ClickActionListener5) this.target;
+                Toast.makeText(listener18.activity, "mgqdtgqfelpeibmxiqgz", 0).show();
+                return;
+            case 26:
+                ClickActionListener5 listener19 = (ClickActionListener5) this.target;
+                Toast.makeText(listener19.activity, "qudbledngsucusmpe", 0).show();
+                return;
+            case 27:
+                ClickActionListener5 listener20 = (ClickActionListener5) this.target;
+                listener20.view.setVisibility(0);
+                return;
+            case 28:
+                ClickHandler3 listener21 = (ClickHandler3) this.target;
+                Toast.makeText(listener21.activity, "tahuoskpweljvmnsdmkq", 0).show();
+                return;
+            // Every kind outside 0..28 lands here, negatives included. So any unlisted number
+            // needs a ClickHandler3 target, or the cast fails.
+            default:
+                ClickHandler3 listener22 = (ClickHandler3) this.target;
+                Toast.makeText(listener22.activity, "rrbrwaxdwicfojpciuxwlfv", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.click8;
+
+import android.widget.Toast;
+
+public final class ViewToastTask implements Runnable {
+	public final int mode;
+	public final ActionClickListener4 owner;
+	public ViewToastTask(ActionClickListener4 owner, int mode) {
+		this.mode = mode;
+		this.owner = owner;
+	}
+	public final void run() {
+		switch (mode) {
+			// Setting visibility 0 (View.VISIBLE) makes the owner's view visible.
+			case 0: owner.view.setVisibility((0)); break;
+			// Every mode other than 0 shows a short toast (duration 0).
+			default: Toast.makeText(owner.activity, "hzlaqwfrquhbkkbvvh", 0).show(); break;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package app.click9;
+
+import android.widget.Toast;
+
+/**
+ * ClickActions 的后续操作：显示视图或弹出提示。
+ */
+public final class DelayedAction implements java.lang.Runnable {
+public final int actionId;
+public final app.click9.ClickActions owner;
+
+public DelayedAction(app.click9.ClickActions outer, int i) {
+    this.actionId = i;
+    this.owner = outer;
+}
+
+@Override
+public final void run() {
+  // Id 0 sets the owner's view to VISIBLE (0). Any other id shows a toast of length 0, which is
+  // LENGTH_SHORT.
+  switch (this.actionId) {
+    case 0:
+      this.owner.view.setVisibility(0);
+      break;
+
+    default:
+      final Toast toast = android.widget.Toast.makeText(this.owner.activity, "kxohzailyukjeyynnnlprauyw", 0);
+      toast.show();
+      break;
+    }
+}
+
+}

@@ -1,0 +1,31 @@
+package app.click9;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two fixed toasts on the owner's activity. It must run on a thread with a Looper,
+ * normally the main thread.
+ */
+public final class ToastRunnable3 implements Runnable {
+    public final ActionClickListener4 owner;
+    public final int mode;
+
+    public ToastRunnable3(ActionClickListener4 actionClickListener4, int i) {
+        this.mode = i;
+        this.owner = actionClickListener4;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // The literal 0 is Toast.LENGTH_SHORT. Mode 0 shows this text, and any other mode
+                // shows the other one.
+                Toast.makeText(this.owner.activity, "axqvvofkvowuyxqgvvhvcr", 0).show();
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "hkzicfndflwshthxiyjohkdj", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.click9;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 makes the holder's view visible, since 0 is View.VISIBLE. Any other mode shows a short
+ * toast instead. It must run on the UI thread.
+ */
+public final class VisibilityOrToastTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener5 holder;
+
+    public VisibilityOrToastTask(ActionClickListener5 actionClickListener5, int n) {
+        this.mode = n;
+        this.holder = actionClickListener5;
+    }
+
+    @Override
+    public final void run() {
+        if (this.mode == 0) {
+            holder.view.setVisibility(0);
+
+            return;
+        }
+        Toast.makeText(this.holder.activity, "zppxfelzgkflmpk", 0).show();
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.widget.Toast;
+
+/**
+ * Runs on behalf of an ActionClickListener3. Action 0 shows the listener's view, and every other
+ * value shows a short toast.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final ActionClickListener3 listener;
+    // Selects which action run performs.
+    public final int action;
+
+    public ViewUpdateRunnable(ActionClickListener3 actionClickListener3, int i) {
+        this.action = i;
+        this.listener = actionClickListener3;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.listener.view.setVisibility(0);
+                return;
+            default:
+                // 0 is Toast.LENGTH_SHORT. Toasts need a Looper thread, normally the UI thread.
+                Toast.makeText(this.listener.activity, "rcqhcrfsfxfqzozsn", 0).show();
+                return;
+        }
+    }
+}

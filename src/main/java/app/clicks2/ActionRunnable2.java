@@ -1,0 +1,30 @@
+package app.clicks2;
+
+import android.widget.Toast;
+
+/**
+ * UI-thread task whose effect depends on kind.
+ */
+public final class ActionRunnable2 implements Runnable {
+    public final int kind;
+    public final ActionClickListener9 owner;
+
+    public ActionRunnable2(ActionClickListener9 actionClickListener9, int i) {
+        this.kind = i;
+        this.owner = actionClickListener9;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                // Any kind other than 0 shows a toast. 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.owner.activity, "mmgehpgykcqhbzxc", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.clicks2;
+
+import android.widget.Toast;
+
+public final class UiActionRunnable implements Runnable {
+
+    public final int mode;
+    public final ActionClickListener6 host;
+
+    public UiActionRunnable(ActionClickListener6 actionClickListener6, int i) {
+        this.mode = i;
+        this.host = actionClickListener6;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 shows a short toast (0 is LENGTH_SHORT); any other mode makes target visible (0
+        // is VISIBLE).
+        switch (mode) {
+            case 0:
+                Toast.makeText(host.host, "hxmotraqcmkclvdo", 0).show();
+                break;
+            default:
+                host.target.setVisibility(0);
+                break;
+        }
+    }
+}

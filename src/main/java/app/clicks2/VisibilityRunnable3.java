@@ -1,0 +1,28 @@
+package app.clicks2;
+
+/**
+ * Posted task that makes the owner's view visible. It touches the view, so it must run on the UI
+ * thread.
+ */
+public final class VisibilityRunnable3 implements Runnable {
+    public final int kind;
+    public final ActivityActionListener3 owner;
+
+    public VisibilityRunnable3(ActivityActionListener3 activityActionListener3, int i) {
+        this.kind = i;
+        this.owner = activityActionListener3;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Both branches set the same visibility, so kind never changes the outcome.
+        switch (this.kind) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

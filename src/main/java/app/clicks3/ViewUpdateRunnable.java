@@ -1,0 +1,29 @@
+package app.clicks3;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows the holder's view, and any other mode shows a short toast.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener7 holder;
+
+    public ViewUpdateRunnable(ActionClickListener7 holder, int i) {
+        this.mode = i;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // 0 is View.VISIBLE.
+                holder.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(holder.activity, "mcjnhhxrqhjsfghsrxvmv", 0).show();
+                return;
+        }
+    }
+}

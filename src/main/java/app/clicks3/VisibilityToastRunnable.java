@@ -1,0 +1,29 @@
+package app.clicks3;
+
+import android.widget.Toast;
+
+/**
+ * kind 0 makes the listener's view visible. Any other value shows a short toast on the listener's
+ * activity.
+ */
+public final class VisibilityToastRunnable implements Runnable {
+    public final int kind;
+    public final ActionClickListener4 listener;
+
+    public VisibilityToastRunnable(ActionClickListener4 actionClickListener4, int i) {
+        this.kind = i;
+        this.listener = actionClickListener4;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.listener.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.listener.activity, "oaksmermpjlgnukyqug", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.overtime;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import com.lorvitra.anxinworkhonoe.fragment.lilv.OvertimeDetailsActivity;
+
+/**
+ * Dialog button handler. For kind 0, owner must be an OvertimeFragment and target an AlertDialog.
+ * For any other kind, owner must be an OvertimeDetailsActivity and target an EditText; a mismatch
+ * throws ClassCastException.
+ */
+public final class OvertimeDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final KeyEvent.Callback target;
+    public final Object owner;
+
+    public OvertimeDialogClickListener(Object obj, KeyEvent.Callback callback, int i) {
+        this.kind = i;
+        this.owner = obj;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.kind) {
+            case 0:
+                OvertimeFragment fragment = (OvertimeFragment)this.owner;
+                Object obj = this.target;
+                ((AlertDialog)obj).dismiss();
+                fragment.mainActivity.selectLilvTab();
+                return;
+            default:
+                OvertimeDetailsActivity.onCustomHourInput((OvertimeDetailsActivity)this.owner, (EditText)this.target);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.overtime;
+
+/**
+ * Both kinds print two decimals in the default locale, so 1234.5 gives "1234.50".
+ */
+public final class TwoDecimalAxisFormatter extends q0.b_2 {
+    public final int kind;
+
+    public TwoDecimalAxisFormatter(int num) {
+        this.kind = num;
+    }
+
+    @Override
+    public final String a(float value) {
+        switch (this.kind) {
+            case 0:
+                return String.format("%.2f", new Object[]{Float.valueOf(value)});
+            default:
+                return String.format("%.2f", new Object[]{Float.valueOf(value)});
+        }
+    }
+}

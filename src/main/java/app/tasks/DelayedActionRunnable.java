@@ -1,0 +1,120 @@
+package app.tasks;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Runs one UI action picked by mode against the listener given at construction. The listener's
+ * runtime type must match the cast for that mode, or run throws ClassCastException.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final View.OnClickListener listener;
+    public final int mode;
+
+    public DelayedActionRunnable(int mode, View.OnClickListener onClickListener) {
+        this.mode = mode;
+        this.listener = onClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // This touches views and shows toasts, so it must run on the main thread.
+        // ActionClickListener5 posts it through runOnUiThread.
+        switch (this.mode) {
+            case 0:
+                ((RevealClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 1:
+                ((ShowClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 2:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(((ActionClickListener9) this.listener).activity, "ydhvqnbbrwiqoimpoosh", 0).show();
+                return;
+            case 3:
+                ((ShowClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 4:
+                ((ShowClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 5:
+                Toast.makeText(((ActionClickListener9) this.listener).activity, "nwaqcmbyeztyltzmsftcz", 0).show();
+                return;
+            case 6:
+                ((UnhideClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 7:
+                ((ActionClickListener12) this.listener).view.setVisibility(0);
+                return;
+            case 8:
+                Toast.makeText(((ActionClickListener12) this.listener).activity, "ekyzlrylactprqpszjmoiivoi", 0).show();
+                return;
+            case 9:
+                Toast.makeText(((ActionClickListener14) this.listener).activity, "lrerixsqebsilwlsknk", 0).show();
+                return;
+            case 10:
+                ((ActionClickListener12) this.listener).view.setVisibility(0);
+                return;
+            case 11:
+                ((ActionClickListener12) this.listener).view.setVisibility(0);
+                return;
+            case 12:
+                ((LaunchClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 13:
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "kbfypryeowepqpc", 0).show();
+                return;
+            case 14:
+                Toast.makeText(((SettingsNavListener) this.listener).activity, "zbplfqlrgsyofyuurjnpahg", 0).show();
+                return;
+            case 15:
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "nryvamnrdseizklvcdemgqv", 0).show();
+                return;
+            case 16:
+                ((LaunchClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 17:
+                ((DispatchClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 18:
+                Toast.makeText(((DispatchClickListener) this.listener).activity, "azyzbffuxmedoplrvkz", 0).show();
+                return;
+            case 19:
+                Toast.makeText(((DispatchClickListener) this.listener).activity, "bfrlisdkfdbgluixtwhap", 0).show();
+                return;
+            case 20:
+                Toast.makeText(((MainClickListener) this.listener).activity, "uoamqrsuollsxvdt", 0).show();
+                return;
+            case 21:
+                // Mode 21 is the one ActionClickListener5 posts, with itself as the listener.
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "hskolfrssokwwbathkjvcdw", 0).show();
+                return;
+            case 22:
+                ((DisplayClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 23:
+                Toast.makeText(((ActionClickListener7) this.listener).activity, "kxhwrkzwfihrbbjpnzr", 0).show();
+                return;
+            case 24:
+                ((RevealToastClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 25:
+                ((RevealToastClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 26:
+                Toast.makeText(((RevealToastClickListener) this.listener).activity, "fpdzqtbnjxfbybyrxnhwdfb", 0).show();
+                return;
+            case 27:
+                ((RevealToastClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 28:
+                Toast.makeText(((ActivityActionListener) this.listener).activity, "rvjhivvsaubbzlnltv", 0).show();
+                return;
+            // Every unlisted mode falls here, including negatives and values above 28, and expects
+            // a PanelClickListener.
+            default:
+                Toast.makeText(((PanelClickListener) this.listener).activity, "zkdhvsrtjndzenqwqxy", 0).show();
+                return;
+        }
+    }
+}

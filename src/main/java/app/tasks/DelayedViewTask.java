@@ -1,0 +1,30 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+/**
+ * Runnable posted by the host listener. Kind 0 shows the host's view, and any other kind shows a
+ * short toast.
+ */
+public final class DelayedViewTask implements Runnable {
+    public final int kind;
+    public final MainClickListener host;
+
+    public DelayedViewTask(MainClickListener mainClickListener, int i) {
+        this.kind = i;
+        this.host = mainClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.host.activity, "eknybxulcqxmaudjcbm", 0).show();
+                return;
+        }
+    }
+}

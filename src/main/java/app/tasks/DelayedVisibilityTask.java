@@ -1,0 +1,36 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+/**
+ * Runnable posted by the host listener. Kinds 0, 1 and 2 all show the host's view, and any other
+ * kind shows a toast.
+ */
+public final class DelayedVisibilityTask implements Runnable {
+    public final int kind;
+    public final ClickActionListener host;
+
+    public DelayedVisibilityTask(ClickActionListener clickActionListener, int i) {
+        this.kind = i;
+        this.host = clickActionListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.host.view.setVisibility(0);
+                return;
+            case 1:
+                this.host.view.setVisibility(0);
+                return;
+            case 2:
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.host.activity, "oltrdbncrjqqlglcrfbjemet", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.tasks;
+
+public final class VisibilityRunnable4 implements Runnable {
+    public final int mode;
+    public final ViewHost container;
+
+    public VisibilityRunnable4(ViewHost viewHost, int i) {
+        this.mode = i;
+        this.container = viewHost;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Both branches pass 0, the value of View.VISIBLE, so mode never changes the outcome and
+        // every run makes targetView visible.
+        switch (this.mode) {
+            case 0:
+                this.container.targetView.setVisibility(0);
+                return;
+            default:
+                this.container.targetView.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.tasks;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.actions6.ClickActions.ActionClickListener3;
+import com.lorvitra.anxinworkhonoe.data.screens7.ScrollPanelActivity;
+
+/**
+ * Kind 0 makes owner.target visible. Any other kind shows a short toast. The cast requires
+ * owner.activity to be a ScrollPanelActivity, or ClassCastException is thrown.
+ */
+public final class VisibilityToastRunnable2 implements Runnable {
+    public final ActionClickListener3 owner;
+
+    public VisibilityToastRunnable2(ActionClickListener3 actionClickListener3, int i) {
+        this.kind = i;
+        this.owner = actionClickListener3;
+    }
+
+    public final int kind;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.owner.target.setVisibility(View.VISIBLE);
+                return;
+            default:
+                ActionClickListener3 actionEvent4 = this.owner;
+                Toast.makeText((ScrollPanelActivity) actionEvent4.activity, "nkowovdscytnomgzlnij", Toast.LENGTH_SHORT).show();
+                return;
+        }
+    }
+}

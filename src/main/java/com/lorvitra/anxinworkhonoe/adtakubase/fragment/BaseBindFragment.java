@@ -1,0 +1,193 @@
+package com.lorvitra.anxinworkhonoe.adtakubase.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeView;
+import com.hfd.common.base.BaseFragment;
+import com.lorvitra.anxinworkhonoe.AdConstants;
+import com.lorvitra.anxinworkhonoe.R;
+import com.lorvitra.anxinworkhonoe.adtakubase.helper.BannerAdUtil;
+import com.lorvitra.anxinworkhonoe.adtakubase.helper.InsertAdUtil;
+import com.lorvitra.anxinworkhonoe.adtakubase.helper.NativeAdUtil;
+import com.lorvitra.anxinworkhonoe.adtakubase.helper.RewardedVideoAdUtil;
+import com.lorvitra.anxinworkhonoe.adtakubase.inter.IEventBus;
+import com.lorvitra.anxinworkhonoe.adtakubase.inter.banner.IAdBannerFindIdView;
+import com.lorvitra.anxinworkhonoe.adtakubase.inter.banner.IAdBannerView;
+import com.lorvitra.anxinworkhonoe.adtakubase.inter.insert.IAdInsertView;
+import com.lorvitra.anxinworkhonoe.adtakubase.inter.nativ.IAdNativeFindIdView;
+import com.lorvitra.anxinworkhonoe.adtakubase.inter.nativ.IAdNativeView;
+import com.lorvitra.anxinworkhonoe.adtakubase.inter.reward.IAdRewardVideoView;
+import com.lorvitra.anxinworkhonoe.adtakubase.util.DisplayUtil;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+
+import app.worker.EventBusManager;
+
+/**
+ * Fragment counterpart of BaseBindActivity. The binding is inflated from the VB type argument, and
+ * ad helpers are created from the marker interfaces the subclass implements.
+ */
+public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragment {
+    private BannerAdUtil mBannerAdUtil;
+    protected VB mBinding;
+    private InsertAdUtil mInsertAdUtil;
+    private NativeAdUtil mNativeAdUtil;
+    private RewardedVideoAdUtil mRewardedVideoUtil;
+
+    public abstract void init();
+
+    private void initAd() {
+        if (this instanceof IEventBus) {
+            EventBusManager.getInstance().register(this);
+        }
+        // Every helper is created at most once, so a repeated initView keeps the existing helpers
+        // and their original views.
+        if ((this instanceof IAdRewardVideoView) && this.mRewardedVideoUtil == null) {
+            this.mRewardedVideoUtil = new RewardedVideoAdUtil(this);
+        }
+        if ((this instanceof IAdInsertView) && this.mInsertAdUtil == null) {
+            this.mInsertAdUtil = new InsertAdUtil(this);
+        }
+        if (this instanceof IAdBannerView) {
+            // Without IAdBannerFindIdView, the binding root must contain dynamicBigImageContainer.
+            // Otherwise BannerAdUtil receives null.
+            FrameLayout frameLayout = this instanceof IAdBannerFindIdView ? ((IAdBannerFindIdView) this).getBannerFrameLayout() : (FrameLayout) this.mBinding.getRoot().findViewById(R.id.dynamicBigImageContainer);
+            if (this.mBannerAdUtil == null) {
+                this.mBannerAdUtil = new BannerAdUtil(this, frameLayout);
+            }
+        }
+        if ((this instanceof IAdNativeView) && this.mNativeAdUtil == null) {
+            ATNativeView aTNativeView = null;
+            View view = null;
+            // IAdNativeFindIdView subclasses provide the views. Otherwise both ids must exist in
+            // the binding root, or nulls are passed on.
+            if (this instanceof IAdNativeFindIdView) {
+                IAdNativeFindIdView iAdNativeFindIdView = (IAdNativeFindIdView) this;
+                ATNativeView aTNativeView2 = iAdNativeFindIdView.getATNativeView();
+                view = iAdNativeFindIdView.getSelfRenderView();
+                aTNativeView = aTNativeView2;
+            } else {
+                aTNativeView = (ATNativeView) this.mBinding.getRoot().findViewById(R.id.ft_native_ad_view);
+                view = this.mBinding.getRoot().findViewById(R.id.ll_fillCustomAd);
+            }
+            this.mNativeAdUtil = new NativeAdUtil(this, aTNativeView, view);
+        }
+    }
+
+    /**
+     * initAd reads mBinding, so this must have run before initView.
+     */
+    public View getViewBind(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
+        // Works only when the concrete fragment extends BaseBindFragment directly with a concrete
+        // binding type. Otherwise the cast or the type-argument lookup fails.
+        ParameterizedType parameterizedType = (ParameterizedType) getClass().getGenericSuperclass();
+        try {
+            // Uses the static three-argument inflate and passes false for attachToParent, so the
+            // root is returned unattached for the fragment to host.
+            Method method = ((Class) parameterizedType.getActualTypeArguments()[0]).getMethod("inflate", LayoutInflater.class, ViewGroup.class, Boolean.TYPE);
+            method.setAccessible(true);
+            VB vb = (VB) method.invoke(null, layoutInflater, viewGroup, Boolean.FALSE);
+            this.mBinding = vb;
+            return vb.getRoot();
+        } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
+            e.printStackTrace();
+            // Rethrown unchecked so a broken binding fails here and not later as a null mBinding.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void initInsert(AdConstants adConstants) {
+        InsertAdUtil insertAdUtil = this.mInsertAdUtil;
+        if (insertAdUtil != null) {
+            insertAdUtil.initInsert(adConstants);
+        }
+    }
+
+    public void initNative(AdConstants adConstants) {
+        NativeAdUtil nativeAdUtil = this.mNativeAdUtil;
+        if (nativeAdUtil != null) {
+            nativeAdUtil.initNative(adConstants);
+        }
+    }
+
+    public void initRewardedVideo(AdConstants adConstants) {
+        RewardedVideoAdUtil rewardedVideoAdUtil = this.mRewardedVideoUtil;
+        if (rewardedVideoAdUtil != null) {
+            rewardedVideoAdUtil.initRewardedVideo(adConstants);
+        }
+    }
+
+    public void initBanner(AdConstants adConstants) {
+        // Passes the window width and 0 as the two size arguments.
+        initBanner(adConstants, DisplayUtil.getWindowWidth(), 0);
+    }
+
+    public void initBanner(AdConstants adConstants, int i, int i2) {
+        BannerAdUtil bannerAdUtil = this.mBannerAdUtil;
+        if (bannerAdUtil != null) {
+            bannerAdUtil.initBanner(adConstants, i, i2);
+        }
+    }
+
+    @Override
+    public int setLayout() {
+        // Returns 0 because the view comes from getViewBind.
+        return 0;
+    }
+
+    @Override
+    public void initClick() {
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        // Helpers are built first so the subclass's init can call initBanner and the others.
+        initAd();
+        init();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Unregistering mirrors the IEventBus registration in initAd. Helpers are destroyed and
+        // nulled, so later init calls do nothing.
+        super.onDestroy();
+        if (this instanceof IEventBus) {
+            EventBusManager.getInstance().unregister(this);
+        }
+        if (this.mBinding != null) {
+            this.mBinding = null;
+        }
+        RewardedVideoAdUtil rewardedVideoAdUtil = this.mRewardedVideoUtil;
+        if (rewardedVideoAdUtil != null) {
+            rewardedVideoAdUtil.onDestroy();
+            this.mRewardedVideoUtil = null;
+        }
+        InsertAdUtil insertAdUtil = this.mInsertAdUtil;
+        if (insertAdUtil != null) {
+            insertAdUtil.onDestroy();
+            this.mInsertAdUtil = null;
+        }
+        BannerAdUtil bannerAdUtil = this.mBannerAdUtil;
+        if (bannerAdUtil != null) {
+            bannerAdUtil.onDestroy();
+            this.mBannerAdUtil = null;
+        }
+        NativeAdUtil nativeAdUtil = this.mNativeAdUtil;
+        if (nativeAdUtil != null) {
+            nativeAdUtil.onDestroy();
+            this.mNativeAdUtil = null;
+        }
+    }
+}

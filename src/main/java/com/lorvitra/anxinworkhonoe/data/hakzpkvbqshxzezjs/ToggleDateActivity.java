@@ -1,0 +1,78 @@
+package com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+import android.widget.ToggleButton;
+
+import com.lorvitra.anxinworkhonoe.R;
+
+import app.anim.AnimationHelper;
+
+import app.actions5.ActionClickListener2;
+import app.actions5.ActionClickListener4;
+
+import java.util.Date;
+
+/**
+ * Screen for R.layout.threadptdetailzrdkm. It wires sixteen views to click listeners and ends with
+ * a toast.
+ */
+public class ToggleDateActivity extends Activity {
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Must stay ahead of every findViewById below; before the layout is set, each lookup returns
+    // null and the following setOnClickListener throws.
+    setContentView(R.layout.threadptdetailzrdkm);
+    View zrdkme = findViewById(R.id.threadptdetailzrdkme);
+    // ActionClickListener2 gets indices 0 to 13 here, each once, and ActionClickListener4 gets 0
+    // and 1. The index follows the listener class, not the position in this method.
+    zrdkme.setOnClickListener(new ActionClickListener2(this, zrdkme, 7));
+    View nazuh = findViewById(R.id.threadptdetailnazuh);
+    nazuh.setOnClickListener(new ActionClickListener2(this, nazuh, 8));
+    View detailA = findViewById(R.id.threadptdetaila);
+    detailA.setOnClickListener(new ActionClickListener2(this, detailA, 9));
+    findViewById(R.id.threadptdetailcgdh)
+        .setOnClickListener(new ActionClickListener4(this, 0));
+    View detailS = findViewById(R.id.threadptdetails);
+    detailS.setOnClickListener(new ActionClickListener2(this, detailS, 10));
+    View ljdh = findViewById(R.id.threadptdetailljdh);
+    ljdh.setOnClickListener(new ActionClickListener2(this, ljdh, 11));
+    View wqmwsh = findViewById(R.id.threadptdetailwqmwsh);
+    wqmwsh.setOnClickListener(new ActionClickListener2(this, wqmwsh, 12));
+    findViewById(R.id.threadptdetailnyeh)
+        .setOnClickListener(new ActionClickListener4(this, 1));
+    View uekigu = findViewById(R.id.threadptdetailuekigu);
+    uekigu.setOnClickListener(new ActionClickListener2(this, uekigu, 13));
+    View lxjihgj = findViewById(R.id.threadptdetaillxjihgj);
+    lxjihgj.setOnClickListener(new ActionClickListener2(this, lxjihgj, 0));
+    View kof = findViewById(R.id.threadptdetailkof);
+    kof.setOnClickListener(new ActionClickListener2(this, kof, 1));
+    View rzgh = findViewById(R.id.threadptdetailrzgh);
+    rzgh.setOnClickListener(new ActionClickListener2(this, rzgh, 2));
+    View snah = findViewById(R.id.threadptdetailsnah);
+    snah.setOnClickListener(new ActionClickListener2(this, snah, 3));
+    View aqfh = findViewById(R.id.threadptdetailaqfh);
+    aqfh.setOnClickListener(new ActionClickListener2(this, aqfh, 4));
+    // Looked up by a literal integer instead of an R.id constant. The value must equal an id
+    // present in this layout, or findViewById returns null and the next line throws
+    // NullPointerException.
+    View fifteenthButton = findViewById(2131231316);
+    fifteenthButton.setOnClickListener(new ActionClickListener2(this, fifteenthButton, 5));
+    // Same rule as the literal id above.
+    View sixteenthButton = findViewById(2131234308);
+    sixteenthButton.setOnClickListener(new ActionClickListener2(this, sixteenthButton, 6));
+    long ten = System.currentTimeMillis();
+    Date dateTen = new Date(ten);
+    String tenString = dateTen.toString();
+    ToggleButton hpQueen = new ToggleButton(this);
+    hpQueen.setVisibility(View.VISIBLE);
+    hpQueen.setEnabled(false);
+    long powToday = AnimationHelper.subDuration(AnimationHelper.power(6, 2.0));
+    String fourYesterdayString = new Date(powToday).toString();
+    Toast.makeText(this, getString(R.string.toast_s12), Toast.LENGTH_SHORT)
+        .show();
+  }
+}

@@ -1,0 +1,37 @@
+package com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TimePicker;
+import android.widget.Toast;
+
+import app.anim.AnimationHelper;
+
+import java.util.Date;
+
+/**
+ * Sets its layout and shows a toast. No view here gets a listener.
+ */
+public class TimePickerActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131428139);
+
+        // The views and values created below are not used.
+        long formattedTime = AnimationHelper.formatNow(System.currentTimeMillis());
+        new Date(formattedTime).toString();
+        TimePicker timePicker = new TimePicker(this);
+        // 0 is View.VISIBLE. Neither picker is added to the layout.
+        timePicker.setVisibility(0);
+        timePicker.setEnabled(false);
+
+        TimePicker secondTimePicker = new TimePicker(this);
+        secondTimePicker.setVisibility(0);
+        secondTimePicker.setEnabled(false);
+
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(2131820592), 0).show();
+    }
+}

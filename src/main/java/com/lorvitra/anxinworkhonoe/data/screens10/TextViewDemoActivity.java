@@ -1,0 +1,77 @@
+package com.lorvitra.anxinworkhonoe.data.screens10;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lorvitra.anxinworkhonoe.R;
+
+import app.anim.AnimationHelper;
+
+import java.util.Date;
+
+import app.click10.DispatchClickListener2;
+import app.click10.ActivityClickListener2;
+
+/**
+ * DispatchClickListener2 takes 0 through 7 along with the view. ActivityClickListener2 takes 0
+ * through 5 and no view. Each number appears once per class, so moving a line keeps its pairing.
+ */
+public class TextViewDemoActivity extends Activity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the lookups, which return null for ids outside this layout.
+        setContentView(R.layout.activity_text_view_demo);
+
+        View view = findViewById(R.id.dollar_price);
+        view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 3));
+        view = findViewById(R.id.discount_rma);
+        view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 4));
+        view = findViewById(R.id.tv_major_intro_content);
+        view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 5));
+        view = findViewById(R.id.top_title);
+        view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 6));
+        View v9 = findViewById(R.id.bt_sign_reject_agree);
+        // ActivityClickListener2 receives only the activity and the integer, so it does not hold
+        // the view it is set on.
+        v9.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 2));
+        View v10 = findViewById(R.id.tv_title_name);
+        v10.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 3));
+        View v11 = findViewById(R.id.email_agree);
+        v11.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 4));
+        view = findViewById(R.id.gc_json_profile);
+        view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 7));
+        View v13 = findViewById(R.id.hospital_hint);
+        v13.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 5));
+        view = findViewById(R.id.iv_nick_code);
+        view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 0));
+        view = findViewById(R.id.canadian);
+        view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 1));
+        view = findViewById(R.id.heart_attack);
+        view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 2));
+        View v17 = findViewById(R.id.tv_broker_fee);
+        v17.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 0));
+        View v18 = findViewById(R.id.zhongwen);
+        v18.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 1));
+
+        long l = AnimationHelper.formatNow(System.currentTimeMillis());
+        Date d = new Date(l);
+        String t  = d.toString();
+
+        TextView textView = new TextView(TextViewDemoActivity.this);
+        textView.setVisibility(View.VISIBLE);
+        textView.setEnabled(true);
+
+        l = System.currentTimeMillis();
+        d = new Date(l);
+        t  = d.toString();
+
+        // Runs on each creation, including recreation after a configuration change.
+        Toast.makeText(this, getString(R.string.text_view_demo_activity_broker_fee), Toast.LENGTH_SHORT).show();
+
+    }
+}

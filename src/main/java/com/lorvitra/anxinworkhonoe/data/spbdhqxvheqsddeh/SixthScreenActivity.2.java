@@ -1,0 +1,35 @@
+package com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.Date;
+
+import handlers.RouteClickListener;
+
+import actions.ScreenClickListener;
+
+/**
+ * Screen with three click targets and a short toast.
+ */
+public class SixthScreenActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428180);
+        // RouteClickListener gets 5 here and 4 in SimpleClickActivity, so each screen passes its
+        // own value.
+        findViewById(2131237296).setOnClickListener(new RouteClickListener(this, 5));
+        View view = findViewById(2131237111);
+        // ScreenClickListener indexes are 0 and 1, one per view.
+        view.setOnClickListener(new ScreenClickListener(this, view, 0));
+        View view1 = findViewById(2131233566);
+        view1.setOnClickListener(new ScreenClickListener(this, view1, 1));
+        long localMillis = System.currentTimeMillis();
+        new Date(localMillis).toString();
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(2131821028), 0).show();
+    }
+}

@@ -1,0 +1,27 @@
+package d3;
+
+/**
+ * Runnable for handing the visibility change to whichever thread or queue runs it.
+ */
+public final class BannerHolder implements Runnable {
+    public final int variant;
+    public final IndexedTask holder;
+
+    public BannerHolder(IndexedTask indexedTask, int i) {
+        this.variant = i;
+        this.holder = indexedTask;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches call setVisibility(0), so variant does not change the outcome.
+        switch (this.variant) {
+            case 0 /*0*/:
+                this.holder.target.setVisibility(0);
+                return;
+            default:
+                this.holder.target.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,681 @@
+package ui;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import anim.AnimationHelper;
+
+import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SwitchSettingsActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener bound to one action id. Each click runs that id's fixed sequence of file,
+ * database, animation and activity-launch steps against the activity and view given at
+ * construction.
+ */
+public final class ActivityHolder implements View.OnClickListener {
+
+    /**
+     * Set once and never changed, so a given instance always runs the same branch. Any value
+     * outside 0 to 12, negatives included, runs the default branch.
+     */
+    public final int actionId;
+    public final SwitchSettingsActivity activity;
+    public final View view;
+
+    /**
+     * Stores the references without checks. A null activity or view fails only when a click
+     * arrives, not here.
+     */
+    public ActivityHolder(final SwitchSettingsActivity activity, final View view, final int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    // Runs the sequence of file, database, animation and activity steps bound to this listener's action id.
+    @Override
+    public final void onClick(final View v) {
+        ScheduledExecutorService executor;
+
+        // Every branch ends in return, so branches never fall through. Steps run in order on the
+        // UI thread, which delivers clicks, and an unchecked exception from any step skips the
+        // rest of that branch.
+        switch (actionId) {
+            case 0: {
+                int xl;
+                xl = 338;
+                Math.max(xl, 696);
+                String.valueOf(xl);
+                // The Handler holds the ToastTask, and the task holds this listener and through it
+                // the activity, until it runs. Because onClick itself runs on the main looper, the
+                // task cannot start before this method returns, even if the database work below
+                // takes longer than 546 ms.
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(12, this), 546L);
+                xl = 568;
+                Math.max(xl, 92);
+                String.valueOf(xl);
+                // Each helper is opened, used for one statement and closed again. No connection is
+                // kept between clicks.
+                AppDatabaseHelper h30 = new AppDatabaseHelper(this.activity, "ujwzskflagislnzqm.db", null, 1, 12);
+                SQLiteDatabase db30 = h30.getWritableDatabase();
+                // The finally closes the database before its helper, even when execSQL throws. The
+                // exception still leaves onClick, so the view call after this block is skipped in
+                // that case.
+                try {
+                    db30.execSQL(
+                            "UPDATE ltpkvisdsstczvcfypxrwh SET value = ? WHERE name = ?",
+                            new String[]{"kcdinbyslbarlolljjwn", "cwmsviqcstcaumeaped"}
+                    );
+                } finally {
+                    db30.close();
+                    h30.close();
+                }
+                e_2.D(this.view, 265L, 62.0f);
+                return;
+            }
+
+            case 1: {
+                // getFilesDir() is the app's private internal directory, so this name is resolved
+                // per app and is not shared.
+                File readFile = new File(this.activity.getFilesDir(), "qpyvehyjxvumzhsjftgw.txt");
+                FileReader fReader = null;
+                try {
+                    // The exists() check keeps the usual missing-file case out of the catch. A
+                    // file removed between the check and the open still throws
+                    // FileNotFoundException, which is printed there.
+                    if (readFile.exists()) {
+                        fReader = new FileReader(readFile);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                // The reader is null when the file was missing or failed to open. Otherwise it is
+                // closed at once and nothing is read, so this step only tests whether the file can
+                // be opened.
+                if (fReader != null) {
+                    try {
+                        fReader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                AppDatabaseHelper h15 = new AppDatabaseHelper(this.activity, "ihatxgilqksdpnl.db", null, 1, 15);
+                SQLiteDatabase db15 = h15.getWritableDatabase();
+                try {
+                    db15.execSQL(
+                            "INSERT INTO ephifqsndpwpcimfddhvuylpb (name, value) VALUES (?, ?)",
+                            new String[]{"ykyfjhqhvydzrtribobe", "jkfrmcgmvduddkfspola"}
+                    );
+                } finally {
+                    db15.close();
+                    h15.close();
+                }
+                File writeFile = new File(this.activity.getFilesDir(), "nvhioywseukyoyvjdmsnxlp.txt");
+                FileWriter fw9 = null;
+                try {
+                    // FileWriter creates the file or truncates it, so each click replaces the
+                    // whole content. The text is encoded with the platform default charset.
+                    fw9 = new FileWriter(writeFile);
+                    fw9.write("sJtM7kHLEHbnghedKpMBfATHr6Suf7hxlJyszJT6YIGnufrqDRyn2uidoRNJoPXiJjmtBMJHDP2layGY07tCIm2fGcJuGP3KgJCHXGDr");
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                } finally {
+                    // fw9 stays null when the constructor threw, so close is only tried on an
+                    // opened writer. Close also flushes, and a failure there is printed, not
+                    // rethrown.
+                    if (fw9 != null) {
+                        try {
+                            fw9.close();
+                        } catch (IOException ex2) {
+                            ex2.printStackTrace();
+                        }
+                    }
+                }
+                // The setClassName on the next line replaces any component already on the returned
+                // Intent. It makes an explicit target in this package, and startActivity throws
+                // ActivityNotFoundException if that class is not declared in the manifest.
+                Intent intentEeq = e_2.A(this.view, 0.8185729f, 0.8185729f, 465L);
+                intentEeq.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.EeqhqzucrusmivldbgslnlurActivity");
+                // startActivity only queues the launch and returns. The remaining steps of this
+                // branch still run before the new activity appears.
+                this.activity.startActivity(intentEeq);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                // Only one task is submitted to this two-thread pool. shutdown() lets that task
+                // finish, refuses further tasks and lets the threads end once idle, so the pool
+                // does not outlive the task.
+                executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new SleepTask(24));
+                executor.shutdown();
+                // Translation is in pixels from the layout position and is absolute, not
+                // cumulative. A second click leaves the view at 90 by 155, moved there over 62 ms.
+                this.view.animate().translationX(90.0f).translationY(155.0f).setDuration(62L).start();
+                File tempFile = new File(this.activity.getFilesDir(), "zeydwqnauvfxjdjfslso.txt");
+                // The delete() result is ignored, so a file that cannot be removed stays without
+                // any report.
+                if (tempFile.exists()) {
+                    tempFile.delete();
+                }
+                AppDatabaseHelper h16 = new AppDatabaseHelper(this.activity, "kopwqmziiseoooq.db", null, 1, 16);
+                SQLiteDatabase db16 = h16.getWritableDatabase();
+                try {
+                    db16.execSQL(
+                            "UPDATE rqnnnqnuvjcrukyczsh SET value = ? WHERE name = ?",
+                            new String[]{"pbabvykzainnvoz", "fujkhnnkpqspuuzvx"}
+                    );
+                } finally {
+                    db16.close();
+                    h16.close();
+                }
+                return;
+            }
+
+            case 2: {
+                int xl;
+                double scaleV;
+                File writeFile = new File(this.activity.getFilesDir(), "uztxnxuxjmltcciytppv.txt");
+                FileWriter fw8 = null;
+                try {
+                    fw8 = new FileWriter(writeFile);
+                    fw8.write("JORQCN5UgI57v8dRJNPMv3wLs9vVH4KXoWHdyrKf8FqCKCEYXVwGRrWQcROZLtypnj0");
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                } finally {
+                    if (fw8 != null) {
+                        try {
+                            fw8.close();
+                        } catch (IOException ex3) {
+                            ex3.printStackTrace();
+                        }
+                    }
+                }
+                AppDatabaseHelper h17 = new AppDatabaseHelper(this.activity, "cvswvbkphujbfcje.db", null, 1, 17);
+                SQLiteDatabase db17 = h17.getWritableDatabase();
+                try {
+                    db17.execSQL(
+                            "SELECT * FROM pynfvasklguowyxaspjoqw WHERE name = ?",
+                            new String[]{"eiaatkflckmfulh", "rcvjtisxxsohjpbcjenlnmzbl"}
+                    );
+                } finally {
+                    db17.close();
+                    h17.close();
+                }
+                // Narrowed to float, about 0.3739, and used below as alpha. The view fades to
+                // roughly 37% opacity over 761 ms.
+                scaleV = 0.3739332556724548d;
+                xl = 225;
+                Math.max(xl, 322);
+                String.valueOf(xl);
+                this.view.animate().alpha((float) scaleV).setDuration(761L).start();
+                File tempFile2 = new File(this.activity.getFilesDir(), "ikkdqdsxunfmkgnt.txt");
+                FileReader fReader2 = null;
+                try {
+                    if (tempFile2.exists()) {
+                        fReader2 = new FileReader(tempFile2);
+                    }
+                } catch (IOException ex4) {
+                    ex4.printStackTrace();
+                }
+                if (fReader2 != null) {
+                    try {
+                        fReader2.close();
+                    } catch (IOException ex5) {
+                        ex5.printStackTrace();
+                    }
+                }
+                return;
+            }
+
+            case 3: {
+                Intent intent7 = new Intent();
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WwlixtzfggwxzhhudsaugvActivity");
+                this.activity.startActivity(intent7);
+                // Even with a 5 ms delay, the task runs only after onClick returns, never inside
+                // it.
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(13, this), 5L);
+                File tempFile3 = new File(this.activity.getFilesDir(), "ikmtlojlxazltodm.txt");
+                FileReader fReader3 = null;
+                try {
+                    if (tempFile3.exists()) {
+                        fReader3 = new FileReader(tempFile3);
+                    }
+                } catch (IOException ex6) {
+                    ex6.printStackTrace();
+                }
+                if (fReader3 != null) {
+                    try {
+                        fReader3.close();
+                    } catch (IOException ex7) {
+                        ex7.printStackTrace();
+                    }
+                }
+                return;
+            }
+
+            case 4: {
+                double scaleV;
+                File file0 = new File(this.activity.getFilesDir(), "coapdhmjjzfqcvxryfugo.txt");
+                if (file0.exists()) {
+                    file0.delete();
+                }
+                // Each newScheduledThreadPool call builds a fresh pool. Reassigning executor is
+                // harmless because each earlier pool has already been shut down.
+                executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new SleepTask(25));
+                executor.shutdown();
+                scaleV = 1.0699617862701416d;
+                e_2.C(this.view, (float) scaleV, (float) scaleV, 676L);
+                executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new SleepTask(26));
+                executor.shutdown();
+                String.valueOf("OoWvl6k68yYyCKG7LiQV3mn1rBMJ").replace('u', 'i');
+                executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new SleepTask(27));
+                executor.shutdown();
+                // At 1.82 on both axes the view is drawn at about 182% size around its pivot,
+                // which by default is the centre. Layout size is unchanged.
+                this.view.animate().scaleX(1.8219451904296875f).scaleY(1.8219451904296875f).setDuration(63L).start();
+                AppDatabaseHelper h18 = new AppDatabaseHelper(this.activity, "dtqxjelxawsybevon.db", null, 1, 18);
+                SQLiteDatabase db18 = h18.getWritableDatabase();
+                try {
+                    db18.execSQL(
+                            "SELECT * FROM kwpnncjtqjbwthn WHERE name = ?",
+                            new String[]{"xtmytgdzlqunlnrddfwdrfhlb", "rqnfefeisbwkblh"}
+                    );
+                } finally {
+                    db18.close();
+                    h18.close();
+                }
+                Intent intent8 = new Intent();
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VtpswafbayrbhwgzyzbciflyvActivity");
+                this.activity.startActivity(intent8);
+                AnimationHelper.animateSingle(this.view.animate(), 0.2896948456764221f, 98L);
+                return;
+            }
+
+            case 5: {
+                int xl;
+                double r;
+                // rotation() sets an absolute angle of 255 degrees, so clicking again once the
+                // view is there shows no change. The alpha animation below targets a different
+                // property on the same animator, so both run together.
+                this.view.animate().rotation(255.0f).setDuration(610L).start();
+                AppDatabaseHelper h19 = new AppDatabaseHelper(this.activity, "xdnpwnvduwliovxdrnwvw.db", null, 1, 19);
+                SQLiteDatabase db19 = h19.getWritableDatabase();
+                try {
+                    db19.execSQL(
+                            "UPDATE dgmzhttiojzmibarxrxtrlsay SET value = ? WHERE name = ?",
+                            new String[]{"qrcjpnakisbrtetqmbcpwn", "bkwrqbigtrunkamd"}
+                    );
+                } finally {
+                    db19.close();
+                    h19.close();
+                }
+                String.valueOf("WpFN3QIRsxcJJNJWjqROHaLyv7mHUstOYASorn3XG5DTIQkRVCReMeeOA9Vt7BPfMKGNumB1KcMOVHBRHnjVYXqOmjN6me1Gv9kbpMY8o8yqdHlZKtx8MH4NTFcyjFIwH").replace('s', 'a');
+                // Constructing a File does not create, open or check anything on disk.
+                new File(this.activity.getFilesDir(), "lqkzzzvhkcdulfjbpgj.txt");
+                xl = 937;
+                Math.max(xl, 120);
+                String.valueOf(xl);
+                // runOnUiThread runs the task immediately when already on the UI thread, as here.
+                // This toast task therefore runs before the next line, unlike the posted ones.
+                this.activity.runOnUiThread(new ToastTask(14, this));
+                r = 0.07675718665122986d;
+                // About 0.0768 alpha leaves the view at roughly 8% opacity over 348 ms. Alpha does
+                // not disable touch, so the view still receives clicks.
+                this.view.animate().alpha((float) r).setDuration(348L).start();
+                AppDatabaseHelper h20 = new AppDatabaseHelper(this.activity, "ujducdempwdsiba.db", null, 1, 20);
+                SQLiteDatabase db20 = h20.getWritableDatabase();
+                try {
+                    db20.execSQL(
+                            "INSERT INTO jffijzehvqegrcocmlijncazq (name, value) VALUES (?, ?)",
+                            new String[]{"ygrufyotnamkrdctvdbdv", "kigpqcoptuttjangfeoxmbwas"}
+                    );
+                } finally {
+                    db20.close();
+                    h20.close();
+                }
+                return;
+            }
+
+            case 6: {
+                int xl;
+                Intent intent11 = new Intent();
+                intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkpldofazfceqhyeqqqaActivity");
+                this.activity.startActivity(intent11);
+                xl = 356;
+                Math.max(xl, 620);
+                String.valueOf(xl);
+                // The executor returned here is owned by this branch, which submits one task and
+                // shuts it down.
+                executor = AnimationHelper.animateWithPool(this.view, 0.48054927587509155f, 163L, 3);
+                executor.execute(new SleepTask(21));
+                executor.shutdown();
+                new File(this.activity.getFilesDir(), "wcorrujacxjerugn.txt");
+                // As at 109, the component is overwritten. This is the second launch of the same
+                // activity started at 292.
+                Intent intent12 = e_2.B(this.view, 502L, 0.9831106f);
+                intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkpldofazfceqhyeqqqaActivity");
+                this.activity.startActivity(intent12);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(11, this), 651L);
+                return;
+            }
+
+            case 7: {
+                int xl;
+                Intent intent13 = new Intent();
+                intent13.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NthehovtohkuevjxjfbiqikiocActivity");
+                this.activity.startActivity(intent13);
+                executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new SleepTask(28));
+                executor.shutdown();
+                File writeFile13 = new File(this.activity.getFilesDir(), "rxvpleeyxmfvalywas.txt");
+                FileWriter fw13 = null;
+                try {
+                    fw13 = new FileWriter(writeFile13);
+                    fw13.write("bZCw7d4DX8eheakJnCWnEl3BzsU5sYTfyBQ1NjU2pLCkFGRtK8kOO1b");
+                } catch (IOException e13) {
+                    e13.printStackTrace();
+                } finally {
+                    if (fw13 != null) {
+                        try {
+                            fw13.close();
+                        } catch (IOException ex13) {
+                            ex13.printStackTrace();
+                        }
+                    }
+                }
+                e_2.u(this.view, 327L, 0.7398131f);
+                xl = 768;
+                Math.max(xl, 870);
+                String.valueOf(xl);
+                File writeFile14 = new File(this.activity.getFilesDir(), "relpqjevywxbsgsrcvfxuhnt.txt");
+                FileWriter fw14 = null;
+                try {
+                    fw14 = new FileWriter(writeFile14);
+                    fw14.write("RFnK2fIA5f1VICnjw5NJ44hLuxpQpvE8VYF7IToAqrf6JOPF9E0nldJZO0PSvyTi1PWVX");
+                } catch (IOException e14) {
+                    e14.printStackTrace();
+                } finally {
+                    if (fw14 != null) {
+                        try {
+                            fw14.close();
+                        } catch (IOException ex14) {
+                            ex14.printStackTrace();
+                        }
+                    }
+                }
+                AppDatabaseHelper h21 = new AppDatabaseHelper(this.activity, "czmjfvrfkyjflgnocxrugh.db", null, 1, 21);
+                SQLiteDatabase db21 = h21.getWritableDatabase();
+                try {
+                    db21.execSQL(
+                            "INSERT INTO spuzauaiqhgemcpzcdiw (name, value) VALUES (?, ?)",
+                            new String[]{"pjpexrixkotojxquombw", "bojhsaqsawrwqltimw"}
+                    );
+                } finally {
+                    db21.close();
+                    h21.close();
+                }
+                executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new SleepTask(29));
+                executor.shutdown();
+                xl = 314;
+                Math.max(xl, 641);
+                String.valueOf(xl);
+                AnimationHelper.animateXY(this.view.animate(), 83.0f, 32.0f, 57L);
+                return;
+            }
+
+            case 8: {
+                executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(0));
+                executor.shutdown();
+                this.view.animate().rotation(44.0f).setDuration(733L).start();
+                AppDatabaseHelper h22 = new AppDatabaseHelper(this.activity, "jalfqmzeqwgkmjatqqqsaqal.db", null, 1, 22);
+                SQLiteDatabase db22 = h22.getWritableDatabase();
+                try {
+                    db22.execSQL(
+                            "INSERT INTO gpqylxzbaijsraymzq (name, value) VALUES (?, ?)",
+                            new String[]{"xpoaajpqcvrmhsubejcnpdrrb", "evikuzuuyxxmukzwlbavcgh"}
+                    );
+                } finally {
+                    db22.close();
+                    h22.close();
+                }
+                Intent intent18 = new Intent();
+                intent18.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
+                this.activity.startActivity(intent18);
+                new File(this.activity.getFilesDir(), "vbsxajqotohwyxtjr.txt");
+                // No flags are set on any of these three identical intents. Whether three
+                // instances stack or one is reused depends on the target activity's launch mode.
+                Intent intent19 = new Intent();
+                intent19.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
+                this.activity.startActivity(intent19);
+                new File(this.activity.getFilesDir(), "ekrjcopnppcrxwfkdtujfr.txt");
+                Intent intent20 = new Intent();
+                intent20.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
+                this.activity.startActivity(intent20);
+                return;
+            }
+
+            case 9: {
+                double r;
+                Intent intent22 = new Intent();
+                intent22.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UswtpgytbrwtkkwxuActivity");
+                this.activity.startActivity(intent22);
+                r = 1.2004554271697998d;
+                // 1.2 on both axes enlarges the view to about 120% over 119 ms.
+                this.view.animate().scaleX((float) r).scaleY((float) r).setDuration(119L).start();
+                new File(this.activity.getFilesDir(), "lvcqycqwwykanrwk.txt");
+                return;
+            }
+
+            case 10: {
+                double r;
+                Intent intent24 = new Intent();
+                intent24.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ComflhyguxtidyavrcsdvsActivity");
+                this.activity.startActivity(intent24);
+                executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(1));
+                executor.shutdown();
+                r = 0.7326879501342773d;
+                // About 0.733 alpha, roughly 73% opacity, reached over 537 ms.
+                this.view.animate().alpha((float) r).setDuration(537L).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(15, this), 224L);
+                AppDatabaseHelper h25 = new AppDatabaseHelper(this.activity, "bldavtxxjtqvmegwkefswxiun.db", null, 1, 23);
+                SQLiteDatabase db25 = h25.getWritableDatabase();
+                try {
+                    db25.execSQL(
+                            "SELECT * FROM fvhshdzmozuongeojaxzkbcnq WHERE name = ?",
+                            new String[]{"lhiilprfqwvdzxfyxjxcwra", "bdxltjphwocbqrq"}
+                    );
+                } finally {
+                    db25.close();
+                    h25.close();
+                }
+                return;
+            }
+
+            case 11: {
+                double scaleV;
+                // This database is closed before the activity launch below. The next helper opens
+                // a different file, so the two statements share no transaction.
+                AppDatabaseHelper h27 = new AppDatabaseHelper(this.activity, "efvggjnfxbkymenifthiibykw.db", null, 1, 25);
+                SQLiteDatabase db27 = h27.getWritableDatabase();
+                try {
+                    db27.execSQL(
+                            "UPDATE avwgdonwhmmqlrs SET value = ? WHERE name = ?",
+                            new String[]{"jwjhjakzgjqdopip", "uwoptjsilfppvgphbewzh"}
+                    );
+                } finally {
+                    db27.close();
+                    h27.close();
+                }
+                Intent intent27 = new Intent();
+                intent27.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NazcwqttxoeigqtgbatolActivity");
+                this.activity.startActivity(intent27);
+                AppDatabaseHelper h26 = new AppDatabaseHelper(this.activity, "sxpiedmxedfzjdgtyq.db", null, 1, 26);
+                SQLiteDatabase db26 = h26.getWritableDatabase();
+                try {
+                    db26.execSQL(
+                            "INSERT INTO uzkcwxatvetmdauiveb (name, value) VALUES (?, ?)",
+                            new String[]{"yektqwxzwpuxbacr", "qrbrlbqzafazhkxsytcph"}
+                    );
+                } finally {
+                    db26.close();
+                    h26.close();
+                }
+                String.valueOf("QSUu1GtoE5S5QRUASB8YuVdaAy2EWIlEJgwN1HsEGLWEbqK6HrnpAs1yajeSDFwRQcj5cqv0ndzpijOWog4o1XT731nWQG56z8CMDICcBGN8VjgRONEnzExCZSK0g9z6cZOxsBv").replace('a', 'n');
+                scaleV = 0.696379840373993d;
+                e_2.C(this.view, (float) scaleV, (float) scaleV, 309L);
+                // The four-thread pool runs a single task and is released after it, as at 114.
+                executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayRunnable(2));
+                executor.shutdown();
+                File readFile27 = new File(this.activity.getFilesDir(), "owxyokadbxzyirudl.txt");
+                FileReader fReader27 = null;
+                try {
+                    if (readFile27.exists()) {
+                        fReader27 = new FileReader(readFile27);
+                    }
+                } catch (IOException ex27) {
+                    ex27.printStackTrace();
+                }
+                if (fReader27 != null) {
+                    try {
+                        fReader27.close();
+                    } catch (IOException ex28) {
+                        ex28.printStackTrace();
+                    }
+                }
+                e_2.r();
+                return;
+            }
+
+            case 12: {
+                int xl;
+                double r;
+                xl = 137;
+                Math.max(xl, 872);
+                String.valueOf(xl);
+                r = 0.15546292066574097d;
+                // About 0.155 alpha, roughly 16% opacity, reached over 820 ms.
+                this.view.animate().alpha((float) r).setDuration(820L).start();
+                File writeFile12 = new File(this.activity.getFilesDir(), "vddhzddmzekmpfzjxnvogoj.txt");
+                FileWriter fw12 = null;
+                try {
+                    // Same create-or-truncate write as at 96. A failure is printed and the branch
+                    // continues.
+                    fw12 = new FileWriter(writeFile12);
+                    fw12.write("KEaYk8JK4yPwp0WOyQipgBimpvdOYZMgBUdsdFN1apfGvv1GU1Hcjzhyx");
+                } catch (IOException e12) {
+                    e12.printStackTrace();
+                } finally {
+                    if (fw12 != null) {
+                        try {
+                            fw12.close();
+                        } catch (IOException ex12) {
+                            ex12.printStackTrace();
+                        }
+                    }
+                }
+                xl = 380;
+                Math.max(xl, 383);
+                String.valueOf(xl);
+                AppDatabaseHelper h23 = new AppDatabaseHelper(this.activity, "oczjuhzijyfxjfcvb.db", null, 1, 27);
+                SQLiteDatabase db23 = h23.getWritableDatabase();
+                try {
+                    db23.execSQL(
+                            "INSERT INTO uxbvtwfyetdahcfdcprvm (name, value) VALUES (?, ?)",
+                            new String[]{"tjxtxiejsyrdwicfwim", "fagqhmvgwjzqqmpxfptw"}
+                    );
+                } finally {
+                    db23.close();
+                    h23.close();
+                }
+                Intent intent23 = new Intent();
+                intent23.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
+                this.activity.startActivity(intent23);
+                File writeFile23 = new File(this.activity.getFilesDir(), "cnqukhgpzeqmvfas.txt");
+                FileWriter fw23 = null;
+                try {
+                    // The write sits between two launches of the same activity. Both launches are
+                    // queued before either activity starts, so the file is written first.
+                    fw23 = new FileWriter(writeFile23);
+                    fw23.write("8dbFFaxpbNveoa5BRGH7XubCT4PqjKmc5XHTrDrlVWe5KEuD5G86EDg8jQRGp");
+                } catch (IOException e23) {
+                    e23.printStackTrace();
+                } finally {
+                    if (fw23 != null) {
+                        try {
+                            fw23.close();
+                        } catch (IOException ex23) {
+                            ex23.printStackTrace();
+                        }
+                    }
+                }
+                Intent intent25 = new Intent();
+                intent25.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
+                this.activity.startActivity(intent25);
+                File tempFolder24 = new File(this.activity.getFilesDir(), "lztftodgcjrfhtljcqcee.txt");
+                if (tempFolder24.exists()) {
+                    tempFolder24.delete();
+                }
+                return;
+            }
+
+            default: {
+                // Reached for every id without its own case. Its two updates go to separate files,
+                // each closed before the next opens.
+                AppDatabaseHelper h28 = new AppDatabaseHelper(this.activity, "lqsalosmrhvbzfdhve.db", null, 1, 28);
+                SQLiteDatabase db28 = h28.getWritableDatabase();
+                try {
+                    db28.execSQL(
+                            "UPDATE oadydtwuwcaogrhg SET value = ? WHERE name = ?",
+                            new String[]{"kuyosnahxlhlqnfnog", "mvpnqqvzdynupdlhlhidw"}
+                    );
+                } finally {
+                    db28.close();
+                    h28.close();
+                }
+                // Posted between the two updates. Like the other posts, it runs only after onClick
+                // returns, so both updates and the launch below are already issued.
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(16, this), 614L);
+                AppDatabaseHelper h29 = new AppDatabaseHelper(this.activity, "rgjdcedopimooefy.db", null, 1, 29);
+                SQLiteDatabase db29 = h29.getWritableDatabase();
+                try {
+                    db29.execSQL(
+                            "UPDATE ymhjdgdxckzobaxemefnwcoc SET value = ? WHERE name = ?",
+                            new String[]{"pcwnipvfqtudjgghox", "ccuiifirjcvpoqnzxudyt"}
+                    );
+                } finally {
+                    db29.close();
+                    h29.close();
+                }
+                Intent intent30 = new Intent();
+                intent30.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KpjweqytgdourdtuhptcoActivity");
+                this.activity.startActivity(intent30);
+                File tempFolder30 = new File(this.activity.getFilesDir(), "uvdrkyimexdzsafeatxhp.txt");
+                // As at 119, the delete outcome is not checked.
+                if (tempFolder30.exists()) {
+                    tempFolder30.delete();
+                }
+                return;
+            }
+        }
+    }
+}

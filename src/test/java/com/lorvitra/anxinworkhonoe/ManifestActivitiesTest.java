@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Launches every activity that the manifest declares: each must reach RESUMED showing its layout. */
+/**
+ * Launches every activity that the manifest declares: each must reach RESUMED showing its layout.
+ * -Dactivities=com.x.y limits the run to the names that start with that prefix.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestActivitiesTest {
 
@@ -33,6 +36,7 @@ public class ManifestActivitiesTest {
         while (m.find()) {
             String name = m.group(1);
             if (name.startsWith(".")) name = "com.lorvitra.anxinworkhonoe" + name;
+            if (!name.startsWith(System.getProperty("activities", ""))) continue;
             count++;
             try {
                 Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();

@@ -68,7 +68,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Each helper points at its own database file, and getWritableDatabase creates
                 // that file on first use. Helpers are not reused, so every click opens and closes
                 // the database again.
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "zqupmdlyuzdzokwvhpwufo.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "zqupmdlyuzdzokwvhpwufo.db", null, 1, 2);
                 // Opening the database and running the statement happen on the main thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -83,7 +83,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepRunnable3(3));
                 executor2.shutdown();
-                SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "ogkodiwhqlnwlywn.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper2 = new BackgroundTask12(activity, "ogkodiwhqlnwlywn.db", null, 1, 3);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE sjrasifbnjfwkcsjmgqpfoh SET value = ? WHERE name = ?", new String[] {"xpkohhetbspbuytyk", "fljjghscjpbmevyx"});
@@ -139,7 +139,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // branch, because the two change different properties.
                 view.animate().alpha(0.32158047f).setDuration(947L).start();
                 Context activity = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "sxkeodxlsawklmdkgkvqriute.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "sxkeodxlsawklmdkgkvqriute.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM usmwbnmsgeobvnke WHERE name = ?", new String[] {"klfaubfsyypbmeyamcbwqdovs", "rfbtnpobzxjnoddzjbuucp"});
@@ -188,7 +188,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // class. Each call is a separate launch request, and how many instances appear
                 // depends on that activity's launch mode.
                 activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "kpdclugadxzbbvjnzrnaek.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "kpdclugadxzbbvjnzrnaek.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hhjqmzlrxxlkjqeu WHERE name = ?", new String[] {"irhfgbzmaxyzxfkuvddiwglni", "eopqvnmlhfitplop"});
@@ -221,7 +221,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 5: {
                 HostActivity activity = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "epjogqvrjdhwavtgdp.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "epjogqvrjdhwavtgdp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE gwheogkksdxcfyazuel SET value = ? WHERE name = ?", new String[] {"aychrdtojzkdyyxmil", "didnpnrvbvyqgsnrzm"});
@@ -238,7 +238,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
 
                 "06zo3uknHxh7DSo5riotwPl".replace('b', 'p');
-                SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "qhuqbkyfuguuojdgz.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper2 = new BackgroundTask12(activity, "qhuqbkyfuguuojdgz.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO ousqkzpffjgbmqlqt (name, value) VALUES (?, ?)", new String[] {"uezjizemcnsguhewnhqnpjo", "titwffllcunwoeczim"});
@@ -280,7 +280,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // A 5 ms duration makes the alpha change almost immediate.
                 this.view.animate().alpha(0.7962129f).setDuration(5L).start();
                 HostActivity activity = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "etacvbetnielecxskcbcrdnb.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "etacvbetnielecxskcbcrdnb.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO nacgllizgglpieora (name, value) VALUES (?, ?)", new String[] {"avyivgfowscmhdelwztmasjk", "hmeevmnozhlbtxsgzvon"});
@@ -374,7 +374,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 10: {
                 Context activity = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "frmhurahfhscpuykqvh.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "frmhurahfhscpuykqvh.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM txilaqbbaxvgryb WHERE name = ?", new String[] {"btqjlheuhcbafbm", "iyglakuepsewnrpkgtkwwvh"});
@@ -389,7 +389,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The translation and the later alpha animation animate different properties, so
                 // both run together on the same animator.
                 view.animate().translationX(119.0f).translationY(30.0f).setDuration(611L).start();
-                SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "yeldyrxhwusjjzmehqyeilnd.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper2 = new BackgroundTask12(activity, "yeldyrxhwusjjzmehqyeilnd.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO ytmpgtyqbjhpoyjmrqo (name, value) VALUES (?, ?)", new String[] {"pblisvcscuimbdir", "uqepvliaywnrzjqevbjcp"});
@@ -400,7 +400,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 view.animate().alpha(0.20393884f).setDuration(385L).start();
                 // This is the third database opened in this branch. Each one is closed before the
                 // next opens, so only one is open at a time.
-                SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(activity, "jrtuwxmmeqqqxsymxkuxwf.db", null, 1, 12);
+                SQLiteOpenHelper dbHelper3 = new BackgroundTask12(activity, "jrtuwxmmeqqqxsymxkuxwf.db", null, 1, 12);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO ahkudbvtcquuscwvgvmiu (name, value) VALUES (?, ?)", new String[] {"fyeehgcnkmpeznfmldzt", "azkqxvgtvmmnjufhbub"});
@@ -454,7 +454,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent2 = e_2.g("Km8DRRghLr1T8E7Q89imD3bLW6cySWM5YU5AC5fppBqKEwDODQ14bKBKSTBqX0MgZnEhvYN69UoglRFS7n", 'p', 'd');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.PvyjriuhdtirgmxjhotwfvnfnlActivity");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "idztxbgeddyctvtmhcuiovg.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "idztxbgeddyctvtmhcuiovg.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO bewjihzbecopmlbmwqjpkgb (name, value) VALUES (?, ?)", new String[] {"xoonirccflnbkprtpft", "zdumirvgdsxjjhawmuw"});
@@ -469,7 +469,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 12: {
                 Context activity = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "klyapbqdvwremmhlfmympgbr.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "klyapbqdvwremmhlfmympgbr.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zsftpohgfteehcortqukahsj WHERE name = ?", new String[] {"gjxgkmebnolpsmhm", "azzwxslcjkkjgtbowjyfk"});
@@ -500,7 +500,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "gazeufhslazmzxmkkdber.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "gazeufhslazmzxmkkdber.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO lcwcehaqphgeamnwrpe (name, value) VALUES (?, ?)", new String[] {"symhwoyseafqvjqgykdvhoal", "gnazkwsjtvtiwiuujdwepffan"});
@@ -535,7 +535,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 15: {
                 "caDV3riQefPDiPBQx0MiQeYRIxniXZY6DPHGWI6HNv4NNijSGGSw1yfD3bONtWJ8rmeWlAJBCEo4cM9s1jjXRXf87sLjUwj0dBuHrdfK1McBP1DT0GV0osJvqFAy2FJ0uLHrGUXtlbXeSlMk0zoJ4jGMACqWtTnBH0lhhUU5deTmTaxK8zQ41oBvoJR2qcAWeaF0wBP2".replace('d', 'l');
                 Context activity = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "porycvfhynosffmy.db", null, 1, 16);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "porycvfhynosffmy.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO vnepixtflukbrcdbxzwyf (name, value) VALUES (?, ?)", new String[] {"vjesksdvdodjhzgsfi", "ngtykbmctjzflprigfsqnumk"});
@@ -567,7 +567,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             default: {
                 Context activity = this.activity;
                 // This branch handles every actionId outside 0 to 15.
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "mqyzmpacgqetbpluczpnxi.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "mqyzmpacgqetbpluczpnxi.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ziapttbfccyoupglouzk SET value = ? WHERE name = ?", new String[] {"ggrdxpvzkorvpgkkmoddmmvsp", "gwjfahjabbkfjxmmwwgrecbhw"});

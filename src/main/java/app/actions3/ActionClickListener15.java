@@ -81,7 +81,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
         }
         SQLiteDatabase.CursorFactory factory = null;
         int version = 1;
-        RecordsOpenHelper dbHelper = new RecordsOpenHelper(context, "qqkxjvlkpohzpsilc.db", factory, version, 27);
+        CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(context, "qqkxjvlkpohzpsilc.db", factory, version, 27);
 
         // A new helper and connection are opened on each click and closed in the finally below.
         // The close runs even if execSQL throws, so no connection is left open.
@@ -102,7 +102,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
       case 2: {
         HostActivity activity0 = this.activity;
-        RecordsOpenHelper dbHelper = new RecordsOpenHelper(activity0, "floghqjbywpffuw.db", null, 1, 23);
+        CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(activity0, "floghqjbywpffuw.db", null, 1, 23);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -124,7 +124,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
       case 1: {
         HostActivity activity1 = this.activity;
-        RecordsOpenHelper dbHelper = new RecordsOpenHelper(activity1, "zdywuwwmbbmedgtwz.db", null, 1, 22);
+        CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(activity1, "zdywuwwmbbmedgtwz.db", null, 1, 22);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -171,7 +171,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
       case 0: {
         Context activity = this.activity;
-        RecordsOpenHelper dbHelper = new RecordsOpenHelper(activity, "vtffeftamnqxgoxihkguey.db", null, 1, 20);
+        CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(activity, "vtffeftamnqxgoxihkguey.db", null, 1, 20);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

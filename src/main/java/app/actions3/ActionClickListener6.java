@@ -51,7 +51,7 @@ public final class ActionClickListener6 implements View.OnClickListener
           DateInfoActivity dateinfoactivity2 = activity;
           // Each click opens its own helper and database and closes both in finally, so the handle
           // is released even when execSQL throws.
-          SQLiteOpenHelper helper=new BackgroundJobRunnable(dateinfoactivity2,"rsmyrvdqpbjpnwvoz.db",null,1,24);
+          SQLiteOpenHelper helper=new DatabaseHelper(dateinfoactivity2,"rsmyrvdqpbjpnwvoz.db",null,1,24);
           SQLiteDatabase db=helper.getWritableDatabase();
           try {
               db.execSQL("UPDATE rfwagaqxovazygfcovo SET value = ? WHERE name = ?",
@@ -86,7 +86,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         
         view.animate ().alpha (0.8973747F).setDuration (63L).start ();
         DateInfoActivity dateinfoactivity1 =  activity;
-        SQLiteOpenHelper helper=new BackgroundJobRunnable(dateinfoactivity1,"ktqcykyrztxvqmfk.db",null,1,26);
+        SQLiteOpenHelper helper=new DatabaseHelper(dateinfoactivity1,"ktqcykyrztxvqmfk.db",null,1,26);
         SQLiteDatabase db=helper.getWritableDatabase();
         try {
            db.execSQL("INSERT INTO xgvivytbqshsovbrrocyjmqx (name, value) VALUES (?, ?)",
@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener
       {
         view.animate().scaleX(0.44728827F).scaleY(0.44728827F).setDuration(755L).start();
         Context context = activity;
-        SQLiteOpenHelper helper=new BackgroundJobRunnable(context,"iaqtvdwayocgibsplkrpe.db",null,1,27);
+        SQLiteOpenHelper helper=new DatabaseHelper(context,"iaqtvdwayocgibsplkrpe.db",null,1,27);
         SQLiteDatabase db=helper.getWritableDatabase();
         try{
           db.execSQL("UPDATE jymzvrgrgnscjuodjkzbl SET value = ? WHERE name = ?",new String[]{"uunxsijcixddirxtfofsdy","fbailgibrydinhjydakmvshrv"});
@@ -141,7 +141,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         context.startActivity(intent1);
 
         "CHcEoeZ5zHTc9EUyluhxVEr1rjlzroAtbF1fBbGF6T05f03CCL0bkDbBp5VjX2h2QPQKTB9l6P5KbjrDkL8kES6NY3LVd38E".replace('f','n');
-        SQLiteOpenHelper helper1=new BackgroundJobRunnable(context3,"wocvjnmljixrkpsdnr.db",null,1,28);
+        SQLiteOpenHelper helper1=new DatabaseHelper(context3,"wocvjnmljixrkpsdnr.db",null,1,28);
         SQLiteDatabase db1=helper1.getWritableDatabase();
         try{
           db1.execSQL("SELECT * FROM talsckmwagzzeuzkiwfl WHERE name = ?",new String[]{"nrgrahmnihpkgzobbwacpnzy","puloxnvnpwvmxuljupt"});
@@ -184,7 +184,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         
         view.animate().rotation(43.0F).setDuration(550L).start();
         File file1=new File(activity2.getFilesDir(),"tpoikjilfikccpam.txt");
-        SQLiteOpenHelper helper=new BackgroundJobRunnable(activity2,"iothhtchdealhuygkmjpmbznq.db",null,1,29);
+        SQLiteOpenHelper helper=new DatabaseHelper(activity2,"iothhtchdealhuygkmjpmbznq.db",null,1,29);
         SQLiteDatabase db=helper.getWritableDatabase();
         try{
           db.execSQL("SELECT * FROM umfycloehlzkihgbn WHERE name = ?",new String[]{"mwsgkqhklxminnwc","gdyxwwvtumecruk"});

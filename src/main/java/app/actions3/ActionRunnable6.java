@@ -48,7 +48,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // getWritableDatabase opens or creates the file at this point. The finally block
                 // closes both database and helper even if execSQL throws, so no handle outlives
                 // the click.
-                SQLiteOpenHelper insertHelper = new BackgroundTask9(activity, "mrkrmhiesogfhijl.db", null, 1, 11);
+                SQLiteOpenHelper insertHelper = new CacheDatabaseHelper(activity, "mrkrmhiesogfhijl.db", null, 1, 11);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO rqtmprzdozcfxdsvxbuzwase (name, value) VALUES (?, ?)", new String[]{"vzccoyvhqdmwkzigzllwa", "jngkdeslhybxfgbtouh"});
@@ -95,7 +95,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // the second identical intent below stacks a second instance.
                 openIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.OupgxmtuxmcwjmegrvActivity");
                 activity.startActivity(openIntent);
-                SQLiteOpenHelper deleteHelper = new BackgroundTask9(activity, "dikhyavqazjalpdbjxlhois.db", null, 1, 13);
+                SQLiteOpenHelper deleteHelper = new CacheDatabaseHelper(activity, "dikhyavqazjalpdbjxlhois.db", null, 1, 13);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM xnlabaogtuidxaetutiwwcphx WHERE name = ?", new String[]{"owcmzoeyztxgxqy", "mzuyctkwrynlhecrs"});
@@ -151,7 +151,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 String maxValueText = String.valueOf(maxValue);
                 break;
             case 4:
-                SQLiteOpenHelper updateHelper = new BackgroundTask9(activity, "dpahtgpehvrejpnmrwhn.db", null, 1, 14);
+                SQLiteOpenHelper updateHelper = new CacheDatabaseHelper(activity, "dpahtgpehvrejpnmrwhn.db", null, 1, 14);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE irkgzyinpmnvwbezhsv SET value = ? WHERE name = ?", new String[]{"cwjvyjptvgkjfrewfwm", "ouilvusxbqvmwdcugpeeyfwea"});

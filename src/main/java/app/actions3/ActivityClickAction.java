@@ -53,7 +53,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 // startActivity runs before the storage steps, so a class name that does not
                 // resolve throws here and skips the rest of the branch.
                 context.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(context, "umknizljemojdpoambwhtp.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(context, "umknizljemojdpoambwhtp.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block releases the database and helper even when execSQL throws. The
                 // exception still propagates, and the later steps of this branch do not run.
@@ -119,7 +119,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(context2, "uopmdermaxrmcbeln.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper2 = new BackgroundTask12(context2, "uopmdermaxrmcbeln.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ujcqorjflpanildvgmntbxoy SET value = ? WHERE name = ?", new String[]{"ziocvefuueffjuvmyp", "kjiawqjzycmmkohtos"});
@@ -150,7 +150,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 executor4.shutdown();
                 v2.animate().translationX(47.0f).translationY(75.0f).setDuration(414L).start();
                 context3.runOnUiThread(new ToastRunnable(this, 1));
-                SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(context3, "nlgykeyxxovudyknvxqyrz.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper3 = new BackgroundTask12(context3, "nlgykeyxxovudyknvxqyrz.db", null, 1, 28);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM nunafqupvuewtiwbdhwtvwxf WHERE name = ?", new String[]{"fbzbinzjrohtvnoalu", "jfrlrpdpkagbsxn"});
@@ -169,7 +169,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 MainScreenActivity context4 = this.activity;
                 intent3.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.CcoprgtlftdxgfymqActivity");
                 context4.startActivity(intent3);
-                SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(context4, "nvkhthavfyvgsoosdsbphfqd.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper4 = new BackgroundTask12(context4, "nvkhthavfyvgsoosdsbphfqd.db", null, 1, 29);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM rhycfsbjawxerzlcatljqxcsp WHERE name = ?", new String[]{"yjjpbnzspclnmtfeqfz", "thvskjorlobnbezfqszgipf"});

@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Math.max(313, 73);
                 String data3 = "" + 313;
 
-                SQLiteOpenHelper dbHelper40 = new RecordDbHelper(activity, "mowayulbfymerej.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper40 = new BackgroundTask12(activity, "mowayulbfymerej.db", null, 1, 4);
                 SQLiteDatabase sQLiteDatabase40 = dbHelper40.getWritableDatabase();
                 try {
                     String sql40 = "DELETE FROM lfdbxjmpxfpbzqlfwbyznzs WHERE name = ?";

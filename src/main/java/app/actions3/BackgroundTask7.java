@@ -66,7 +66,7 @@ handler.postDelayed(new DelayedActionRunnable(8, this), 258);
                     cacheFile.delete();
                 }
 "kCKqWdyiiOeXdVlJmSGEhXDCBrnqjkZAwv9vnYz95TShkuUhrJOOY0wwAsPzb4MJpf4TFu0U4aw6YwfTceh2lo2AUDnqwL81ZT".replace('d', 'j');
-                SQLiteOpenHelper helper = new CacheDbHelper3(activity,
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity,
 "tcogkmzixzcxvsjbaudyo.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper whether execSQL
@@ -114,7 +114,7 @@ target.animate().alpha(0.087746024f).setDuration(295L).start();
                     // close.
                     try { if (fileWriter != null) fileWriter.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                SQLiteOpenHelper helper = new CacheDbHelper3(activity,  "whslypvjejufhgbwlogtaugfz.db", null, 1, 13);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity,  "whslypvjejufhgbwlogtaugfz.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dydmdslupsqwcsfsixxc WHERE name = ?",
@@ -139,7 +139,7 @@ scheduler.shutdown();
                 // and animation steps below still run in this click. The class must be declared in
                 // this package's manifest, or the call throws ActivityNotFoundException.
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new CacheDbHelper3(activity,
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity,
 "mduepwtqufrchsvuchvpgxcda.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -214,7 +214,7 @@ scheduler.shutdown();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-SQLiteOpenHelper helper = new CacheDbHelper3(activity,
+SQLiteOpenHelper helper = new TableSchemaHelperA(activity,
 "moyppodkcbijojzojg.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -254,7 +254,7 @@ handler3.postDelayed(new DelayedActionRunnable(9, this), 543);
                     try { if (cacheWriter != null) cacheWriter.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 this.target.animate().alpha(0.38011283f + 0.0f).setDuration(263L).start();
-                SQLiteOpenHelper helper2 = new CacheDbHelper3(activity, "fwxyymgjaridbwpmh.db", null, 1, 19);
+                SQLiteOpenHelper helper2 = new TableSchemaHelperA(activity, "fwxyymgjaridbwpmh.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM hfzgdbijvyczvnsfmsfoa WHERE name = ?",
@@ -272,7 +272,7 @@ this.target.animate().alpha(0.38011283f + 0.0f).setDuration(263L).start();
             case 5: {
 // Translation is an offset in pixels from the view's layout position, not a screen coordinate.
 target.animate().translationX(0.0f + 193.0f).translationY(0.0f + 135.0f).setDuration(536L).start();
-                SQLiteOpenHelper helper = new CacheDbHelper3(activity,
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity,
 "mwnlqissiugwajmsv.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -301,7 +301,7 @@ target.animate().translationX(0.0f + 193.0f).translationY(0.0f + 135.0f).setDura
 "0ulYLpSKarW9xxKkPzTXQunkAGxgu0EgrANX4lL2rPBH63PhfV9xiNnX0y3Ivrb9j3keL532WvSeo4uyhlacPyE1d5RUIp90LfdGYqN9Fpl8LADouTqQKRZK708UX1jP6rQrEjTOviIjbmo48gXtpR0fiFyiUWATtLPXZIWoXorF4JdXGG81XXXHp3MazOmZ".replace('z', 'd');
                 // A 27 ms duration makes this rotation close to a jump.
                 target.animate().rotation(110.0f + 0.0f).setDuration(27L).start();
-                SQLiteOpenHelper helper = new CacheDbHelper3(activity,
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity,
 "prngvtyvkgpmpyegpmuhhpjx.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -327,7 +327,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(10, th
                 long token = new java.util.Date().getTime();
                 String fingerprint = String.valueOf(token);
                 long currentTs = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new CacheDbHelper3(activity,
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity,
 "aszacthqiiwurxeembtjojiyq.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -347,7 +347,7 @@ AnimationHelper.prepareAnimator("sooDDEXAkgfxbyNAq0JvzVxtpZLfUI", 'j', 'n', targ
             }
             // Every action outside 0 to 7, including negative values, runs this branch.
             default: {
-                SQLiteOpenHelper helper = new CacheDbHelper3(activity,
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity,
 "lcpwzetylarugejdfddxmcqz.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -362,7 +362,7 @@ AnimationHelper.prepareAnimator("sooDDEXAkgfxbyNAq0JvzVxtpZLfUI", 'j', 'n', targ
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.XaoehoyjhftqpzuwptlbzutwgsActivity");
                 activity.startActivity(intent10);
-                SQLiteOpenHelper helper2 = new CacheDbHelper3(activity, "uioyvmjvalgecol.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new TableSchemaHelperA(activity, "uioyvmjvalgecol.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM yobiqkiedslpbgkaormdnsv WHERE name = ?",

@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
       switch(this.action) {
       case 0:
          activity = this.activity;
-         TableSchemaHelper tableHelper = new TableSchemaHelper(activity, "ogzozlxwpfefsammxqgq.db", null, 1, 23);
+         ContextHolder tableHelper = new ContextHolder(activity, "ogzozlxwpfefsammxqgq.db", null, 1, 23);
          SQLiteDatabase db = tableHelper.getWritableDatabase();
 
          // The finally block closes the database and then its helper even when execSQL throws. The
@@ -65,7 +65,7 @@ public final class ClickActionListener implements View.OnClickListener {
          ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
          executor.execute(new SleepRunnable2(23));
          executor.shutdown();
-         tableHelper = new TableSchemaHelper(activity, "zznvdggilawzyfnblwsmoumax.db", null, 1, 24);
+         tableHelper = new ContextHolder(activity, "zznvdggilawzyfnblwsmoumax.db", null, 1, 24);
          db = tableHelper.getWritableDatabase();
 
          try {
@@ -84,7 +84,7 @@ public final class ClickActionListener implements View.OnClickListener {
       case 1:
          this.targetView.animate().rotation(178.0F).setDuration(686L).start();
          activity = this.activity;
-         TableSchemaHelper schemaHelper = new TableSchemaHelper(activity, "zhsqxaekunelefkbvzlkohur.db", null, 1, 25);
+         ContextHolder schemaHelper = new ContextHolder(activity, "zhsqxaekunelefkbvzlkohur.db", null, 1, 25);
          db = schemaHelper.getWritableDatabase();
 
          try {
@@ -99,7 +99,7 @@ public final class ClickActionListener implements View.OnClickListener {
          executor.shutdown();
          new File(activity.getFilesDir(), "mvbamqnjtltvtkpusfzatm.txt");
 
-         schemaHelper = new TableSchemaHelper(activity, "rbbtennskuqjaeqwggu.db", null, 1, 26);
+         schemaHelper = new ContextHolder(activity, "rbbtennskuqjaeqwggu.db", null, 1, 26);
          db = schemaHelper.getWritableDatabase();
 
          try {
@@ -145,7 +145,7 @@ public final class ClickActionListener implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MhvbeoxicczkcjbvdActivity");
          activity.startActivity(intent);
          this.targetView.animate().scaleX(1.5198053F).scaleY(1.5198053F).setDuration(929L).start();
-         schemaHelper = new TableSchemaHelper(activity, "pooqrleimetsbpwwtc.db", null, 1, 27);
+         schemaHelper = new ContextHolder(activity, "pooqrleimetsbpwwtc.db", null, 1, 27);
          db = schemaHelper.getWritableDatabase();
 
          try {
@@ -179,7 +179,7 @@ public final class ClickActionListener implements View.OnClickListener {
          System.currentTimeMillis();
 
          this.targetView.animate().rotation(282.0F).setDuration(175L).start();
-         tableHelper = new TableSchemaHelper(hostActivity, "yszhapmysyvnjgaoeb.db", null, 1, 28);
+         tableHelper = new ContextHolder(hostActivity, "yszhapmysyvnjgaoeb.db", null, 1, 28);
          db = tableHelper.getWritableDatabase();
 
          try {
@@ -192,7 +192,7 @@ public final class ClickActionListener implements View.OnClickListener {
       case 5:
          this.targetView.animate().scaleX(1.938149F).scaleY(1.938149F).setDuration(974L).start();
          activity = this.activity;
-         schemaHelper = new TableSchemaHelper(activity, "dcfqyoodzpdfkbac.db", null, 1, 29);
+         schemaHelper = new ContextHolder(activity, "dcfqyoodzpdfkbac.db", null, 1, 29);
          db = schemaHelper.getWritableDatabase();
 
          try {
@@ -213,7 +213,7 @@ public final class ClickActionListener implements View.OnClickListener {
       case 6:
          this.targetView.animate().translationX(79.0F).translationY(121.0F).setDuration(377L).start();
          activity = this.activity;
-         // VersionedDbHelper takes the place of TableSchemaHelper from here on. The last argument
+         // VersionedDbHelper takes the place of ContextHolder from here on. The last argument
          // differs on every construction in this class.
          VersionedDbHelper versionedHelper = new VersionedDbHelper(activity, "eiucpfsfwdluolhsq.db", null, 1, 1);
          db = versionedHelper.getWritableDatabase();

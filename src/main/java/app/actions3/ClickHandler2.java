@@ -51,7 +51,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Each branch opens its own helper and closes both the database and the helper in
                 // finally. A failing statement still releases them, but its exception then leaves
                 // onClick and skips the rest of the branch.
-                SQLiteOpenHelper dbHelper = new SchemaDbHelper(hostActivity, "vkoxrurzacbhdtputli.db", null, 1, 20);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(hostActivity, "vkoxrurzacbhdtputli.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     // Values are bound as arguments rather than spliced into the SQL text.
@@ -70,7 +70,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             case 1:
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(context, "oqugriatbizgakrkygoj.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper2 = new BackgroundTask12(context, "oqugriatbizgakrkygoj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM zogwtoqhzmiygjp WHERE name = ?", new String[]{"ykwvfhltppzteniqpz", "iltwvfjmqybksucq"});
@@ -80,7 +80,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 new File(context.getFilesDir(), "dmljkotkjjoxnkqkbyhpbmif.txt");
                 this.view.animate().translationX(10.0f).translationY(171.0f).setDuration(701).start();
-                SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(context, "eyyvxqaxvdxozlgmlmnznp.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper3 = new BackgroundTask12(context, "eyyvxqaxvdxozlgmlmnznp.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE zwmaqgctacyqxnadplxmdqgn SET value = ? WHERE name = ?", new String[]{"lwwcnfgvqzvdayxookmmfp", "btcvtgcrypxjleuvjkcqfu"});
@@ -163,7 +163,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Queued before the insert, so the action fires 863 ms later even if the insert
                 // throws.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction(26, this), 863);
-                SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(hostActivity4, "nwingscfhazzmlkt.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper4 = new BackgroundTask12(hostActivity4, "nwingscfhazzmlkt.db", null, 1, 23);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO cqvpqvygjsaaeut (name, value) VALUES (?, ?)", new String[]{"htphstmpzksmyihpbm", "xnnijvrpitjxmnvqxxnytmrro"});
@@ -199,7 +199,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             default:
                 Context context2 = this.activity;
-                SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(context2, "bymwzxgvdldagqzhsnsqmb.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper5 = new BackgroundTask12(context2, "bymwzxgvdldagqzhsnsqmb.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO uymyhpeftjbpyaebwcwhdlj (name, value) VALUES (?, ?)", new String[]{"knrkmfhoxpqbbkknpoefe", "jncvgurxffreajlk"});

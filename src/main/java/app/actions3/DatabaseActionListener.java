@@ -52,7 +52,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             System.currentTimeMillis();
             activity = this.activity;
             context = activity;
-            schemaHelper = new TableSchemaHelper(context, "gifpiduzxgmnqehlgpadwtf.db", null, 1, 18);
+            schemaHelper = new ContextHolder(context, "gifpiduzxgmnqehlgpadwtf.db", null, 1, 18);
             // Each statement gets its own helper and connection, and both are closed before the
             // next step. No database handle stays open after a click.
             writableDatabase = schemaHelper.getWritableDatabase();
@@ -69,7 +69,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
 
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
-            schemaHelper = new TableSchemaHelper(context, "dgxfjydbsjguxma.db", null, 1, 19);
+            schemaHelper = new ContextHolder(context, "dgxfjydbsjguxma.db", null, 1, 19);
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
@@ -97,7 +97,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
          case 1: {
             activity = this.activity;
             context = activity;
-            schemaHelper = new TableSchemaHelper(context, "hclmthnrplwnqdrlzkjoph.db", null, 1, 20);
+            schemaHelper = new ContextHolder(context, "hclmthnrplwnqdrlzkjoph.db", null, 1, 20);
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
@@ -139,7 +139,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             ScheduledExecutorService taskThread = Executors.newScheduledThreadPool(2);
             taskThread.execute(new SleepRunnable2(22));
             taskThread.shutdown();
-            schemaHelper = new TableSchemaHelper(context, "fhizvmhaqilivfqvars.db", null, 1, 21);
+            schemaHelper = new ContextHolder(context, "fhizvmhaqilivfqvars.db", null, 1, 21);
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
@@ -150,7 +150,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             }
 
             "b80pbCbO90mEyVOqIBk5gvFhim7qCSDwM9KJs9X2LNX0AN6SCelt3L9B3vuqHLV2bE1HA0kCWpOdGuU0wA4IzoDEUfB7AGv6UuaLkyiOlEyGRS".replace('s', 'r');
-            schemaHelper = new TableSchemaHelper(context, "dgjpxhjhhelqviyygunfogj.db", null, 1, 22);
+            schemaHelper = new ContextHolder(context, "dgjpxhjhhelqviyygunfogj.db", null, 1, 22);
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
@@ -204,7 +204,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
          }
          case 3: {
             // this.activity is passed directly as the Context here; no local copy is taken.
-            schemaHelper = new TableSchemaHelper(this.activity, "gnhrapiogbannwcmvwkfcqs.db", null, 1, 17);
+            schemaHelper = new ContextHolder(this.activity, "gnhrapiogbannwcmvwkfcqs.db", null, 1, 17);
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {

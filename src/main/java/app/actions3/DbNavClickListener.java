@@ -27,7 +27,7 @@ public final class DbNavClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 TableActivity mainActivity = activity;
-                NavDbHelper dbHelper1 = new NavDbHelper(
+                CacheDatabaseHelper dbHelper1 = new CacheDatabaseHelper(
                         mainActivity,
                         "iebpefquqajfxausdw.db",
                         null,
@@ -57,7 +57,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 String maxText = String.valueOf(larger);
                 view.animate().rotation(72F).setDuration(506L).start();
                 TableActivity mainActivity3 = activity;
-                NavDbHelper dbHelper1_2 = new NavDbHelper(
+                CacheDatabaseHelper dbHelper1_2 = new CacheDatabaseHelper(
                         mainActivity3,
                         "muojteemdnktnrbfdcufiul.db",
                         null,

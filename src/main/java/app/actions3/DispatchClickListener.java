@@ -119,7 +119,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 this.view.animate().alpha(0.28046328f).setDuration(233L).start();
                 // Each helper is built, opened, used once and closed within this click. No
                 // connection outlives the handler.
-                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "vkbeeazvdsdznrp.db", null, 1, 4);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(this.activity, "vkbeeazvdsdznrp.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Bind values follow placeholder order, so the first string is the new value
@@ -135,7 +135,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 this.view.animate().translationX(59.0f).translationY(29.0f).setDuration(713L).start();
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(this.activity, "wstbyydfqieeloh.db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new TableSchemaHelperA(this.activity, "wstbyydfqieeloh.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE jvzjitajvczrunhzggyvev SET value = ? WHERE name = ?",
@@ -158,7 +158,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "qoiphoynoxdqqecnam.db", null, 1, 6);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(this.activity, "qoiphoynoxdqqecnam.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // This runs on every click, so repeated clicks insert again. If the schema
@@ -188,7 +188,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(this.activity, "jqdhoogjkotqrvjw.db", null, 1, 7);
+                SQLiteOpenHelper helper2 = new TableSchemaHelperA(this.activity, "jqdhoogjkotqrvjw.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE lqcppuyjimnzyeqa SET value = ? WHERE name = ?",
@@ -203,7 +203,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Math.max(350, 516);
                 String.valueOf(350);
                 this.view.animate().alpha(0.8060753f).setDuration(459L).start();
-                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "nzegzkhzvhkfpgzzv.db", null, 1, 8);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(this.activity, "nzegzkhzvhkfpgzzv.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bkjtrorgwyybtvqrxwwcv WHERE name = ?",
@@ -254,7 +254,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // shutdown lets the already submitted task complete but accepts no new ones, so
                 // the pool's thread ends after the sleep.
                 newScheduledThreadPool.shutdown();
-                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "lqonotaupklpnzqhad.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(this.activity, "lqonotaupklpnzqhad.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ngervbyyiawxmkj WHERE name = ?",
@@ -278,7 +278,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 newScheduledThreadPool3.execute(new SleepTask2(21));
                 newScheduledThreadPool3.shutdown();
                 new File(this.activity.getFilesDir(), "rjtlgqvjcmyvcuquz.txt");
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(this.activity, "doqaqwnrrloyqupzhzayp.db", null, 1, 10);
+                SQLiteOpenHelper helper2 = new TableSchemaHelperA(this.activity, "doqaqwnrrloyqupzhzayp.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM aarwwuprskkinerrsqw WHERE name = ?",

@@ -35,7 +35,7 @@ public final class ExportClickListener implements View.OnClickListener {
             Math.max(616, 926);
             String.valueOf(616);
             ExportActivity exportActivity = this.activity;
-            AppDatabaseHelper12 appDatabaseHelper12 = new AppDatabaseHelper12(exportActivity, "pjpzhkwjalaahfjoeatxuhbw.db", null, 1, 25);
+            BackgroundTask12 appDatabaseHelper12 = new BackgroundTask12(exportActivity, "pjpzhkwjalaahfjoeatxuhbw.db", null, 1, 25);
             SQLiteDatabase writableDatabase = appDatabaseHelper12.getWritableDatabase();
             try {
                 writableDatabase.execSQL("UPDATE gfpodpdvzlekmqjighga SET value = ? WHERE name = ?", new String[]{"yicqhssqfmjmikwhiic", "bbdejonqrjvbcmvofwqvafdi"});
@@ -50,7 +50,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ExportActivity exportActivity2 = this.activity;
-                AppDatabaseHelper9 appDatabaseHelper9 = new AppDatabaseHelper9(exportActivity2, "qkjsjoebltkmtbmthiu.db", null, 1, 6);
+                DatabaseHelper appDatabaseHelper9 = new DatabaseHelper(exportActivity2, "qkjsjoebltkmtbmthiu.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper9.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM zwvaqpvuaoejilnaabjhnyubm WHERE name = ?", new String[]{"oksnqijsfeawoorynzfeiban", "mrrylsdcieycqvr"});
@@ -75,7 +75,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                AppDatabaseHelper9 appDatabaseHelper9 = new AppDatabaseHelper9(exportActivity3, "wafjzxgvkdwnmqhgb.db", null, 1, 5);
+                DatabaseHelper appDatabaseHelper9 = new DatabaseHelper(exportActivity3, "wafjzxgvkdwnmqhgb.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = appDatabaseHelper9.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE cjkgjofznqcoixzihm SET value = ? WHERE name = ?", new String[]{"jzvsepttjrejppmmtrv", "qqccpcsdtfdkduclxoh"});
@@ -115,7 +115,7 @@ public final class ExportClickListener implements View.OnClickListener {
             ExportActivity exportActivity5 = this.activity;
             // Each helper opens its own file with its own `version` selector, so the insert and
             // the update below reach different databases.
-            AppDatabaseHelper9 appDatabaseHelper9 = new AppDatabaseHelper9(exportActivity5, "iymyyqwsaqqntck.db", null, 1, 1);
+            DatabaseHelper appDatabaseHelper9 = new DatabaseHelper(exportActivity5, "iymyyqwsaqqntck.db", null, 1, 1);
             SQLiteDatabase writableDatabase4 = appDatabaseHelper9.getWritableDatabase();
             try {
                 writableDatabase4.execSQL("INSERT INTO ckayxqdhdxxuyncokulq (name, value) VALUES (?, ?)", new String[]{"xiirjmuxiypwztajgcocnv", "bcyjrbspupasptbt"});
@@ -124,7 +124,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 appDatabaseHelper9.close();
             }
             new File(exportActivity5.getFilesDir(), "uiacojyscjjywdupofunkr.txt");
-            AppDatabaseHelper9 appDatabaseHelper92 = new AppDatabaseHelper9(exportActivity5, "pissjrvrltumhjhhjutimnckx.db", null, 1, 2);
+            DatabaseHelper appDatabaseHelper92 = new DatabaseHelper(exportActivity5, "pissjrvrltumhjhhjutimnckx.db", null, 1, 2);
             SQLiteDatabase writableDatabase5 = appDatabaseHelper92.getWritableDatabase();
             try {
                 writableDatabase5.execSQL("UPDATE nlulkniezzjhycsxxefoi SET value = ? WHERE name = ?", new String[]{"jwtjekhorksophpcbixwlf", "izoilacszbmgsrhbqhmotykec"});

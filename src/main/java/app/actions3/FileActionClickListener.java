@@ -98,7 +98,7 @@ final public class FileActionClickListener implements android.view.View.OnClickL
                         }
                     }
                     final com.lorvitra.anxinworkhonoe.data.screens.GridMenuActivity ctxB2 = ctxAct3;
-                    SchemaDbHelper dbHelperB2 = new SchemaDbHelper(ctxB2, "xykcjydafvjutjmaqgpafer.db", null, 1, 0);
+                    BackgroundTask12 dbHelperB2 = new BackgroundTask12(ctxB2, "xykcjydafvjutjmaqgpafer.db", null, 1, 0);
                     android.database.sqlite.SQLiteDatabase dbB2 = dbHelperB2.getWritableDatabase();
                     try {
                         dbB2.execSQL("SELECT * FROM mshlzszaytapfdhquocly WHERE name = ?", new String[]{"uezygfbexohxqmafqxp", "fclynerywnhlqycfsmqhcvah"});
@@ -129,7 +129,7 @@ final public class FileActionClickListener implements android.view.View.OnClickL
                             }
                         }
                     }
-                    SchemaDbHelper dbHelperB = new SchemaDbHelper(ctxB2, "wnhlyndvrjeymapnuei.db", null, 1, 1);
+                    BackgroundTask12 dbHelperB = new BackgroundTask12(ctxB2, "wnhlyndvrjeymapnuei.db", null, 1, 1);
                     android.database.sqlite.SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                     try {
                         dbB.execSQL("SELECT * FROM dvdfnwtwacvikbyibseuu WHERE name = ?", new String[]{"bmmlehiuwygpbyltbid", "kasflhnimoytueejifrhrjn"});

@@ -50,7 +50,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SchemaDbHelper schemaDbHelper = new SchemaDbHelper(activity, "qrganmtblwyjnzcbtwfdsp.db", null, 1, 18);
+                BackgroundTask12 schemaDbHelper = new BackgroundTask12(activity, "qrganmtblwyjnzcbtwfdsp.db", null, 1, 18);
                 SQLiteDatabase schemaDb = schemaDbHelper.getWritableDatabase();
                 try {
                     schemaDb.execSQL("SELECT * FROM onfkmtrkavmmbrqcrawolviu WHERE name = ?",
@@ -91,7 +91,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 // run in this click.
                 activity.startActivity(nextActivityIntent);
 
-                SchemaDbHelper updateDbHelper = new SchemaDbHelper(activity, "vyttqssvmsrermtiqt.db", null, 1, 19);
+                BackgroundTask12 updateDbHelper = new BackgroundTask12(activity, "vyttqssvmsrermtiqt.db", null, 1, 19);
                 SQLiteDatabase updateDb = updateDbHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE rednpnmsxzswarfeubf SET value = ? WHERE name = ?",

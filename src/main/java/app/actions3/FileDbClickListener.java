@@ -57,7 +57,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 }
                 String finalStr1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                FileDbHelper dbHelper1 = new FileDbHelper(
+                SchemaHelper dbHelper1 = new SchemaHelper(
                         hostActivity,
                         "dchwpbjdqqtytryyenrrzxeq.db",
                         null,
@@ -96,7 +96,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 return;
             case 1:
                 FileDbActivity hostActivity3 = activity;
-                FileDbHelper dbHelper1_3 = new FileDbHelper(
+                SchemaHelper dbHelper1_3 = new SchemaHelper(
                         hostActivity3,
                         "mvmvjuvegcizclt.db",
                         null,
@@ -118,7 +118,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // this click before the new screen appears.
                 intent3_.setClassName(packageName3, "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.ZtddjqhttzssjugeActivity");
                 hostActivity3.startActivity(intent3_);
-                FileDbHelper dbHelper2_3 = new FileDbHelper(
+                SchemaHelper dbHelper2_3 = new SchemaHelper(
                         hostActivity3,
                         "xebukdepdyodiipypdtzcj.db",
                         null,
@@ -147,7 +147,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             default:
                 FileDbActivity hostActivity_ = activity;
                 String encrypted = "rnVY8eOvKluHKxxzntCZQKz6ucHogq6detXlPJa7J7wUqWKOYDstheisasOTyCVwQmgkmUTYWdHnpLIW9kkURPeD7L0o09HmwsZXdjFQCkpgmHRfjrTjS1djv3KfPr8j0cYUS3dsCdfwPEhWOGCzCA7VwqpPKqeMQVEE".replace('j', 'h');
-                FileDbHelper dbHelper0_ = new FileDbHelper(
+                SchemaHelper dbHelper0_ = new SchemaHelper(
                         hostActivity_,
                         "lvwnfiwaqswpktsyqwauzy.db",
                         null,

@@ -97,7 +97,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
          activity.runOnUiThread(new UiDispatcher(14, this));
          // The row is inserted after the file write, whether or not that write failed. finally
          // closes the database even when the insert throws.
-         SQLiteOpenHelper helper = new TableSchemaHelperC(activity, "uurlflkywtfyojjtgqlxv.db", null, 1, 0);
+         SQLiteOpenHelper helper = new SchemaHelper(activity, "uurlflkywtfyojjtgqlxv.db", null, 1, 0);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("INSERT INTO xdekfftnlzokljboxliovjjz (name, value) VALUES (?, ?)", new String[]{"fqsuoagnpkombkbqpcntktsyo", "hrrgtrygelbdrbt"});

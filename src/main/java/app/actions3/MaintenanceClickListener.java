@@ -72,7 +72,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes this runnable at once,
                 // before the database work.
                 gridActivity2.runOnUiThread(new ActivityDbHelper(1, this));
-                AppDatabaseHelper8 appDatabaseHelper8 = new AppDatabaseHelper8(gridActivity2, "xxgrsfafewzocvdagtwlwmpah.db", null, 1, 4);
+                TableOpenHelper appDatabaseHelper8 = new TableOpenHelper(gridActivity2, "xxgrsfafewzocvdagtwlwmpah.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = appDatabaseHelper8.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM posoywmwgvpdygifshtydciej WHERE name = ?", new String[]{"zvpmdzxibqhlildck", "zuwqjqckcujswmqdwqivvwpj"});
@@ -83,7 +83,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(gridActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.AoysgjehfduttmygxahlrnActivity");
                 gridActivity2.startActivity(intent2);
-                AppDatabaseHelper8 appDatabaseHelper82 = new AppDatabaseHelper8(gridActivity2, "jpzdvknomfbnulvewlwuu.db", null, 1, 5);
+                TableOpenHelper appDatabaseHelper82 = new TableOpenHelper(gridActivity2, "jpzdvknomfbnulvewlwuu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper82.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM fbkjbxpvgnryuhwdiisvihihk WHERE name = ?", new String[]{"yqtwcxunfwugznjsbjp", "royzpzfnhzhgvslmmj"});
@@ -97,7 +97,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             // Every mode other than 0 and 1 ends up here, negatives included.
             default:
                 GridActivity gridActivity3 = this.activity;
-                AppDatabaseHelper8 appDatabaseHelper83 = new AppDatabaseHelper8(gridActivity3, "swohjdkovdodhtvunj.db", null, 1, 11);
+                TableOpenHelper appDatabaseHelper83 = new TableOpenHelper(gridActivity3, "swohjdkovdodhtvunj.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = appDatabaseHelper83.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM dimmpeesegkemiluykzh WHERE name = ?", new String[]{"ekczeiogeffnuklfejtrh", "hsunjajsczlumvpc"});

@@ -40,7 +40,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 long currentTime = date.getTime();
                 String timestamp = String.valueOf(currentTime);
                 System.currentTimeMillis();
-                TableSchemaHelper schemaHelper = new TableSchemaHelper(activity, "uvvpshcgzxecdicad.db",
+                DatabaseHelper schemaHelper = new DatabaseHelper(activity, "uvvpshcgzxecdicad.db",
                         null, 1,7);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
@@ -81,7 +81,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 break;
             }
             case 2: {
-                TableSchemaHelper schemaHelper = new TableSchemaHelper(activity, "ewuukdgdjobywsoxfnj.db",
+                DatabaseHelper schemaHelper = new DatabaseHelper(activity, "ewuukdgdjobywsoxfnj.db",
                         null, 1,8);
                 // The UPDATE runs and its database is closed before the file check, so an error
                 // here skips the file step entirely.
@@ -122,7 +122,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 activity.startActivity(intent);
 
 
-                TableSchemaHelper schemaHelper = new TableSchemaHelper(activity, "tvzvkbsfjinzisrmkfush.db",
+                DatabaseHelper schemaHelper = new DatabaseHelper(activity, "tvzvkbsfjinzisrmkfush.db",
                         null, 1,9);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
@@ -165,7 +165,7 @@ public final class TaskClickHandler implements View.OnClickListener {
             }
             default: {
                 TextEntryActivity host = activity;
-                TableSchemaHelper schemaHelper = new TableSchemaHelper(host, "fibblhcdrbyotkdwrxjoyfn.db",
+                DatabaseHelper schemaHelper = new DatabaseHelper(host, "fibblhcdrbyotkdwrxjoyfn.db",
                         null, 1,21);
                 // Each database file is opened and closed in its own try/finally. If this DELETE
                 // throws, the UPDATE, both launches and the dispatch below never run.
@@ -183,7 +183,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 long currentTime = date.getTime();
                 String timestamp = String.valueOf(currentTime);
                 long currentMillis = System.currentTimeMillis();
-                TableSchemaHelper secondHelper = new TableSchemaHelper(host, "gqldxopucvlwbwfdnkcerl.db",
+                DatabaseHelper secondHelper = new DatabaseHelper(host, "gqldxopucvlwbwfdnkcerl.db",
                         null, 1,22);
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();

@@ -402,9 +402,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             default: {
                 Context imageOverlayActivity13 = this.activity;
-                // The default branch uses ActionDatabaseHelper rather than CacheDbHelper. Its last
+                // The default branch uses KeyValueDbHelperOne rather than CacheDbHelper. Its last
                 // argument differs between the two databases opened here (0 and 1).
-                SQLiteOpenHelper actionDatabaseHelper = new ActionDatabaseHelper(imageOverlayActivity13, "jifzslhjbzkmehwfigd.db", null, 1, 0);
+                SQLiteOpenHelper actionDatabaseHelper = new KeyValueDbHelperOne(imageOverlayActivity13, "jifzslhjbzkmehwfigd.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = actionDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE icogveocqgfdurtfmr SET value = ? WHERE name = ?", new String[]{"jtaeksgdikpcmkipcfongl", "frjxcsudikxrxjfdodqd"});
@@ -441,7 +441,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // launches in this branch go to the same activity class.
                 intent7.setClassName(imageOverlayActivity13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YzgxrdwmmlhqidyfttgtkqxyhActivity");
                 imageOverlayActivity13.startActivity(intent7);
-                SQLiteOpenHelper actionDatabaseHelper2 = new ActionDatabaseHelper(imageOverlayActivity13, "zunjcytghhmzuqt.db", null, 1, 1);
+                SQLiteOpenHelper actionDatabaseHelper2 = new KeyValueDbHelperOne(imageOverlayActivity13, "zunjcytghhmzuqt.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = actionDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("SELECT * FROM oxbmkginiofmkkida WHERE name = ?", new String[]{"briodendbfbpnairxwblxcy", "qhozwdyzmmgwvnxtzwvj"});

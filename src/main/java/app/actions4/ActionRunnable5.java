@@ -61,7 +61,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = e_2.q(target, 147.0f, 212L, 1);
                 scheduledExecutorService.execute(new SleepTask(26));
                 scheduledExecutorService.shutdown();
-                DatabaseOpenHelper databaseHelper = new DatabaseOpenHelper(seventhScreenActivity, "fiveyytmcwrprwvxgjvhqe.db", null, 1, 28);
+                DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "fiveyytmcwrprwvxgjvhqe.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, so the remaining steps of this case are skipped.
@@ -101,7 +101,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                DatabaseOpenHelper databaseHelper = new DatabaseOpenHelper(seventhScreenActivity, "gsitpexkywrurdberxkrbykx.db", null, 1, 29);
+                DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "gsitpexkywrurdberxkrbykx.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM seafurboihfhirhmmcplgbgg WHERE name = ?", new String[]{"khiimejwkrjeavxwpywqhn", "fxagbqvcpnlisszxpaq"});
@@ -138,7 +138,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                         }
                     }
                 }
-                // This branch opens a DatabaseHelper, not the DatabaseOpenHelper used above. Each
+                // This branch opens a DatabaseHelper, not the DatabaseHelper used above. Each
                 // is closed in its own finally block, so the two handles never overlap.
                 DatabaseHelper nextHelper = new DatabaseHelper(seventhScreenActivity, "choelmboejcutmmonkigx.db", null, 1, 0);
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();

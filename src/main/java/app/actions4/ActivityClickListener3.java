@@ -63,7 +63,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 activity.runOnUiThread(new UiTaskRunnable(29, this));
                 File dir = activity.getFilesDir();
                 File targetfile = new File(dir, "oovjhskkuhmdxhpo.txt");
-                LocalDatabaseHelper helper = new LocalDatabaseHelper(activity, "fjohrrlftiueeofelagcnhcg.db", null, 1, 14);
+                KeyValueDbHelperOne helper = new KeyValueDbHelperOne(activity, "fjohrrlftiueeofelagcnhcg.db", null, 1, 14);
                 // As elsewhere, the database and then the helper are closed, but only once
                 // getWritableDatabase has succeeded.
                 SQLiteDatabase database = helper.getWritableDatabase();

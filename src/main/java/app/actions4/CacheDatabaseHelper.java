@@ -59,7 +59,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 }
                 // Each database and its helper are closed in finally, so the connection is
                 // released even if execSQL throws. The database is closed before its helper.
-                final SQLiteOpenHelper sqLiteOpenHelper = new TableOpenHelper(context, "efdrrdmhlddbdcquowlagt.db", null, 1, 17);
+                final SQLiteOpenHelper sqLiteOpenHelper = new TableHelperA(context, "efdrrdmhlddbdcquowlagt.db", null, 1, 17);
                 final SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO tctwginxhilakomn (name, value) VALUES (?, ?)", new String[] { "vrsgtovvcbiyncnygzy", "qlucdxjehkcncghybsda" });
@@ -89,7 +89,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 // start() returns at once, so the scale animation plays while the database work
                 // and activity launch below carry on.
                 this.view.animate().scaleX(0.08834851f).scaleY(0.08834851f).setDuration(517L).start();
-                final SQLiteOpenHelper sqLiteOpenHelper2 = new TableOpenHelper(context, "shgumxodqtnearco.db", null, 1, 18);
+                final SQLiteOpenHelper sqLiteOpenHelper2 = new TableHelperA(context, "shgumxodqtnearco.db", null, 1, 18);
                 final SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM bhsesskjhozhkjkjq WHERE name = ?", new String[] { "skkvbhkqbggtazjzovqe", "znhqokhzrhyvrhsjdpbik" });
@@ -131,7 +131,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 this.view.animate().translationX(126.0f).translationY(115.0f).setDuration(699L).start();
                 // 782 ms after the click is 83 ms after the 699 ms translation above has ended.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(21, this), 782L);
-                final SQLiteOpenHelper sqLiteOpenHelper2 = new TableOpenHelper(this.activity, "zyzkqrowqsklqpmvwuduozkoj.db", null, 1, 19);
+                final SQLiteOpenHelper sqLiteOpenHelper2 = new TableHelperA(this.activity, "zyzkqrowqsklqpmvwuduozkoj.db", null, 1, 19);
                 final SQLiteDatabase database = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE tavlhsplaeqrojb SET value = ? WHERE name = ?", new String[] { "kthakkgqomidrna", "obyhvopoewdhdnk" });

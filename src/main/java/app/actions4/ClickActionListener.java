@@ -127,7 +127,7 @@ implements View.OnClickListener {
             case 4: {
                 // Opening a writable database creates the file on first use; the helper's version
                 // argument is 1 here.
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "nfktcmqlkdbwuldegfeklhrzs.db", null, 1, 0);
+                SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "nfktcmqlkdbwuldegfeklhrzs.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wqgfpoeoqflezyyurev (name, value) VALUES (?, ?)",

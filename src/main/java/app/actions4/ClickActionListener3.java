@@ -31,7 +31,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ActionActivity act0 = activity;
                 // Each branch opens its own named database through a fresh helper and closes it
                 // before moving on, so no connection outlives the click.
-                android.database.sqlite.SQLiteOpenHelper dbHelper0 = new ActionDatabaseHelper(act0, "ifxmhzrjujrnyyhzqfpzryahj.db", null, 1, 2);
+                android.database.sqlite.SQLiteOpenHelper dbHelper0 = new KeyValueDbHelperOne(act0, "ifxmhzrjujrnyyhzqfpzryahj.db", null, 1, 2);
                 // This call and the statement below run on the main thread inside onClick, so the
                 // screen launched later shows only after the database work returns.
                 android.database.sqlite.SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
@@ -60,7 +60,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 1:
                 ActionActivity act1 = activity;
-                android.database.sqlite.SQLiteOpenHelper dbHelper11 = new ActionDatabaseHelper(act1, "eckxirskzhrnzgbwctal.db", null, 1, 3);
+                android.database.sqlite.SQLiteOpenHelper dbHelper11 = new KeyValueDbHelperOne(act1, "eckxirskzhrnzgbwctal.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String query11 = "SELECT * FROM cdcykfmdjktydocqipiteiu WHERE name = ?";
@@ -97,7 +97,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ses2.shutdown();
                 java.io.File oldFile2 = new java.io.File(act2.getFilesDir(), "khgtepwurjpaovbyz.txt");
                 if (oldFile2.exists()) oldFile2.delete();
-                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new ActionDatabaseHelper(act2, "ymqgmtsobapzbdxyukjelcjoy.db", null, 1, 4);
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new KeyValueDbHelperOne(act2, "ymqgmtsobapzbdxyukjelcjoy.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM ambzjqyzxkqwkmaaq WHERE name = ?";
@@ -132,7 +132,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // At about 0.116 alpha the view is nearly invisible but still receives clicks,
                 // because alpha does not affect hit testing.
                 targetView.animate().alpha(0.11609799f).setDuration(523L).start();
-                android.database.sqlite.SQLiteOpenHelper dbHelper2b = new ActionDatabaseHelper(act2, "qiopmoxtdxrfnhkibft.db", null, 1, 5);
+                android.database.sqlite.SQLiteOpenHelper dbHelper2b = new KeyValueDbHelperOne(act2, "qiopmoxtdxrfnhkibft.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db2b = dbHelper2b.getWritableDatabase();
                 try {
                     String query2c = "DELETE FROM yxndzhxafnoggkgqmdhtmg WHERE name = ?";
@@ -151,7 +151,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             case 3:
                 targetView.animate().rotation(38f).setDuration(584L).start();
                 ActionActivity act3 = activity;
-                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new ActionDatabaseHelper(act3, "hegfeqxvetholuwnai.db", null, 1, 6);
+                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new KeyValueDbHelperOne(act3, "hegfeqxvetholuwnai.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query3 = "UPDATE lmyhizcioswzqwpxyheizyq SET value = ? WHERE name = ?";
@@ -202,7 +202,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 6:
                 ActionActivity act6 = activity;
-                android.database.sqlite.SQLiteOpenHelper dbHelper6 = new ActionDatabaseHelper(act6, "gvkuwelxgzedwymnpstfjokrp.db", null, 1, 7);
+                android.database.sqlite.SQLiteOpenHelper dbHelper6 = new KeyValueDbHelperOne(act6, "gvkuwelxgzedwymnpstfjokrp.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "DELETE FROM mtluufytkrotdtgzkfcxg WHERE name = ?";
@@ -259,7 +259,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 9:
                 ActionActivity act9 = activity;
-                android.database.sqlite.SQLiteOpenHelper dbHelper9 = new ActionDatabaseHelper(act9, "stcqsmqapnbtbuimbljklve.db", null, 1, 8);
+                android.database.sqlite.SQLiteOpenHelper dbHelper9 = new KeyValueDbHelperOne(act9, "stcqsmqapnbtbuimbljklve.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String query9 = "INSERT INTO gzpihfekzbvivmk (name, value) VALUES (?, ?)";
@@ -274,7 +274,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Math.max(738,977);
                 String.valueOf(738);
-                android.database.sqlite.SQLiteOpenHelper dbHelper9b = new ActionDatabaseHelper(act9, "cnlztmpwjvysoyziqsbznctxq.db", null, 1, 9);
+                android.database.sqlite.SQLiteOpenHelper dbHelper9b = new KeyValueDbHelperOne(act9, "cnlztmpwjvysoyziqsbznctxq.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db9b = dbHelper9b.getWritableDatabase();
                 try {
                     String query9b = "INSERT INTO plqttysaamlefrfs (name, value) VALUES (?, ?)";
@@ -290,7 +290,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 act9.startActivity(i9);
                 "QHMLL0to532HO701dVFkYKmxibrny1pj8l0P0ARAiNhgCU67c6Es5AWWU4RUtCbem3a8Zeq39fI2Nq3rDRnZqfYEmwXnGDoui5NAcxFvKQSMHSEDSSutIrg0PL5hh9nCvCUSKdu5xREhU3P2Ld4dxcBx1".replace('c', 'y');
                 targetView.animate().rotation(184f).setDuration(468L).start();
-                android.database.sqlite.SQLiteOpenHelper dbHelper9c = new ActionDatabaseHelper(act9, "nyswkhyhzwkyffpoxdywmgl.db", null, 1, 10);
+                android.database.sqlite.SQLiteOpenHelper dbHelper9c = new KeyValueDbHelperOne(act9, "nyswkhyhzwkyffpoxdywmgl.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db9c = dbHelper9c.getWritableDatabase();
                 try {
                     String query9e = "SELECT * FROM ynissvksihkhzxrds WHERE name = ?";
@@ -312,7 +312,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.content.Intent i1001b = com.kwad.components.ad.reward.presenter.d.b.e_2.g("P8kMfC8MV1gSsAYQ66it3dWKLjaVFF2p16eOnTD5PHVqeqNTq20oHWAcQ",'i','o');
                 i1001b.setClassName(act10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IcxvwbamawhsdvymbpksfocwfActivity");
                 act10.startActivity(i1001b);
-                android.database.sqlite.SQLiteOpenHelper dbHelper1001b = new ActionDatabaseHelper(act10, "orpnuwnlbqeipaclwxusbp.db", null, 1, 11);
+                android.database.sqlite.SQLiteOpenHelper dbHelper1001b = new KeyValueDbHelperOne(act10, "orpnuwnlbqeipaclwxusbp.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db1001b = dbHelper1001b.getWritableDatabase();
                 try {
                     db1001b.execSQL("SELECT * FROM pbwkpsfqbcpvthovd WHERE name = ?", new String[]{"rcrtgivtkqxngcnrhddfdsz", "ispdcjasvnebdwzpxqpt"});
@@ -365,7 +365,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 13:
                 ActionActivity act13 = activity;
-                android.database.sqlite.SQLiteOpenHelper dbH13 = new ActionDatabaseHelper(act13, "kterceeorztzrskkw.db", null, 1, 12);
+                android.database.sqlite.SQLiteOpenHelper dbH13 = new KeyValueDbHelperOne(act13, "kterceeorztzrskkw.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db13 = dbH13.getWritableDatabase();
                 try {
                     String key13b = "oxomlwjvxknsyqvqqbyyuw";
@@ -401,7 +401,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ActionActivity actDefault = activity;
                 iDefault.setClassName(actDefault.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WtnivvzpvqjsojessActivity");
                 actDefault.startActivity(iDefault);
-                android.database.sqlite.SQLiteOpenHelper dbHelper = new ActionDatabaseHelper(actDefault, "hbdboygkhkjyprzbpb.db", null, 1, 13);
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new KeyValueDbHelperOne(actDefault, "hbdboygkhkjyprzbpb.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO vjfhfoztombhbifown (name, value) VALUES (?, ?)";

@@ -47,7 +47,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 // this click. It therefore runs no sooner than 51 ms later and always after every
                 // step of this case, including both startActivity calls.
                 new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper7(this, 0), 50 + 1);
-                BackgroundTask11 db = new BackgroundTask11(activity, "pjamkmzdhfjstlzmvefsg.db", null, 1, 22);
+                TableHelperB db = new TableHelperB(activity, "pjamkmzdhfjstlzmvefsg.db", null, 1, 22);
                 SQLiteDatabase database = db.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still leaves onClick, so no later step of this case runs.
@@ -94,7 +94,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 Intent newIntent2 = new Intent();
                 newIntent2.setClassName(className2, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.RrdhqciglqhxvxhxbwknhgioiqActivity");
                 activity.startActivity(newIntent2);
-                BackgroundTask11 db2 = new BackgroundTask11(activity, "yxnlbgcynuyekov.db", null, 1, 23);
+                TableHelperB db2 = new TableHelperB(activity, "yxnlbgcynuyekov.db", null, 1, 23);
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM pvoszwgezpfmhbb WHERE name = ?", 
@@ -111,7 +111,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 String.valueOf(926);
                 FileWriter writer2 = null;
                 HelvaxtnolrippzsyActivity activity2 = ClickActionListener6.this.activity;
-                BackgroundTask11 db3 = new BackgroundTask11(activity2, "imzmvdflpajwopvk.db", null, 1, 24);
+                TableHelperB db3 = new TableHelperB(activity2, "imzmvdflpajwopvk.db", null, 1, 24);
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM pmltlqbxqgxkcuhbteytkdcei WHERE name = ?", 
@@ -167,7 +167,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                BackgroundTask11 db4 = new BackgroundTask11(this.activity, "ezjgfkydnsdyzsghw.db", null, 1, 25);
+                TableHelperB db4 = new TableHelperB(this.activity, "ezjgfkydnsdyzsghw.db", null, 1, 25);
                 SQLiteDatabase database4 = db4.getWritableDatabase();
                 try {
                     database4.execSQL("DELETE FROM muzmcbxmcqfbykjkuanpn WHERE name = ?", 
@@ -236,7 +236,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 parentActivity.startActivity(transitionIntent);
                 ClickActionListener6.this.view.animate().alpha(0.61778796f).setDuration(624 + 2).start();
                 File file9 = new File(parentActivity.getFilesDir(), "axaexgffxdtbevlqglfmwyl.txt");
-                BackgroundTask11 db5 = new BackgroundTask11(parentActivity, "viyppeipqelmmbnm.db", null, 1, 27);
+                TableHelperB db5 = new TableHelperB(parentActivity, "viyppeipqelmmbnm.db", null, 1, 27);
                 SQLiteDatabase database5 = db5.getWritableDatabase();
                 try {
                     database5.execSQL("INSERT INTO ksyjhredubuiploemtn (name, value) VALUES (?, ?)", 
@@ -251,7 +251,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(Math.abs(-4));
                 scheduler.execute(new DelayRunnable3(8));
                 scheduler.shutdown();
-                BackgroundTask11 db6 = new BackgroundTask11(parentActivity, "lbckrxsjjxjodaosimdaskbz.db", null, 1, 28);
+                TableHelperB db6 = new TableHelperB(parentActivity, "lbckrxsjjxjodaosimdaskbz.db", null, 1, 28);
                 SQLiteDatabase database6 = db6.getWritableDatabase();
                 try {
                     database6.execSQL("DELETE FROM yoxmwnuzhgjvqpooj WHERE name = ?", 
@@ -266,7 +266,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 Intent navIntent = new Intent();
                 navIntent.setClassName(parentActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CzvqingilejkmhtksActivity");
                 parentActivity.startActivity(navIntent);
-                BackgroundTask11 db7 = new BackgroundTask11(parentActivity, "vcgamhnutlrvrezezggxkcr.db", null, 1, 29);
+                TableHelperB db7 = new TableHelperB(parentActivity, "vcgamhnutlrvrezezggxkcr.db", null, 1, 29);
                 SQLiteDatabase database7 = db7.getWritableDatabase();
                 try {
                     // The binding order follows the placeholders: the first string becomes the new
@@ -350,10 +350,10 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 String ssPackage = ctx.getPackageName();
                 parcelIntent.setClassName(ssPackage, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TgsmqlctmfxvxsasnewActivity");
                 ctx.startActivity(parcelIntent);
-                // This case and the default case use LocalDatabaseHelper; all the other cases use
-                // BackgroundTask11. Each database is opened and closed within one step and never
+                // This case and the default case use SchemaDatabaseHelper; all the other cases use
+                // TableHelperB. Each database is opened and closed within one step and never
                 // held across steps.
-                LocalDatabaseHelper contactsDb = new LocalDatabaseHelper(ctx, "jfqsgppfsrmhjqsapcaxfw.db", null, 1, 0);
+                SchemaDatabaseHelper contactsDb = new SchemaDatabaseHelper(ctx, "jfqsgppfsrmhjqsapcaxfw.db", null, 1, 0);
                 SQLiteDatabase contactsDb2 = contactsDb.getWritableDatabase();
                 try {
                     contactsDb2.execSQL("INSERT INTO sxmipfwezdjyknpiusimajw (name, value) VALUES (?, ?)", 
@@ -381,7 +381,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 // 11 at once, before the database and file work below. The postDelayed calls in
                 // the other cases instead run only after this whole method has returned.
                 uiActivity.runOnUiThread(uiRunnable);
-                LocalDatabaseHelper taskDb = new LocalDatabaseHelper(uiActivity, "zucrmuywmuohhzzgec.db", null, 1, 1);
+                SchemaDatabaseHelper taskDb = new SchemaDatabaseHelper(uiActivity, "zucrmuywmuohhzzgec.db", null, 1, 1);
                 SQLiteDatabase taskDb2 = taskDb.getWritableDatabase();
                 try {
                     taskDb2.execSQL("DELETE FROM vxkovlodipyxyobjn WHERE name = ?", 

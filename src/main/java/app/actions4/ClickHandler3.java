@@ -55,7 +55,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Reader reader = null;
 
                 // Delete a row
-                ActionDbHelper2 dbHelper = new ActionDbHelper2(context, "hedcterxmhbammbihiiq.db", null, 1, 22);
+                TableHelperA dbHelper = new TableHelperA(context, "hedcterxmhbammbihiiq.db", null, 1, 22);
                 // Each click opens the database file, creating it if needed. Nothing stays open
                 // once the finally block has run.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -146,7 +146,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // Query
-                ActionDbHelper2 dbHelper = new ActionDbHelper2(context, "edftmoybsicrfblmopqqz.db", null, 1, 23);
+                TableHelperA dbHelper = new TableHelperA(context, "edftmoybsicrfblmopqqz.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"psrzlkyvdljohaa", "gmtgbsoeeduveesdmzlmkjzcd"};
@@ -214,7 +214,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 context.startActivity(intent2);
 
                 // DB update
-                ActionDbHelper2 dbHelper = new ActionDbHelper2(context, "ngfexsbdlwshtkucukta.db", null, 1, 24);
+                TableHelperA dbHelper = new TableHelperA(context, "ngfexsbdlwshtkucukta.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"hlpopqezgxnxrbxgkwrwju", "uxshmunkpyyozts"};
@@ -261,7 +261,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 targetView.animate().translationX(187f).translationY(98f).setDuration(882L).start();
 
                 // Delete a row
-                ActionDbHelper2 dbHelper3 = new ActionDbHelper2(context, "eduzoijbjfjkukblxdfb.db", null, 1, 25);
+                TableHelperA dbHelper3 = new TableHelperA(context, "eduzoijbjfjkukblxdfb.db", null, 1, 25);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String[] args3 = new String[]{"tgmchrdgcsracoyafun", "ihdulotisyitgoljhklsbiq"};
@@ -323,7 +323,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 File f4 = new File(rootDir, "ivazvaavbwodqfnawrvmss.txt");
 
                 // Insert a row
-                ActionDbHelper2 dbHelper2 = new ActionDbHelper2(context, "gcgowuadaovvqemnweeo.db", null, 1, 26);
+                TableHelperA dbHelper2 = new TableHelperA(context, "gcgowuadaovvqemnweeo.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[]{"cprujrfxctdyzqrgsc", "potqocuxsnopopdqouwrhv"};
@@ -395,7 +395,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 String.valueOf(104);
 
                 // Delete a row
-                ActionDbHelper2 dbHelper6 = new ActionDbHelper2(context, "kyysaonxuunjalx.db", null, 1, 20);
+                TableHelperA dbHelper6 = new TableHelperA(context, "kyysaonxuunjalx.db", null, 1, 20);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String[] args6 = new String[]{"hqwwguranbeuygv", "isdlvnvofthgtkmjbirkzjbfi"};
@@ -414,7 +414,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 targetView.animate().translationX(121f).translationY(64f).setDuration(902L).start();
 
                 // Query
-                ActionDbHelper2 dbHelper61 = new ActionDbHelper2(context, "ubssqjdkuebpzfpnmcvzu.db", null, 1, 21);
+                TableHelperA dbHelper61 = new TableHelperA(context, "ubssqjdkuebpzfpnmcvzu.db", null, 1, 21);
                 SQLiteDatabase db61 = dbHelper61.getWritableDatabase();
                 try {
                     String[] args61 = new String[]{"hzrorqhfildmnnzivtzehef", "cjyjaqjeqsfqupmajrrabrfzg"};
@@ -432,7 +432,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 HostActivity context = activity;
 
                 // DB update
-                RecordDbHelper dbHelper8 = new RecordDbHelper(context, "aemfisvsqbinbfylg.db", null, 1, 0);
+                TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2(context, "aemfisvsqbinbfylg.db", null, 1, 0);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String[] args8 = new String[]{"oylwyadwwwgkcymuajnsxxg", "daqxvnwloponsvdbezaqds"};
@@ -448,7 +448,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 msg = msg.replace('n', 'k');
 
                 // DB query
-                RecordDbHelper dbHelper81 = new RecordDbHelper(context, "zncqizhybzxvqusraupvuk.db", null, 1, 1);
+                TableSchemaHelper2 dbHelper81 = new TableSchemaHelper2(context, "zncqizhybzxvqusraupvuk.db", null, 1, 1);
                 SQLiteDatabase db81 = dbHelper81.getWritableDatabase();
                 try {
                     String[] args81 = new String[]{"ensvrxfxxhouyfylkhklp", "icbnxidcuzzncblfl"};
@@ -488,7 +488,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 File marker = new File(context.getFilesDir(), "jqqhzlanueqzmcwzaqjqfs.txt");
 
                 // Query
-                RecordDbHelper dbHelper9 = new RecordDbHelper(context, "kllskoceueeeuptaklbktf.db", null, 1, 2);
+                TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2(context, "kllskoceueeeuptaklbktf.db", null, 1, 2);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String[] args9 = new String[]{"kxcyamfvjleparbwpxnkiz", "vygpnngtprwdbjdfgtepivrbl"};
@@ -533,7 +533,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // Delete a row
-                RecordDbHelper dbHelper7 = new RecordDbHelper(context, "ipgphmlkgxoysuelrtdepnxu.db", null, 1, 3);
+                TableSchemaHelper2 dbHelper7 = new TableSchemaHelper2(context, "ipgphmlkgxoysuelrtdepnxu.db", null, 1, 3);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String[] args7 = new String[]{"fdydeqomgmtxttv", "zsgargklvqmowjdrznnzzahec"};
@@ -573,7 +573,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
 
                 // Insert a row
-                RecordDbHelper dbHelper4 = new RecordDbHelper(context, "utpndopbcffgeepayo.db", null, 1, 4);
+                TableSchemaHelper2 dbHelper4 = new TableSchemaHelper2(context, "utpndopbcffgeepayo.db", null, 1, 4);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String[] args4 = new String[]{"yjvaktanewodnfcvsjr", "tlbbpjrkbdmmxdsslgybojqyp"};

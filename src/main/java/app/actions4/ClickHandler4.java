@@ -44,7 +44,7 @@ public final class ClickHandler4 implements View.OnClickListener {
 				}
 				// The database is opened and closed within this click; the finally block closes
 				// both the handle and the helper even when the UPDATE throws.
-				SchemaHelper helper = new SchemaHelper(seekBarActivity, "mljvqaspmjfyqpqhxoyrw.db", null, 1, 12);
+				DataDbHelper helper = new DataDbHelper(seekBarActivity, "mljvqaspmjfyqpqhxoyrw.db", null, 1, 12);
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					// Values go in as bind arguments, not as SQL text; if no row has that name,

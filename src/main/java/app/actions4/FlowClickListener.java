@@ -90,7 +90,7 @@ public final class FlowClickListener implements View.OnClickListener {
                     hostActivity.runOnUiThread(visibilityTask);
                     // Each database is opened and closed around its single statement, so no
                     // connection outlives the click.
-                    SQLiteOpenHelper dbHelper = new ActionDbHelper2(hostActivity, "colmbmizpkrhcbjycxmyw.db", null, 1, 27);
+                    SQLiteOpenHelper dbHelper = new TableHelperA(hostActivity, "colmbmizpkrhcbjycxmyw.db", null, 1, 27);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM uvythkixnjwipqidhthmy WHERE name = ?",
@@ -123,7 +123,7 @@ public final class FlowClickListener implements View.OnClickListener {
 
                     // If the file check above failed, it was only logged, so this update still
                     // runs.
-                    SQLiteOpenHelper dbHelper = new ActionDbHelper2(hostActivity, "xzvsikoaqfunlvyclv.db", null, 1, 28);
+                    SQLiteOpenHelper dbHelper = new TableHelperA(hostActivity, "xzvsikoaqfunlvyclv.db", null, 1, 28);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE ksffgpbrxvgssxjgsurhfdqif SET value = ? WHERE name = ?",
@@ -136,7 +136,7 @@ public final class FlowClickListener implements View.OnClickListener {
                     // second database is opened.
                     hostActivity.runOnUiThread(new VisibilityTask(28, this));
 
-                    SQLiteOpenHelper dbHelper1 = new ActionDbHelper2(hostActivity, "nmlvktjroqqlpfjlbqk.db", null, 1, 29);
+                    SQLiteOpenHelper dbHelper1 = new TableHelperA(hostActivity, "nmlvktjroqqlpfjlbqk.db", null, 1, 29);
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
                         db1.execSQL("SELECT * FROM xeuxwfvrwvzsqlnj WHERE name = ?",

@@ -72,7 +72,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     final EighthScreenActivity hostActivity = this.activity;
                     // The insert runs before the task is submitted. If it throws, neither the task
                     // nor the later update runs, but finally still closes this database.
-                    SQLiteOpenHelper dbHelper = new BackgroundTask11(hostActivity, "keioshxbirzvujuoyyui.db", null, 1, 16);
+                    SQLiteOpenHelper dbHelper = new TableHelperB(hostActivity, "keioshxbirzvujuoyyui.db", null, 1, 16);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO blxcymqkxyxggaq (name, value) VALUES (?, ?)",
@@ -86,7 +86,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     executor.shutdown();
                     // The second database is opened only after the first has been closed, so the
                     // two are never open together.
-                    SQLiteOpenHelper dbHelper1 = new BackgroundTask11(hostActivity, "wxulpngsasppknuua.db", null, 1, 17);
+                    SQLiteOpenHelper dbHelper1 = new TableHelperB(hostActivity, "wxulpngsasppknuua.db", null, 1, 17);
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
                         db1.execSQL("UPDATE bfsgeqipvbksxwluvxw SET value = ? WHERE name = ?",

@@ -34,7 +34,7 @@ public final class NavigationActionListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ListActionActivity activity = this.activity;
-                SQLiteOpenHelper deleteHelper = new SchemaHelper(activity, "qeryutlsblvscpdwxubr.db", null, 1, 26);
+                SQLiteOpenHelper deleteHelper = new DataDbHelper(activity, "qeryutlsblvscpdwxubr.db", null, 1, 26);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no handle stays open after the click.
@@ -54,7 +54,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                SQLiteOpenHelper updateHelper = new SchemaHelper(activity, "gltfvgzvhlqjcritmlbio.db", null, 1, 27);
+                SQLiteOpenHelper updateHelper = new DataDbHelper(activity, "gltfvgzvhlqjcritmlbio.db", null, 1, 27);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE ytnknvqvzmqxgrdlm SET value = ? WHERE name = ?", new String[]{"xdhgowgngjldpko", "pfuztepspvnubdr"});
@@ -83,7 +83,7 @@ public final class NavigationActionListener implements View.OnClickListener {
             case 2: {
                 ListActionActivity activity11 = this.activity;
                 new File(activity11.getFilesDir(), "gzdgxgyspnnlvgfq.txt");
-                SQLiteOpenHelper queryHelper = new SchemaHelper(activity11, "wncgtagzvhxwtbadlxrdlag.db", null, 1, 28);
+                SQLiteOpenHelper queryHelper = new DataDbHelper(activity11, "wncgtagzvhxwtbadlxrdlag.db", null, 1, 28);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM ebmyqpmwswenmteqpphil WHERE name = ?", new String[]{"jetfqanhtvbrckvfmths", "pklonfhhxozzscjjet"});
@@ -98,7 +98,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                 intent.setClassName(activity11.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.GdawyexhwvdebtezojmqActivity");
                 activity11.startActivity(intent);
                 
-                SQLiteOpenHelper updateHelper = new SchemaHelper(activity11, "uanoevryerjzpwnel.db", null, 1, 29);
+                SQLiteOpenHelper updateHelper = new DataDbHelper(activity11, "uanoevryerjzpwnel.db", null, 1, 29);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE pegfescjaallbnusbklzzal SET value = ? WHERE name = ?", new String[]{"chsetxtwvdxvyaik", "ohgoyvqlvoilxdrz"});

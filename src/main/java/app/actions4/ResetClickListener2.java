@@ -58,7 +58,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     // The second start replaces the first on translationX and translationY, so the
                     // view heads to 148, 136 rather than 111, 51.
                     eighthScreenView.animate().translationX(111.0F).translationY(51.0F).setDuration(663L).start();
-                    SQLiteOpenHelper dbHelperChange = new BackgroundTask11(context, "tcyricevtxrzjyfuqoollyivm.db", null, 1, 14);
+                    SQLiteOpenHelper dbHelperChange = new TableHelperB(context, "tcyricevtxrzjyfuqoollyivm.db", null, 1, 14);
                     // The database and its helper are closed in finally, so the handle is released
                     // even when execSQL throws.
                     SQLiteDatabase dbDbChange = dbHelperChange.getWritableDatabase();
@@ -103,7 +103,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     nextIntentChange.setClassName(context.getPackageName(),
                             "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CfnhjoyxfilsaipfsfActivity");
                     context.startActivity(nextIntentChange);
-                    SQLiteOpenHelper dbHelperChange = new BackgroundTask11(context, "kovrbvsipywpkdpmiwrklrjfj.db", null, 1, 15);
+                    SQLiteOpenHelper dbHelperChange = new TableHelperB(context, "kovrbvsipywpkdpmiwrklrjfj.db", null, 1, 15);
                     SQLiteDatabase dbDbChange = dbHelperChange.getWritableDatabase();
                     try {
                         dbDbChange.execSQL("DELETE FROM wdxibbvsdcfvmamefo WHERE name = ?",
@@ -128,7 +128,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     // Four databases are opened and closed one after another, each in its own
                     // try/finally. An exception in any statement ends the branch before the later
                     // statements and before the activity start.
-                    SQLiteOpenHelper dbHelperChange = new BackgroundTask11(context, "dbjuykrxwbctzusdldb.db", null, 1, 18);
+                    SQLiteOpenHelper dbHelperChange = new TableHelperB(context, "dbjuykrxwbctzusdldb.db", null, 1, 18);
                     SQLiteDatabase dbDbChange = dbHelperChange.getWritableDatabase();
                     try {
                         dbDbChange.execSQL("DELETE FROM sfklrymkgsdettpic WHERE name = ?",
@@ -138,7 +138,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                         dbHelperChange.close();
                     }
                     new File(context.getFilesDir(), "mriqpghxmyeqdkmujtymxnck.txt");
-                    SQLiteOpenHelper dbHelperChange1 = new BackgroundTask11(context, "akbnulopgcidzjl.db", null, 1, 19);
+                    SQLiteOpenHelper dbHelperChange1 = new TableHelperB(context, "akbnulopgcidzjl.db", null, 1, 19);
                     SQLiteDatabase dbDbChange1 = dbHelperChange1.getWritableDatabase();
                     try {
                         dbDbChange1.execSQL("SELECT * FROM zazhhigdrbcniwqbwgycggly WHERE name = ?",
@@ -149,7 +149,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    SQLiteOpenHelper dbHelperChange2 = new BackgroundTask11(context, "kxxcwbjvxblwghnbvfowu.db", null, 1, 20);
+                    SQLiteOpenHelper dbHelperChange2 = new TableHelperB(context, "kxxcwbjvxblwghnbvfowu.db", null, 1, 20);
                     SQLiteDatabase dbDbChange2 = dbHelperChange2.getWritableDatabase();
                     try {
                         dbDbChange2.execSQL("UPDATE osgiuouqnscmgard SET value = ? WHERE name = ?",
@@ -160,7 +160,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    SQLiteOpenHelper dbHelperChange3 = new BackgroundTask11(context, "jiedzdfgjdqntgemmfgugab.db", null, 1, 21);
+                    SQLiteOpenHelper dbHelperChange3 = new TableHelperB(context, "jiedzdfgjdqntgemmfgugab.db", null, 1, 21);
                     SQLiteDatabase dbDbChange3 = dbHelperChange3.getWritableDatabase();
                     try {
                         dbDbChange3.execSQL("INSERT INTO roqknjeyrtofmqsnvshrrgs (name, value) VALUES (?, ?)",

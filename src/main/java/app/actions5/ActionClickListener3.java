@@ -120,7 +120,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             new File(activity.getFilesDir(), "kikvtuplejlxitmrwhjnyrni.txt");
             // A new helper is opened and closed for each statement, so no connection outlives this
             // click.
-            SQLiteOpenHelper dbHelper = new AnimationDbHelper(activity, "uzczkgpyvtlcljzjql.db", null, 1, 21);
+            SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "uzczkgpyvtlcljzjql.db", null, 1, 21);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("UPDATE cvydadwagdblnttwo SET value = ? WHERE name = ?", new String[]{"elyudlwxfcodpestvg","oqtjkgniwjsooyzsbot"});
@@ -146,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             activity.startActivity(intent2);
             // This uses a separate database file from the earlier update, so the two writes are
             // not in one transaction. The first write stays applied even if this one fails.
-            SQLiteOpenHelper dbHelper2 = new AnimationDbHelper(activity, "nhovcodltfuepgvkskz.db", null, 1, 22);
+            SQLiteOpenHelper dbHelper2 = new SchemaHelper2(activity, "nhovcodltfuepgvkskz.db", null, 1, 22);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
                 database2.execSQL("UPDATE hqtrlkmwhidfeiwsej SET value = ? WHERE name = ?", new String[]{"xwlurgeveelwzdhpwgnqieqlq","flqyyhvveqqstjk"});
@@ -178,7 +178,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     java.util.concurrent.Executors.newScheduledThreadPool(2);
             scheduler2.execute(new BackgroundTask2(11));
             scheduler2.shutdown();
-            SQLiteOpenHelper dbHelper = new AnimationDbHelper(activity, "omhwppslkiexszygxaat.db", null, 1, 23);
+            SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "omhwppslkiexszygxaat.db", null, 1, 23);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM yixvqkxzsaqvllxecyhhe WHERE name = ?", new String[]{"pznfdczuyziarygyngffpqd","ysxiciarnhpxfzsleaxn"});
@@ -198,7 +198,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             );
             activity.startActivity(intent);
         } else if (action == 5) {
-            SQLiteOpenHelper dbHelper = new AnimationDbHelper(activity, "erzlpevrvsxomrfphlxwe.db", null, 1, 17);
+            SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "erzlpevrvsxomrfphlxwe.db", null, 1, 17);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM bixnvsysxtrqszrlloawud WHERE name = ?", new String[]{"ttndtzzsswdnqmsfmydag","vbgyuuybhzhbqrsjbcflcgve"});
@@ -213,7 +213,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             ViewPropertyAnimator animator = view.animate();
             ViewPropertyAnimator alphaAnimator = animator.alpha(0.5515497f);
             alphaAnimator.setDuration(678L).start();
-            SQLiteOpenHelper dbHelper2 = new AnimationDbHelper(activity, "jahstwwfjawgrelhuemyk.db", null, 1, 18);
+            SQLiteOpenHelper dbHelper2 = new SchemaHelper2(activity, "jahstwwfjawgrelhuemyk.db", null, 1, 18);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
                 database2.execSQL("UPDATE bsqotbhtbcenzkpkjfza SET value = ? WHERE name = ?", new String[]{"onnhsuciijnjrktt","xdpoukveyzduxalhydkqf"});
@@ -262,7 +262,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
             }
-            SQLiteOpenHelper dbHelper = new AnimationDbHelper(activity, "vqftmvixvpfdotlrewgvdbmhc.db", null, 1, 26);
+            SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "vqftmvixvpfdotlrewgvdbmhc.db", null, 1, 26);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM sunracfjsahrgehrlle WHERE name = ?", new String[]{"angdevdjzsblqywvmznecph","hgobrqxiusockce"});
@@ -284,7 +284,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // This executes immediately on the UI thread, after the activity start is requested
             // but before the following database steps.
             activity.runOnUiThread(new AppDatabaseHelper6(28, this));
-            SQLiteOpenHelper dbHelper2 = new AnimationDbHelper(activity, "avzsdkcovooxwqcnbeez.db", null, 1, 27);
+            SQLiteOpenHelper dbHelper2 = new SchemaHelper2(activity, "avzsdkcovooxwqcnbeez.db", null, 1, 27);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
                 database2.execSQL("SELECT * FROM rwccgqbwqxbsgtarselodl WHERE name = ?", new String[]{"rywzrkxcqynoxsg","qqymebgfktzjavvbuk"});
@@ -296,7 +296,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     java.util.concurrent.Executors.newScheduledThreadPool(1);
             scheduler3.execute(new BackgroundTask2(16));
             scheduler3.shutdown();
-            SQLiteOpenHelper dbHelper3 = new AnimationDbHelper(activity, "yhjycsjbiybkkuvqedp.db", null, 1, 28);
+            SQLiteOpenHelper dbHelper3 = new SchemaHelper2(activity, "yhjycsjbiybkkuvqedp.db", null, 1, 28);
             SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
             try {
                 database3.execSQL("INSERT INTO lkypdgzkhvbmuhxnpagdjuig (name, value) VALUES (?, ?)", new String[]{"hbbjzzpekpjjluglsz","drhuculddrlyivudyyfnrjwcy"});
@@ -332,7 +332,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // Starting a rotation on the same animator replaces only rotation. The scale animation
             // started above keeps running with its own 939 ms duration.
             rotationAnimator2.setDuration(377L).start();
-            SQLiteOpenHelper dbHelper = new AnimationDbHelper(activity, "xfydsueinbazchocrriccfcb.db", null, 1, 29);
+            SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "xfydsueinbazchocrriccfcb.db", null, 1, 29);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("UPDATE rpgmxkopvqgzcubsaj SET value = ? WHERE name = ?", new String[]{"hejvzqtdkaawxxrjok","xilrvcubfqvzybjopkhi"});
@@ -349,9 +349,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
             ViewPropertyAnimator animator = view.animate();
             ViewPropertyAnimator alphaAnimator = animator.alpha(0.9581823f);
             alphaAnimator.setDuration(84L).start();
-            // From this branch on, DelayedTask2 serves as the SQLiteOpenHelper in place of
-            // AnimationDbHelper. The same open, execute and close-in-finally pattern applies.
-            SQLiteOpenHelper dbHelper = new DelayedTask2(activity, "fejerkdqnxyucpljqla.db", null, 1, 0);
+            // From this branch on, KeyValueDbHelper serves as the SQLiteOpenHelper in place of
+            // SchemaHelper2. The same open, execute and close-in-finally pattern applies.
+            SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "fejerkdqnxyucpljqla.db", null, 1, 0);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("UPDATE rwrhwasjecahsxmvocxyvkr SET value = ? WHERE name = ?", new String[]{"etwwiblhlkfvvqtegswp","zrqgzjjsoiqfzupugs"});
@@ -365,7 +365,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             java.util.concurrent.ScheduledExecutorService scheduler = AnimationHelper.newLoggedExecutor(425, 620, 425, 1);
             scheduler.execute(new BackgroundTask2(17));
             scheduler.shutdown();
-            SQLiteOpenHelper dbHelper = new DelayedTask2(activity, "brxlxogdqxqtrlghofdi.db", null, 1, 1);
+            SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "brxlxogdqxqtrlghofdi.db", null, 1, 1);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("SELECT * FROM ahkpaqocgbcqlnej WHERE name = ?", new String[]{"vogreiwnhxwgbombsbzhsxyb","graiemhwupfcxakf"});
@@ -384,7 +384,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            SQLiteOpenHelper dbHelper2 = new DelayedTask2(activity, "igezecqycsxcobyvig.db", null, 1, 2);
+            SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "igezecqycsxcobyvig.db", null, 1, 2);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
                 database2.execSQL("SELECT * FROM ocfgtwikizgtxwwfn WHERE name = ?", new String[]{"tiecipqbkckxghp","twlnmqimxvwxfldd"});
@@ -416,7 +416,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             String.valueOf(System.currentTimeMillis());
         } else {
             // Reached for every action value not matched above.
-            SQLiteOpenHelper dbHelper = new DelayedTask2(activity, "mmtzpyqowzhucvxbztv.db", null, 1, 5);
+            SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "mmtzpyqowzhucvxbztv.db", null, 1, 5);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("SELECT * FROM wexulovykpwxmrnw WHERE name = ?", new String[]{"qpenxmxcudbqmuktfhsrmtrlh","xfmgaswdizkzgkt"});

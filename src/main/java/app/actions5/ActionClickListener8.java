@@ -79,7 +79,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
 
         // requestCode + 0 passes 6 here. It is raised to 7, 8 and 9 for the later helpers, so each
         // helper gets a distinct value.
-        SQLiteOpenHelper sharedPreferenceHelper = new StoreOpenHelper(host, "dnqqxenjgvitflgcv.db", null, 1, requestCode + 0);
+        SQLiteOpenHelper sharedPreferenceHelper = new SchemaOpenHelper(host, "dnqqxenjgvitflgcv.db", null, 1, requestCode + 0);
         SQLiteDatabase db = sharedPreferenceHelper.getWritableDatabase();
 
         // Closing in finally releases the database and its helper even when execSQL throws. The
@@ -95,7 +95,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         new File(host.getFilesDir(), "nkacwuxnvkjjxfse" + ".txt");
         requestCode = 7;
 
-        SQLiteOpenHelper sharedPreferenceHelper1 = new StoreOpenHelper(host, "athzfhuxgijioxmvdffq.db", null, 1, requestCode + 0);
+        SQLiteOpenHelper sharedPreferenceHelper1 = new SchemaOpenHelper(host, "athzfhuxgijioxmvdffq.db", null, 1, requestCode + 0);
         SQLiteDatabase db1 = sharedPreferenceHelper1.getWritableDatabase();
 
         try {
@@ -113,7 +113,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         host.startActivity(intent);
 
         requestCode = 8;
-        SQLiteOpenHelper sharedPreferenceHelper2 = new StoreOpenHelper(host, "unwzbnonroqlhlfjbdfrtby.db", null, 1, requestCode + 0);
+        SQLiteOpenHelper sharedPreferenceHelper2 = new SchemaOpenHelper(host, "unwzbnonroqlhlfjbdfrtby.db", null, 1, requestCode + 0);
         SQLiteDatabase db2 = sharedPreferenceHelper2.getWritableDatabase();
 
         try {
@@ -129,7 +129,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
 
         requestCode = 9;
 
-        SQLiteOpenHelper sharedPreferenceHelper3 = new StoreOpenHelper(host, "dzxuzjydhkpmtlgo.db", null, 1, requestCode + 0);
+        SQLiteOpenHelper sharedPreferenceHelper3 = new SchemaOpenHelper(host, "dzxuzjydhkpmtlgo.db", null, 1, requestCode + 0);
         SQLiteDatabase db3 = sharedPreferenceHelper3.getWritableDatabase();
 
         try {
@@ -197,7 +197,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
     }
 
     /**
-     * Updates one record in a database opened through TableOpenHelper, then launches an activity.
+     * Updates one record in a database opened through LocalDatabaseHelper, then launches an activity.
      * The launch only happens if the update did not throw.
      */
     private void updateRecordAndLaunch(View view) {
@@ -207,7 +207,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         HostActivity host = this.activity;
 
         // The last argument is the fixed value 26, not a computed code.
-        SQLiteOpenHelper sharedPreferenceHelper = new TableOpenHelper(host, "qezdxrgfclkymcloabbnf.db", null, 1, 26);
+        SQLiteOpenHelper sharedPreferenceHelper = new LocalDatabaseHelper(host, "qezdxrgfclkymcloabbnf.db", null, 1, 26);
         SQLiteDatabase db = sharedPreferenceHelper.getWritableDatabase();
 
         try {
@@ -234,7 +234,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.VcoryfcwaxbtbckekkofjhgrruActivity");
         host.startActivity(intent);
 
-        SQLiteOpenHelper sharedPreferenceHelper = new TableOpenHelper(host, "pkxcenutgusxshpwi.db", null, 1, 27);
+        SQLiteOpenHelper sharedPreferenceHelper = new LocalDatabaseHelper(host, "pkxcenutgusxshpwi.db", null, 1, 27);
         SQLiteDatabase db = sharedPreferenceHelper.getWritableDatabase();
 
         try {
@@ -339,7 +339,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         // requestCode + 0 passes 0 to the first helper. It is set to 1 for the second helper.
         int requestCode = 0;
 
-        SQLiteOpenHelper sharedPreferenceHelper = new StoreOpenHelper(host, "alqskhdzvkvvcjawbytqmbc.db", null, 1, requestCode + 0);
+        SQLiteOpenHelper sharedPreferenceHelper = new SchemaOpenHelper(host, "alqskhdzvkvvcjawbytqmbc.db", null, 1, requestCode + 0);
         SQLiteDatabase db = sharedPreferenceHelper.getWritableDatabase();
 
         try {
@@ -372,7 +372,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         }
         requestCode = 1;
 
-        SQLiteOpenHelper sharedPreferenceHelper1 = new StoreOpenHelper(host, "luosruvcsktqvtscioquiz.db", null, 1, requestCode + 0);
+        SQLiteOpenHelper sharedPreferenceHelper1 = new SchemaOpenHelper(host, "luosruvcsktqvtscioquiz.db", null, 1, requestCode + 0);
         SQLiteDatabase db1 = sharedPreferenceHelper1.getWritableDatabase();
 
         try {
@@ -450,7 +450,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         int maxLength = 5;
 
         // maxLength + 0 passes 5 as the helper's last argument.
-        SQLiteOpenHelper sharedPreferenceHelper = new StoreOpenHelper(host, "scjijhybjgtoysrsrvw.db", null, 1, maxLength + 0);
+        SQLiteOpenHelper sharedPreferenceHelper = new SchemaOpenHelper(host, "scjijhybjgtoysrsrvw.db", null, 1, maxLength + 0);
         SQLiteDatabase db = sharedPreferenceHelper.getWritableDatabase();
 
         try {

@@ -51,7 +51,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 // The database is closed before its helper inside finally, so the connection is
                 // released even when execSQL throws.
-                SQLiteOpenHelper helper = new SchemaHelper(this.activity, "ojlfvvbavyckpxmtx.db", null, 1, 15);
+                SQLiteOpenHelper helper = new ActionViewHolder(this.activity, "ojlfvvbavyckpxmtx.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Bind arguments fill the ? placeholders in order: the first string becomes
@@ -103,7 +103,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SQLiteOpenHelper helper = new SchemaHelper(this.activity, "zqcciqpqaduhgccfxkzjz.db", null, 1, 19);
+                SQLiteOpenHelper helper = new ActionViewHolder(this.activity, "zqcciqpqaduhgccfxkzjz.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE btqazvkpmelrqqmdhnvt SET value = ? WHERE name = ?", new String[]{"dujpartwxjbcnauy", "vjbrdkdaudocxgkwwfhp"});
@@ -117,7 +117,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(),
                         "com.example.app.data.hakzpkvbqshxzezjs.NbrcjxxwvmguismebvpvxxActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new SchemaHelper(this.activity, "tgkblmnitiyyunsxgydle.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new ActionViewHolder(this.activity, "tgkblmnitiyyunsxgydle.db", null, 1, 20);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM erywhrhvbsqspyiphqovvctv WHERE name = ?", new String[]{"jedbozjpibaovfcccqdafvyn", "rqnasadbadwqaokrlhesn"});
@@ -165,7 +165,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new SchemaHelper(this.activity, "mfdgbtzsrfbdqylohnucj.db", null, 1, 21);
+                SQLiteOpenHelper helper = new ActionViewHolder(this.activity, "mfdgbtzsrfbdqylohnucj.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE lkmnbsfvhyotdcx SET value = ? WHERE name = ?", new String[]{"fjxqicvofwctbvhame", "afhtoghdctqhypj"});
@@ -180,7 +180,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // alpha() sets an absolute opacity, so repeated clicks hold the view at about half
                 // opacity rather than fading it further.
                 this.view.animate().alpha(0.50746536F).setDuration(763).start();
-                SQLiteOpenHelper helper = new SchemaHelper(this.activity, "nvkkqcdstcmrxuzcilgje.db", null, 1, 22);
+                SQLiteOpenHelper helper = new ActionViewHolder(this.activity, "nvkkqcdstcmrxuzcilgje.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM srwcmocmqiehxcw WHERE name = ?", new String[]{"veahwosuibrobuxqiv", "qxrmalsjpziprxalnuoiyuv"});
@@ -201,7 +201,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // shutdown lets the submitted task finish but accepts no new ones, so the pool's
                 // threads end once the task completes.
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SchemaHelper(this.activity, "lwhpnitpdtbgnjajg.db", null, 1, 23);
+                SQLiteOpenHelper helper = new ActionViewHolder(this.activity, "lwhpnitpdtbgnjajg.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO zrztjntmexgxoxkn (name, value) VALUES (?, ?)", new String[]{"vmomahianqjdfvwuaocymljpn", "ekuknltgmkszalrk"});

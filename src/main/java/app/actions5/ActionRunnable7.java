@@ -564,9 +564,9 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final Intent intent16 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 281L, 29.0f);
                 intent16.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DrafbgukkxumlvsyswdruActivity");
                 context.startActivity(intent16);
-                // Branches 10 and 11 open their databases through SchemaHelper instead of
+                // Branches 10 and 11 open their databases through ActionViewHolder instead of
                 // TableDbHelper3, with the same name and version pattern.
-                final SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "oautbxecagiwkdkxcl.db", null, 1, 0);
+                final SQLiteOpenHelper schemaHelper = new ActionViewHolder(context, "oautbxecagiwkdkxcl.db", null, 1, 0);
                 final SQLiteDatabase writableDatabase19 = schemaHelper.getWritableDatabase();
                 try {
                     writableDatabase19.execSQL("UPDATE oeglmhgnychqvmzgtmbrmc SET value = ? WHERE name = ?", new String[] { "xrjompyqzzduvsg", "nywwnyrsfgzrcbn" });
@@ -586,7 +586,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
             }
             case 11: {
                 Context context = this.activity;
-                final SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "duxsrytfdzusfhekdeaivlbcm.db", null, 1, 1);
+                final SQLiteOpenHelper schemaHelper2 = new ActionViewHolder(context, "duxsrytfdzusfhekdeaivlbcm.db", null, 1, 1);
                 final SQLiteDatabase writableDatabase20 = schemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase20.execSQL("UPDATE bpwqnqvvvnxbqkmiofmkvdjvd SET value = ? WHERE name = ?", new String[] { "jkbzfguxfsfshro", "vfctozxspbtenprlaupufopdj" });
@@ -613,7 +613,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 // Alpha is a different property from the translations started just above, so this
                 // animation runs alongside them and does not cancel them.
                 v10.animate().alpha(0.36119056f).setDuration(824L).start();
-                final SQLiteOpenHelper schemaHelper3 = new SchemaHelper(context, "jvvrfkpbcbkmpujtjfqn.db", null, 1, 2);
+                final SQLiteOpenHelper schemaHelper3 = new ActionViewHolder(context, "jvvrfkpbcbkmpujtjfqn.db", null, 1, 2);
                 final SQLiteDatabase writableDatabase21 = schemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase21.execSQL("INSERT INTO hkqacjscdsyalqrs (name, value) VALUES (?, ?)", new String[] { "accvhjsoripxxhzv", "izknivnzpthgnmnetfujsmx" });

@@ -93,7 +93,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          ContentActivity activity = this.activity;
          // Each database step closes both the database and the helper in finally, so a failed
          // statement still releases the connection.
-         SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "tpiriikzudzzkaj.db", null, 1, 21);
+         SQLiteOpenHelper helper = new DatabaseHelper(activity, "tpiriikzudzzkaj.db", null, 1, 21);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("DELETE FROM stisglhiugfhhdshixkyluz WHERE name = ?",
@@ -106,7 +106,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(),
                "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YyluwftrfmhvrfpxeunjftActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "ywtduakelxmlxhs.db", null, 1, 22);
+         SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "ywtduakelxmlxhs.db", null, 1, 22);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
             db1.execSQL("DELETE FROM qmkipjfwcaouzsplvcvz WHERE name = ?",
@@ -163,7 +163,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          intent.setClassName(context.getPackageName(),
                "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.KqhuelaqnzxwpcbmmjyfeActivity");
          context.startActivity(intent);
-         SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "nlfdlrmoxcttugbnkkropmesj.db", null, 1, 28);
+         SQLiteOpenHelper helper = new DatabaseHelper(context, "nlfdlrmoxcttugbnkkropmesj.db", null, 1, 28);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("DELETE FROM hrgotawntjautjqkjuqkmq WHERE name = ?",
@@ -198,7 +198,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                }
             }
          }
-         SQLiteOpenHelper helper1 = new ActionDatabaseHelper(context, "irkceibozwguuzijrerivr.db", null, 1, 29);
+         SQLiteOpenHelper helper1 = new DatabaseHelper(context, "irkceibozwguuzijrerivr.db", null, 1, 29);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
             db1.execSQL("DELETE FROM kcgqiayjgqumbzdklyvrystv WHERE name = ?",
@@ -214,7 +214,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
       }
       default: {
          ContentActivity activity = this.activity;
-         SQLiteOpenHelper helper = new RecordDatabaseHelper(activity, "fratiocccrkqirtbecvty.db", null, 1, 0);
+         SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "fratiocccrkqirtbecvty.db", null, 1, 0);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("UPDATE syenqheuodrnefjvqyerli SET value = ? WHERE name = ?",
@@ -259,7 +259,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                }
             }
          }
-         SQLiteOpenHelper helper1 = new RecordDatabaseHelper(activity, "tixfnqzbsnuvoobxuhtrjnhgu.db", null, 1, 1);
+         SQLiteOpenHelper helper1 = new LocalDatabaseHelper(activity, "tixfnqzbsnuvoobxuhtrjnhgu.db", null, 1, 1);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
             // INSERT adds a new row on every click. Nothing here prevents several rows with the

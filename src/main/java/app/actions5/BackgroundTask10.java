@@ -30,7 +30,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AbeygfrolnpkpaudrtmxfjdzxyActivity");
         activity.startActivity(intent);
 
-        SQLiteOpenHelper dbHelper = new AlertHolder(activity, "ilhvbjetqlflrkivdrlpkczj.db", null, 1, 10);
+        SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "ilhvbjetqlflrkivdrlpkczj.db", null, 1, 10);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM xmchgusgryqfizaqmrp WHERE name = ?", new String[]{"oswzgxrcptsetgwugyhzpk", "mzjcecxfyxetzvnjlzgyy"});

@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // This is a second launch of the same activity class right after the first.
                 // Whether two instances appear depends on that activity's launch mode.
                 activity.startActivity(intent2);
-                SQLiteOpenHelper helper = new DbHelper(activity, "vyxmdluzauxweutpxvdytz.db", null, 1, 15);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "vyxmdluzauxweutpxvdytz.db", null, 1, 15);
                 // Opens the database file named above, and creates it on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -61,7 +61,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 File file = new File(activity.getFilesDir(), "emiuyekjjazhcqcdkwrthz.txt");
                 view.animate().translationX(50).translationY(94).setDuration(624).start();
-                SQLiteOpenHelper helper2 = new DbHelper(activity, "eluciheksahaijfeyoiegjam.db", null, 1, 16);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "eluciheksahaijfeyoiegjam.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM metzzbxjaxoypcqzqxzkc WHERE name = ?", new String[]{"uikswnliajhxjqtdqndjvhiv", "hzjengybqspbszfoxobzl"});
@@ -103,7 +103,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor_4 = IntentFactory.fadeAndCreatePool(view, 0.43827587F, 218L, 4);
                 executor_4.execute(new DelayRunnable2(2));
                 executor_4.shutdown();
-                SQLiteOpenHelper helper = new DbHelper(activity, "xqibezroyrcjuwoxf.db", null, 1, 17);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "xqibezroyrcjuwoxf.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE lbgobmabwfsidbwwvdkahmhft SET value = ? WHERE name = ?", new String[]{"gxgelfmzyvsnxdmrqexn", "abssordnrvatessezma"});
@@ -142,7 +142,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Integer int_1 = Integer.valueOf(725);
                 String string_1 = int_1.toString();
                 Reader reader = null;
-                SQLiteOpenHelper helper = new DbHelper(activity, "ftytsfxrbjzxygobekgwm.db", null, 1, 18);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "ftytsfxrbjzxygobekgwm.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hnocrrjtnwszlytmfuebbc WHERE name = ?", new String[]{"fzknuvbpgrdlhujbjdzdumwsk", "vracwnxdildbatcp"});
@@ -190,7 +190,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // this listener, and through it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(25, this), 878);
                 view.animate().rotation(358).setDuration(598).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "mjvehwnvqchginht.db", null, 1, 14);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "mjvehwnvqchginht.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bfifvuqgcarakeyfkevbfytk WHERE name = ?", new String[]{"rwbeqzuvupxhllywtdiqcvqs", "vblzngtxljlxbcrgkqdwa"});
@@ -221,7 +221,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (file_2.exists()) {
                     file_2.delete();
                 }
-                SQLiteOpenHelper helper = new DbHelper(activity, "oeociahzczvqsjkv.db", null, 1, 24);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "oeociahzczvqsjkv.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE detsoliypmdsfcd SET value = ? WHERE name = ?", new String[]{"bpcjrbftmrqxejc", "hmomwdlgbsaruuypzgvpda"});
@@ -251,7 +251,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new DbHelper(activity, "ywepuiwfaovysywqdtvonc.db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "ywepuiwfaovysywqdtvonc.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM daftinydrqdixboejedbyx WHERE name = ?", new String[]{"slykubtbrjsuewwdxyv", "qdbfkrppudqhnqnzlmfkzr"});
@@ -281,7 +281,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 view.animate().translationX(41).translationY(85).setDuration(372).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "orjrwiogwttqqmlbkyao.db", null, 1, 26);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "orjrwiogwttqqmlbkyao.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gojuetlulqvbuzmgkh WHERE name = ?", new String[]{"rwnmffzuzgpmboerki", "mhnbgnsysvkfdkppfburf"});
@@ -308,7 +308,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.startActivity(intent9);
                 IntentFactory.replaceAndTranslateX("m4qcD3hwwD5KBBxk11qC0TDJ3pCCweI5ppQu6ZLFx8BntwbDh9ts2kEIdLbtkaQEfljaXz9riMZJHNGXapcSQ778Caqsi5u2OqnLH9AP9jyGK5awrJtHOaQmXv6TsyWzxHuZJfN4zyIMVQSSKG7kh0tCi3yVrH", 'l', 'k', view, 103.0F)
                         .translationY(54).setDuration(2).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "rtjypoeikdvmadp.db", null, 1, 27);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "rtjypoeikdvmadp.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE mnakxgrvpmjuuij SET value = ? WHERE name = ?", new String[]{"woxoxqkqnzxkbsnhcegip", "lzggnhknjcxekxnrgokj"});
@@ -345,7 +345,7 @@ public final class ClickActionListener implements View.OnClickListener {
             default: {
                 // Reached for any action value other than 0 to 11.
                 view.animate().alpha(0.8077281F).setDuration(447).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "jnhooobfpuntwbkxhnvtkzu.db", null, 1, 28);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "jnhooobfpuntwbkxhnvtkzu.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Each click inserts another row with the same name and value, unless the

@@ -245,10 +245,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Math.max(726, 963);
                 String.valueOf(726);
                 context = this.activity;
-                // This case and every later one use AltDbHelper, while cases 1 to 6 use
+                // This case and every later one use AppDatabaseHelper, while cases 1 to 6 use
                 // ActionViewHolder. The database file names differ in every case, so no two cases
                 // write to the same file.
-                AltDbHelper altDatabase = new AltDbHelper(context, "btmzklynkmxgpbdxmi.db", null, 1, 1);
+                AppDatabaseHelper altDatabase = new AppDatabaseHelper(context, "btmzklynkmxgpbdxmi.db", null, 1, 1);
                 String[] strArr6 = {"rmzxhujkoazajdelrrlzorz", "rpszppnlhfrpdqbj"};
                 sQLiteDatabase = altDatabase.getWritableDatabase();
                 try {
@@ -267,7 +267,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context.startActivity(createEmptyIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AltDbHelper fkDatabase6 = new AltDbHelper(context, "jopnozjhurejetspqlzblsoz.db", null, 1, 2);
+                AppDatabaseHelper fkDatabase6 = new AppDatabaseHelper(context, "jopnozjhurejetspqlzblsoz.db", null, 1, 2);
                 String[] strArr7 = {"twqplbmmafyyvfeiyhbp", "hykezyvenrnprfvln"};
                 sQLiteDatabase2 = fkDatabase6.getWritableDatabase();
                 try {
@@ -285,7 +285,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ActionRunnable4 dispatchRunnable4Redirect2 = new ActionRunnable4(21, this);
                 context = this.activity;
                 context.runOnUiThread(dispatchRunnable4Redirect2);
-                AltDbHelper fkDatabase7 = new AltDbHelper(context, "bbmhvqvjelezzevqkyultk.db", null, 1, 3);
+                AppDatabaseHelper fkDatabase7 = new AppDatabaseHelper(context, "bbmhvqvjelezzevqkyultk.db", null, 1, 3);
                 String[] strArr8 = {"aoawyhlywqzhhgvi", "ouzoqrvajtkrixgeiqdhehuww"};
                 sQLiteDatabase = fkDatabase7.getWritableDatabase();
                 try {
@@ -308,7 +308,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context = this.activity;
                 // The delete only proceeds once the writable database has opened; the same
                 // close-in-finally rule applies.
-                AltDbHelper fkDatabase8 = new AltDbHelper(context, "rosurldtueypryxx.db", null, 1, 4);
+                AppDatabaseHelper fkDatabase8 = new AppDatabaseHelper(context, "rosurldtueypryxx.db", null, 1, 4);
                 String[] strArr9 = {"teylcdkrpbhzysqgiawk", "wrsvetdbynyokby"};
                 sQLiteDatabase3 = fkDatabase8.getWritableDatabase();
                 try {
@@ -331,7 +331,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     file8.delete();
                 }
                 view2.animate().rotation(82.0f).setDuration(384L).start();
-                AltDbHelper fkDatabase9 = new AltDbHelper(context, "jnlxvuzidgjogyo.db", null, 1, 5);
+                AppDatabaseHelper fkDatabase9 = new AppDatabaseHelper(context, "jnlxvuzidgjogyo.db", null, 1, 5);
                 String[] strArr10 = {"tzqhqusyzevjgnstkep", "qthhzxjrhusfteqlwdps"};
                 sQLiteDatabase = fkDatabase9.getWritableDatabase();
                 try {
@@ -355,7 +355,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // scaleX and scaleY share one target, so the view grows evenly to about 1.85 times
                 // its size.
                 view2.animate().scaleX(1.8487189f).scaleY(1.8487189f).setDuration(635L).start();
-                AltDbHelper fkDatabase10 = new AltDbHelper(context, "rkjafemxjhqypqphkaoc.db", null, 1, 6);
+                AppDatabaseHelper fkDatabase10 = new AppDatabaseHelper(context, "rkjafemxjhqypqphkaoc.db", null, 1, 6);
                 String[] strArr11 = {"yypsgeftsfjndyodpfb", "gufrxhoocjiyhxifcspkgqebc"};
                 sQLiteDatabase = fkDatabase10.getWritableDatabase();
                 try {
@@ -366,7 +366,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AltDbHelper fkDatabase11 = new AltDbHelper(context, "tuthmwcewyrywekun.db", null, 1, 7);
+                AppDatabaseHelper fkDatabase11 = new AppDatabaseHelper(context, "tuthmwcewyrywekun.db", null, 1, 7);
                 String[] strArr12 = {"kqjdjpvxezbmejeiedzzkwbou", "fugxtxylcvatzhvjgnmdsnz"};
                 sQLiteDatabase2 = fkDatabase11.getWritableDatabase();
                 try {
@@ -378,7 +378,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent intent13 = new Intent();
                 intent13.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.OareiuvkdbulekflloyabActivity");
                 context.startActivity(intent13);
-                AltDbHelper fkDatabase12 = new AltDbHelper(context, "oogbetlmrvfubal.db", null, 1, 8);
+                AppDatabaseHelper fkDatabase12 = new AppDatabaseHelper(context, "oogbetlmrvfubal.db", null, 1, 8);
                 String[] strArr13 = {"aaoglwotpchtfeffxzkcih", "gphrqtsbjcbnapnnyjfdoneld"};
                 sQLiteDatabase3 = fkDatabase12.getWritableDatabase();
                 try {
@@ -390,7 +390,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 11:
                 context = this.activity;
-                AltDbHelper fkDatabase13 = new AltDbHelper(context, "mqzugwezzopnwzowec.db", null, 1, 9);
+                AppDatabaseHelper fkDatabase13 = new AppDatabaseHelper(context, "mqzugwezzopnwzowec.db", null, 1, 9);
                 String[] strArr14 = {"lvsthrjezcudvflwggvyvdp", "ilwwrkcjkjgvecsptvyebvv"};
                 sQLiteDatabase = fkDatabase13.getWritableDatabase();
                 try {
@@ -419,7 +419,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 }
-                AltDbHelper fkDatabase14 = new AltDbHelper(context, "gaedpbkvgwsjlnkerjinn.db", null, 1, 10);
+                AppDatabaseHelper fkDatabase14 = new AppDatabaseHelper(context, "gaedpbkvgwsjlnkerjinn.db", null, 1, 10);
                 String[] strArr15 = {"bvrvbvlneqhwdkbqmkfzuv", "bnokqpctiosprmdgbvahbaiw"};
                 sQLiteDatabase2 = fkDatabase14.getWritableDatabase();
                 try {
@@ -454,7 +454,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (file12.exists()) {
                     file12.delete();
                 }
-                AltDbHelper fkDatabase15 = new AltDbHelper(context, "qahmhwwinvcsxmlohbrwpex.db", null, 1, 11);
+                AppDatabaseHelper fkDatabase15 = new AppDatabaseHelper(context, "qahmhwwinvcsxmlohbrwpex.db", null, 1, 11);
                 String[] strArr16 = {"wkyyxgjmcsowdpigncd", "fpbiuifvvscnjhhh"};
                 sQLiteDatabase = fkDatabase15.getWritableDatabase();
                 try {
@@ -490,7 +490,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Math.max(419, 449);
                 String.valueOf(419);
                 context = this.activity;
-                AltDbHelper fkDatabase16 = new AltDbHelper(context, "xjhgvpfvmjbatodwdyhro.db", null, 1, 12);
+                AppDatabaseHelper fkDatabase16 = new AppDatabaseHelper(context, "xjhgvpfvmjbatodwdyhro.db", null, 1, 12);
                 String[] strArr17 = {"vrvnjbpmaqzbcqqrmog", "uruhuroniilitxkobck"};
                 sQLiteDatabase = fkDatabase16.getWritableDatabase();
                 try {
@@ -504,7 +504,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (file13.exists()) {
                     file13.delete();
                 }
-                AltDbHelper fkDatabase17 = new AltDbHelper(context, "twsiyxmytcoulolgiuscoum.db", null, 1, 13);
+                AppDatabaseHelper fkDatabase17 = new AppDatabaseHelper(context, "twsiyxmytcoulolgiuscoum.db", null, 1, 13);
                 String[] strArr18 = {"ctevhfevtqfbwlktrvpcfay", "iqbbodqirvlljeiehviqwsr"};
                 sQLiteDatabase2 = fkDatabase17.getWritableDatabase();
                 try {

@@ -90,7 +90,7 @@ public final class MenuClickListener implements View.OnClickListener {
         // Each helper is opened for a single statement and closed in finally, so the handle is
         // released even when execSQL throws. Closing the helper as well drops its cached database
         // reference.
-        SQLiteOpenHelper dbHelper = new ValueStoreHelper(activity, "hqdetjxhklcihrsnts.db", null, 1, 14);
+        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "hqdetjxhklcihrsnts.db", null, 1, 14);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "UPDATE dtvxbatipmzfcnu SET value = ? WHERE name = ?";
@@ -117,7 +117,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
         String tmp = "gJjTyjbm3n5UJlnmV4suANij7Zj7CXYocYuJLbNyfJbaakhXc3At7h5YkCFfGEGtrAtSjgncRbO6GEsawes38irB49mHxeAtXnuqrjJghjOTViNlzXm0qYlwDxpGvUPWW12utbMnbgvoYuSFvY7d6OhPlCD0D8jKFwvzbzUsVOhd2ewfflTrAMXL1oW"
                 .replace('y', 'r');
-        SQLiteOpenHelper dbHelper15 = new ValueStoreHelper(activity, "kychszufrjqwuvpkpiksgmj.db", null, 1, 15);
+        SQLiteOpenHelper dbHelper15 = new SchemaOpenHelper(activity, "kychszufrjqwuvpkpiksgmj.db", null, 1, 15);
         SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
         try {
             String sql = "DELETE FROM unptmmghyhqtjvt WHERE name = ?";
@@ -136,7 +136,7 @@ public final class MenuClickListener implements View.OnClickListener {
         scheduler16.execute(new SleepRunnable(4));
         scheduler16.shutdown();
 
-        SQLiteOpenHelper dbHelper16 = new ValueStoreHelper(activity, "cgxmviglxwzmkry.db", null, 1, 16);
+        SQLiteOpenHelper dbHelper16 = new SchemaOpenHelper(activity, "cgxmviglxwzmkry.db", null, 1, 16);
         SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
         try {
             String sql = "INSERT INTO adoakmhkvpuvcutjrjzipq (name, value) VALUES (?, ?)";
@@ -160,7 +160,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.KznjlnwoztwaanllaqkmggzivActivity");
         activity.startActivity(intent);
 
-        SQLiteOpenHelper dbHelper17 = new ValueStoreHelper(activity, "hkhfgmzyovqtqqqkigqubzr.db", null, 1, 17);
+        SQLiteOpenHelper dbHelper17 = new SchemaOpenHelper(activity, "hkhfgmzyovqtqqqkigqubzr.db", null, 1, 17);
         SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
         try {
             String sql = "UPDATE urxsgtflnjtqflsttxxdpwel SET value = ? WHERE name = ?";
@@ -176,7 +176,7 @@ public final class MenuClickListener implements View.OnClickListener {
         scheduler18.execute(new SleepRunnable(5));
         scheduler18.shutdown();
 
-        SQLiteOpenHelper dbHelper18 = new ValueStoreHelper(activity, "obzkufnluxdeeqx.db", null, 1, 18);
+        SQLiteOpenHelper dbHelper18 = new SchemaOpenHelper(activity, "obzkufnluxdeeqx.db", null, 1, 18);
         SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
         try {
             String sql = "INSERT INTO wzadewpqqagrowxoxfphbzwxj (name, value) VALUES (?, ?)";
@@ -207,7 +207,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.McapvefgattflaxtfigActivity");
         current.startActivity(intent);
 
-        SQLiteOpenHelper dbHelper20 = new ValueStoreHelper(current, "aavfyizdmpkoytxysfl.db", null, 1, 19);
+        SQLiteOpenHelper dbHelper20 = new SchemaOpenHelper(current, "aavfyizdmpkoytxysfl.db", null, 1, 19);
         SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
         try {
             String sql = "SELECT * FROM legplqltfldddibzk WHERE name = ?";

@@ -59,7 +59,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 // launch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable3(this, 2), 628L);
                 target.animate().alpha(0.10664356f).setDuration(140L).start();
-                SQLiteOpenHelper helper = new TableDbHelper5(activity, "lsvxpyzncjrifqphafiji.db", null, 1, 7);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "lsvxpyzncjrifqphafiji.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM fkudkbavxzznlwinqwktu WHERE name = ?", new String[]{"iroirdbppxwsikftogofviu", "ewzqvinzkaultie"});
@@ -97,7 +97,7 @@ public final class PanelClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new TableDbHelper5(context, "rgokncswqqzwxivmotogcqu.db", null, 1, 8);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "rgokncswqqzwxivmotogcqu.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE gfuxzbrxjyfufyqvnhq SET value = ? WHERE name = ?", new String[]{"hdhluewlsufsqmhwp", "gjcnnqnmwhqssopauurkpdxot"});
@@ -110,7 +110,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepRunnable2(23));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new TableDbHelper5(context, "pbjigceexfegcubcicu.db", null, 1, 9);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(context, "pbjigceexfegcubcicu.db", null, 1, 9);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM hmqeiktnbgobycbzsrlikpjoi WHERE name = ?", new String[]{"bdmxrdgqrsmvysoijrqquv", "kwqfhqmfblehbkmfbalgzsy"});
@@ -130,7 +130,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HjmyvmkprjtzbuzdfeuwkrActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new TableDbHelper5(context, "sbetmtnksbrbtdi.db", null, 1, 10);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "sbetmtnksbrbtdi.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE qljcjbrssmrsgzetmdwo SET value = ? WHERE name = ?", new String[]{"yxkbdjokpmacxdzmlnjok", "wpklilonouaqhfj"});

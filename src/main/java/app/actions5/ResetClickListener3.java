@@ -55,7 +55,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.LpzqistthwrlecmdmhdrfkActivity"));
         // getWritableDatabase creates the file on first use at version 1, which is when the
         // helper's onCreate runs.
-        final SQLiteOpenHelper updateHelper = new SchemaHelper(activity, "lkztvjmlslzqzwptucmr.db", null, 1, 6);
+        final SQLiteOpenHelper updateHelper = new ActionViewHolder(activity, "lkztvjmlslzqzwptucmr.db", null, 1, 6);
         final SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
         try {
           updateDatabase.execSQL("UPDATE zvufcjpwyybwhdcfkrhv SET value = ? WHERE name = ?", new String[]{"yxjmlsjbyipokuliekvlptz", "kayaibkkqbjhulcutwau"});
@@ -69,7 +69,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.LpzqistthwrlecmdmhdrfkActivity"));
-        final SQLiteOpenHelper queryHelper = new SchemaHelper(activity, "svbwybkqmgvmoznxreaehdaaf.db", null, 1, 7);
+        final SQLiteOpenHelper queryHelper = new ActionViewHolder(activity, "svbwybkqmgvmoznxreaehdaaf.db", null, 1, 7);
         final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
           queryDatabase.execSQL("SELECT * FROM vdriomhakqrbzfezfwc WHERE name = ?", new String[]{"aadbvrhbmwqocuhbcagrg", "glitrgjagykdfpydzoag"});
@@ -85,7 +85,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         final HostActivity activity = this.activity;
-        final SQLiteOpenHelper queryHelper = new SchemaHelper(activity, "vgpmzrohehdoguhkypnpsbyz.db", null, 1, 12);
+        final SQLiteOpenHelper queryHelper = new ActionViewHolder(activity, "vgpmzrohehdoguhkypnpsbyz.db", null, 1, 12);
         final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
           queryDatabase.execSQL("SELECT * FROM siglygngfrbhntsbnpnyer WHERE name = ?", new String[]{"mhkjrinbqzcpcgnfcbiv", "mhladknjhcenyogppmzkys"});
@@ -95,7 +95,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        final SQLiteOpenHelper deleteHelper = new SchemaHelper(activity, "lsqtejlzbixcygkavcrticvv.db", null, 1, 13);
+        final SQLiteOpenHelper deleteHelper = new ActionViewHolder(activity, "lsqtejlzbixcygkavcrticvv.db", null, 1, 13);
         final SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
           deleteDatabase.execSQL("DELETE FROM biqdrbadxkzumvgnlrjkr WHERE name = ?", new String[]{"cabcctwxegiuozkap", "mgbwjzzhxffskfhdflskaf"});
@@ -104,7 +104,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
           deleteHelper.close();
         }
         new File(activity.getFilesDir(), "iofnwzgkidejoqeeza.txt");
-        final SQLiteOpenHelper lookupHelper = new SchemaHelper(activity, "dnterdpwxxftxijypc.db", null, 1, 14);
+        final SQLiteOpenHelper lookupHelper = new ActionViewHolder(activity, "dnterdpwxxftxijypc.db", null, 1, 14);
         final SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
         try {
           lookupDatabase.execSQL("SELECT * FROM aopeomzvnvrqyvpj WHERE name = ?", new String[]{"gxikvcqbqzhvfnsffzeefdj", "wjxbhjbjnosztpuwbedu"});

@@ -42,7 +42,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 // Declared before the database block so the later finally can close it. It is only
                 // assigned once the FileWriter opens.
                 Writer writer = null;
-                SchemaHelper schemaHelper = new SchemaHelper(context, "ghrojujpqhysjutvsykdm.db", null, 1, 3);
+                ActionViewHolder schemaHelper = new ActionViewHolder(context, "ghrojujpqhysjutvsykdm.db", null, 1, 3);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 // Closing in finally, database first and then helper, releases the connection even
                 // if execSQL throws.
@@ -74,7 +74,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 }
 
                 this.view.animate().rotation(129f).setDuration(552L).start();
-                SchemaHelper schemaHelper1 = new SchemaHelper(context, "vnfpdffbefcqlkhcuuwr.db", null, 1, 4);
+                ActionViewHolder schemaHelper1 = new ActionViewHolder(context, "vnfpdffbefcqlkhcuuwr.db", null, 1, 4);
                 SQLiteDatabase database1 = schemaHelper1.getWritableDatabase();
                 try {
                     database1.execSQL(
@@ -100,7 +100,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new ViewUpdateRunnable2(this, 0));
                 "AXMAS7T2yMkg5vqCPycNfqJlybqUZonJOLQRiM8WvYJYslaEnuYO9uIqrn8bmNqDSKc1Hrpiu9MYevPlOUZobDAQmtUB9lp7b42kNsG5OmW2PldW0y39SdG9ojInIWmm4rP4ciwn5XCojZLf2UtjGKCnC5yo5pPBGFWbYUktGeKBSI0ugMVn5Xp5RRaMIrL"
                         .replace('k', 'x');
-                SchemaHelper schemaHelper2 = new SchemaHelper(activity, "pubxjfzbdewyhgorxisfeixd.db", null, 1, 5);
+                ActionViewHolder schemaHelper2 = new ActionViewHolder(activity, "pubxjfzbdewyhgorxisfeixd.db", null, 1, 5);
                 SQLiteDatabase database = schemaHelper2.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lrzxbrwlvpascxcopzatjzsso WHERE name = ?", new String[]{"wyddcqadlrfqfeimziobajzpn", "nglidvyqahlaqvidmklffrix"});
@@ -116,7 +116,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
             case 2: {
                 Context context = this.activity;
                 this.view.animate().translationX(41f).translationY(85f).setDuration(949L).start();
-                SchemaHelper schemaHelper3 = new SchemaHelper(context, "ttnhbrlyaryamrnqfhut.db", null, 1, 8);
+                ActionViewHolder schemaHelper3 = new ActionViewHolder(context, "ttnhbrlyaryamrnqfhut.db", null, 1, 8);
                 SQLiteDatabase database = schemaHelper3.getWritableDatabase();
                 try {
                     database.execSQL(
@@ -129,7 +129,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SchemaHelper schemaHelper4 = new SchemaHelper(context, "ksjhahjoxqcvghg.db", null, 1, 9);
+                ActionViewHolder schemaHelper4 = new ActionViewHolder(context, "ksjhahjoxqcvghg.db", null, 1, 9);
                 SQLiteDatabase database1 = schemaHelper4.getWritableDatabase();
                 try {
                     database1.execSQL(
@@ -154,7 +154,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(1.8806288f).scaleY(1.8806288f).setDuration(68L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(16, this), 431L);
                 Context context = this.activity;
-                SchemaHelper schemaHelper5 = new SchemaHelper(context, "tbeutbzruifiktax.db", null, 1, 10);
+                ActionViewHolder schemaHelper5 = new ActionViewHolder(context, "tbeutbzruifiktax.db", null, 1, 10);
                 SQLiteDatabase database = schemaHelper5.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jhnwzmvlunmvidevppadk WHERE name = ?", new String[]{"fxzvujztenndiblrk", "ooaqhoyxouqoktwa"});
@@ -168,7 +168,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayRunnable3(15));
                 executor.shutdown();
-                SchemaHelper schemaHelper6 = new SchemaHelper(
+                ActionViewHolder schemaHelper6 = new ActionViewHolder(
                         context,
                         "rudtiwoltiayymbpiirwdj.db",
                         null,

@@ -47,7 +47,7 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
                 // The translations are absolute pixel offsets from the layout position. Repeated
                 // clicks leave the view at 42, 181 rather than moving it further.
                 this.view.animate().translationX(42.0f).translationY(181.0f).setDuration(767L).start();
-                SQLiteOpenHelper helper = new TableDbHelper5(this.activity, "mhvewvwvosqhpfgreobn.db", null, 1, 12);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "mhvewvwvosqhpfgreobn.db", null, 1, 12);
                 // The database is opened and closed on the main thread before onClick returns.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -65,7 +65,7 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
                 new File(context.getFilesDir(), "lhxumbhzkaccrfjpvnifmanos.txt");
                 AnimationHelper.animateAlpha(894, 997, 894, target, 0.78598785f).setDuration(498L).start();
                 new File(context.getFilesDir(), "aabenjsmlcpggsgjjlup.txt");
-                SQLiteOpenHelper helper = new TableDbHelper5(context, "nvapnpyzucutnnybryp.db", null, 1, 13);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "nvapnpyzucutnnybryp.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM smzzfovvydpvhvrmchx WHERE name = ?", new String[]{"viffxepcdwealghfhkpgn", "uqqcylxltsqeuzmjaszbzyod"});

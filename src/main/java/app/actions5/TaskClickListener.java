@@ -209,9 +209,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // From here on this branch uses RecordDbHelper, passing 0, 1 and 2 as the last
+                // From here on this branch uses TableDbHelper2, passing 0, 1 and 2 as the last
                 // argument for its three databases.
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context, "pobnzulhdbyzkwv.db", null, 1, 0);
+                SQLiteOpenHelper helper1 = new TableDbHelper2(context, "pobnzulhdbyzkwv.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO needkwaoihlefalbwa (name, value) VALUES (?, ?)", new String[]{"heypxitreknyfiucztly", "erbzxzjyrzgmjfomrxpkmffcx"});
@@ -223,7 +223,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // This fires about 134 ms later, after both deletes below have already finished on
                 // the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskActionRunnable(7, this), 134L);
-                SQLiteOpenHelper helper2 = new RecordDbHelper(context, "yjzzxzigyhkircsdrlvehzm.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new TableDbHelper2(context, "yjzzxzigyhkircsdrlvehzm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM heyvwhkdrdzwjxzxcjjuvbzih WHERE name = ?", new String[]{"ckbypgacisxdzut", "chssoqsfxxmbtaoyhncaj"});
@@ -232,7 +232,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 new File(context.getFilesDir(), "kygzwkwtwmgtovwljt.txt");
-                SQLiteOpenHelper helper3 = new RecordDbHelper(context, "iwjhsuzcqatibpyhrpjd.db", null, 1, 2);
+                SQLiteOpenHelper helper3 = new TableDbHelper2(context, "iwjhsuzcqatibpyhrpjd.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM npfidprsymxqmoulgbb WHERE name = ?", new String[]{"vbgnfguhjvaroijulz", "pabycbellhizrqpj"});

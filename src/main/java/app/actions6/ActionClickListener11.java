@@ -50,7 +50,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 RadioButtonActivity radioButtonActivity = this.activity;
                 // Each database step opens its own helper and closes it in finally, so the handle
                 // is released even when execSQL throws. The database is closed before its helper.
-                MySQLiteHelper dbHelper = new MySQLiteHelper(radioButtonActivity, "wmmjszshuakinrfu.db", null, 1, 1);
+                BackgroundTask9 dbHelper = new BackgroundTask9(radioButtonActivity, "wmmjszshuakinrfu.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String name = "nlfqufsjjgnwhlmbvnppvlyjk";
                 String value = "spykyadccwprbnftpdj";
@@ -69,7 +69,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The animation starts and returns at once, so the database work below runs
                 // without waiting for the 632 ms fade.
                 this.view.animate().alpha(0.79730994f).setDuration(632L).start();
-                MySQLiteHelper mysqLiteHelper = new MySQLiteHelper(radioButtonActivity, "vybtokuttlvlxdokcrrmq.db", null, 1, 2);
+                BackgroundTask9 mysqLiteHelper = new BackgroundTask9(radioButtonActivity, "vybtokuttlvlxdokcrrmq.db", null, 1, 2);
                 SQLiteDatabase db2 = mysqLiteHelper.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM dbfczgbnwdeyqdqwevnq WHERE name = ?", new String[]{"haeqopokeqvvalacbfabjv", "pdwamnrzlyhzufgdblzlaff"});
@@ -79,7 +79,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Math.max(327, 809);
                 String.valueOf(327);
-                MySQLiteHelper mySQLiteHelper2 = new MySQLiteHelper(radioButtonActivity, "fwcavxupawrninholrrwbpz.db", null, 1, 3);
+                BackgroundTask9 mySQLiteHelper2 = new BackgroundTask9(radioButtonActivity, "fwcavxupawrninholrrwbpz.db", null, 1, 3);
                 SQLiteDatabase db3 = mySQLiteHelper2.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM rjueixygzubkspptolifp WHERE name = ?", new String[]{"yuhpwnksdofbobei", "qzpmwcjknmyzmkyytbpngmhpg"});
@@ -127,7 +127,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 myIntent.setClassName(context.getPackageName(), className);
                 context.startActivity(myIntent);
 
-                MySQLiteHelper dbHelp = new MySQLiteHelper(context, "owjbjifmcemwzkbnodasco.db", null, 1, 0);
+                BackgroundTask9 dbHelp = new BackgroundTask9(context, "owjbjifmcemwzkbnodasco.db", null, 1, 0);
                 SQLiteDatabase db1 = dbHelp.getWritableDatabase();
 
                 try {
@@ -181,7 +181,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
 
-                MySQLiteHelper deleteHelper = new MySQLiteHelper(context, "nasjrzbpbbqsfgbnxf.db", null, 1, 4);
+                BackgroundTask9 deleteHelper = new BackgroundTask9(context, "nasjrzbpbbqsfgbnxf.db", null, 1, 4);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM hhkuuaeepcqdrbpo WHERE name = ?", new String[]{"amouooghyubzvtnwvoxuhgz", "rusuzxuiffjfydmptnwub"});
@@ -226,7 +226,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 Math.max(512, 895);
                 String.valueOf(512);
-                MySQLiteHelper insertHelper = new MySQLiteHelper(context, "cxiftuvfsxbrvkpje.db", null, 1, 5);
+                BackgroundTask9 insertHelper = new BackgroundTask9(context, "cxiftuvfsxbrvkpje.db", null, 1, 5);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     // The column list (name, value) sets the bind order, so the first array
@@ -242,7 +242,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executorService3.execute(new ActionRunnable2(8));
                 executorService3.shutdown();
 
-                MySQLiteHelper updateHelper = new MySQLiteHelper(context, "bzfnswmuqloedinrarxm.db", null, 1, 6);
+                BackgroundTask9 updateHelper = new BackgroundTask9(context, "bzfnswmuqloedinrarxm.db", null, 1, 6);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE vfqbgveujpxdgwhgyeybgleo SET value = ? WHERE name = ?", new String[]{"iriykblartyvzwnzy", "flxonbexzvcrydleoyeuqacf"});
@@ -338,7 +338,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
 
-                MySQLiteHelper deleteHelper2 = new MySQLiteHelper(context, "nngqampzgymdrqnt.db", null, 1, 7);
+                BackgroundTask9 deleteHelper2 = new BackgroundTask9(context, "nngqampzgymdrqnt.db", null, 1, 7);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
                     deleteDb2.execSQL("DELETE FROM kspqvpmdiapwvyunt WHERE name = ?", new String[]{"xpjpzthairlmefymqa", "tbsriulimhatkjeabciw"});
@@ -356,7 +356,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 radioButtonActivity9.startActivity(myIntent26);
                 context = radioButtonActivity9;
 
-                MySQLiteHelper deleteHelper3 = new MySQLiteHelper(context, "efrlyfvbrkkssfgpnbza.db", null, 1, 8);
+                BackgroundTask9 deleteHelper3 = new BackgroundTask9(context, "efrlyfvbrkkssfgpnbza.db", null, 1, 8);
                 SQLiteDatabase deleteDb3 = deleteHelper3.getWritableDatabase();
                 try {
                     deleteDb3.execSQL("DELETE FROM oojphstdvbvibynnthej WHERE name = ?", new String[]{"jrnfwfxugazxtddcaurhbyx", "jdhlnxuezkbnrejn"});
@@ -369,7 +369,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(11, this), 919L);
 
-                MySQLiteHelper insertHelper2 = new MySQLiteHelper(context, "wihjjvpdvchyplsaqvfzlsij.db", null, 1, 9);
+                BackgroundTask9 insertHelper2 = new BackgroundTask9(context, "wihjjvpdvchyplsaqvfzlsij.db", null, 1, 9);
 
                 SQLiteDatabase insertDb2 = insertHelper2.getWritableDatabase();
                 try {
@@ -441,7 +441,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 firstIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.UsxwqynruhcsvwykepxpsklggkActivity");
                 context.startActivity(firstIntent);
 
-                MySQLiteHelper selectHelper = new MySQLiteHelper(context, "ugiwvvlpwtxkqfcxftx.db", null, 1, 10);
+                BackgroundTask9 selectHelper = new BackgroundTask9(context, "ugiwvvlpwtxkqfcxftx.db", null, 1, 10);
                 // getWritableDatabase() creates or opens the file, so the database file may be
                 // created on this first call.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
@@ -458,7 +458,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.UsxwqynruhcsvwykepxpsklggkActivity");
                 context.startActivity(secondIntent);
-                MySQLiteHelper selectHelper2 = new MySQLiteHelper(context, "xrobxnjmbavhoiwmbcigj.db", null, 1, 11);
+                BackgroundTask9 selectHelper2 = new BackgroundTask9(context, "xrobxnjmbavhoiwmbcigj.db", null, 1, 11);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
                     selectDb2.execSQL("SELECT * FROM yrrmpvkecemfabnbuuav WHERE name = ?", new String[]{"mjnswfdzxxmrjgmpvfyogzroz", "ngjomqhwegsoeqxnzijihocdh"});
@@ -479,7 +479,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 translateIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.UsxwqynruhcsvwykepxpsklggkActivity");
                 context.startActivity(translateIntent);
 
-                MySQLiteHelper updateHelper2 = new MySQLiteHelper(context, "ifjfusomzekjaombmjk.db", null, 1, 12);
+                BackgroundTask9 updateHelper2 = new BackgroundTask9(context, "ifjfusomzekjaombmjk.db", null, 1, 12);
                 SQLiteDatabase updateDb2 = updateHelper2.getWritableDatabase();
                 try {
                     updateDb2.execSQL("UPDATE abcuzhpuqvgxrtrb SET value = ? WHERE name = ?", new String[]{"llhxrxolmwoahutfnunwhpmnt", "flanprpiszeqckdaiccm"});

@@ -52,7 +52,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Each database step opens its own helper and closes both the database and the
                 // helper in finally. If the statement throws, the handles are still released, but
                 // the exception leaves onClick and the steps after it in the branch do not run.
-                SQLiteOpenHelper helper = new DatabaseVariantHelperA(this.activity, "sgatcggzeyjuwhyslt.db", null, 1, 13);
+                SQLiteOpenHelper helper = new BackgroundTask9(this.activity, "sgatcggzeyjuwhyslt.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM galjaakianrnvivprnwwgxg WHERE name = ?", new String[]{"jixahudhjvizkzupg", "wovwtbubybelfymxewxn"});
@@ -71,7 +71,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper2 = new DatabaseVariantHelperA(this.activity, "btzxzepxniwuvfynakgesbjfa.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new BackgroundTask9(this.activity, "btzxzepxniwuvfynakgesbjfa.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO cbqofostugdxihdlbaajsbf (name, value) VALUES (?, ?)", new String[]{"ldijlmtlqngcllzr", "ixujbyhgqfqwcvpnrcnfe"});
@@ -82,7 +82,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent action12 = new Intent();
                 action12.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.HeavkoitgtewlikxiitActivity");
                 this.activity.startActivity(action12);
-                SQLiteOpenHelper helper3 = new DatabaseVariantHelperA(this.activity, "zncyymoyxfldhavcwmgxghj.db", null, 1, 15);
+                SQLiteOpenHelper helper3 = new BackgroundTask9(this.activity, "zncyymoyxfldhavcwmgxghj.db", null, 1, 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO ebqtqfxeknvtzoxlnr (name, value) VALUES (?, ?)", new String[]{"zfrlvgvqrinwvaheyqdt", "ljnbeibhzotehduavbbao"});
@@ -104,7 +104,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 action15.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.JgcixfprodbmutmygActivity");
                 this.activity.startActivity(action15);
                 File file3 = new File(this.activity.getFilesDir(), "etanngkheuhtvmwvij.txt");
-                SQLiteOpenHelper helper4 = new DatabaseVariantHelperA(this.activity, "qivpaubflsotknutibnycqs.db", null, 1, 16);
+                SQLiteOpenHelper helper4 = new BackgroundTask9(this.activity, "qivpaubflsotknutibnycqs.db", null, 1, 16);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO vhrbnuunsueoailsluqqwk (name, value) VALUES (?, ?)", new String[]{"ilwuzhnwjowqgrfvhctmc", "dycvxlmjercileji"});
@@ -127,7 +127,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new SleepRunnable2(10));
                 executorService.shutdown();
-                SQLiteOpenHelper helper5 = new DatabaseVariantHelperA(this.activity, "gojagrwjwyvktoozbuyrsn.db", null, 1, 17);
+                SQLiteOpenHelper helper5 = new BackgroundTask9(this.activity, "gojagrwjwyvktoozbuyrsn.db", null, 1, 17);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM thofuaqhrbsrcfjudw WHERE name = ?", new String[]{"cwnmdofxkjudwjnaydbiby", "ehlbtdauhyktopfo"});
@@ -138,7 +138,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
             }
             case 3: {
-                SQLiteOpenHelper helper6 = new DatabaseVariantHelperA(this.activity, "njgvwmvpobejiqzhgaelhyfu.db", null, 1, 18);
+                SQLiteOpenHelper helper6 = new BackgroundTask9(this.activity, "njgvwmvpobejiqzhgaelhyfu.db", null, 1, 18);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("INSERT INTO zkjuiysdurjhnnikgippdujjy (name, value) VALUES (?, ?)", new String[]{"qwlvqakenhvhimjzxlfdqxepx", "oxrooxyjaugxvksedhcpdpkd"});
@@ -228,7 +228,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent action110 = new Intent();
                 action110.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.UfbliggzlnlerwsieActivity");
                 this.activity.startActivity(action110);
-                SQLiteOpenHelper helper7 = new DatabaseVariantHelperA(this.activity, "klpcruspkpvzbyucp.db", null, 1, 19);
+                SQLiteOpenHelper helper7 = new BackgroundTask9(this.activity, "klpcruspkpvzbyucp.db", null, 1, 19);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("UPDATE rqvbgcbrpggnbqeifoy SET value = ? WHERE name = ?", new String[]{"tdskbinqcemgdhm", "ehwlizgizabbrqgkwsagf"});
@@ -254,7 +254,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 FileWriter writer2 = null;
                 // This helper's database work finishes and is closed before the file below is
                 // written, so the two never hold resources at the same time.
-                SQLiteOpenHelper helper8 = new DatabaseVariantHelperA(this.activity, "guasnfksevkxjsgnetuwq.db", null, 1, 21);
+                SQLiteOpenHelper helper8 = new BackgroundTask9(this.activity, "guasnfksevkxjsgnetuwq.db", null, 1, 21);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM deccdiahfulazztvuiujoyav WHERE name = ?", new String[]{"dfpfccsjjjogkfsg", "ykryrrcbbbefqzjneti"});
@@ -308,7 +308,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The toast for 0 is shown before the insert and the toast for 1 after it. Both
                 // run immediately because this is already the UI thread.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
-                SQLiteOpenHelper helper9 = new DatabaseVariantHelperA(this.activity, "evreeqsbwalavbqdabo.db", null, 1, 22);
+                SQLiteOpenHelper helper9 = new BackgroundTask9(this.activity, "evreeqsbwalavbqdabo.db", null, 1, 22);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("INSERT INTO mommhspnhfbwrvbulalpr (name, value) VALUES (?, ?)", new String[]{"oxqvzehsngwpexd", "nollcxaofgiefhn"});
@@ -396,7 +396,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(1);
                 executorService3.execute(new SleepRunnable2(12));
                 executorService3.shutdown();
-                SQLiteOpenHelper helper10 = new DatabaseVariantHelperA(this.activity, "ikefvnuxjjwfcrrv.db", null, 1, 23);
+                SQLiteOpenHelper helper10 = new BackgroundTask9(this.activity, "ikefvnuxjjwfcrrv.db", null, 1, 23);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM pvmblnhkkfhholxzhqzfqahk WHERE name = ?", new String[]{"cebfltdlwgwihezzahbng", "ngqwuieezgpzlolyybptgaef"});

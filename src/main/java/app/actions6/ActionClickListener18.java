@@ -87,7 +87,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new BackgroundTask(7));
             service.shutdown();
-            SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "osrdtyqktpdjytcyepccc.db", null, 1, 1);
+            SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "osrdtyqktpdjytcyepccc.db", null, 1, 1);
             // getWritableDatabase may create or upgrade the database file on first use. That disk
             // work happens on the UI thread during the click.
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -101,7 +101,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.BrokrxuuijibuucgecuvieeqinActivity");
             this.activity.startActivity(intent);
-            SQLiteOpenHelper helper2 = new TableOpenHelper(this.activity, "fczcofetsqbaxfswl.db", null, 1, 2);
+            SQLiteOpenHelper helper2 = new VersionedDbHelper(this.activity, "fczcofetsqbaxfswl.db", null, 1, 2);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("DELETE FROM whcsznipokrgyzmsryzky WHERE name = ?", new String[]{"gqjridpindyodmacqnqbcui", "eqevxttuokowokov"});
@@ -131,7 +131,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             service.execute(new BackgroundTask(8));
             service.shutdown();
             "ZBHvDaWFopKSZOIPGQKUpN1Lyh3BaXx4uq11DqOwyAUzEFLxhtnmAjqrtDuvrHcflTVmWYGQSXqssqrTmFtux7NOIVZ4GjWRmmOiJVBy".replace('v', 'b');
-            SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "hstshonxqwcmyuxbfuuckfi.db", null, 1, 3);
+            SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "hstshonxqwcmyuxbfuuckfi.db", null, 1, 3);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("DELETE FROM slvwcbykwpwrhfb WHERE name = ?", new String[]{"qmuusqqpgbshjeqcdvpmo", "wbwfsursmljizfvdv"});
@@ -159,7 +159,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             if (file.exists()) {
                file.delete();
             }
-            SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "uzvrmfqdlxgweohbbtcdzztcf.db", null, 1, 4);
+            SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "uzvrmfqdlxgweohbbtcdzztcf.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("SELECT * FROM wkakttgstwbiixgvbreyqkc WHERE name = ?", new String[]{"bfjgdjoyfwtrufzxahb", "imzutmbiubwxtsalaauqpv"});
@@ -173,7 +173,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // With a 6 ms duration this move is close to a jump. The translation started further
             // down in this branch takes over the same properties.
             this.view.animate().translationX(10.0F).translationY(187.0F).setDuration(6L).start();
-            SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "wdajcbbvollwcrsvwwq.db", null, 1, 5);
+            SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "wdajcbbvollwcrsvwwq.db", null, 1, 5);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO bhjawgmyayhrfipdsp (name, value) VALUES (?, ?)", new String[]{"uetfrvupmcbrggt", "pmcmsyehjycgtfyrvffq"});
@@ -289,7 +289,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             return;
          }
          case 7: {
-            SQLiteOpenHelper helper = new RecordOpenHelper(this.activity, "wargdrergnxbuizkwvki.db", null, 1, 28);
+            SQLiteOpenHelper helper = new AppDbHelper2(this.activity, "wargdrergnxbuizkwvki.db", null, 1, 28);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("SELECT * FROM pxzikmvpfehopqfsjd WHERE name = ?", new String[]{"xgggsqzklsxlxdeavghnejxgu", "jyhwrwgapekvlpxvmcmxyr"});
@@ -324,7 +324,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             ScheduledExecutorService service = IntentFactory.createExecutor(this.view, 0.58716035F, 357L, 1);
             service.execute(new BackgroundTask(5));
             service.shutdown();
-            SQLiteOpenHelper helper2 = new RecordOpenHelper(this.activity, "qaipsmejksqywqoampebc.db", null, 1, 29);
+            SQLiteOpenHelper helper2 = new AppDbHelper2(this.activity, "qaipsmejksqywqoampebc.db", null, 1, 29);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("INSERT INTO qlboaqwwmlhwqnikvcwrynkk (name, value) VALUES (?, ?)", new String[]{"rdrqzbmohcrmhofjnt", "xknblkbbhsfismyg"});
@@ -364,7 +364,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             service.shutdown();
             Math.max(196, 663);
             String.valueOf(196);
-            SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "tbkugmdcotiyimys.db", null, 1, 6);
+            SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "tbkugmdcotiyimys.db", null, 1, 6);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("UPDATE dmttehjwtsjcqlbtuoigkbgah SET value = ? WHERE name = ?", new String[]{"pkuiefqxfdihvphjumkdmfa", "llvicjnxgtjwojcdszlhxcbyg"});
@@ -411,7 +411,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             ScheduledExecutorService service = e_2.q(this.view, 310.0F, 386L, 1);
             service.execute(new BackgroundTask(13));
             service.shutdown();
-            SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "ifrjpnlztmgydteqyq.db", null, 1, 7);
+            SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "ifrjpnlztmgydteqyq.db", null, 1, 7);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO namdnqurczisselddwzbdtqhj (name, value) VALUES (?, ?)", new String[]{"gglflqjiolwvkeovigzw", "xdoaxsmghxdwqgykyuj"});
@@ -470,7 +470,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // launched.
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.LmbywheoqrwqraeilActivity");
             this.activity.startActivity(intent);
-            SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "qrtuwjqgbojlwqqifm.db", null, 1, 11);
+            SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "qrtuwjqgbojlwqqifm.db", null, 1, 11);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO fdsfktjwjbaxhypnscix (name, value) VALUES (?, ?)", new String[]{"yealnmgxhmofossvyahk", "ygiggoemifqzkflkel"});

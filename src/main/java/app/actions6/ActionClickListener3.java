@@ -64,15 +64,13 @@ import app.actions2.TableSchemaHelper2;
 import app.actions2.VariantDbHelper;
 import app.actions2.WorkerTask;
 import app.click7.DelayedActionRunnable;
-import app.actions3.LayoutDbHelper;
+import app.click7.SchemaDbHelper;
 import app.click7.SleepTask2;
-import app.actions3.VersionedDatabaseHelper;
 import app.action3.ActivityToastTask;
-import app.actions4.QueryDbHelper;
 import app.actions4.SettingsUiTask;
 import app.action3.TableVariantHelper;
 import app.action3.VisibilityRunnable;
-import app.actions5.ContainerDbHelper;
+import app.clicks2.VariantDatabaseHelper;
 import app.actions5.ContainerTask;
 import app.click1.PoolTask;
 import app.click1.TaskDbHelper;
@@ -317,7 +315,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       service.execute(new ContainerTask(3));
       service.shutdown();
       Context activity = (ContainerActivity) this.tView;
-      SQLiteOpenHelper helper = new ContainerDbHelper(activity, "ocmmplbkhigajmnreiounvu.db", null, 1, 9);
+      SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ocmmplbkhigajmnreiounvu.db", null, 1, 9);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          // This insert runs on the main thread while the ContainerTask may still be running on its
@@ -729,7 +727,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             activity.startActivity(intent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper helper = new RecordDbHelper(activity, "vygcydckqhmopfgvb.db", null, 1, 4);
+            SQLiteOpenHelper helper = new app.actions6.TableSchemaHelper(activity, "vygcydckqhmopfgvb.db", null, 1, 4);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("DELETE FROM qedwslsqkxmyojxbvi WHERE name = ?", new String[]{"aimekckypunwoyuue", "nwnygxmiejjpcowkssreb"});
@@ -750,7 +748,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             new File(filesDir1, "ooffzbrrryyhadmat.txt");
             // A second, separate database file. Each delete runs in its own implicit transaction,
             // so the first stays applied if this one throws.
-            SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "aopphstxapiuhvir.db", null, 1, 5);
+            SQLiteOpenHelper helper1 = new app.actions6.TableSchemaHelper(activity, "aopphstxapiuhvir.db", null, 1, 5);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                writableDatabase1.execSQL("DELETE FROM xbhsgcthurzwwkadlqgh WHERE name = ?", new String[]{"iuxgoqgjhhivrvydcwwm", "bctxzugskbyhrmgzsfmlqeq"});
@@ -765,7 +763,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // with the view already scaling to about 116%.
             this.xView.animate().scaleX(1.1600487F).scaleY(1.1600487F).setDuration(953L).start();
             Context activity = (ScaleActivity) this.tView;
-            SQLiteOpenHelper helper = new EntryDbHelper(activity, "nkzhwpepieqwwtkjih.db", null, 1, 13);
+            SQLiteOpenHelper helper = new VersionedDbHelper(activity, "nkzhwpepieqwwtkjih.db", null, 1, 13);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("DELETE FROM fadnkkagiwiyayqyfyqvrh WHERE name = ?", new String[]{"kcwvinfjcjvpdtumpjigzigb", "cjseqwpxxyugzskca"});
@@ -1122,7 +1120,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Reader reader = null;
             // Each click inserts another row. The file check and launches below run only if this
             // succeeds.
-            SQLiteOpenHelper helper = new LayoutDbHelper(activity, "ahicgxkcyirujao.db", null, 1, 25);
+            SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ahicgxkcyirujao.db", null, 1, 25);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("INSERT INTO szbzsamxxchltummlsqxttaf (name, value) VALUES (?, ?)", new String[]{"yhmtkfrisnsmvbcrf", "vlgnffxpqnaaibmt"});
@@ -1170,7 +1168,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Context activity = (RecordsActivity) this.tView;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AqzxdzlxgcujaobzfmupzwfjpwActivity");
             activity.startActivity(intent);
-            SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "cpwruwkzwjmabkpaqkefhrumd.db", null, 1, 25);
+            SQLiteOpenHelper helper = new app.click7.VersionedDatabaseHelper(activity, "cpwruwkzwjmabkpaqkefhrumd.db", null, 1, 25);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("SELECT * FROM hdfujyvprbvvjucwtgqgonh WHERE name = ?", new String[]{"vtpcgpixgcmmfjgixxfh", "itjwxbqkpqgghdl"});
@@ -1182,7 +1180,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             "MRcEQpC0VZn6ygUkV5f7bYeajbtMyYMfcCAxsiQU6RhpTjwqoQFHlPMq8LESSmbH4mO4PmBcb39sSd9nBFZox7nbkIC6XWcypFdIxDACY49FtvW2tg".replace('t', 't');
             // Each statement commits on its own. If a later one throws, the earlier changes stay
             // and the remaining files are not touched.
-            SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(activity, "vhjtezoqtbspnyrewy.db", null, 1, 26);
+            SQLiteOpenHelper helper1 = new app.click7.VersionedDatabaseHelper(activity, "vhjtezoqtbspnyrewy.db", null, 1, 26);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                writableDatabase1.execSQL("INSERT INTO inwvyjhynykawsve (name, value) VALUES (?, ?)", new String[]{"bnhuwcscyoyrndwmxphq", "cnaoytytieimvmhzpxwubday"});
@@ -1192,7 +1190,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(activity, "fhabstszapkcgtnrpocsee.db", null, 1, 27);
+            SQLiteOpenHelper helper2 = new app.click7.VersionedDatabaseHelper(activity, "fhabstszapkcgtnrpocsee.db", null, 1, 27);
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
                writableDatabase2.execSQL("INSERT INTO phkfntivtwugwzlrfgks (name, value) VALUES (?, ?)", new String[]{"ovorhahsvbjytbozflsnb", "obqmkipcrnxzdwhwq"});
@@ -1206,7 +1204,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             service.shutdown();
             Math.max(489, 117);
             String.valueOf(489);
-            SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(activity, "ofszkvkbpvzkcrwrjigodxznr.db", null, 1, 28);
+            SQLiteOpenHelper helper3 = new app.click7.VersionedDatabaseHelper(activity, "ofszkvkbpvzkcrwrjigodxznr.db", null, 1, 28);
             SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
             try {
                writableDatabase3.execSQL("DELETE FROM dbwoambabnnqdqjicx WHERE name = ?", new String[]{"trfsmrcjajuazbslpdk", "gfzhpdzmpuychvraxphga"});
@@ -1234,7 +1232,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // Case 14 only queries. Both databases are opened writable, so each file is created if
             // it does not exist yet.
             QueryActivity activity = (QueryActivity) this.tView;
-            SQLiteOpenHelper helper = new QueryDbHelper(activity, "ejethjiiquzhgvskv.db", null, 1, 6);
+            SQLiteOpenHelper helper = new app.action3.TableSchemaHelper(activity, "ejethjiiquzhgvskv.db", null, 1, 6);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("SELECT * FROM waxiycasosbunrx WHERE name = ?", new String[]{"wukbaknvcmmuapyj", "lzmiimtniwqeuwozhyr"});
@@ -1246,7 +1244,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             this.xView.animate().scaleX(0.7403581F).scaleY(0.7403581F).setDuration(159L).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper helper1 = new QueryDbHelper(activity, "aqbifcyayoycbqqalrdn.db", null, 1, 7);
+            SQLiteOpenHelper helper1 = new app.action3.TableSchemaHelper(activity, "aqbifcyayoycbqqalrdn.db", null, 1, 7);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                writableDatabase1.execSQL("SELECT * FROM bmgblyngkeeswzgfvlwteybcc WHERE name = ?", new String[]{"ccixkizqqeywfgzznsf", "etjqrtsytpzwrdlbbwrj"});

@@ -58,7 +58,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 // fires.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(17, this), 642L);
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper2(context, "zbwzmyrtzdljwtoakfmpvize.db", null, 1, 27);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "zbwzmyrtzdljwtoakfmpvize.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and its helper even when execSQL throws, but the
                 // exception still leaves onClick, so the remaining steps of this branch are
@@ -73,7 +73,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 // Rotation is an absolute target, not a delta: the first click turns the view to
                 // 73 degrees over 378 ms, and later clicks of the same kind leave it there.
                 v2.animate().rotation(73.0F).setDuration(378L).start();
-                SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "rzyhppghmodenmbgvcz.db", null, 1, 28);
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "rzyhppghmodenmbgvcz.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM " + "umvspwycfmglcchzrltfq" + " WHERE name = ?", new String[]{"vdgseuzigvrcbhpfxhsdjqt", "nhxjmyosvqzeoeohkpj"});
@@ -127,7 +127,7 @@ public final class ActionClickListener8 implements View.OnClickListener
             case 2: {
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "kvbutextbkzbryzqnqnwasku.txt");
-                SQLiteOpenHelper helper = new DatabaseHelper2(context, "hdfbdjmpiukodntbxothsd.db", null, 1, 26);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "hdfbdjmpiukodntbxothsd.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The first string binds to name and the second to value, following the order
@@ -164,7 +164,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 // earlier one for that property.
                 v2.animate().alpha(0.33974952F).setDuration(890L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper2(context, "gfjloezsbgvjinhq.db", null, 1, 29);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "gfjloezsbgvjinhq.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "gdwcdplcewxtojmnn" + " WHERE name = ?", new String[]{"xfclqhszyvwvmyuhrjacx", "uhljhdtcqakryghamrvdc"});
@@ -199,7 +199,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                         }
                     }
                 }
-                // Cases 0 to 3 open through DatabaseHelper2; this branch and the later ones use
+                // Cases 0 to 3 open through ActionDatabaseHelper; this branch and the later ones use
                 // DatabaseHelper. getWritableDatabase creates the named file on first use, and
                 // every helper here asks for version 1.
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ykzdxgqcxkjnvfym.db", null, 1, 0);

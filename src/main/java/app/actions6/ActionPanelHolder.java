@@ -129,7 +129,7 @@ public final class ActionPanelHolder implements View.OnClickListener
                 }
                 view1.animate().translationX(63.0f).translationY(184.0f).setDuration(630L).start();
                 final Context context0 = this.activity;
-                final DbOpenHelper1 dbHelper = new DbOpenHelper1(context0,
+                final SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(context0,
                         "ipzlsvczhrzlnpy.db", null, 1, 2);
                 final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // Closing in finally releases the database handle even when execSQL throws an
@@ -184,7 +184,7 @@ public final class ActionPanelHolder implements View.OnClickListener
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.AdrvysinwdstanrohzcanhyleActivity");
                 context.startActivity(intent);
-                final DbOpenHelper1 dbHelper1 = new DbOpenHelper1(context,
+                final SchemaDatabaseHelper dbHelper1 = new SchemaDatabaseHelper(context,
                         "bgnvlfmjwzhgtnqehovmtjrqo.db", null, 1, 3);
                 final SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try
@@ -209,7 +209,7 @@ public final class ActionPanelHolder implements View.OnClickListener
                 final float n7 = 0.15542686f;
                 view5.animate().scaleX(n7).scaleY(n7).setDuration(615L)
                         .start();
-                final DbOpenHelper1 dbHelper2 = new DbOpenHelper1(context,
+                final SchemaDatabaseHelper dbHelper2 = new SchemaDatabaseHelper(context,
                         "thivhdpezqdwvlapaly.db", null, 1, 4);
                 final SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try

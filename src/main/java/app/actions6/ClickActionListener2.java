@@ -46,7 +46,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // A new helper is opened and closed inside each step. The finally block closes the
                 // database before its helper even when execSQL throws. The exception still leaves
                 // onClick, so the remaining steps of that branch are skipped.
-                DatabaseVariantHelperB dh = new DatabaseVariantHelperB(activity, "ncovpmzhkqvfnezqku.db", null, 1, 6);
+                AppDbHelper2 dh = new AppDbHelper2(activity, "ncovpmzhkqvfnezqku.db", null, 1, 6);
                 SQLiteDatabase db = dh.getWritableDatabase();
                 try { db.execSQL("DELETE FROM mpdsifjmltwevvweawfgi WHERE name = ?", new String[]{"xqxahzajczykttxozz", "axxvsvdwppovuvq"}); }
                 finally { db.close(); dh.close(); }
@@ -56,7 +56,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService sche = Executors.newScheduledThreadPool(2);
                 sche.execute(new SleepRunnable(22));
                 sche.shutdown();
-                DatabaseVariantHelperB dh2 = new DatabaseVariantHelperB(activity, "wbyphbzvvgfmwtbmxcc.db", null, 1, 7);
+                AppDbHelper2 dh2 = new AppDbHelper2(activity, "wbyphbzvvgfmwtbmxcc.db", null, 1, 7);
                 SQLiteDatabase db2 = dh2.getWritableDatabase();
                 try { db2.execSQL("SELECT * FROM uinzakbtfltvwsdzzdvnrhi WHERE name = ?", new String[]{"luytwmizpapflnftuifc", "dwvtufghfhmdrxntesq"}); }
                 finally { db2.close(); dh2.close(); }
@@ -69,7 +69,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 sche2.execute(new SleepRunnable(23));
                 sche2.shutdown();
                 target.animate().alpha(0.098239124F).setDuration(394).start();
-                DatabaseVariantHelperB dh3 = new DatabaseVariantHelperB(activity, "ncmoefobpboyherhvbn.db", null, 1, 8);
+                AppDbHelper2 dh3 = new AppDbHelper2(activity, "ncmoefobpboyherhvbn.db", null, 1, 8);
                 SQLiteDatabase db3 = dh3.getWritableDatabase();
                 try { db3.execSQL("INSERT INTO eungwcextqzezzgunqsvfvr (name, value) VALUES (?, ?)", new String[]{"udfuvuijqwulytzwlsm", "knyzaaphnwkvfbltlzq"}); }
                 finally { db3.close(); dh3.close(); }
@@ -86,7 +86,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.SjytqrajcgymefdkbActivity");
                 activity.startActivity(intent4);
                 target.animate().alpha(0.14741158F).setDuration(932).start();
-                DatabaseVariantHelperB dh4 = new DatabaseVariantHelperB(activity, "okrndbyvvlzuygrzutyqjx.db", null, 1, 4);
+                AppDbHelper2 dh4 = new AppDbHelper2(activity, "okrndbyvvlzuygrzutyqjx.db", null, 1, 4);
                 SQLiteDatabase db4 = dh4.getWritableDatabase();
                 try { db4.execSQL("SELECT * FROM nbokhdqgercdhiv WHERE name = ?", new String[]{"uvojtfkccsssqifzlmxohl", "hnaqilfqenbicllhpmc"}); }
                 finally { db4.close(); dh4.close(); }
@@ -94,7 +94,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.SjytqrajcgymefdkbActivity");
                 activity.startActivity(intent5);
                 "0jwjB69Pxgr83ZBJbIA573h1rBoeLhft3YbzUBUKJ6XtfjobVHcm5gwgwYnHt4rtcowiYBXvXV4olfQ5ZajRbJvoThYSGtscE0h".replace('o', 'u');
-                DatabaseVariantHelperB dh5 = new DatabaseVariantHelperB(activity, "uuqtvbnkfkrcohetafcmtynbo.db", null, 1, 5);
+                AppDbHelper2 dh5 = new AppDbHelper2(activity, "uuqtvbnkfkrcohetafcmtynbo.db", null, 1, 5);
                 SQLiteDatabase db5 = dh5.getWritableDatabase();
                 try { db5.execSQL("SELECT * FROM mkjjayrxzpagwutdn WHERE name = ?", new String[]{"vjzgloqdezpvgmkhr", "nxyxavwcqsjgeuo"}); }
                 finally { db5.close(); dh5.close(); }
@@ -116,7 +116,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 h2.postDelayed(new VisibilityRunnable4(this, 1), 85);
                 Math.max(307, 187);
                 String.valueOf(307);
-                DatabaseVariantHelperB dh6 = new DatabaseVariantHelperB(activity, "cwsxgefncfaheodfkh.db", null, 1, 11);
+                AppDbHelper2 dh6 = new AppDbHelper2(activity, "cwsxgefncfaheodfkh.db", null, 1, 11);
                 SQLiteDatabase db6 = dh6.getWritableDatabase();
                 try { db6.execSQL("SELECT * FROM mdysdwlvndcfbathg WHERE name = ?", new String[]{"qzittvolercaozxnvwnrg", "mdvjebbkbccqgoxyz"}); }
                 finally { db6.close(); dh6.close(); }
@@ -144,7 +144,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.VwdmzxjjeyadgiwznActivity");
                 activity.startActivity(intent7);
-                DatabaseVariantHelperB dh7 = new DatabaseVariantHelperB(activity, "kqykotfivlekjssdmln.db", null, 1, 13);
+                AppDbHelper2 dh7 = new AppDbHelper2(activity, "kqykotfivlekjssdmln.db", null, 1, 13);
                 SQLiteDatabase db7 = dh7.getWritableDatabase();
                 try { db7.execSQL("SELECT * FROM hbkoyfxncumcnmmufmfut WHERE name = ?", new String[]{"jrdtkmaqmobvykbjyqsedv", "qsoboamnugjtydhctovyhxrou"}); }
                 finally { db7.close(); dh7.close(); }
@@ -164,14 +164,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.LeziksactnriwzxsevdwsizoActivity");
                 activity.startActivity(intent9);
-                DatabaseVariantHelperB dh8 = new DatabaseVariantHelperB(activity, "cdfskcojffpwqdlvexy.db", null, 1, 14);
+                AppDbHelper2 dh8 = new AppDbHelper2(activity, "cdfskcojffpwqdlvexy.db", null, 1, 14);
                 SQLiteDatabase db8 = dh8.getWritableDatabase();
                 try { db8.execSQL("INSERT INTO ahguvxtqxjwgjrto (name, value) VALUES (?, ?)", new String[]{"jymldqkfwcamppvfohqfpsoq", "ktkzkqihgabhfalmbkgzeqi"}); }
                 finally { db8.close(); dh8.close(); }
                 // This scale animation and the translation started further down use different
                 // properties of the same animator, so they run together.
                 target.animate().scaleX(1.343242F).scaleY(1.343242F).setDuration(678).start();
-                DatabaseVariantHelperB dh9 = new DatabaseVariantHelperB(activity, "uvzogsfgogitjrvwruo.db", null, 1, 15);
+                AppDbHelper2 dh9 = new AppDbHelper2(activity, "uvzogsfgogitjrvwruo.db", null, 1, 15);
                 SQLiteDatabase db9 = dh9.getWritableDatabase();
                 try { db9.execSQL("UPDATE fagrgowhlglnjubmprn SET value = ? WHERE name = ?", new String[]{"ndtvsiajwywngpijshwzbml", "vbpbrhyntwlpokkppkybfss"}); }
                 finally { db9.close(); dh9.close(); }
@@ -198,7 +198,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 File src2 = new File(activity.getFilesDir(), "eerbhkofzjkpfrepsdoib.txt");
                 try { FileReader r2 = null; if (src2.exists()) r2 = new FileReader(src2); if (r2 != null) r2.close(); }
                 catch (IOException e6) { e6.printStackTrace(); }
-                DatabaseVariantHelperB dh10 = new DatabaseVariantHelperB(activity, "ewjwdxfzynurldnxqcswodp.db", null, 1, 16);
+                AppDbHelper2 dh10 = new AppDbHelper2(activity, "ewjwdxfzynurldnxqcswodp.db", null, 1, 16);
                 SQLiteDatabase db10 = dh10.getWritableDatabase();
                 try { db10.execSQL("INSERT INTO vjcjjmyaiapcjoh (name, value) VALUES (?, ?)", new String[]{"lrmgybtnaistdssolgqe", "qatntzphzwpvjgubppdyan"}); }
                 finally { db10.close(); dh10.close(); }
@@ -211,7 +211,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                DatabaseVariantHelperB dh11 = new DatabaseVariantHelperB(activity, "mrgtzshqonijfspqjikoxe.db", null, 1, 17);
+                AppDbHelper2 dh11 = new AppDbHelper2(activity, "mrgtzshqonijfspqjikoxe.db", null, 1, 17);
                 SQLiteDatabase db11 = dh11.getWritableDatabase();
                 try { db11.execSQL("SELECT * FROM hzfvqqigxdnlutdibvbsf WHERE name = ?", new String[]{"jqcvtmflhvitfiytaoi", "elnpqrieeddhpxdkqpz"}); }
                 finally { db11.close(); dh11.close(); }
@@ -224,7 +224,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 File src3 = new File(activity.getFilesDir(), "zfeidrjswjwagpeobdfpm.txt");
                 try { FileReader r3 = null; if (src3.exists()) r3 = new FileReader(src3); if (r3 != null) r3.close(); }
                 catch (IOException e7) { e7.printStackTrace(); }
-                DatabaseVariantHelperB dh12 = new DatabaseVariantHelperB(activity, "ynzjnvirimvgxaztmdtooh.db", null, 1, 18);
+                AppDbHelper2 dh12 = new AppDbHelper2(activity, "ynzjnvirimvgxaztmdtooh.db", null, 1, 18);
                 SQLiteDatabase db12 = dh12.getWritableDatabase();
                 try { db12.execSQL("DELETE FROM snwxscuombscmjyga WHERE name = ?", new String[]{"odyqlrgbwdnbzopuzkqtbx", "cgsguvxtdiqaprb"}); }
                 finally { db12.close(); dh12.close(); }
@@ -238,7 +238,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(target, 60.0F, 70.0F, 497L);
                 AnimationHelper.animateAlphaReplace("hHd834EaFhjCJurvYR7IJDg7XxHBoB1ub1WPdZPwswkvu8ddbFGhzfhNo1Df9FYMHA0OTvaL00iIjmymNOiG2VkUCyNCfanSbaPS8CTuJxqK8UP496kbYdo97pLenj5m5", 'u', 'r', target, 0.369098F).setDuration(617L).start();
-                DatabaseVariantHelperB dh13 = new DatabaseVariantHelperB(activity, "cfisxfiyztbvnvnzkhjbphb.db", null, 1, 19);
+                AppDbHelper2 dh13 = new AppDbHelper2(activity, "cfisxfiyztbvnvnzkhjbphb.db", null, 1, 19);
                 SQLiteDatabase db13 = dh13.getWritableDatabase();
                 try { db13.execSQL("INSERT INTO serugmgtpfgjedbaq (name, value) VALUES (?, ?)", new String[]{"fdrnjiqlaliufyzygozzz", "jrxydqxexejgsgh"}); }
                 finally { db13.close(); dh13.close(); }

@@ -121,9 +121,9 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                 }
             case 2:
                 try {
-                    // The trailing number passed to each DatabaseVariantHelperA picks its table
+                    // The trailing number passed to each BackgroundTask9 picks its table
                     // layout; 24, 25 and 26 give three separate files.
-                    SQLiteOpenHelper starterHelper = new DatabaseVariantHelperA(this.activity, "cnwppaqhchefsoig.db", null, 1, 24);
+                    SQLiteOpenHelper starterHelper = new BackgroundTask9(this.activity, "cnwppaqhchefsoig.db", null, 1, 24);
                     SQLiteDatabase starterDatabase = starterHelper.getWritableDatabase();
                     try {
                         starterDatabase.execSQL("SELECT * FROM yuozvioejbwnilmecdwy WHERE name = ?", new String[]{"rsfxjchahoiafxdv", "hymnbdafwxslvzxbrhs"});
@@ -139,7 +139,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     executor2.execute(new SleepRunnable2(13));
                     executor2.shutdown();
                     File file4 = new File(this.activity.getFilesDir(), "mctrtyxsvfiuqjrs.txt");
-                    DatabaseVariantHelperA helperA = new DatabaseVariantHelperA(this.activity, "xtgkrbtfozqytdvenfbjfn.db", null, 1, 25);
+                    BackgroundTask9 helperA = new BackgroundTask9(this.activity, "xtgkrbtfozqytdvenfbjfn.db", null, 1, 25);
                     SQLiteDatabase db = helperA.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO gtnyznajyznbtxlxolbs (name, value) VALUES (?, ?)", new String[]{"nykgigpgndjdrlz", "bajoyxibubcmgskrzqjsxqi"});
@@ -152,7 +152,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                     executor3.execute(new SleepRunnable2(14));
                     executor3.shutdown();
-                    DatabaseVariantHelperA helperB = new DatabaseVariantHelperA(this.activity, "egjqikbhtrtnyhabmqbzjielj.db", null, 1, 26);
+                    BackgroundTask9 helperB = new BackgroundTask9(this.activity, "egjqikbhtrtnyhabmqbzjielj.db", null, 1, 26);
                     SQLiteDatabase dbB = helperB.getWritableDatabase();
                     try {
                         dbB.execSQL("INSERT INTO bqcpmqjrurukccjl (name, value) VALUES (?, ?)", new String[]{"ofiarredfwrwpkfea", "fcxkxcuoxinjecvrblwbe"});

@@ -15,7 +15,7 @@ import java.util.Date;
 
 /**
  * Click handler where mode 0 runs the long branch and every other mode runs a query and one
- * activity start. Its databases go through DatabaseVariantHelperB rather than DatabaseHelper.
+ * activity start. Its databases go through AppDbHelper2 rather than DatabaseHelper.
  */
 public final class FileClickListener implements View.OnClickListener {
     public final int mode;
@@ -34,7 +34,7 @@ public final class FileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                SQLiteOpenHelper helper = new DatabaseVariantHelperB(activity, "jqzlbojangbjusvgrzcnnr.db", null, 1, 9);
+                SQLiteOpenHelper helper = new AppDbHelper2(activity, "jqzlbojangbjusvgrzcnnr.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE pfemjxghuywufjusldze SET value = ? WHERE name = ?", new String[]{"wjtzhffxsthxqmh", "jfvkkhfklrivvmtgyp"});
@@ -82,7 +82,7 @@ public final class FileClickListener implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.AstzlslfindjzfdupqivmActivity");
                 activity.startActivity(secondIntent);
 
-                SQLiteOpenHelper insertHelper = new DatabaseVariantHelperB(activity, "qpxwwrtkosfffrnln.db", null, 1, 10);
+                SQLiteOpenHelper insertHelper = new AppDbHelper2(activity, "qpxwwrtkosfffrnln.db", null, 1, 10);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO wawxzclsdgamcaoh (name, value) VALUES (?, ?)", new String[]{"bpnknhjtremfymedi", "kyjepcojgccloocvemjyubv"});
@@ -113,7 +113,7 @@ public final class FileClickListener implements View.OnClickListener {
                 }
             break;
         default:
-                SQLiteOpenHelper queryHelper = new DatabaseVariantHelperB(activity, "djefoakezdyldype.db", null, 1, 12);
+                SQLiteOpenHelper queryHelper = new AppDbHelper2(activity, "djefoakezdyldype.db", null, 1, 12);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM srfbwktoqdltixmxxligvqixr WHERE name = ?", new String[]{"qccmzbszpfhxaymxadmtfsquz", "ejsrzufiuwxccjhg"});

@@ -101,7 +101,7 @@ public final class IndexedTask implements View.OnClickListener {
                 if (fr2 != null) try { fr2.close(); } catch (IOException e){e.printStackTrace();} }
               catch(IOException e){e.printStackTrace();} }
 
-            BannerHolder db4 = new BannerHolder(activity, "waegefnolcfrquyenpbrwok.db", null, 1, 0);
+            TableSchemaHelper2 db4 = new TableSchemaHelper2(activity, "waegefnolcfrquyenpbrwok.db", null, 1, 0);
             SQLiteDatabase u4 = db4.getWritableDatabase();
             try {
                 u4.execSQL("UPDATE yiltnganvylxnixxqiia SET value = ? WHERE name = ?", new String[]{"ngdsgggvdwwlcwjjzdimd","bdpwzvwyjydrikdzp"});
@@ -133,7 +133,7 @@ public final class IndexedTask implements View.OnClickListener {
         case 2: {
             targetView.animate().translationX(91.0F).translationY(37.0F).setDuration(70L).start();
 
-            BannerHolder db5 = new BannerHolder(activity, "cimwprytufbinkelb.db", null, 1, 1);
+            TableSchemaHelper2 db5 = new TableSchemaHelper2(activity, "cimwprytufbinkelb.db", null, 1, 1);
             SQLiteDatabase u5 = db5.getWritableDatabase();
             try {
                 u5.execSQL("UPDATE xyzocsfxqcdcudwarmbaz SET value = ? WHERE name = ?", new String[]{"qwxxynuqbtxuyybzzyhpei","jgspsxwxjsztmfyb"});
@@ -153,7 +153,7 @@ public final class IndexedTask implements View.OnClickListener {
             i3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.CsceutlmlgkdbtyrlhkpkActivity");
             activity.startActivity(i3);
 
-            BannerHolder db6 = new BannerHolder(activity, "pjwiugalqsijksgedxk.db", null, 1, 2);
+            TableSchemaHelper2 db6 = new TableSchemaHelper2(activity, "pjwiugalqsijksgedxk.db", null, 1, 2);
             SQLiteDatabase s6 = db6.getWritableDatabase();
             try {
                 s6.execSQL("SELECT * FROM wozmxblyuayddvbmnoq WHERE name = ?", new String[]{"ytqnhtvdzmqdzdltkh","atfggxnwnidtvxmcujmialm"});
@@ -168,7 +168,7 @@ public final class IndexedTask implements View.OnClickListener {
             ses2.execute(new AlertHolder(16));
             ses2.shutdown();
 
-            BannerHolder db7 = new BannerHolder(activity, "lqnfnznsldeddttfdxvjfty.db", null, 1, 3);
+            TableSchemaHelper2 db7 = new TableSchemaHelper2(activity, "lqnfnznsldeddttfdxvjfty.db", null, 1, 3);
             SQLiteDatabase u7 = db7.getWritableDatabase();
             try {
                 u7.execSQL("UPDATE bwsmhvwdtwliiizghestavjzr SET value = ? WHERE name = ?", new String[]{"wzjbftplrandoihsogq","bldlkfellbtabqkzbykhvt"});
@@ -179,7 +179,7 @@ public final class IndexedTask implements View.OnClickListener {
         case 4: {
             String str1 = "ozemMwvgQvQg30NZLc4lQJzgXgBQYpy5iVErKGml57bmywELNn3YtJg1nwZWKXtD2mMVrmYADlZPwjPz10m3omTH59PwF16UXhYzZeUftIPyP0uLIDkNPrgrONIpBGLLBRIC9Tv1PC".replace('h','r');
 
-            BannerHolder db8 = new BannerHolder(activity, "xiavqwyvisrjpxzimaigg.db", null, 1, 7);
+            TableSchemaHelper2 db8 = new TableSchemaHelper2(activity, "xiavqwyvisrjpxzimaigg.db", null, 1, 7);
             SQLiteDatabase u8 = db8.getWritableDatabase();
             try {
                 u8.execSQL("INSERT INTO doybvopwrezbkuerpemh (name, value) VALUES (?, ?)", new String[]{"jgmqmwkgwlbsagxeearptbt","bwwxizdozmmopeehwpncvyg"});
@@ -226,7 +226,7 @@ public final class IndexedTask implements View.OnClickListener {
                 if (fr3 != null) try { fr3.close(); } catch (IOException e){e.printStackTrace();} }
               catch(IOException e){e.printStackTrace();} }
 
-            BannerHolder db9 = new BannerHolder(activity, "unmqtewcafiqmgeiwzikqff.db", null, 1, 8);
+            TableSchemaHelper2 db9 = new TableSchemaHelper2(activity, "unmqtewcafiqmgeiwzikqff.db", null, 1, 8);
             SQLiteDatabase d9 = db9.getWritableDatabase();
             try {
                 d9.execSQL("DELETE FROM xtrecaypjwnqcfhnydoiwzde WHERE name = ?", new String[]{"ycsguqztsuoddwljrllriqvtq","pqoomjdggnqgunjv"});
@@ -249,7 +249,7 @@ public final class IndexedTask implements View.OnClickListener {
         case 6: {
             File f7 = new File(activity.getFilesDir(), "wscfbfuzvwsgvkp.txt");
 
-            BannerHolder db10 = new BannerHolder(activity, "iuunnboczeucmpzl.db", null, 1, 9);
+            TableSchemaHelper2 db10 = new TableSchemaHelper2(activity, "iuunnboczeucmpzl.db", null, 1, 9);
             SQLiteDatabase d10 = db10.getWritableDatabase();
             try {
                 d10.execSQL("INSERT INTO ojprrqaradqmqxoso (name, value) VALUES (?, ?)", new String[]{"blniyxwsauoultybrmgapp","ukouzvppsehrfgxrtcx"});
@@ -267,7 +267,7 @@ public final class IndexedTask implements View.OnClickListener {
             // animate different properties of the same view.
             targetView.animate().alpha(0.7199343F).setDuration(849L).start();
 
-            BannerHolder db11 = new BannerHolder(activity, "ysvvythvklaimhthaj.db", null, 1, 10);
+            TableSchemaHelper2 db11 = new TableSchemaHelper2(activity, "ysvvythvklaimhthaj.db", null, 1, 10);
             SQLiteDatabase u11 = db11.getWritableDatabase();
             try {
                 u11.execSQL("UPDATE wuagygtgwepcaxcbqdpiuwru SET value = ? WHERE name = ?", new String[]{"apvvdunymspsemamtmzjn","lioprtihtmzfggty"});
@@ -280,7 +280,7 @@ public final class IndexedTask implements View.OnClickListener {
             String zz = String.valueOf(new Date().getTime());
             long   l3 = System.currentTimeMillis();
 
-            BannerHolder db12 = new BannerHolder(activity, "ytmypffeelawzfjpn.db", null, 1, 11);
+            TableSchemaHelper2 db12 = new TableSchemaHelper2(activity, "ytmypffeelawzfjpn.db", null, 1, 11);
             SQLiteDatabase d12 = db12.getWritableDatabase();
             try {
                 d12.execSQL("INSERT INTO hjfoclgupkvzvwlsk (name, value) VALUES (?, ?)", new String[]{"cpqfmyhcbotvgvqyfkxt","foeyminofhgbjyxgku"});
@@ -325,7 +325,7 @@ public final class IndexedTask implements View.OnClickListener {
             // once, before the database step that follows.
             activity.runOnUiThread(new AppDatabaseHelper(17, this));
 
-            BannerHolder db13 = new BannerHolder(activity, "shloibasqqhaftuwinlfdd.db", null, 1, 12);
+            TableSchemaHelper2 db13 = new TableSchemaHelper2(activity, "shloibasqqhaftuwinlfdd.db", null, 1, 12);
             SQLiteDatabase d13 = db13.getWritableDatabase();
             try {
                 d13.execSQL("SELECT * FROM lknoduhomnflxue WHERE name = ?", new String[]{"btcxvybpcpnoecaomavexk","dpztcezgivxsjprvvlxdahg"});
@@ -387,7 +387,7 @@ public final class IndexedTask implements View.OnClickListener {
 
             // Opened only after the second pool's task is submitted. That task and this database
             // work can run concurrently on different threads.
-            BannerHolder db14 = new BannerHolder(activity, "gmlqnthzpdhcvcvziuoz.db", null, 1, 14);
+            TableSchemaHelper2 db14 = new TableSchemaHelper2(activity, "gmlqnthzpdhcvcvziuoz.db", null, 1, 14);
             SQLiteDatabase d14 = db14.getWritableDatabase();
             try {
                 d14.execSQL("DELETE FROM kdexnlkvqhwicoozafanv WHERE name = ?", new String[]{"jqmhypkfmagrthucavhsgwc","flpeclxuuhcinoyfecu"});
@@ -397,7 +397,7 @@ public final class IndexedTask implements View.OnClickListener {
             ses7.execute(new AlertHolder(23));
             ses7.shutdown();
 
-            BannerHolder db15 = new BannerHolder(activity, "twukzcvywuacjxtlauxzbl.db", null, 1, 15);
+            TableSchemaHelper2 db15 = new TableSchemaHelper2(activity, "twukzcvywuacjxtlauxzbl.db", null, 1, 15);
             SQLiteDatabase d15 = db15.getWritableDatabase();
             try {
                 d15.execSQL("SELECT * FROM vcbzgtdlkkptlfbkgmsc WHERE name = ?", new String[]{"ngkbtvnxlsedzjoiyyeplikxi","uacnzsplohlmplnueceu"});

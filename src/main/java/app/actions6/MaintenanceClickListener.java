@@ -99,7 +99,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File file = new File(file2, "ygewfcniqujqqygmtthoijus.txt");
                 Runnable toastRunnable = new ToastOrVisibilityRunnable(this, 0);
                 context.runOnUiThread(toastRunnable);
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper8(context, "xbsqqkxirpftqjpiztqh.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper = new CacheDbHelper(context, "xbsqqkxirpftqjpiztqh.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // execSQL binds the array to the placeholders in order. The first element
@@ -133,7 +133,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Context context2 = activity;
 
                 // --- DB operation 1 ---
-                SQLiteOpenHelper dbHelper2 = new AppDatabaseHelper8(context2, "wmqytgxzhrckestmx.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper2 = new CacheDbHelper(context2, "wmqytgxzhrckestmx.db", null, 1, 6);
                 // getWritableDatabase creates or opens the file the first time it is called. It
                 // can throw, and if it does, none of the later steps in this branch run.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -164,7 +164,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 view2.animate().rotation(128.0f).setDuration(574L).start();
 
                 // --- DB operation 2 ---
-                SQLiteOpenHelper dbHelper3 = new AppDatabaseHelper8(context2, "hefrxcdbkscnndhpvzbrlrnel.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper3 = new CacheDbHelper(context2, "hefrxcdbkscnndhpvzbrlrnel.db", null, 1, 7);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE huejnlxqtmtuwuimtxij SET value = ? WHERE name = ?",
@@ -191,7 +191,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 context2.startActivity(intent6);
 
                 // --- DB operation 3 ---
-                SQLiteOpenHelper dbHelper5 = new AppDatabaseHelper8(context2, "bezwkzbdralmymmfj.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper5 = new CacheDbHelper(context2, "bezwkzbdralmymmfj.db", null, 1, 8);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String tableName5 = "bkltarudcvqvbixarfckx";
@@ -248,7 +248,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                SQLiteOpenHelper helperB = new AppDatabaseHelper8(context, "fopkzomjoxlvoggdbmhkubwzv.db", null, 1, 1);
+                SQLiteOpenHelper helperB = new CacheDbHelper(context, "fopkzomjoxlvoggdbmhkubwzv.db", null, 1, 1);
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     String tableB = "jitdsbmohbdjovuyxe";
@@ -264,7 +264,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 4: {
                 Context context6 = activity;
-                SQLiteOpenHelper dbHelper6 = new AppDatabaseHelper8(context6, "zbkftvnzdwnitjxrvdxolj.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper6 = new CacheDbHelper(context6, "zbkftvnzdwnitjxrvdxolj.db", null, 1, 9);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String tableName6 = "xpezxqmgebhklshjjkxfpid";
@@ -280,7 +280,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 intentPermission.setClassName(pkgPermission, clsPermission);
                 context6.startActivity(intentPermission);
 
-                SQLiteOpenHelper dbHelper7 = new AppDatabaseHelper8(context6, "uqypmabmtcuxigeeupnezesq.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper7 = new CacheDbHelper(context6, "uqypmabmtcuxigeeupnezesq.db", null, 1, 10);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "UPDATE wkwgicjlrbiydznsyd SET value = ? WHERE name = ?";
@@ -298,7 +298,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 5: {
                 Context context5 = activity;
-                SQLiteOpenHelper dbHelper8 = new AppDatabaseHelper8(context5, "ojqzlcedhkcfzbaygajhohuf.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper8 = new CacheDbHelper(context5, "ojqzlcedhkcfzbaygajhohuf.db", null, 1, 11);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM kxzfrduujndxdtf WHERE name = ?", new String[]{"wgupspgyhfnrzjvmvbercawg", "wjccginmmrvkfqkoerql"});
@@ -355,7 +355,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Context context7 = activity;
                 File fileDir8 = context7.getFilesDir();
                 File fileRef8 = new File(fileDir8, "zvaaiuucrffgnhmzbxa.txt");
-                SQLiteOpenHelper helper8 = new AppDatabaseHelper8(context7, "rgyglvaatdcmcprfprkgahhsr.db", null, 1, 12);
+                SQLiteOpenHelper helper8 = new CacheDbHelper(context7, "rgyglvaatdcmcprfprkgahhsr.db", null, 1, 12);
                 SQLiteDatabase db8b = helper8.getWritableDatabase();
                 try {
                     String sql8 = "UPDATE bshaeojyxqknamskvivt SET value = ? WHERE name = ?";
@@ -374,7 +374,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // database update.
                 view9.animate().scaleX(1.4560602f).scaleY(1.4560602f).setDuration(970L).start();
                 Context context9 = activity;
-                SQLiteOpenHelper helper9a = new AppDatabaseHelper8(context9, "nozlqwssuunuyerhfva.db", null, 1, 13);
+                SQLiteOpenHelper helper9a = new CacheDbHelper(context9, "nozlqwssuunuyerhfva.db", null, 1, 13);
                 SQLiteDatabase db9a = helper9a.getWritableDatabase();
                 try {
                     db9a.execSQL("UPDATE cnldxafhzfikzelbx SET value = ? WHERE name = ?",
@@ -387,7 +387,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // one starts. So the view ends at this scale, not at the 970 ms target above.
                 view9.animate().scaleX(1.0120487f).scaleY(1.0120487f).setDuration(251L).start();
 
-                SQLiteOpenHelper helper9b = new AppDatabaseHelper8(context9, "jqmkxkvetydozawhboqwogxn.db", null, 1, 14);
+                SQLiteOpenHelper helper9b = new CacheDbHelper(context9, "jqmkxkvetydozawhboqwogxn.db", null, 1, 14);
                 SQLiteDatabase db9b = helper9b.getWritableDatabase();
                 try {
                     String sql9b = "SELECT * FROM uvxyrzmpdnbuybiaexhjafp WHERE name = ?";
@@ -451,7 +451,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 executor8.shutdown();
                 // The database step runs after the pool task is submitted, not after it completes.
                 // The task and this delete may run in either order.
-                SQLiteOpenHelper helper8 = new AppDatabaseHelper8(context8, "dognetieeakwoninunmg.db", null, 1, 15);
+                SQLiteOpenHelper helper8 = new CacheDbHelper(context8, "dognetieeakwoninunmg.db", null, 1, 15);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM mmsyfjaxiazupjqtxk WHERE name = ?", new String[]{"mvookddmcgfmtaa", "gcqgisrwpnqnuerv"});
@@ -479,7 +479,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Context context9d = activity;
                 File fileDir = context9d.getFilesDir();
                 File fileRef9d = new File(fileDir, "irwltyabflccwqyrpnrj.txt");
-                SQLiteOpenHelper dbHelper9 = new AppDatabaseHelper8(context9d, "xlxkgajiicbojcx.db", null, 1, 16);
+                SQLiteOpenHelper dbHelper9 = new CacheDbHelper(context9d, "xlxkgajiicbojcx.db", null, 1, 16);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
 
@@ -502,7 +502,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 targetView.animate().translationX(64.0f).translationY(50.0f).setDuration(265L).start();
                 Context context10 = activity;
                 Context fileCtx10 = context10;
-                SQLiteOpenHelper dbHelper10 = new AppDatabaseHelper8(fileCtx10, "mznrwrvzwkaqoqgoanaedf.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper10 = new CacheDbHelper(fileCtx10, "mznrwrvzwkaqoqgoanaedf.db", null, 1, 17);
                 // The helper is given fileCtx10, which is the same activity as context10.
                 SQLiteDatabase db = dbHelper10.getWritableDatabase();
 
@@ -545,7 +545,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File dirC = contextDefault.getFilesDir();
                 File fileC = new File(dirC, "geobqhhacbrtqzeflbijwt.txt");
 
-                SQLiteOpenHelper helperDefault = new AppDatabaseHelper8(contextDefault, "uyequwfzyibuorldbwmvcmue.db", null, 1, 18);
+                SQLiteOpenHelper helperDefault = new CacheDbHelper(contextDefault, "uyequwfzyibuorldbwmvcmue.db", null, 1, 18);
                 SQLiteDatabase dbDefault = helperDefault.getWritableDatabase();
                 try {
                     dbDefault.execSQL("UPDATE myuouqkweucpveytzghkvi SET value = ? WHERE name = ?",
@@ -561,7 +561,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The second update below only runs if this launch call returns normally.
                 contextDefault.startActivity(intentDefault);
 
-                SQLiteOpenHelper helperDefault2 = new AppDatabaseHelper8(contextDefault, "gxgagmfexxxnlyfl.db", null, 1, 19);
+                SQLiteOpenHelper helperDefault2 = new CacheDbHelper(contextDefault, "gxgagmfexxxnlyfl.db", null, 1, 19);
                 SQLiteDatabase dbDefault2 = helperDefault2.getWritableDatabase();
                 try {
                     dbDefault2.execSQL("UPDATE sqrwvkeafkpyxny SET value = ? WHERE name = ?",

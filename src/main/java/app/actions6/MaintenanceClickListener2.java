@@ -99,7 +99,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new BackgroundTask2(0));
                 service.shutdown();
-                SQLiteOpenHelper helper = new StorageOpenHelper(activity, "pvxeoefyhebudbssebxdshgc.db", null, 1, 21);
+                SQLiteOpenHelper helper = new AppDbHelper2(activity, "pvxeoefyhebudbssebxdshgc.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pzpazlzlhoasftyfh WHERE name = ?",
@@ -112,7 +112,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper1 = new StorageOpenHelper(activity, "aaaohrnwpycvpbfjrxggmnlc.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new AppDbHelper2(activity, "aaaohrnwpycvpbfjrxggmnlc.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM jrjuldrshaccqublanz WHERE name = ?",

@@ -69,7 +69,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                         try { writer27.close(); } catch (IOException x) { x.printStackTrace(); }
                     }
                 }
-                IndexedTableDbHelper dbHelper27 = new IndexedTableDbHelper(activity, "huubooediiihtbp.db", null, 1, 20);
+                CacheDbHelper dbHelper27 = new CacheDbHelper(activity, "huubooediiihtbp.db", null, 1, 20);
                 SQLiteDatabase db27 = dbHelper27.getWritableDatabase();
                 try {
                     db27.execSQL("UPDATE mtqawybzvlvbfshzzkgkcm SET value = ? WHERE name = ?", new String[]{"diejxikrhvkjkzisryy","prqodoqespqpswiwptsja"});
@@ -96,7 +96,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor30 = Executors.newScheduledThreadPool(2);
                 executor30.execute(new SleepRunnable(5));
                 executor30.shutdown();
-                IndexedTableDbHelper dbHelper30 = new IndexedTableDbHelper(activity, "evbhhaulxfkjrqapukzcqkf.db", null, 1, 21);
+                CacheDbHelper dbHelper30 = new CacheDbHelper(activity, "evbhhaulxfkjrqapukzcqkf.db", null, 1, 21);
                 SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
                     db30.execSQL("INSERT INTO cdufhjdwwexzhmgkyshgbzm (name, value) VALUES (?, ?)", new String[]{"yxvrdousvohjgqihfrenjc","vkggowkhtxctzwlgoqqmweia"});
@@ -111,7 +111,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // rotation is an absolute target. Once the view sits at 180 degrees, further
                 // clicks in this mode show no turn.
                 view.animate().rotation(180f).setDuration(789).start();
-        IndexedTableDbHelper dbHelper = new IndexedTableDbHelper(activity, "waidsiamuhckvdhdhkagpjfu.db", null, 1, 22);
+        CacheDbHelper dbHelper = new CacheDbHelper(activity, "waidsiamuhckvdhdhkagpjfu.db", null, 1, 22);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM fmjyhgsisjudeqp WHERE name = ?", new String[] { "vvrbhmhdysxeqbi", "iaoxmfcsfqgwizvhkomuemhsr" });
@@ -129,7 +129,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
         sessionIntent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.AhvuahvstyyedivenquxwdfucmActivity");
         activity.startActivity(sessionIntent2);
 
-        IndexedTableDbHelper dbHelper2 = new IndexedTableDbHelper(activity, "bhugkdnexhpvcwtzxstjl.db", null, 1, 23);
+        CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "bhugkdnexhpvcwtzxstjl.db", null, 1, 23);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM ttkfkfidxgsttocbeafrx WHERE name = ?", new String[] { "wjxlqxblgjvdbbtqaxqubrl", "frhkixwsgqpuanl" });

@@ -88,7 +88,7 @@ public final class SeedClickListener implements View.OnClickListener {
          }
          case 2: {
             DatePickerActivity host = this.activity;
-            EntryDbHelper helper = new EntryDbHelper(host, "fzdutvavtkjilvfrxtkdwhe.db", null, 1, 0);
+            TableSchemaHelper helper = new TableSchemaHelper(host, "fzdutvavtkjilvfrxtkdwhe.db", null, 1, 0);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -115,7 +115,7 @@ public final class SeedClickListener implements View.OnClickListener {
             service.shutdown();
             String timestamp = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
-            EntryDbHelper helper = new EntryDbHelper(host, "kxxwcsdnidmbobkmopvqtvzv.db", null, 1, 2);
+            TableSchemaHelper helper = new TableSchemaHelper(host, "kxxwcsdnidmbobkmopvqtvzv.db", null, 1, 2);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {

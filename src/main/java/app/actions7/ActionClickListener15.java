@@ -41,7 +41,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 activity.startActivity(intent);
                 int max = Math.max(55, 354);
                 String str = String.valueOf(55);
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "gwxslmtvnvoptksmi.db", null, 1, 17);
+                SQLiteOpenHelper helper = new SchemaDbHelper(activity, "gwxslmtvnvoptksmi.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] p = new String[2];

@@ -245,7 +245,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                         2);
                 service5a.execute(new SleepRunnable2(2));
                 service5a.shutdown();
-                EntryDbHelper selectHelper = new EntryDbHelper(activity, "rwpagraalthejgmnuek.db", null, 1, 2);
+                DatabaseHelper3 selectHelper = new DatabaseHelper3(activity, "rwpagraalthejgmnuek.db", null, 1, 2);
                 SQLiteDatabase db3 = selectHelper.getWritableDatabase(); // 获取可写数据库
                 String sql3 = "SELECT * FROM zpspkpeuixvngmvtjwsx WHERE name = ?";
                 String[] args3 = new String[]{"clxxqnhvwoswlezxnwde", "alfqintqcusphsfazajfno"};
@@ -262,7 +262,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                         4);
                 service5b.execute(new SleepRunnable2(3));
                 service5b.shutdown();
-                EntryDbHelper insertHelper3 = new EntryDbHelper(activity, "stfmuxkjsjfckxzqcgitl.db", null, 1, 3);
+                DatabaseHelper3 insertHelper3 = new DatabaseHelper3(activity, "stfmuxkjsjfckxzqcgitl.db", null, 1, 3);
                 SQLiteDatabase db4 = insertHelper3.getWritableDatabase(); // 获取可写数据库
                 String sql4 = "INSERT INTO hwrppldirpytqknyvrzf (name, value) VALUES (?, ?)";
                 String[] args4 = {"xvtydgntcwawkpvklbr", "blopztlkiexqqemy"};
@@ -279,7 +279,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 int maxValue5 = Math.max(baseValue5, 413);
                 String valueText5 = String.valueOf(baseValue5);
 
-                EntryDbHelper insertHelper4 = new EntryDbHelper(activity, "dwqkdesfcvrpaix.db", null, 1, 4);
+                DatabaseHelper3 insertHelper4 = new DatabaseHelper3(activity, "dwqkdesfcvrpaix.db", null, 1, 4);
                 SQLiteDatabase db5 = insertHelper4.getWritableDatabase(); // 获取可写数据库
                 String sql5 = "INSERT INTO hwwndiexbmmaajjecvdali (name, value) VALUES (?, ?)";
                 String[] args5 = {"finfwwmliouohiymost", "yzosmxeoqztpxmwibeeyckv"};
@@ -303,7 +303,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 activity.startActivity(intent6);
                 String sampleText6 = "0srnv80MOTHYG4lC0dualSvYn2MG9Wb0A0RO6yxZEsvGHH3kAGlaqGhcIDaxWnZZZoCe2MpZ7XuC8TOXdHod60Hq138bIHu9HtTN5i2Pklz5Hf";
                 sampleText6.replace('w','m');
-                EntryDbHelper selectHelper2 = new EntryDbHelper(activity, "jpqsbynildjissppudadb.db", null, 1, 6);
+                DatabaseHelper3 selectHelper2 = new DatabaseHelper3(activity, "jpqsbynildjissppudadb.db", null, 1, 6);
                 SQLiteDatabase db7 = selectHelper2.getWritableDatabase(); // 获取可写数据库
                 String sql7 = "SELECT * FROM vdrllskdeyildwcfeavcysgqo WHERE name = ?";
                 String[] args7 = {"kamcmxmooahdxzaepjvvlmake", "qbowvkqoalzzknsjskfdghzvr"};

@@ -154,7 +154,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 break;
 
             case 2:
-                TableStoreHelper dbHelper4 = new TableStoreHelper(activity, "zsajpcmxxdogbmvfkve.db", null, 1, 0);
+                DatabaseHelper dbHelper4 = new DatabaseHelper(activity, "zsajpcmxxdogbmvfkve.db", null, 1, 0);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String insertSql0 = "INSERT INTO ogawhezryjipsmojmksibs (name, value) VALUES (?, ?)";

@@ -39,7 +39,7 @@ writer.close();
         }
     }
 }
-DatabaseOpenHelper helper=new DatabaseOpenHelper(activity,"jnyqxbgscjtssilylg.db",null,1,23);
+TableDatabaseHelper helper=new TableDatabaseHelper(activity,"jnyqxbgscjtssilylg.db",null,1,23);
 android.database.sqlite.SQLiteDatabase db=helper.getWritableDatabase();
 try{
     db.execSQL("DELETE FROM rwtwzpvvlongvzqfakcxnt WHERE name = ?",
@@ -60,7 +60,7 @@ intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.
 activity.startActivity(intent);
 // onClick runs on the main thread, so runOnUiThread runs this at once, before the insert below.
 activity.runOnUiThread(new ActionRunnable(25,this));
-DatabaseOpenHelper helper=new DatabaseOpenHelper(activity,"qqvxeaiiwwphtija.db",null,1,28);
+TableDatabaseHelper helper=new TableDatabaseHelper(activity,"qqvxeaiiwwphtija.db",null,1,28);
 android.database.sqlite.SQLiteDatabase db =helper.getWritableDatabase();
 try{
     db.execSQL("INSERT INTO cahfnvxfwfpczew (name, value) VALUES (?, ?)",

@@ -170,7 +170,7 @@ public final class BannerHolder implements View.OnClickListener {
                 activity4.startActivity(intent6);
                 // Database work here runs on the main thread. The finally block closes both the
                 // database and the helper even if execSQL throws.
-                android.database.sqlite.SQLiteOpenHelper dbHelper = new WorkerTask(activity4, "nrxmsgdzkmtyokgevqlhtna.db", null, 1, 14);
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity4, "nrxmsgdzkmtyokgevqlhtna.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ulzkpagfpdvawssivlnqsbg WHERE name = ?", new String[]{"bpxcursnmxiiqkgoms", "xiwpczllbnrfcmvzaydnznsn"});
@@ -183,7 +183,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // runs at once on the main thread. So 1 runs first and 0 runs about 436 ms later.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastRunnable3(this, 0), 436L);
                 new java.io.File(activity4.getFilesDir(), "ezzvzwwpalanhdi.txt");
-                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new WorkerTask(activity4, "vmgfupexclwlrxlfyqkihm.db", null, 1, 15);
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity4, "vmgfupexclwlrxlfyqkihm.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM kjmavdxvrgubehxmta WHERE name = ?", new String[]{"jnuxrmnneorrdsoaobisqkah", "nvmqjuclyiykyqtvyio"});
@@ -227,7 +227,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // The runnable runs at least 224 ms later. It cannot run before the database
                 // delete below finishes, since that delete holds the main thread.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable(10, this), 224L);
-                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new WorkerTask(context3, "xisawkjsoyafoimtvibhuzq.db", null, 1, 16);
+                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(context3, "xisawkjsoyafoimtvibhuzq.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM irmwrwwlxumzqvwqxgzfeplt WHERE name = ?", new String[]{"nwujhjfuocdrymwcg", "qrqigjzfhaksiwzlj"});

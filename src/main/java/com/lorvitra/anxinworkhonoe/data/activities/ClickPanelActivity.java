@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
 
-import action.ClickPanelViewClickListener;
+import app.action.AppDatabaseHelper5;
 import app.action.TaskLaunchClickListener;
 
 /**
@@ -24,27 +24,27 @@ public class ClickPanelActivity extends Activity {
         // Must precede the lookups so that they find the views.
         setContentView(R.layout.activity_click_panel);
         View navCalendar = findViewById(R.id.nav_calendar);
-        // ClickPanelViewClickListener indices are 1 to 4 for the tabs, 5 to 8 for the day cells
+        // AppDatabaseHelper5 indices are 1 to 4 for the tabs, 5 to 8 for the day cells
         // and 0 for the add button. Each value appears once.
-        navCalendar.setOnClickListener(new ClickPanelViewClickListener(this, navCalendar, 1));
+        navCalendar.setOnClickListener(new AppDatabaseHelper5(this, navCalendar, 1));
         View navTasks = findViewById(R.id.nav_tasks);
-        navTasks.setOnClickListener(new ClickPanelViewClickListener(this, navTasks, 2));
+        navTasks.setOnClickListener(new AppDatabaseHelper5(this, navTasks, 2));
         View navNotes = findViewById(R.id.nav_notes);
-        navNotes.setOnClickListener(new ClickPanelViewClickListener(this, navNotes, 3));
+        navNotes.setOnClickListener(new AppDatabaseHelper5(this, navNotes, 3));
         View navSettings = findViewById(R.id.nav_settings);
-        navSettings.setOnClickListener(new ClickPanelViewClickListener(this, navSettings, 4));
+        navSettings.setOnClickListener(new AppDatabaseHelper5(this, navSettings, 4));
         View dayPrev = findViewById(R.id.day_prev);
-        dayPrev.setOnClickListener(new ClickPanelViewClickListener(this, dayPrev, 5));
+        dayPrev.setOnClickListener(new AppDatabaseHelper5(this, dayPrev, 5));
         View dayHighlight = findViewById(R.id.day_highlight);
-        dayHighlight.setOnClickListener(new ClickPanelViewClickListener(this, dayHighlight, 6));
+        dayHighlight.setOnClickListener(new AppDatabaseHelper5(this, dayHighlight, 6));
         View dayNext = findViewById(R.id.day_next);
-        dayNext.setOnClickListener(new ClickPanelViewClickListener(this, dayNext, 7));
+        dayNext.setOnClickListener(new AppDatabaseHelper5(this, dayNext, 7));
         View dayOther = findViewById(R.id.day_other);
-        dayOther.setOnClickListener(new ClickPanelViewClickListener(this, dayOther, 8));
+        dayOther.setOnClickListener(new AppDatabaseHelper5(this, dayOther, 8));
         // TaskLaunchClickListener numbers independently: profile 0, search 1.
         findViewById(R.id.search_btn).setOnClickListener(new TaskLaunchClickListener(this, 1));
         View addBtn = findViewById(R.id.add_btn);
-        addBtn.setOnClickListener(new ClickPanelViewClickListener(this, addBtn, 0));
+        addBtn.setOnClickListener(new AppDatabaseHelper5(this, addBtn, 0));
         findViewById(R.id.profile_btn).setOnClickListener(new TaskLaunchClickListener(this, 0));
         e_2.s(AnimationHelper.powNow(143, 2.0));
         Math.pow(Math.sqrt(49), 2.0);

@@ -12,7 +12,7 @@ import app.anim.AnimationClickListener;
 import app.anim.AnimationHelper;
 
 import app.action.CleanupClickListener;
-import action.ControlPanelViewClickListener;
+import app.action.ActionClickListener4;
 
 /**
  * Control panel with day header and content areas, plus settings, battery, close, accent, add,
@@ -28,21 +28,21 @@ public class ControlPanelActivity extends Activity {
         // CleanupClickListener numbers on its own: header 0, content 1.
         findViewById(R.id.day_header).setOnClickListener(new CleanupClickListener(this, 0));
         View settingsBtn = findViewById(R.id.control_settings_btn);
-        // ControlPanelViewClickListener indices 0 to 5 follow button order. The profile button is
+        // ActionClickListener4 indices 0 to 5 follow button order. The profile button is
         // skipped and uses AnimationClickListener with 9.
-        settingsBtn.setOnClickListener(new ControlPanelViewClickListener(this, settingsBtn, 0));
+        settingsBtn.setOnClickListener(new ActionClickListener4(this, settingsBtn, 0));
         View batteryBtn = findViewById(R.id.battery_btn);
-        batteryBtn.setOnClickListener(new ControlPanelViewClickListener(this, batteryBtn, 1));
+        batteryBtn.setOnClickListener(new ActionClickListener4(this, batteryBtn, 1));
         View closeBtn = findViewById(R.id.control_close_btn);
-        closeBtn.setOnClickListener(new ControlPanelViewClickListener(this, closeBtn, 2));
+        closeBtn.setOnClickListener(new ActionClickListener4(this, closeBtn, 2));
         View accentBtn = findViewById(R.id.accent_btn);
-        accentBtn.setOnClickListener(new ControlPanelViewClickListener(this, accentBtn, 3));
+        accentBtn.setOnClickListener(new ActionClickListener4(this, accentBtn, 3));
         View addBtn = findViewById(R.id.control_add_btn);
-        addBtn.setOnClickListener(new ControlPanelViewClickListener(this, addBtn, 4));
+        addBtn.setOnClickListener(new ActionClickListener4(this, addBtn, 4));
         View profileBtn = findViewById(R.id.control_profile_btn);
         profileBtn.setOnClickListener(new AnimationClickListener(profileBtn, 9));
         View menuBtn = findViewById(R.id.menu_btn);
-        menuBtn.setOnClickListener(new ControlPanelViewClickListener(this, menuBtn, 5));
+        menuBtn.setOnClickListener(new ActionClickListener4(this, menuBtn, 5));
         findViewById(R.id.day_content).setOnClickListener(new CleanupClickListener(this, 1));
         e_2.s(AnimationHelper.powNow(394, 2.0));
         Math.pow(Math.sqrt(215), 2.0);

@@ -9,10 +9,10 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import app.action.MaintenanceClickListener;
-import app.action.EmuiToastClickListener;
+import app.action.ActionClickListener5;
 
 /**
- * Three listener classes share these views: EmuiToastClickListener takes indices 0 to 9 and
+ * Three listener classes share these views: ActionClickListener5 takes indices 0 to 9 and
  * MaintenanceClickListener takes 0 to 2, each once; onCreate is final.
  */
 public class EmuiToastActivity extends Activity {
@@ -25,31 +25,31 @@ public class EmuiToastActivity extends Activity {
         View view = findViewById(2131238722);
     // Indices are not assigned in registration order, so position in this method says nothing
     // about a view's index.
-    view.setOnClickListener(new EmuiToastClickListener(this, view,2));
+    view.setOnClickListener(new ActionClickListener5(this, view,2));
 
     final  View view1 = findViewById(2131239350);
-    view1.setOnClickListener(new EmuiToastClickListener(this, view1,3));
+    view1.setOnClickListener(new ActionClickListener5(this, view1,3));
 
     final  View view2 = findViewById(2131236758);
-    view2.setOnClickListener(new EmuiToastClickListener(this, view2,4));
+    view2.setOnClickListener(new ActionClickListener5(this, view2,4));
 
     final  View view3 = findViewById(2131241073);
     view3.setOnClickListener(new MaintenanceClickListener(this,2));
 
     final  View view4 = findViewById(2131233344);
-    view4.setOnClickListener(new EmuiToastClickListener(this, view4,5));
+    view4.setOnClickListener(new ActionClickListener5(this, view4,5));
 
     final  View view5 = findViewById(2131236172);
-    view5.setOnClickListener(new EmuiToastClickListener(this, view5,6));
+    view5.setOnClickListener(new ActionClickListener5(this, view5,6));
 
     final  View view6 = findViewById(2131237094);
-    view6.setOnClickListener(new EmuiToastClickListener(this, view6,7));
+    view6.setOnClickListener(new ActionClickListener5(this, view6,7));
 
     final  View view7 = findViewById(2131240265);
-    view7.setOnClickListener(new EmuiToastClickListener(this, view7,8));
+    view7.setOnClickListener(new ActionClickListener5(this, view7,8));
 
     final  View view8 = findViewById(2131238745);
-    view8.setOnClickListener(new EmuiToastClickListener(this, view8,9));
+    view8.setOnClickListener(new ActionClickListener5(this, view8,9));
 
     final  View view9 = findViewById(2131238625);
     // Unlike the other listeners, TaskLauncher receives neither the activity nor the view, only
@@ -60,13 +60,13 @@ public class EmuiToastActivity extends Activity {
     view10.setOnClickListener(new MaintenanceClickListener(this,0));
 
     final  View view11 = findViewById(2131234276);
-    view11.setOnClickListener(new EmuiToastClickListener(this, view11,0));
+    view11.setOnClickListener(new ActionClickListener5(this, view11,0));
 
     final  View view12 = findViewById(2131233269);
     view12.setOnClickListener(new MaintenanceClickListener(this,1));
 
     final  View view13 = findViewById(2131234773);
-    view13.setOnClickListener(new EmuiToastClickListener(this, view13,1));
+    view13.setOnClickListener(new ActionClickListener5(this, view13,1));
 
         // The widget and values created below are never used.
         String source = "Auo0okCobi3HK5atiCMvXHhnK4QgvxNzT8ICUqYA1GkcdCndgy4bvP9BXQQizjwDwbm664GmVRqq3j83ByR926ss0T6hHIoECVqUQPhJ39SddpKtE0jHynmBptVMUSGxBLobHH2SrNmiihjsBDNGpIWXULcVsmoviEXdYzI9OIa9HPpu96v0WEHkqMJLyeXvGWfcKR";

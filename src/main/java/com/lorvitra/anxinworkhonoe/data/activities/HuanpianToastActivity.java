@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.action.HuanpianToastClickListener;
+import app.action.ClickActionListener3;
 
 /**
  * Three views share one listener class and are told apart only by indices 0, 1 and 2.
@@ -18,13 +18,13 @@ public class HuanpianToastActivity extends Activity {
         setContentView(2131428382);
 
         final View view = findViewById(2131234394);
-        view.setOnClickListener(new HuanpianToastClickListener(this, view,0));
+        view.setOnClickListener(new ClickActionListener3(this, view,0));
 
     final  View view1 = findViewById(2131237306);
-    view1.setOnClickListener(new HuanpianToastClickListener(this, view1,1));
+    view1.setOnClickListener(new ClickActionListener3(this, view1,1));
 
     final  View view2 = findViewById(2131233080);
-    view2.setOnClickListener(new HuanpianToastClickListener(this, view2,2));
+    view2.setOnClickListener(new ClickActionListener3(this, view2,2));
 
         // The value computed below is never used.
         StringBuilder builder = new StringBuilder();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.action.ImHolderClickListener;
+import f2.WorkerTask;
 import app.action.SecondaryActionListener;
 
 import java.util.Date;
@@ -26,55 +26,55 @@ public class ImHolderActivity extends Activity {
         View view = (View)findViewById(2131238654);
     view.setOnClickListener(new SecondaryActionListener(this,3));
 
-    // ImHolderClickListener takes indices 0 to 13 and SecondaryActionListener takes 0 to 3, each
+    // WorkerTask takes indices 0 to 13 and SecondaryActionListener takes 0 to 3, each
     // once. Registration order does not follow index order.
     final  View view1 = findViewById(2131232782);
-    view1.setOnClickListener(new ImHolderClickListener(this, view1,6));
+    view1.setOnClickListener(new WorkerTask(this, view1,6));
 
     final  View view2 = findViewById(2131234281);
-    view2.setOnClickListener(new ImHolderClickListener(this, view2,7));
+    view2.setOnClickListener(new WorkerTask(this, view2,7));
 
     final  View view3 = findViewById(2131235770);
-    view3.setOnClickListener(new ImHolderClickListener(this, view3,8));
+    view3.setOnClickListener(new WorkerTask(this, view3,8));
 
     final  View view4 = findViewById(2131236721);
-    view4.setOnClickListener(new ImHolderClickListener(this, view4,9));
+    view4.setOnClickListener(new WorkerTask(this, view4,9));
 
     final  View view5 = findViewById(2131234337);
-    view5.setOnClickListener(new ImHolderClickListener(this, view5,10));
+    view5.setOnClickListener(new WorkerTask(this, view5,10));
 
     final  View view6 = findViewById(2131231515);
-    view6.setOnClickListener(new ImHolderClickListener(this, view6,11));
+    view6.setOnClickListener(new WorkerTask(this, view6,11));
 
     final  View view7 = findViewById(2131239588);
-    view7.setOnClickListener(new ImHolderClickListener(this, view7,12));
+    view7.setOnClickListener(new WorkerTask(this, view7,12));
 
     final  View view8 = findViewById(2131239734);
-    view8.setOnClickListener(new ImHolderClickListener(this, view8,13));
+    view8.setOnClickListener(new WorkerTask(this, view8,13));
 
     final  View view9 = findViewById(2131237640);
     view9.setOnClickListener(new SecondaryActionListener(this,0));
 
     final  View view10 = findViewById(2131233153);
-    view10.setOnClickListener(new ImHolderClickListener(this, view10,0));
+    view10.setOnClickListener(new WorkerTask(this, view10,0));
 
     final  View view11 = findViewById(2131232007);
-    view11.setOnClickListener(new ImHolderClickListener(this, view11,1));
+    view11.setOnClickListener(new WorkerTask(this, view11,1));
 
     final  View view12 = findViewById(2131233975);
-    view12.setOnClickListener(new ImHolderClickListener(this, view12,2));
+    view12.setOnClickListener(new WorkerTask(this, view12,2));
 
     final  View view13 = findViewById(2131239689);
-    view13.setOnClickListener(new ImHolderClickListener(this, view13,3));
+    view13.setOnClickListener(new WorkerTask(this, view13,3));
 
     final  View view14 = findViewById(2131240978);
-    view14.setOnClickListener(new ImHolderClickListener(this, view14,4));
+    view14.setOnClickListener(new WorkerTask(this, view14,4));
 
     final  View view15 = findViewById(2131240054);
     view15.setOnClickListener(new SecondaryActionListener(this,1));
 
     final  View view16 = findViewById(2131232088);
-    view16.setOnClickListener(new ImHolderClickListener(this, view16,5));
+    view16.setOnClickListener(new WorkerTask(this, view16,5));
 
     final  View view17 = findViewById(2131235634);
     view17.setOnClickListener(new SecondaryActionListener(this,2));

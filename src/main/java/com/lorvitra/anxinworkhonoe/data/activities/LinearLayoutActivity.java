@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.anim.AnimationHelper;
 
-import app.action.MultiActionClickListener;
+import app.action.AltDatabaseHelper2;
 import app.action.LaunchClickListener;
 
 import java.util.Date;
@@ -23,16 +23,16 @@ public class LinearLayoutActivity extends Activity {
         // LaunchClickListener gets only the activity, with indices 0 and 1.
         findViewById(2131236809).setOnClickListener(new LaunchClickListener(this, 0));
         findViewById(2131237459).setOnClickListener(new LaunchClickListener(this, 1));
-        // MultiActionClickListener gets each view plus an index from 0 to 7; index 0 is wired
+        // AltDatabaseHelper2 gets each view plus an index from 0 to 7; index 0 is wired
         // last.
-        findViewById(2131240283).setOnClickListener(new MultiActionClickListener(this, findViewById(2131240283), 1));
-        findViewById(2131234195).setOnClickListener(new MultiActionClickListener(this, findViewById(2131234195), 2));
-        findViewById(2131239849).setOnClickListener(new MultiActionClickListener(this, findViewById(2131239849), 3));
-        findViewById(2131234121).setOnClickListener(new MultiActionClickListener(this, findViewById(2131234121), 4));
-        findViewById(2131234269).setOnClickListener(new MultiActionClickListener(this, findViewById(2131234269), 5));
-        findViewById(2131236151).setOnClickListener(new MultiActionClickListener(this, findViewById(2131236151), 6));
-        findViewById(2131234073).setOnClickListener(new MultiActionClickListener(this, findViewById(2131234073), 7));
-        findViewById(2131235939).setOnClickListener(new MultiActionClickListener(this, findViewById(2131235939), 0));
+        findViewById(2131240283).setOnClickListener(new AltDatabaseHelper2(this, findViewById(2131240283), 1));
+        findViewById(2131234195).setOnClickListener(new AltDatabaseHelper2(this, findViewById(2131234195), 2));
+        findViewById(2131239849).setOnClickListener(new AltDatabaseHelper2(this, findViewById(2131239849), 3));
+        findViewById(2131234121).setOnClickListener(new AltDatabaseHelper2(this, findViewById(2131234121), 4));
+        findViewById(2131234269).setOnClickListener(new AltDatabaseHelper2(this, findViewById(2131234269), 5));
+        findViewById(2131236151).setOnClickListener(new AltDatabaseHelper2(this, findViewById(2131236151), 6));
+        findViewById(2131234073).setOnClickListener(new AltDatabaseHelper2(this, findViewById(2131234073), 7));
+        findViewById(2131235939).setOnClickListener(new AltDatabaseHelper2(this, findViewById(2131235939), 0));
 
         /** power() */
         double root = Math.sqrt(653);

@@ -10,10 +10,10 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import app.anim.AnimationHelper;
 
 import app.action.ActivityActionListener;
-import app.action.MenuClickListener;
+import app.action.ActionClickListener2;
 
 /**
- * MenuClickListener takes indices 0 to 6 and ActivityActionListener takes 0 to 3, each exactly
+ * ActionClickListener2 takes indices 0 to 6 and ActivityActionListener takes 0 to 3, each exactly
  * once; onCreate is final.
  */
 public class MenuActivity extends Activity {
@@ -32,28 +32,28 @@ public class MenuActivity extends Activity {
     view1.setOnClickListener(new ActivityActionListener(this,2));
 
     final  View view2 = findViewById(2131236887);
-    view2.setOnClickListener(new MenuClickListener(this, view2,1));
+    view2.setOnClickListener(new ActionClickListener2(this, view2,1));
 
     final  View view3 = findViewById(2131239914);
-    view3.setOnClickListener(new MenuClickListener(this, view3,2));
+    view3.setOnClickListener(new ActionClickListener2(this, view3,2));
 
     final  View view4 = findViewById(2131237591);
-    view4.setOnClickListener(new MenuClickListener(this, view4,3));
+    view4.setOnClickListener(new ActionClickListener2(this, view4,3));
 
     final  View view5 = findViewById(2131237157);
-    view5.setOnClickListener(new MenuClickListener(this, view5,4));
+    view5.setOnClickListener(new ActionClickListener2(this, view5,4));
 
     final  View view6 = findViewById(2131233655);
-    view6.setOnClickListener(new MenuClickListener(this, view6,5));
+    view6.setOnClickListener(new ActionClickListener2(this, view6,5));
 
     final  View view7 = findViewById(2131231328);
-    view7.setOnClickListener(new MenuClickListener(this, view7,6));
+    view7.setOnClickListener(new ActionClickListener2(this, view7,6));
 
     final  View view8 = findViewById(2131240031);
     view8.setOnClickListener(new ActivityActionListener(this,3));
 
     final  View view9 = findViewById(2131233309);
-    view9.setOnClickListener(new MenuClickListener(this, view9,0));
+    view9.setOnClickListener(new ActionClickListener2(this, view9,0));
 
     final  View view10 = findViewById(2131232644);
     view10.setOnClickListener(new ActivityActionListener(this,0));

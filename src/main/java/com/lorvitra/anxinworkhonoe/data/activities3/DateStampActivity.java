@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.anim.AnimationHelper;
 
-import clicks.ActionClickListener9;
+import app.clicks.ActionClickListener9;
 import app.clicks.CleanupClickListener2;
 
 import java.util.Date;

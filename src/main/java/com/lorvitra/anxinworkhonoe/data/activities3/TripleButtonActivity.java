@@ -11,7 +11,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
 
-import clicks.ActionClickListener6;
+import app.clicks.ActionClickListener6;
 
 /**
  * Screen for layout activity_triplebutton, with three clickable views.

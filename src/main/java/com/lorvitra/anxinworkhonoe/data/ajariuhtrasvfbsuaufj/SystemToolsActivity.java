@@ -9,14 +9,14 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import app.anim.AnimationHelper;
-import app.anim.ClickActionListener3;
+import app.anim.AppDatabaseHelper7;
 
 import com.lorvitra.anxinworkhonoe.R;
 
 import java.util.Date;
 
 /**
- * Each button gets its own ClickActionListener3 built with this activity, the view and an index;
+ * Each button gets its own AppDatabaseHelper7 built with this activity, the view and an index;
  * indices 0 to 8 are each used once here.
  */
 public class SystemToolsActivity extends Activity {
@@ -30,23 +30,23 @@ public class SystemToolsActivity extends Activity {
         // id missing from this layout gives null here.
         findViewById(2131232547).setOnClickListener(new ClickActionHandler(this, 28));
         View startOverlayService = findViewById(R.id.start_overlay_service);
-        startOverlayService.setOnClickListener(new ClickActionListener3(this, startOverlayService, 1));
+        startOverlayService.setOnClickListener(new AppDatabaseHelper7(this, startOverlayService, 1));
         View quickLogin = findViewById(R.id.quick_login);
-        quickLogin.setOnClickListener(new ClickActionListener3(this, quickLogin, 2));
+        quickLogin.setOnClickListener(new AppDatabaseHelper7(this, quickLogin, 2));
         View compressFile = findViewById(R.id.compress_file);
-        compressFile.setOnClickListener(new ClickActionListener3(this, compressFile, 3));
+        compressFile.setOnClickListener(new AppDatabaseHelper7(this, compressFile, 3));
         View saveFile = findViewById(R.id.save_file);
-        saveFile.setOnClickListener(new ClickActionListener3(this, saveFile, 4));
+        saveFile.setOnClickListener(new AppDatabaseHelper7(this, saveFile, 4));
         View shareImage = findViewById(R.id.share_image);
-        shareImage.setOnClickListener(new ClickActionListener3(this, shareImage, 5));
+        shareImage.setOnClickListener(new AppDatabaseHelper7(this, shareImage, 5));
         View showSystemNotification = findViewById(R.id.show_system_notification);
-        showSystemNotification.setOnClickListener(new ClickActionListener3(this, showSystemNotification, 6));
+        showSystemNotification.setOnClickListener(new AppDatabaseHelper7(this, showSystemNotification, 6));
         View removeSystemNotification = findViewById(R.id.remove_system_notification);
-        removeSystemNotification.setOnClickListener(new ClickActionListener3(this, removeSystemNotification, 7));
+        removeSystemNotification.setOnClickListener(new AppDatabaseHelper7(this, removeSystemNotification, 7));
         View scanFile = findViewById(R.id.scan_file);
-        scanFile.setOnClickListener(new ClickActionListener3(this, scanFile, 8));
+        scanFile.setOnClickListener(new AppDatabaseHelper7(this, scanFile, 8));
         View selectHeadImage = findViewById(R.id.select_head_image);
-        selectHeadImage.setOnClickListener(new ClickActionListener3(this, selectHeadImage, 0));
+        selectHeadImage.setOnClickListener(new AppDatabaseHelper7(this, selectHeadImage, 0));
         long time = AnimationHelper.powNow(167, 2.0);
         new Date(time).toString();
         RatingBar ratingBar = new RatingBar(this);

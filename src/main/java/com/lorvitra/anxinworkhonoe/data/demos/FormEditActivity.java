@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.action2.ActionClickListener13;
-import app.action2.ActivityClickListener3;
+import app.action2.BackgroundTask12;
 
 import com.lorvitra.anxinworkhonoe.R;
 
@@ -24,25 +24,25 @@ public class FormEditActivity extends Activity {
         // These ids are raw numbers, and unlike R.id references they do not follow resource
         // renumbering. Each one must keep matching a view in activity_formedit by hand. The
         // trailing int selects the listener's action: ActionClickListener13 gets 0 to 11 and
-        // ActivityClickListener3 gets 0 to 6, each used once on this screen.
+        // BackgroundTask12 gets 0 to 6, each used once on this screen.
         View target = findViewById(2131232759);
-        // ActionClickListener13 is also handed the clicked view; ActivityClickListener3 gets only
+        // ActionClickListener13 is also handed the clicked view; BackgroundTask12 gets only
         // the activity and the index.
         target.setOnClickListener(new ActionClickListener13(this, target, 8));
         target = findViewById(2131231980);
         target.setOnClickListener(new ActionClickListener13(this, target, 9));
-        findViewById(2131232807).setOnClickListener(new ActivityClickListener3(this, 2));
-        findViewById(2131237846).setOnClickListener(new ActivityClickListener3(this, 3));
+        findViewById(2131232807).setOnClickListener(new BackgroundTask12(this, 2));
+        findViewById(2131237846).setOnClickListener(new BackgroundTask12(this, 3));
         target = findViewById(2131237561);
         target.setOnClickListener(new ActionClickListener13(this, target, 10));
         target = findViewById(2131231610);
         target.setOnClickListener(new ActionClickListener13(this, target, 11));
-        findViewById(2131232074).setOnClickListener(new ActivityClickListener3(this, 4));
-        findViewById(2131232528).setOnClickListener(new ActivityClickListener3(this, 5));
-        findViewById(2131238724).setOnClickListener(new ActivityClickListener3(this, 6));
+        findViewById(2131232074).setOnClickListener(new BackgroundTask12(this, 4));
+        findViewById(2131232528).setOnClickListener(new BackgroundTask12(this, 5));
+        findViewById(2131238724).setOnClickListener(new BackgroundTask12(this, 6));
         target = findViewById(2131233652);
         target.setOnClickListener(new ActionClickListener13(this, target, 0));
-        findViewById(2131237380).setOnClickListener(new ActivityClickListener3(this, 0));
+        findViewById(2131237380).setOnClickListener(new BackgroundTask12(this, 0));
         target = findViewById(2131241221);
         target.setOnClickListener(new ActionClickListener13(this, target, 1));
         target = findViewById(2131233106);
@@ -57,7 +57,7 @@ public class FormEditActivity extends Activity {
         target.setOnClickListener(new ActionClickListener13(this, target, 6));
         target = findViewById(2131237167);
         target.setOnClickListener(new ActionClickListener13(this, target, 7));
-        findViewById(2131236072).setOnClickListener(new ActivityClickListener3(this, 1));
+        findViewById(2131236072).setOnClickListener(new BackgroundTask12(this, 1));
 
         String s = "pQgOH62JSELmoMM2tEaEuuCXp578NFLsiSRz0gTqE9ymf1blUaA1W3iGHdjeP7sagAwcsJR82i1c6hXKaPrfNs560754lAlA0Q6qH6kfoVjwcgbkL7N2M22kOY8DOOdRAcdHdHpmx04bsiLVfHv2bmD4bLeH3ujh55UzFYJW"
                 .toUpperCase();

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.actions5.AnimationClickListener;
 
 import app.action2.ActionClickListener;
-import actions.RatingClickListener;
+import app.action2.ActionClickListener3;
 
 /**
  * Attaches three kinds of click listener to the views of this layout, then shows a short toast.
@@ -25,11 +25,11 @@ public class RatingBarActivity extends Activity {
       // ActionClickListener indices 0 to 12 each appear exactly once on this screen. They are
       // registered out of numeric order, so check the full list before picking a new one.
       button1.setOnClickListener(new ActionClickListener(this, button1, 8));
-      // RatingClickListener takes no view, only the activity and an index. Here 0 to 2 are used
+      // ActionClickListener3 takes no view, only the activity and an index. Here 0 to 2 are used
       // once each.
-      this.findViewById(2131233482).setOnClickListener(new RatingClickListener(this, 0));
-      this.findViewById(2131232981).setOnClickListener(new RatingClickListener(this, 1));
-      this.findViewById(2131240643).setOnClickListener(new RatingClickListener(this, 2));
+      this.findViewById(2131233482).setOnClickListener(new ActionClickListener3(this, 0));
+      this.findViewById(2131232981).setOnClickListener(new ActionClickListener3(this, 1));
+      this.findViewById(2131240643).setOnClickListener(new ActionClickListener3(this, 2));
       View button2 = this.findViewById(2131231485);
       button2.setOnClickListener(new ActionClickListener(this, button2, 9));
       View buttonButton1 = this.findViewById(2131235957);

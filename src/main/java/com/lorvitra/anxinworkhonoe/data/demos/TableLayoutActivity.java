@@ -12,7 +12,7 @@ import app.anim.AnimationHelper;
 
 import java.util.Date;
 
-import actions.TableViewClickListener;
+import app.action2.ActionClickListener5;
 import app.action2.ClickActionListener;
 
 /**
@@ -26,30 +26,30 @@ public class TableLayoutActivity extends Activity {
       // return null.
       this.setContentView(2131427886);
       View button5 = this.findViewById(2131234858);
-      // TableViewClickListener indices 0 to 8 each occur once here, registered out of order. Pick
+      // ActionClickListener5 indices 0 to 8 each occur once here, registered out of order. Pick
       // an unused index for any new view.
-      button5.setOnClickListener(new TableViewClickListener(this, button5, 2));
+      button5.setOnClickListener(new ActionClickListener5(this, button5, 2));
       View button4 = this.findViewById(2131240366);
-      button4.setOnClickListener(new TableViewClickListener(this, button4, 3));
+      button4.setOnClickListener(new ActionClickListener5(this, button4, 3));
       // ClickActionListener takes only the activity and an index, with 0 and 1 used here.
       this.findViewById(2131234450).setOnClickListener(new ClickActionListener(this, 0));
       View container6 = this.findViewById(2131236906);
-      container6.setOnClickListener(new TableViewClickListener(this, container6, 4));
+      container6.setOnClickListener(new ActionClickListener5(this, container6, 4));
       this.findViewById(2131232293).setOnClickListener(new ClickActionListener(this, 1));
       View button11 = this.findViewById(2131232217);
-      button11.setOnClickListener(new TableViewClickListener(this, button11, 5));
+      button11.setOnClickListener(new ActionClickListener5(this, button11, 5));
       View container7 = this.findViewById(2131233992);
-      container7.setOnClickListener(new TableViewClickListener(this, container7, 6));
+      container7.setOnClickListener(new ActionClickListener5(this, container7, 6));
       View itemView3 = this.findViewById(2131240507);
-      itemView3.setOnClickListener(new TableViewClickListener(this, itemView3, 7));
+      itemView3.setOnClickListener(new ActionClickListener5(this, itemView3, 7));
       // button11 is reassigned three times. Each listener keeps the view it was constructed with,
       // so earlier bindings stay intact.
       button11 = this.findViewById(2131235627);
-      button11.setOnClickListener(new TableViewClickListener(this, button11, 8));
+      button11.setOnClickListener(new ActionClickListener5(this, button11, 8));
       button11 = this.findViewById(2131241024);
-      button11.setOnClickListener(new TableViewClickListener(this, button11, 0));
+      button11.setOnClickListener(new ActionClickListener5(this, button11, 0));
       button11 = this.findViewById(2131240953);
-      button11.setOnClickListener(new TableViewClickListener(this, button11, 1));
+      button11.setOnClickListener(new ActionClickListener5(this, button11, 1));
       TableLayout table = new TableLayout(this);
       table.setVisibility(View.VISIBLE);
       table.setEnabled(true);

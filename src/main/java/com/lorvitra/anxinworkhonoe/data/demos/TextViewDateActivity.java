@@ -14,7 +14,7 @@ import app.actions5.AnimationClickListener;
 
 import java.util.Date;
 
-import actions.DateViewClickListener;
+import app.action2.ActionClickListener7;
 
 /**
  * Binds views to three listener classes, then shows a short toast.
@@ -26,24 +26,24 @@ public class TextViewDateActivity extends Activity {
       // Must precede findViewById, or the lookups return null and setOnClickListener throws.
       this.setContentView(2131428276);
       View monitorButton6 = this.findViewById(2131237276);
-      // DateViewClickListener indices 0 to 5 are used once each on this screen.
-      monitorButton6.setOnClickListener(new DateViewClickListener(this, monitorButton6, 0));
+      // ActionClickListener7 indices 0 to 5 are used once each on this screen.
+      monitorButton6.setOnClickListener(new ActionClickListener7(this, monitorButton6, 0));
       View container8 = this.findViewById(2131237254);
-      container8.setOnClickListener(new DateViewClickListener(this, container8, 1));
+      container8.setOnClickListener(new ActionClickListener7(this, container8, 1));
       View button7 = this.findViewById(2131235671);
-      button7.setOnClickListener(new DateViewClickListener(this, button7, 2));
+      button7.setOnClickListener(new ActionClickListener7(this, button7, 2));
       View button4 = this.findViewById(2131233836);
       // Index 17 for AnimationClickListener. RatingBarActivity uses 16 and SwitchActivity 18.
       button4.setOnClickListener(new AnimationClickListener(button4, 17));
       View logButton2 = this.findViewById(2131236399);
-      logButton2.setOnClickListener(new DateViewClickListener(this, logButton2, 3));
+      logButton2.setOnClickListener(new ActionClickListener7(this, logButton2, 3));
       // ActivityClickListener index 18 is used here, and ClickListActivity uses 19.
       this.findViewById(2131238419).setOnClickListener(new ActivityClickListener(this, 18));
       View confirmButton5 = this.findViewById(2131236196);
-      confirmButton5.setOnClickListener(new DateViewClickListener(this, confirmButton5, 4));
+      confirmButton5.setOnClickListener(new ActionClickListener7(this, confirmButton5, 4));
       // container8 now names another view. The listener set earlier still holds the first one.
       container8 = this.findViewById(2131236041);
-      container8.setOnClickListener(new DateViewClickListener(this, container8, 5));
+      container8.setOnClickListener(new ActionClickListener7(this, container8, 5));
       long time = System.currentTimeMillis();
       time = AnimationHelper.formatNow(time);
       time = AnimationHelper.formatNow(time);

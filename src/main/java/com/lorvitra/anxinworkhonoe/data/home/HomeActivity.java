@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import java.util.Date;
 
-import actions.ActionClickListener3;
+import app.actions10.ActionClickListener3;
 import app.actions10.ActivityActionClickListener;
 
 /**

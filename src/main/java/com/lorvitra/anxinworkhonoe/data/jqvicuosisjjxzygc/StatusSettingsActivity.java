@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import listeners.ActionClickListener4;
+import app.click7.ActionClickListener4;
 import app.click7.ResetClickListener;
 
 /**

@@ -14,7 +14,7 @@ import java.util.Date;
 import app.click7.ExecutorClickListener;
 
 import app.action3.ActionClickListener14;
-import app.action3.StorageClickListener;
+import app.action3.AnimationDbHelper;
 
 /**
  * Screen binding fifteen views of layout_toc_d_2 to three listener types, then showing a short
@@ -31,7 +31,7 @@ public class DatePanelActivity extends Activity {
         
         // 时间日期1
         View imageMaino12k = findViewById(R.id.img_main_o12k);
-        // ActionClickListener14 uses indices 0 to 9 once each, and StorageClickListener uses 0 to
+        // ActionClickListener14 uses indices 0 to 9 once each, and AnimationDbHelper uses 0 to
         // 3 once each.
         imageMaino12k.setOnClickListener(new ActionClickListener14(this, imageMaino12k, 3));
         // 时间日期2
@@ -45,7 +45,7 @@ public class DatePanelActivity extends Activity {
         imageMain8twu.setOnClickListener(new ActionClickListener14(this, imageMain8twu, 6));
         // 时间日期5
         View imageMain1w9d = findViewById(R.id.img_main_1w9d);
-        imageMain1w9d.setOnClickListener(new StorageClickListener(this, 3));
+        imageMain1w9d.setOnClickListener(new AnimationDbHelper(this, 3));
         // 时间日期6
         View buttonMain2jgrl = findViewById(R.id.btn_main_2jgrl);
         buttonMain2jgrl.setOnClickListener(new ActionClickListener14(this, buttonMain2jgrl, 7));
@@ -72,11 +72,11 @@ public class DatePanelActivity extends Activity {
         // Turkish locale maps 'i' to 'İ'.
         imageMaindn37.setOnClickListener(new ActionClickListener14(this, imageMaindn37, 2));
         // 时间日期13
-        findViewById(R.id.btn_main_ceip).setOnClickListener(new StorageClickListener(this, 0));
+        findViewById(R.id.btn_main_ceip).setOnClickListener(new AnimationDbHelper(this, 0));
         // 时间日期14
-        findViewById(R.id.img_main_os5o).setOnClickListener(new StorageClickListener(this, 1));
+        findViewById(R.id.img_main_os5o).setOnClickListener(new AnimationDbHelper(this, 1));
         // 时间日期15
-        findViewById(R.id.img_main_y3ob).setOnClickListener(new StorageClickListener(this, 2));
+        findViewById(R.id.img_main_y3ob).setOnClickListener(new AnimationDbHelper(this, 2));
 
         // 逻辑计算块
         {

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import action.ActionClickListener3;
+import app.action3.ActionClickListener3;
 import app.action3.ActivityActionListener;
 
 /**

@@ -10,10 +10,10 @@ import com.lorvitra.anxinworkhonoe.R;
 import java.util.Date;
 
 import app.action3.ButtonActionListener;
-import app.action3.ActivityClickListener2;
+import app.action3.BackgroundTask12;
 
 /**
- * Screen wiring four ButtonActionListener (indices 0 to 3) and two ActivityClickListener2 (indices
+ * Screen wiring four ButtonActionListener (indices 0 to 3) and two BackgroundTask12 (indices
  * 0 and 1).
  */
 public class MultiTapActivity extends Activity {
@@ -23,15 +23,15 @@ public class MultiTapActivity extends Activity {
         setContentView(R.layout.multi_tap_activity);
 
         View btn0 = findViewById(R.id.multi_tap_switch_0);
-        // ButtonActionListener gets no view. ActivityClickListener2 further down gets the view it
+        // ButtonActionListener gets no view. BackgroundTask12 further down gets the view it
         // is attached to.
         btn0.setOnClickListener(new ButtonActionListener(this, 0));
         View btn1 = findViewById(R.id.multi_tap_asv_0);
         btn1.setOnClickListener(new ButtonActionListener(this, 1));
         View btn2 = findViewById(R.id.multi_tap_iv_1);
-        btn2.setOnClickListener(new ActivityClickListener2(this, btn2, 0));
+        btn2.setOnClickListener(new BackgroundTask12(this, btn2, 0));
         View btn3 = findViewById(R.id.multi_tap_seekbar_0);
-        btn3.setOnClickListener(new ActivityClickListener2(this, btn3, 1));
+        btn3.setOnClickListener(new BackgroundTask12(this, btn3, 1));
         View btn4 = findViewById(R.id.multi_tap_img_1);
         // Indices keep rising per listener class even though the two classes alternate in view
         // order.

@@ -13,10 +13,10 @@ import java.util.Date;
 import effect.AnimatedClickListener;
 
 import app.action3.ActionClickListener15;
-import app.action3.CacheClickListener;
+import app.action3.CacheDatabaseHelper2;
 
 /**
- * Screen of nineteen views: sixteen ActionClickListener15, two CacheClickListener and one
+ * Screen of nineteen views: sixteen ActionClickListener15, two CacheDatabaseHelper2 and one
  * AnimatedClickListener.
  */
 public class ProgressBarActivity extends Activity {
@@ -28,8 +28,8 @@ public class ProgressBarActivity extends Activity {
         setContentView(R.layout.xsffynrwdzhtduhmtelkobue_activity);
 
         View btn0 = findViewById(R.id.xsffynrwdzhtduhmtelkobue_sv_0);
-        // CacheClickListener gets the Activity and an index: 0 here, 1 on btn7.
-        btn0.setOnClickListener(new CacheClickListener(this, 0));
+        // CacheDatabaseHelper2 gets the Activity and an index: 0 here, 1 on btn7.
+        btn0.setOnClickListener(new CacheDatabaseHelper2(this, 0));
         View btn1 = findViewById(R.id.xsffynrwdzhtduhmtelkobue_iv_1);
         // ActionClickListener15 starts at 9, wraps from 15 to 0 and ends at 8 on btn18. Indices 0
         // to 15 each appear once.
@@ -45,7 +45,7 @@ public class ProgressBarActivity extends Activity {
         View btn6 = findViewById(R.id.xsffynrwdzhtduhmtelkobue_rl_1);
         btn6.setOnClickListener(new ActionClickListener15(this, btn6, 14));
         View btn7 = findViewById(R.id.xsffynrwdzhtduhmtelkobue_rb_0);
-        btn7.setOnClickListener(new CacheClickListener(this, 1));
+        btn7.setOnClickListener(new CacheDatabaseHelper2(this, 1));
         View btn8 = findViewById(R.id.xsffynrwdzhtduhmtelkobue_imgak_1);
         btn8.setOnClickListener(new ActionClickListener15(this, btn8, 15));
         View btn9 = findViewById(R.id.xsffynrwdzhtduhmtelkobue_gridview_1);

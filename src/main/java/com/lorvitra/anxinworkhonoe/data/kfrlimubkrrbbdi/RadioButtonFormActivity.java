@@ -13,10 +13,10 @@ import app.anim.AnimationHelper;
 import java.util.Date;
 
 import app.action3.FileReadClickListener;
-import action.ViewTapListener;
+import app.action3.AnimatedClickListener;
 
 /**
- * Form screen with two FileReadClickListener (indices 0 and 1) and six ViewTapListener (indices 0
+ * Form screen with two FileReadClickListener (indices 0 and 1) and six AnimatedClickListener (indices 0
  * to 5). Each index is used once per listener class.
  */
 public class RadioButtonFormActivity extends Activity {
@@ -30,20 +30,20 @@ public class RadioButtonFormActivity extends Activity {
         // attached to.
         btn0.setOnClickListener(new FileReadClickListener(this, 0));
         View btn1 = findViewById(R.id.radiobutton_form_ll_3);
-        // ViewTapListener gets the view it is attached to. Its indices rise 0 to 5 in view order.
-        btn1.setOnClickListener(new ViewTapListener(this, btn1, 0));
+        // AnimatedClickListener gets the view it is attached to. Its indices rise 0 to 5 in view order.
+        btn1.setOnClickListener(new AnimatedClickListener(this, btn1, 0));
         View btn2 = findViewById(R.id.radiobutton_form_cl_2);
         btn2.setOnClickListener(new FileReadClickListener(this, 1));
         View btn3 = findViewById(R.id.radiobutton_form_switch_0);
-        btn3.setOnClickListener(new ViewTapListener(this, btn3, 1));
+        btn3.setOnClickListener(new AnimatedClickListener(this, btn3, 1));
         View btn4 = findViewById(R.id.radiobutton_form_chip_1);
-        btn4.setOnClickListener(new ViewTapListener(this, btn4, 2));
+        btn4.setOnClickListener(new AnimatedClickListener(this, btn4, 2));
         View btn5 = findViewById(R.id.radiobutton_form_fab_0);
-        btn5.setOnClickListener(new ViewTapListener(this, btn5, 3));
+        btn5.setOnClickListener(new AnimatedClickListener(this, btn5, 3));
         View btn6 = findViewById(R.id.radiobutton_form_btn_0);
-        btn6.setOnClickListener(new ViewTapListener(this, btn6, 4));
+        btn6.setOnClickListener(new AnimatedClickListener(this, btn6, 4));
         View btn7 = findViewById(R.id.radiobutton_form_iv_2);
-        btn7.setOnClickListener(new ViewTapListener(this, btn7, 5));
+        btn7.setOnClickListener(new AnimatedClickListener(this, btn7, 5));
         // The values below are computed and discarded.
         View debugView = new RadioButton(this);
         debugView.setVisibility(View.VISIBLE);

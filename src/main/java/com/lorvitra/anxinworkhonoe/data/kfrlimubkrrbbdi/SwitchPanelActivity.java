@@ -13,7 +13,7 @@ import app.click7.ExecutorClickListener;
 import app.click8.AnimatedClickListener;
 
 import app.action3.ActionClickListener12;
-import app.action3.ActionClickListener13;
+import app.action3.BannerHolder;
 
 /**
  * Screen binding thirteen views of layout_toc_s_10 to four listener types, then showing a short
@@ -38,7 +38,7 @@ public class SwitchPanelActivity extends Activity {
         imageMaino7ki.setOnClickListener(new ExecutorClickListener(8));
         // 开关3
         View imageMainm2ocim2oc = findViewById(R.id.img_main_m2oc);
-        // ActionClickListener12 indices 0 to 6 and ActionClickListener13 indices 0 to 3 each occur
+        // ActionClickListener12 indices 0 to 6 and BannerHolder indices 0 to 3 each occur
         // exactly once on this screen.
         imageMainm2ocim2oc.setOnClickListener(new ActionClickListener12(this, 3));
         // 开关4
@@ -49,13 +49,13 @@ public class SwitchPanelActivity extends Activity {
         imageMaingpyw.setOnClickListener(new ActionClickListener12(this, 5));
         // 开关6
         View imageMain7cqh = findViewById(R.id.img_main_7cqh);
-        imageMain7cqh.setOnClickListener(new ActionClickListener13(this, imageMain7cqh, 1));
+        imageMain7cqh.setOnClickListener(new BannerHolder(this, imageMain7cqh, 1));
         // 开关7
         View buttonMain18hjf = findViewById(R.id.btn_main_18hjf);
-        buttonMain18hjf.setOnClickListener(new ActionClickListener13(this, buttonMain18hjf, 2));
+        buttonMain18hjf.setOnClickListener(new BannerHolder(this, buttonMain18hjf, 2));
         // 开关8
         View imageMainxa6x = findViewById(R.id.img_main_xa6x);
-        imageMainxa6x.setOnClickListener(new ActionClickListener13(this, imageMainxa6x, 3));
+        imageMainxa6x.setOnClickListener(new BannerHolder(this, imageMainxa6x, 3));
         // 开关9
         View imageMain6ibl = findViewById(R.id.img_main_6ibl);
         imageMain6ibl.setOnClickListener(new ActionClickListener12(this, 6));
@@ -67,7 +67,7 @@ public class SwitchPanelActivity extends Activity {
         imageMain4q8l.setOnClickListener(new ActionClickListener12(this, 1));
         // 开关12
         View buttonMain5jngw = findViewById(R.id.btn_main_5jngw);
-        buttonMain5jngw.setOnClickListener(new ActionClickListener13(this, buttonMain5jngw, 0));
+        buttonMain5jngw.setOnClickListener(new BannerHolder(this, buttonMain5jngw, 0));
         // 开关13
         View imageMain3wng = findViewById(R.id.img_main_3wng);
         imageMain3wng.setOnClickListener(new ActionClickListener12(this, 2));

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import listeners.ClockClickListener;
-import listeners.ClockViewClickListener;
+import app.clicks3.StorageClickListener2;
+import app.clicks3.ActionClickListener13;
 
 /**
- * Nine buttons, indices 0 to 8, use ClockViewClickListener with their own view. Six use
- * ClockClickListener with indices 0 to 5.
+ * Nine buttons, indices 0 to 8, use ActionClickListener13 with their own view. Six use
+ * StorageClickListener2 with indices 0 to 5.
  */
 public class ClockMenuActivity extends Activity {
   @Override
@@ -22,31 +22,31 @@ public class ClockMenuActivity extends Activity {
     // null and the following call throws.
     setContentView(2131427859);
     final View button4 = findViewById(2131241009);
-    button4.setOnClickListener(new ClockViewClickListener(this, button4, 4));
+    button4.setOnClickListener(new ActionClickListener13(this, button4, 4));
     final View button5 = findViewById(2131233423);
-    button5.setOnClickListener(new ClockViewClickListener(this, button5, 5));
+    button5.setOnClickListener(new ActionClickListener13(this, button5, 5));
     // The plain listener's indices are a separate sequence from the view listener's, so 2 here and
     // button2 below do not collide.
-    findViewById(2131237327).setOnClickListener(new ClockClickListener(this, 2));
+    findViewById(2131237327).setOnClickListener(new StorageClickListener2(this, 2));
     final View button6 = findViewById(2131238098);
-    button6.setOnClickListener(new ClockViewClickListener(this, button6, 6));
+    button6.setOnClickListener(new ActionClickListener13(this, button6, 6));
     final View button7 = findViewById(2131239278);
-    button7.setOnClickListener(new ClockViewClickListener(this, button7, 7));
-    findViewById(2131231414).setOnClickListener(new ClockClickListener(this, 3));
+    button7.setOnClickListener(new ActionClickListener13(this, button7, 7));
+    findViewById(2131231414).setOnClickListener(new StorageClickListener2(this, 3));
     final View button8 = findViewById(2131238859);
-    button8.setOnClickListener(new ClockViewClickListener(this, button8, 8));
-    findViewById(2131230872).setOnClickListener(new ClockClickListener(this, 4));
-    findViewById(2131234945).setOnClickListener(new ClockClickListener(this, 5));
-    findViewById(2131240992).setOnClickListener(new ClockClickListener(this, 0));
+    button8.setOnClickListener(new ActionClickListener13(this, button8, 8));
+    findViewById(2131230872).setOnClickListener(new StorageClickListener2(this, 4));
+    findViewById(2131234945).setOnClickListener(new StorageClickListener2(this, 5));
+    findViewById(2131240992).setOnClickListener(new StorageClickListener2(this, 0));
     final View button0 = findViewById(2131233299);
-    button0.setOnClickListener(new ClockViewClickListener(this, button0, 0));
+    button0.setOnClickListener(new ActionClickListener13(this, button0, 0));
     final View button1 = findViewById(2131239828);
-    button1.setOnClickListener(new ClockViewClickListener(this, button1, 1));
+    button1.setOnClickListener(new ActionClickListener13(this, button1, 1));
     final View button2 = findViewById(2131236500);
-    button2.setOnClickListener(new ClockViewClickListener(this, button2, 2));
+    button2.setOnClickListener(new ActionClickListener13(this, button2, 2));
     final View button3 = findViewById(2131240134);
-    button3.setOnClickListener(new ClockViewClickListener(this, button3, 3));
-    findViewById(2131233220).setOnClickListener(new ClockClickListener(this, 1));
+    button3.setOnClickListener(new ActionClickListener13(this, button3, 3));
+    findViewById(2131233220).setOnClickListener(new StorageClickListener2(this, 1));
     long nowMillis = System.currentTimeMillis();
     Date now = new Date(nowMillis);
     // Formatted with the default time zone and locale.

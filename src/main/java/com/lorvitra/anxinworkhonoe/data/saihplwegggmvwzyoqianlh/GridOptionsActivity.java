@@ -8,12 +8,12 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import listeners.GridOptionsClickListener;
+import app.clicks3.FlowClickListener;
 import listeners.GridOptionsViewClickListener;
 
 /**
  * Nine buttons, indices 0 to 8, get a GridOptionsViewClickListener with their own view. Six more
- * get GridOptionsClickListener with indices 0 to 5.
+ * get FlowClickListener with indices 0 to 5.
  */
 public class GridOptionsActivity extends Activity {
   @Override
@@ -26,7 +26,7 @@ public class GridOptionsActivity extends Activity {
     button3.setOnClickListener(new GridOptionsViewClickListener(this, button3, 3));
     // Index 3 here belongs to the plain listener's own sequence and does not clash with the view
     // listener's 3 above.
-    findViewById(2131239708).setOnClickListener(new GridOptionsClickListener(this, 3));
+    findViewById(2131239708).setOnClickListener(new FlowClickListener(this, 3));
     final View button4 = findViewById(2131232950);
     button4.setOnClickListener(new GridOptionsViewClickListener(this, button4, 4));
     final View button5 = findViewById(2131234419);
@@ -35,19 +35,19 @@ public class GridOptionsActivity extends Activity {
     button6.setOnClickListener(new GridOptionsViewClickListener(this, button6, 6));
     final View button7 = findViewById(2131236030);
     button7.setOnClickListener(new GridOptionsViewClickListener(this, button7, 7));
-    findViewById(2131232609).setOnClickListener(new GridOptionsClickListener(this, 4));
-    findViewById(2131236971).setOnClickListener(new GridOptionsClickListener(this, 5));
+    findViewById(2131232609).setOnClickListener(new FlowClickListener(this, 4));
+    findViewById(2131236971).setOnClickListener(new FlowClickListener(this, 5));
     final View button8 = findViewById(2131240894);
     button8.setOnClickListener(new GridOptionsViewClickListener(this, button8, 8));
     final View button0 = findViewById(2131238250);
     button0.setOnClickListener(new GridOptionsViewClickListener(this, button0, 0));
-    findViewById(2131235854).setOnClickListener(new GridOptionsClickListener(this, 0));
+    findViewById(2131235854).setOnClickListener(new FlowClickListener(this, 0));
     final View button1 = findViewById(2131236067);
     button1.setOnClickListener(new GridOptionsViewClickListener(this, button1, 1));
     final View button2 = findViewById(2131239711);
     button2.setOnClickListener(new GridOptionsViewClickListener(this, button2, 2));
-    findViewById(2131236121).setOnClickListener(new GridOptionsClickListener(this, 1));
-    findViewById(2131239948).setOnClickListener(new GridOptionsClickListener(this, 2));
+    findViewById(2131236121).setOnClickListener(new FlowClickListener(this, 1));
+    findViewById(2131239948).setOnClickListener(new FlowClickListener(this, 2));
     long nowMillis = System.currentTimeMillis();
     Date now = new Date(nowMillis);
     String nowString = now.toString();

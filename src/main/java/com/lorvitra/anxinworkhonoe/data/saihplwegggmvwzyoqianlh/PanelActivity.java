@@ -11,7 +11,7 @@ import app.anim.AnimationHelper;
 
 import app.actions8.AnimClickListener;
 
-import clicks.ActionClickListener3;
+import app.clicks3.ClickActionListener3;
 import app.clicks3.ActionClickListener8;
 
 /**
@@ -27,7 +27,7 @@ public class PanelActivity extends Activity {
 		setContentView(2131428176);
 		
 		// ActionClickListener8 indices cover 0 through 9, each once, with the view passed in.
-		// ActionClickListener3 takes 0 through 3 and gets only the activity.
+		// ClickActionListener3 takes 0 through 3 and gets only the activity.
 		View rowView;
 		rowView= findViewById(2131233425);
 		rowView.setOnClickListener(new ActionClickListener8(this,rowView,3));
@@ -40,7 +40,7 @@ public class PanelActivity extends Activity {
 
 		View frameView;
 		frameView=findViewById(2131236680);
-		frameView.setOnClickListener(new ActionClickListener3(this,2));
+		frameView.setOnClickListener(new ClickActionListener3(this,2));
 
 		View panelView;
 		panelView=findViewById(2131240654);
@@ -48,7 +48,7 @@ public class PanelActivity extends Activity {
 
 		View secondFrameView;
 		secondFrameView=findViewById(2131238863);
-		secondFrameView.setOnClickListener(new ActionClickListener3(this,3));
+		secondFrameView.setOnClickListener(new ClickActionListener3(this,3));
 
 		View tableView;
 		tableView=findViewById(2131233399);
@@ -61,7 +61,7 @@ public class PanelActivity extends Activity {
 
 		View secondTableView;
 		secondTableView=findViewById(2131240566);
-		secondTableView.setOnClickListener(new ActionClickListener3(this,0));
+		secondTableView.setOnClickListener(new ClickActionListener3(this,0));
 
 		View itemView;
 		itemView= findViewById(2131237411);
@@ -70,7 +70,7 @@ public class PanelActivity extends Activity {
 
 		View footerView;
 		footerView = findViewById(2131240687);
-		footerView.setOnClickListener(new ActionClickListener3(this,1));
+		footerView.setOnClickListener(new ClickActionListener3(this,1));
 		footerView= findViewById(2131236474);
 		footerView.setOnClickListener(new ActionClickListener8(this,footerView,1));
 		footerView=findViewById(2131238137);

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import helpers.MathHelper;
 
-import actions.InputClickListener;
+import app.actions11.ActionClickListener4;
 import app.actions11.LaunchClickListener;
 import app.actions11.TaskClickListener;
 
@@ -22,26 +22,26 @@ public class EditTextActivity extends Activity {
         // Sets the layout first so every findViewById below can resolve its id.
         setContentView(2131427942);
         View view = findViewById(2131240060);
-        // InputClickListener indexes run 0 to 6, one per view.
-        view.setOnClickListener(new InputClickListener(this, view, 1));
+        // ActionClickListener4 indexes run 0 to 6, one per view.
+        view.setOnClickListener(new ActionClickListener4(this, view, 1));
         // LaunchClickListener counts on its own range, 0 to 1.
         findViewById(2131238749).setOnClickListener(new LaunchClickListener(this, 0));
         findViewById(2131236546).setOnClickListener(new LaunchClickListener(this, 1));
         View view1 = findViewById(2131233441);
-        view1.setOnClickListener(new InputClickListener(this, view1, 2));
+        view1.setOnClickListener(new ActionClickListener4(this, view1, 2));
         View view2 = findViewById(2131234521);
-        view2.setOnClickListener(new InputClickListener(this, view2, 3));
+        view2.setOnClickListener(new ActionClickListener4(this, view2, 3));
         // TaskClickListener gets only an index, not this activity or the view, so its constructor
         // gives it no link to this screen.
         findViewById(2131235989).setOnClickListener(new TaskClickListener(0));
         View view3 = findViewById(2131237408);
-        view3.setOnClickListener(new InputClickListener(this, view3, 4));
+        view3.setOnClickListener(new ActionClickListener4(this, view3, 4));
         View view4 = findViewById(2131234519);
-        view4.setOnClickListener(new InputClickListener(this, view4, 5));
+        view4.setOnClickListener(new ActionClickListener4(this, view4, 5));
         View view5 = findViewById(2131236835);
-        view5.setOnClickListener(new InputClickListener(this, view5, 6));
+        view5.setOnClickListener(new ActionClickListener4(this, view5, 6));
         View view6 = findViewById(2131232705);
-        view6.setOnClickListener(new InputClickListener(this, view6, 0));
+        view6.setOnClickListener(new ActionClickListener4(this, view6, 0));
         View view7 = new EditText(this);
         view7.setVisibility(0);
         view7.setEnabled(false);

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import actions.MenuClickListener;
+import app.actions11.NavigationClickListener2;
 import app.actions11.MultiActionClickListener;
 
 /**
@@ -20,8 +20,8 @@ public class HomeActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         // Layout first, so the id lookups below resolve.
         setContentView(2131428307);
-        // MenuClickListener takes no view and uses 0 to 2.
-        findViewById(2131241197).setOnClickListener(new MenuClickListener(this, 0));
+        // NavigationClickListener2 takes no view and uses 0 to 2.
+        findViewById(2131241197).setOnClickListener(new NavigationClickListener2(this, 0));
         View view = findViewById(2131235754);
         // MultiActionClickListener indexes run 0 to 4, one per view.
         view.setOnClickListener(new MultiActionClickListener(this, view, 0));
@@ -29,10 +29,10 @@ public class HomeActivity2 extends Activity {
         view1.setOnClickListener(new MultiActionClickListener(this, view1, 1));
         View view2 = findViewById(2131232289);
         view2.setOnClickListener(new MultiActionClickListener(this, view2, 2));
-        findViewById(2131232810).setOnClickListener(new MenuClickListener(this, 1));
+        findViewById(2131232810).setOnClickListener(new NavigationClickListener2(this, 1));
         View view3 = findViewById(2131239558);
         view3.setOnClickListener(new MultiActionClickListener(this, view3, 3));
-        findViewById(2131237961).setOnClickListener(new MenuClickListener(this, 2));
+        findViewById(2131237961).setOnClickListener(new NavigationClickListener2(this, 2));
         View view4 = findViewById(2131240044);
         view4.setOnClickListener(new MultiActionClickListener(this, view4, 4));
         long localMillis = System.currentTimeMillis();

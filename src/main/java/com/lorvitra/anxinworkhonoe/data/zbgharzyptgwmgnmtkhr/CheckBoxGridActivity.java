@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.anim.AnimationClickListener;
 
-import app.click5.ClickActionListener2;
+import app.click5.UiActionTask;
 import app.click5.ActionClickListener16;
 
 import java.util.Date;
@@ -26,24 +26,24 @@ public class CheckBoxGridActivity extends Activity {
 
 
         View v269 = findViewById(2131237341);
-        // ClickActionListener2 indices 0 to 6 each appear once, but 0 and 1 are registered last.
-        v269.setOnClickListener(new ClickActionListener2(CheckBoxGridActivity.this, v269, 2));
+        // UiActionTask indices 0 to 6 each appear once, but 0 and 1 are registered last.
+        v269.setOnClickListener(new UiActionTask(CheckBoxGridActivity.this, v269, 2));
 
         View v270 = findViewById(2131233933);
-        v270.setOnClickListener(new ClickActionListener2(CheckBoxGridActivity.this, v270, 3));
+        v270.setOnClickListener(new UiActionTask(CheckBoxGridActivity.this, v270, 3));
 
         View v271 = findViewById(2131233337);
-        v271.setOnClickListener(new ClickActionListener2(CheckBoxGridActivity.this, v271, 4));
+        v271.setOnClickListener(new UiActionTask(CheckBoxGridActivity.this, v271, 4));
 
         View v272 = findViewById(2131240398);
         // AnimationClickListener gets the view and 13 but not the activity.
         v272.setOnClickListener(new AnimationClickListener(v272, 13));
 
         View v273 = findViewById(2131232136);
-        v273.setOnClickListener(new ClickActionListener2(CheckBoxGridActivity.this, v273, 5));
+        v273.setOnClickListener(new UiActionTask(CheckBoxGridActivity.this, v273, 5));
 
         View v274 = findViewById(2131234595);
-        v274.setOnClickListener(new ClickActionListener2(CheckBoxGridActivity.this, v274, 6));
+        v274.setOnClickListener(new UiActionTask(CheckBoxGridActivity.this, v274, 6));
 
 
         View v276 = findViewById(2131234715);
@@ -62,10 +62,10 @@ public class CheckBoxGridActivity extends Activity {
         v279.setOnClickListener(new ActionClickListener16(CheckBoxGridActivity.this,0));
 
         View v280 = findViewById(2131239283);
-        v280.setOnClickListener(new ClickActionListener2(CheckBoxGridActivity.this, v280, 0));
+        v280.setOnClickListener(new UiActionTask(CheckBoxGridActivity.this, v280, 0));
 
         View v281 = findViewById(2131233099);
-        v281.setOnClickListener(new ClickActionListener2(CheckBoxGridActivity.this, v281, 1));
+        v281.setOnClickListener(new UiActionTask(CheckBoxGridActivity.this, v281, 1));
 
 
         View v282 = findViewById(2131234059);

@@ -10,11 +10,11 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
 
-import app.click5.ActionClickListener4;
+import click.ActivityUiTask;
 import app.click5.ActivityLaunchListener;
 
 /**
- * Inventory screen. ActivityLaunchListener takes indices 0–4 and ActionClickListener4 takes 0–11,
+ * Inventory screen. ActivityLaunchListener takes indices 0–4 and ActivityUiTask takes 0–11,
  * and each set is separate.
  */
 public class InventoryActivity extends Activity {
@@ -29,37 +29,37 @@ public class InventoryActivity extends Activity {
         // when moving lines.
         btnProductLog.setOnClickListener(new ActivityLaunchListener(this, 2));
         View stockGridBtn = findViewById(R.id.stock_grid_button);
-        stockGridBtn.setOnClickListener(new ActionClickListener4(this, stockGridBtn, 6));
+        stockGridBtn.setOnClickListener(new ActivityUiTask(this, stockGridBtn, 6));
         View btnProductList = findViewById(R.id.product_list_button);
         btnProductList.setOnClickListener(new ActivityLaunchListener(this, 3));
         View stockListBtn = findViewById(R.id.stock_list_button);
-        stockListBtn.setOnClickListener(new ActionClickListener4(this, stockListBtn, 7));
+        stockListBtn.setOnClickListener(new ActivityUiTask(this, stockListBtn, 7));
         View stockGridTwoBtn = findViewById(R.id.stock_grid_two_button);
-        stockGridTwoBtn.setOnClickListener(new ActionClickListener4(this, stockGridTwoBtn, 8));
+        stockGridTwoBtn.setOnClickListener(new ActivityUiTask(this, stockGridTwoBtn, 8));
         View stockListTwoBtn = findViewById(R.id.stock_list_two_button);
-        stockListTwoBtn.setOnClickListener(new ActionClickListener4(this, stockListTwoBtn, 9));
+        stockListTwoBtn.setOnClickListener(new ActivityUiTask(this, stockListTwoBtn, 9));
         View btnStockLog = findViewById(R.id.stock_log_button);
         btnStockLog.setOnClickListener(new ActivityLaunchListener(this, 4));
         View locationGridBtn = findViewById(R.id.location_grid_button);
-        locationGridBtn.setOnClickListener(new ActionClickListener4(this, locationGridBtn, 10));
+        locationGridBtn.setOnClickListener(new ActivityUiTask(this, locationGridBtn, 10));
         View locationListBtn = findViewById(R.id.location_list_button);
-        locationListBtn.setOnClickListener(new ActionClickListener4(this, locationListBtn, 11));
+        locationListBtn.setOnClickListener(new ActivityUiTask(this, locationListBtn, 11));
         View actionOneBtn = findViewById(R.id.action_one_button);
-        actionOneBtn.setOnClickListener(new ActionClickListener4(this, actionOneBtn, 0));
+        actionOneBtn.setOnClickListener(new ActivityUiTask(this, actionOneBtn, 0));
         View actionTwoBtn = findViewById(R.id.action_two_button);
-        actionTwoBtn.setOnClickListener(new ActionClickListener4(this, actionTwoBtn, 1));
+        actionTwoBtn.setOnClickListener(new ActivityUiTask(this, actionTwoBtn, 1));
         View actionThreeBtn = findViewById(R.id.action_three_button);
-        actionThreeBtn.setOnClickListener(new ActionClickListener4(this, actionThreeBtn, 2));
+        actionThreeBtn.setOnClickListener(new ActivityUiTask(this, actionThreeBtn, 2));
         View actionFourBtn = findViewById(R.id.action_four_button);
-        actionFourBtn.setOnClickListener(new ActionClickListener4(this, actionFourBtn, 3));
+        actionFourBtn.setOnClickListener(new ActivityUiTask(this, actionFourBtn, 3));
         View actionFiveBtn = findViewById(R.id.action_five_button);
-        actionFiveBtn.setOnClickListener(new ActionClickListener4(this, actionFiveBtn, 4));
+        actionFiveBtn.setOnClickListener(new ActivityUiTask(this, actionFiveBtn, 4));
         View btnOverview = findViewById(R.id.overview_button);
         btnOverview.setOnClickListener(new ActivityLaunchListener(this, 0));
         View btnAnalytics = findViewById(R.id.analytics_button);
         btnAnalytics.setOnClickListener(new ActivityLaunchListener(this, 1));
         View actionSixBtn = findViewById(R.id.action_six_button);
-        actionSixBtn.setOnClickListener(new ActionClickListener4(this, actionSixBtn, 5));
+        actionSixBtn.setOnClickListener(new ActivityUiTask(this, actionSixBtn, 5));
         "bc9B4eiOaNXaOV6Ew5jYudXiVwTCtJYDMN6V2hPJfBljL0wvOe7tl9vOKTtQBZfyGVhM8zR1Iqf4NFoPON7YWtqXih3yLwV726dmhKTv7y2ImgdBSBXkNHZIolb8bcbEkVFMVXYYBLFqGt3JV"
 
             .toUpperCase();

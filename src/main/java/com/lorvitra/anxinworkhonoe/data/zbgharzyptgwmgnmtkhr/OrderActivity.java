@@ -9,12 +9,12 @@ import android.widget.Toast;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.click5.ActivityActionListener;
-import app.click5.ActionClickListener13;
+import app.click5.BannerHolder;
 
 import java.util.Date;
 
 /**
- * Order screen. ActionClickListener13 takes indices 0–10 and ActivityActionListener takes 0–4,
+ * Order screen. BannerHolder takes indices 0–10 and ActivityActionListener takes 0–4,
  * each index used once per class.
  */
 public class OrderActivity extends Activity {
@@ -25,25 +25,25 @@ public class OrderActivity extends Activity {
         // and the next call then throws.
         setContentView(R.layout.activity_order);
         View bookmarkBtn = findViewById(R.id.bookmark_button);
-        bookmarkBtn.setOnClickListener(new ActionClickListener13(this, bookmarkBtn, 3));
+        bookmarkBtn.setOnClickListener(new BannerHolder(this, bookmarkBtn, 3));
         View bookingBtn = findViewById(R.id.booking_button);
-        bookingBtn.setOnClickListener(new ActionClickListener13(this, bookingBtn, 4));
+        bookingBtn.setOnClickListener(new BannerHolder(this, bookingBtn, 4));
         View btnShare = findViewById(R.id.share_button);
-        // Share is wired to ActivityActionListener, not ActionClickListener13, so its 4 is
+        // Share is wired to ActivityActionListener, not BannerHolder, so its 4 is
         // unrelated to the 4 on the booking button.
         btnShare.setOnClickListener(new ActivityActionListener(this, 4));
         View commentBtn = findViewById(R.id.comment_button);
-        commentBtn.setOnClickListener(new ActionClickListener13(this, commentBtn, 5));
+        commentBtn.setOnClickListener(new BannerHolder(this, commentBtn, 5));
         View archiveBtn = findViewById(R.id.archive_button);
-        archiveBtn.setOnClickListener(new ActionClickListener13(this, archiveBtn, 6));
+        archiveBtn.setOnClickListener(new BannerHolder(this, archiveBtn, 6));
         View orderBtn = findViewById(R.id.order_button);
-        orderBtn.setOnClickListener(new ActionClickListener13(this, orderBtn, 7));
+        orderBtn.setOnClickListener(new BannerHolder(this, orderBtn, 7));
         View messageBtn = findViewById(R.id.message_button);
-        messageBtn.setOnClickListener(new ActionClickListener13(this, messageBtn, 8));
+        messageBtn.setOnClickListener(new BannerHolder(this, messageBtn, 8));
         View ratingBtn = findViewById(R.id.rating_button);
-        ratingBtn.setOnClickListener(new ActionClickListener13(this, ratingBtn, 9));
+        ratingBtn.setOnClickListener(new BannerHolder(this, ratingBtn, 9));
         View discountBtn = findViewById(R.id.discount_button);
-        discountBtn.setOnClickListener(new ActionClickListener13(this, discountBtn, 10));
+        discountBtn.setOnClickListener(new BannerHolder(this, discountBtn, 10));
         View shipmentBtn = findViewById(R.id.shipment_button);
         shipmentBtn.setOnClickListener(new ActivityActionListener(this, 0));
         View ticketBtn = findViewById(R.id.ticket_button);
@@ -51,13 +51,13 @@ public class OrderActivity extends Activity {
         View cancelBtn = findViewById(R.id.cancel_button);
         cancelBtn.setOnClickListener(new ActivityActionListener(this, 2));
         View couponBtn = findViewById(R.id.coupon_button);
-        couponBtn.setOnClickListener(new ActionClickListener13(this, couponBtn, 0));
+        couponBtn.setOnClickListener(new BannerHolder(this, couponBtn, 0));
         View paymentBtn = findViewById(R.id.payment_button);
-        paymentBtn.setOnClickListener(new ActionClickListener13(this, paymentBtn, 1));
+        paymentBtn.setOnClickListener(new BannerHolder(this, paymentBtn, 1));
         View btnReview = findViewById(R.id.review_button);
         btnReview.setOnClickListener(new ActivityActionListener(this, 3));
         View returnBtn = findViewById(R.id.return_button);
-        returnBtn.setOnClickListener(new ActionClickListener13(this, returnBtn, 2));
+        returnBtn.setOnClickListener(new BannerHolder(this, returnBtn, 2));
         "yncrc1Vm9uvGCRXH9Y1ODHKotkaZRGLGUcVJYiqIvYn3ej1HfEGY5QVqMzDDgU90IqqEWKlPGhWXLGYYD3DQUIwpwADZELPVntFBijf4NnzfruonLNTqOWbnGnSYD9CUsi4"
 
             .toUpperCase();

@@ -10,12 +10,12 @@ import app.anim.AnimationHelper;
 
 import app.actions2.AnimClickListener;
 
-import app.actions4.ButtonClickListener2;
+import app.actions4.CacheDatabaseHelper;
 
 import java.util.Date;
 
 /**
- * Screen with three buttons: one AnimClickListener and two ButtonClickListener2 with indices 0 and
+ * Screen with three buttons: one AnimClickListener and two CacheDatabaseHelper with indices 0 and
  * 1.
  */
 public class DatePickerActivity extends Activity {
@@ -27,10 +27,10 @@ public class DatePickerActivity extends Activity {
         // Number 20 here, matching no other AnimClickListener value in these activities.
         button0.setOnClickListener((new AnimClickListener(button0, 20)));
         View button1 = findViewById(2131237252);
-        button1.setOnClickListener(new ButtonClickListener2(this, button1,
+        button1.setOnClickListener(new CacheDatabaseHelper(this, button1,
                 0));
         View button2 = findViewById(2131241166);
-        button2.setOnClickListener(new ButtonClickListener2(this, button2,
+        button2.setOnClickListener(new CacheDatabaseHelper(this, button2,
                 1));
         // The view and values created below are not used.
         View view10 = new DatePicker(this);

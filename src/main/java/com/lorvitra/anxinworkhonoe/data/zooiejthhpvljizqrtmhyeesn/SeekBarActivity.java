@@ -11,14 +11,14 @@ import app.anim.AnimationHelper;
 import app.actions2.AnimClickListener;
 
 import app.actions4.ClickHandler4;
-import app.actions4.ActionClickListener12;
+import app.actions4.ActionDatabaseHelper3;
 
 import com.lorvitra.anxinworkhonoe.R;
 
 import java.util.Date;
 
 /**
- * Screen built from activity_m_seek_bar. Its views are wired to ActionClickListener12,
+ * Screen built from activity_m_seek_bar. Its views are wired to ActionDatabaseHelper3,
  * ClickHandler4 and AnimClickListener.
  */
 public class SeekBarActivity extends Activity {
@@ -28,34 +28,34 @@ public class SeekBarActivity extends Activity {
     // The layout must be inflated before the lookups below.
     setContentView(R.layout.activity_m_seek_bar);
     View seekbar__weiliang = findViewById(R.id.seekbar__weiliang);
-    // ActionClickListener12 indices run from 0 to 10, each once, and each listener also gets its
+    // ActionDatabaseHelper3 indices run from 0 to 10, each once, and each listener also gets its
     // view. ClickHandler4 takes 0 and 1 with no view.
-    seekbar__weiliang.setOnClickListener(new ActionClickListener12(this, seekbar__weiliang, 3));
+    seekbar__weiliang.setOnClickListener(new ActionDatabaseHelper3(this, seekbar__weiliang, 3));
     View loadmore_m4 = findViewById(R.id.loadmore_m4);
-    loadmore_m4.setOnClickListener(new ActionClickListener12(this, loadmore_m4, 4));
+    loadmore_m4.setOnClickListener(new ActionDatabaseHelper3(this, loadmore_m4, 4));
     View loadmore_m3 = findViewById(R.id.loadmore_m3);
-    loadmore_m3.setOnClickListener(new ActionClickListener12(this, loadmore_m3, 5));
+    loadmore_m3.setOnClickListener(new ActionDatabaseHelper3(this, loadmore_m3, 5));
     View loadmore_m = findViewById(R.id.loadmore_m);
-    loadmore_m.setOnClickListener(new ActionClickListener12(this, loadmore_m, 6));
+    loadmore_m.setOnClickListener(new ActionDatabaseHelper3(this, loadmore_m, 6));
     View refresh_chang = findViewById(R.id.refresh_chang);
     // SeekBarActivity.this is the same object as the plain this used by the other listeners.
     refresh_chang.setOnClickListener(new ClickHandler4(SeekBarActivity.this, 1));
     View loadmore_shi22 = findViewById(R.id.loadmore_shi22);
-    loadmore_shi22.setOnClickListener(new ActionClickListener12(this, loadmore_shi22, 7));
+    loadmore_shi22.setOnClickListener(new ActionDatabaseHelper3(this, loadmore_shi22, 7));
     View loadmore_shi5 = findViewById(R.id.loadmore_shi5);
-    loadmore_shi5.setOnClickListener(new ActionClickListener12(this, loadmore_shi5, 8));
+    loadmore_shi5.setOnClickListener(new ActionDatabaseHelper3(this, loadmore_shi5, 8));
     View refresh_shi3 = findViewById(R.id.refresh_shi3);
-    refresh_shi3.setOnClickListener(new ActionClickListener12(this, refresh_shi3, 9));
+    refresh_shi3.setOnClickListener(new ActionDatabaseHelper3(this, refresh_shi3, 9));
     View m_shou2222 = findViewById(R.id.m_shou2222);
-    m_shou2222.setOnClickListener(new ActionClickListener12(this, m_shou2222, 10));
+    m_shou2222.setOnClickListener(new ActionDatabaseHelper3(this, m_shou2222, 10));
     View refresh_qun = findViewById(R.id.refresh_qun);
     refresh_qun.setOnClickListener(new ClickHandler4(SeekBarActivity.this, 0));
     View loadmore_m5 = findViewById(R.id.loadmore_m5);
-    loadmore_m5.setOnClickListener(new ActionClickListener12(this, loadmore_m5, 0));
+    loadmore_m5.setOnClickListener(new ActionDatabaseHelper3(this, loadmore_m5, 0));
     View loadmore_fei = findViewById(R.id.loadmore_fei);
-    loadmore_fei.setOnClickListener(new ActionClickListener12(this, loadmore_fei, 1));
+    loadmore_fei.setOnClickListener(new ActionDatabaseHelper3(this, loadmore_fei, 1));
     View loadmore_f = findViewById(R.id.loadmore_f);
-    loadmore_f.setOnClickListener(new ActionClickListener12(this, loadmore_f, 2));
+    loadmore_f.setOnClickListener(new ActionDatabaseHelper3(this, loadmore_f, 2));
     View m_shou = findViewById(R.id.m_shou);
     // AnimClickListener number 15, given only the view.
     m_shou.setOnClickListener(new AnimClickListener(m_shou, 15));

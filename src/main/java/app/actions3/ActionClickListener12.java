@@ -58,7 +58,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 "7zgYFVk1B0B5WEp2Nhn2TedT5VpD1fU1K3sOgHO22Z3VLrdVtwK1WbypBDlCtlk1oltFk7ZJbuRRON6BpKwoHKVpEmH8f6k2T704Iov3Iqr996iKBvWL1fGPacLyPbyXRPwHEA9".replace('l', 'e');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 // Only one task is submitted, so the extra threads in the pool stay idle.
-                executor.execute(new SleepRunnable3(2));
+                executor.execute(new SleepRunnable(2));
                 // shutdown lets the task already submitted finish and rejects new ones. Core
                 // threads of a scheduled pool never time out, so without this call the pool's
                 // threads would stay alive after the task ends.
@@ -81,7 +81,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // A new pool is created for each task, so nothing is shared with the first
                 // executor.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new SleepRunnable3(3));
+                executor2.execute(new SleepRunnable(3));
                 executor2.shutdown();
                 SQLiteOpenHelper dbHelper2 = new BackgroundTask12(activity, "ogkodiwhqlnwlywn.db", null, 1, 3);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -99,7 +99,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The returned executor gets one task and is then shut down, following the same
                 // pattern as the pools built here directly.
                 ScheduledExecutorService executor = e_2.q(this.view, 246.0f, 209L, 4);
-                executor.execute(new SleepRunnable3(4));
+                executor.execute(new SleepRunnable(4));
                 executor.shutdown();
                 Math.max(752, 286);
                 String.valueOf(752);
@@ -204,7 +204,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.FytgeamngeradiqosiewwActivity");
                 activity.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepRunnable3(5));
+                executor.execute(new SleepRunnable(5));
                 executor.shutdown();
                 File filesDirectory = activity.getFilesDir();
                 new File(filesDirectory, "elocybahzcpilxrpngbnwgmsx.txt");
@@ -296,7 +296,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 7: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepRunnable3(6));
+                executor.execute(new SleepRunnable(6));
                 executor.shutdown();
 
                 Math.max(552, 870);
@@ -319,7 +319,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 e_2.C(this.view, 1.5212455f, 1.5212455f, 527L);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new SleepRunnable3(7));
+                executor2.execute(new SleepRunnable(7));
                 executor2.shutdown();
                 File file2 = new File(activity.getFilesDir(), "emqxhlqtraimwkrcoqpniyro.txt");
                 // The existence check keeps delete from being called on a missing file.
@@ -331,7 +331,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.AhdyhihvuiztrdwpzActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new SleepRunnable3(8));
+                executor3.execute(new SleepRunnable(8));
                 executor3.shutdown();
                 break;
             }
@@ -346,12 +346,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The executor is returned together with the animation setup. It gets one task and
                 // is then shut down, like the others.
                 ScheduledExecutorService executor = AnimationHelper.durationAndNewExecutor(AnimationHelper.animateAlphaView(298, 526, 298, view, 0.86465955f), 726L, 3);
-                executor.execute(new SleepRunnable3(0));
+                executor.execute(new SleepRunnable(0));
                 executor.shutdown();
                 Math.max(551, 529);
                 String.valueOf(551);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new SleepRunnable3(1));
+                executor2.execute(new SleepRunnable(1));
                 executor2.shutdown();
 
                 Intent intent = new Intent();
@@ -409,7 +409,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepRunnable3(9));
+                executor.execute(new SleepRunnable(9));
                 executor.shutdown();
                 // This launches the same activity class again after the inserts are done. Whether
                 // a second instance appears depends on that activity's launch mode.
@@ -422,7 +422,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The pool has four core threads but gets one task, so three of them never run
                 // anything.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new SleepRunnable3(10));
+                executor.execute(new SleepRunnable(10));
                 executor.shutdown();
                 Context activity = this.activity;
                 File outputFile = new File(activity.getFilesDir(), "jocbozvvwvbujfjpeozeilonz.txt");
@@ -481,7 +481,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The executor comes back already holding nothing. It receives a single task and
                 // is then shut down.
                 ScheduledExecutorService executor = e_2.q(view, 326.0f, 639L, 2);
-                executor.execute(new SleepRunnable3(11));
+                executor.execute(new SleepRunnable(11));
                 executor.shutdown();
                 view.animate().alpha(0.5316493f).setDuration(160L).start();
                 File filesDirectory = activity.getFilesDir();
@@ -523,7 +523,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new SleepRunnable3(12));
+                executor.execute(new SleepRunnable(12));
                 executor.shutdown();
                 // The Intent returned here is retargeted to the activity named on the next line
                 // before launch.
@@ -578,7 +578,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 "RC0HamYhZv9h2G6kh46wgAKxnD0VRU6REdCu1gHtYDVBEKZtbU5luaF1dTxYtj0AYkconDK0rbReo73v5aIAEMZGfmcrvr5DHkKCI4pwuTd91Y9AGwH2ugZUrlyZ83P8ZhoGMyzpXFrFB2".replace('g', 'n');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepRunnable3(13));
+                executor.execute(new SleepRunnable(13));
                 executor.shutdown();
                 View view = this.view;
                 // The Intent's component is replaced on the next line before the activity starts.

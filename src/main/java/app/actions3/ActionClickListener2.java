@@ -79,7 +79,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     file.delete();
                 }
                 ScheduledExecutorService scheduledService0 = AnimationHelper.fadeAndNewExecutor(this.view, 0.99092185f, 234, 3);
-                scheduledService0.execute(new DelayTask(4));
+                scheduledService0.execute(new SleepRunnable(4));
                 // shutdown lets the task already handed to execute finish but refuses new ones.
                 // Once that task ends, the pool's threads can exit and are not left running.
                 scheduledService0.shutdown();
@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 2:
                 ScheduledExecutorService scheduledService1 = Executors.newScheduledThreadPool(2);
-                scheduledService1.execute(new DelayTask(5));
+                scheduledService1.execute(new SleepRunnable(5));
                 scheduledService1.shutdown();
                 DashboardActivity context4 = this.activity;
                 Intent intent = new Intent();
@@ -235,7 +235,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService scheduledService2 = Executors.newScheduledThreadPool(2);
-                scheduledService2.execute(new DelayTask(6));
+                scheduledService2.execute(new SleepRunnable(6));
                 scheduledService2.shutdown();
                 new File(context3l.getFilesDir(), "rtcqeqwefrcraacvfhzxaux.txt");
                 break;
@@ -290,7 +290,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         dbHelper8.close();
                     }
                     ScheduledExecutorService scheduledService3 = Executors.newScheduledThreadPool(4);
-                    scheduledService3.execute(new DelayTask(3));
+                    scheduledService3.execute(new SleepRunnable(3));
                     scheduledService3.shutdown();
                     SQLiteOpenHelper dbHelper9 = new VersionedDbHelper(context7, "zpmfephvzrstrdirzridic.db", null, 1, 15);
                     SQLiteDatabase db8 = dbHelper9.getWritableDatabase();
@@ -408,7 +408,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     new File(context13.getFilesDir(), "tmpdjaappaaiibcktpoqkqacx.txt");
                     e_2.C(this.view, 1.0814743f, 1.0814743f, 710);
                     ScheduledExecutorService scheduledService6 = AnimationHelper.newLoggedExecutor(669, 8, 669, 4);
-                    scheduledService6.execute(new DelayTask(8));
+                    scheduledService6.execute(new SleepRunnable(8));
                     scheduledService6.shutdown();
                     Intent intent8 = new Intent();
                     intent8.setClassName(context13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.HwggphxjunzdpsidfykActivity");
@@ -452,7 +452,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // written. They are not scaled for density here.
                 e_2.t(this.view, 86.0f, 8.0f, 515);
                 ScheduledExecutorService scheduledService7 = Executors.newScheduledThreadPool(4);
-                scheduledService7.execute(new DelayTask(9));
+                scheduledService7.execute(new SleepRunnable(9));
                 scheduledService7.shutdown();
                 // new Date().getTime() and System.currentTimeMillis()
                 String.valueOf(new Date().getTime());
@@ -460,7 +460,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 11:
                 ScheduledExecutorService scheduledService8 = Executors.newScheduledThreadPool(3);
-                scheduledService8.execute(new DelayTask(10));
+                scheduledService8.execute(new SleepRunnable(10));
                 scheduledService8.shutdown();
                 // new Date().getTime() and System.currentTimeMillis()
                 String.valueOf(new Date().getTime());

@@ -272,7 +272,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             }
             case 5: {
                 java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executorService.execute(new PoolTask(0));
+                executorService.execute(new SleepRunnable(0));
                 executorService.shutdown();
 
                 android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.1409895f, 1.1409895f, 425l);
@@ -421,13 +421,13 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             default: {
                 // This branch handles every action outside 0 to 8, negative values included.
                 java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executorService.execute(new PoolTask(1));
+                executorService.execute(new SleepRunnable(1));
                 executorService.shutdown();
                 java.util.Date currentDate = new java.util.Date();
                 String.valueOf(currentDate.getTime());
                 java.lang.System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService executorService1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executorService1.execute(new PoolTask(2));
+                executorService1.execute(new SleepRunnable(2));
                 executorService1.shutdown();
 
                 android.content.Context context = this.activity;

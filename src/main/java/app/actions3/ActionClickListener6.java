@@ -65,12 +65,12 @@ public final class ActionClickListener6 implements View.OnClickListener
           // Shutdown right after execute still lets the submitted task run, but refuses new ones,
           // so the pool's threads end once that task finishes.
           ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-          scheduledExecutorService.execute(new ActionRunnable2(3));
+          scheduledExecutorService.execute(new SleepRunnable(3));
           scheduledExecutorService.shutdown();
           Math.max(227,649);
           String gridCol = String.valueOf(227);
           ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(3);
-          scheduledExecutorService1.execute(new ActionRunnable2(4));
+          scheduledExecutorService1.execute(new SleepRunnable(4));
           scheduledExecutorService1.shutdown();
           // This scale animation and the earlier translation animate different properties, so they
           // run together rather than one after the other.
@@ -81,7 +81,7 @@ public final class ActionClickListener6 implements View.OnClickListener
       case 1:
       {
         ScheduledExecutorService scheduledExecutorService =  Executors.newScheduledThreadPool(2);
-        scheduledExecutorService.execute(new ActionRunnable2(7));	
+        scheduledExecutorService.execute(new SleepRunnable(7));	
         scheduledExecutorService.shutdown();
         
         view.animate ().alpha (0.8973747F).setDuration (63L).start ();
@@ -152,7 +152,7 @@ public final class ActionClickListener6 implements View.OnClickListener
 
 
         ScheduledExecutorService scheduledExecutorService7 = AnimationHelper.durationAndNewExecutor(view.animate().scaleX(0.021736741F).scaleY(0.021736741F),319L,2);
-        scheduledExecutorService7.execute(new ActionRunnable2(8));	
+        scheduledExecutorService7.execute(new SleepRunnable(8));	
         scheduledExecutorService7.shutdown();
         break;
       }
@@ -234,7 +234,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         
 
         ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(4);
-        scheduledExecutorService4.execute(new ActionRunnable2(9));
+        scheduledExecutorService4.execute(new SleepRunnable(9));
         scheduledExecutorService4.shutdown();
         
         Intent intent1=new Intent();

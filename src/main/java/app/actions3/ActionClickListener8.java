@@ -167,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             } // end case
             case 5: {
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
-                executor5.execute(new ActionRunnable2(14));
+                executor5.execute(new SleepRunnable(14));
                 // shutdown() lets the one submitted task run to completion but refuses new ones,
                 // so the pool's threads end once it is done; the pool size only caps thread count.
                 executor5.shutdown();
@@ -178,7 +178,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // run concurrently with each other and with the database work below, in no fixed
                 // order.
                 ScheduledExecutorService executor52 = Executors.newScheduledThreadPool(4);
-                executor52.execute(new ActionRunnable2(15));
+                executor52.execute(new SleepRunnable(15));
                 executor52.shutdown();
                 ItemDatabaseHelper helper53 = new ItemDatabaseHelper(activity, "pjerzujrlchijnm.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db53 = helper53.getWritableDatabase();
@@ -220,7 +220,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             } // end case
             case 6: {
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-                executor6.execute(new ActionRunnable2(16));
+                executor6.execute(new SleepRunnable(16));
                 executor6.shutdown();
                 new java.io.File(activity.getFilesDir(), "hltujfjcfbkunylusttqm.txt");
                 ItemDatabaseHelper helper63 = new ItemDatabaseHelper(activity, "tdhpbcjgbzucgzffapdupbluq.db", null, 1, 13);
@@ -298,7 +298,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             } // end case
             case 9: {
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(3);
-                executor9.execute(new ActionRunnable2(19));
+                executor9.execute(new SleepRunnable(19));
                 executor9.shutdown();
                 ItemDatabaseHelper helper93 = new ItemDatabaseHelper(activity, "tifnnqxxejtcecnmiaqvkzshn.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db93 = helper93.getWritableDatabase();
@@ -397,13 +397,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent103.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.YfcdualgkaeryrddzbdqbpwqyActivity");
                 activity.startActivity(intent103);
                 ScheduledExecutorService executor103 = Executors.newScheduledThreadPool(3);
-                executor103.execute(new ActionRunnable2(20));
+                executor103.execute(new SleepRunnable(20));
                 executor103.shutdown();
                 Intent intent104 = new Intent();
                 intent104.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.YfcdualgkaeryrddzbdqbpwqyActivity");
                 activity.startActivity(intent104);
                 ScheduledExecutorService executor1042 = Executors.newScheduledThreadPool(2);
-                executor1042.execute(new ActionRunnable2(21));
+                executor1042.execute(new SleepRunnable(21));
                 executor1042.shutdown();
                 // Alpha 0.568 is an absolute target; the view stays partly transparent afterwards,
                 // since nothing in this class sets it back to 1.

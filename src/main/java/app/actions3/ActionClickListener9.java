@@ -53,7 +53,7 @@ final public class ActionClickListener9 implements android.view.View.OnClickList
             }
             default: {
                 final java.util.concurrent.ScheduledExecutorService schedRef = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                schedRef.execute(new DelayTask(28));
+                schedRef.execute(new SleepRunnable(28));
                 // shutdown still lets the submitted task finish but accepts no new work, so the
                 // pool's threads end instead of piling up across clicks.
                 schedRef.shutdown();

@@ -134,7 +134,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // A single-thread pool is created for each click. shutdown lets the one queued
                 // task finish and then lets the thread end, so no executor is kept between clicks.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new IndexedTask(1));
+                executor.execute(new SleepRunnable(1));
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.SavjjngvqoutzvzppActivity");
@@ -163,12 +163,12 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 screenIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.JpbwxfdbcdzxvwkihActivity");
                 activity.startActivity(screenIntent);
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
-                sleepExecutor.execute(new IndexedTask(2));
+                sleepExecutor.execute(new SleepRunnable(2));
                 sleepExecutor.shutdown();
                 // The returned executor gets exactly one task and is shut down straight away,
                 // matching the executor above it.
                 ScheduledExecutorService fadeExecutor = AnimationHelper.fadeAndNewExecutor(view, 0.07940698f, 804, 1);
-                fadeExecutor.execute(new IndexedTask(3));
+                fadeExecutor.execute(new SleepRunnable(3));
                 fadeExecutor.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.JpbwxfdbcdzxvwkihActivity");

@@ -82,7 +82,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 // Calling shutdown after execute lets the queued task finish but accepts no more
                 // work. Nothing here waits for it, so the click handler returns at once.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepRunnable3(19));
+                executor.execute(new SleepRunnable(19));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -95,7 +95,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 break;
             case 1:
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new SleepRunnable3(20));
+                executor2.execute(new SleepRunnable(20));
                 executor2.shutdown();
                 MainScreenActivity context2 = this.activity;
                 File tmp = new File(context2.getFilesDir(), "hzhzsnnxemwezokeq.txt");
@@ -128,7 +128,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new SleepRunnable3(21));
+                executor3.execute(new SleepRunnable(21));
                 executor3.shutdown();
                 String.valueOf(Math.max(843, 408));
                 Intent intent1 = new Intent();
@@ -146,7 +146,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 String.valueOf(Math.max(247, 448));
                 e_2.t(v2, 149.0f, 5.0f, 725L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new SleepRunnable3(23));
+                executor4.execute(new SleepRunnable(23));
                 executor4.shutdown();
                 v2.animate().translationX(47.0f).translationY(75.0f).setDuration(414L).start();
                 context3.runOnUiThread(new ToastRunnable(this, 1));
@@ -162,7 +162,7 @@ public final class ActivityClickAction implements View.OnClickListener {
             case 3:
                 View v3 = this.view;
                 ScheduledExecutorService sched = e_2.q(v3, 111.0f, 538L, 2);
-                sched.execute(new SleepRunnable3(24));
+                sched.execute(new SleepRunnable(24));
                 sched.shutdown();
                 v3.animate().rotation(218.0f).setDuration(761L).start();
                 Intent intent3 = new Intent();
@@ -205,7 +205,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 }
                 "STlX7a3ncYqCOrxRUhzQVHe".replace('e', 'i');
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-                executor5.execute(new SleepRunnable3(25));
+                executor5.execute(new SleepRunnable(25));
                 executor5.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

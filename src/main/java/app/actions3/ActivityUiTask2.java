@@ -14,20 +14,14 @@ import app.action2.TableSchemaHelper;
 import app.action2.VariantDbHelper;
 import app.anim.AnimationHelper;
 import app.actions4.DelayRunnable3;
-import app.actions4.IdleRunnable;
 import app.actions4.ValueDbHelper;
 import app.actions5.AppDatabaseHelper;
-import app.actions5.BackgroundRunnable;
 import app.actions5.ClickActionRunnable;
 import app.actions5.ListDbHelper;
-import app.actions5.PooledRunnable;
-import app.actions5.QueuedRunnable;
 import app.actions5.TableDbHelper2;
 import app.actions6.CachedDbHelper;
-import app.actions6.PoolTaskRunnable;
 import app.actions6.UiUpdateRunnable;
 import app.actions6.VersionedDbHelper;
-import app.actions6.WorkerRunnable;
 import app.click6.DelayedUiTask2;
 import app.click6.DelayRunnable2;
 import app.click6.EntryOpenHelper;
@@ -138,7 +132,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 // Nothing here waits for it, so it may run before, during or after the database
                 // steps that follow.
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(1);
-                _scheduler.execute(new ScheduledTask(16));
+                _scheduler.execute(new app.actions3.SleepRunnable(16));
                 // shutdown does not cancel the task already submitted; that task still runs to
                 // completion. The call only refuses new tasks and lets the pool's thread end once
                 // the queue is empty. Without it, the idle core thread would stay alive after the
@@ -256,7 +250,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 // Only one task is ever submitted to this pool, so only one thread is started
                 // whatever the size argument.
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(2);
-                _scheduler.execute(new ScheduledTask(26));
+                _scheduler.execute(new app.actions3.SleepRunnable(26));
                 _scheduler.shutdown();
                 _helper = new RecordDbHelper(activityRef,
                         "eudjiucvebqbiwaxhjbc" + ".db", null, 1, 5);
@@ -270,7 +264,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     _helper.close();
                 }
                 _scheduler = Executors.newScheduledThreadPool(2);
-                _scheduler.execute(new ScheduledTask(27));
+                _scheduler.execute(new app.actions3.SleepRunnable(27));
                 _scheduler.shutdown();
                 new File(activityRef.getFilesDir(),
                         "whoxnzqiiljuhkhf" + ".txt");
@@ -291,7 +285,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 // shutdown right after execute applies to whatever executor newTimedExecutor
                 // returns. The task submitted to it is not waited for.
                 ScheduledExecutorService _scheduler = AnimationHelper.newTimedExecutor(3);
-                _scheduler.execute(new WorkerTask(4));
+                _scheduler.execute(new app.actions3.SleepRunnable(4));
                 _scheduler.shutdown();
                 Math.max(873, 677);
                 String.valueOf(873);
@@ -302,7 +296,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 // This is a second, independent pool. Its task may start before the first pool's
                 // task has finished.
                 _scheduler = Executors.newScheduledThreadPool(3);
-                _scheduler.execute(new WorkerTask(5));
+                _scheduler.execute(new app.actions3.SleepRunnable(5));
                 _scheduler.shutdown();
                 m_file=new File(activityRef.getFilesDir(),
                         "ylqdytsphykxdryqoqtdhqh" + ".txt");
@@ -313,7 +307,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
             // touch shared state at the same time as the update and delete below.
             case 4: {
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(1);
-                _scheduler.execute(new WorkerTask(26));
+                _scheduler.execute(new app.actions3.SleepRunnable(26));
                 _scheduler.shutdown();
                 SQLiteOpenHelper _helper = new StoreDbHelper(activityRef,
                         "lvwpmeodqsbhsnynmja" + ".db", null, 1, 27);
@@ -366,7 +360,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     }
                 }
                 _scheduler = Executors.newScheduledThreadPool(3);
-                _scheduler.execute(new WorkerTask(27));
+                _scheduler.execute(new app.actions3.SleepRunnable(27));
                 _scheduler.shutdown();
                 "wYZv25vGsdMfj3i6hM7FyA3bBjfTRxr258nvBFkUjTk7WL3ngu6EzbXLgZYi6ljroemFhwsHfaygr2atn0616fzlVwqE4hwETcNhtRguOKJUz1HKVUeov0nFcJ5pp9Cph7ReRZpysDQpJ2".replace('i', 'q');
                 break;
@@ -418,7 +412,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 "S8uwKvHlj1hNMpxFviPnJ8W7YPCxKDzlSPqK6awGFSNnPTaY44S98y3GHlm5Anoe".replace('f', 'k');
                 // This task runs concurrently with the insert that follows.
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(4);
-                _scheduler.execute(new IdleRunnable(17));
+                _scheduler.execute(new app.actions4.SleepRunnable(17));
                 _scheduler.shutdown();
                 _helper = new ValueDbHelper(activityRef,
                         "xzmsabkbufpnlbhsptxhrznl" + ".db", null, 1, 29);
@@ -442,7 +436,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 new File(activityRef.getFilesDir(),
                         "qahqtwbfudesgtbbyv" + ".txt");
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(3);
-                _scheduler.execute(new IdleRunnable(28));
+                _scheduler.execute(new app.actions4.SleepRunnable(28));
                 _scheduler.shutdown();
                 File m_file=new File(activityRef.getFilesDir(),
                         "xukiujapepmuzizz" + ".txt");
@@ -453,7 +447,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
             // waited for.
             case 8: {
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(1);
-                _scheduler.execute(new BackgroundRunnable(13));
+                _scheduler.execute(new app.actions5.SleepRunnable(13));
                 _scheduler.shutdown();
                 new File(activityRef.getFilesDir(),
                         "winskkrubhprwag" + ".txt");
@@ -509,7 +503,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 // The task starts while the main thread goes on to the third database. The second
                 // pool's task may overlap with it.
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(1);
-                _scheduler.execute(new QueuedRunnable(16));
+                _scheduler.execute(new app.actions5.SleepRunnable(16));
                 _scheduler.shutdown();
                 "VlRu1su16Yn5S6NPJJySVdpH9WJ3NpX54PauCBpCzacGV1drpVPQ75JTzOB7vltMowmLxq7VqgvXaQlGJFccMIXsAe3ddVlbCuf3sXCnmU9cL".replace('m', 'c');
                 _helper = new AppDatabaseHelper(activityRef,
@@ -524,7 +518,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     _helper.close();
                 }
                 _scheduler = Executors.newScheduledThreadPool(2);
-                _scheduler.execute(new QueuedRunnable(17));
+                _scheduler.execute(new app.actions5.SleepRunnable(17));
                 _scheduler.shutdown();
                 File m_file=new File(activityRef.getFilesDir(),
                         "gbynkprhwucrdazaxt" + ".txt");
@@ -609,7 +603,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 new File(activityRef.getFilesDir(),
                         "zshdgdkzufhkpxtxinnba" + ".txt");
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(3);
-                _scheduler.execute(new PooledRunnable(26));
+                _scheduler.execute(new app.actions5.SleepRunnable(26));
                 _scheduler.shutdown();
                 Math.max(374, 343);
                 String.valueOf(374);
@@ -683,7 +677,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     _helper.close();
                 }
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(2);
-                _scheduler.execute(new PoolTaskRunnable(15));
+                _scheduler.execute(new app.actions6.SleepRunnable(15));
                 _scheduler.shutdown();
                 break;
             }
@@ -766,7 +760,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 // The pool task is started before the launch is queued and runs concurrently with
                 // the file probe below.
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(4);
-                _scheduler.execute(new WorkerRunnable(17));
+                _scheduler.execute(new app.actions6.SleepRunnable(17));
                 _scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activityRef.getPackageName(),

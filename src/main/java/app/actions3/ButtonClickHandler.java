@@ -64,7 +64,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // A new executor is made for each click; shutdown right after execute lets the
                 // queued task finish and then ends the thread, so no executor outlives the click.
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(1);
-                firstExecutor.execute(new DelayTask(11));
+                firstExecutor.execute(new SleepRunnable(11));
                 firstExecutor.shutdown();
                 // rotation is an absolute target, so repeated clicks leave the view at 199
                 // degrees, not 398. The later translation animates different properties, so both
@@ -81,7 +81,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 String secondTimestamp = String.valueOf(secondTime);
                 System.currentTimeMillis();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
-                secondExecutor.execute(new DelayTask(12));
+                secondExecutor.execute(new SleepRunnable(12));
                 secondExecutor.shutdown();
                 // Translation is an offset from the layout position and an absolute target: the
                 // view ends 46 px right and 180 px down however often it is clicked.
@@ -90,7 +90,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             }
             case 1: {
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(4);
-                firstExecutor.execute(new DelayTask(13));
+                firstExecutor.execute(new SleepRunnable(13));
                 firstExecutor.shutdown();
                 String text = "WYo0Ne8PwSEg9Q2Zbnlr0sVLK6GxJ9ulPrJLcnHqnmDAW593HX6Y5ha4QNYUZcSlMRjBZwdJc7OR3D0SvOKUBl4SVu14pGbYLn2xxrkoX";
                 text.replace('u', 'd');
@@ -127,7 +127,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // back stack, unless the manifest sets another launch mode.
                 activity.startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
-                secondExecutor.execute(new DelayTask(14));
+                secondExecutor.execute(new SleepRunnable(14));
                 secondExecutor.shutdown();
                 TableSchemaHelperB schemaHelper = new TableSchemaHelperB(activity, "wmqihsypuwcnpfgncd.db", null, 1, 5);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();

@@ -115,7 +115,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         // shutdown() still lets the one submitted task run before the pool's threads end. It does
         // not wait, so onClick returns while the task may still be running.
         java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        timer.execute(new DelayTask(18));
+        timer.execute(new SleepRunnable(18));
         timer.shutdown();
         break;
       }
@@ -188,7 +188,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         String s2 = "9E0GyHkRmmXEoBmiCingYo0iury5kfuwYSw8OeQSuZxkCnJdNL8vdpAZOBQThYtU2aWJKIHa9v1EaP";
         s2 = s2.replace('o', 'a');
         java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        timer.execute(new DelayTask(22));
+        timer.execute(new SleepRunnable(22));
         timer.shutdown();
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.IjvxowkazapkrmlwpvnActivity");
@@ -210,7 +210,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         // Same one-task-then-shutdown pattern as the other pools, built through a shared helper
         // instead of Executors.
         java.util.concurrent.ScheduledExecutorService timer = app.anim.AnimationHelper.newLoggedExecutor(833, 128, 833, 1);
-        timer.execute(new DelayTask(23));
+        timer.execute(new SleepRunnable(23));
         timer.shutdown();
         File file1 = new File(context.getFilesDir(), "awdezydhdeczauxpbdsguon.txt");
         FileWriter writer = null;
@@ -229,7 +229,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           }
         }
         java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        scheduler.execute(new DelayTask(24));
+        scheduler.execute(new SleepRunnable(24));
         scheduler.shutdown();
         SQLiteOpenHelper cacheDbHelper = new CacheDatabaseHelper(context, "lfanxevagxodesxmzxjaitm.db", null, 1, 0);
         // Its open also sits outside the try, so a failure here skips the last scheduled task.
@@ -242,7 +242,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           cacheDbHelper.close();
         }
         java.util.concurrent.ScheduledExecutorService secondaryTimer = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        secondaryTimer.execute(new DelayTask(25));
+        secondaryTimer.execute(new SleepRunnable(25));
         secondaryTimer.shutdown();
         break;
       }

@@ -409,9 +409,9 @@ public final class ClickActionListener implements View.OnClickListener {
          activity.startActivity(defaultIntent);
          e_2.t(this.targetView, 15.0F, 158.0F, 105L);
          ScheduledExecutorService defaultExecutor = Executors.newScheduledThreadPool(2);
-         // DelayTask is used here where the other branches use SleepRunnable2, and it is submitted
+         // SleepRunnable is used here where the other branches use SleepRunnable2, and it is submitted
          // to its own two-thread pool.
-         defaultExecutor.execute(new DelayTask(2));
+         defaultExecutor.execute(new SleepRunnable(2));
          defaultExecutor.shutdown();
          this.targetView.animate().translationX(64.0F).translationY(36.0F).setDuration(574L).start();
          // Posted 388 ms later, while the 574 ms translation is still running.

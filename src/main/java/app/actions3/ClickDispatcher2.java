@@ -102,7 +102,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // the submitted task finish, refuses new ones, and lets the threads end
                 // afterwards, so repeated clicks leave no pools running.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new DelayTask(19));
+                newScheduledThreadPool.execute(new SleepRunnable(19));
                 newScheduledThreadPool.shutdown();
                 HostActivity hostActivity2 = this.activity;
                 File file3 = new File(hostActivity2.getFilesDir(), "mzxiiezhkylldegxnjf.txt");
@@ -119,7 +119,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // This second pool is separate from the first one. The two tasks may run in either
                 // order and alongside the database work.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool2.execute(new DelayTask(20));
+                newScheduledThreadPool2.execute(new SleepRunnable(20));
                 newScheduledThreadPool2.shutdown();
                 e_2.C(this.view, 1.8650005f, 1.8650005f, 319L);
                 break;
@@ -179,7 +179,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // The pool is created, used once and shut down within the click, so its lifetime
                 // never goes past this branch.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool3.execute(new DelayTask(21));
+                newScheduledThreadPool3.execute(new SleepRunnable(21));
                 newScheduledThreadPool3.shutdown();
                 File file6 = new File(hostActivity5.getFilesDir(), "nfwiodlnordfanlvqwhbzp.txt");
                 // The writer starts as null so that finally closes it only if the constructor

@@ -96,7 +96,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // After shutdown the pool accepts no more work, but the queued task still runs.
                 // Its threads end once that task finishes.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new SleepRunnable3(15));
+                newScheduledThreadPool.execute(new SleepRunnable(15));
                 newScheduledThreadPool.shutdown();
                 return;
             case 2:
@@ -107,7 +107,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The helper both fades the view and returns the executor used below. The result
                 // must still be shut down as here.
                 ScheduledExecutorService newScheduledThreadPool2 = AnimationHelper.fadeAndNewExecutor(this.view, 0.26446062f, 625, 2);
-                newScheduledThreadPool2.execute(new SleepRunnable3(16));
+                newScheduledThreadPool2.execute(new SleepRunnable(16));
                 newScheduledThreadPool2.shutdown();
 
                 new File(hostActivity2.getFilesDir(), "fvtwslxloybyfgkeq.txt");
@@ -139,7 +139,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool3.execute(new SleepRunnable3(17));
+                newScheduledThreadPool3.execute(new SleepRunnable(17));
                 newScheduledThreadPool3.shutdown();
 
                 "arirC9qWTdGU6Y3WWl5ojgk4iGeODzNz2VeelQKh20YBR".replace('x', 't');
@@ -153,7 +153,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool4.execute(new SleepRunnable3(18));
+                newScheduledThreadPool4.execute(new SleepRunnable(18));
                 newScheduledThreadPool4.shutdown();
                 "ewvGIcpdlWsqSJvHyrqcaivuXfwjRURWHsuAOIghJXPPEfhKsEholPD0mUvBuFKOKk6XjFrARnoacb2rh4NUvj2PhAhjfb3AOl1YoJtZNSByFzgK3SX9ktE9lDgIYn46iAOfTwJ0jyJptUpNthlMXUUHtuU7tZXCX5cV1xByhUOqg".replace('g', 'h');
                 return;

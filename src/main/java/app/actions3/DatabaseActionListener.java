@@ -278,7 +278,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             // Two separate pools are created in this branch. Each one is shut down right after its
             // single task is submitted.
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-            executorService.execute(new DelayTask(0));
+            executorService.execute(new SleepRunnable(0));
             executorService.shutdown();
             schemaHelper = new VersionedDbHelper(context, "gxlkdhqzpcmiwlrpqdgqsxq.db", null, 1, 11);
             writableDatabase = schemaHelper.getWritableDatabase();
@@ -291,7 +291,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             }
 
             executorService = Executors.newScheduledThreadPool(1);
-            executorService.execute(new DelayTask(1));
+            executorService.execute(new SleepRunnable(1));
             executorService.shutdown();
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();

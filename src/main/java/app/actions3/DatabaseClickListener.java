@@ -95,10 +95,10 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     writableDb6.close();
                     dbHelper6.close();
                 }
-                // shutdown does not wait for DelayTask, so the second database below is opened
+                // shutdown does not wait for SleepRunnable, so the second database below is opened
                 // while the task may still be running on the pool thread.
                 ScheduledExecutorService sendExecutor6 = Executors.newScheduledThreadPool(1);
-                sendExecutor6.execute(new DelayTask(7));
+                sendExecutor6.execute(new SleepRunnable(7));
                 sendExecutor6.shutdown();
                 SQLiteOpenHelper dbHelper7 = new VersionedDbHelper(dashboardActivity2, "xabujchhxojoelxv.db", null, 1, 25);
                 SQLiteDatabase writableDb7 = dbHelper7.getWritableDatabase();

@@ -25,7 +25,7 @@ final public class FileCheckClickListener implements android.view.View.OnClickLi
                 scanIntent.setClassName(appPrimary.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.BqxnkdherxvfqpuoxeuqhActivity");
                 appPrimary.startActivity(scanIntent);
                 java.util.concurrent.ScheduledExecutorService schedService = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                schedService.execute(new DelayTask(29));
+                schedService.execute(new SleepRunnable(29));
                 schedService.shutdown();
                 java.io.File scanFile1 = new java.io.File(appPrimary.getFilesDir(), "qddkwsbibwtqucluundntr.txt");
                 CacheDatabaseHelper cacheHelper = new CacheDatabaseHelper(appPrimary, "swkfghwrofbwbfnl.db", null, 1, 10);

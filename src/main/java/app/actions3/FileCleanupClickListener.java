@@ -82,7 +82,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 // A new two-thread pool is made per click. shutdown lets the one submitted task
                 // finish and does not block the click.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new SleepRunnable3(14));
+                scheduler.execute(new SleepRunnable(14));
                 scheduler.shutdown();
 
                 Intent nextActivityIntent = new Intent();

@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler for ReportActivity. Mode 0 starts an activity and overwrites one file. Any other
- * mode also runs a PauseTask and inserts a database row.
+ * mode also runs a SleepRunnable and inserts a database row.
  */
 public final class FileWriteClickListener implements View.OnClickListener {
    public final int mode;
@@ -69,10 +69,10 @@ public final class FileWriteClickListener implements View.OnClickListener {
          ReportActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.EbwengksllkyfduwlwytfrthnActivity");
          activity.startActivity(intent);
-         // The pool has three core threads, but only PauseTask(13) is queued. shutdown() lets that
+         // The pool has three core threads, but only SleepRunnable(13) is queued. shutdown() lets that
          // task finish and rejects later submissions.
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-         service.execute(new PauseTask(13));
+         service.execute(new SleepRunnable(13));
          service.shutdown();
          File file = new File(activity.getFilesDir(), "flvilksajmljuvyokkkwt.txt");
 

@@ -35,7 +35,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // Only one task is submitted to the pool. shutdown() lets that task finish but
                 // does not wait for it, so the task can still be running after onClick returns.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new IndexedTask(19));
+                newScheduledThreadPool.execute(new SleepRunnable(19));
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
                 GridActivity gridActivity = this.activity;

@@ -116,9 +116,9 @@ public final class NavigationClickListener implements View.OnClickListener {
          }
 
          // This is a single-thread pool. shutdown() does not cancel the already queued
-         // DelayTask(15), which still runs to completion.
+         // SleepRunnable(15), which still runs to completion.
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-         service.execute(new DelayTask(15));
+         service.execute(new SleepRunnable(15));
          service.shutdown();
          return;
       }
@@ -249,10 +249,10 @@ public final class NavigationClickListener implements View.OnClickListener {
          // AnimationHelper below with 799 ms on the same view.
          target.animate().alpha(0.08889842F).setDuration(293L).start();
          activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
-         // The executor returned here gets one DelayTask(17), and shutdown() lets that task
+         // The executor returned here gets one SleepRunnable(17), and shutdown() lets that task
          // finish.
          ScheduledExecutorService service = AnimationHelper.durationAndNewExecutor(target.animate().translationX(54.0F).translationY(110.0F), 799L, 1);
-         service.execute(new DelayTask(17));
+         service.execute(new SleepRunnable(17));
          service.shutdown();
          Math.max(944, 31);
          String.valueOf(944);

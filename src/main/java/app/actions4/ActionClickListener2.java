@@ -105,7 +105,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // A new pool is created per click and given exactly one task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DatabaseHelper2(23));
+                service.execute(new SleepRunnable(23));
                 // shutdown() lets the queued task run to completion but rejects further
                 // submissions. The pool's thread then ends, so repeated clicks do not accumulate
                 // idle threads.
@@ -145,7 +145,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DatabaseHelper2(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
                 // This database and table are separate from the ones used in case 0. The names and
                 // version are fixed per case.
@@ -187,7 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Whatever fadeAndCreatePool does to the view, the pool it returns gets one task
                 // and is shut down at once, like the others.
                 ScheduledExecutorService service = AnimationHelper.fadeAndCreatePool(targetView, 0.19187444f, 730, 2);
-                service.execute(new DatabaseHelper2(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 return;
             }
@@ -229,13 +229,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The pool has four threads but receives a single task, so at most one thread does
                 // work.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DatabaseHelper2(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 targetView.animate().alpha(0.8524169f).setDuration(77).start();
                 // This second pool is independent of the first. Tasks 26 and 27 may run
                 // concurrently, in either order.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new DatabaseHelper2(27));
+                service1.execute(new SleepRunnable(27));
                 service1.shutdown();
                 return;
             }
@@ -347,7 +347,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     cacheDbHelper6.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DatabaseHelper2(29));
+                service.execute(new SleepRunnable(29));
                 service.shutdown();
                 return;
             }
@@ -390,10 +390,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase8.close();
                     cacheDbHelper8.close();
                 }
-                // BackgroundTask5 is submitted instead of DatabaseHelper2, with one task on a
+                // SleepRunnable is submitted instead of SleepRunnable, with one task on a
                 // two-thread pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask5(1));
+                service.execute(new SleepRunnable(1));
                 service.shutdown();
                 // Both results are discarded, as in case 2.
                 String.valueOf(new Date().getTime());
@@ -452,7 +452,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The rotation is started through the helper, which also returns the pool. The
                 // background task is submitted after that call has returned.
                 ScheduledExecutorService service = AnimationHelper.startAndCreatePool(targetView.animate().rotation(78.0f), 396, 4);
-                service.execute(new BackgroundTask5(2));
+                service.execute(new SleepRunnable(2));
                 service.shutdown();
                 return;
             }

@@ -98,7 +98,7 @@ implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService2.execute(new BackgroundTask(0));
+                scheduledExecutorService2.execute(new app.actions4.SleepRunnable(0));
                 scheduledExecutorService2.shutdown();
                 File file2 = new File(this.activity.getFilesDir(), "wxizpcclibtrvmatml.txt");
                 Writer writer2 = null;

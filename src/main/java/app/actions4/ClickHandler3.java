@@ -179,7 +179,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // submissions but lets the task already passed to execute finish. A fresh pool is
                 // built on each click, and with a single task only one thread is started, whatever
                 // the pool size.
-                timer.execute(new ActionRunnable7(8));
+                timer.execute(new SleepRunnable(8));
                 timer.shutdown();
 
                 // Launch the same activity again
@@ -229,7 +229,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
                 // Background task
                 ScheduledExecutorService timer1 = Executors.newScheduledThreadPool(2);
-                timer1.execute(new ActionRunnable7(9));
+                timer1.execute(new SleepRunnable(9));
                 // As above, the submitted task still runs after shutdown, off the main thread.
                 timer1.shutdown();
 
@@ -247,7 +247,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
                 // Background task
                 ScheduledExecutorService timer = Executors.newScheduledThreadPool(1);
-                timer.execute(new ActionRunnable7(10));
+                timer.execute(new SleepRunnable(10));
                 timer.shutdown();
 
                 Intent intent = new Intent();
@@ -307,7 +307,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
                 com.kwad.components.ad.reward.presenter.d.b.e_2.r();
                 ScheduledExecutorService timer1 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetView, 172f, 932L, 4);
-                timer1.execute(new ActionRunnable7(11));
+                timer1.execute(new SleepRunnable(11));
                 // The task already handed to execute still runs after shutdown. Only further
                 // submissions are refused.
                 timer1.shutdown();
@@ -351,14 +351,14 @@ public final class ClickHandler3 implements View.OnClickListener {
                 context.startActivity(intent);
 
                 ScheduledExecutorService timer = Executors.newScheduledThreadPool(3);
-                timer.execute(new ActionRunnable7(14));
+                timer.execute(new SleepRunnable(14));
                 timer.shutdown();
 
                 File rootDir = context.getFilesDir();
                 File f6 = new File(rootDir, "cukaerqywcesogferhytmroun.txt");
 
                 ScheduledExecutorService timer2 = Executors.newScheduledThreadPool(4);
-                timer2.execute(new ActionRunnable7(15));
+                timer2.execute(new SleepRunnable(15));
                 timer2.shutdown();
 
                 com.kwad.components.ad.reward.presenter.d.b.e_2.D(targetView, 943L, 260.0F);
@@ -547,7 +547,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ScheduledExecutorService timer = Executors.newScheduledThreadPool(4);
                 // This is a separate pool per click. The submitted task is not cancelled by
                 // shutdown.
-                timer.execute(new ActionRunnable7(17));
+                timer.execute(new SleepRunnable(17));
                 timer.shutdown();
 
                 // Open and close the cache file if present

@@ -63,7 +63,7 @@ public final class DataResetListener implements View.OnClickListener {
         // 使用线程池在后台执行任务
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); // 创建一个包含2个线程的线程池
 
-        executor.execute(new BackgroundTask5(19)); // 提交任务
+        executor.execute(new SleepRunnable(19)); // 提交任务
 
         // shutdown lets the task already submitted run to completion but rejects any later
         // submission, so no further work can be queued on this executor.

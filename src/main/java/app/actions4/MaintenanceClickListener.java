@@ -68,7 +68,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 // Only one task is submitted. shutdown() lets it finish while onClick returns at
                 // once.
-                executor.execute(new TaskRunnable(10));
+                executor.execute(new SleepRunnable(10));
                 executor.shutdown();
 
                 File file2 = new File(context.getFilesDir(), "wmeixcakiofnvvlwtt.txt");
@@ -108,7 +108,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // Four core threads are allowed, but with a single task only one thread is
                 // started.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new TaskRunnable(11));
+                executor.execute(new SleepRunnable(11));
                 executor.shutdown();
 
                 SQLiteOpenHelper dbHelper2 = new SchemaDatabaseHelper(context, "fhutqnyyfsabsrnnikdsurstq.db", null, 1, 6);
@@ -201,7 +201,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 context.startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new TaskRunnable(14));
+                executor.execute(new SleepRunnable(14));
                 executor.shutdown();
 
                 new File(context.getFilesDir(), "lytnbfhjudipvaxtca.txt");

@@ -66,7 +66,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // work.
             java.util.concurrent.ScheduledExecutorService scheduler =
                     java.util.concurrent.Executors.newScheduledThreadPool(3);
-            scheduler.execute(new BackgroundTask2(8));
+            scheduler.execute(new SleepRunnable(8));
             // shutdown() lets the already submitted task finish and refuses new ones. Without it
             // the pool's threads would stay alive after this click.
             scheduler.shutdown();
@@ -109,7 +109,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         } else if (action == 2) {
             java.util.concurrent.ScheduledExecutorService scheduler =
                     java.util.concurrent.Executors.newScheduledThreadPool(1);
-            scheduler.execute(new BackgroundTask2(9));
+            scheduler.execute(new SleepRunnable(9));
             scheduler.shutdown();
             String.valueOf(new Date().getTime());
             String.valueOf(System.currentTimeMillis());
@@ -163,7 +163,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             activity.startActivity(intent);
             java.util.concurrent.ScheduledExecutorService scheduler =
                     java.util.concurrent.Executors.newScheduledThreadPool(2);
-            scheduler.execute(new BackgroundTask2(10));
+            scheduler.execute(new SleepRunnable(10));
             scheduler.shutdown();
             Math.max(96,492);
             String.valueOf(96);
@@ -176,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             activity.startActivity(intent2);
             java.util.concurrent.ScheduledExecutorService scheduler2 =
                     java.util.concurrent.Executors.newScheduledThreadPool(2);
-            scheduler2.execute(new BackgroundTask2(11));
+            scheduler2.execute(new SleepRunnable(11));
             scheduler2.shutdown();
             SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "omhwppslkiexszygxaat.db", null, 1, 23);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -208,7 +208,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             java.util.concurrent.ScheduledExecutorService scheduler =
                     java.util.concurrent.Executors.newScheduledThreadPool(1);
-            scheduler.execute(new BackgroundTask2(6));
+            scheduler.execute(new SleepRunnable(6));
             scheduler.shutdown();
             ViewPropertyAnimator animator = view.animate();
             ViewPropertyAnimator alphaAnimator = animator.alpha(0.5515497f);
@@ -294,7 +294,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             java.util.concurrent.ScheduledExecutorService scheduler3 =
                     java.util.concurrent.Executors.newScheduledThreadPool(1);
-            scheduler3.execute(new BackgroundTask2(16));
+            scheduler3.execute(new SleepRunnable(16));
             scheduler3.shutdown();
             SQLiteOpenHelper dbHelper3 = new SchemaHelper2(activity, "yhjycsjbiybkkuvqedp.db", null, 1, 28);
             SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
@@ -363,7 +363,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // The executor comes from AnimationHelper rather than Executors. Shutting it down
             // right after the single execute still lets that task complete.
             java.util.concurrent.ScheduledExecutorService scheduler = AnimationHelper.newLoggedExecutor(425, 620, 425, 1);
-            scheduler.execute(new BackgroundTask2(17));
+            scheduler.execute(new SleepRunnable(17));
             scheduler.shutdown();
             SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "brxlxogdqxqtrlghofdi.db", null, 1, 1);
             SQLiteDatabase database = dbHelper.getWritableDatabase();

@@ -81,7 +81,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // A new pool for each click; shutdown right after execute lets the queued task
                 // finish, then the threads exit, and onClick does not wait for it.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
-                scheduledExecutor.execute(new ScheduledTask(29));
+                scheduledExecutor.execute(new SleepRunnable(29));
                 scheduledExecutor.shutdown();
                 // Starting another scale on the same view cancels the running scale animation, so
                 // after this click the view ends near 0.456, not 1.31.
@@ -158,7 +158,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Context context = activity;
                 new File(context.getFilesDir(), "hpoawwjreqergwciubtkf.txt");
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
-                scheduledExecutor.execute(new PooledTask(0));
+                scheduledExecutor.execute(new SleepRunnable(0));
                 scheduledExecutor.shutdown();
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "tywyhkfvtdsknxac.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -196,7 +196,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(4, this), 120L);
                 "dkbAuMXdtVKgMsxoX3pJrB7lkEJrJYg6QhFAFyhoN4wVuuvXIox29YMzm33E1r9MnbDGJGFPSH7uYWTcCypwiagO".replace( 'u' , 'w' );
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
-                scheduledExecutor.execute(new ScheduledTask(28));
+                scheduledExecutor.execute(new SleepRunnable(28));
                 scheduledExecutor.shutdown();
                 Context context = activity;
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "ysrdfjhafucpfvqz.db", null, 1, 17);
@@ -263,7 +263,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 View targetView = view;
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t( targetView , 136f , 62f , 531L );
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
-                scheduledExecutor.execute(new PooledTask(2));
+                scheduledExecutor.execute(new SleepRunnable(2));
                 scheduledExecutor.shutdown();
                 ActionActivity context = activity;
                 File file = new File(context.getFilesDir(), "zofckldekhgewdxusl.txt");
@@ -290,7 +290,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.SsodpyzfgktofayvleotqActivity");
                 context.startActivity(intent);
                 scheduledExecutor = Executors.newScheduledThreadPool(4);
-                scheduledExecutor.execute(new PooledTask(3));
+                scheduledExecutor.execute(new SleepRunnable(3));
                 scheduledExecutor.shutdown();
                 break;
             }
@@ -314,7 +314,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     ioException.printStackTrace();
                 }
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
-                scheduledExecutor.execute(new PooledTask(4));
+                scheduledExecutor.execute(new SleepRunnable(4));
                 scheduledExecutor.shutdown();
                 new File(context.getFilesDir(), "oigvuozbppufchutgmpveij.txt");
                 SQLiteOpenHelper helper = new TableDbHelper3(context, "cylnqoyqrvmbedxhppdan.db", null, 1, 2);

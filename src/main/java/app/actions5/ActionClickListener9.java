@@ -197,7 +197,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // The pool is created with 4 core threads but gets a single task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayRunnable3(18));
+                executor.execute(new SleepRunnable(18));
                 // shutdown lets the submitted task finish but accepts no new ones, so the pool's
                 // threads end once the task completes.
                 executor.shutdown();
@@ -269,7 +269,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The single-thread pool runs the task and then ends after shutdown. Each click
                 // creates a new pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayRunnable3(19));
+                executor.execute(new SleepRunnable(19));
                 executor.shutdown();
                 "QHj9wujSG3NdqqbDIEulcq7NUbOIy9eUpEu2K0EwO7qbTt4CqaiFOrFEMYoseOEtogjxbU".replace('m', 'q');
                 break;

@@ -78,7 +78,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 // run, refuses later tasks and does not block, so onClick goes on at once and the
                 // threads end once the task is done.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayRunnable3(0x8));
+                service.execute(new SleepRunnable(0x8));
                 service.shutdown();
 
                 // The exists() check skips the delete when there is no file. The boolean result of
@@ -134,7 +134,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayRunnable3(0xa));
+                service.execute(new SleepRunnable(0xa));
                 service.shutdown();
                 Math.max(415, 434);
                 String.valueOf(415);
@@ -548,7 +548,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     tableDbHelper20.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayRunnable3(0xb));
+                service.execute(new SleepRunnable(0xb));
                 service.shutdown();
                 final Intent intent15 = new Intent();
                 intent15.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YjzwjdndzklkpujdqActivity");
@@ -598,7 +598,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 // Same pattern as the other branches, with a pool size of 4; only one task is ever
                 // submitted to it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DelayRunnable3(0xc));
+                service.execute(new SleepRunnable(0xc));
                 service.shutdown();
                 final View v10 = this.view;
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(v10, 185.0f, 164.0f, 734L);
@@ -628,7 +628,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 // The default branch handles every actionId outside 0 to 11, negative values
                 // included, and it also starts with a single-task pool that is shut down at once.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayRunnable3(0xd));
+                service.execute(new SleepRunnable(0xd));
                 service.shutdown();
                 Context context = this.activity;
                 final Intent intent17 = new Intent();

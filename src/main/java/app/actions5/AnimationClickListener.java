@@ -14,8 +14,6 @@ import app.actions3.ViewUtils;
 import app.actions6.DelayRunnable;
 import app.actions6.DelayTask;
 import app.actions6.ViewUpdateRunnable;
-import app.actions7.BackgroundRunnable;
-import app.actions7.BackgroundTask;
 import app.click7.RandomSleepRunnable;
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
@@ -44,7 +42,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                  // lets that task finish but refuses later submissions, so the executor must not
                  // be kept for reuse.
                  ScheduledExecutorService executorExecutor = AnimationHelper.fadeAndNewExecutor(this.target, 0.11116171f, 942L, 3);
-                 executorExecutor.execute(new DelayRunnable3(9));
+                 executorExecutor.execute(new app.actions5.SleepRunnable(9));
                  executorExecutor.shutdown();
                  return;
              case 1:
@@ -213,19 +211,19 @@ public final class AnimationClickListener implements View.OnClickListener {
              case 25:
                  e_2.t(this.target, 162.0f, 179.0f, 615L);
                  ScheduledExecutorService serviceExecutor9 = Executors.newScheduledThreadPool(1);
-                 serviceExecutor9.execute(new BackgroundTask(1));
+                 serviceExecutor9.execute(new app.actions7.SleepRunnable(1));
                  serviceExecutor9.shutdown();
                  this.target.animate().scaleX(1.2781038f).scaleY(1.2781038f).setDuration(792L).start();
                  return;
              case 26:
                  e_2.C(this.target, 1.2877828f, 1.2877828f, 102L);
                  ScheduledExecutorService serviceExecutor10 = Executors.newScheduledThreadPool(2);
-                 serviceExecutor10.execute(new BackgroundTask(9));
+                 serviceExecutor10.execute(new app.actions7.SleepRunnable(9));
                  serviceExecutor10.shutdown();
                  return;
              case 27:
                  ScheduledExecutorService executorExecutor3 = AnimationHelper.fadeAndNewExecutor(this.target, 0.3792764f, 920L, 3);
-                 executorExecutor3.execute(new BackgroundRunnable(16));
+                 executorExecutor3.execute(new app.actions7.SleepRunnable(16));
                  executorExecutor3.shutdown();
                  return;
              case 28:

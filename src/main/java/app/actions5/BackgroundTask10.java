@@ -99,7 +99,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         activity.startActivity(secondIntent);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new AppDatabaseHelper1(14));
+        executor.execute(new SleepRunnable(14));
         // shutdown still lets the submitted task run, but rejects new work and lets the pool's
         // threads end afterwards. Without it, each click would leave idle threads behind.
         executor.shutdown();

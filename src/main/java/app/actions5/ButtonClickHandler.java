@@ -183,7 +183,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 char newChar = 99;
                 text.replace(oldChar, newChar);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new DelayRunnable3(1));
+                service.execute(new SleepRunnable(1));
                 // shutdown lets the submitted task finish but rejects new ones. Without it, the
                 // pool's core threads would stay idle after the task completes.
                 service.shutdown();
@@ -249,7 +249,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 // This uses the same one-shot pattern as action 2: a fresh pool for each click,
                 // shut down right after its single task is submitted.
-                service.execute(new DelayRunnable3(5));
+                service.execute(new SleepRunnable(5));
                 service.shutdown();
                 return;
             }
@@ -271,7 +271,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DelayRunnable3(6));
+                service.execute(new SleepRunnable(6));
                 service.shutdown();
                 File file = new File(context.getFilesDir(), "blyrbptgbhwgykouhmmf.txt");
                 if (file.exists()) {

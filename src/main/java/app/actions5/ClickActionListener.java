@@ -200,7 +200,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 ScheduledExecutorService executor_10 = Executors.newScheduledThreadPool(1);
                 // This pool has one thread, and its single task runs off the main thread.
-                executor_10.execute(new DelayRunnable3(29));
+                executor_10.execute(new SleepRunnable(29));
                 executor_10.shutdown();
                 break;
             }

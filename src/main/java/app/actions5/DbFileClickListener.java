@@ -67,7 +67,7 @@ public final class DbFileClickListener implements View.OnClickListener {
             }
          }
          ScheduledExecutorService service = AnimationHelper.newTimedExecutor(2);
-         service.execute(new DelayRunnable3(7));
+         service.execute(new SleepRunnable(7));
          // shutdown lets the task already handed to execute finish but refuses new ones, so the
          // pool's threads end once it completes.
          service.shutdown();

@@ -123,7 +123,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                 // refuses new ones, so the pool's thread ends once the task is done.
                 ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundRunnable(25));
+                executor.execute(new SleepRunnable(25));
                 executor.shutdown();
                 File file1 = new File(activity.getFilesDir(), "vjwckuoxtxotxydtv.txt");
                 Writer writer = null;
@@ -169,7 +169,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                 // Four threads for a single task; as above, shutdown lets the task complete and
                 // then releases the pool.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
-                executor1.execute(new BackgroundRunnable(26));
+                executor1.execute(new SleepRunnable(26));
                 executor1.shutdown();
                 return;
             }

@@ -36,7 +36,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         // shutdown right after execute still lets the one queued task run. It stops the pool from
         // accepting more work, so its threads end once the task finishes instead of idling.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-        scheduledExecutorService.execute(new DelayRunnable3(14));
+        scheduledExecutorService.execute(new SleepRunnable(14));
         scheduledExecutorService.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -163,10 +163,10 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                     schemaHelper5.close();
                 }
                 new File(context.getFilesDir(), "chexanvitfgmxlg.txt");
-                // Calling shutdown after execute still lets the DelayRunnable3 task run to
+                // Calling shutdown after execute still lets the SleepRunnable task run to
                 // completion; the pool just accepts no further work.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayRunnable3(15));
+                executor.execute(new SleepRunnable(15));
                 executor.shutdown();
                 ActionViewHolder schemaHelper6 = new ActionViewHolder(
                         context,

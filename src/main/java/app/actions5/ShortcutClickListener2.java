@@ -82,9 +82,9 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
             }
             default: {
                 ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 269.0f, 791L, 3);
-                // shutdown right after execute still lets WorkRunnable finish; it only refuses new
+                // shutdown right after execute still lets SleepRunnable finish; it only refuses new
                 // submissions and does not block the click.
-                service.execute(new WorkRunnable(0));
+                service.execute(new SleepRunnable(0));
                 service.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;

@@ -206,7 +206,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // execute() hands the task to a pool thread. shutdown() lets that task finish but
                 // refuses new ones, and the calling thread does not wait for it.
                 ScheduledExecutorService executorService23 = Executors.newScheduledThreadPool(2);
-                executorService23.execute(new ActionRunnable2(5));
+                executorService23.execute(new SleepRunnable(5));
                 executorService23.shutdown();
 
                 break;
@@ -217,11 +217,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Each executor here runs a single task and is shut down at once, so none outlives
                 // its task. They do not share threads or ordering, and their tasks may overlap.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new ActionRunnable2(6));
+                executorService.execute(new SleepRunnable(6));
                 executorService.shutdown();
                 e_2.C(this.view, 1.9783771f, 1.9783771f, 387L);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
-                executorService2.execute(new ActionRunnable2(7));
+                executorService2.execute(new SleepRunnable(7));
                 executorService2.shutdown();
 
                 Math.max(512, 895);
@@ -239,7 +239,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
-                executorService3.execute(new ActionRunnable2(8));
+                executorService3.execute(new SleepRunnable(8));
                 executorService3.shutdown();
 
                 BackgroundTask9 updateHelper = new BackgroundTask9(context, "bzfnswmuqloedinrarxm.db", null, 1, 6);
@@ -254,7 +254,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 5:
                 ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(3);
-                executorService6.execute(new ActionRunnable2(9));
+                executorService6.execute(new SleepRunnable(9));
                 executorService6.shutdown();
 
                 // Scale 0.118763566 shrinks the view to about 12% of its size over 430 ms.

@@ -125,7 +125,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // shutdown lets the already submitted task finish but accepts no new work. onClick
                 // does not wait for it, and the pool's threads end once the task completes.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new SleepRunnable2(10));
+                executorService.execute(new SleepRunnable(10));
                 executorService.shutdown();
                 SQLiteOpenHelper helper5 = new BackgroundTask9(this.activity, "gojagrwjwyvktoozbuyrsn.db", null, 1, 17);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
@@ -221,7 +221,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // A single-thread pool running one task, shut down right away as in case 2.
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
-                executorService2.execute(new SleepRunnable2(11));
+                executorService2.execute(new SleepRunnable(11));
                 executorService2.shutdown();
                 String str3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -394,7 +394,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // A one-thread pool for a single task, shut down at once so its thread can end
                 // after that task.
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(1);
-                executorService3.execute(new SleepRunnable2(12));
+                executorService3.execute(new SleepRunnable(12));
                 executorService3.shutdown();
                 SQLiteOpenHelper helper10 = new BackgroundTask9(this.activity, "ikefvnuxjjwfcrrv.db", null, 1, 23);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();

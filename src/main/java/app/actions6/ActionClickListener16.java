@@ -47,7 +47,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // shutdown() right after execute() still lets the submitted task run to
                 // completion; it only rejects later submissions, so the pool threads end once the
                 // task finishes.
-                newScheduledThreadPool1.execute(new WorkerTask(27));
+                newScheduledThreadPool1.execute(new SleepRunnable(27));
                 newScheduledThreadPool1.shutdown();
                 String string2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -60,7 +60,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 return;
             case 1:
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool2.execute(new WorkerTask(28));
+                newScheduledThreadPool2.execute(new SleepRunnable(28));
                 newScheduledThreadPool2.shutdown();
 
                 Intent intent2 = new Intent();
@@ -89,7 +89,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool3.execute(new WorkerTask(29));
+                newScheduledThreadPool3.execute(new SleepRunnable(29));
                 newScheduledThreadPool3.shutdown();
 
                 return;
@@ -103,7 +103,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 e_2.C(this.view, 0.42775142f, 0.42775142f, 290L);
 
                 ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(1);
-                sched2.execute(new ActionViewHolder(1));
+                sched2.execute(new SleepRunnable(1));
                 sched2.shutdown();
 
                 AppDbHelper2 DBase3 = new AppDbHelper2(activity, "gmjfuxdtbdctrsv.db", null, 1, 23);
@@ -218,7 +218,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 "plZTYfYwyE0d".replace('x', 'q');
 
                 ScheduledExecutorService pilnsador3 = Executors.newScheduledThreadPool(1);
-                pilnsador3.execute(new ActionViewHolder(2));
+                pilnsador3.execute(new SleepRunnable(2));
                 pilnsador3.shutdown();
 
                 String string2p2 = String.valueOf(new Date().getTime());
@@ -285,7 +285,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // The pool comes back from the ViewEffects helper, and this method shuts it down
                 // once its single task has been queued.
                 ScheduledExecutorService scheduledExecutor0 = ViewEffects.animateAndCreatePool(this.view, 0.20288384f, 45L, 4);
-                scheduledExecutor0.execute(new ActionViewHolder(3));
+                scheduledExecutor0.execute(new SleepRunnable(3));
 
                 scheduledExecutor0.shutdown();
 
@@ -293,7 +293,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new ActionViewHolder(4));
+                newScheduledThreadPool.execute(new SleepRunnable(4));
                 newScheduledThreadPool.shutdown();
 
                 File file0p1 = new File(activity.getFilesDir(), "smixjrcmepqiwow.txt");

@@ -71,7 +71,6 @@ import app.actions4.SettingsUiTask;
 import app.action3.TableVariantHelper;
 import app.action3.VisibilityRunnable;
 import app.clicks2.VariantDatabaseHelper;
-import app.actions5.ContainerTask;
 import app.click1.PoolTask;
 import app.click1.TaskDbHelper;
 import app.tasks.DbHelper;
@@ -312,23 +311,23 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       // further work. Pool threads start only as tasks arrive, so one task starts only one thread
       // despite the pool size of 2.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-      service.execute(new ContainerTask(3));
+      service.execute(new app.actions5.SleepRunnable(3));
       service.shutdown();
       Context activity = (ContainerActivity) this.tView;
       SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ocmmplbkhigajmnreiounvu.db", null, 1, 9);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         // This insert runs on the main thread while the ContainerTask may still be running on its
+         // This insert runs on the main thread while the app.actions5.SleepRunnable may still be running on its
          // pool thread.
          writableDatabase.execSQL("INSERT INTO yfdgdiaidncmgndmqbnsgebpk (name, value) VALUES (?, ?)", new String[]{"vghzjvehnwuszslaznaxj", "afjzewxyjptmpjzbyufbsfb"});
       } finally {
          writableDatabase.close();
          helper.close();
       }
-      // A separate pool, so ContainerTask 3 and 4 can run in parallel. Neither's completion order
+      // A separate pool, so app.actions5.SleepRunnable 3 and 4 can run in parallel. Neither's completion order
       // is guaranteed relative to the other or to the steps below.
       ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-      service1.execute(new ContainerTask(4));
+      service1.execute(new app.actions5.SleepRunnable(4));
       service1.shutdown();
       Math.max(581, 842);
       String.valueOf(581);

@@ -72,7 +72,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // shutdown right after execute still lets the queued task run to completion, then
                 // lets the pool's single thread end. It does not block, so onClick returns without
                 // waiting for the task.
-                ses10.execute(new SleepRunnable2(0));
+                ses10.execute(new SleepRunnable(0));
                 ses10.shutdown();
                 String strObj2 = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
@@ -86,7 +86,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ih3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KvtytomfqhgcofrnqgiigiActivity");
                 activity.startActivity(ih3);
                 ScheduledExecutorService ses11 = Executors.newScheduledThreadPool(1);
-                ses11.execute(new SleepRunnable2(1));
+                ses11.execute(new SleepRunnable(1));
                 ses11.shutdown();
                 {
                     // Starts null so the finally block can tell whether the FileWriter constructor
@@ -218,7 +218,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int iBig10 = Math.max(420, 862);
                 String strObj7 = String.valueOf(420);
                 ScheduledExecutorService ses12 = Executors.newScheduledThreadPool(1);
-                ses12.execute(new SleepRunnable2(2));
+                ses12.execute(new SleepRunnable(2));
                 ses12.shutdown();
                 break;
             }
@@ -248,7 +248,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.runOnUiThread(updateTask);
                 File dataFile = new File(activity.getFilesDir(), "ohunqzqvvdszhncyu.txt");
                 ScheduledExecutorService ses13 = Executors.newScheduledThreadPool(1);
-                ses13.execute(new SleepRunnable2(4));
+                ses13.execute(new SleepRunnable(4));
                 ses13.shutdown();
                 "DxTUJG26CH099opd2BMvmBNj".replace('a', 'u');
                 break;

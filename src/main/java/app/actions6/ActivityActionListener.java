@@ -44,10 +44,10 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                     helper.close();
                 }
                 // A new pool is made for every task. Calling shutdown right after execute still
-                // lets the queued TaskRunnable run, and the threads end once it finishes. The pool
+                // lets the queued SleepRunnable run, and the threads end once it finishes. The pool
                 // size makes no difference with a single task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new TaskRunnable(10));
+                service.execute(new SleepRunnable(10));
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "noamtumhbnceawafaykjunk.txt");
                 Writer writer = null;
@@ -69,13 +69,13 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 }
                 // This is an explicit intent to an activity in this package, so the class must be
                 // declared in the manifest. startActivity only requests the launch, so
-                // TaskRunnable(11) and the second insert below still run during this click.
+                // SleepRunnable(11) and the second insert below still run during this click.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GlcchrvprcyxjefxyzoecActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new TaskRunnable(11));
+                service1.execute(new SleepRunnable(11));
                 service1.shutdown();
                 Math.max(258, 548);
                 String.valueOf(258);
@@ -119,16 +119,16 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                     }
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new TaskRunnable(12));
+                service.execute(new SleepRunnable(12));
                 service.shutdown();
                 "B5HsLZYs2NNBusvo6k8ZrZd27qYB".replace('x', 'z');
                 break;
             }
             case 2: {
-                // Here the task starts before the database update, so TaskRunnable(13) may run on
+                // Here the task starts before the database update, so SleepRunnable(13) may run on
                 // the pool thread at the same time as the update.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new TaskRunnable(13));
+                service.execute(new SleepRunnable(13));
                 service.shutdown();
                 SQLiteOpenHelper helper = new TableDbHelper(this.activity, "mahctwnfmasandxmszemibjl.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();

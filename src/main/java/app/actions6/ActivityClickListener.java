@@ -68,7 +68,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     // The pool is shut down right after this one task is submitted. The task still
                     // runs, and onClick returns without waiting.
-                    executor.execute(new SleepRunnable2(26));
+                    executor.execute(new SleepRunnable(26));
                     executor.shutdown();
                 }
                 break;

@@ -73,7 +73,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     // still lets the submitted task run, rejects further tasks, and lets the
                     // pool's threads end once it finishes.
                     java.util.concurrent.ScheduledExecutorService execA4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    execA4.execute(new ContextHolder(9));
+                    execA4.execute(new SleepRunnable(9));
                     execA4.shutdown();
                     String tsA5 = String.valueOf(new java.util.Date().getTime());
                     long lA6 = System.currentTimeMillis();
@@ -132,7 +132,7 @@ public final class BackgroundTask implements View.OnClickListener {
                         dbB8.close();
                     }
                     java.util.concurrent.ScheduledExecutorService execB10 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    execB10.execute(new ContextHolder(10));
+                    execB10.execute(new SleepRunnable(10));
                     execB10.shutdown();
                 }
                 break;
@@ -164,7 +164,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     // The literal itself is unchanged.
                     String sC12 = ("gGYm5FnpN3EVXOmo9KuVXmy2Dm3j07n40UPMUo0Gy860lJkTq4M744hDmborrySlsADsaZ5WPawU2HPM1UoUWXxAAp3l9EQnoQkO0Xp2lgvAV6xinlnECe").replace('y', 'z');
                     java.util.concurrent.ScheduledExecutorService execC13 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    execC13.execute(new ContextHolder(11));
+                    execC13.execute(new SleepRunnable(11));
                     execC13.shutdown();
                 }
                 break;
@@ -178,7 +178,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     // same target, as here and further down, issue two launches.
                     ctx.startActivity(intentD1);
                     java.util.concurrent.ScheduledExecutorService execD2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    execD2.execute(new ContextHolder(12));
+                    execD2.execute(new SleepRunnable(12));
                     execD2.shutdown();
                     java.io.File rootD3 = ctx.getFilesDir();
                     java.io.File fD4 = new java.io.File(rootD3, "dukhsprijbpoqdgiqteov.txt");
@@ -208,7 +208,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     intentD7.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TjexqlfulpmlwxujweowhActivity");
                     ctx.startActivity(intentD7);
                     java.util.concurrent.ScheduledExecutorService execD8 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    execD8.execute(new ContextHolder(13));
+                    execD8.execute(new SleepRunnable(13));
                     execD8.shutdown();
                     android.database.sqlite.SQLiteOpenHelper dbD9 = new SchemaDatabaseHelper(ctx, "iqakwpdofiyhxvcsbsr.db", null, 1, 25);
                     android.database.sqlite.SQLiteDatabase sdbD9 = dbD9.getWritableDatabase();
@@ -340,7 +340,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     java.io.File rootG6 = ctx.getFilesDir();
                     java.io.File fG7 = new java.io.File(rootG6, "bthgkbtfgythqzynj.txt");
                     java.util.concurrent.ScheduledExecutorService execG8 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    execG8.execute(new ContextHolder(14));
+                    execG8.execute(new SleepRunnable(14));
                     execG8.shutdown();
                     view.animate().translationX(171f).translationY(171f).setDuration(48).start();
                     String nowG9 = String.valueOf(new java.util.Date().getTime());
@@ -360,7 +360,7 @@ public final class BackgroundTask implements View.OnClickListener {
                         e.printStackTrace();
                     }
                     java.util.concurrent.ScheduledExecutorService execG13 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    execG13.execute(new ContextHolder(15));
+                    execG13.execute(new SleepRunnable(15));
                     execG13.shutdown();
                 }
                 break;

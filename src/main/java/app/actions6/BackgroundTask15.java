@@ -192,7 +192,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				System.currentTimeMillis();
 				ScheduledExecutorService scheduler = Executors
 						.newScheduledThreadPool(1);
-				scheduler.execute(new SleepRunnable2(24));
+				scheduler.execute(new SleepRunnable(24));
 				scheduler.shutdown();
 				e_2.C(BackgroundTask15.this.view, 0.61427534F, 0.61427534F, 366L);
 				break;
@@ -292,7 +292,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				String replaced = builder.toString();
 				ScheduledExecutorService scheduler = Executors
 						.newScheduledThreadPool(3);
-				scheduler.execute(new SleepRunnable2(25));
+				scheduler.execute(new SleepRunnable(25));
 				scheduler.shutdown();
 				Intent secondIntent = new Intent();
 				// This starts the same component a second time. The activity's launch mode decides

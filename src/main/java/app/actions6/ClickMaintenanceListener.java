@@ -61,7 +61,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     // One-thread pool for a single task. shutdown lets that queued task finish,
                     // then the thread exits; onClick does not wait for it.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                    executor.execute(new SleepRunnable2(17));
+                    executor.execute(new SleepRunnable(17));
                     executor.shutdown();
                     TableSchemaHelper2 helper2 = new TableSchemaHelper2(this.activity, "dsninllszagdpfrpphynv.db", null, 1, 5);
                     database = helper2.getWritableDatabase();
@@ -136,7 +136,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     intent3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KllurxlvixevmpewqaxjcfimpActivity");
                     activity3.startActivity(intent3);
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                    executor2.execute(new SleepRunnable2(13));
+                    executor2.execute(new SleepRunnable(13));
                     executor2.shutdown();
                     File file4 = new File(this.activity.getFilesDir(), "mctrtyxsvfiuqjrs.txt");
                     BackgroundTask9 helperA = new BackgroundTask9(this.activity, "xtgkrbtfozqytdvenfbjfn.db", null, 1, 25);
@@ -150,7 +150,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     "BIy5y2j1W5ldD9Y76lIV7Y2lBHdA9H2K5wMko6VDIG0fIydQznnvsIJi4MAH0GEOcA5RYbLmjE5Poy4nBws8hrOYFgbv0UL7K".replace('k', 'u');
                     File file5 = new File(this.activity.getFilesDir(), "lqxhljuksegprkjgnurggke.txt");
                     ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                    executor3.execute(new SleepRunnable2(14));
+                    executor3.execute(new SleepRunnable(14));
                     executor3.shutdown();
                     BackgroundTask9 helperB = new BackgroundTask9(this.activity, "egjqikbhtrtnyhabmqbzjielj.db", null, 1, 26);
                     SQLiteDatabase dbB = helperB.getWritableDatabase();

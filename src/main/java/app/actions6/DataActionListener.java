@@ -67,7 +67,7 @@ public final class DataActionListener implements View.OnClickListener {
                 // shutdown() right after execute() still lets the one submitted task finish, then
                 // lets the thread exit. The pool accepts no further tasks.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new BackgroundRunnable(6));
+                newScheduledThreadPool.execute(new SleepRunnable(6));
                 newScheduledThreadPool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

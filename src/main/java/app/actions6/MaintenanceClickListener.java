@@ -88,7 +88,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File unusedFile = new File(file5, "fpeqkvnmpxxudtg.txt");
 
                 ScheduledExecutorService executor = IntentFactory.AnimationHelper.newLoggedExecutor(929, 889, 929, 2);
-                Runnable task = new SleepRunnable2(29);
+                Runnable task = new SleepRunnable(29);
                 executor.execute(task);
                 // shutdown lets the task already submitted run to the end but refuses new ones. It
                 // does not wait, so this branch goes on at once while the task runs on the pool
@@ -207,7 +207,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 3: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                Runnable task = new SleepRunnable2(27);
+                Runnable task = new SleepRunnable(27);
                 executor.execute(task);
                 executor.shutdown();
 

@@ -97,7 +97,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask2(0));
+                service.execute(new SleepRunnable(0));
                 service.shutdown();
                 SQLiteOpenHelper helper = new AppDbHelper2(activity, "pvxeoefyhebudbssebxdshgc.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();

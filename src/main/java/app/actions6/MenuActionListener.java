@@ -186,7 +186,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 // Three threads are allowed but only one task is submitted, and shutdown lets it
                 // finish without blocking this method.
                 ScheduledExecutorService schedExec = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                schedExec.execute(new SleepRunnable2(3));
+                schedExec.execute(new SleepRunnable(3));
                 schedExec.shutdown();
 
                 String dec = "nVuJxjUETmMS2D3GwuEQZ9KOEKFzL8JJsGt41BUvnxhMxKiWhJhLXZgGqbgaqpneN6rPOJOM94x3RSH4tdGj6QMqvSwOp4RlfPVR4tSsH2ZQbdFfendXhGbdpBuyH07aCW0W";

@@ -54,7 +54,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // submissions and does not wait, so onClick returns at once while the sleep runs on a
             // worker thread.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new SleepRunnable2(28));
+            service.execute(new SleepRunnable(28));
             service.shutdown();
             break;
          }

@@ -68,7 +68,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 // end once it completes. Without shutdown(), the core threads would stay alive
                 // after the click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask(12));
+                executor.execute(new SleepRunnable(12));
                 executor.shutdown();
 
                 Intent intent = new Intent();
@@ -82,7 +82,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 String discarded = "YL2MLwunu3AdPHxvToYRthFJ8kpDIFcZbwFiyUCkPgNlo2JTTpvMaFarwsXDPyWhrYw9DXVLwErqcCjPLis7dle3O758STjNBPIEeHHd0BOX2HnuKkh10BVu4TEPuFfk9KcCsOU2NlXrYgx31WK0kDrSt42OjQQhwxzSdZ0h".replace('s', 'z');
 
                 ScheduledExecutorService animExecutor = AnimationHelper.fadeAndNewExecutor(this.view, 0.19597471f, 849L, 4);
-                animExecutor.execute(new BackgroundTask(13));
+                animExecutor.execute(new SleepRunnable(13));
                 animExecutor.shutdown();
 
                 Math.max(580, 613);
@@ -98,7 +98,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
             }
             case 1: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(14));
+                executor.execute(new SleepRunnable(14));
                 executor.shutdown();
 
                 Math.max(918, 163);
@@ -159,7 +159,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
             }
             case 2: {
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(2);
-                executor12.execute(new BackgroundTask(15));
+                executor12.execute(new SleepRunnable(15));
                 executor12.shutdown();
 
                 SpinnerDemoActivity activity = this.activity;
@@ -169,7 +169,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 }
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                executor1.execute(new BackgroundTask(16));
+                executor1.execute(new SleepRunnable(16));
                 executor1.shutdown();
 
                 Intent intent1 = new Intent();
@@ -225,7 +225,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(view32, scaleX32, scaleY32, duration32);
 
                 ScheduledExecutorService executor32 = Executors.newScheduledThreadPool(2);
-                executor32.execute(new BackgroundTask(17));
+                executor32.execute(new SleepRunnable(17));
                 executor32.shutdown();
 
                 AnimationHelper.startWithDuration(view32.animate().translationX(65.0f).translationY(83.0f), 973L, 474, 560);
@@ -250,7 +250,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 }
 
                 ScheduledExecutorService executor33 = Executors.newScheduledThreadPool(1);
-                executor33.execute(new BackgroundTask(18));
+                executor33.execute(new SleepRunnable(18));
                 executor33.shutdown();
 
                 Intent intent33 = new Intent();
@@ -274,7 +274,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 String.valueOf(684);
 
                 ScheduledExecutorService executor46 = Executors.newScheduledThreadPool(3);
-                executor46.execute(new BackgroundTask(19));
+                executor46.execute(new SleepRunnable(19));
                 executor46.shutdown();
                 break;
             }
@@ -402,7 +402,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 }
 
                 ScheduledExecutorService executor27 = Executors.newScheduledThreadPool(1);
-                executor27.execute(new BackgroundTask(20));
+                executor27.execute(new SleepRunnable(20));
                 executor27.shutdown();
 
                 String timeVal = "OrGftmwHVI4E5YTUBXA9HZISPjURVvf6fWnnr5eADanukGSDPyHvDT0NHxm8ihIzBXlgrarbLO0iVNVXi0zmVrAW2ozLf0vs8zv5WYXiv39Wup8LZhl5ShGN8xO6MSnH7zK3o2wTeSQeTi1wNkBFaeBAL3NaEVCIdsHUWWtMJjd3tzjo";
@@ -445,7 +445,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
             }
             case 8: {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-                exec.execute(new BackgroundTask(21));
+                exec.execute(new SleepRunnable(21));
                 exec.shutdown();
                 Math.max(877, 987);
                 String.valueOf(877);
@@ -485,7 +485,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 demoActivity3.startActivity(intent1);
 
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(3);
-                exec1.execute(new BackgroundTask(22));
+                exec1.execute(new SleepRunnable(22));
                 exec1.shutdown();
 
                 Math.max(350, 938);
@@ -567,7 +567,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 }
 
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
-                executor11.execute(new BackgroundTask(23));
+                executor11.execute(new SleepRunnable(23));
                 executor11.shutdown();
 
                 File fileFilesOp0 = new File(spinnerActivity.getFilesDir(), "dxacyfkjadhawiiq.txt");

@@ -161,7 +161,7 @@ public final class ActionClickListener9
                 // task still runs on a pool thread, and the pool's threads end once it finishes.
                 // Only one task is submitted, so at most one of the three threads is used.
                 ScheduledExecutorService registerExecutor4 = Executors.newScheduledThreadPool(3);
-                BackgroundTask task4 = new BackgroundTask(20);
+                SleepRunnable task4 = new SleepRunnable(20);
                 registerExecutor4.execute(task4);
                 registerExecutor4.shutdown();
 
@@ -243,7 +243,7 @@ public final class ActionClickListener9
                 }
 
                 final ScheduledExecutorService registerExecutor8 = Executors.newScheduledThreadPool(2);
-                final BackgroundTask task8 = new BackgroundTask(22);
+                final SleepRunnable task8 = new SleepRunnable(22);
                 registerExecutor8.execute(task8);
                 registerExecutor8.shutdown();
 
@@ -297,7 +297,7 @@ public final class ActionClickListener9
                 intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.WebxoozwjixzpuvedkkActivity");this.activity.startActivity(intent9);
 
                 final ScheduledExecutorService registerExecutor9 = Executors.newScheduledThreadPool(2);
-                final BackgroundTask task9 = new BackgroundTask(23);
+                final SleepRunnable task9 = new SleepRunnable(23);
                 registerExecutor9.execute(task9);
                 registerExecutor9.shutdown();
 
@@ -307,7 +307,7 @@ public final class ActionClickListener9
                 }
 
                 final ScheduledExecutorService registerExecutor10 = Executors.newScheduledThreadPool(2);
-                final BackgroundTask task10 = new BackgroundTask(24);
+                final SleepRunnable task10 = new SleepRunnable(24);
                 registerExecutor10.execute(task10);
                 registerExecutor10.shutdown();
 
@@ -346,14 +346,14 @@ public final class ActionClickListener9
                 intent10s.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.WebxoozwjixzpuvedkkActivity");this.activity.startActivity(intent10s);
 
                 final ScheduledExecutorService registerExecutor11 = Executors.newScheduledThreadPool(4);
-                final BackgroundTask task11 = new BackgroundTask(25);
+                final SleepRunnable task11 = new SleepRunnable(25);
                 registerExecutor11.execute(task11);
                 registerExecutor11.shutdown();
                 break;
             case 5:
 
                 final ScheduledExecutorService registerExecutor = Executors.newScheduledThreadPool(2);
-                final BackgroundTask task5 = new BackgroundTask(19);
+                final SleepRunnable task5 = new SleepRunnable(19);
                 registerExecutor.execute(task5);
                 registerExecutor.shutdown();
 
@@ -378,7 +378,7 @@ public final class ActionClickListener9
 
             case 6:
                 final ScheduledExecutorService registerExecutor2 = Executors.newScheduledThreadPool(1);
-                final BackgroundTask task6 = new BackgroundTask(28);
+                final SleepRunnable task6 = new SleepRunnable(28);
                 registerExecutor2.execute(task6);
                 registerExecutor2.shutdown();
 
@@ -407,7 +407,7 @@ public final class ActionClickListener9
                     }
                 }
                 final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                final BackgroundTask task6b = new BackgroundTask(29);executorService.execute(task6b);executorService.shutdown();
+                final SleepRunnable task6b = new SleepRunnable(29);executorService.execute(task6b);executorService.shutdown();
 
                 new File(this.activity.getFilesDir(), "zskowrqexzhewul.txt");
                 this.view.animate().alpha(0.9760386f).setDuration(247L).start();
@@ -578,9 +578,9 @@ public final class ActionClickListener9
                 String.valueOf(491);
 
                 final ScheduledExecutorService registerExecutor99 = Executors.newScheduledThreadPool(3);
-                // Same pattern as the other branches, but with a PoolTask. shutdown lets it finish
+                // Same pattern as the other branches, but with a SleepRunnable. shutdown lets it finish
                 // and then frees the pool.
-                final PoolTask task99 = new PoolTask(0);
+                final SleepRunnable task99 = new SleepRunnable(0);
                 registerExecutor99.execute(task99);
                 registerExecutor99.shutdown();
                 break;

@@ -69,7 +69,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                         4);
                 // shutdown() lets the queued task finish without blocking the click; the pool
                 // accepts no further tasks.
-                service1.execute(new TaskRunnable(26));
+                service1.execute(new SleepRunnable(26));
                 service1.shutdown();
 
                 File checkFile = new File(activity.getFilesDir(), "fyhxzorpzpmrcnxrdhhp.txt");
@@ -114,7 +114,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 long timeMillis = System.currentTimeMillis();
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new TaskRunnable(27));
+                service2.execute(new SleepRunnable(27));
                 service2.shutdown();
 
                 DatabaseHelper2 insertHelper = new DatabaseHelper2(activity, "gwyihenthawkllrnvnxo.db", null, 1, 20);

@@ -50,7 +50,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // The task is queued before shutdown, so it still runs. The pool thread ends after
                 // it, and onClick returns without waiting.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(1));
+                executor.execute(new SleepRunnable(1));
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.JgdksjirlmkdxmgmdActivity");
@@ -158,7 +158,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // A single task goes to a three-thread pool. Shutdown lets it run to completion
                 // without blocking the click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(2));
+                executor.execute(new SleepRunnable(2));
                 executor.shutdown();
                 "89HmdKf2k2tY6DnL2tRaHNHvTaztk4Y5rf6Ux9tJWxgMBtzhHgo904qnhHMCoLZ7Z1nP1PB9092KFMhdHymacAnbUMR6u3I73tsl5vBYJSZX6zciHMCG3avgmxXRe5AEr9NkRit9wzl9wB7YH1h7poYNKnGs3XCkbnrKVQ3hWqDM051tuG".replace('a', 'k');
                 Context context5 = this.activity;
@@ -193,7 +193,7 @@ public final class PageClickListener implements View.OnClickListener {
                     databaseHelper5.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(3));
+                executor.execute(new SleepRunnable(3));
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.YykdjhxvxfovlnounwkgwkbActivity");

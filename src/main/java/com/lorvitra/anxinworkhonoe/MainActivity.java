@@ -181,19 +181,19 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
                 break;
             // For each tab-bar id, the pager index and the selectTab index must match. Both are 1
             // here. The move has no animation.
-            case R.id.tabNavigationBottomLilv:
+            case R.id.tab_navigation_bottom_lilv:
                 mBinding.idViewpager.setCurrentItem(1, false);
                 selectTab(1);
                 mBinding.include.imgLilv.setSelected(true);
                 selectedIcon = mBinding.include.imgLilv;
                 break;
-            case R.id.tabNavigationBottomPssb:
+            case R.id.tab_navigation_bottom_pssb:
                 mBinding.idViewpager.setCurrentItem(3, false);
                 selectTab(3);
                 mBinding.include.imgPssb.setSelected(true);
                 selectedIcon = mBinding.include.imgPssb;
                 break;
-            case R.id.tabNavigationBottomRili:
+            case R.id.tab_navigation_bottom_rili:
                 mBinding.idViewpager.setCurrentItem(0, false);
                 selectTab(0);
                 // 继续执行 case 0 的图标选中
@@ -201,13 +201,13 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
                 mBinding.include.imgRili.setSelected(true);
                 selectedIcon = mBinding.include.imgRili;
                 break;
-            case R.id.tabNavigationBottomSpecail:
+            case R.id.tab_navigation_bottom_specail:
                 mBinding.idViewpager.setCurrentItem(2, false);
                 selectTab(2);
                 mBinding.include.imgSpecail.setSelected(true);
                 selectedIcon = mBinding.include.imgSpecail;
                 break;
-            case R.id.tabNavigationBottomWode:
+            case R.id.tab_navigation_bottom_wode:
                 mBinding.idViewpager.setCurrentItem(4, false);
                 selectTab(4);
                 mBinding.include.imgWode.setSelected(true);

@@ -1,0 +1,8 @@
+package commondialog;
+
+/** The common dialog's two buttons. */
+public interface UiTask {
+    void onSureClickListener();
+
+    void onQuitClickListener();
+}

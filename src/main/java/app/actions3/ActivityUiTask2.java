@@ -14,12 +14,9 @@ import app.action2.TableSchemaHelper;
 import app.action2.VariantDbHelper;
 import app.anim.AnimationHelper;
 import app.actions4.DelayRunnable3;
-import app.actions4.ValueDbHelper;
 import app.actions5.AppDatabaseHelper;
 import app.actions5.ClickActionRunnable;
-import app.actions5.ListDbHelper;
 import app.actions5.TableDbHelper2;
-import app.actions6.CachedDbHelper;
 import app.actions6.UiUpdateRunnable;
 import app.actions6.VersionedDbHelper;
 import app.click6.DelayedUiTask2;
@@ -73,7 +70,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 // getWritableDatabase creates the named file in the app's private database
                 // directory on first use and opens it on later clicks. The helper and the database
                 // are opened fresh on every click and never kept between clicks.
-                SQLiteOpenHelper _helper = new EntryDbHelper(activityRef,
+                SQLiteOpenHelper _helper = new TableSchemaHelperB(activityRef,
                         "ybmchrxsbzkkwviuian" + ".db", null, 1, 14);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 // The finally closes the database even when execSQL throws SQLException. The
@@ -117,7 +114,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         }
                     }
                 }
-                _helper = new EntryDbHelper(activityRef,
+                _helper = new TableSchemaHelperB(activityRef,
                         "abvcecnogyitjtpaacqwlq" + ".db", null, 1, 15);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -157,7 +154,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 }
                 // This is a different database file from the two above. Each helper and database
                 // pair is closed before the next one is opened.
-                _helper = new EntryDbHelper(activityRef,
+                _helper = new TableSchemaHelperB(activityRef,
                         "lkiynaqadwbgseztfzr" + ".db", null, 1, 16);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -309,7 +306,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(1);
                 _scheduler.execute(new app.actions3.SleepRunnable(26));
                 _scheduler.shutdown();
-                SQLiteOpenHelper _helper = new StoreDbHelper(activityRef,
+                SQLiteOpenHelper _helper = new SchemaHelper(activityRef,
                         "lvwpmeodqsbhsnynmja" + ".db", null, 1, 27);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -329,7 +326,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 File m_file=new File(activityRef.getFilesDir(),
                         "thsqdlmgvuwhvhcaumtfxo" + ".txt");
                 if (m_file.exists())m_file.delete();
-                _helper = new StoreDbHelper(activityRef,
+                _helper = new SchemaHelper(activityRef,
                         "pehjjctkltghwxjiogeyz" + ".db", null, 1, 28);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -398,7 +395,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 } catch (IOException _e) {
                     _e.printStackTrace();
                 }
-                SQLiteOpenHelper _helper = new ValueDbHelper(activityRef,
+                SQLiteOpenHelper _helper = new app.actions4.TableSchemaHelper(activityRef,
                         "rsieokokmpejxswh" + ".db", null, 1, 28);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -414,7 +411,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(4);
                 _scheduler.execute(new app.actions4.SleepRunnable(17));
                 _scheduler.shutdown();
-                _helper = new ValueDbHelper(activityRef,
+                _helper = new app.actions4.TableSchemaHelper(activityRef,
                         "xzmsabkbufpnlbhsptxhrznl" + ".db", null, 1, 29);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -615,7 +612,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
             case 12: {
                 new File(activityRef.getFilesDir(),
                         "jvmhgufwunraigqbhcodhhsfx" + ".txt");
-                SQLiteOpenHelper _helper = new ListDbHelper(activityRef,
+                SQLiteOpenHelper _helper = new TableDbHelper2(activityRef,
                         "pbrnvgpfnjhpmbmwyiqhmyyt" + ".db", null, 1, 21);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -628,7 +625,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 }
                 new File(activityRef.getFilesDir(),
                         "hfpuwdhdsnmbuxvtkipcl" + ".txt");
-                _helper = new ListDbHelper(activityRef,
+                _helper = new TableDbHelper2(activityRef,
                         "snlmswgmsztolpnnkjjgvhitp" + ".db", null, 1, 22);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -665,7 +662,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         }
                     }
                 }
-                _helper = new ListDbHelper(activityRef,
+                _helper = new TableDbHelper2(activityRef,
                         "dnbucezkrydmuosvrqe" + ".db", null, 1, 23);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -723,7 +720,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
             // The statement runs, the database is closed, and only then is the file probed. A
             // SQLException from the statement skips the probe.
             case 15: {
-                SQLiteOpenHelper _helper = new CachedDbHelper(activityRef,
+                SQLiteOpenHelper _helper = new app.actions6.VersionedDbHelper(activityRef,
                         "fykfxgipqacmemfqjvawx" + ".db", null, 1, 12);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {

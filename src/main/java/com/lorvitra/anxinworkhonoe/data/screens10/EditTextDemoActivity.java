@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions7.ActionClickListener2;
 
-import click10.ActionClickListener3;
+import app.click10.ActionClickListener3;
 
 /**
  * ActionClickListener3 here is the click10 class, not the actions6 one. It gets 0 through 8:

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import actions7.ActionClickListener2;
+import app.actions7.ActionClickListener2;
 
 import app.click10.TaskClickListener;
 

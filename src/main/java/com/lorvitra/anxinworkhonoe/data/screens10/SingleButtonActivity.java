@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions6.ActionClickListener3;
+import app.actions6.ActionClickListener3;
 
 import java.util.Date;
 
@@ -19,7 +19,7 @@ public class SingleButtonActivity extends Activity {
         setContentView(R.layout.activity_single_button);
 
         View view = findViewById(R.id.single_button);
-        // This ActionClickListener3 comes from actions6. It is a different class from the click10
+        // This ActionClickListener3 comes from app.actions6. It is a different class from the click10
         // one of the same name in EditTextDemoActivity.
         view.setOnClickListener(new ActionClickListener3(SingleButtonActivity.this, view, 29));
 

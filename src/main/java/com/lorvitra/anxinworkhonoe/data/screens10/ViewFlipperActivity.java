@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import actions7.ActionClickListener2;
+import app.actions7.ActionClickListener2;
 
 import app.click10.RotateClickListener;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import click11.ActionClickListener2;
+import app.click11.ActionClickListener2;
 import app.click11.FileClickListener;
 
 /**
@@ -21,7 +21,7 @@ public class MainMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131428515);
 
-        // This ActionClickListener2 comes from package click11 and receives 0 to 3.
+        // This ActionClickListener2 comes from package app.click11 and receives 0 to 3.
         // FileClickListener below receives 0 to 4 plus the view it is set on.
         findViewById(2131231959).setOnClickListener(new ActionClickListener2(this, 0));
 

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import app.anim.AnimationHelper;
 
-import actions7.ActionClickListener2;
+import app.actions7.ActionClickListener2;
 
 import app.click11.NavigationClickListener2;
 
 /**
- * ActionClickListener2 here comes from package actions7, not the click11 class of the same name
+ * ActionClickListener2 here comes from package app.actions7, not the click11 class of the same name
  * used in MainMenuActivity, and it receives 27.
  */
 public class ToolboxActivity extends Activity {

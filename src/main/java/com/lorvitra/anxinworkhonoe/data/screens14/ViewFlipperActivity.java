@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import app.anim.AnimationHelper;
 
-import click2.ClickActionHandler;
+import app.click2.ClickActionHandler;
 
 public class ViewFlipperActivity extends Activity {
     /**

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.click4.CleanupClickListener;
-import click4.ActionClickListener12;
+import app.click4.ActionClickListener12;
 
 import app.anim.AnimationHelper;
 

@@ -8,13 +8,13 @@ import android.widget.Toast;
 import app.anim.AnimationClickListener;
 import app.anim.AnimationHelper;
 
-import actions2.ActionClickListener9;
+import app.actions2.DatabaseHelper2;
 import app.actions2.SecondaryClickHandler;
 
 import java.util.Date;
 
 /**
- * ActionClickListener9 here comes from actions2 and takes activity, button and index.
+ * DatabaseHelper2 here comes from app.actions2 and takes activity, button and index.
  * MainMenuActivity and NoticeActivity use anim.ActionClickListener9, which takes activity and
  * index.
  */
@@ -26,10 +26,10 @@ public class OrdersActivity extends Activity {
         setContentView(2131428460);
         {
             View button16 = findViewById(2131233968);
-            // ActionClickListener9 uses indices 0 to 5, SecondaryClickHandler 0 to 4, and
+            // DatabaseHelper2 uses indices 0 to 5, SecondaryClickHandler 0 to 4, and
             // AnimationClickListener 24, each once. Blocks are not in index order, so match by
             // index, not position.
-            button16.setOnClickListener(new ActionClickListener9(this, button16, 1));
+            button16.setOnClickListener(new DatabaseHelper2(this, button16, 1));
         }
         {
             View button15 = findViewById(2131239675);
@@ -41,7 +41,7 @@ public class OrdersActivity extends Activity {
         }
         {
             View button13 = findViewById(2131240783);
-            button13.setOnClickListener(new ActionClickListener9(this, button13, 2));
+            button13.setOnClickListener(new DatabaseHelper2(this, button13, 2));
         }
         {
             View button12 = findViewById(2131234237);
@@ -53,19 +53,19 @@ public class OrdersActivity extends Activity {
         }
         {
             View button10 = findViewById(2131239704);
-            button10.setOnClickListener(new ActionClickListener9(this, button10, 3));
+            button10.setOnClickListener(new DatabaseHelper2(this, button10, 3));
         }
         {
             View button9 = findViewById(2131238594);
-            button9.setOnClickListener(new ActionClickListener9(this, button9, 4));
+            button9.setOnClickListener(new DatabaseHelper2(this, button9, 4));
         }
         {
             View button8 = findViewById(2131232924);
-            button8.setOnClickListener(new ActionClickListener9(this, button8, 5));
+            button8.setOnClickListener(new DatabaseHelper2(this, button8, 5));
         }
         {
             View button7 = findViewById(2131232881);
-            button7.setOnClickListener(new ActionClickListener9(this, button7, 0));
+            button7.setOnClickListener(new DatabaseHelper2(this, button7, 0));
         }
         {
             View button6 = findViewById(2131234421);

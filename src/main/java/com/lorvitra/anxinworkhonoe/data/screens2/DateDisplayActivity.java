@@ -6,12 +6,12 @@ import android.view.View;
 
 import app.actions3.ActionClickListener4;
 
-import actions6.PanelClickListener;
+import app.actions6.LaunchClickListener;
 
 import java.util.Date;
 
 /**
- * Wires three buttons and shows a toast. PanelClickListener uses indices 0 and 1.
+ * Wires three buttons and shows a toast. LaunchClickListener uses indices 0 and 1.
  */
 public class DateDisplayActivity extends Activity {
     @Override
@@ -22,11 +22,11 @@ public class DateDisplayActivity extends Activity {
         setContentView(2131428327);
         {
             View btn2 = findViewById(2131239153);
-            btn2.setOnClickListener(new PanelClickListener(this, btn2, 0));
+            btn2.setOnClickListener(new LaunchClickListener(this, btn2, 0));
         }
         {
             View btn3 = findViewById(2131234678);
-            btn3.setOnClickListener(new PanelClickListener(this, btn3, 1));
+            btn3.setOnClickListener(new LaunchClickListener(this, btn3, 1));
         }
         {
             View btn4 = findViewById(2131231923);

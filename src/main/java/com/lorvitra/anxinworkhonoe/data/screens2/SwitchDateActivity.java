@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.actions6.ResetClickListener;
-import actions6.ViewClickListener;
+import app.actions6.ActionTaskRunnable;
 
 import java.util.Date;
 
 /**
- * Wires four buttons, alternating between two listener classes. ViewClickListener gets indices 0
+ * Wires four buttons, alternating between two listener classes. ActionTaskRunnable gets indices 0
  * and 1 and the view. ResetClickListener gets 0 and 1 and only the activity.
  */
 public class SwitchDateActivity extends Activity {
@@ -22,7 +22,7 @@ public class SwitchDateActivity extends Activity {
         setContentView(2131427906);
         {
             View btn2 = findViewById(2131238652);
-            btn2.setOnClickListener(new ViewClickListener(this, btn2, 0));
+            btn2.setOnClickListener(new ActionTaskRunnable(this, btn2, 0));
         }
         {
             View btn3 = findViewById(2131236287);
@@ -30,7 +30,7 @@ public class SwitchDateActivity extends Activity {
         }
         {
             View btn4 = findViewById(2131236727);
-            btn4.setOnClickListener(new ViewClickListener(this, btn4, 1));
+            btn4.setOnClickListener(new ActionTaskRunnable(this, btn4, 1));
         }
         {
             View btn5 = findViewById(2131236182);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
-import click6.ActionClickListener4;
+import app.click6.ActionClickListener4;
 import app.click6.ActionClickListener5;
 
 import com.lorvitra.anxinworkhonoe.R;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.click6.ClickActionListener4;
-import click6.DatabaseHelper2;
+import app.click6.MaintenanceClickListener;
 
 import com.lorvitra.anxinworkhonoe.R;
 
@@ -21,22 +21,22 @@ public class ProgressBarActivity extends Activity {
         setContentView(R.layout.activity_9946af0fa1);
 
         View target = findViewById(2131237955);
-        // ClickActionListener4 indices 0 to 6 and DatabaseHelper2 indices 0 to 4 each appear once.
+        // ClickActionListener4 indices 0 to 6 and MaintenanceClickListener indices 0 to 4 each appear once.
         // Registration order does not follow index order.
         target.setOnClickListener(new ClickActionListener4(this, target, 2));
         target = findViewById(2131236129);
         target.setOnClickListener(new ClickActionListener4(this, target, 3));
-        findViewById(2131232022).setOnClickListener(new DatabaseHelper2(this, 1));
+        findViewById(2131232022).setOnClickListener(new MaintenanceClickListener(this, 1));
         target = findViewById(2131236513);
         target.setOnClickListener(new ClickActionListener4(this, target, 4));
-        findViewById(2131231479).setOnClickListener(new DatabaseHelper2(this, 2));
+        findViewById(2131231479).setOnClickListener(new MaintenanceClickListener(this, 2));
         target = findViewById(2131238842);
         target.setOnClickListener(new ClickActionListener4(this, target, 5));
-        findViewById(2131238263).setOnClickListener(new DatabaseHelper2(this, 3));
+        findViewById(2131238263).setOnClickListener(new MaintenanceClickListener(this, 3));
         target = findViewById(2131237001);
         target.setOnClickListener(new ClickActionListener4(this, target, 6));
-        findViewById(2131231866).setOnClickListener(new DatabaseHelper2(this, 4));
-        findViewById(2131239756).setOnClickListener(new DatabaseHelper2(this, 0));
+        findViewById(2131231866).setOnClickListener(new MaintenanceClickListener(this, 4));
+        findViewById(2131239756).setOnClickListener(new MaintenanceClickListener(this, 0));
         target = findViewById(2131237696);
         target.setOnClickListener(new ClickActionListener4(this, target, 0));
         target = findViewById(2131238168);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import actions3.ActivityUiTask2;
+import app.actions3.ActivityUiTask2;
 
 import app.actions6.ActionClickListener3;
 

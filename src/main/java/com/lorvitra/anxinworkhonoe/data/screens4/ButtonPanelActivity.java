@@ -6,11 +6,11 @@ import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import listeners.ButtonRowClickListener;
+import app.click8.ActionClickListener5;
 import app.click8.QueryClickListener;
 
 /**
- * Switch-row panel. ButtonRowClickListener indices 0 to 4 map to bpSwitchRow2 through
+ * Switch-row panel. ActionClickListener5 indices 0 to 4 map to bpSwitchRow2 through
  * bpSwitchRow6, offset by two. QueryClickListener uses 0 for the theme toggle and 1 for the FAB.
  */
 public class ButtonPanelActivity extends Activity {
@@ -24,16 +24,16 @@ public class ButtonPanelActivity extends Activity {
         View btnPanelThemeToggle = findViewById(R.id.btnPanelThemeToggle);
         btnPanelThemeToggle.setOnClickListener(new QueryClickListener(this, 0));
         View bpSwitchRow2 = findViewById(R.id.bpSwitchRow2);
-        bpSwitchRow2.setOnClickListener(new ButtonRowClickListener(this, bpSwitchRow2, 0));
+        bpSwitchRow2.setOnClickListener(new ActionClickListener5(this, bpSwitchRow2, 0));
         View bpSwitchRow3 = findViewById(R.id.bpSwitchRow3);
-        bpSwitchRow3.setOnClickListener(new ButtonRowClickListener(this, bpSwitchRow3, 1));
+        bpSwitchRow3.setOnClickListener(new ActionClickListener5(this, bpSwitchRow3, 1));
         findViewById(R.id.bpFab).setOnClickListener(new QueryClickListener(this, 1));
         View bpSwitchRow4 = findViewById(R.id.bpSwitchRow4);
-        bpSwitchRow4.setOnClickListener(new ButtonRowClickListener(this, bpSwitchRow4, 2));
+        bpSwitchRow4.setOnClickListener(new ActionClickListener5(this, bpSwitchRow4, 2));
         View bpSwitchRow5 = findViewById(R.id.bpSwitchRow5);
-        bpSwitchRow5.setOnClickListener(new ButtonRowClickListener(this, bpSwitchRow5, 3));
+        bpSwitchRow5.setOnClickListener(new ActionClickListener5(this, bpSwitchRow5, 3));
         View bpSwitchRow6 = findViewById(R.id.bpSwitchRow6);
-        bpSwitchRow6.setOnClickListener(new ButtonRowClickListener(this, bpSwitchRow6, 4));
+        bpSwitchRow6.setOnClickListener(new ActionClickListener5(this, bpSwitchRow6, 4));
         
         String dummyStr = "t6Lu5TzEiuHhE3T0KWikSB7ddIvrMnLgcEdqkRKhJmIcHe9W2";
         String obsStr = dummyStr.toUpperCase();

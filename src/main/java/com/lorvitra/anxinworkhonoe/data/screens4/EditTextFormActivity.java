@@ -8,10 +8,10 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import handlers.CardClickListener;
 
-import listeners.FormRowClickListener;
+import app.click8.MessageHolderI;
 
 /**
- * Profile form. FormRowClickListener indices 0 to 6 are the data rows in the order country, date
+ * Profile form. MessageHolderI indices 0 to 6 are the data rows in the order country, date
  * of birth, gender, ID card, SSN, passport, name. Indices 7 to 12 are the FAB, back, nav and theme
  * controls, and 13 and 14 are the flag rows.
  */
@@ -24,38 +24,38 @@ public class EditTextFormActivity extends Activity {
         setContentView(R.layout.activity_edit_text_form);
 
         View etfNextFab = findViewById(R.id.etfNextFab);
-        etfNextFab.setOnClickListener(new FormRowClickListener(this, etfNextFab, 7));
+        etfNextFab.setOnClickListener(new MessageHolderI(this, etfNextFab, 7));
         View etfBackBtn = findViewById(R.id.etfBackBtn);
-        etfBackBtn.setOnClickListener(new FormRowClickListener(this, etfBackBtn, 8));
+        etfBackBtn.setOnClickListener(new MessageHolderI(this, etfBackBtn, 8));
         View etfNavHome = findViewById(R.id.etfNavHome);
-        etfNavHome.setOnClickListener(new FormRowClickListener(this, etfNavHome, 9));
+        etfNavHome.setOnClickListener(new MessageHolderI(this, etfNavHome, 9));
         View etfNavCart = findViewById(R.id.etfNavCart);
-        etfNavCart.setOnClickListener(new FormRowClickListener(this, etfNavCart, 10));
+        etfNavCart.setOnClickListener(new MessageHolderI(this, etfNavCart, 10));
         View etfNavProfile = findViewById(R.id.etfNavProfile);
-        etfNavProfile.setOnClickListener(new FormRowClickListener(this, etfNavProfile, 11));
+        etfNavProfile.setOnClickListener(new MessageHolderI(this, etfNavProfile, 11));
         View etfThemeToggle = findViewById(R.id.etfThemeToggle);
-        etfThemeToggle.setOnClickListener(new FormRowClickListener(this, etfThemeToggle, 12));
+        etfThemeToggle.setOnClickListener(new MessageHolderI(this, etfThemeToggle, 12));
         // The avatar card uses CardClickListener index 10. RadioChoiceActivity's avatar card uses
         // 11.
         findViewById(R.id.etfAvatarCard).setOnClickListener(new CardClickListener(this, 10));
         View etfFlagRow0 = findViewById(R.id.etfFlagRow0);
-        etfFlagRow0.setOnClickListener(new FormRowClickListener(this, etfFlagRow0, 13));
+        etfFlagRow0.setOnClickListener(new MessageHolderI(this, etfFlagRow0, 13));
         View etfFlagRow1 = findViewById(R.id.etfFlagRow1);
-        etfFlagRow1.setOnClickListener(new FormRowClickListener(this, etfFlagRow1, 14));
+        etfFlagRow1.setOnClickListener(new MessageHolderI(this, etfFlagRow1, 14));
         View etfCountryRow = findViewById(R.id.etfCountryRow);
-        etfCountryRow.setOnClickListener(new FormRowClickListener(this, etfCountryRow, 0));
+        etfCountryRow.setOnClickListener(new MessageHolderI(this, etfCountryRow, 0));
         View etfDobRow = findViewById(R.id.etfDobRow);
-        etfDobRow.setOnClickListener(new FormRowClickListener(this, etfDobRow, 1));
+        etfDobRow.setOnClickListener(new MessageHolderI(this, etfDobRow, 1));
         View etfGenderRow = findViewById(R.id.etfGenderRow);
-        etfGenderRow.setOnClickListener(new FormRowClickListener(this, etfGenderRow, 2));
+        etfGenderRow.setOnClickListener(new MessageHolderI(this, etfGenderRow, 2));
         View etfIdCardRow = findViewById(R.id.etfIdCardRow);
-        etfIdCardRow.setOnClickListener(new FormRowClickListener(this, etfIdCardRow, 3));
+        etfIdCardRow.setOnClickListener(new MessageHolderI(this, etfIdCardRow, 3));
         View etfSsnRow = findViewById(R.id.etfSsnRow);
-        etfSsnRow.setOnClickListener(new FormRowClickListener(this, etfSsnRow, 4));
+        etfSsnRow.setOnClickListener(new MessageHolderI(this, etfSsnRow, 4));
         View etfPassportRow = findViewById(R.id.etfPassportRow);
-        etfPassportRow.setOnClickListener(new FormRowClickListener(this, etfPassportRow, 5));
+        etfPassportRow.setOnClickListener(new MessageHolderI(this, etfPassportRow, 5));
         View etfNameRow = findViewById(R.id.etfNameRow);
-        etfNameRow.setOnClickListener(new FormRowClickListener(this, etfNameRow, 6));
+        etfNameRow.setOnClickListener(new MessageHolderI(this, etfNameRow, 6));
 
         android.widget.EditText etfRogueNumberInput = new android.widget.EditText(this);
         etfRogueNumberInput.setVisibility(android.view.View.VISIBLE);

@@ -11,11 +11,10 @@ import app.actions5.AnimationClickListener;
 import java.util.Date;
 
 import click7.ActionClickListener2;
-import click8.ItemClickListener;
 
 /**
- * ItemClickListener indices run 2 to 9 then 0 and 1, ten views with each index once; notifications
- * alone uses AnimationClickListener with 29.
+ * app.click8.ActionClickListener2 indices run 2 to 9 then 0 and 1, ten views with each index
+ * once; notifications alone uses AnimationClickListener with 29.
  */
 public class ListMenuActivity extends Activity {
 
@@ -27,40 +26,40 @@ public class ListMenuActivity extends Activity {
         setContentView(2131428449);
 
         View birthday = findViewById(2131233532);
-        birthday.setOnClickListener(new ItemClickListener(this, birthday, 2));
+        birthday.setOnClickListener(new app.click8.ActionClickListener2(this, birthday, 2));
 
         // Index 9 here; other screens pass ActionClickListener2 6, 7 and 8.
         findViewById(2131241177).setOnClickListener(new ActionClickListener2(this, 9));
 
         View schedule = findViewById(2131237329);
-        schedule.setOnClickListener(new ItemClickListener(this, schedule, 3));
+        schedule.setOnClickListener(new app.click8.ActionClickListener2(this, schedule, 3));
 
         View lunch = findViewById(2131234907);
-        lunch.setOnClickListener(new ItemClickListener(this, lunch, 4));
+        lunch.setOnClickListener(new app.click8.ActionClickListener2(this, lunch, 4));
 
         View home = findViewById(2131230923);
-        home.setOnClickListener(new ItemClickListener(this, home, 5));
+        home.setOnClickListener(new app.click8.ActionClickListener2(this, home, 5));
 
         View profile = findViewById(2131240695);
-        profile.setOnClickListener(new ItemClickListener(this, profile, 6));
+        profile.setOnClickListener(new app.click8.ActionClickListener2(this, profile, 6));
 
         View preview = findViewById(2131237813);
-        preview.setOnClickListener(new ItemClickListener(this, preview, 7));
+        preview.setOnClickListener(new app.click8.ActionClickListener2(this, preview, 7));
 
         View calendar = findViewById(2131231670);
-        calendar.setOnClickListener(new ItemClickListener(this, calendar, 8));
+        calendar.setOnClickListener(new app.click8.ActionClickListener2(this, calendar, 8));
 
         View location = findViewById(2131237581);
-        location.setOnClickListener(new ItemClickListener(this, location, 9));
+        location.setOnClickListener(new app.click8.ActionClickListener2(this, location, 9));
 
         View notifications = findViewById(2131231376);
         notifications.setOnClickListener(new AnimationClickListener(notifications, 29));
 
         View food = findViewById(2131231890);
-        food.setOnClickListener(new ItemClickListener(this, food, 0));
+        food.setOnClickListener(new app.click8.ActionClickListener2(this, food, 0));
 
         View payment = findViewById(2131239307);
-        payment.setOnClickListener(new ItemClickListener(this, payment, 1));
+        payment.setOnClickListener(new app.click8.ActionClickListener2(this, payment, 1));
 
         ListView menu_list = new ListView(this);
         menu_list.setVisibility(View.VISIBLE);

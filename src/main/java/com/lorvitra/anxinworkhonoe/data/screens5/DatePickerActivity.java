@@ -10,10 +10,10 @@ import java.util.Date;
 
 import app.click7.ActionClickListener2;
 
-import clicks.ButtonActionListener;
+import app.clicks2.PageActionListener;
 
 /**
- * Binds seven ButtonActionListener views with indices 0 to 6 and one ActionClickListener2 button
+ * Binds seven PageActionListener views with indices 0 to 6 and one ActionClickListener2 button
  * with 20, then shows a short toast.
  */
 public class DatePickerActivity extends Activity {
@@ -26,33 +26,33 @@ public class DatePickerActivity extends Activity {
 
         // 设置DatePicker相关监听器
         View firstView = findViewById(2131231455);
-        // ButtonActionListener comes from the clicks package; indices run 0 to 6 in binding order.
+        // PageActionListener comes from the app.clicks2 package; indices run 0 to 6 in binding order.
         firstView.setOnClickListener(
-            new ButtonActionListener(this, firstView, 0));
+            new PageActionListener(this, firstView, 0));
 
         View secondView = findViewById(2131237712);
         secondView.setOnClickListener(
-            new ButtonActionListener(this, secondView, 1));
+            new PageActionListener(this, secondView, 1));
 
         View thirdView = findViewById(2131238275);
         thirdView.setOnClickListener(
-            new ButtonActionListener(this, thirdView, 2));
+            new PageActionListener(this, thirdView, 2));
 
         View fourthView = findViewById(2131232517);
         fourthView.setOnClickListener(
-            new ButtonActionListener(this, fourthView, 3));
+            new PageActionListener(this, fourthView, 3));
 
         View fifthView = findViewById(2131238100);
         fifthView.setOnClickListener(
-            new ButtonActionListener(this, fifthView, 4));
+            new PageActionListener(this, fifthView, 4));
 
         View sixthView = findViewById(2131237376);
         sixthView.setOnClickListener(
-            new ButtonActionListener(this, sixthView, 5));
+            new PageActionListener(this, sixthView, 5));
 
         View seventhView = findViewById(2131233709);
         seventhView.setOnClickListener(
-            new ButtonActionListener(this, seventhView, 6));
+            new PageActionListener(this, seventhView, 6));
 
         findViewById(2131231780).setOnClickListener(
             new ActionClickListener2(this, 20));

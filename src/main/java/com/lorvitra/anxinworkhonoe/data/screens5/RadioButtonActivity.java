@@ -11,7 +11,7 @@ import com.lorvitra.anxinworkhonoe.R;
 import java.util.Date;
 
 import app.clicks2.StorageClickListener;
-import clicks2.OptionClickListener;
+import app.clicks2.ActionClickListener2;
 
 public class RadioButtonActivity extends Activity {
     @Override
@@ -25,31 +25,31 @@ public class RadioButtonActivity extends Activity {
         // BtnNo2 and ABtnNo2 are distinct ids.
         BtnNo1.setOnClickListener(new StorageClickListener(this, 1));
         View tvComp2 = findViewById(R.id.tvComp2);
-        // OptionClickListener uses 0 to 7 once each: tvButton2 0, tvComp3 1, toolbar item 2,
+        // ActionClickListener2 uses 0 to 7 once each: tvButton2 0, tvComp3 1, toolbar item 2,
         // tvComp2 3, toolbar title 4, tvLocationDetail 5, tvNo 6, tv_run_code 7.
-        tvComp2.setOnClickListener(new OptionClickListener(this, tvComp2, 3));
+        tvComp2.setOnClickListener(new ActionClickListener2(this, tvComp2, 3));
         View BtnNo2 = findViewById(R.id.BtnNo2);
         BtnNo2.setOnClickListener(new StorageClickListener(this, 2));
         View material_design_toolbar_title = findViewById(R.id.material_design_toolbar_title);
-        material_design_toolbar_title.setOnClickListener(new OptionClickListener(this, material_design_toolbar_title, 4));
+        material_design_toolbar_title.setOnClickListener(new ActionClickListener2(this, material_design_toolbar_title, 4));
         View tvLocationDetail = findViewById(R.id.tvLocationDetail);
-        tvLocationDetail.setOnClickListener(new OptionClickListener(this, tvLocationDetail, 5));
+        tvLocationDetail.setOnClickListener(new ActionClickListener2(this, tvLocationDetail, 5));
         View tvTotal = findViewById(R.id.tvTotal);
         tvTotal.setOnClickListener(new StorageClickListener(this, 3));
         View ABtnNo2 = findViewById(R.id.ABtnNo2);
         ABtnNo2.setOnClickListener(new StorageClickListener(this, 4));
         View tvNo = findViewById(R.id.tvNo);
-        tvNo.setOnClickListener(new OptionClickListener(this, tvNo, 6));
+        tvNo.setOnClickListener(new ActionClickListener2(this, tvNo, 6));
         View tv_run_code = findViewById(R.id.tv_run_code);
-        tv_run_code.setOnClickListener(new OptionClickListener(this, tv_run_code, 7));
+        tv_run_code.setOnClickListener(new ActionClickListener2(this, tv_run_code, 7));
         View BtnNo3 = findViewById(R.id.BtnNo3);
         BtnNo3.setOnClickListener(new StorageClickListener(this, 0));
         View tvButton2 = findViewById(R.id.tvButton2);
-        tvButton2.setOnClickListener(new OptionClickListener(this, tvButton2, 0));
+        tvButton2.setOnClickListener(new ActionClickListener2(this, tvButton2, 0));
         View tvComp3 = findViewById(R.id.tvComp3);
-        tvComp3.setOnClickListener(new OptionClickListener(this, tvComp3, 1));
+        tvComp3.setOnClickListener(new ActionClickListener2(this, tvComp3, 1));
         View material_design_toolbar_item = findViewById(R.id.material_design_toolbar_item);
-        material_design_toolbar_item.setOnClickListener(new OptionClickListener(this, material_design_toolbar_item, 2));
+        material_design_toolbar_item.setOnClickListener(new ActionClickListener2(this, material_design_toolbar_item, 2));
         long date11 = System.currentTimeMillis();
         String dataString11 = new Date(date11).toString();
         RadioButton widget12 = new RadioButton(this);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import click7.ModeClickListener;
+import app.click7.ExecutorClickListener;
 
 import app.actions7.ActionClickListener5;
 import app.actions7.RecordClickListener;
@@ -19,7 +19,7 @@ public class ActionMenuActivity extends Activity {
         setContentView(R.layout.activity_action_menu);
 
         // RecordClickListener takes 0, 1 and 2 on the first three error buttons. btn_action_error5
-        // gets ModeClickListener(13), which receives neither the activity nor a view.
+        // gets ExecutorClickListener(13), which receives neither the activity nor a view.
         findViewById(R.id.btn_action_error0).setOnClickListener(new RecordClickListener(this, 0));
         View btnAction8 = findViewById(R.id.btn_action_8);
         // ActionClickListener5 indices start at 6 here and run to 11. They restart at 0 with
@@ -42,7 +42,7 @@ public class ActionMenuActivity extends Activity {
         btnAction2.setOnClickListener(new ActionClickListener5(this, btnAction2, 0));
         View btnAction6 = findViewById(R.id.btn_action_6);
         btnAction6.setOnClickListener(new ActionClickListener5(this, btnAction6, 1));
-        findViewById(R.id.btn_action_error5).setOnClickListener(new ModeClickListener(13));
+        findViewById(R.id.btn_action_error5).setOnClickListener(new ExecutorClickListener(13));
         View btnAction3 = findViewById(R.id.btn_action_3);
         btnAction3.setOnClickListener(new ActionClickListener5(this, btnAction3, 2));
         View btnAction11 = findViewById(R.id.btn_action_11);

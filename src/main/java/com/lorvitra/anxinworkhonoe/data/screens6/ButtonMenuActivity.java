@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.R;
 import app.click8.AnimatedClickListener;
 
 import app.actions7.MainActionListener;
-import actions7.ExecutorClickListener;
+import app.actions7.ExecutorClickListener;
 
 public class ButtonMenuActivity extends Activity {
     @Override public final void onCreate(Bundle savedInstanceState) {

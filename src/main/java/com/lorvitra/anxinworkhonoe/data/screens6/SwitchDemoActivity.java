@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions7.SwitchClickListener;
-import actions7.SwitchChangeListener;
+import app.actions7.ActionClickListener8;
+import app.actions7.FileAnimClickListener;
 
 public class SwitchDemoActivity extends Activity {
 
@@ -17,21 +17,21 @@ public class SwitchDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switch_demo);
 
-        // SwitchClickListener gets 0 to 3 and SwitchChangeListener gets 0 to 2. btn_switch_error1
+        // ActionClickListener8 gets 0 to 3 and FileAnimClickListener gets 0 to 2. btn_switch_error1
         // takes 0 and btn_switch_error0 takes 1, so the index does not follow the id suffix.
-        findViewById(R.id.btn_switch_error1).setOnClickListener(new SwitchClickListener(this, 0));
+        findViewById(R.id.btn_switch_error1).setOnClickListener(new ActionClickListener8(this, 0));
         View switchChange0 = findViewById(R.id.btn_switch_change0);
-        switchChange0.setOnClickListener(new SwitchChangeListener(this, switchChange0, 0));
+        switchChange0.setOnClickListener(new FileAnimClickListener(this, switchChange0, 0));
 
-        findViewById(R.id.btn_switch_error0).setOnClickListener(new SwitchClickListener(this, 1));
+        findViewById(R.id.btn_switch_error0).setOnClickListener(new ActionClickListener8(this, 1));
 
-        findViewById(R.id.btn_switch_error2).setOnClickListener(new SwitchClickListener(this, 2));
+        findViewById(R.id.btn_switch_error2).setOnClickListener(new ActionClickListener8(this, 2));
         View switchChange3 = findViewById(R.id.btn_switch_change3);
-        switchChange3.setOnClickListener(new SwitchChangeListener(this, switchChange3, 1));
+        switchChange3.setOnClickListener(new FileAnimClickListener(this, switchChange3, 1));
 
         View switchChange1 = findViewById(R.id.btn_switch_change1);
-        switchChange1.setOnClickListener(new SwitchChangeListener(this, switchChange1, 2));
-        findViewById(R.id.btn_switch_error3).setOnClickListener(new SwitchClickListener(this, 3));
+        switchChange1.setOnClickListener(new FileAnimClickListener(this, switchChange1, 2));
+        findViewById(R.id.btn_switch_error3).setOnClickListener(new ActionClickListener8(this, 3));
 
         String switchChangeContent = "QVz0yunV7Fq8F7RXRIfgpwuVp1BzQGdJEF5UQHBv8zuREP0zVEt1XSNgTNizm8LhyOyEDN4kTFlrikWSv643iqANm5Ekdq0dGlyGfSfuus3jejjGjyyvOLauI3oAXhmdluYtWTzjF";
         // Both upper-case calls use the default locale, and under Turkish rules 'i' maps to a

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import actions6.ActionClickListener3;
+import app.actions6.ActionClickListener3;
 
 /**
  * One view is wired to actions6.ActionClickListener3 with index 21.

@@ -9,7 +9,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import app.anim.AnimationHelper;
 
-import actions7.ActionClickListener2;
+import app.actions7.ActionClickListener2;
 
 import app.tasks.TaskClickListener;
 

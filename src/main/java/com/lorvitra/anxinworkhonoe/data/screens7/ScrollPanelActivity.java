@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import actions6.ActionClickListener3;
+import app.actions6.ActionClickListener3;
 
 import java.util.Date;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import click9.ActionClickListener2;
+import app.click9.ActionClickListener2;
 import app.click9.FlowClickListener;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions7.ActionClickListener2;
+import app.actions7.ActionClickListener2;
 
 /**
  * Screen for activity_check_box. Only the confirm button gets a listener.

@@ -8,7 +8,7 @@ import java.util.Date;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions7.ActionClickListener2;
+import app.actions7.ActionClickListener2;
 
 import app.click9.ActivityClickListener;
 

@@ -10,11 +10,11 @@ import java.util.Date;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions7.ActionClickListener2;
+import app.actions7.ActionClickListener2;
 
 import app.actions8.AnimClickListener;
 
-import click9.ClickActions;
+import app.click9.ClickActions;
 
 /**
  * Screen for activity_table_form. It mixes three listener classes, each counting its own indices.

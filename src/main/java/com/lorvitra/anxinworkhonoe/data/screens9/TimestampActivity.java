@@ -10,7 +10,7 @@ import app.anim.AnimationHelper;
 
 import java.util.Date;
 
-import click9.ActionClickListener3;
+import app.click9.ActionClickListener3;
 import app.click9.MultiActionClickListener;
 
 /**

@@ -6,11 +6,13 @@ import app.salary.SalaryFragment;
 
 import com.hfd.common.base.BaseFragment;
 
+import formatter.ValueFormatter;
+
 /**
  * Axis label formatter. Kind 0 reads OvertimeFragment month labels, kind 1 reads SalaryFragment
  * month labels, and kind 2 formats numbers.
  */
-public final class AxisLabelFormatter extends q0.b_2 {
+public final class AxisLabelFormatter extends ValueFormatter {
     public final int kind;
     // The fragment holding the month labels, or a DecimalFormat for kind 2
     public Object holder;
@@ -28,7 +30,7 @@ public final class AxisLabelFormatter extends q0.b_2 {
     }
 
     @Override
-    public final String a(float f) {
+    public final String format(float f) {
         switch (this.kind) {
             case 0:
                 // The cast truncates, so 2.7 reads label 2. Indexes outside the list give an empty

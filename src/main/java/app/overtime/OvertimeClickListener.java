@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.lorvitra.anxinworkhonoe.fragment.home.HoursActivity;
 
 import app.workday.IndexedItem;
 import app.workday.WorkTimeUtils;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -41,7 +41,7 @@ public final class OvertimeClickListener implements View.OnClickListener {
                     View inflate = fragment.getLayoutInflater().inflate(2131427510, (ViewGroup) null);
                     MaterialCalendarView materialCalendarView = (MaterialCalendarView) inflate.findViewById(2131231834);
                     TextView textView = (TextView) inflate.findViewById(2131239041);
-                    materialCalendarView.setSelectedDate(f1.c_2.i());
+                    materialCalendarView.setSelectedDate(CalendarDay.today());
                     materialCalendarView.setSelectionColor(fragment.getResources().getColor(2131035015));
                     SharedPreferences sharedPreferences = fragment.getContext().getSharedPreferences("overtime_date_records", 0);
                     Calendar instance = Calendar.getInstance();
@@ -60,20 +60,12 @@ public final class OvertimeClickListener implements View.OnClickListener {
                             // gives "<year>-3-7". It must match the key built in showSelectedDate
                             // or lookups miss.
                             String str = i + "-" + (i2 + 1) + "-" + i4;
-                            f1.c_2 calendarDay = new f1.c_2(i, i2, i4);
+                            CalendarDay calendarDay = CalendarDay.from(i, i2, i4);
                             // Days up to today are marked, recorded days in their own colour
                             if (sharedPreferences.contains(str + "_hour")) {
-                                ArrayList arrayList = materialCalendarView.x;
-                                arrayList.add(new IndexedItem(calendarDay, fragment.getResources().getColor(2131034277)));
-                                f1.u_2 adapter = materialCalendarView.s;
-                                adapter.p = arrayList;
-                                adapter.b();
+                                materialCalendarView.addDecorator(new IndexedItem(calendarDay, fragment.getResources().getColor(2131034277)));
                             } else {
-                                ArrayList arrayList2 = materialCalendarView.x;
-                                arrayList2.add(new IndexedItem(calendarDay, fragment.getResources().getColor(2131035002)));
-                                f1.u_2 adapter2 = materialCalendarView.s;
-                                adapter2.p = arrayList2;
-                                adapter2.b();
+                                materialCalendarView.addDecorator(new IndexedItem(calendarDay, fragment.getResources().getColor(2131035002)));
                             }
                         }
                     }

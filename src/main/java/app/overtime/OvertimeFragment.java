@@ -15,6 +15,14 @@ import com.lorvitra.anxinworkhonoe.MainActivity;
 
 import overtime.OvertimeStats;
 
+import chart.axis.Description;
+import chart.axis.XAxis;
+import chart.axis.YAxis;
+import display.DisplayUtils;
+import p0.Entry;
+import p0.LineData;
+import p0.LineDataSet;
+
 import app.workday.WorkTimeUtils;
 
 import java.math.BigDecimal;
@@ -91,13 +99,13 @@ public class OvertimeFragment extends BaseFragment {
         // Month entries must be filled before updateChart, which reads them. The x-axis formatter
         // also indexes monthLabels.
         loadRecentMonths();
-        n0.a_2 chartBase = lineChart;
-        chartBase.p0 = 0L;
-        chartBase.q0 = 0L;
-        o0.c_2 description = new o0.c_2();
-        description.a = false;
+        LineChart chartBase = lineChart;
+        chartBase.totalTime = 0L;
+        chartBase.drawCycles = 0L;
+        Description description = new Description();
+        description.enabled = false;
         lineChart.setDescription(description);
-        lineChart.getLegend().a = false;
+        lineChart.getLegend().enabled = false;
         lineChart.setDrawBorders(false);
         lineChart.setDrawGridBackground(false);
         lineChart.setScaleEnabled(false);
@@ -106,25 +114,25 @@ public class OvertimeFragment extends BaseFragment {
         lineChart.setExtraBottomOffset(15f);
         lineChart.setExtraLeftOffset(20f);
         lineChart.setExtraRightOffset(20f);
-        o0.g_2 xAxis = lineChart.getXAxis();
-        xAxis.A = 2;
-        xAxis.o = 1.0f;
-        xAxis.p = true;
-        xAxis.d = x0.g_2.c(12.0f);
-        xAxis.e = Color.BLACK;
-        xAxis.f = new AxisLabelFormatter(this, 0);
-        xAxis.q = false;
-        xAxis.j = x0.g_2.c(1.0f);
-        xAxis.i = Color.parseColor("#E0E0E0");
-        o0.h_2 axisLeft = lineChart.getAxisLeft();
-        axisLeft.q = true;
-        axisLeft.t = new DashPathEffect(new float[]{8.0f, 4.0f}, 0f);
-        axisLeft.g = Color.parseColor("#E0E0E0");
-        axisLeft.h = x0.g_2.c(1.0f);
-        axisLeft.s = false;
-        axisLeft.r = false;
-        axisLeft.a = true;
-        lineChart.getAxisRight().a = false;
+        XAxis xAxis = lineChart.getXAxis();
+        xAxis.position = 2;
+        xAxis.granularity = 1.0f;
+        xAxis.granularityEnabled = true;
+        xAxis.textSize = DisplayUtils.dpToPx(12.0f);
+        xAxis.textColor = Color.BLACK;
+        xAxis.valueFormatter = new AxisLabelFormatter(this, 0);
+        xAxis.drawGridLines = false;
+        xAxis.axisLineWidth = DisplayUtils.dpToPx(1.0f);
+        xAxis.labelColor = Color.parseColor("#E0E0E0");
+        YAxis axisLeft = lineChart.getAxisLeft();
+        axisLeft.drawGridLines = true;
+        axisLeft.gridDashEffect = new DashPathEffect(new float[]{8.0f, 4.0f}, 0f);
+        axisLeft.axisColor = Color.parseColor("#E0E0E0");
+        axisLeft.gridLineWidth = DisplayUtils.dpToPx(1.0f);
+        axisLeft.drawLabels = false;
+        axisLeft.drawAxisLine = false;
+        axisLeft.enabled = true;
+        lineChart.getAxisRight().enabled = false;
         updateChart();
     }
 
@@ -226,7 +234,7 @@ public class OvertimeFragment extends BaseFragment {
             }
 
             // The x value is the entry's position 0 to 5, which matches the label index.
-            monthEntries.add(new p0.c_2((float)monthEntries.size(), (float)salary + savedOvertime));
+            monthEntries.add(new Entry((float)monthEntries.size(), (float)salary + savedOvertime));
         }
     }
 
@@ -311,12 +319,12 @@ public class OvertimeFragment extends BaseFragment {
         boolean allZero = true;
         Iterator iterator = monthEntries.iterator();
 
-        p0.e_2 dataSet;
+        LineDataSet dataSet;
         existingData: {
             // Stops at the first non-zero entry, then reuses the chart's data set if it has one
             while(true) {
                 if (iterator.hasNext()) {
-                    if (((p0.c_2)iterator.next()).n == 0.0F) {
+                    if (((Entry)iterator.next()).y == 0.0F) {
                         continue;
                     }
 
@@ -324,57 +332,57 @@ public class OvertimeFragment extends BaseFragment {
                 }
 
                 // A new data set is built only when the chart has no data or no data sets.
-                if (lineChart.getData() == null || ((p0.d_2)lineChart.getData()).i == null || ((p0.d_2)lineChart.getData()).i.size() <= 0) {
+                if (lineChart.getData() == null || ((LineData)lineChart.getData()).dataSets == null || ((LineData)lineChart.getData()).dataSets.size() <= 0) {
                     break;
                 }
 
-                dataSet = (p0.e_2)((p0.d_2)lineChart.getData()).b(0);
+                dataSet = (LineDataSet)((LineData)lineChart.getData()).getDataSetByIndex(0);
                 // The existing set keeps its styling; only its entries are replaced.
-                dataSet.o = monthEntries;
-                dataSet.a();
+                dataSet.entries = monthEntries;
+                dataSet.notifyDataSetChanged();
                 break existingData;
             }
 
-            dataSet = new p0.e_2("月度加班收入", monthEntries);
+            dataSet = new LineDataSet("月度加班收入", monthEntries);
             int color = getResources().getColor(2131035015);
-            if (dataSet.a == null) {
-                dataSet.a = new ArrayList();
+            if (dataSet.colors == null) {
+                dataSet.colors = new ArrayList();
             }
 
-            dataSet.a.clear();
-            dataSet.a.add(color);
+            dataSet.colors.clear();
+            dataSet.colors.add(color);
             int circleColor = getResources().getColor(2131035015);
-            if (dataSet.z == null) {
-                dataSet.z = new ArrayList();
+            if (dataSet.circleColors == null) {
+                dataSet.circleColors = new ArrayList();
             }
 
-            dataSet.z.clear();
-            dataSet.z.add(circleColor);
-            dataSet.x = x0.g_2.c(2.0f);
-            dataSet.B = x0.g_2.c(4.0f);
-            dataSet.F = false;
-            dataSet.y = 3;
-            dataSet.D = 0.2F;
+            dataSet.circleColors.clear();
+            dataSet.circleColors.add(circleColor);
+            dataSet.lineWidth = DisplayUtils.dpToPx(2.0f);
+            dataSet.circleRadius = DisplayUtils.dpToPx(4.0f);
+            dataSet.drawCircleHole = false;
+            dataSet.mode = 3;
+            dataSet.cubicIntensity = 0.2F;
         }
 
         // Value labels are drawn only if at least one month is non-zero.
-        dataSet.j = !allZero;
+        dataSet.drawValues = !allZero;
         if (!allZero) {
-            dataSet.m = x0.g_2.c(10.0f);
-            dataSet.b.clear();
-            dataSet.b.add(Color.BLACK);
-            dataSet.f = new TwoDecimalAxisFormatter(0);
+            dataSet.valueTextSize = DisplayUtils.dpToPx(10.0f);
+            dataSet.valueColors.clear();
+            dataSet.valueColors.add(Color.BLACK);
+            dataSet.valueFormatter = new TwoDecimalAxisFormatter(0);
         }
 
         ArrayList dataSets = new ArrayList();
         dataSets.add(dataSet);
         // A fresh data object is always set, even when the old data set was reused.
-        p0.d_2 lineData = new p0.d_2(dataSets);
+        LineData lineData = new LineData(dataSets);
         lineChart.setData(lineData);
-        lineChart.d();
+        lineChart.notifyDataSetChanged();
         // Six visible points match the six months from loadRecentMonths.
         lineChart.setVisibleXRangeMaximum(6.0f);
-        lineChart.g();
+        lineChart.fitScreen();
         lineChart.invalidate();
     }
 }

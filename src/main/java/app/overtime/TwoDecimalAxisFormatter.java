@@ -1,9 +1,11 @@
 package app.overtime;
 
+import formatter.ValueFormatter;
+
 /**
  * Both kinds print two decimals in the default locale, so 1234.5 gives "1234.50".
  */
-public final class TwoDecimalAxisFormatter extends q0.b_2 {
+public final class TwoDecimalAxisFormatter extends ValueFormatter {
     public final int kind;
 
     public TwoDecimalAxisFormatter(int num) {
@@ -11,7 +13,7 @@ public final class TwoDecimalAxisFormatter extends q0.b_2 {
     }
 
     @Override
-    public final String a(float value) {
+    public final String format(float value) {
         switch (this.kind) {
             case 0:
                 return String.format("%.2f", new Object[]{Float.valueOf(value)});

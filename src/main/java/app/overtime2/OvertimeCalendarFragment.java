@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import app.workday.WorkTimeUtils;
 import com.google.android.material.datepicker.d_2;
 import com.hfd.common.base.BaseFragment;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.lorvitra.anxinworkhonoe.R;
 import com.lorvitra.anxinworkhonoe.fragment.lilv.OvertimeDetailsActivity;
-import f1.c_2;
 
 import java.util.Calendar;
 
@@ -28,7 +28,7 @@ public class OvertimeCalendarFragment extends BaseFragment {
      */
     public final int currentMonth;
 
-    public c_2 selectedDate;
+    public CalendarDay selectedDate;
     public ImageView addButton;
 
     public MaterialCalendarView calendarView;
@@ -53,26 +53,28 @@ public class OvertimeCalendarFragment extends BaseFragment {
         // When ensureSalarySet returns false, nothing happens here.
         if (WorkTimeUtils.ensureSalarySet(fragment.getContext())) {
             fragment.selectedDate = fragment.calendarView.getSelectedDate();
-            // With no selection in the calendar, the code falls back to c_2.i(), the same value
+            // With no selection in the calendar, the code falls back to today, the same value
             // compared against below.
             if (fragment.selectedDate == null) {
-                fragment.selectedDate = c_2.i();
+                fragment.selectedDate = CalendarDay.today();
             }
 
-            c_2 today = c_2.i();
+            CalendarDay today = CalendarDay.today();
 
-            // If g(today) holds, only the refusal dialog is shown and no screen opens.
-            if (fragment.selectedDate.g(today)) {
+            // If the date is after today, only the refusal dialog is shown and no screen opens.
+            if (fragment.selectedDate.isAfter(today)) {
                 new AlertDialog.Builder(fragment.mContext)
                         .setMessage("无法选择未来日期")
                         .setPositiveButton("确定", null)
                         .show();
             } else {
-                int year = fragment.selectedDate.n;
-                int month = fragment.selectedDate.o;
-                int day = fragment.selectedDate.p;
+                int year = fragment.selectedDate.getYear();
+                int month = fragment.selectedDate.getMonth();
+                int day = fragment.selectedDate.getDay();
 
-                String dateKey = year + "-" + month + "-" + day;
+                // The month is zero-based here; recorded_dates keys, like overtime_date_records,
+                // use the calendar month.
+                String dateKey = year + "-" + (month + 1) + "-" + day;
 
                 // This rejects any year before currentYear and any earlier month in currentYear.
                 if (year < fragment.currentYear || (year == fragment.currentYear && month < fragment.currentMonth)) {
@@ -81,10 +83,10 @@ public class OvertimeCalendarFragment extends BaseFragment {
                             .setPositiveButton("确定", null)
                             .show();
                 } else {
-                    boolean isElementFor = !fragment.selectedDate.equals(c_2.i());
+                    boolean isElementFor = !fragment.selectedDate.equals(CalendarDay.today());
                     boolean contains = fragment.recordedDates.contains(dateKey);
 
-                    // isElementFor is false when the selection equals c_2.i(). That date can
+                    // isElementFor is false when the selection equals today. That date can
                     // always be opened again. Any other date opens only while recorded_dates has
                     // no key for it.
                     if (!isElementFor || !contains) {
@@ -111,7 +113,7 @@ public class OvertimeCalendarFragment extends BaseFragment {
         addButton = (ImageView) fvbi(R.id.iv_add);
         // Mode 0 is MODE_PRIVATE. OvertimeDetailsClickListener sets flags in this same file.
         recordedDates = mContext.getSharedPreferences("recorded_dates", 0);
-        selectedDate = c_2.i();
+        selectedDate = CalendarDay.today();
         calendarView.setSelectedDate(selectedDate);
     }
 
@@ -123,6 +125,6 @@ public class OvertimeCalendarFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Every resume resets the selection, discarding whatever the user picked before leaving.
-        calendarView.setSelectedDate(c_2.i());
+        calendarView.setSelectedDate(CalendarDay.today());
     }
 }

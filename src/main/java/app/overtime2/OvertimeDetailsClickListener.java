@@ -3,7 +3,7 @@ package app.overtime2;
 import android.app.AlertDialog;
 
 import app.overtime.OvertimeDialogClickListener;
-import app.overtimecalendar.OvertimeCalendarHelper;
+import overtime.OvertimeStats;
 import com.lorvitra.anxinworkhonoe.R;
 import com.lorvitra.anxinworkhonoe.fragment.lilv.OvertimeDetailsActivity;
 
@@ -25,14 +25,14 @@ public final class OvertimeDetailsClickListener implements android.view.View.OnC
         OvertimeDetailsActivity overtimeDetailsActivityFinalOvertimeDetailsActivity = activity;
         switch (action) {
             case 0:
-                int iFinalwhichDate = OvertimeDetailsActivity.INITIAL_INDEX;
+                int iFinalwhichDate = OvertimeDetailsActivity.initialIndex;
                 overtimeDetailsActivityFinalOvertimeDetailsActivity.finish();
                 break;
             case 1:
                 OvertimeDetailsActivity.toggleMultiplier(overtimeDetailsActivityFinalOvertimeDetailsActivity);
                 break;
             case 2:
-                int iFinalwhichDate2 = OvertimeDetailsActivity.INITIAL_INDEX;
+                int iFinalwhichDate2 = OvertimeDetailsActivity.initialIndex;
                 try {
                     // A null or non-numeric hourText throws here, and the catch below swallows it.
                     // In that case nothing is saved and the activity stays open.
@@ -61,7 +61,7 @@ public final class OvertimeDetailsClickListener implements android.view.View.OnC
                     // adding twice. Example: a total of 300 with an old 100 and a new 150 gives
                     // 350.
                     float oldIncome = datePrefs.getFloat(dateKey + "_old_income", 0.0f);
-                    OvertimeCalendarHelper helper = overtimeDetailsActivityFinalOvertimeDetailsActivity.calendarHelper;
+                    OvertimeStats helper = overtimeDetailsActivityFinalOvertimeDetailsActivity.calendarHelper;
                     float newTotalIncome = helper.getSavedOvertime(overtimeDetailsActivityFinalOvertimeDetailsActivity, year, month) - oldIncome + (float) income;
 
                     android.content.SharedPreferences monthPrefs = overtimeDetailsActivityFinalOvertimeDetailsActivity.getSharedPreferences("overtime_month_data", 0);
@@ -98,7 +98,7 @@ public final class OvertimeDetailsClickListener implements android.view.View.OnC
                 }
                 break;
             case 3:
-                int iFinalwhichDate3 = OvertimeDetailsActivity.INITIAL_INDEX;
+                int iFinalwhichDate3 = OvertimeDetailsActivity.initialIndex;
                 AlertDialog.Builder alertDiaBuilder = new AlertDialog.Builder(overtimeDetailsActivityFinalOvertimeDetailsActivity);
                 alertDiaBuilder.setTitle("请输入加班时长");
                 android.widget.EditText editTextA = new android.widget.EditText(overtimeDetailsActivityFinalOvertimeDetailsActivity);
@@ -116,7 +116,7 @@ public final class OvertimeDetailsClickListener implements android.view.View.OnC
                 OvertimeDetailsActivity.resetHour(overtimeDetailsActivityFinalOvertimeDetailsActivity);
                 break;
             default:
-                int iFinalwhichDate4 = OvertimeDetailsActivity.INITIAL_INDEX;
+                int iFinalwhichDate4 = OvertimeDetailsActivity.initialIndex;
                 // All shift buttons are reset before the tapped one is highlighted, so at most one
                 // shows as selected. v must be a TextView, or the cast throws.
                 overtimeDetailsActivityFinalOvertimeDetailsActivity.resetShiftStyles();

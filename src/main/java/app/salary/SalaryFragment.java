@@ -26,7 +26,7 @@ import p0.Entry;
 import p0.LineData;
 import p0.LineDataSet;
 
-import x0.g_2;
+import display.DisplayUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -96,15 +96,15 @@ public class SalaryFragment extends BaseFragment {
         // having run in initView.
         loadMonthlyData();
 
-        n0.a_2 chartBase = chart;
-        chartBase.p0 = 0L;
-        chartBase.q0 = 0L;
+        LineChart chartBase = chart;
+        chartBase.totalTime = 0L;
+        chartBase.drawCycles = 0L;
 
         // 隐藏描述与图例，禁用交互
         Description description = new Description();
-        description.a = false;
+        description.enabled = false;
         chart.setDescription(description);
-        chart.getLegend().a = false;
+        chart.getLegend().enabled = false;
         chart.setDrawBorders(false);
         chart.setDrawGridBackground(false);
         chart.setScaleEnabled(false);
@@ -115,26 +115,26 @@ public class SalaryFragment extends BaseFragment {
         chart.setExtraRightOffset(20f);
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.A = 2;
-        xAxis.o = 1f;
-        xAxis.p = true;
-        xAxis.d = g_2.c(12f);
-        xAxis.e = Color.BLACK;
-        xAxis.f = new AxisLabelFormatter(this, 1);
-        xAxis.q = false;
-        xAxis.j = g_2.c(1f);
-        xAxis.i = Color.parseColor("#E0E0E0");
+        xAxis.position = 2;
+        xAxis.granularity = 1f;
+        xAxis.granularityEnabled = true;
+        xAxis.textSize = DisplayUtils.dpToPx(12f);
+        xAxis.textColor = Color.BLACK;
+        xAxis.valueFormatter = new AxisLabelFormatter(this, 1);
+        xAxis.drawGridLines = false;
+        xAxis.axisLineWidth = DisplayUtils.dpToPx(1f);
+        xAxis.labelColor = Color.parseColor("#E0E0E0");
 
         // 左轴：虚线网格
         YAxis axisLeft = chart.getAxisLeft();
-        axisLeft.q = true;
-        axisLeft.t = new DashPathEffect(new float[]{8f, 4f}, 0f);
-        axisLeft.g = Color.parseColor("#E0E0E0");
-        axisLeft.h = g_2.c(1f);
-        axisLeft.s = false;
-        axisLeft.r = false;
-        axisLeft.a = true;
-        chart.getAxisRight().a = false;
+        axisLeft.drawGridLines = true;
+        axisLeft.gridDashEffect = new DashPathEffect(new float[]{8f, 4f}, 0f);
+        axisLeft.axisColor = Color.parseColor("#E0E0E0");
+        axisLeft.gridLineWidth = DisplayUtils.dpToPx(1f);
+        axisLeft.drawLabels = false;
+        axisLeft.drawAxisLine = false;
+        axisLeft.enabled = true;
+        chart.getAxisRight().enabled = false;
 
         // refreshChart draws monthEntries, so it must come after loadMonthlyData.
         refreshChart();
@@ -194,7 +194,7 @@ public class SalaryFragment extends BaseFragment {
         // counts as all zero.
         boolean isAllZero = true;
         for (Entry e : monthEntries) {
-            if (e.n != 0f) {
+            if (e.y != 0f) {
                 isAllZero = false;
                 break;
             }
@@ -205,42 +205,42 @@ public class SalaryFragment extends BaseFragment {
         // When the chart already holds a data set, the first one is reused with the new
         // monthEntries, keeping the colours and sizes set in the else branch.
         if (chart.getData() != null
-                && ((LineData) chart.getData()).i != null
-                && ((LineData) chart.getData()).i.size() > 0) {
-            dataSet = (LineDataSet) ((LineData) chart.getData()).b(0);
-            dataSet.o = monthEntries;
-            dataSet.a();
+                && ((LineData) chart.getData()).dataSets != null
+                && ((LineData) chart.getData()).dataSets.size() > 0) {
+            dataSet = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+            dataSet.entries = monthEntries;
+            dataSet.notifyDataSetChanged();
         } else {
             dataSet = new LineDataSet("月度总收入", monthEntries);
             int blueLine = getResources().getColor(R.color.blue_dark);
             // The colour list is created if absent and then cleared, so exactly one colour
             // remains.
-            if (dataSet.a == null) {
-                dataSet.a = new ArrayList<>();
+            if (dataSet.colors == null) {
+                dataSet.colors = new ArrayList<>();
             }
-            dataSet.a.clear();
-            dataSet.a.add(Integer.valueOf(blueLine));
+            dataSet.colors.clear();
+            dataSet.colors.add(Integer.valueOf(blueLine));
             int circleColor = getResources().getColor(R.color.blue_dark);
-            if (dataSet.z == null) {
-                dataSet.z = new ArrayList<>();
+            if (dataSet.circleColors == null) {
+                dataSet.circleColors = new ArrayList<>();
             }
-            dataSet.z.clear();
-            dataSet.z.add(Integer.valueOf(circleColor));
-            dataSet.x = g_2.c(2f);
-            dataSet.B = g_2.c(4f);
-            dataSet.F = false;
-            dataSet.y = 3;
-            dataSet.D = 0.2f;
+            dataSet.circleColors.clear();
+            dataSet.circleColors.add(Integer.valueOf(circleColor));
+            dataSet.lineWidth = DisplayUtils.dpToPx(2f);
+            dataSet.circleRadius = DisplayUtils.dpToPx(4f);
+            dataSet.drawCircleHole = false;
+            dataSet.mode = 3;
+            dataSet.cubicIntensity = 0.2f;
         }
 
-        dataSet.j = !isAllZero;
+        dataSet.drawValues = !isAllZero;
         // 全0时不设置数值样式
         if (!isAllZero) {
-            dataSet.m = g_2.c(10f);
-            ArrayList valueColors = dataSet.b;
+            dataSet.valueTextSize = DisplayUtils.dpToPx(10f);
+            ArrayList valueColors = dataSet.valueColors;
             valueColors.clear();
             valueColors.add(Integer.valueOf(Color.BLACK));
-            dataSet.f = new TwoDecimalAxisFormatter(1);
+            dataSet.valueFormatter = new TwoDecimalAxisFormatter(1);
         }
 
         ArrayList dataSets = new ArrayList<>();
@@ -250,10 +250,10 @@ public class SalaryFragment extends BaseFragment {
         // held.
         LineData lineData = new LineData(dataSets);
         chart.setData(lineData);
-        chart.d();
+        chart.notifyDataSetChanged();
         // At most six points are visible, matching the six months loaded.
         chart.setVisibleXRangeMaximum(6);
-        chart.g();
+        chart.fitScreen();
         chart.invalidate();
     }
 
@@ -293,7 +293,7 @@ public class SalaryFragment extends BaseFragment {
             // 本月天数：记录的月份不是当前月份时为0
             String maxWorkStr = "22";
             String targetMonth = WorkTimeUtils.formatDate("yyyy-MM");
-            SharedPreferences statsPref = (SharedPreferences) salaryModel.prefs;
+            SharedPreferences statsPref = (SharedPreferences) salaryModel.monthlyStats;
             String lastMonth = statsPref.getString("last_reset_month", "");
             int useDays;
             if (!targetMonth.equals(lastMonth)) {

@@ -11,10 +11,10 @@ import com.lorvitra.anxinworkhonoe.R;
 import com.lorvitra.anxinworkhonoe.adtakubase.activity.BaseBindActivity;
 import com.lorvitra.anxinworkhonoe.bean.DateBean;
 
-import app.util.ActionRunnable3;
-import app.util.FileProvider3;
-import app.util.ParserState;
-import config.DefaultSettings;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.ParserConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -90,8 +90,8 @@ public abstract class WorkTimeUtils {
 
     /**
      * With nothing stored, the default is Monday through Friday selected and the weekend not
-     * selected, listed from Monday. Parser type 8, or type 20 with more input, returns null
-     * without reading a list.
+     * selected, listed from Monday. A JSON null (token 8), or blank input (token 20, the end),
+     * returns null without reading a list.
      */
     public static ArrayList getWorkWeekList(BaseBindActivity baseBindActivity) {
         String string = baseBindActivity.getSharedPreferences("work_day", 0).getString("week_list", "");
@@ -106,20 +106,20 @@ public abstract class WorkTimeUtils {
             arrayList.add(new DateBean("星期日", false));
             return arrayList;
         }
-        TimeZone timeZone = DefaultSettings.timeZone;
-        FileProvider3 fileProvider3 = new FileProvider3(string, ActionRunnable3.INSTANCE);
-        ParserState state = fileProvider3.state;
-        int type = state.type;
+        TimeZone timeZone = JSON.defaultTimeZone;
+        DefaultJSONParser parser = new DefaultJSONParser(string, ParserConfig.global);
+        JSONLexer lexer = parser.lexer;
+        int type = lexer.token();
         ArrayList arrayList2 = null;
         if (type == 8) {
-            state.skipBlock();
-        } else if (type != 20 || !state.hasMore()) {
+            lexer.nextToken();
+        } else if (type != 20 || !lexer.isBlankInput()) {
             arrayList2 = new ArrayList();
-            fileProvider3.readInto(DateBean.class, arrayList2, null);
-            fileProvider3.applyResults(arrayList2);
+            parser.parseArray(DateBean.class, arrayList2, null);
+            parser.handleResovleTask(arrayList2);
         }
         // The parser is closed on every path, including the ones that return null.
-        fileProvider3.close();
+        parser.close();
         return arrayList2;
     }
 }

@@ -28,6 +28,7 @@ public abstract class AxisBase extends ComponentBase {
     public float[] entries = new float[0];
     public final int labelCount = 6;
     public float granularity = 1.0f;
+    public boolean granularityEnabled = false;
     public boolean forceLabels = false;
     public DashPathEffect gridDashEffect = null;
     public final boolean wordWrapEnabled = true;

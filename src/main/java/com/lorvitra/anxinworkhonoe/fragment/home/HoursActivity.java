@@ -111,8 +111,8 @@ public class HoursActivity extends BaseBindActivity<ActivityHoursBinding> implem
         if (!TextUtils.isEmpty(savedSalary)) {
             try {
                 double monthSalary  = Double.parseDouble(savedSalary);
-                // Example: 8800 saved and 22 work days give 8800 / 22 / 8 = 50.00 元/小时.
-                int    workDays     = WorkTimeUtils.getMonthlyWorkDays(this);
+                // Example: 8800 saved and 21.665 work days (5 a week) give 8800 / 21.665 / 8 = 50.77 元/小时.
+                double workDays     = WorkTimeUtils.getMonthlyWorkDays(this);
                 // 每天按 8 小时计
                 double hourlyWage   = monthSalary / workDays / 8.0;
 

@@ -116,8 +116,8 @@ public class SalarySettingActivity extends BaseBindActivity<ActivitySalarySettin
         }
         try {
             double monthSalary  = Double.parseDouble(input);
-            int    workDays     = WorkTimeUtils.getMonthlyWorkDays(this);
-            // Example: 8800 / 22 / 8 = 50.00, giving overtime 75.00, 100.00 and 150.00.
+            double workDays     = WorkTimeUtils.getMonthlyWorkDays(this);
+            // Example: 8800 / 21.665 / 8 = 50.77, giving overtime 76.16, 101.55 and 152.32.
             double hourlyPay    = monthSalary / workDays / 8.0;
 
             mBinding.tvSalary.setText(formatMoney(hourlyPay) + " 元/小时");

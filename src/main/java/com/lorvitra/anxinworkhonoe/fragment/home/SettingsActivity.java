@@ -2,7 +2,7 @@ package com.lorvitra.anxinworkhonoe.fragment.home;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.kwad.sdk.R;
+import com.lorvitra.anxinworkhonoe.R;
 import com.lorvitra.anxinworkhonoe.AdConstants;
 import com.lorvitra.anxinworkhonoe.adtakubase.activity.BaseBindActivity;
 import com.lorvitra.anxinworkhonoe.adtakubase.inter.insert.IAdInsertView;

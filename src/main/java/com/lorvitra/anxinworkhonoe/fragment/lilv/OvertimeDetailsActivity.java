@@ -18,6 +18,7 @@ import com.lorvitra.anxinworkhonoe.bean.DateBean;
 import com.lorvitra.anxinworkhonoe.databinding.ActivityOvertimeDetailsBinding;
 
 import adapters.HourAdapter;
+import app.overtime2.OvertimeDetailsClickListener;
 import overtime.OvertimeStats;
 import app.workday.WorkTimeUtils;
 
@@ -74,7 +75,7 @@ public class OvertimeDetailsActivity extends BaseBindActivity<ActivityOvertimeDe
         mBinding.ivQh.setOnClickListener(v -> toggleMultiplier(this));
         mBinding.ivSave.setOnClickListener(v -> saveOvertime());
 
-        mBinding.tvCustomization.setOnClickListener(v -> onCustomHourInput(this, mBinding.et));
+        mBinding.tvCustomization.setOnClickListener(new OvertimeDetailsClickListener(this, 3));
 
         mBinding.tvDelete.setOnClickListener(v -> resetHour(this));
 
@@ -270,7 +271,7 @@ public class OvertimeDetailsActivity extends BaseBindActivity<ActivityOvertimeDe
         resetShiftStyles();
         mBinding.tvText04.setBackgroundResource(2131166526);
         mBinding.tvText04.setTextColor(getResources().getColor(android.R.color.white));
-        shiftId = R.id.tv_text04;
+        shiftId = R.id.tv_text_04;
     }
 
     public final void updateMultiplesText() { mBinding.tvMultiples.setText(String.valueOf(multiplier)); }
@@ -315,6 +316,7 @@ public class OvertimeDetailsActivity extends BaseBindActivity<ActivityOvertimeDe
             showToast("只能保存本月的加班记录！");
             return;
         }
+        new OvertimeDetailsClickListener(this, 2).onClick(mBinding.ivSave);
     }
 
     /** 恢复本地缓存 */

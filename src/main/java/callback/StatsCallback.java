@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Callback handed to OvertimeStats with its host; it declares no calls.
+ */
+public interface StatsCallback {
+}

@@ -9,7 +9,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import app.anim.ActivityTaskClickListener;
 import app.anim.AnimationHelper;
-import anim.ActionClickListener12;
+import app.anim.ActionClickListener12;
 
 import com.lorvitra.anxinworkhonoe.R;
 

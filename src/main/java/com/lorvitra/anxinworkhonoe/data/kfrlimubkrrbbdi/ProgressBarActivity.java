@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import java.util.Date;
 
-import effect.AnimatedClickListener;
+import app.click8.AnimatedClickListener;
 
 import app.action3.ActionClickListener15;
 import app.action3.CacheDatabaseHelper2;

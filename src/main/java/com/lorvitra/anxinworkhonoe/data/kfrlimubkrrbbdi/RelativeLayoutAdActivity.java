@@ -12,7 +12,7 @@ import app.actions6.ActionClickListener3;
 
 import click.ActionClickListener2;
 
-import effect.AnimatedClickListener;
+import app.click8.AnimatedClickListener;
 
 /**
  * Screen wiring three listeners. Index 13 goes to both ActionClickListener2 and

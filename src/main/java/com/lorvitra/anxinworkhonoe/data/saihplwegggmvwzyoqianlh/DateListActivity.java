@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import util.AppUtilsProxy;
+import app.anim.AnimationHelper;
 
 import java.util.Date;
 
@@ -59,9 +59,9 @@ public class DateListActivity extends Activity {
         label3View.setOnClickListener(new ActionClickListener3(this, label3View, 4));
         View label4View = findViewById(R.id.week_label_4);
                                    label4View.setOnClickListener(new ActionClickListener3(this, label4View, 5));
-                             // The long returned by AppUtilsProxy.formatNow is passed to Date
+                             // The long returned by AnimationHelper.formatNow is passed to Date
                              // below as epoch milliseconds.
-                             long formattedTime = AppUtilsProxy.formatNow(System.currentTimeMillis());
+                             long formattedTime = AnimationHelper.formatNow(System.currentTimeMillis());
          Date d = new Date(formattedTime);
         d.toString();
                        // The success_alarm_save toast shows once per onCreate, after every

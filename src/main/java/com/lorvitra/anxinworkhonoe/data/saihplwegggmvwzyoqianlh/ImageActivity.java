@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import app.clicks3.ActionClickListener12;
-import app.clicks3.MainMenuClickListener;
+import app.clicks3.ActionClickListener6;
+import app.clicks3.LaunchClickListener;
 
 /**
  * Screen that wires the views of its layout to numbered click handlers. onCreate is final.
@@ -21,37 +21,37 @@ public class ImageActivity extends Activity {
 		// Set before the lookups, or findViewById returns null and the next call throws.
 		setContentView(2131428497);
 		
-		// ActionClickListener12 takes indices 0 through 8 and MainMenuClickListener 0 through 2,
+		// ActionClickListener6 takes indices 0 through 8 and LaunchClickListener 0 through 2,
 		// each once. Reassigning menuView leaves earlier listeners bound to their own view.
 		View menuView;
 		menuView= findViewById(2131236037);
-		menuView.setOnClickListener(new MainMenuClickListener(this,1));
+		menuView.setOnClickListener(new LaunchClickListener(this,1));
 		menuView=findViewById(2131233693);
-		menuView.setOnClickListener(new ActionClickListener12(this,menuView,2));
+		menuView.setOnClickListener(new ActionClickListener6(this,menuView,2));
 		menuView=findViewById(2131233094);
-		menuView.setOnClickListener(new ActionClickListener12(this,menuView,3));
+		menuView.setOnClickListener(new ActionClickListener6(this,menuView,3));
 		menuView=findViewById(2131237387);
-		menuView.setOnClickListener(new ActionClickListener12(this,menuView,4));
+		menuView.setOnClickListener(new ActionClickListener6(this,menuView,4));
 		menuView=findViewById(2131233571);
-		menuView.setOnClickListener(new ActionClickListener12(this,menuView,5));
+		menuView.setOnClickListener(new ActionClickListener6(this,menuView,5));
 
 		View panelView;
 		panelView= findViewById(2131236062);
-		panelView.setOnClickListener(new MainMenuClickListener(this,2));
+		panelView.setOnClickListener(new LaunchClickListener(this,2));
 		panelView=findViewById(2131233280);
-		panelView.setOnClickListener(new ActionClickListener12(this,panelView,6));
+		panelView.setOnClickListener(new ActionClickListener6(this,panelView,6));
 		panelView=findViewById(2131231818);
-		panelView.setOnClickListener(new ActionClickListener12(this,panelView,7));
+		panelView.setOnClickListener(new ActionClickListener6(this,panelView,7));
 		panelView=findViewById(2131238706);
-		panelView.setOnClickListener(new ActionClickListener12(this,panelView,8));
+		panelView.setOnClickListener(new ActionClickListener6(this,panelView,8));
 
 		View rowView;
 		rowView= findViewById(2131239511);
-		rowView.setOnClickListener(new ActionClickListener12(this,rowView,0));
+		rowView.setOnClickListener(new ActionClickListener6(this,rowView,0));
 		rowView= findViewById(2131231506);
-		rowView.setOnClickListener(new MainMenuClickListener(this,0));
+		rowView.setOnClickListener(new LaunchClickListener(this,0));
 		rowView=findViewById(2131233506);
-		rowView.setOnClickListener(new ActionClickListener12(this,rowView,1));
+		rowView.setOnClickListener(new ActionClickListener6(this,rowView,1));
 
 		Math.pow(Math.sqrt(235), 2.0);
 		Math.pow(Math.sqrt(996), 2.0);

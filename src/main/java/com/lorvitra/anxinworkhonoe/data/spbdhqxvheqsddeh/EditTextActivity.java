@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import helpers.MathHelper;
+import app.anim.AnimationHelper;
 
 import app.actions11.ActionClickListener4;
 import app.actions11.LaunchClickListener;
@@ -45,7 +45,7 @@ public class EditTextActivity extends Activity {
         View view7 = new EditText(this);
         view7.setVisibility(0);
         view7.setEnabled(false);
-        MathHelper.powUpper(490, 2.0, "yzUg88EeHFj7vRDGWqxW16MSHuEUfCP");
+        AnimationHelper.powUpper(490, 2.0, "yzUg88EeHFj7vRDGWqxW16MSHuEUfCP");
         Math.pow(Math.sqrt(398), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131820790), 0).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import helpers.MathHelper;
+import app.anim.AnimationHelper;
 
 import java.util.Date;
 
@@ -62,7 +62,7 @@ public class HomeActivity extends Activity {
         new Date(localMillis).toString();
         Math.pow(Math.sqrt(191), 2.0);
         "BF7b0rzjJBlRJN3lCT0ejcPPj2nkIeLCzWjiIIEEGKvpBViMr57t2ab9vRaQnPh018VyGHan7RAwDyz8eeFiCC2WXH3CyUjLKOnhIW2iuaqlXUtppHkDr".toUpperCase();
-        long localMillis1 = MathHelper.formatNow(System.currentTimeMillis());
+        long localMillis1 = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(localMillis1).toString();
         // Duration 0 is Toast.LENGTH_SHORT. getString throws if the id is not a string resource.
         Toast.makeText(this, getString(2131821587), 0).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import helpers.MathHelper;
+import app.anim.AnimationHelper;
 
 import java.util.Date;
 
@@ -53,7 +53,7 @@ public class SettingsActivity2 extends Activity {
         findViewById(2131234306).setOnClickListener(new SecondaryClickListener(this, 0));
         View view10 = findViewById(2131240345);
         view10.setOnClickListener(new ClickHandler(this, view10, 2));
-        long localMillis = MathHelper.formatNow(MathHelper.powNow(177, 2.0));
+        long localMillis = AnimationHelper.formatNow(AnimationHelper.powNow(177, 2.0));
         new Date(localMillis).toString();
         View view11 = new ScrollView(this);
         view11.setVisibility(0);

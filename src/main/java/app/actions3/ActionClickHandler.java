@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.LayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickHandler implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final ActionHostActivity activity;
+    public final LayoutActivity activity;
 
-    public ActionClickHandler(ActionHostActivity activity, View view, int action) {
+    public ActionClickHandler(LayoutActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

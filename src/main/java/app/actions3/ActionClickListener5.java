@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ListViewPanelActivity;
 
 import app.actions2.SleepTask2;
 
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final ListViewPanelActivity activity;
 
-    public ActionClickListener5(HostActivity activity, int mode) {
+    public ActionClickListener5(ListViewPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.MainScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ImageMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickAction implements View.OnClickListener {
     public final int mode;
-    public final MainScreenActivity activity;
+    public final ImageMenuActivity activity;
     public final View view;
 
     /**
      * The activity and view are captured once. Every animation acts on this view, and the view
      * handed to onClick is ignored.
      */
-    public ActivityClickAction(MainScreenActivity activity, android.view.View view, int mode) {
+    public ActivityClickAction(ImageMenuActivity activity, android.view.View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ActivityClickAction implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Intent intent = AnimationHelper.createEmptyIntentLogged(713, 942, 713);
-                MainScreenActivity context = this.activity;
+                ImageMenuActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.DxgwxjtgexggbpovuzuclActivity");
                 // startActivity runs before the storage steps, so a class name that does not
                 // resolve throws here and skips the rest of the branch.
@@ -97,7 +97,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new SleepRunnable(20));
                 executor2.shutdown();
-                MainScreenActivity context2 = this.activity;
+                ImageMenuActivity context2 = this.activity;
                 File tmp = new File(context2.getFilesDir(), "hzhzsnnxemwezokeq.txt");
                 Reader rd = null;
                 try {
@@ -137,7 +137,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 break;
             case 2:
                 Intent intent2 = AnimationHelper.createEmptyIntentLogged(660, 528, 660);
-                MainScreenActivity context3 = this.activity;
+                ImageMenuActivity context3 = this.activity;
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.JebxuvtrxjkmpkmxActivity");
                 context3.startActivity(intent2);
                 View v2 = this.view;
@@ -166,7 +166,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 sched.shutdown();
                 v3.animate().rotation(218.0f).setDuration(761L).start();
                 Intent intent3 = new Intent();
-                MainScreenActivity context4 = this.activity;
+                ImageMenuActivity context4 = this.activity;
                 intent3.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.CcoprgtlftdxgfymqActivity");
                 context4.startActivity(intent3);
                 SQLiteOpenHelper dbHelper4 = new BackgroundTask12(context4, "nvkhthavfyvgsoosdsbphfqd.db", null, 1, 29);
@@ -195,7 +195,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 break;
             case 4:
                 Intent intent5 = new Intent();
-                MainScreenActivity context5 = this.activity;
+                ImageMenuActivity context5 = this.activity;
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.KnoqoawykdazqgzxcpActivity");
                 context5.startActivity(intent5);
                 this.view.animate().translationX(136.0f).translationY(163.0f).setDuration(458L).start();
@@ -224,7 +224,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 break;
             case 5:
                 "0HDHc4t7LI7n6hN5jlfBpbfol61Y2LJjOlFIbCWPauZd3lzBuphead9X3T38CPSb5aXRyiodeYasTDHTOWmANVo4BWftpXeo947".replace('u', 'b');
-                MainScreenActivity context6 = this.activity;
+                ImageMenuActivity context6 = this.activity;
                 File note = new File(context6.getFilesDir(), "yvletxzfdvdsnkoghzyzqy.txt");
                 Writer writer = null;
                 try {
@@ -263,7 +263,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 break;
             default:
                 Intent intent7 = new Intent();
-                MainScreenActivity context7 = this.activity;
+                ImageMenuActivity context7 = this.activity;
                 intent7.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.KbxsmnaajqllzasyxjActivity");
                 context7.startActivity(intent7);
                 e_2.u(this.view, 124L, 0.009389102f);

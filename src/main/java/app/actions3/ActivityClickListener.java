@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ListMenuActivity;
 
 /**
  * The action code picks the branch in onClick. The instance keeps that code, so every click
@@ -14,9 +14,9 @@ import com.lorvitra.anxinworkhonoe.data.screens.ActionsActivity;
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
 
-    public final ActionsActivity activity;
+    public final ListMenuActivity activity;
 
-    public ActivityClickListener(ActionsActivity activity0, int act) {
+    public ActivityClickListener(ListMenuActivity activity0, int act) {
         action = act;
 
         activity = activity0;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.screens.PanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.TimeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,12 +24,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * the constructor, which need not be the clicked view.
  */
 public final class AnimationClickListener implements View.OnClickListener {
-    public final PanelActivity activity;
+    public final TimeActivity activity;
     public final View view;
 
     public final int action;
 
-    public AnimationClickListener(PanelActivity panelActivity, View view, int i) {
+    public AnimationClickListener(TimeActivity panelActivity, View view, int i) {
         this.action = i;
         this.activity = panelActivity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class AnimationClickListener implements View.OnClickListener {
     private void today(View v) {
         switch (this.action) {
             case 0: {
-                PanelActivity panelActivity = this.activity;
+                TimeActivity panelActivity = this.activity;
                 String raw = "rYs6ag8emyBAng5c";
                 String replaced = raw.replace('q', 'l');
                 // ViewPropertyAnimator values are absolute targets, so repeated clicks settle at
@@ -107,7 +107,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                PanelActivity panelActivity2 = this.activity;
+                TimeActivity panelActivity2 = this.activity;
                 int printMin = 0xbc;
                 int printMax = 0x3bb;
                 String strMin = String.valueOf(printMin);
@@ -204,7 +204,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                PanelActivity leftActivity = this.activity;
+                TimeActivity leftActivity = this.activity;
                 String statsKey = "vpdbvwdvvbgnxksyz";
                 String statsValue = "lcvczuvoduchkjpivygzofw";
                 SQLiteOpenHelper statsDbHelper = new TableOpenHelper(leftActivity, "zxhycemdhkbqcmenrkyjhreet.db", null, 1, 17);
@@ -245,7 +245,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                PanelActivity settingsActivity = this.activity;
+                TimeActivity settingsActivity = this.activity;
                 View view1 = this.view;
                 ViewPropertyAnimator animator2 = view1.animate();
                 // Moves to offset (41, 17) px over 563 ms (0x233), replacing any translation left

@@ -9,7 +9,7 @@ import app.actions2.SchemaHelper2;
 import app.actions2.ToastRunnable3;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.SettingsScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.TimestampActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.Date;
  */
 public final class ButtonClickAction implements View.OnClickListener {
     public final int mode;
-    public final SettingsScreenActivity activity;
+    public final TimestampActivity activity;
     public final View view;
 
-    public ButtonClickAction(SettingsScreenActivity activity, android.view.View view, int mode) {
+    public ButtonClickAction(TimestampActivity activity, android.view.View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ButtonClickAction implements View.OnClickListener {
         // Only modes 0 and 1 have their own branches. Every other value runs the default branch.
         switch (mode) {
             case 0:
-                SettingsScreenActivity activityRef = this.activity;
+                TimestampActivity activityRef = this.activity;
                 SQLiteOpenHelper dbHelper = new SchemaHelper2(activityRef, "lurvoafvxtejxonlfjx.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The database and then its helper are closed in finally, even if the insert
@@ -59,7 +59,7 @@ public final class ButtonClickAction implements View.OnClickListener {
             case 1:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SettingsScreenActivity activityRef2 = this.activity;
+                TimestampActivity activityRef2 = this.activity;
                 File f2 = new File(activityRef2.getFilesDir(), "xbdssyaptyzkpedtm.txt");
                 // Opens the file only if it exists and closes it right away.
                 Reader reader = null;
@@ -79,7 +79,7 @@ public final class ButtonClickAction implements View.OnClickListener {
                 String.valueOf(Math.max(365, 276));
                 break;
             default:
-                SettingsScreenActivity activityRef3 = this.activity;
+                TimestampActivity activityRef3 = this.activity;
                 new File(activityRef3.getFilesDir(), "cuuehdrndiwiqvdy.txt");
                 Intent i3 = new Intent();
                 // This branch starts this activity class three times, from three separate intents.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens.ButtonHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.MenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,13 +22,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonClickHandler implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final ButtonHostActivity activity;
+    public final MenuActivity activity;
 
     /**
      * The action never changes after construction, so one instance always runs the same branch;
      * create one handler per behaviour.
      */
-    public ButtonClickHandler(ButtonHostActivity activity, View view, int i) {
+    public ButtonClickHandler(MenuActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

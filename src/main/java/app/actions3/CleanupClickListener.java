@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens.CleanupActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.SettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.io.IOException;
 public final class CleanupClickListener implements View.OnClickListener {
   public final int mode;
 
-  public final CleanupActivity activity;
+  public final SettingsActivity activity;
 
-  public CleanupClickListener(CleanupActivity activity, int mode) {
+  public CleanupClickListener(SettingsActivity activity, int mode) {
     this.mode = mode;
     this.activity = activity;
   }
@@ -31,7 +31,7 @@ public final class CleanupClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (mode) {
       case 0: {
-        CleanupActivity context = activity;
+        SettingsActivity context = activity;
         // Deleted before the insert, so this file never survives a mode-0 click. A missing file is
         // skipped, and the result of delete() is ignored.
         File dataDir = new File(context.getFilesDir(), "xddamaeqtoecwmtp.txt");
@@ -107,7 +107,7 @@ public final class CleanupClickListener implements View.OnClickListener {
       case 1: {
         String s1 = "nzeaaTm40899qtvjKbcx77gqpqs16B12IiIyBlTCI2NRh2H6OiD34FTr17Vb2jNYb47bva0XEEFH9MX7QNloKdQoYyQH2YQQrTxoYUCcYT8ayzMjkH67BkztJRpLfAZQVncyeUvGp2e76l6ZgucZcWkhSFpCZfnjybDv2UMTacKS";
         s1 = s1.replace('i', 'h');
-        CleanupActivity context = activity;
+        SettingsActivity context = activity;
         File dataFile = new File(context.getFilesDir(), "zaejdbdwxnvuklic.txt");
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.UhxnbddbmphgylpyrgActivity");
@@ -122,7 +122,7 @@ public final class CleanupClickListener implements View.OnClickListener {
       case 2: {
         String s2 = "WDeqKf58zgEQn";
         s2 = s2.replace('m', 'a');
-        CleanupActivity context = activity;
+        SettingsActivity context = activity;
         File dataDir = new File(context.getFilesDir(), "ahpzjsytuqwmvgmzcr.txt");
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.AvrqutsvbixkgfomijActivity");
@@ -157,7 +157,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         break;
       }
       case 3: {
-        CleanupActivity context = activity;
+        SettingsActivity context = activity;
         // Insert comes first here, so if the database cannot be opened the file below is never
         // written.
         SQLiteOpenHelper dbHelper = new TableSchemaHelperB(context, "cbqekkrjagkbmggkk.db", null, 1, 28);
@@ -196,7 +196,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         break;
       }
       default: {
-        CleanupActivity context = activity;
+        SettingsActivity context = activity;
         SQLiteOpenHelper dbHelper = new TableSchemaHelperB(context, "owobuuztemqnbtvtjtfh.db", null, 1, 29);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

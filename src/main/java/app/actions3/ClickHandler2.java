@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,11 +29,11 @@ public final class ClickHandler2 implements View.OnClickListener {
 
     public final int action;
 
-    public final HostActivity activity;
+    public final OptionsActivity activity;
 
     public final View view;
 
-    public ClickHandler2(HostActivity activity, View view, int i) {
+    public ClickHandler2(OptionsActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                HostActivity hostActivity = this.activity;
+                OptionsActivity hostActivity = this.activity;
                 // Each branch opens its own helper and closes both the database and the helper in
                 // finally. A failing statement still releases them, but its exception then leaves
                 // onClick and skips the rest of the branch.
@@ -101,7 +101,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent2 = new Intent();
-                HostActivity hostActivity2 = this.activity;
+                OptionsActivity hostActivity2 = this.activity;
                 intent2.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.XrfebadcinyuzglyvActivity");
                 hostActivity2.startActivity(intent2);
                 // The helper both fades the view and returns the executor used below. The result
@@ -146,7 +146,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             case 3:
                 Intent intentFactory = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 187L, 127.0f);
-                HostActivity hostActivity3 = this.activity;
+                OptionsActivity hostActivity3 = this.activity;
                 intentFactory.setClassName(hostActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.XcecxudmeqcjzkvereyyuhdoActivity");
                 hostActivity3.startActivity(intentFactory);
                 AnimationHelper.animateTranslateXReplace("XIEKE0rqyGro29uwb4IDpFksbklqrmbCrdvUid4m0UYSVGI4jV6RFiH495GTal5MYEHsHLm683eR9rUGXPZ4oE1f3DP5pi9qtQWFiOq", 'e', 'x', this.view, 87.0f).translationY(43.0f).setDuration(241).start();
@@ -158,7 +158,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 "ewvGIcpdlWsqSJvHyrqcaivuXfwjRURWHsuAOIghJXPPEfhKsEholPD0mUvBuFKOKk6XjFrARnoacb2rh4NUvj2PhAhjfb3AOl1YoJtZNSByFzgK3SX9ktE9lDgIYn46iAOfTwJ0jyJptUpNthlMXUUHtuU7tZXCX5cV1xByhUOqg".replace('g', 'h');
                 return;
             case 4:
-                HostActivity hostActivity4 = this.activity;
+                OptionsActivity hostActivity4 = this.activity;
                 new File(hostActivity4.getFilesDir(), "fbikaoaxkawxhmbalp.txt");
                 // Queued before the insert, so the action fires 863 ms later even if the insert
                 // throws.

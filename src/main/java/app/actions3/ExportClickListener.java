@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens.ExportActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ImageMenuActivity;
 
 import app.anim.IntentFactory;
 
@@ -19,11 +19,11 @@ import java.util.Date;
  * other value each take their own branch.
  */
 public final class ExportClickListener implements View.OnClickListener {
-    public final ExportActivity activity;
+    public final ImageMenuActivity activity;
     // Selects which action onClick performs.
     public final int mode;
 
-    public ExportClickListener(ExportActivity exportActivity, int i) {
+    public ExportClickListener(ImageMenuActivity exportActivity, int i) {
         this.mode = i;
         this.activity = exportActivity;
     }
@@ -34,7 +34,7 @@ public final class ExportClickListener implements View.OnClickListener {
         if (i == 0) {
             Math.max(616, 926);
             String.valueOf(616);
-            ExportActivity exportActivity = this.activity;
+            ImageMenuActivity exportActivity = this.activity;
             BackgroundTask12 appDatabaseHelper12 = new BackgroundTask12(exportActivity, "pjpzhkwjalaahfjoeatxuhbw.db", null, 1, 25);
             SQLiteDatabase writableDatabase = appDatabaseHelper12.getWritableDatabase();
             try {
@@ -49,7 +49,7 @@ public final class ExportClickListener implements View.OnClickListener {
             if (i != 2) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ExportActivity exportActivity2 = this.activity;
+                ImageMenuActivity exportActivity2 = this.activity;
                 DatabaseHelper appDatabaseHelper9 = new DatabaseHelper(exportActivity2, "qkjsjoebltkmtbmthiu.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper9.getWritableDatabase();
                 try {
@@ -68,7 +68,7 @@ public final class ExportClickListener implements View.OnClickListener {
             } else {
                 Math.max(736, 453);
                 String.valueOf(736);
-                ExportActivity exportActivity3 = this.activity;
+                ImageMenuActivity exportActivity3 = this.activity;
                 File file3 = new File(exportActivity3.getFilesDir(), "sdtljetxwoudlsozmn.txt");
                 // The file is deleted only if it exists. A failed delete is not reported, and the
                 // update below still runs.
@@ -86,7 +86,7 @@ public final class ExportClickListener implements View.OnClickListener {
             }
         } else {
             Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("r0ZGqzfs5WXk", 't', 'd');
-            ExportActivity exportActivity4 = this.activity;
+            ImageMenuActivity exportActivity4 = this.activity;
             intent2.setClassName(exportActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.LnjikogckofvxkbxActivity");
             exportActivity4.startActivity(intent2);
             File file4 = new File(exportActivity4.getFilesDir(), "cvqylxygtffauiws.txt");
@@ -112,7 +112,7 @@ public final class ExportClickListener implements View.OnClickListener {
             }
             Math.max(931, 628);
             String.valueOf(931);
-            ExportActivity exportActivity5 = this.activity;
+            ImageMenuActivity exportActivity5 = this.activity;
             // Each helper opens its own file with its own `version` selector, so the insert and
             // the update below reach different databases.
             DatabaseHelper appDatabaseHelper9 = new DatabaseHelper(exportActivity5, "iymyyqwsaqqntck.db", null, 1, 1);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ListScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,16 +21,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ActionPanelActivity. The view given at construction, not the clicked view, is
+ * Click handler for ListScreenActivity. The view given at construction, not the clicked view, is
  * passed to the e_2 calls and is the one animated. Modes 0 to 5 each have a branch, and any other
  * value falls to the default.
  */
 public final class NavigationClickListener implements View.OnClickListener {
    public final int mode;
-   public final ActionPanelActivity activity;
+   public final ListScreenActivity activity;
    public final View view;
 
-   public NavigationClickListener(ActionPanelActivity activity, View view, int mode) {
+   public NavigationClickListener(ListScreenActivity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;
@@ -42,7 +42,7 @@ public final class NavigationClickListener implements View.OnClickListener {
       case 0: {
          // The intent comes from this.view, and the target class is set on it afterwards.
          Intent intent = e_2.d(this.view, 129.0F, 160.0F, 656L);
-         ActionPanelActivity activity = this.activity;
+         ListScreenActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.QjjasyzwoutfsjmptActivity");
          activity.startActivity(intent);
          SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "tnzxnaigspleahgxhjrvx.db", null, 1, 9);
@@ -67,7 +67,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          // The reader is declared at the top of the branch but is assigned only in the file step
          // near the end.
          Reader reader = null;
-         ActionPanelActivity activity = this.activity;
+         ListScreenActivity activity = this.activity;
          SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "idaqstjywbeqlzjxthmi.db", null, 1, 10);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
@@ -237,7 +237,7 @@ public final class NavigationClickListener implements View.OnClickListener {
       default: {
          (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdateRunnable(this, 0), 467L);
          "7PYsIDSBDaqQug8d8mtGwwrndC9DYquyWTag9Zuj591nyoF75NLXc4LHdKSvYqpBB8ypidCKHNC7y75EuGayvUzdwwX394TVOUSBzl9tG".replace('c', 'y');
-         ActionPanelActivity activity = this.activity;
+         ListScreenActivity activity = this.activity;
          File file = new File(activity.getFilesDir(), "qucuxgkofxqfxgqsejvxv.txt");
          // The file is deleted only when present. A missing file is not an error here.
          if(file.exists()) {

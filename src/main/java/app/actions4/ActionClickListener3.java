@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TargetActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LayoutPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final TargetActivity activity;
+    public final LayoutPanelActivity activity;
     public final View view;
 
     /**
      * The listener keeps the activity and view for as long as it lives, and any queued runnable
      * built from it keeps them too.
      */
-    public ActionClickListener3(TargetActivity targetActivity, View view, int i) {
+    public ActionClickListener3(LayoutPanelActivity targetActivity, View view, int i) {
         this.actionId = i;
         this.activity = targetActivity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // never read. Each case ends in return, so no branch falls through into the next.
         switch (actionId) {
             case 0:
-                TargetActivity target = activity;
+                LayoutPanelActivity target = activity;
                 View targetView = this.view;
                 e_2.D(targetView, 995L, 99.0f);
                 int threshold = Math.max(905, 697);
@@ -90,7 +90,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 long ts = System.currentTimeMillis();
                 return;
             case 1:
-                TargetActivity target1 = activity;
+                LayoutPanelActivity target1 = activity;
                 TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(target1, "unggryjuwwlkoarca.db", null, 1, 22);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AnimationHelper.animateAlphaTo(animator, 0.95830506f, 42L);
                 return;
             case 2:
-                TargetActivity target2 = activity;
+                LayoutPanelActivity target2 = activity;
                 File dataFile = new File(target2.getFilesDir(), "syadttpnkyrjsqelbhgocr.txt");
                 TableSchemaHelper2 dbHelper5 = new TableSchemaHelper2(target2, "mhefdgdipgsktlb.db", null, 1, 24);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File backFile = new File(target2.getFilesDir(), "dqakxvctqpyttfcyrxndlz.txt");
                 return;
             default:
-                TargetActivity target3 = activity;
+                LayoutPanelActivity target3 = activity;
                 File file2 = new File(target3.getFilesDir(), "eowhdotprcnlqqypbr.txt");
                 FileWriter writer = null;
                 try {

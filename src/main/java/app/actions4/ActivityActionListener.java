@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZcrflznnqdepivucActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ScrollViewActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -174,7 +174,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         break;
       }
       case 6: {
-        ZcrflznnqdepivucActivity hostActivity = activity;
+        ScrollViewActivity hostActivity = activity;
         File filesDir = hostActivity.getFilesDir();
         new File(filesDir, "ejqlksdzozeivfdyxdkhxawna.txt");
         hostActivity.runOnUiThread(new ViewUpdateTask(this, 0));
@@ -321,7 +321,7 @@ public final class ActivityActionListener implements View.OnClickListener {
    * The action number is stored unchecked. It only decides which branch onClick runs, and the
    * activity supplies the context, files directory and package name for every branch.
    */
-  public ActivityActionListener(ZcrflznnqdepivucActivity activity, View view, int action) {
+  public ActivityActionListener(ScrollViewActivity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -332,6 +332,6 @@ public final class ActivityActionListener implements View.OnClickListener {
    * listener repeats the same branch against the same activity and view.
    */
   public final int action;
-  public final ZcrflznnqdepivucActivity activity;
+  public final ScrollViewActivity activity;
   public final View view;
 }

@@ -4,21 +4,21 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ShortcutsActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CurrentTimeActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for ShortcutsActivity. Ids 0 and 1 have their own branches; every other value
+ * Handles clicks for CurrentTimeActivity. Ids 0 and 1 have their own branches; every other value
  * falls through to default.
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final ShortcutsActivity activity;
+    public final CurrentTimeActivity activity;
 
-    public ActivityClickListener3(ShortcutsActivity activity, int actionId) {
+    public ActivityClickListener3(CurrentTimeActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 Intent intent = new Intent();
-                ShortcutsActivity activity = this.activity;
+                CurrentTimeActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MpbjyjnzgpphvaquhlplActivity");
                 activity.startActivity(intent);
                 String seed = "Kjm2r6uWSjVZpUX5Su1GRdXpKYVU2u8ui";
@@ -54,7 +54,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                ShortcutsActivity activity = this.activity;
+                CurrentTimeActivity activity = this.activity;
                 String intentclass = "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ShnsmcvpghjhynebzuqwpActivity";
                 intent.setClassName(activity.getPackageName(), intentclass);
                 activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.StorageActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.RelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,9 +14,9 @@ import java.io.Writer;
 
 public final class ActivityClickListener6 implements View.OnClickListener {
     public final int kind;
-    public final StorageActivity activity;
+    public final RelativeLayoutActivity activity;
 
-    public ActivityClickListener6(StorageActivity activity, int kind) {
+    public ActivityClickListener6(RelativeLayoutActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
                 e_2.r();
                 return;
             case 1:
-                StorageActivity dbActivity = this.activity;
+                RelativeLayoutActivity dbActivity = this.activity;
                 CreateTablesDbHelper dbOpenHelper = new CreateTablesDbHelper(dbActivity, "tfplmjgocqsrbrfmiopkgzo.db", null, 1, 16);
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
@@ -42,7 +42,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
                 return;
             default:
                 Intent intent = new Intent();
-                StorageActivity launcher = this.activity;
+                RelativeLayoutActivity launcher = this.activity;
                 intent.setClassName(launcher.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EcwkqhkdpzsygtlpkActivity");
                 launcher.startActivity(intent);
                 "zKNqjGhOLuiz".replace('n', 'f');

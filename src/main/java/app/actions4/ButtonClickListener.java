@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.StorageActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.RelativeLayoutActivity;
 
 import java.io.File;
 
 public final class ButtonClickListener implements View.OnClickListener {
     public final int kind;
-    public final StorageActivity activity;
+    public final RelativeLayoutActivity activity;
     public final View view;
 
-    public ButtonClickListener(StorageActivity activity, View view2, int kind) {
+    public ButtonClickListener(RelativeLayoutActivity activity, View view2, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view2;
@@ -24,7 +24,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view2) {
         switch (this.kind) {
             case 0:
-                StorageActivity host = this.activity;
+                RelativeLayoutActivity host = this.activity;
                 CreateTablesDbHelper dbHelper = new CreateTablesDbHelper(host, "gfsnipmfltyqpeaeg.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -63,7 +63,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 1:
                 UiActionRunnable uiAction = new UiActionRunnable(6, this);
-                StorageActivity uiActivity = this.activity;
+                RelativeLayoutActivity uiActivity = this.activity;
                 uiActivity.runOnUiThread(uiAction);
                 File staleFile = new File(uiActivity.getFilesDir(), "ureluourzangzmhcqpmdgovm.txt");
                 if (staleFile.exists()) {
@@ -75,7 +75,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 e_2.C(this.view, 0.30889332f, 0.30889332f, 31L);
                 return;
             default:
-                StorageActivity updateActivity = this.activity;
+                RelativeLayoutActivity updateActivity = this.activity;
                 CreateTablesDbHelper updateHelper = new CreateTablesDbHelper(updateActivity, "wjapdothoeepajju.db", null, 1, 17);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {

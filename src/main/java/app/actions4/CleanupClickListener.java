@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CleanupActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LayoutPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * ignored.
  */
 public final class CleanupClickListener implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final LayoutPanelActivity activity;
     public final int action;
 
-    public CleanupClickListener(CleanupActivity activity, int i) {
+    public CleanupClickListener(LayoutPanelActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

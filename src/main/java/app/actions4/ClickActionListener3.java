@@ -2,7 +2,7 @@ package app.actions4;
 
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CurrentTimeActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -13,11 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * negative ones included, falls through to default.
  */
 public final class ClickActionListener3 implements View.OnClickListener {
-    public final ActionActivity activity;
+    public final CurrentTimeActivity activity;
     public final View targetView;
     public final int actionCode;
 
-    public ClickActionListener3(ActionActivity activity, View targetView, int actionCode) {
+    public ClickActionListener3(CurrentTimeActivity activity, View targetView, int actionCode) {
         this.activity = activity;
         this.targetView = targetView;
         this.actionCode = actionCode;
@@ -28,7 +28,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // Each action code runs its own fixed sequence of database calls, screen launches, file access and animations.
         switch (actionCode) {
             case 0:
-                ActionActivity act0 = activity;
+                CurrentTimeActivity act0 = activity;
                 // Each branch opens its own named database through a fresh helper and closes it
                 // before moving on, so no connection outlives the click.
                 android.database.sqlite.SQLiteOpenHelper dbHelper0 = new KeyValueDbHelperOne(act0, "ifxmhzrjujrnyyhzqfpzryahj.db", null, 1, 2);
@@ -59,7 +59,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 com.kwad.components.ad.reward.presenter.d.b.e_2.D(targetView, 989L, 178f);
                 break;
             case 1:
-                ActionActivity act1 = activity;
+                CurrentTimeActivity act1 = activity;
                 android.database.sqlite.SQLiteOpenHelper dbHelper11 = new KeyValueDbHelperOne(act1, "eckxirskzhrnzgbwctal.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
@@ -85,7 +85,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 2:
                 android.content.Intent i2 = new android.content.Intent();
-                ActionActivity act2 = activity;
+                CurrentTimeActivity act2 = activity;
                 i2.setClassName(act2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EybflrjogakwfjttActivity");
                 act2.startActivity(i2);
                 // The task runs on a pool thread, not the UI thread, so anything DelayRunnable
@@ -150,7 +150,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 3:
                 targetView.animate().rotation(38f).setDuration(584L).start();
-                ActionActivity act3 = activity;
+                CurrentTimeActivity act3 = activity;
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new KeyValueDbHelperOne(act3, "hegfeqxvetholuwnai.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -176,7 +176,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ses3.shutdown();
                 break;
             case 4:
-                ActionActivity act4 = activity;
+                CurrentTimeActivity act4 = activity;
                 new java.io.File(act4.getFilesDir(), "hgfwgagrxcbruuvoksjskzv.txt");
                 Math.max(845, 84);
                 String.valueOf(845);
@@ -191,7 +191,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 5:
                 android.content.Intent i = new android.content.Intent();
-                ActionActivity act = activity;
+                CurrentTimeActivity act = activity;
                 String cls1 = "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.NshbansiyicjthwwlifakefhActivity";
                 String pkg1 = act.getPackageName();
                 i.setClassName(pkg1, cls1);
@@ -201,7 +201,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DispatchRunnable(23, this), 873L);
                 break;
             case 6:
-                ActionActivity act6 = activity;
+                CurrentTimeActivity act6 = activity;
                 android.database.sqlite.SQLiteOpenHelper dbHelper6 = new KeyValueDbHelperOne(act6, "gvkuwelxgzedwymnpstfjokrp.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
@@ -233,7 +233,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ScheduledExecutorService ses7 = Executors.newScheduledThreadPool(3);
                 ses7.execute(new DelayRunnable(6));
                 ses7.shutdown();
-                ActionActivity act7 = activity;
+                CurrentTimeActivity act7 = activity;
                 new java.io.File(act7.getFilesDir(), "obwlwnvsvhspwlusaj.txt");
                 ScheduledExecutorService ses7b = Executors.newScheduledThreadPool(4);
                 ses7b.execute(new DelayRunnable(7));
@@ -258,7 +258,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 } catch (java.io.IOException e) { e.printStackTrace(); }
                 break;
             case 9:
-                ActionActivity act9 = activity;
+                CurrentTimeActivity act9 = activity;
                 android.database.sqlite.SQLiteOpenHelper dbHelper9 = new KeyValueDbHelperOne(act9, "stcqsmqapnbtbuimbljklve.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
@@ -306,7 +306,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 10:
                 android.content.Intent i10 = new android.content.Intent();
-                ActionActivity act10 = activity;
+                CurrentTimeActivity act10 = activity;
                 i10.setClassName(act10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IcxvwbamawhsdvymbpksfocwfActivity");
                 act10.startActivity(i10);
                 android.content.Intent i1001b = com.kwad.components.ad.reward.presenter.d.b.e_2.g("P8kMfC8MV1gSsAYQ66it3dWKLjaVFF2p16eOnTD5PHVqeqNTq20oHWAcQ",'i','o');
@@ -355,7 +355,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             case 12:
                 targetView.animate().translationX(47f).translationY(108f).setDuration(229L).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DispatchRunnable(26, this), 592L);
-                ActionActivity act12 = activity;
+                CurrentTimeActivity act12 = activity;
                 android.content.Intent i12 = new android.content.Intent();
                 i12.setClassName(act12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VlxezgescftbxensqActivity");
                 act12.startActivity(i12);
@@ -364,7 +364,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 act12.startActivity(i1201b);
                 break;
             case 13:
-                ActionActivity act13 = activity;
+                CurrentTimeActivity act13 = activity;
                 android.database.sqlite.SQLiteOpenHelper dbH13 = new KeyValueDbHelperOne(act13, "kterceeorztzrskkw.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db13 = dbH13.getWritableDatabase();
                 try {
@@ -398,7 +398,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             // database and a file, starts a background task and posts a delayed runnable.
             default:
                 android.content.Intent iDefault = app.anim.AnimationHelper.createEmptyIntentLogged(974, 609, 974);
-                ActionActivity actDefault = activity;
+                CurrentTimeActivity actDefault = activity;
                 iDefault.setClassName(actDefault.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WtnivvzpvqjsojessActivity");
                 actDefault.startActivity(iDefault);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new KeyValueDbHelperOne(actDefault, "hbdboygkhkjyprzbpb.db", null, 1, 13);

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener5 implements View.OnClickListener {
     public final int action;
-    public final HomeActivity activity;
+    public final ButtonActivity activity;
     public final View target;
 
-    public ClickActionListener5(HomeActivity activity, View target, int action) {
+    public ClickActionListener5(ButtonActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -48,7 +48,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 View view2 = target;
                 Intent intent = e_2.B(view2, 750L, 0.18708456F);
-                HomeActivity homeActivity2 = activity;
+                ButtonActivity homeActivity2 = activity;
                 // setClassName makes the intent explicit, aimed at an activity inside this package
                 // whatever component the returned intent named before.
                 intent.setClassName(homeActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TrerqhpzdndmiydldrzfActivity");
@@ -66,7 +66,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
             }
             case 5: {
                 Intent intent = e_2.A(target, 1.6565659F, 1.6565659F, 643L);
-                HomeActivity homeActivity = activity;
+                ButtonActivity homeActivity = activity;
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BrjuezhvptglbieynljdActivity");
                 homeActivity.startActivity(intent);
                 // Each helper is built for a single statement with version 1. It is closed in the
@@ -86,7 +86,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HomeActivity homeActivity3 = activity;
+                ButtonActivity homeActivity3 = activity;
                 SQLiteOpenHelper sQLiteOpenHelper2 = new CreateTablesDbHelper(homeActivity3, "dkezsahmtzwkwywaew.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
@@ -129,7 +129,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Rotation is a separate property, so this spin runs alongside the fade instead of
                 // replacing it.
                 view4.animate().rotation(182.0F).setDuration(278L).start();
-                HomeActivity homeActivity7 = activity;
+                ButtonActivity homeActivity7 = activity;
                 SQLiteOpenHelper sQLiteOpenHelper6 = new CreateTablesDbHelper(homeActivity7, "wiuitdoqxkkxkulsfuqcsghs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
@@ -157,7 +157,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
             }
             case 3: {
                 UiActionRunnable uiActionRunnable = new UiActionRunnable(5, this);
-                HomeActivity homeActivity4 = activity;
+                ButtonActivity homeActivity4 = activity;
                 // As in action 1, the runnable runs at once because the caller is already on the
                 // main thread.
                 homeActivity4.runOnUiThread(uiActionRunnable);
@@ -200,7 +200,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
             }
             case 4: {
                 Intent intent3 = e_2.g("IU7eoYEkFYII1PvkZ3ekToir9A0nNeyTbKaHpSgJO", 'l', 'w');
-                HomeActivity homeActivity5 = activity;
+                ButtonActivity homeActivity5 = activity;
                 intent3.setClassName(homeActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SvhcyrbjkfhzwiyfjhadsccwActivity");
                 homeActivity5.startActivity(intent3);
                 // This only opens the file and closes it again without reading anything. A missing
@@ -236,7 +236,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 target.animate().alpha(0.4668535F).setDuration(720L).start();
-                HomeActivity homeActivity6 = activity;
+                ButtonActivity homeActivity6 = activity;
                 // Deletion happens only when the file exists, and the return value of delete() is
                 // not used.
                 File file4 = new File(homeActivity6.getFilesDir(), "ndlkhtwlcwjdwexct.txt");

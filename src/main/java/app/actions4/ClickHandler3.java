@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LinearLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ public final class ClickHandler3 implements View.OnClickListener {
      * This is fixed at construction, so one listener always runs the same branch on every click.
      */
     public final int slotIndex;
-    public final HostActivity activity;
+    public final LinearLayoutActivity activity;
     public final View targetView;
 
-    public ClickHandler3(HostActivity activity, View targetView, int slotIndex) {
+    public ClickHandler3(LinearLayoutActivity activity, View targetView, int slotIndex) {
         this.slotIndex = slotIndex;
         this.activity = activity;
         this.targetView = targetView;
@@ -427,9 +427,9 @@ public final class ClickHandler3 implements View.OnClickListener {
             break;
 
             case 7: {
-                // This is typed as HostActivity rather than Context because runOnUiThread is
+                // This is typed as LinearLayoutActivity rather than Context because runOnUiThread is
                 // called on it below.
-                HostActivity context = activity;
+                LinearLayoutActivity context = activity;
 
                 // DB update
                 TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2(context, "aemfisvsqbinbfylg.db", null, 1, 0);
@@ -520,7 +520,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 targetView.animate().alpha(0.34505326f).setDuration(947L).start();
 
                 // File marker
-                HostActivity context = activity;
+                LinearLayoutActivity context = activity;
                 File m = new File(context.getFilesDir(), "fxlymaiowtrfexnceykcpif.txt");
 
                 // Push-to-UI task

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ButtonActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,9 +21,9 @@ public final class DataResetListener implements View.OnClickListener {
 
     public final int mode;
 
-    public final HostActivity activity;
+    public final ButtonActivity activity;
 
-    public DataResetListener(HostActivity activity, int mode) {
+    public DataResetListener(ButtonActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FlowActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LinearLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class FlowClickListener implements View.OnClickListener {
 
     public final int action;
-    public final FlowActivity activity;
+    public final LinearLayoutActivity activity;
 
-    public FlowClickListener(FlowActivity activity, int action) {
+    public FlowClickListener(LinearLayoutActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -103,7 +103,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    FlowActivity hostActivity = this.activity;
+                    LinearLayoutActivity hostActivity = this.activity;
                     File file = new File(hostActivity.getFilesDir(), "nuitweqmzbvpmahbbw.txt");
                     Reader reader = null;
                     try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ReaderActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,9 +14,9 @@ import java.util.Date;
 
 public final class ReaderClickListener implements View.OnClickListener {
     public final int kind;
-    public final ReaderActivity activity;
+    public final TableLayoutActivity activity;
 
-    public ReaderClickListener(ReaderActivity activity, int kind) {
+    public ReaderClickListener(TableLayoutActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class ReaderClickListener implements View.OnClickListener {
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ReaderActivity queryActivity = this.activity;
+                TableLayoutActivity queryActivity = this.activity;
                 CreateTablesDbHelper queryHelper = new CreateTablesDbHelper(queryActivity, "juhppzirpanxkoslripplc.db", null, 1, 25);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
@@ -44,7 +44,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = new Intent();
-                ReaderActivity launcher = this.activity;
+                TableLayoutActivity launcher = this.activity;
                 intent2.setClassName(launcher.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZnhadxqfzzmzrqbqlrxlqyActivity");
                 launcher.startActivity(intent2);
                 File unusedFile = new File(launcher.getFilesDir(), "phwcmzkppbrqnedbrss.txt");
@@ -56,7 +56,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 return;
             default:
                 UiActionRunnable uiAction = new UiActionRunnable(12, this);
-                ReaderActivity uiActivity = this.activity;
+                TableLayoutActivity uiActivity = this.activity;
                 uiActivity.runOnUiThread(uiAction);
                 Intent intent4 = new Intent();
                 intent4.setClassName(uiActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.KxtstzvrgcfzgirfekActivity");

@@ -2,7 +2,7 @@ package app.actions4;
 
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ShortcutActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ScrollViewActivity;
 
 /**
  * Holds only the activity and a variant, with no view. Variant 0 has its own branch, and every
@@ -10,9 +10,9 @@ import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ShortcutActivi
  */
 public final class ShortcutClickHandler implements View.OnClickListener {
     public final int actionVariant;
-    public final ShortcutActivity activity;
+    public final ScrollViewActivity activity;
 
-    public ShortcutClickHandler(ShortcutActivity activity, int variant) {
+    public ShortcutClickHandler(ScrollViewActivity activity, int variant) {
         this.actionVariant = variant;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ShortcutClickHandler implements View.OnClickListener {
                 String.valueOf(a);
                 android.content.Intent intent = new android.content.Intent();
                 {
-                    ShortcutActivity ctx = this.activity;
+                    ScrollViewActivity ctx = this.activity;
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HjibefyksolcjhygbaActivity");
                     ctx.startActivity(intent);
                     {

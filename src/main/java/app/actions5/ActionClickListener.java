@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AelqbosgpdnywibokkskegpActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ProgressBarActivity;
 
 import app.actions4.KeyValueDbHelperTwo;
 import app.actions4.SleepRunnable;
@@ -25,14 +25,14 @@ public final class ActionClickListener implements View.OnClickListener {
      * through to default.
      */
     public final int mode;
-    public final AelqbosgpdnywibokkskegpActivity activity;
+    public final ProgressBarActivity activity;
     public final View view;
 
     /**
      * Holds the activity and view for as long as the listener lives, so anything that keeps this
      * listener also keeps the activity alive.
      */
-    public ActionClickListener(AelqbosgpdnywibokkskegpActivity activity, View view, int mode) {
+    public ActionClickListener(ProgressBarActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        AelqbosgpdnywibokkskegpActivity context;
+        ProgressBarActivity context;
         switch (mode) {
             case 0: {
                 context = activity;

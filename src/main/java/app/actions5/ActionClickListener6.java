@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TimeInfoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final ActionActivity activity;
+    public final TimeInfoActivity activity;
     public final View view;
 
-    public ActionClickListener6(ActionActivity activity, View view, int mode) {
+    public ActionClickListener6(TimeInfoActivity activity, View view, int mode) {
         this.mode     = mode;
         this.activity = activity;
         this.view     = view;
@@ -265,7 +265,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
                 scheduledExecutor.execute(new SleepRunnable(2));
                 scheduledExecutor.shutdown();
-                ActionActivity context = activity;
+                TimeInfoActivity context = activity;
                 File file = new File(context.getFilesDir(), "zofckldekhgewdxusl.txt");
                 if (file.exists()) {
                     file.delete();
@@ -297,7 +297,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             case 7: {
                 Intent intent = new Intent();
-                ActionActivity context = activity;
+                TimeInfoActivity context = activity;
                 intent.setClassName( context.getPackageName() , "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DisunetkzghmtaaclmezqeActivity" );
                 context.startActivity(intent);
                 View targetView = view;

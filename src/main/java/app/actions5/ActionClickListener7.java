@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.JmjolvcuelkeyzoeklejwoteActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.LinearLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final JmjolvcuelkeyzoeklejwoteActivity activity;
+    public final LinearLayoutActivity activity;
 
-    public ActionClickListener7(JmjolvcuelkeyzoeklejwoteActivity activity, int action) {
+    public ActionClickListener7(LinearLayoutActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -46,7 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor.shutdown();
                 Math.max(983, 992);
                 String.valueOf(983);
-                JmjolvcuelkeyzoeklejwoteActivity activity = this.activity;
+                LinearLayoutActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "yvkmgtmuuomuuysgkgcroloss.txt");
                 FileReader fileReader = null;
                 // The reader is only opened when the file exists, so a missing file is not an
@@ -123,7 +123,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new DelayTask(3));
                 executor2.shutdown();
-                JmjolvcuelkeyzoeklejwoteActivity activity2 = this.activity;
+                LinearLayoutActivity activity2 = this.activity;
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity2, "ywszrybioqaynhrynuil.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -179,7 +179,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor3.shutdown();
                 return;
             case 2:
-                JmjolvcuelkeyzoeklejwoteActivity activity3 = this.activity;
+                LinearLayoutActivity activity3 = this.activity;
                 SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activity3, "rzgaenyljeqfprvdsgiibb.db", null, 1, 17);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -214,7 +214,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity3.startActivity(intent4);
                 return;
             case 3:
-                JmjolvcuelkeyzoeklejwoteActivity activity4 = this.activity;
+                LinearLayoutActivity activity4 = this.activity;
                 SQLiteOpenHelper dbHelper5 = new DatabaseHelper(activity4, "gakzywebloeimaaowtwnbyw.db", null, 1, 23);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
@@ -243,7 +243,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     dbHelper6.close();
                 }
             case 4:
-                JmjolvcuelkeyzoeklejwoteActivity activity5 = this.activity;
+                LinearLayoutActivity activity5 = this.activity;
                 File file5 = new File(activity5.getFilesDir(), "ddgfjeslwzffvwna.txt");
                 FileWriter fileWriter5 = null;
                 try {
@@ -310,7 +310,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // INSERT below therefore does not stop the launch, but it does skip the executor
                 // task.
                 Intent intent7 = new Intent();
-                JmjolvcuelkeyzoeklejwoteActivity activity6 = this.activity;
+                LinearLayoutActivity activity6 = this.activity;
                 intent7.setClassName(activity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.BcinbwvlifiechgopubdkzfActivity");
                 activity6.startActivity(intent7);
                 File file7 = new File(activity6.getFilesDir(), "cjhalczbuqpjhsggufljxpi.txt");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * one button, and every click repeats the same steps against the host activity.
  */
 public final class ActionClickListener8 implements android.view.View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonDateActivity activity;
     public final int action;
 
-    public ActionClickListener8(HostActivity activity, int action) {
+    public ActionClickListener8(ButtonDateActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -67,7 +67,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
      * activity launches in between. An exception in any step skips everything after it.
      */
     private void runDatabaseSequence(View view) {
-        HostActivity host = this.activity;
+        ButtonDateActivity host = this.activity;
         int roll = 2;
         // roll + 0 gives a pool of 2 threads. Calling shutdown right after execute still lets the
         // queued task run, but the pool accepts no more work.
@@ -145,7 +145,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
      * before the write.
      */
     private void readAndWriteFiles(View view) {
-        HostActivity host = this.activity;
+        ButtonDateActivity host = this.activity;
         File file = new File(host.getFilesDir(), "gzdhsihoixtljwvjjg" + ".txt");
         // The file is only opened and closed again.
         Reader reader = null;
@@ -204,7 +204,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         int maxLength = 777;
         Math.max(maxLength, 111);
         String.valueOf(777);
-        HostActivity host = this.activity;
+        ButtonDateActivity host = this.activity;
 
         // The last argument is the fixed value 26, not a computed code.
         SQLiteOpenHelper sharedPreferenceHelper = new LocalDatabaseHelper(host, "qezdxrgfclkymcloabbnf.db", null, 1, 26);
@@ -229,7 +229,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
      * between prevents only the second launch.
      */
     private void queryAndLaunchTwice(View view) {
-        HostActivity host = this.activity;
+        ButtonDateActivity host = this.activity;
         Intent intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.VcoryfcwaxbtbckekkofjhgrruActivity");
         host.startActivity(intent);
@@ -281,7 +281,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
      */
     private void notifyAndLaunch(View view) {
         ToastVisibilityRunnable2 msgRunnable = new ToastVisibilityRunnable2(13, this);
-        HostActivity host = this.activity;
+        ButtonDateActivity host = this.activity;
         // Clicks arrive on the UI thread, so runOnUiThread runs the runnable immediately, before
         // the first launch.
         host.runOnUiThread(msgRunnable);
@@ -305,7 +305,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
      * closed before the next step begins.
      */
     private void writeFilesAndUpdateDatabases(View view) {
-        HostActivity host = this.activity;
+        ButtonDateActivity host = this.activity;
 
         Intent intent = e_2.c();
         // setClassName replaces whatever component the returned intent carried. Extras and flags
@@ -388,7 +388,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
      * background tasks on separate pools.
      */
     private void launchWithPreparedIntent(View view) {
-        HostActivity host = this.activity;
+        ButtonDateActivity host = this.activity;
 
         Intent intent = e_2.g("avVHZkKU5AMY4I2", 'q', 'p');
         intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HooepuakqqicxhgmwlbiprxvuActivity");
@@ -422,7 +422,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
     private void checkFileAndDeleteRecord(View view) {
         String token = "ovDFtpoGQBlcHQ5u8sFXA2TjDlIoyEk6ojr2AVOG1aAvdx0ZQZyggsEoo4blaeR7WFcy4s0Ln134VeLMNHgFJtzTqrVPn3Ywmhl0FSb332b";
         token.replace('e', 'n');
-        HostActivity host = this.activity;
+        ButtonDateActivity host = this.activity;
 
         File file = new File(host.getFilesDir(), "isgrubsaujmaucsalhcylb" + ".txt");
         // The file is only opened and closed again.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.XazoaxeshmcjbnmqrstxcltvzeActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final XazoaxeshmcjbnmqrstxcltvzeActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public ActionClickListener9(XazoaxeshmcjbnmqrstxcltvzeActivity activity, View view, int action) {
+    public ActionClickListener9(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

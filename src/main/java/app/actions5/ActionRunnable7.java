@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.UopmlhipcrlrehfhActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.RatingBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionRunnable7 implements View.OnClickListener {
     public final int actionId;
-    public final UopmlhipcrlrehfhActivity activity;
+    public final RatingBarActivity activity;
     public final View view;
 
-    public ActionRunnable7(UopmlhipcrlrehfhActivity act, View v, int id) {
+    public ActionRunnable7(RatingBarActivity act, View v, int id) {
         this.actionId = id;
         this.activity = act;
         this.view = v;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.BgylqxvgulfrgojxwsActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ListenerDateActivity;
 
 import app.anim.AnimationHelper;
 import app.actions4.ActivityUiRunnable;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityActionListener implements View.OnClickListener {
 
     public final int actionId;
-    public final BgylqxvgulfrgojxwsActivity activity;
+    public final ListenerDateActivity activity;
     public final View view;
 
-    public ActivityActionListener(BgylqxvgulfrgojxwsActivity activity, View view, int actionId) {
+    public ActivityActionListener(ListenerDateActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -62,7 +62,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 1: {
                 view.animate().rotation(276.0f).setDuration(453L).start();
                 ActivityUiRunnable r1 = new ActivityUiRunnable(22, this);
-                BgylqxvgulfrgojxwsActivity act = activity;
+                ListenerDateActivity act = activity;
                 act.runOnUiThread(r1);
                 Intent intent = e_2.f(view.animate().scaleX(1.2385713f).scaleY(1.2385713f), 308L);
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YcwyfekpyrjwipnzslaituoActivity");
@@ -83,7 +83,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             }
             case 3: {
                 view.animate().translationX(101.0f).translationY(135.0f).setDuration(90L).start();
-                BgylqxvgulfrgojxwsActivity act = activity;
+                ListenerDateActivity act = activity;
                 File file3 = new File(act.getFilesDir(), "uqtmkwsgdvedkikqggjoaca.txt");
                 // The file is deleted only if it exists, so a click with no file leaves this step
                 // a no-op.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.PlindahgcoxtjzkqActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.SpinnerActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener2 implements View.OnClickListener {
     public final int action;
-    public final PlindahgcoxtjzkqActivity activity;
+    public final SpinnerActivity activity;
 
-    public ActivityActionListener2(PlindahgcoxtjzkqActivity record, int i) {
+    public ActivityActionListener2(SpinnerActivity record, int i) {
         this.action = i;
         this.activity = record;
     }
@@ -30,7 +30,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
          if (this.action != 0) {
              new Date().getTime();
              System.currentTimeMillis();
-             PlindahgcoxtjzkqActivity record1 = this.activity;
+             SpinnerActivity record1 = this.activity;
              // The helper and database are closed in the finally blocks, so the file is released
              // even when a statement throws. The database is closed before the helper that opened
              // it.

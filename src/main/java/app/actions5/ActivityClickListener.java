@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.QyzgawnwwtryaibvnActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,16 +20,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int mode;
-    public final QyzgawnwwtryaibvnActivity activity;
+    public final NavigationActivity activity;
 
-    public ActivityClickListener(QyzgawnwwtryaibvnActivity activity, int mode) {
+    public ActivityClickListener(NavigationActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        QyzgawnwwtryaibvnActivity activity = this.activity;
+        NavigationActivity activity = this.activity;
         switch (this.mode) {
             case 0:
                 // A four-thread pool receives a single task. shutdown lets that task finish and

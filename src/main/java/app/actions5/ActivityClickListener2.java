@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DataStoreActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ListenerDateActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
    public final int mode;
-   public final DataStoreActivity activity;
+   public final ListenerDateActivity activity;
 
-   public ActivityClickListener2(DataStoreActivity activity, int mode) {
+   public ActivityClickListener2(ListenerDateActivity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
@@ -45,7 +45,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
          service.shutdown();
          break;
       default:
-         DataStoreActivity activity = this.activity;
+         ListenerDateActivity activity = this.activity;
          // Each database file gets its own helper, closed before the next is opened.
          helper = new TableSchemaHelper(activity, "egjabdxdlipvpsga.db", null, 1, 20);
          db = helper.getWritableDatabase();

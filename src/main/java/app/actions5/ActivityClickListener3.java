@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ContentActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.LinearLayoutActivity;
 
 import app.anim.AnimationHelper;
 
@@ -24,15 +24,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler over a ContentActivity and a view it animates. Actions 0 to 3 each have a branch
+ * Click handler over a LinearLayoutActivity and a view it animates. Actions 0 to 3 each have a branch
  * and any other value runs default. The animated view is this.view, not the view that was clicked.
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
    public final int action;
-   public final ContentActivity activity;
+   public final LinearLayoutActivity activity;
    public final View view;
 
-   public ActivityClickListener3(ContentActivity activity, View view, int action) {
+   public ActivityClickListener3(LinearLayoutActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -48,7 +48,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          service.execute(new DelayTask(5));
          service.shutdown();
          Intent intent = new Intent();
-         ContentActivity activity = this.activity;
+         LinearLayoutActivity activity = this.activity;
          // setClassName with the app's own package only resolves if that activity is declared in
          // its manifest. Otherwise startActivity throws ActivityNotFoundException.
          intent.setClassName(activity.getPackageName(),
@@ -90,7 +90,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
       }
       case 1: {
          Reader reader = null;
-         ContentActivity activity = this.activity;
+         LinearLayoutActivity activity = this.activity;
          // Each database step closes both the database and the helper in finally, so a failed
          // statement still releases the connection.
          SQLiteOpenHelper helper = new DatabaseHelper(activity, "tpiriikzudzzkaj.db", null, 1, 21);
@@ -213,7 +213,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          return;
       }
       default: {
-         ContentActivity activity = this.activity;
+         LinearLayoutActivity activity = this.activity;
          SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "fratiocccrkqirtbecvty.db", null, 1, 0);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {

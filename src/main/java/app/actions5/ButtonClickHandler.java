@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TimeInfoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickHandler implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TimeInfoActivity activity;
 
-    public ButtonClickHandler(HostActivity activity, int action) {
+    public ButtonClickHandler(TimeInfoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
         // branch whichever view it is attached to.
         switch (this.action) {
             case 0: {
-                HostActivity host = this.activity;
+                TimeInfoActivity host = this.activity;
                 // onClick runs on the main thread, and there runOnUiThread executes the runnable
                 // at once. So this runs before the intent below is even built.
                 host.runOnUiThread(new ToastMessageRunnable(this, 0));
@@ -134,7 +134,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                HostActivity host = this.activity;
+                TimeInfoActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "djtynkgashidywwjnvd.txt");
                 // delete() reports a missing file by returning false, and that result is ignored.
                 // The exists() check only skips a needless call.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.view.anim.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonDateActivity;
 
 import app.anim.AnimationHelper;
 
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler3 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final ButtonDateActivity activity;
     public final View view;
 
     /**
      * mode is never re-read or changed, so one instance always repeats the same branch on every
      * click.
      */
-    public ClickHandler3(HostActivity activity, View view, int mode) {
+    public ClickHandler3(ButtonDateActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -78,7 +78,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                ButtonDateActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.XqsnhefletlssvblilmaihjneuActivity");
                 // startActivity only queues the launch. Everything after it in this branch still
                 // runs in this same call on the UI thread.
@@ -107,7 +107,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                HostActivity host = this.activity;
+                ButtonDateActivity host = this.activity;
                 SQLiteOpenHelper helper = new LocalDatabaseHelper(host, "mhechoggoftuudzlose.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -145,7 +145,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
             }
             case 3: {
-                HostActivity host = this.activity;
+                ButtonDateActivity host = this.activity;
                 SQLiteOpenHelper helper = new LocalDatabaseHelper(host, "qhhjooitjhuzaswmdpqsmcz.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -199,7 +199,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                ButtonDateActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.XssiemuwxzwlvmlmtjynwssvpActivity");
                 host.startActivity(intent);
                 Math.max(35, 685);
@@ -207,7 +207,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                HostActivity host = this.activity;
+                ButtonDateActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "husainandfalvejufofcnnqrt.txt");
                 Writer writer = null;
                 try {
@@ -261,7 +261,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                HostActivity host = this.activity;
+                ButtonDateActivity host = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HmauqijqqmdkeyiqcdceyvwActivity");
                 host.startActivity(intent);
@@ -300,7 +300,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             }
             // Catches every mode value outside 0 to 6.
             default: {
-                HostActivity host = this.activity;
+                ButtonDateActivity host = this.activity;
                 SQLiteOpenHelper helper = new SchemaOpenHelper(host, "fbandhriftpsckis.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DbActionActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TextInfoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final DbActionActivity activity;
+    public final TextInfoActivity activity;
     public final View view;
 
-    public DbActionClickListener(DbActionActivity activity, View view, int mode) {
+    public DbActionClickListener(TextInfoActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -32,7 +32,7 @@ public final class DbActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                DbActionActivity a0 = activity;
+                TextInfoActivity a0 = activity;
                 // Mode 5 makes onCreate create crocauttzxxcxipdxav, the table updated below.
                 // Changing either value alone breaks the statement.
                 TableDbHelper helper0 = new TableDbHelper(a0, "hszffufxnivzdkoal.db", null, 1, 5);
@@ -46,7 +46,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 e_2.u(view, 977L, 0.8896135f);
                 break;
             case 1:
-                DbActionActivity a1 = activity;
+                TextInfoActivity a1 = activity;
                 // Mode 6 matches the qzncydlrshjnjslvmaqml table deleted from below.
                 TableDbHelper helper1 = new TableDbHelper(a1, "eulntkfsvqnmbkx.db", null, 1, 6);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -64,7 +64,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // click handler returns. The runOnUiThread task further down runs at once, because
                 // onClick is already on the main thread. Task 1 therefore runs before task 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 0), 57L);
-                DbActionActivity a2 = activity;
+                TextInfoActivity a2 = activity;
                 File f2 = new File(a2.getFilesDir(), "uazgpmoqmgdopuxmmxex.txt");
                 // Mode 7 matches the ajdiefarylquqszlrtqlnmduy table used below.
                 TableDbHelper helper2 = new TableDbHelper(a2, "mmghxqgzotmizajnficaxe.db", null, 1, 7);
@@ -82,7 +82,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(4);
                 scheduler0.execute(new SleepRunnable(12));
                 scheduler0.shutdown();
-                DbActionActivity a4 = activity;
+                TextInfoActivity a4 = activity;
                 // Mode 8 matches the fguqddacrqkkugacph table used below.
                 TableDbHelper helper3 = new TableDbHelper(a4, "zckzacrtdybruwkayuje.db", null, 1, 8);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.RatingBarActivity;
 
 import app.anim.AnimationHelper;
 
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbFileClickListener implements View.OnClickListener {
    public final int action;
-   public final HostActivity activity;
+   public final RatingBarActivity activity;
 
-   public DbFileClickListener(HostActivity activity, int action) {
+   public DbFileClickListener(RatingBarActivity activity, int action) {
       this.action = action;
       this.activity = activity;
    }

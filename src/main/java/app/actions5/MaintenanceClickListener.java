@@ -7,7 +7,7 @@ import android.view.View;
 import app.actions4.KeyValueDbHelperTwo;
 import app.actions4.SleepRunnable;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ProgressBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * and any other value takes the default branch.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ProgressBarActivity activity;
     public final int action;
 
-    public MaintenanceClickListener(HostActivity activity, int action) {
+    public MaintenanceClickListener(ProgressBarActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

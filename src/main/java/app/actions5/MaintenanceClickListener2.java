@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions4.ViewActionRunnable;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.MainActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int mode;
 
-    public final MainActivity activity;
+    public final TableLayoutActivity activity;
 
 
-    public MaintenanceClickListener2(MainActivity activity, int mode) {
+    public MaintenanceClickListener2(TableLayoutActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -42,7 +42,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 executor.execute(new SleepRunnable2(22));
                 executor.shutdown();
 
-                MainActivity context = activity;
+                TableLayoutActivity context = activity;
                 {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, "zfpbhehogfuunrfubdflio.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,13 +23,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * ActivityNotFoundException.
  */
 public final class MenuClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ImageViewActivity activity;
     public final int action;
 
     /**
      * The activity is held strongly for as long as this listener is attached to a view.
      */
-    public MenuClickListener(HomeActivity activity, int action) {
+    public MenuClickListener(ImageViewActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -202,7 +202,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
     private void handleAction4() {
         Intent intent = AnimationHelper.createEmptyIntentLogged(734, 607, 734);
-        final HomeActivity current = activity;
+        final ImageViewActivity current = activity;
         intent.setClassName(current.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.McapvefgattflaxtfigActivity");
         current.startActivity(intent);

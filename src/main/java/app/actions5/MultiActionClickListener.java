@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.KusysitdqpqyutawrxkfgntActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final KusysitdqpqyutawrxkfgntActivity activity;
+    public final ImageViewActivity activity;
     public final View view;
 
-    public MultiActionClickListener(KusysitdqpqyutawrxkfgntActivity context, View view, int i) {
+    public MultiActionClickListener(ImageViewActivity context, View view, int i) {
         this.mode = i;
         this.activity = context;
         this.view = view;
@@ -38,7 +38,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final KusysitdqpqyutawrxkfgntActivity activity = this.activity;
+        final ImageViewActivity activity = this.activity;
         switch (this.mode) {
             case 0:
                 // The file is resolved inside the app's private files directory. It is deleted

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.PanelActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import app.actions4.ViewActionRunnable;
  */
 public final class PanelClickListener implements View.OnClickListener {
     public final int action;
-    public final PanelActivity activity;
+    public final TableLayoutActivity activity;
     public final View view;
 
-    public PanelClickListener(PanelActivity panelActivity, View view, int i) {
+    public PanelClickListener(TableLayoutActivity panelActivity, View view, int i) {
         this.action = i;
         this.activity = panelActivity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class PanelClickListener implements View.OnClickListener {
             case 0: {
                 "QfSWKuAF7Y7HEEVOvWRVILqRMmdBKEeLK7jLQbdPHvYRxc1p7yVodOoHN3WM95DkCLGUpf93OkfVQrnjkMHNcHTE93QiBERVMFKQIlp2LStnVcetNP3fqUJUniPGx52HbIQOaCPR4RBo282y6z6QVevg6ykej".replace('a', 'g');
                 ToastRunnable3 runnable = new ToastRunnable3(this, 0);
-                PanelActivity activity = this.activity;
+                TableLayoutActivity activity = this.activity;
                 activity.runOnUiThread(runnable);
                 View target = this.view;
                 // This 8 ms fade is cut short when the 140 ms alpha animation below starts. A new

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ResetActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.GridActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int mode;
-    public final ResetActivity activity;
+    public final GridActivity activity;
 
-    public ResetClickListener(ResetActivity activity, int mode) {
+    public ResetClickListener(GridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class ResetClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                ResetActivity a0 = activity;
+                GridActivity a0 = activity;
                 File f0 = new File(a0.getFilesDir(), "vjbljnfpwasvdkiemjeijqwcl.txt");
                 // This posts the runnable from the click handler, which already runs on the main
                 // thread, so it executes before this method continues.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ShortcutActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.MainMenuActivity;
 
 import java.io.File;
 
@@ -18,9 +18,9 @@ public final class ShortcutClickListener implements View.OnClickListener {
      * Mode 0 takes the first branch, and every other value, negatives included, takes the default.
      */
     public final int mode;
-    public final ShortcutActivity activity;
+    public final MainMenuActivity activity;
 
-    public ShortcutClickListener(ShortcutActivity activity, int mode) {
+    public ShortcutClickListener(MainMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

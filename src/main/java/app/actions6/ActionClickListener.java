@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.ActionGridActivity;
 
 import app.actions5.DelayRunnable2;
 import app.actions5.TableDbHelper2;
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that runs one of several fixed action sequences, chosen by {@code actionId}.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionGridActivity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener(HostActivity activity, View view, int actionId) {
+    public ActionClickListener(ActionGridActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

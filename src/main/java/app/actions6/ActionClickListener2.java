@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.SimpleButtonsActivity;
 
 import java.util.Date;
 
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final SimpleButtonsActivity activity;
 
-    public ActionClickListener2(HostActivity activity, int action) {
+    public ActionClickListener2(SimpleButtonsActivity activity, int action) {
         this.action = action;this.activity = activity;
     }
 
@@ -83,7 +83,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int larger = Math.max(x, y);
                 String text = String.valueOf(x);
                 Runnable runnable = new ViewUpdateRunnable(28, this);
-                HostActivity c = this.activity;
+                SimpleButtonsActivity c = this.activity;
                 // onClick already runs on the main thread, so runOnUiThread runs the runnable
                 // immediately, before the activity start below.
                 c.runOnUiThread(runnable);

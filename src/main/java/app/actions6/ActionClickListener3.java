@@ -12,7 +12,7 @@ import android.view.View;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens4.RadioChoiceActivity;
 import com.lorvitra.anxinworkhonoe.data.screens5.ContainerActivity;
-import com.lorvitra.anxinworkhonoe.data.screens2.EntryActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.FlipperActivity;
 import com.lorvitra.anxinworkhonoe.data.demos.AlphaActivity;
 import com.lorvitra.anxinworkhonoe.data.demos.DateDisplayActivity;
 import com.lorvitra.anxinworkhonoe.data.demos.RedirectActivity;
@@ -20,7 +20,7 @@ import com.lorvitra.anxinworkhonoe.data.demos.ScaleActivity;
 import com.lorvitra.anxinworkhonoe.data.demos.WriterActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.CleanupActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.ForwardActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.LauncherActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ViewFlipperActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.RadioButtonActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.TimedActionActivity;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RecordsActivity;
@@ -37,7 +37,6 @@ import com.lorvitra.anxinworkhonoe.data.screens9.InsertActivity;
 import com.lorvitra.anxinworkhonoe.data.screens9.ProfileActivity;
 import com.lorvitra.anxinworkhonoe.data.screens9.SingleClickActivity;
 import com.lorvitra.anxinworkhonoe.data.screens10.SingleButtonActivity;
-import com.lorvitra.anxinworkhonoe.data.screens10.UpdateActivity;
 import com.lorvitra.anxinworkhonoe.data.tasks.TaskActivity;
 import com.lorvitra.anxinworkhonoe.data.timer.TimerActivity;
 
@@ -694,12 +693,12 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
    public final void onClick(View view) {
       switch (this.tcode) {
          case 0: {
-            // The background task is submitted before the EntryActivity cast. It runs even when
+            // The background task is submitted before the FlipperActivity cast. It runs even when
             // the cast then throws.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new BackgroundTask(19));
             service.shutdown();
-            Context activity = (EntryActivity) this.tView;
+            Context activity = (FlipperActivity) this.tView;
             File filesDir = activity.getFilesDir();
             File file = new File(filesDir, "bibhahtllwqmvmg.txt");
             Reader reader = null;
@@ -934,7 +933,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 6: {
             // Case 6 runs the query before anything else. A database error stops the click before
             // either background task starts.
-            Context activity = (LauncherActivity) this.tView;
+            Context activity = (ViewFlipperActivity) this.tView;
             SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lafdhanurpyzpnvwlsotzu.db", null, 1, 27);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
@@ -1334,9 +1333,9 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             this.queryAndScale(view);
             return;
          default: {
-            // Any tcode outside 0 to 28 lands here and needs an UpdateActivity. It asks to start
+            // Any tcode outside 0 to 28 lands here and needs an SingleButtonActivity. It asks to start
             // the same activity three times.
-            Context activity = (UpdateActivity) this.tView;
+            Context activity = (SingleButtonActivity) this.tView;
             File filesDir = activity.getFilesDir();
             File file = new File(filesDir, "rqexyssxmkscvlqgrhtefylg.txt");
             Reader reader = null;

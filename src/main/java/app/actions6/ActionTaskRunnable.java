@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens2.AnimatedActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.SwitchDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.io.IOException;
  */
 public final  class ActionTaskRunnable implements View.OnClickListener {
     public final int mode;
-    public final AnimatedActionActivity activity;
+    public final SwitchDateActivity activity;
     public final View view;
 
-    public ActionTaskRunnable(AnimatedActionActivity activity ,View view, int mode) {
+    public ActionTaskRunnable(SwitchDateActivity activity ,View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -107,7 +107,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
             }
 
             case 0x2: {
-                AnimatedActionActivity mainstate = this.activity;
+                SwitchDateActivity mainstate = this.activity;
                 String dbName76 = "ofccececfjlgwzjozxzjv.db";
                 String rawName77 = "SELECT * FROM jotcmjndyrizkenkibhilux WHERE name = ?";
                 String[] candName79 = {"mxhvsnidxfcxvzojhbi", "owhbascbxymjvwxmcno"};

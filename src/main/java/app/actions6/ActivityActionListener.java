@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.ContentActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.ClockButtonsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ContentActivity: mode 0 to 2 each have a branch, and any other value takes the
+ * Click handler for ClockButtonsActivity: mode 0 to 2 each have a branch, and any other value takes the
  * default branch. The clicked view passed to onClick is not used.
  */
 public final class ActivityActionListener implements android.view.View.OnClickListener {
     public final int mode;
-    public final ContentActivity activity;
+    public final ClockButtonsActivity activity;
 
-    public ActivityActionListener(final ContentActivity activity, final int mode) {
+    public ActivityActionListener(final ClockButtonsActivity activity, final int mode) {
         this.mode = mode; this.activity = activity;
     }
 

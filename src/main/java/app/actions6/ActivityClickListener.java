@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,15 +16,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MenuActivity. The action fixed at construction picks case 0, 1, 2 or default.
+ * Click handler for TimePickerActivity. The action fixed at construction picks case 0, 1, 2 or default.
  */
 public final class ActivityClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final MenuActivity activity;
+    public final TimePickerActivity activity;
 
-    public ActivityClickListener(MenuActivity activity, int action) {
+    public ActivityClickListener(TimePickerActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

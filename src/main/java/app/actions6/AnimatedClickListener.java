@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens2.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.SwitchPanelActivity;
 
 import app.actions5.ViewActionRunnable;
 import app.anim.AnimationHelper;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final ActionPanelActivity activity;
+    public final SwitchPanelActivity activity;
 
     /**
      * All animations here target this view; the view passed to onClick is ignored.
@@ -32,7 +32,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final View view;
 
 
-    public AnimatedClickListener(ActionPanelActivity activity, View view, int mode) {
+    public AnimatedClickListener(SwitchPanelActivity activity, View view, int mode) {
         this.mode = mode;
 
         this.activity = activity;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.SimpleButtonsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickAction
         implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final SimpleButtonsActivity activity;
     public final View view;
     public final int action;
 
@@ -35,7 +35,7 @@ public final class ClickAction
      * All three fields are final, so a listener's activity, view and action never change once it
      * is attached.
      */
-    public ClickAction(HostActivity activity, View view, int action) {
+    public ClickAction(SimpleButtonsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -131,7 +131,7 @@ public final class ClickAction
                 break;
             }
             case 3: {
-                HostActivity activity3 = this.activity;
+                SimpleButtonsActivity activity3 = this.activity;
                 SQLiteOpenHelper helper = new CacheDbHelper(activity3, "sxdjxajiyzawhspcuceewspzj.db", null, 1, 26);
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
@@ -203,7 +203,7 @@ public final class ClickAction
                 Runnable task = new VisibilityRunnable3(this, 0);
                 mainHandler.postDelayed(task, 153);
                 view.animate().translationX(187.0f).translationY(1.0f).setDuration(751).start();
-                HostActivity activity4 = this.activity;
+                SimpleButtonsActivity activity4 = this.activity;
                 File staleFile = new File(activity4.getFilesDir(), "tuclowzvijtadgmzaa.txt");
                 // The boolean from delete() is ignored, so a file that could not be removed goes
                 // unnoticed.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens2.MaintenanceActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.EditTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MaintenanceActivity. actionId selects one fixed sequence of activity launches,
+ * Click handler for EditTextActivity. actionId selects one fixed sequence of activity launches,
  * database writes and file checks.
  */
 public final class ClickMaintenanceListener implements View.OnClickListener {
     public final int actionId;
-    public final MaintenanceActivity activity;
+    public final EditTextActivity activity;
 
-    public ClickMaintenanceListener(MaintenanceActivity activity, int actionId) {
+    public ClickMaintenanceListener(EditTextActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
             case 0:
                 try {
                     Intent intent = new Intent();
-                    MaintenanceActivity activity = this.activity;
+                    EditTextActivity activity = this.activity;
                     // Explicit intent within this app's own package. startActivity only queues the
                     // launch, so the database work below still runs in this same click.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.XhritsjxdkivllpyfqfnActivity");
@@ -109,7 +109,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                             }
                         }
                     }
-                    MaintenanceActivity activity2 = this.activity;
+                    EditTextActivity activity2 = this.activity;
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.IxenablolqqganrmlchlrppActivity");
                     activity2.startActivity(intent2);
@@ -131,7 +131,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                         starterDatabase.close();
                         starterHelper.close();
                     }
-                    MaintenanceActivity activity3 = this.activity;
+                    EditTextActivity activity3 = this.activity;
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KllurxlvixevmpewqaxjcfimpActivity");
                     activity3.startActivity(intent3);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.SwitchPanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DatabaseClickListener2 implements View.OnClickListener {
     public final int mode;
 
-    public final ActionPanelActivity activity;
+    public final SwitchPanelActivity activity;
 
 
-    public DatabaseClickListener2(ActionPanelActivity activity, int mode) {
+    public DatabaseClickListener2(SwitchPanelActivity activity, int mode) {
         this.mode = mode;
 
         this.activity = activity;

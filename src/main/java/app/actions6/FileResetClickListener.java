@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.common.util.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens2.FilePanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.FlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileResetClickListener implements View.OnClickListener {
     public final int mode;
-    public final FilePanelActivity activity;
+    public final FlipperActivity activity;
 
-    public FileResetClickListener(FilePanelActivity activity, int mode) {
+    public FileResetClickListener(FlipperActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.DateButtonsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final ScreenActivity activity;
+    public final DateButtonsActivity activity;
 
     public final View targetView;
 
@@ -33,7 +33,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
      * Nothing is checked here. A null activity or view only fails later, with a
      * NullPointerException when the listener is clicked.
      */
-    public MaintenanceClickListener(ScreenActivity activity, View targetView, int action) {
+    public MaintenanceClickListener(DateButtonsActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -46,7 +46,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 targetView.animate().rotation(341.0f).setDuration(277L).start();
-                ScreenActivity context = activity;
+                DateButtonsActivity context = activity;
                 File file = context.getFilesDir();
                 File file2 = new File(file, "efbbkbwszzxewwiucn.txt");
                 Writer writer = null;
@@ -83,7 +83,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 String strD = str.replace(bScanResult, replacementChar);
                 targetView.animate().alpha(0.34864277f).setDuration(330L).start();
-                ScreenActivity context = activity;
+                DateButtonsActivity context = activity;
                 File file5 = context.getFilesDir();
                 File unusedFile = new File(file5, "fpeqkvnmpxxudtg.txt");
 
@@ -214,7 +214,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String unixTimestampA = String.valueOf(new Date().getTime());
                 long unixTimestampB = System.currentTimeMillis();
 
-                ScreenActivity context = activity;
+                DateButtonsActivity context = activity;
                 File file3 = context.getFilesDir();
                 File file = new File(file3, "graqkzczevvigwlnyss.txt");
                 // delete reports failure by returning false, not by throwing. The result is not

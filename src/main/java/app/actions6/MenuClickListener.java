@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.DateButtonsActivity;
 
 import app.anim.AnimationHelper;
 
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickListener implements View.OnClickListener {
    public final int caseIndex;
-   public final MenuActivity activity;
+   public final DateButtonsActivity activity;
 
-   public MenuClickListener(MenuActivity activity, int caseIndex) {
+   public MenuClickListener(DateButtonsActivity activity, int caseIndex) {
       this.caseIndex = caseIndex;
       this.activity = activity;
    }
@@ -32,7 +32,7 @@ public final class MenuClickListener implements View.OnClickListener {
       switch (this.caseIndex) {
          case 0: {
             Intent intent = new Intent();
-            MenuActivity host = this.activity;
+            DateButtonsActivity host = this.activity;
             intent.setClassName(host.getPackageName(),
                "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.QjwymnrgbpigwmrjztActivity");
             host.startActivity(intent);
@@ -46,7 +46,7 @@ public final class MenuClickListener implements View.OnClickListener {
          }
          case 1: {
             Intent intent = AnimationHelper.createEmptyIntentLogged(156, 554, 156);
-            MenuActivity host = this.activity;
+            DateButtonsActivity host = this.activity;
             intent.setClassName(host.getPackageName(),
                "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.DfzwuettxzsnpealsusqcjlpaiActivity");
             host.startActivity(intent);
@@ -59,7 +59,7 @@ public final class MenuClickListener implements View.OnClickListener {
             break;
          }
          default: {
-            MenuActivity host = this.activity;
+            DateButtonsActivity host = this.activity;
             File dataFile = new File(host.getFilesDir(), "oyhzsywqfyevrqdsikfqk.txt");
             Intent intent = new Intent();
             intent.setClassName(host.getPackageName(),

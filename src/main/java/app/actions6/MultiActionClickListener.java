@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.MultiActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.ActionGridActivity;
 
 import app.actions5.TableDbHelper2;
 import app.anim.AnimationHelper;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
    public final int caseIndex;
-   public final MultiActionActivity activity;
+   public final ActionGridActivity activity;
 
-   public MultiActionClickListener(MultiActionActivity activity, int caseIndex) {
+   public MultiActionClickListener(ActionGridActivity activity, int caseIndex) {
       this.caseIndex = caseIndex;
       this.activity = activity;
    }
@@ -35,13 +35,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // line.
             int larger = Math.max(478, 474);
             String text = String.valueOf(478);
-            MultiActionActivity host = this.activity;
+            ActionGridActivity host = this.activity;
             File file = new File(host.getFilesDir(), "cuqbxiaornsczhkkszyah.txt");
             break;
          }
          case 1: {
             Intent intent = new Intent();
-            MultiActionActivity host = this.activity;
+            ActionGridActivity host = this.activity;
             intent.setClassName(host.getPackageName(),
                "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KgnxphjpdpmaqmohiagfzcssoActivity");
             host.startActivity(intent);
@@ -74,7 +74,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             break;
          }
          case 2: {
-            MultiActionActivity host = this.activity;
+            ActionGridActivity host = this.activity;
             File file = new File(host.getFilesDir(), "ntthfnwcvoyibuggvjs.txt");
             // Each write closes its database before the next file is opened, so this branch holds
             // at most one connection at a time.
@@ -110,7 +110,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             break;
          }
          case 3: {
-            MultiActionActivity host = this.activity;
+            ActionGridActivity host = this.activity;
             File file = new File(host.getFilesDir(), "qhmwzmpdwuajwpzzdp.txt");
             // Math.max(610, 542) gives 610. Later, Math.max(78, 5) gives 78.
             int larger = Math.max(610, 542);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions5.ViewActionRunnable;
 
-import com.lorvitra.anxinworkhonoe.data.screens2.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.ViewFlipperDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,16 +17,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler tied to an ActionActivity and a target view. The clicked view passed to onClick is
+ * Click handler tied to an ViewFlipperDemoActivity and a target view. The clicked view passed to onClick is
  * ignored; this.view is the one animated. Modes 0 and 1 have branches, and every other value runs
  * the default.
  */
 public final class ViewActionListener2 implements View.OnClickListener {
     public final int mode;
-    public final ActionActivity activity;
+    public final ViewFlipperDemoActivity activity;
     public final View view;
 
-    public ViewActionListener2(ActionActivity actionActivity, View view, int i) {
+    public ViewActionListener2(ViewFlipperDemoActivity actionActivity, View view, int i) {
         this.mode = i;
         this.activity = actionActivity;
         this.view = view;
@@ -34,7 +34,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActionActivity actionActivity;
+        ViewFlipperDemoActivity actionActivity;
         int i = this.mode;
         File file;
         View view2;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ToggleScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ToggleScreenActivity activity;
     public final View view;
 
-    public ActionClickListener(HostActivity activity, View view, int action) {
+    public ActionClickListener(ToggleScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

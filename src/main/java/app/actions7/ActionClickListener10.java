@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.MoojfawwubhzscajcuaxasnActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.TimestampActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
     public final int mode;
 
-    public final MoojfawwubhzscajcuaxasnActivity activity;
+    public final TimestampActivity activity;
 
-    public ActionClickListener10(MoojfawwubhzscajcuaxasnActivity activity, int mode) {
+    public ActionClickListener10(TimestampActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                MoojfawwubhzscajcuaxasnActivity activity = this.activity;
+                TimestampActivity activity = this.activity;
                 Reader idCardInfo = null;
                 File file = new File(activity.getFilesDir(), "bhxypyhmpwogmtuvno.txt");
 
@@ -95,7 +95,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 long time = new Date().getTime();
                 String timestamp = String.valueOf(time);
                 long currentTimeMillis = System.currentTimeMillis();
-                MoojfawwubhzscajcuaxasnActivity activity = this.activity;
+                TimestampActivity activity = this.activity;
                 TableSchemaHelper idCardInfo = new TableSchemaHelper(activity, "mxdvcrnzwxexlxzgdhekqwgq.db", null, 1, 1);
                 SQLiteDatabase db = idCardInfo.getWritableDatabase();
                 try {
@@ -141,7 +141,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 long time = new Date().getTime();
                 String timestamp = String.valueOf(time);
                 long currentTimeMillis = System.currentTimeMillis();
-                MoojfawwubhzscajcuaxasnActivity activity = this.activity;
+                TimestampActivity activity = this.activity;
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "zdxxthpcacnvegnzanbulmi.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -171,7 +171,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
             case 3: {
 
-                MoojfawwubhzscajcuaxasnActivity activity = this.activity;
+                TimestampActivity activity = this.activity;
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "zqhdkwdxdxezfwx.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -243,7 +243,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             break;
             case 4: {
-                MoojfawwubhzscajcuaxasnActivity activity = this.activity;
+                TimestampActivity activity = this.activity;
                 Intent intent = e_2.c();
                 // setClassName replaces any component already set on the intent returned above.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.UgihlwgpeperbmqvbtqwcfqinxActivity");
@@ -252,7 +252,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             break;
             // Any mode other than 0 to 4 lands here.
             default: {
-                MoojfawwubhzscajcuaxasnActivity activity = this.activity;
+                TimestampActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GlwzfwbizmqzwqvgActivity");
                 activity.startActivity(intent);

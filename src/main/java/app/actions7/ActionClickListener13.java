@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actionfactory.AnimUtils;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener tied to one host activity, one view and a fixed action index. Each index from 0
  * to 11 runs its own sequence of steps, and any other value falls through to the default branch.
  */
-public final class ActionClickListener13 implements View.OnClickListener{public final HostActivity activity;public final View view;public final int action;
+public final class ActionClickListener13 implements View.OnClickListener{public final ActionListActivity activity;public final View view;public final int action;
 
-public ActionClickListener13(HostActivity activity, View view, int action){
+public ActionClickListener13(ActionListActivity activity, View view, int action){
     // Stores the three values unchanged. Because the fields are final, the action index stays
     // fixed for the listener's lifetime.
     this.action=action;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens6.RpyameynrzamojfphctswActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.TableScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener15 implements View.OnClickListener {
     public final int action;
-    public final RpyameynrzamojfphctswActivity activity;
+    public final TableScreenActivity activity;
 
-    public ActionClickListener15(RpyameynrzamojfphctswActivity activity, int action) {
+    public ActionClickListener15(TableScreenActivity activity, int action) {
         super();
         this.action = action;
         this.activity = activity;
@@ -34,7 +34,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
         switch (action) {
             default: {
                 Intent intent = new Intent();
-                RpyameynrzamojfphctswActivity activity = this.activity;
+                TableScreenActivity activity = this.activity;
                 // The target activity is named by a string in this app's own package, so renaming
                 // that class breaks this at runtime, not at compile time.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.CfvnynqzdbfpsgdrwlviapActivity");

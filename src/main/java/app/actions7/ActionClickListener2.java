@@ -7,31 +7,29 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.CacheCleanActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ToggleScreenActivity;
 import com.lorvitra.anxinworkhonoe.data.screens6.ClockInfoActivity;
-import com.lorvitra.anxinworkhonoe.data.screens6.ReportActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.LaunchPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens6.RadioScreenActivity;
 import com.lorvitra.anxinworkhonoe.data.screens7.MenuPanelActivity;
-import com.lorvitra.anxinworkhonoe.data.screens7.ProfileActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.ListViewActivity;
 import com.lorvitra.anxinworkhonoe.data.screens7.SearchActivity;
 import com.lorvitra.anxinworkhonoe.data.screens8.HelpActivity;
-import com.lorvitra.anxinworkhonoe.data.screens8.NotesActivity;
+import com.lorvitra.anxinworkhonoe.data.screens8.ButtonListActivity;
 import com.lorvitra.anxinworkhonoe.data.screens8.DetailActivity;
-import com.lorvitra.anxinworkhonoe.data.screens9.TimerActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.TableFormActivity;
 import com.lorvitra.anxinworkhonoe.data.screens9.DateListActivity;
-import com.lorvitra.anxinworkhonoe.data.screens9.CalendarActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.CheckBoxActivity;
 import com.lorvitra.anxinworkhonoe.data.screens9.GalleryActivity;
-import com.lorvitra.anxinworkhonoe.data.screens9.MapActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.SeekBarActivity;
 import com.lorvitra.anxinworkhonoe.data.screens9.SeekBarPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens10.RatingBarDemoActivity;
 import com.lorvitra.anxinworkhonoe.data.screens10.EditTextDemoActivity;
-import com.lorvitra.anxinworkhonoe.data.screens10.WebViewActivity;
-import com.lorvitra.anxinworkhonoe.data.screens10.ChartActivity;
-import com.lorvitra.anxinworkhonoe.data.screens10.LoginActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ScrollViewActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ViewFlipperActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.RadioButtonDemoActivity;
 import com.lorvitra.anxinworkhonoe.data.screens11.HomeMenuActivity;
-import com.lorvitra.anxinworkhonoe.data.screens11.FileActivity;
-import com.lorvitra.anxinworkhonoe.data.screens11.ReaderActivity;
-import com.lorvitra.anxinworkhonoe.data.screens11.SettingsActivity;
+import com.lorvitra.anxinworkhonoe.data.home.MainMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.share.ShareActivity;
 import com.lorvitra.anxinworkhonoe.data.share.AccountActivity;
 import com.lorvitra.anxinworkhonoe.data.screens12.ToolboxActivity;
@@ -108,19 +106,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The case number picks both the work and the Activity subclass that the field is cast to:
-        // 0 CacheCleanActivity, 1 ClockInfoActivity, 2 ReportActivity, 3 RadioScreenActivity, 4
-        // MenuPanelActivity, 5 ProfileActivity, 6 SearchActivity, 7 HelpActivity, 8 NotesActivity,
-        // 9 DetailActivity, 10 TimerActivity, 11 DateListActivity, 12 CalendarActivity, 13
-        // GalleryActivity, 14 MapActivity, 15 SeekBarPanelActivity, 16 WebViewActivity, 17
-        // ChartActivity, 18 LoginActivity, 19 RatingBarDemoActivity, 20 EditTextDemoActivity, 21
-        // HomeMenuActivity, 22 FileActivity, 23 ReaderActivity, 24 SettingsActivity, 25
+        // 0 ToggleScreenActivity, 1 ClockInfoActivity, 2 LaunchPanelActivity, 3 RadioScreenActivity, 4
+        // MenuPanelActivity, 5 ListViewActivity, 6 SearchActivity, 7 HelpActivity, 8 ButtonListActivity,
+        // 9 DetailActivity, 10 TableFormActivity, 11 DateListActivity, 12 CheckBoxActivity, 13
+        // GalleryActivity, 14 SeekBarActivity, 15 SeekBarPanelActivity, 16 ScrollViewActivity, 17
+        // ViewFlipperActivity, 18 RadioButtonDemoActivity, 19 RatingBarDemoActivity, 20 EditTextDemoActivity, 21
+        // HomeMenuActivity, 22 MainMenuActivity, 23 MainMenuActivity, 24 MainMenuActivity, 25
         // ShareActivity, 26 AccountActivity, 27 ToolboxActivity, 28 SettingsActivity2. Any other
         // value, negative ones included, falls to default and needs a HomeActivity. A mismatched
         // pair throws ClassCastException at that branch's first cast. Anything placed before that
         // cast has already run by then, such as the task submitted at the top of case 1.
         switch (actionId) {
             case 0: {
-                new File(((CacheCleanActivity) activity).getFilesDir(), "mzapqydhfvqpsoc.txt");
+                new File(((ToggleScreenActivity) activity).getFilesDir(), "mzapqydhfvqpsoc.txt");
                 // A new pool is made on every click and shut down right away. shutdown lets the
                 // task already submitted run to its end but accepts no more, and onClick does not
                 // wait for it. Since only one task is submitted, the pool starts a single worker
@@ -128,7 +126,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(5));
                 service.shutdown();
-                File file = new File(((CacheCleanActivity) activity).getFilesDir(), "hwhphjtcpecpoemvcax.txt");
+                File file = new File(((ToggleScreenActivity) activity).getFilesDir(), "hwhphjtcpecpoemvcax.txt");
                 // The result of delete() is not checked. A file that cannot be removed stays in
                 // place without any notice, and the branch carries on.
                 if (file.exists()) {
@@ -139,7 +137,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // opened reaches the finally block. The database is closed first, then the helper.
                 // A SQLException from execSQL is not caught anywhere in this class. It leaves
                 // onClick through the finally block, and the rest of the branch is skipped.
-                SQLiteOpenHelper helper = new TableDbHelper2(((CacheCleanActivity) activity), "hhexkkzpmtvniqo.db", null, 1, 8);
+                SQLiteOpenHelper helper = new TableDbHelper2(((ToggleScreenActivity) activity), "hhexkkzpmtvniqo.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The String[] values bind to the ? placeholders in order: the first to name,
@@ -189,7 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SQLiteOpenHelper helper = new SchemaDbHelper(((ReportActivity) activity), "glcvfiptjkxopfyce.db", null, 1, 8);
+                SQLiteOpenHelper helper = new SchemaDbHelper(((LaunchPanelActivity) activity), "glcvfiptjkxopfyce.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Binding follows placeholder order, so the first string becomes the new value
@@ -205,11 +203,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // declared in the manifest under exactly this name, or startActivity throws
                 // ActivityNotFoundException. The launch is only queued. The new screen comes up
                 // after onClick returns, so the lines after it in this branch still run first.
-                intent.setClassName(((ReportActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.AyqbdftyyndqjuabyupwnhemwgActivity");
-                ((ReportActivity) activity).startActivity(intent);
+                intent.setClassName(((LaunchPanelActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.AyqbdftyyndqjuabyupwnhemwgActivity");
+                ((LaunchPanelActivity) activity).startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new File(((ReportActivity) activity).getFilesDir(), "bfbpostutdvwjemnzysnkhwy.txt");
+                new File(((LaunchPanelActivity) activity).getFilesDir(), "bfbpostutdvwjemnzysnkhwy.txt");
                 return;
             }
             case 3: {
@@ -297,9 +295,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 5: {
                 Intent intent = new Intent();
-                intent.setClassName(((ProfileActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HlwhabvxdykbjhjuActivity");
-                ((ProfileActivity) activity).startActivity(intent);
-                File file = new File(((ProfileActivity) activity).getFilesDir(), "tyasmfimuledimk.txt");
+                intent.setClassName(((ListViewActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HlwhabvxdykbjhjuActivity");
+                ((ListViewActivity) activity).startActivity(intent);
+                File file = new File(((ListViewActivity) activity).getFilesDir(), "tyasmfimuledimk.txt");
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -320,15 +318,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable3(6));
                 service.shutdown();
-                new File(((ProfileActivity) activity).getFilesDir(), "lizcveltqifkawy.txt");
+                new File(((ListViewActivity) activity).getFilesDir(), "lizcveltqifkawy.txt");
                 // This is a second launch of the same target. Every startActivity call is a
                 // separate request, and this branch makes three.
                 Intent intent2 = new Intent();
-                intent2.setClassName(((ProfileActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HlwhabvxdykbjhjuActivity");
-                ((ProfileActivity) activity).startActivity(intent2);
+                intent2.setClassName(((ListViewActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HlwhabvxdykbjhjuActivity");
+                ((ListViewActivity) activity).startActivity(intent2);
                 Math.max(57, 250);
                 String.valueOf(57);
-                SQLiteOpenHelper helper = new TaskDbHelper(((ProfileActivity) activity), "gqzqteqhjyltsakfvotahvbd.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TaskDbHelper(((ListViewActivity) activity), "gqzqteqhjyltsakfvotahvbd.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM pwkwztrdwugygziwovswxi WHERE name = ?", new String[]{"laziyqvhfstrbfylgnshhvds", "beqwmfgztffgfzbojd"});
@@ -340,7 +338,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new SleepRunnable3(7));
                 service1.shutdown();
-                File file1 = new File(((ProfileActivity) activity).getFilesDir(), "eeraaoipmnkzhcsq.txt");
+                File file1 = new File(((ListViewActivity) activity).getFilesDir(), "eeraaoipmnkzhcsq.txt");
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file1);
@@ -358,8 +356,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(((ProfileActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HlwhabvxdykbjhjuActivity");
-                ((ProfileActivity) activity).startActivity(intent4);
+                intent4.setClassName(((ListViewActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HlwhabvxdykbjhjuActivity");
+                ((ListViewActivity) activity).startActivity(intent4);
                 return;
             }
             case 6: {
@@ -390,9 +388,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 8: {
                 Intent intent = new Intent();
-                intent.setClassName(((NotesActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OalnkwhzxhbewpzspptcshdsjActivity");
-                ((NotesActivity) activity).startActivity(intent);
-                File file = new File(((NotesActivity) activity).getFilesDir(), "mznirugvolknhaxhapwdaqqs.txt");
+                intent.setClassName(((ButtonListActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OalnkwhzxhbewpzspptcshdsjActivity");
+                ((ButtonListActivity) activity).startActivity(intent);
+                File file = new File(((ButtonListActivity) activity).getFilesDir(), "mznirugvolknhaxhapwdaqqs.txt");
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -409,7 +407,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper = new app.actions8.VersionedDatabaseHelper(((NotesActivity) activity), "eppxuxuiasibltouuob.db", null, 1, 26);
+                SQLiteOpenHelper helper = new app.actions8.VersionedDatabaseHelper(((ButtonListActivity) activity), "eppxuxuiasibltouuob.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM mbqgjtwzndxqtvfvr WHERE name = ?", new String[]{"rkxyjldjdsmxrztae", "mgklyknwoqckllfelqmff"});
@@ -453,11 +451,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 10: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new File(((TimerActivity) activity).getFilesDir(), "vhzlohqheptzkhizls.txt");
+                new File(((TableFormActivity) activity).getFilesDir(), "vhzlohqheptzkhizls.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new app.click9.SleepRunnable(22));
                 service.shutdown();
-                SQLiteOpenHelper helper = new app.click9.VersionedDatabaseHelper2(((TimerActivity) activity), "qvkczgeupygqrdizw.db", null, 1, 24);
+                SQLiteOpenHelper helper = new app.click9.VersionedDatabaseHelper2(((TableFormActivity) activity), "qvkczgeupygqrdizw.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM smobvikbuavzitpmx WHERE name = ?", new String[]{"pyaqtjtnoutamkbpvw", "pwrjugifofhthvtwecv"});
@@ -467,8 +465,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(((TimerActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.AodqrpucjewxysllActivity");
-                ((TimerActivity) activity).startActivity(intent);
+                intent.setClassName(((TableFormActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.AodqrpucjewxysllActivity");
+                ((TableFormActivity) activity).startActivity(intent);
                 return;
             }
             case 11: {
@@ -501,7 +499,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 12: {
-                File file = new File(((CalendarActivity) activity).getFilesDir(), "msxowrilgqbstdjkrnwr.txt");
+                File file = new File(((CheckBoxActivity) activity).getFilesDir(), "msxowrilgqbstdjkrnwr.txt");
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -520,11 +518,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 Intent intent = e_2.c();
-                intent.setClassName(((CalendarActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.KsaoqswgalepjzdockyActivity");
-                ((CalendarActivity) activity).startActivity(intent);
+                intent.setClassName(((CheckBoxActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.KsaoqswgalepjzdockyActivity");
+                ((CheckBoxActivity) activity).startActivity(intent);
                 Math.max(465, 167);
                 String.valueOf(465);
-                File file1 = new File(((CalendarActivity) activity).getFilesDir(), "weqlwseqcolrcywdwqpci.txt");
+                File file1 = new File(((CheckBoxActivity) activity).getFilesDir(), "weqlwseqcolrcywdwqpci.txt");
                 FileReader reader1 = null;
                 try {
                     if (file1.exists()) {
@@ -574,7 +572,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 service.shutdown();
                 // Three separate database files are opened and closed in sequence. A failure in
                 // one stops the branch, so neither later databases nor the launch are reached.
-                SQLiteOpenHelper helper = new TableSchemaHelper2(((MapActivity) activity), "yhxrvoietgbtxdnu.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(((SeekBarActivity) activity), "yhxrvoietgbtxdnu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM pxypwjtaotzxfccdghl WHERE name = ?", new String[]{"wnknrbbczwaxyxdedg", "wgpxnnwfohpuhtwuhmubm"});
@@ -584,7 +582,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 "6ZdQ3UcEQRETklxfhzYQ8hFaP".replace('p', 's');
-                SQLiteOpenHelper helper1 = new TableSchemaHelper2(((MapActivity) activity), "ukujhmtffbrxgjtlnezp.db", null, 1, 12);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(((SeekBarActivity) activity), "ukujhmtffbrxgjtlnezp.db", null, 1, 12);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO fzauqzizffuivpjnghllz (name, value) VALUES (?, ?)", new String[]{"muueyidboxyeychxkszqydk", "aaxhpiyuuktfzsntizzdieod"});
@@ -594,9 +592,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(((MapActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OgyikzgvgjslimmvryaActivity");
-                ((MapActivity) activity).startActivity(intent);
-                SQLiteOpenHelper helper2 = new TableSchemaHelper2(((MapActivity) activity), "kwzzoxapmgknkjzli.db", null, 1, 13);
+                intent.setClassName(((SeekBarActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OgyikzgvgjslimmvryaActivity");
+                ((SeekBarActivity) activity).startActivity(intent);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(((SeekBarActivity) activity), "kwzzoxapmgknkjzli.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM atcslhbpracpafgizqenyegrj WHERE name = ?", new String[]{"gsboajbcgmbnksjmvxee", "ezezqsizyriuzvicp"});
@@ -605,7 +603,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper2.close();
                 }
 
-                File file = new File(((MapActivity) activity).getFilesDir(), "dbkavbujkxsjqlrsep.txt");
+                File file = new File(((SeekBarActivity) activity).getFilesDir(), "dbkavbujkxsjqlrsep.txt");
                 if (file.exists()) {
                     file.delete();
                 }
@@ -627,7 +625,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Five databases are used in turn, each in its own file and each closed before the
                 // next opens. If a statement throws, the changes already made to earlier files
                 // stay, and the later files are left untouched.
-                SQLiteOpenHelper helper = new ClickDispatcher(((WebViewActivity) activity), "jsaempolbjayftmz.db", null, 1, 7);
+                SQLiteOpenHelper helper = new ClickDispatcher(((ScrollViewActivity) activity), "jsaempolbjayftmz.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM fsdiyuflhhkpyqvqvm WHERE name = ?", new String[]{"udasdwvrxskugznbjmu", "gsmwazsjvwttznzmrvdd"});
@@ -638,7 +636,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Math.max(754, 885);
                 String.valueOf(754);
-                File file = new File(((WebViewActivity) activity).getFilesDir(), "tubjgtmbxigekmrcx.txt");
+                File file = new File(((ScrollViewActivity) activity).getFilesDir(), "tubjgtmbxigekmrcx.txt");
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -655,7 +653,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper1 = new ClickDispatcher(((WebViewActivity) activity), "gzmsyzrljjmqavnezdbvq.db", null, 1, 8);
+                SQLiteOpenHelper helper1 = new ClickDispatcher(((ScrollViewActivity) activity), "gzmsyzrljjmqavnezdbvq.db", null, 1, 8);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO gxwwaeiilngmoodjhqkhcqir (name, value) VALUES (?, ?)", new String[]{"narocgreiuccuhennghczxde", "dltbdgxfkbaxgewcw"});
@@ -664,10 +662,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper1.close();
                 }
 
-                ((WebViewActivity) activity).runOnUiThread(new app.click10.ViewActionRunnable(6, this));
+                ((ScrollViewActivity) activity).runOnUiThread(new app.click10.ViewActionRunnable(6, this));
                 // The runnable passed to runOnUiThread just above has already run in place,
                 // between the INSERT before it and the UPDATE below.
-                SQLiteOpenHelper helper2 = new ClickDispatcher(((WebViewActivity) activity), "nsokskcklizxrhezjejqznn.db", null, 1, 9);
+                SQLiteOpenHelper helper2 = new ClickDispatcher(((ScrollViewActivity) activity), "nsokskcklizxrhezjejqznn.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE nefjymadaauchjeqe SET value = ? WHERE name = ?", new String[]{"zeyuezbpdgxobcnywiapdvnu", "fpphqsiuumaommdyqitfshrs"});
@@ -676,8 +674,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper2.close();
                 }
 
-                new File(((WebViewActivity) activity).getFilesDir(), "ivrfturvliocrtdhuyq.txt");
-                SQLiteOpenHelper helper3 = new ClickDispatcher(((WebViewActivity) activity), "mgmdwkzkbksecedskprqhp.db", null, 1, 10);
+                new File(((ScrollViewActivity) activity).getFilesDir(), "ivrfturvliocrtdhuyq.txt");
+                SQLiteOpenHelper helper3 = new ClickDispatcher(((ScrollViewActivity) activity), "mgmdwkzkbksecedskprqhp.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM otahdrmzrbycswewxq WHERE name = ?", new String[]{"vbnkqajrmhlwjfbzcusnqht", "bnxxovaoocyrmuyljdcmoa"});
@@ -689,7 +687,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new app.click10.DelayRunnable(9));
                 service.shutdown();
-                SQLiteOpenHelper helper4 = new ClickDispatcher(((WebViewActivity) activity), "ypggipxsqqlukgnjjgusiic.db", null, 1, 11);
+                SQLiteOpenHelper helper4 = new ClickDispatcher(((ScrollViewActivity) activity), "ypggipxsqqlukgnjjgusiic.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM bxswsxhgtbbysvnuxnonkwj WHERE name = ?", new String[]{"dxrswnqimuplxknzpowr", "ivfxtjfjfiedclouupxevl"});
@@ -701,20 +699,20 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 17: {
-                File file = new File(((ChartActivity) activity).getFilesDir(), "frqpgsbmkdfshffyybxeqorqo.txt");
+                File file = new File(((ViewFlipperActivity) activity).getFilesDir(), "frqpgsbmkdfshffyybxeqorqo.txt");
                 if (file.exists()) {
                     file.delete();
                 }
 
                 Intent intent = e_2.c();
-                intent.setClassName(((ChartActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FujkbjfietmngejdybftActivity");
-                ((ChartActivity) activity).startActivity(intent);
+                intent.setClassName(((ViewFlipperActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FujkbjfietmngejdybftActivity");
+                ((ViewFlipperActivity) activity).startActivity(intent);
                 // writer and reader are declared here but only used further down, after the
                 // DELETE. A SQLException from that DELETE leaves the method before either is
                 // opened.
                 Writer writer = null;
                 FileReader reader = null;
-                SQLiteOpenHelper helper = new CreateTablesHelper(((ChartActivity) activity), "vbhstokqdylfzwzi.db", null, 1, 19);
+                SQLiteOpenHelper helper = new CreateTablesHelper(((ViewFlipperActivity) activity), "vbhstokqdylfzwzi.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM zkuccakovzvhmtaglag WHERE name = ?", new String[]{"wamcgrmtrhthvmjuvmrdzl", "mrqkyaresohmosyucntu"});
@@ -723,7 +721,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
 
-                File file1 = new File(((ChartActivity) activity).getFilesDir(), "csdhpxhmzqbsnrnm.txt");
+                File file1 = new File(((ViewFlipperActivity) activity).getFilesDir(), "csdhpxhmzqbsnrnm.txt");
                 try {
                     writer = new FileWriter(file1);
                     writer.write("idBcptvYjWxDVNdV6IAAwwEHfqMLwEQG7MdA0AqHbo7ihyAEybViYB6jPWnXhRj65BxqtH33bXrbS3");
@@ -740,7 +738,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 "CJFImquwHkCQN6Sx2eVwiR".replace('n', 'w');
-                SQLiteOpenHelper helper1 = new CreateTablesHelper(((ChartActivity) activity), "rmdqfgynygykgbn.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new CreateTablesHelper(((ViewFlipperActivity) activity), "rmdqfgynygykgbn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE qjturdsvajfofibfqkifyxjes SET value = ? WHERE name = ?", new String[]{"nhtxzxnmzfekuqyydazsp", "meswrjgdlgtlxorjrbwo"});
@@ -753,9 +751,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // A second launch of the same component as the one above. The UPDATE before it has
                 // already been committed.
                 Intent intent2 = new Intent();
-                intent2.setClassName(((ChartActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FujkbjfietmngejdybftActivity");
-                ((ChartActivity) activity).startActivity(intent2);
-                File file2 = new File(((ChartActivity) activity).getFilesDir(), "iwgjyrhdmiafnshuagsm.txt");
+                intent2.setClassName(((ViewFlipperActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FujkbjfietmngejdybftActivity");
+                ((ViewFlipperActivity) activity).startActivity(intent2);
+                File file2 = new File(((ViewFlipperActivity) activity).getFilesDir(), "iwgjyrhdmiafnshuagsm.txt");
                 try {
                     if (file2.exists()) {
                         reader = new FileReader(file2);
@@ -776,9 +774,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 18: {
                 Intent intent = new Intent();
-                intent.setClassName(((LoginActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FpbfznyvjfbvcwzqigzActivity");
-                ((LoginActivity) activity).startActivity(intent);
-                ((LoginActivity) activity).runOnUiThread(new app.click10.UiRunnable(13, this));
+                intent.setClassName(((RadioButtonDemoActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FpbfznyvjfbvcwzqigzActivity");
+                ((RadioButtonDemoActivity) activity).startActivity(intent);
+                ((RadioButtonDemoActivity) activity).runOnUiThread(new app.click10.UiRunnable(13, this));
                 // The runOnUiThread call above runs its runnable immediately on this thread and
                 // gives it this listener.
                 return;
@@ -899,14 +897,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Handles action 24 and expects a SettingsActivity. The DELETE finishes before the first
+     * Handles action 24 and expects a MainMenuActivity. The DELETE finishes before the first
      * launch request. The file is then removed, and the same target is requested a second time.
      */
     private final void deleteRecordAndLaunch(View view) {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new SleepTask3(18));
         service.shutdown();
-        SQLiteOpenHelper helper = new DatabaseHelper2(((SettingsActivity) activity), "ysmsblstqiqsdyuikh.db", null, 1, 3);
+        SQLiteOpenHelper helper = new DatabaseHelper2(((MainMenuActivity) activity), "ysmsblstqiqsdyuikh.db", null, 1, 3);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM vjpmiudmyjalxtxsussqyupf WHERE name = ?", new String[]{"jwyctinkkqisearswqffkqwo", "yyiqrjnfbiwsfvzqaslm"});
@@ -916,9 +914,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
 
         Intent intent = new Intent();
-        intent.setClassName(((SettingsActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SekrdprnhsvjcileucwlayActivity");
-        ((SettingsActivity) activity).startActivity(intent);
-        File file = new File(((SettingsActivity) activity).getFilesDir(), "oxngvxqecbniuhqlnsqhp.txt");
+        intent.setClassName(((MainMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SekrdprnhsvjcileucwlayActivity");
+        ((MainMenuActivity) activity).startActivity(intent);
+        File file = new File(((MainMenuActivity) activity).getFilesDir(), "oxngvxqecbniuhqlnsqhp.txt");
         if (file.exists()) {
             file.delete();
         }
@@ -926,8 +924,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // A separate launch request for the same component, made after the file step. Both
         // requests are handled only after onClick returns.
         Intent intent2 = new Intent();
-        intent2.setClassName(((SettingsActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SekrdprnhsvjcileucwlayActivity");
-        ((SettingsActivity) activity).startActivity(intent2);
+        intent2.setClassName(((MainMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SekrdprnhsvjcileucwlayActivity");
+        ((MainMenuActivity) activity).startActivity(intent2);
     }
 
     /**
@@ -979,11 +977,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Handles action 23 and expects a ReaderActivity. A failed write is printed but does not stop
+     * Handles action 23 and expects a MainMenuActivity. A failed write is printed but does not stop
      * the UPDATE that follows.
      */
     private final void saveFileAndUpdateDb(View view) {
-        File file = new File(((ReaderActivity) activity).getFilesDir(), "cbgxsfcirsqcxshu.txt");
+        File file = new File(((MainMenuActivity) activity).getFilesDir(), "cbgxsfcirsqcxshu.txt");
         Writer writer = null;
         try {
             writer = new FileWriter(file);
@@ -1000,10 +998,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
         }
 
-        ((ReaderActivity) activity).runOnUiThread(new app.actions9.ViewUpdateRunnable(8, this));
+        ((MainMenuActivity) activity).runOnUiThread(new app.actions9.ViewUpdateRunnable(8, this));
         // The runOnUiThread call above ran in place because this is the UI thread. The file write
         // before it has already finished, or its failure has been printed.
-        SQLiteOpenHelper helper = new app.actions9.VariantDatabaseHelper(((ReaderActivity) activity), "fkgscfkutsjsmiezskkrukkgy.db", null, 1, 18);
+        SQLiteOpenHelper helper = new app.actions9.VariantDatabaseHelper(((MainMenuActivity) activity), "fkgscfkutsjsmiezskkrukkgy.db", null, 1, 18);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE urncqvotclmcgaqjva SET value = ? WHERE name = ?", new String[]{"iclvjbzalyljwjxcnfbsx", "grkxyotxlxuyngqxcy"});
@@ -1015,19 +1013,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Handles action 22 and expects a FileActivity. Both writes truncate any earlier content. The
+     * Handles action 22 and expects a MainMenuActivity. Both writes truncate any earlier content. The
      * same target is requested twice, before and after the second write.
      */
     private final void exportDataAndLaunch(View view) {
-        File file = new File(((FileActivity) activity).getFilesDir(), "bblcgknybwlkbihivder.txt");
+        File file = new File(((MainMenuActivity) activity).getFilesDir(), "bblcgknybwlkbihivder.txt");
         if (file.exists()) {
             file.delete();
         }
 
         Intent intent = new Intent();
-        intent.setClassName(((FileActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JoxqecbtmzumqbhregfxaActivity");
-        ((FileActivity) activity).startActivity(intent);
-        File file1 = new File(((FileActivity) activity).getFilesDir(), "setxhqlitpwjteo.txt");
+        intent.setClassName(((MainMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JoxqecbtmzumqbhregfxaActivity");
+        ((MainMenuActivity) activity).startActivity(intent);
+        File file1 = new File(((MainMenuActivity) activity).getFilesDir(), "setxhqlitpwjteo.txt");
         Writer writer = null;
         try {
             writer = new FileWriter(file1);
@@ -1046,7 +1044,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        File file2 = new File(((FileActivity) activity).getFilesDir(), "zaoyczgfmeopeimxlvg.txt");
+        File file2 = new File(((MainMenuActivity) activity).getFilesDir(), "zaoyczgfmeopeimxlvg.txt");
         Writer writer1 = null;
         try {
             writer1 = new FileWriter(file2);
@@ -1064,11 +1062,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
 
         Intent intent2 = new Intent();
-        intent2.setClassName(((FileActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JoxqecbtmzumqbhregfxaActivity");
-        ((FileActivity) activity).startActivity(intent2);
+        intent2.setClassName(((MainMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JoxqecbtmzumqbhregfxaActivity");
+        ((MainMenuActivity) activity).startActivity(intent2);
         // This database is opened only after both writes and both launch requests. A failure here
         // leaves those steps in place.
-        SQLiteOpenHelper helper = new TableOpenHelper(((FileActivity) activity), "udwtlurpnugdjppbtmdt.db", null, 1, 0);
+        SQLiteOpenHelper helper = new TableOpenHelper(((MainMenuActivity) activity), "udwtlurpnugdjppbtmdt.db", null, 1, 0);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE ptkdmiehhqcenohehoqylaf SET value = ? WHERE name = ?", new String[]{"rawtzrdhsjmobcsdcmybm", "dbhudqjilzfpfplsdf"});

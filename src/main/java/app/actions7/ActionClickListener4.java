@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * including negatives, runs the default branch.
      */
     public final int action;
-    public final ActionHostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
     /**
      * The listener keeps the activity and view for as long as it stays attached, and every branch
      * acts on these same two objects.
      */
-    public ActionClickListener4(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener4(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -328,7 +328,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 7: {
                 Intent intent = new Intent();
-                ActionHostActivity host = activity;
+                ButtonPanelActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KaxhxddkooqinzswsnytlActivity");
                 host.startActivity(intent);
 
@@ -342,7 +342,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
 
                 Intent intent2 = new Intent();
-                ActionHostActivity context = host;
+                ButtonPanelActivity context = host;
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KaxhxddkooqinzswsnytlActivity");
                 context.startActivity(intent2);
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ActionMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * default branch.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionMenuActivity activity;
     public final View view;
     public final int action;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * All three fields are final and set only here, so a listener's branch and target view never
      * change after it is attached.
      */
-    public ActionClickListener5(HostActivity activity, View view, int action) {
+    public ActionClickListener5(ActionMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(View clicked) {
         switch (action) {
             case 0: {
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 View view = this.view;
                 // ViewPropertyAnimator runs different properties side by side. A later call on the
                 // same property, such as the rotation below, cancels the one already running.
@@ -99,7 +99,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 View view = this.view;
                 File txFile = new File(activity.getFilesDir(), "kgbkybnpihwnwaszjyheqigwk.txt");
                 Intent intent = new Intent();
@@ -167,7 +167,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 View view = this.view;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.WmixnbabqoqdlmaizuxhpyaimgActivity");
@@ -213,7 +213,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 File keepAliveFile = new File(activity.getFilesDir(), "gkgzggdteixjnez.txt");
                 // The intent comes from a helper instead of a plain constructor. Only its class
                 // name is overwritten here; any extras or flags it already carries go along with
@@ -230,7 +230,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 View view = this.view;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.MqmleoidpbhyxslyagActivity");
@@ -264,7 +264,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable2(18));
                 executor.shutdown();
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 File stateFile = new File(activity.getFilesDir(), "ztnqcqxsummkgandwkauqy.txt");
                 Writer writer = null;
                     try {
@@ -288,7 +288,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 View view = this.view;
                 File timeFile = new File(activity.getFilesDir(), "oqeaewkipmtbknmuyoj.txt");
                 view.animate().alpha(0.9309922F).setDuration(419L).start();
@@ -304,7 +304,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 View view = this.view;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.DgayiokyodgcjhjgvnyxfActivity");
@@ -376,7 +376,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Unlike the other branches, the intent here comes from a helper that also
                 // receives the view and an animation time of 204 ms.
                 Intent intent = e_2.e(view, 204L, 65.0F);
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.UdkisomojqqjcdhfdzuystsnajActivity");
                 activity.startActivity(intent);
                 view.animate().scaleX(1.652416F).scaleY(1.652416F).setDuration(698L).start();
@@ -411,7 +411,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 View view = this.view;
                 // Here the intent comes from a helper that also receives the view, two offsets and
                 // 441 ms. Only the target class is set afterwards.
@@ -450,7 +450,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService executor = ActionFactory.AnimUtils.n(view, 0.8181192F, 70L, 4);
                 executor.execute(new SleepRunnable2(21));
                 executor.shutdown();
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 final Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.MnvvcjphuiggmgnmActivity");
                 activity.startActivity(intent);
@@ -460,7 +460,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The fallback for any action value without its own case. It writes its file
                 // before touching either database, so a write failure still leaves both database
                 // steps to run.
-                HostActivity activity = this.activity;
+                ActionMenuActivity activity = this.activity;
                 View view = this.view;
                 File stateFile = new File(activity.getFilesDir(), "prqejyobyhptfvjpajplce.txt");
                 Writer writer = null;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.UfecearnfrfzbdrpudqinnegActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ListViewDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final UfecearnfrfzbdrpudqinnegActivity activity;
+    public final ListViewDemoActivity activity;
     public final View view;
 
-    public ActionClickListener7(UfecearnfrfzbdrpudqinnegActivity activity, View view, int i) {
+    public ActionClickListener7(ListViewDemoActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                UfecearnfrfzbdrpudqinnegActivity ufecearnfrfzbdrpudqinnegActivity = this.activity;
+                ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity = this.activity;
                 // A fresh helper is built on every click and closed within the same branch, so no
                 // connection outlives the click.
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(ufecearnfrfzbdrpudqinnegActivity, "fbfuujzllzgxpphdzibgkknji.db", null, 1, 15);
@@ -55,7 +55,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 e_2.C(this.view, 1.0130936f, 1.0130936f, 580L);
                 break;
             case 1:
-                UfecearnfrfzbdrpudqinnegActivity ufecearnfrfzbdrpudqinnegActivity2 = this.activity;
+                ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity2 = this.activity;
                 File readFile = new File(ufecearnfrfzbdrpudqinnegActivity2.getFilesDir(), "rftrdxksugpmjfems.txt");
                 FileReader fileReader = null;
                 try {
@@ -97,7 +97,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             case 2:
                 Intent intent5 = new Intent();
-                UfecearnfrfzbdrpudqinnegActivity ufecearnfrfzbdrpudqinnegActivity3 = this.activity;
+                ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity3 = this.activity;
                 intent5.setClassName(ufecearnfrfzbdrpudqinnegActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.XqsuzrdhkntdxfyciasiswmoActivity");
                 ufecearnfrfzbdrpudqinnegActivity3.startActivity(intent5);
                 this.view.animate().translationX(160.0f).translationY(104.0f).setDuration(224L).start();
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ufecearnfrfzbdrpudqinnegActivity3.startActivity(intent6);
                 break;
             case 3:
-                UfecearnfrfzbdrpudqinnegActivity ufecearnfrfzbdrpudqinnegActivity5 = this.activity;
+                ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity5 = this.activity;
                 File file = new File(ufecearnfrfzbdrpudqinnegActivity5.getFilesDir(), "kfvyftmvskhidmyvkjl.txt");
                 // Deletion is best-effort. A missing file is skipped, and a failed delete goes
                 // unnoticed because the boolean result is not checked.
@@ -148,7 +148,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new SleepTask(6));
                 newScheduledThreadPool.shutdown();
                 Intent intent7 = new Intent();
-                UfecearnfrfzbdrpudqinnegActivity ufecearnfrfzbdrpudqinnegActivity8 = this.activity;
+                ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity8 = this.activity;
                 intent7.setClassName(ufecearnfrfzbdrpudqinnegActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.JhohygyguotepqamhiciisboActivity");
                 ufecearnfrfzbdrpudqinnegActivity8.startActivity(intent7);
                 Math.max(310, 390);
@@ -184,14 +184,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 5:
                 this.view.animate().rotation(102.0f).setDuration(644L).start();
                 ActionRunnable actionRunnable = new ActionRunnable(20, this);
-                UfecearnfrfzbdrpudqinnegActivity ufecearnfrfzbdrpudqinnegActivity14 = this.activity;
+                ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity14 = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs the runnable at
                 // once, before this method continues.
                 ufecearnfrfzbdrpudqinnegActivity14.runOnUiThread(actionRunnable);
                 new File(ufecearnfrfzbdrpudqinnegActivity14.getFilesDir(), "jjbrrmxaymezxexqlymf.txt");
                 break;
             case 6:
-                UfecearnfrfzbdrpudqinnegActivity ufecearnfrfzbdrpudqinnegActivity15 = this.activity;
+                ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity15 = this.activity;
                 TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(ufecearnfrfzbdrpudqinnegActivity15, "bxcpjwwgurcpfbbzvtspeze.db", null, 1, 21);
                 SQLiteDatabase writableDatabase7 = tableDatabaseHelper7.getWritableDatabase();
                 try {
@@ -227,7 +227,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // rotation is an absolute angle, so a second click leaves the view at 7 degrees
                 // rather than 14.
                 view4.animate().rotation(7.0f).setDuration(293L).start();
-                UfecearnfrfzbdrpudqinnegActivity ufecearnfrfzbdrpudqinnegActivity20 = this.activity;
+                ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity20 = this.activity;
                 new File(ufecearnfrfzbdrpudqinnegActivity20.getFilesDir(), "nzewmksdkzzynfjktzujavaj.txt");
                 e_2.t(view4, 101.0f, 91.0f, 666L);
                 "4oQJaNtu34ZjW6sBmLMj9el2x7Gjl6hBUnN0jjP0W2cSWSzMq2gMfmI0kH5nFEUe6139wJsgLcoPFFTCRDVFUqtU6V4Kfi1ieUBRyyzHNrK3R3".replace('p', 'c');

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens6.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.TimestampActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ public final class ActionClickListener9
         implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final TimestampActivity activity;
     public final View view;
 
     /**
      * The view given here is the one animated by every branch. It need not be the view that was
      * clicked.
      */
-    public ActionClickListener9(HostActivity activity, View view, int action) {
+    public ActionClickListener9(TimestampActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

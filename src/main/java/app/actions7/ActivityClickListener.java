@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.CheckBoxScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own branches, and any other value, negatives included, takes the default branch.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final CheckBoxScreenActivity activity;
 
-    public ActivityClickListener(ActionPanelActivity activity, int mode) {
+    public ActivityClickListener(CheckBoxScreenActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -56,7 +56,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ActionPanelActivity activity = this.activity;
+                CheckBoxScreenActivity activity = this.activity;
                 SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "mlkovafqfuczrgv" + ".db", null, 1, 18);
                 // This may create or upgrade the database file, and it runs on the thread that
                 // delivered the click.

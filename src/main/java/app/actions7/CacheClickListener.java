@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.CacheActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.CacheMenuActivity;
 
 import app.clicks2.SleepTask;
 import app.clicks2.TableSchemaHelper2;
@@ -15,14 +15,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for CacheActivity. Mode 0 runs the first branch; any other value runs the default
+ * Click handler for CacheMenuActivity. Mode 0 runs the first branch; any other value runs the default
  * branch.
  */
 public final class CacheClickListener implements View.OnClickListener {
     public final int mode;
-    public final CacheActivity activity;
+    public final CacheMenuActivity activity;
 
-    public CacheClickListener(CacheActivity cacheActivity, int mode) {
+    public CacheClickListener(CacheMenuActivity cacheActivity, int mode) {
         this.mode = mode;
         this.activity = cacheActivity;
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.OcskuhgsetmrckmqueouxornjeActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.EditTextScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity launches.
  */
 public final class ClickHandler implements View.OnClickListener {
-    public final OcskuhgsetmrckmqueouxornjeActivity activity;
+    public final EditTextScreenActivity activity;
 
     public final View view;
 
@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
      * Any type without its own case falls through to the default branch; there is no rejection of
      * unexpected values.
      */
-    public ClickHandler(OcskuhgsetmrckmqueouxornjeActivity activity, View view, int type) {
+    public ClickHandler(EditTextScreenActivity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View clickedView) {
         switch (this.type) {
             case 0:
-                OcskuhgsetmrckmqueouxornjeActivity activity = this.activity;
+                EditTextScreenActivity activity = this.activity;
                 Intent dbIntent2 = e_2.d(view, 142f, 140f, 129L);
                 dbIntent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HzmqnmcjkxpnoipneActivity");
                 activity.startActivity(dbIntent2);
@@ -69,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable(29, this));
                 return;
             case 4:
-                OcskuhgsetmrckmqueouxornjeActivity activity5 = this.activity;
+                EditTextScreenActivity activity5 = this.activity;
                 e_2.D(view, 856L, 240.0f);
                 Intent dbIntent8 = ActionFactory.AnimUtils.d(77, 628, 77);
                 dbIntent8.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.SmdhbwstoqelcwyxjvuqbuzoActivity");
@@ -241,7 +241,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 1:
-                OcskuhgsetmrckmqueouxornjeActivity activity2 = this.activity;
+                EditTextScreenActivity activity2 = this.activity;
                 SQLiteOpenHelper dbHelper16 = new TableSchemaHelper(activity2, "rqxvtavfssnfehwj.db", null, 1, 24);
                 SQLiteDatabase db17 = dbHelper16.getWritableDatabase();
                 try {
@@ -360,7 +360,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 7:
-                OcskuhgsetmrckmqueouxornjeActivity activity21 = this.activity;
+                EditTextScreenActivity activity21 = this.activity;
                 File filesDirPub22 = activity21.getFilesDir();
                 File fileExist23 = new File(filesDirPub22, "uzmvohvncczzaumkqrvbhe.txt");
                 view.animate().rotation(25f).setDuration(165L).start();
@@ -391,7 +391,7 @@ public final class ClickHandler implements View.OnClickListener {
                 e_2.C(view, s32, s32, 791L);
                 return;
             case 11:
-                OcskuhgsetmrckmqueouxornjeActivity activity11 = this.activity;
+                EditTextScreenActivity activity11 = this.activity;
                 SQLiteOpenHelper dbHelper14 = new SchemaDbHelper(activity11, "cjtubvlxslvnrpibml.db", null, 1, 4);
                 SQLiteDatabase db15 = dbHelper14.getWritableDatabase();
                 try {

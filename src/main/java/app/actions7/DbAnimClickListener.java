@@ -7,7 +7,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.AnimDemoActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.MaintenanceMenuActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * default. Every branch works against the same activity and targetView given at construction.
  */
 public final class DbAnimClickListener implements View.OnClickListener {
-    public final AnimDemoActivity activity;
+    public final MaintenanceMenuActivity activity;
     public final View targetView;
     public final int mode;
 
-    public DbAnimClickListener(AnimDemoActivity animDemoActivity, View view, int i) {
+    public DbAnimClickListener(MaintenanceMenuActivity animDemoActivity, View view, int i) {
         this.mode = i;
         this.activity = animDemoActivity;
         this.targetView = view;
@@ -33,7 +33,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                AnimDemoActivity animDemoActivity = this.activity;
+                MaintenanceMenuActivity animDemoActivity = this.activity;
                 // Each step opens a helper for its own database file, runs one statement and
                 // closes both in finally. No connection outlives its try block, even when execSQL
                 // throws.
@@ -83,7 +83,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 AnimationHelper.animateAlphaTo(view2.animate(), 0.6526074f, 598L);
                 return;
             case 1:
-                AnimDemoActivity animDemoActivity2 = this.activity;
+                MaintenanceMenuActivity animDemoActivity2 = this.activity;
                 DatabaseHelper databaseHelper4 = new DatabaseHelper(animDemoActivity2, "saeoxzznoksvymwdhhvaauwa.db", null, 1, 7);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
@@ -106,7 +106,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent2 = new Intent();
-                AnimDemoActivity animDemoActivity3 = this.activity;
+                MaintenanceMenuActivity animDemoActivity3 = this.activity;
                 intent2.setClassName(animDemoActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.PtvkjjrxtukgktpgwyzbActivity");
                 animDemoActivity3.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
@@ -130,7 +130,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 AnimationHelper.animateScale(view3.animate(), 0.20242918f, 0.20242918f, 482L);
                 return;
             default:
-                AnimDemoActivity animDemoActivity4 = this.activity;
+                MaintenanceMenuActivity animDemoActivity4 = this.activity;
                 File filesDir = animDemoActivity4.getFilesDir();
                 new File(filesDir, "bgodowkvrszcfpnt.txt");
                 // rotation sets an absolute angle. 286 degrees is about 0.79 of a full turn, and

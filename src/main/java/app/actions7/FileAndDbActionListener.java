@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.FileActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ToolbarActivity;
 
 import clicks.ActionRunnable;
 import app.clicks2.SleepTask;
@@ -25,16 +25,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FileActivity. The mode is fixed per instance: 0 and 1 have their own branches,
+ * Click handler for ToolbarActivity. The mode is fixed per instance: 0 and 1 have their own branches,
  * and every other value takes the default one.
  */
 public final class FileAndDbActionListener implements View.OnClickListener {
    // Selects which branch of onClick runs.
    public final int mode;
-   public final FileActivity activity;
+   public final ToolbarActivity activity;
    public final View view;
 
-   public FileAndDbActionListener(FileActivity activity, View view, int mode) {
+   public FileAndDbActionListener(ToolbarActivity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;

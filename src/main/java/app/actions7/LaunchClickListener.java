@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import anim.AnimatorHelper;
-import com.lorvitra.anxinworkhonoe.data.screens6.DetailActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.LaunchPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,15 +21,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for a DetailActivity. Mode 0, mode 1 and every other value take separate
+ * Click listener for a LaunchPanelActivity. Mode 0, mode 1 and every other value take separate
  * branches, and each branch returns.
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final DetailActivity activity;
+    public final LaunchPanelActivity activity;
     public final View view;
 
-    public LaunchClickListener(DetailActivity activity, View view, int mode) {
+    public LaunchClickListener(LaunchPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.CyhtlwmrvjzabemaiivaActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.MaintenanceMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,16 +16,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for CyhtlwmrvjzabemaiivaActivity. The mode, fixed at construction, picks the
+ * Click handler for MaintenanceMenuActivity. The mode, fixed at construction, picks the
  * branch, and any value other than 0, 1 or 2 takes the default.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
 	
-	public final CyhtlwmrvjzabemaiivaActivity activity;
+	public final MaintenanceMenuActivity activity;
 	
 	public final int mode;
 
-	public MaintenanceClickListener(CyhtlwmrvjzabemaiivaActivity activity, int mode) {
+	public MaintenanceClickListener(MaintenanceMenuActivity activity, int mode) {
 	    this.mode = mode;
 		this.activity = activity;
 	}
@@ -34,7 +34,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 		switch(mode) {
 	         case 0: {
 				  
-			CyhtlwmrvjzabemaiivaActivity activity = this.activity;
+			MaintenanceMenuActivity activity = this.activity;
 				Intent intent = new Intent();
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.LnuaroaxfcofbknpquxgActivity");
 				activity.startActivity(intent);
@@ -71,7 +71,7 @@ activity.startActivity(intent2);
 			 
 	         case 1: {
 				  		 
-			  CyhtlwmrvjzabemaiivaActivity activity = this.activity;
+			  MaintenanceMenuActivity activity = this.activity;
 			  TableDbHelper helper = new TableDbHelper(activity, "rroisgiweniydiaccdra.db", null, 1,5);
               SQLiteDatabase db = helper.getWritableDatabase();
 		      try {
@@ -119,7 +119,7 @@ finally {
 			 break;
 			 
 	         case 2: {
-                CyhtlwmrvjzabemaiivaActivity activity = this.activity;
+                MaintenanceMenuActivity activity = this.activity;
 	            TableDbHelper helper = new TableDbHelper(activity, "cdmeldpxahtrblkplaizjebil.db", null, 1,9);
                 SQLiteDatabase db = helper.getWritableDatabase();
 		         try {
@@ -172,7 +172,7 @@ executor.execute(new DelayRunnable(8));
 executor.shutdown(); 				
 				
 		
-		CyhtlwmrvjzabemaiivaActivity activity = this.activity;
+		MaintenanceMenuActivity activity = this.activity;
 		File file = new File((activity.getFilesDir()), "gwiduxgurkqdnnkplkfdlsckm.txt");
 	  
         Reader idCardInfo1 = null;

@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.TaskScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
 
-    public final ActionsActivity activity;
+    public final TaskScreenActivity activity;
     public final View view;
     public final int action;
 
-    public MultiActionClickListener(ActionsActivity activity, View view, int action) {
+    public MultiActionClickListener(TaskScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

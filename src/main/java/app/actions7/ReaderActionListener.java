@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.ReaderHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ReaderActionListener implements View.OnClickListener {
     public final int mode;
-    public final ReaderHostActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public ReaderActionListener(ReaderHostActivity activity, int mode) {
+    public ReaderActionListener(ButtonPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

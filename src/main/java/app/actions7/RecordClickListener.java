@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.RecordActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ActionMenuActivity;
 
 import java.io.File;
 
 /**
- * Click handler for RecordActivity. The mode is fixed when the listener is built and decides which
+ * Click handler for ActionMenuActivity. The mode is fixed when the listener is built and decides which
  * branch every click runs.
  */
 public final class RecordClickListener implements View.OnClickListener {
     public final int mode;
-    public final RecordActivity activity;
+    public final ActionMenuActivity activity;
 
-    public RecordClickListener(RecordActivity recordActivity, int mode) {
+    public RecordClickListener(ActionMenuActivity recordActivity, int mode) {
         this.mode = mode;
         this.activity = recordActivity;
     }

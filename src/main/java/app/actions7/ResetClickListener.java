@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.ResetActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ListViewDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * takes the default branch.
  */
 public final class ResetClickListener implements View.OnClickListener {
-    public final ResetActivity activity;
+    public final ListViewDemoActivity activity;
     public final int mode;
 
-    public ResetClickListener(ResetActivity resetActivity, int i) {
+    public ResetClickListener(ListViewDemoActivity resetActivity, int i) {
         this.mode = i;
         this.activity = resetActivity;
     }
@@ -34,7 +34,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // before the intent below is built.
                 this.activity.runOnUiThread(new ActionRunnable(21, this));
                 Intent intent = new Intent();
-                ResetActivity resetActivity = this.activity;
+                ListViewDemoActivity resetActivity = this.activity;
                 intent.setClassName(resetActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.DgroyrflrhafiwzamjqlbzetActivity");
                 resetActivity.startActivity(intent);
                 "YZwzfUqKPGPhtJ0ZYZ1VE8iTMPMnjQ9g4TpkJGdhS02uwKAkd26b1qgFwFcq77wuCbZc95Bz3bUmCdnOsO3vh9PbKcneoRHNuE3n4c2XbgPczD57gWPppxpiSbA6rsIMMQy10oVNPt20".replace('i', 'k');
@@ -57,7 +57,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 e_2.r();
                 return;
             default:
-                ResetActivity resetActivity2 = this.activity;
+                ListViewDemoActivity resetActivity2 = this.activity;
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(resetActivity2, "piykgsxkkqewfslh.db", null, 1, 22);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase2 = tableDatabaseHelper2.getWritableDatabase();
                 try {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.StorageActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.EditTextScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StorageClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final EditTextScreenActivity activity;
     public final int action;
 
-    public StorageClickListener(StorageActivity activity, int action) {
+    public StorageClickListener(EditTextScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

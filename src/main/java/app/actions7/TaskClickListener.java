@@ -2,7 +2,7 @@ package app.actions7;
 
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.TaskScreenActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener implements View.OnClickListener {
 
-    public final ActionsActivity activity;
+    public final TaskScreenActivity activity;
     public final int action;
 
-    public TaskClickListener(ActionsActivity activity, int action) {
+    public TaskClickListener(TaskScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -1,67 +1,72 @@
 package com.lorvitra.anxinworkhonoe.data.screens16;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.click4.ActivityClickHandler;
-import app.click4.NavigationClickHandler;
+import com.lorvitra.anxinworkhonoe.R;
 
-import java.util.Date;
+import app.click4.ActionClickListener6;
+import app.click4.DbNavClickListener;
 
 /**
- * Grid with ActivityClickHandler indices 0 to 11 and NavigationClickHandler indices 0 to 3, each
- * used once.
+ * Screen for layout activity_clickgrid. Every id looked up below must exist in that layout, or the
+ * matching setOnClickListener call throws NullPointerException.
  */
 public class ClickGridActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-
-        // Must precede every findViewById, which would otherwise return null.
-        setContentView(2131428271);
-
-        // NavigationClickHandler takes the activity and an index: 1, 2 and 3 here, with 0 set
-        // last.
-        findViewById(2131233294).setOnClickListener(new NavigationClickHandler(this, 1));
-        findViewById(2131237173).setOnClickListener(new NavigationClickHandler(this, 2));
-        View button6 = findViewById(2131240351);
-        // ActivityClickHandler gets its own view. Indices start at 6 and continue with 0 to 5
-        // further down.
-        button6.setOnClickListener(new ActivityClickHandler(this, button6, 6));
-        findViewById(2131230806).setOnClickListener(new NavigationClickHandler(this, 3));
-        View button7 = findViewById(2131235721);
-        button7.setOnClickListener(new ActivityClickHandler(this, button7, 7));
-        View button8 = findViewById(2131237537);
-        button8.setOnClickListener(new ActivityClickHandler(this, button8, 8));
-        View button9 = findViewById(2131237471);
-        button9.setOnClickListener(new ActivityClickHandler(this, button9, 9));
-        View button10 = findViewById(2131240334);
-        button10.setOnClickListener(new ActivityClickHandler(this, button10, 10));
-        View button11 = findViewById(2131235906);
-        button11.setOnClickListener(new ActivityClickHandler(this, button11, 11));
-        View button0 = findViewById(2131237159);
-        button0.setOnClickListener(new ActivityClickHandler(this, button0, 0));
-        View button1 = findViewById(2131236415);
-        button1.setOnClickListener(new ActivityClickHandler(this, button1, 1));
-        View button2 = findViewById(2131237062);
-        button2.setOnClickListener(new ActivityClickHandler(this, button2, 2));
-        View button3 = findViewById(2131232768);
-        button3.setOnClickListener(new ActivityClickHandler(this, button3, 3));
-        View button4 = findViewById(2131231668);
-        button4.setOnClickListener(new ActivityClickHandler(this, button4, 4));
-        View button5 = findViewById(2131240563);
-        button5.setOnClickListener(new ActivityClickHandler(this, button5, 5));
-        // Index 0 is set after all the others. Each is on its own view, so this order does not
-        // change the wiring.
-        findViewById(2131236183).setOnClickListener(new NavigationClickHandler(this, 0));
-        long currentTimeMillis = System.currentTimeMillis();
-        new Date(currentTimeMillis).toString();
-        // Shown after all sixteen listeners are set.
-        Toast.makeText(this, getString(2131821836), Toast.LENGTH_SHORT).show();
+        // Has to come before the lookups below. Calling findViewById earlier finds no views.
+        setContentView(R.layout.activity_clickgrid);
+        View ticketForm = findViewById(R.id.ticketForm);
+        // ActionClickListener6 indexes run 0 to 11 across twelve views with no repeats. Each
+        // listener gets the same view it is registered on.
+        ticketForm.setOnClickListener(new ActionClickListener6(this, ticketForm, 6));
+View audioGrabToolkit = findViewById(R.id.audioGrabToolkit);
+audioGrabToolkit.setOnClickListener(new ActionClickListener6(this, audioGrabToolkit, 7));
+View primaryAction277 = findViewById(R.id.primaryAction);
+// DbNavClickListener takes no view, only an index, 0 to 5 across six views, each used once.
+primaryAction277.setOnClickListener(new DbNavClickListener(this, 3));
+View ellipsisBadge = findViewById(R.id.ellipsisBadge);
+ellipsisBadge.setOnClickListener(new DbNavClickListener(this, 4));
+View albumThumbnail = findViewById(R.id.albumThumbnail);
+albumThumbnail.setOnClickListener(new ActionClickListener6(this, albumThumbnail, 8));
+View searchEntry = findViewById(R.id.searchEntry);
+searchEntry.setOnClickListener(new ActionClickListener6(this, searchEntry, 9));
+View orderHistory = findViewById(R.id.orderHistory);
+orderHistory.setOnClickListener(new DbNavClickListener(this, 5));
+View subMenuEntry5 = findViewById(R.id.subMenuEntry5);
+subMenuEntry5.setOnClickListener(new ActionClickListener6(this, subMenuEntry5, 10));
+View quickActionMenu = findViewById(R.id.quickActionMenu);
+quickActionMenu.setOnClickListener(new ActionClickListener6(this, quickActionMenu, 11));
+View subMenuEntry3 = findViewById(R.id.subMenuEntry3);
+subMenuEntry3.setOnClickListener(new ActionClickListener6(this, subMenuEntry3, 0));
+View labelStatus = findViewById(R.id.labelStatus);
+labelStatus.setOnClickListener(new ActionClickListener6(this, labelStatus, 1));
+View openHours = findViewById(R.id.openHours);
+openHours.setOnClickListener(new ActionClickListener6(this, openHours, 2));
+View billView = findViewById(R.id.billView);
+billView.setOnClickListener(new ActionClickListener6(this, billView, 3));
+findViewById(R.id.ftpLogin).setOnClickListener(new DbNavClickListener(this, 0));
+findViewById(R.id.changeLanguage).setOnClickListener(new DbNavClickListener(this, 1));
+findViewById(R.id.snackbarTypes).setOnClickListener(new DbNavClickListener(this, 2));
+View customDownloadNotification = findViewById(R.id.customDownloadNotification);
+customDownloadNotification.setOnClickListener(new ActionClickListener6(this, customDownloadNotification, 4));
+View gameStarter = findViewById(R.id.gameStarter);
+gameStarter.setOnClickListener(new ActionClickListener6(this, gameStarter, 5));
+        String text = "00GtqA9bCYLsdnPTkIsUROk7ARtHbYOYa3cB3pq3k0if65XUHXJlPiDXnd49DD4MfgdNCzKoK9l7CD7KMx8Y1DC0XZwlPg2UHMrkMiXYN6SjYbKd2bwcYfVIj4mUYmWWy7D8Kusvj6rRzvXP9ELf6gIJsovBuBvWSsf";
+        text = text.toUpperCase();
+        double sqrt5 = Math.sqrt(692);
+        Math.pow(sqrt5, 2);
+        Context context = this;
+        // getString throws Resources.NotFoundException if click_grid_hint is missing from the
+        // resources.
+        String debugStatus = context.getString(R.string.click_grid_hint);
+        // onCreate runs on the main thread, which Toast.show requires.
+        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
     }
-
 }

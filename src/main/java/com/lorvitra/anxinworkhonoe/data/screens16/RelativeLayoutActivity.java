@@ -1,48 +1,72 @@
 package com.lorvitra.anxinworkhonoe.data.screens16;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.R;
 
-import app.click4.DbFileClickListener;
-import app.click4.FileWriteClickListener;
+import app.click4.ActionClickListener8;
+import app.click4.ActivityClickListener4;
+
+import java.util.Date;
 
 /**
- * Screen mixing two listener types: DbFileClickListener gets the view and an index,
- * FileWriteClickListener only an index.
+ * Screen for layout activity_relativelayout. The final onCreate keeps subclasses from changing the
+ * listener set.
  */
 public class RelativeLayoutActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Set before the lookups below, which otherwise return null.
-        setContentView(R.layout.activity_relative_layout);
+        // Must precede the lookups. Without it findViewById returns null and setOnClickListener
+        // fails.
+        setContentView(R.layout.activity_relativelayout);
+        View checkInOut = findViewById(R.id.checkInOut);
+        // ActionClickListener8 indexes cover 0 to 10 over eleven views, one each. Keep the view
+        // argument equal to the view being wired.
+        checkInOut.setOnClickListener(new ActionClickListener8(this, checkInOut, 4));
+View largeBannerSlot = findViewById(R.id.largeBannerSlot);
+largeBannerSlot.setOnClickListener(new ActionClickListener8(this, largeBannerSlot, 5));
+View scheduleView = findViewById(R.id.scheduleView);
+scheduleView.setOnClickListener(new ActionClickListener8(this, scheduleView, 6));
+View libraryList = findViewById(R.id.libraryList);
+libraryList.setOnClickListener(new ActionClickListener8(this, libraryList, 7));
+View worksContainer = findViewById(R.id.worksContainer);
+worksContainer.setOnClickListener(new ActionClickListener8(this, worksContainer, 8));
+// ActivityClickListener4 gets only the activity and an index. Here that is 0 for preloadMenu and 1
+// for quickNav.
+findViewById(R.id.preloadMenu).setOnClickListener(new ActivityClickListener4(this, 0));
+View populateMenu = findViewById(R.id.populateMenu);
+populateMenu.setOnClickListener(new ActionClickListener8(this, populateMenu, 9));
+View clearSearchBtn = findViewById(R.id.clearSearchBtn);
+clearSearchBtn.setOnClickListener(new ActionClickListener8(this, clearSearchBtn, 10));
+findViewById(R.id.quickNav).setOnClickListener(new ActivityClickListener4(this, 1));
+View quickAccessButton = findViewById(R.id.quickAccessButton);
+quickAccessButton.setOnClickListener(new ActionClickListener8(this, quickAccessButton, 0));
+View singleChoicePicker = findViewById(R.id.singleChoicePicker);
+singleChoicePicker.setOnClickListener(new ActionClickListener8(this, singleChoicePicker, 1));
+View habitGoals = findViewById(R.id.habitGoals);
+habitGoals.setOnClickListener(new ActionClickListener8(this, habitGoals, 2));
+View tabPlaceholder = findViewById(R.id.tabPlaceholder);
+tabPlaceholder.setOnClickListener(new ActionClickListener8(this, tabPlaceholder, 3));
+        Date simpleDate;
+        long currentTimeMillis = System.currentTimeMillis();
+        simpleDate = new Date(currentTimeMillis);
+        simpleDate.toString();
 
-        View btnActive = findViewById(R.id.btn_relative_active);
-        // DbFileClickListener indices 0 to 3 follow the button order; FileWriteClickListener uses
-        // 0 for pinned and 1 for cloud.
-        btnActive.setOnClickListener(new DbFileClickListener(this, btnActive, 0));
-        findViewById(R.id.btn_pinned).setOnClickListener(new FileWriteClickListener(this, 0));
-        View btnRed = findViewById(R.id.btn_relative_red);
-        btnRed.setOnClickListener(new DbFileClickListener(this, btnRed, 1));
-        View btnYellow = findViewById(R.id.btn_relative_yellow);
-        btnYellow.setOnClickListener(new DbFileClickListener(this, btnYellow, 2));
-        View btnBlue = findViewById(R.id.btn_relative_blue);
-        btnBlue.setOnClickListener(new DbFileClickListener(this, btnBlue, 3));
-        findViewById(R.id.btn_cloud).setOnClickListener(new FileWriteClickListener(this, 1));
-        // Detached view and discarded values.
-        View layout = new RelativeLayout(this);
-        layout.setVisibility(View.VISIBLE);
-        layout.setEnabled(false);
-        e_2.s(System.currentTimeMillis());
-        // sqrt(80) is about 8.944; squared it returns roughly 80.
-        Math.pow(Math.sqrt(80), 2);
-        Toast.makeText(this, getString(R.string.cloud_pin_demo), Toast.LENGTH_SHORT).show();
+        RelativeLayout ll = new RelativeLayout(/* Context= */ this);
+        ll.setVisibility(View/* Visibility= */.VISIBLE);
+        ll.setEnabled(/* enabled= */ true);
+
+        Context context = this;
+        // promo_headline has to exist as a string resource, or getString throws before the toast
+        // is built.
+        String debugStatus = context.getString(R.string.promo_headline);
+        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,54 +7,56 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import app.click6.CacheCleanupClickListener;
-import app.click6.ClickActionListener;
+import app.click6.ActionClickListener3;
+import app.click6.DataActionClickListener;
 
 /**
- * Six views alternate between CacheCleanupClickListener with indices 0 to 3 and
- * ClickActionListener with 0 and 1.
+ * Screen that attaches ActionClickListener3 or DataActionClickListener to each control,
+ * distinguished only by the integer index.
  */
 public class DateListActivity extends Activity {
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Precondition for the lookups below, since findViewById returns null before
-        // setContentView.
-        setContentView(2131428410);
+    public final void onCreate(Bundle bundle) {
+        // super.onCreate has to run before the content view is set.
+        super.onCreate(bundle);
+        // Lookups below return null if this layout lacks the id, which crashes the chained
+        // setOnClickListener.
+        setContentView(2131427968);
+        View findViewById = findViewById(2131232839);
+        // ActionClickListener3 takes indices 0 to 9 here and DataActionClickListener takes 0 to 2,
+        // each once.
+        findViewById.setOnClickListener(new ActionClickListener3(this, findViewById, 4));
+        findViewById(2131235708).setOnClickListener(new DataActionClickListener(this, 0));
+        findViewById(2131230897).setOnClickListener(new DataActionClickListener(this, 1));
+        findViewById(2131238922).setOnClickListener(new DataActionClickListener(this, 2));
+        View findViewById2 = findViewById(2131233411);
+        findViewById2.setOnClickListener(new ActionClickListener3(this, findViewById2, 5));
+        View findViewById3 = findViewById(2131239449);
+        findViewById3.setOnClickListener(new ActionClickListener3(this, findViewById3, 6));
+        View findViewById4 = findViewById(2131235843);
+        findViewById4.setOnClickListener(new ActionClickListener3(this, findViewById4, 7));
+        View findViewById5 = findViewById(2131233336);
+        findViewById5.setOnClickListener(new ActionClickListener3(this, findViewById5, 8));
+        View findViewById6 = findViewById(2131236540);
+        findViewById6.setOnClickListener(new ActionClickListener3(this, findViewById6, 9));
+        View findViewById7 = findViewById(2131237317);
+        findViewById7.setOnClickListener(new ActionClickListener3(this, findViewById7, 0));
+        View findViewById8 = findViewById(2131236314);
+        findViewById8.setOnClickListener(new ActionClickListener3(this, findViewById8, 1));
+        View findViewById9 = findViewById(2131240505);
+        findViewById9.setOnClickListener(new ActionClickListener3(this, findViewById9, 2));
+        View findViewById10 = findViewById(2131235714);
+        findViewById10.setOnClickListener(new ActionClickListener3(this, findViewById10, 3));
+        String cacheKey = "3l1R0LwAyvxdmkXYpWukTKKMPhYasAqi2FonHJVxrMPyTnnoRrvftQlsdEGI296S7BjgQrI0L0K16SN0pCZ6vE3sNM4utnx7QluS2zl6RmSaNa4eJxLlxd";
 
-        {
-            View _view1 = findViewById(2131234657);
-            _view1.setOnClickListener(new CacheCleanupClickListener(this, 0));
-        }
-        {
-            View _view2 = findViewById(2131240387);
-            _view2.setOnClickListener(new ClickActionListener(this, _view2, 0));
-        }
-        {
-            View _view3 = findViewById(2131238190);
-            _view3.setOnClickListener(new CacheCleanupClickListener(this, 1));
-        }
-        {
-            View _view4 = findViewById(2131235841);
-            _view4.setOnClickListener(new ClickActionListener(this, _view4, 1));
-        }
-        {
-            View _view5 = findViewById(2131233086);
-            _view5.setOnClickListener(new CacheCleanupClickListener(this, 2));
-        }
-        {
-            View _view6 = findViewById(2131233618);
-            _view6.setOnClickListener(new CacheCleanupClickListener(this, 3));
-        }
-        // new Date(now) takes milliseconds since the epoch, and toString renders it in the default
-        // time zone.
-        long now = System.currentTimeMillis();
-        Date nowDate = new Date(now);
-        String nowText = nowDate.toString();
-        "Em859hHdnc0746QTFvCbGhwzOnmpvXMfLU7batyT71NHkZ93A5RcYG5CLwX2QYSsKbAf6QP4cP7M81gxoQdenHFEyAwIDzyMbf9m7rmmHFHVDoHNAa7Bb2cKPjE8qYXWZ4XnBAHI8bb9OhRiecq9ob2p".toUpperCase();
-        Math.pow(Math.sqrt(773), 2.0);
-        Math.pow(Math.sqrt(324), 2.0);
-        Math.pow(Math.sqrt(347), 2.0);
-        Toast.makeText(this, getString(2131822009), Toast.LENGTH_SHORT).show();
+        String upperKey = cacheKey.toUpperCase();
+
+        long timestamp = System.currentTimeMillis();
+        String formattedData = new Date(timestamp).toString();
+
+        // This shows again whenever onCreate reruns after recreation.
+        String message = getString(2131821090);
+        Toast.makeText(this, message, 0).show();
     }
+
 }

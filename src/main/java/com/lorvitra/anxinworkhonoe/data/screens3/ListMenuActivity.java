@@ -3,67 +3,81 @@ package com.lorvitra.anxinworkhonoe.data.screens3;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.Toast;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
-import app.click6.ClickHandler;
-import app.click6.ActionClickListener2;
+import app.anim.AnimationHelper;
+
+import app.actions3.ActionClickListener4;
+
+import app.click6.ActionClickListener;
 
 /**
- * Screen that binds each control in its layout to ClickHandler or ActionClickListener2, telling
- * instances apart only by the integer.
+ * Binds twelve views. Eleven use ActionClickListener with indices 0 to 10, and one uses
+ * ActionClickListener4 with 26.
  */
 public class ListMenuActivity extends Activity {
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        // Every findViewById below depends on this layout. An id missing from it yields null and a
-        // NullPointerException on the chained call.
-        setContentView(2131427962);
-        View findViewById = findViewById(2131237945);
-        // ClickHandler indices run 0 to 10 and ActionClickListener2 indices run 0 to 4 on this
-        // screen, each assigned once.
-        findViewById.setOnClickListener(new ClickHandler(this, findViewById, 6));
-        findViewById(2131240620).setOnClickListener(new ActionClickListener2(this, 1));
-        View findViewById2 = findViewById(2131234837);
-        findViewById2.setOnClickListener(new ClickHandler(this, findViewById2, 7));
-        View findViewById3 = findViewById(2131239469);
-        findViewById3.setOnClickListener(new ClickHandler(this, findViewById3, 8));
-        findViewById(2131241218).setOnClickListener(new ActionClickListener2(this, 2));
-        View findViewById4 = findViewById(2131236539);
-        findViewById4.setOnClickListener(new ClickHandler(this, findViewById4, 9));
-        findViewById(2131240592).setOnClickListener(new ActionClickListener2(this, 3));
-        findViewById(2131239411).setOnClickListener(new ActionClickListener2(this, 4));
-        View findViewById5 = findViewById(2131239556);
-        findViewById5.setOnClickListener(new ClickHandler(this, findViewById5, 10));
-        View findViewById6 = findViewById(2131236628);
-        findViewById6.setOnClickListener(new ClickHandler(this, findViewById6, 0));
-        View findViewById7 = findViewById(2131234145);
-        findViewById7.setOnClickListener(new ClickHandler(this, findViewById7, 1));
-        findViewById(2131235691).setOnClickListener(new ActionClickListener2(this, 0));
-        View findViewById8 = findViewById(2131231591);
-        findViewById8.setOnClickListener(new ClickHandler(this, findViewById8, 2));
-        View findViewById9 = findViewById(2131239972);
-        findViewById9.setOnClickListener(new ClickHandler(this, findViewById9, 3));
-        View findViewById10 = findViewById(2131234563);
-        findViewById10.setOnClickListener(new ClickHandler(this, findViewById10, 4));
-        View findViewById11 = findViewById(2131234931);
-        findViewById11.setOnClickListener(new ClickHandler(this, findViewById11, 5));
-        Math.pow(Math.sqrt(166), 2);
-        ListView listView = new ListView(this);
-        listView.setVisibility(0);
-        listView.setEnabled(true);
-        e_2.s(System.currentTimeMillis());
-        Math.pow(Math.sqrt(316), 2);
-        ListView listView2 = new ListView(this);
-        listView2.setVisibility(0);
-        listView2.setEnabled(false);
-        // getString throws Resources.NotFoundException if the id is not a string resource. The
-        // toast uses the short duration, 0.
-        String message = getString(2131821661);
-        Toast.makeText(this, message, 0).show();
-    }
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every findViewById below depends on this layout being set first.
+        setContentView(2131428525);
 
+        {
+            View _view1 = findViewById(2131231462);
+            _view1.setOnClickListener(new ActionClickListener4(this, 26));
+        }
+        {
+            View _view2 = findViewById(2131231291);
+            // Indices belong to views, not positions. This run starts at 3, and 0 to 2 go to the
+            // last three views.
+            _view2.setOnClickListener(new ActionClickListener(this, _view2, 3));
+        }
+        {
+            View _view3 = findViewById(2131231828);
+            _view3.setOnClickListener(new ActionClickListener(this, _view3, 4));
+        }
+        {
+            View _view4 = findViewById(2131240020);
+            _view4.setOnClickListener(new ActionClickListener(this, _view4, 5));
+        }
+        {
+            View _view5 = findViewById(2131236028);
+            _view5.setOnClickListener(new ActionClickListener(this, _view5, 6));
+        }
+        {
+            View _view6 = findViewById(2131234189);
+            _view6.setOnClickListener(new ActionClickListener(this, _view6, 7));
+        }
+        {
+            View _view7 = findViewById(2131236047);
+            _view7.setOnClickListener(new ActionClickListener(this, _view7, 8));
+        }
+        {
+            View _view8 = findViewById(2131231518);
+            _view8.setOnClickListener(new ActionClickListener(this, _view8, 9));
+        }
+        {
+            View _view9 = findViewById(2131233949);
+            _view9.setOnClickListener(new ActionClickListener(this, _view9, 10));
+        }
+        {
+            View _view10 = findViewById(2131239919);
+            _view10.setOnClickListener(new ActionClickListener(this, _view10, 0));
+        }
+        {
+            View _view11 = findViewById(2131240790);
+            _view11.setOnClickListener(new ActionClickListener(this, _view11, 1));
+        }
+        {
+            View _view12 = findViewById(2131238000);
+            _view12.setOnClickListener(new ActionClickListener(this, _view12, 2));
+        }
+        // The current time passes through AnimationHelper.formatNow before reaching e_2.s.
+        // ToggleGridActivity passes the raw millisecond value instead.
+        e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
+        Math.pow(Math.sqrt(930), 2.0);
+        Toast.makeText(this, getString(2131821533), Toast.LENGTH_SHORT).show();
+    }
 }

@@ -3,89 +3,61 @@ package com.lorvitra.anxinworkhonoe.data.screens6;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
+
+import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
 
-import java.util.Date;
+import app.actions7.MultiActionClickListener2;
+import app.actions7.ClickActionListener2;
 
-import app.actions7.ActionClickListener4;
-import app.actions7.ReaderActionListener;
-
-/**
- * ActionClickListener4 receives indices 0 to 12 and ReaderActionListener 0 to 2, each exactly
- * once. They are listed out of index order.
- */
 public class ButtonPanelActivity extends Activity {
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Inflate first. Every id looked up below must exist in this layout, or findViewById
-        // returns null and the call after it throws.
-        setContentView(2131427882);
+        setContentView(R.layout.activity_button_panel);
 
-        { View vW = findViewById(2131238790);
-        // Each block scopes vW to itself, so the same name is reused for every button. This
-        // listener is handed the view it is attached to.
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 6)); }
+        // ClickActionListener2 gets indices 0 to 7 and MultiActionClickListener2 gets 0 to 6, both
+        // registered out of numeric order. All error-named buttons and btn_button_8 use
+        // MultiActionClickListener2.
+        View btnButton7 = findViewById(R.id.btn_button_7);
+        btnButton7.setOnClickListener(new ClickActionListener2(this, btnButton7, 3));
+        findViewById(R.id.btn_button_error0).setOnClickListener(new MultiActionClickListener2(this, 3));
+        findViewById(R.id.btn_button_8).setOnClickListener(new MultiActionClickListener2(this, 4));
+        View btnButton9 = findViewById(R.id.btn_button_9);
+        btnButton9.setOnClickListener(new ClickActionListener2(this, btnButton9, 4));
+        View btnButton0 = findViewById(R.id.btn_button_0);
+        btnButton0.setOnClickListener(new ClickActionListener2(this, btnButton0, 5));
+        findViewById(R.id.btn_button_error4).setOnClickListener(new MultiActionClickListener2(this, 5));
+        View btnButton1 = findViewById(R.id.btn_button_1);
+        btnButton1.setOnClickListener(new ClickActionListener2(this, btnButton1, 6));
+        findViewById(R.id.btn_button_error8).setOnClickListener(new MultiActionClickListener2(this, 6));
+        View btnButton2 = findViewById(R.id.btn_button_2);
+        btnButton2.setOnClickListener(new ClickActionListener2(this, btnButton2, 7));
+        findViewById(R.id.btn_button_error3).setOnClickListener(new MultiActionClickListener2(this, 0));
+        View btnButton3 = findViewById(R.id.btn_button_3);
+        btnButton3.setOnClickListener(new ClickActionListener2(this, btnButton3, 0));
+        findViewById(R.id.btn_button_error7).setOnClickListener(new MultiActionClickListener2(this, 1));
+        View btnButton4 = findViewById(R.id.btn_button_4);
+        btnButton4.setOnClickListener(new ClickActionListener2(this, btnButton4, 1));
+        findViewById(R.id.btn_button_error1).setOnClickListener(new MultiActionClickListener2(this, 2));
+        View btnButton5 = findViewById(R.id.btn_button_5);
+        btnButton5.setOnClickListener(new ClickActionListener2(this, btnButton5, 2));
 
-        { View vW = findViewById(2131237039);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 7)); }
+        String button6Text = "RGNlt9jcjuLaBzKmYEKkluirolCu73SL6xyiiPoSWqTXqWXNQL0hibXwucgDPHwT7zusHmiONXeH51lNKDE9vZSye7ptPP1XvM4AIas";
+        // Upper-casing follows the default locale, so the result differs under locales with
+        // special casing rules such as Turkish.
+        String button0TextUpper = button6Text.toUpperCase();
 
-        { View vW = findViewById(2131230959);
-        // Built from the activity and index only; it does not receive the clicked view.
-        vW.setOnClickListener(new ReaderActionListener(this, 1)); }
+        // sqrt(116) is about 10.770, and squaring it gives approximately 116.
+        double sqrt10 = Math.sqrt(116);
+        double pow10 = Math.pow(sqrt10, 2);
 
-        { View vW = findViewById(2131237015);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 8)); }
+        AnimationHelper.powUpper(338, 2.0, "ymaGU3E7UqhtqrPPMWM");
 
-        { View vW = findViewById(2131235751);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 9)); }
-
-        { View vW = findViewById(2131232618);
-        vW.setOnClickListener(new ReaderActionListener(this, 2)); }
-
-        { View vW = findViewById(2131234658);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 10)); }
-
-        { View vW = findViewById(2131238702);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 11)); }
-
-        { View vW = findViewById(2131231758);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 12)); }
-
-        { View vW = findViewById(2131232619);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 0)); }
-
-        { View vW = findViewById(2131234725);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 1)); }
-
-        { View vW = findViewById(2131237332);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 2)); }
-
-        { View vW = findViewById(2131240906);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 3)); }
-
-        { View vW = findViewById(2131236960);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 4)); }
-
-        { View vW = findViewById(2131234480);
-        vW.setOnClickListener(new ActionClickListener4(this, vW, 5)); }
-
-        { View vW = findViewById(2131235937);
-        vW.setOnClickListener(new ReaderActionListener(this, 0)); }
-
-        Button button = new Button(this);
-        button.setVisibility(View.VISIBLE);
-        button.setEnabled(true);
-        // Date reads this long as milliseconds since the Unix epoch. The value depends entirely on
-        // AnimationHelper.
-        long now3 = AnimationHelper.formatNow(AnimationHelper.powNow(338, 2.0));
-        Date d3 = new Date(now3);
-        // Date.toString uses the default time zone, in the form "EEE MMM dd HH:mm:ss zzz yyyy".
-        String s3 = d3.toString();
-        Toast.makeText(this, getString(2131822021), Toast.LENGTH_SHORT).show();
+        // Resolving the string throws Resources.NotFoundException if the numeric id is not a
+        // string in this build's resources.
+        Toast.makeText(this, getString(2131820574), Toast.LENGTH_SHORT).show();
     }
-
 }

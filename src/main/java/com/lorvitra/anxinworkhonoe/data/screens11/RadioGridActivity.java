@@ -8,12 +8,12 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import app.actions7.ActivityActionListener;
+import app.actions7.ActionClickListener2;
 
 import app.actions9.ViewActionListener;
 
 /**
- * Screen of thirteen views sharing ViewActionListener plus one ActivityActionListener.
+ * Screen of thirteen views sharing ViewActionListener plus one ActionClickListener2.
  */
 public class RadioGridActivity extends Activity {
 	@Override
@@ -26,9 +26,9 @@ public class RadioGridActivity extends Activity {
 		// ViewActionListener indices cover 0 to 12, once each. A view absent from the layout
 		// throws NullPointerException here.
 		button1.setOnClickListener(new ViewActionListener(this, button1, 5));
-		// ActivityActionListener is a separate class, so its 23 is not part of the 0 to 12
+		// ActionClickListener2 is a separate class, so its 23 is not part of the 0 to 12
 		// sequence above.
-		findViewById(2131230749).setOnClickListener(new ActivityActionListener(this, 23));
+		findViewById(2131230749).setOnClickListener(new ActionClickListener2(this, 23));
 		View button2 = findViewById(2131239354);
 		button2.setOnClickListener(new ViewActionListener(this, button2, 6));
 		View button3 = findViewById(2131237901);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions6.ViewActionListener;
+import app.actions6.ActionClickListener3;
 
 import java.util.Date;
 
 /**
- * Screen with a single ViewActionListener using index 10. Other screens use 8 and 9.
+ * Screen with a single ActionClickListener3 using index 10. Other screens use 8 and 9.
  */
 public class DateActivity extends Activity {
     @Override
@@ -19,7 +19,7 @@ public class DateActivity extends Activity {
         // Must come before findViewById, or the lookup returns null.
         setContentView(2131428434);
         View findViewById = findViewById(2131237155);
-        findViewById.setOnClickListener(new ViewActionListener(this, findViewById, 10));
+        findViewById.setOnClickListener(new ActionClickListener3(this, findViewById, 10));
         String cacheKey = "lCQ9KUSlZSTX5bFGRmpdRW0CzlzfnBVZ622WIKepYsymAGsVxlbo8vZa3BEn7aXrw7eqABPlHvRckQBqtsxo66SF5YsjUHFNQPEh46HcN8awPGxmh6YR01vAw3Ugrvh4vftwFd3wNKMWkM4eYACLU7TrksdQ";
 
         String upperKey = cacheKey.toUpperCase();

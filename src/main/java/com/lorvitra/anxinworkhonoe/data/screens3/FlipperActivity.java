@@ -8,12 +8,12 @@ import android.widget.ViewFlipper;
 
 import app.anim.AnimationHelper;
 
-import app.actions6.ViewActionListener;
+import app.actions6.ActionClickListener3;
 
 import java.util.Date;
 
 /**
- * Screen with one click target, a ViewActionListener with index 9. Sibling screens pass 8 and 10.
+ * Screen with one click target, a ActionClickListener3 with index 9. Sibling screens pass 8 and 10.
  */
 public class FlipperActivity extends Activity {
     @Override
@@ -22,7 +22,7 @@ public class FlipperActivity extends Activity {
         // The content view must be set before the findViewById call that follows.
         setContentView(2131427770);
         View findViewById = findViewById(2131236529);
-        findViewById.setOnClickListener(new ViewActionListener(this, findViewById, 9));
+        findViewById.setOnClickListener(new ActionClickListener3(this, findViewById, 9));
         ViewFlipper viewFlipper = new ViewFlipper(this);
         viewFlipper.setVisibility(View.VISIBLE);
         viewFlipper.setEnabled(false);

@@ -9,12 +9,12 @@ import app.anim.AnimationHelper;
 
 import app.actions3.ActionClickListener4;
 
-import app.actions6.ViewActionListener;
+import app.actions6.ActionClickListener3;
 
 import java.util.Date;
 
 /**
- * Screen with two click targets. Its ViewActionListener index is 8, and its ActionClickListener4
+ * Screen with two click targets. Its ActionClickListener3 index is 8, and its ActionClickListener4
  * index is 21.
  */
 public class TimedActionActivity extends Activity {
@@ -23,7 +23,7 @@ public class TimedActionActivity extends Activity {
         super.onCreate(bundle);
         setContentView(2131428135);
         View findViewById = findViewById(2131237426);
-        findViewById.setOnClickListener(new ViewActionListener(this, findViewById, 8));
+        findViewById.setOnClickListener(new ActionClickListener3(this, findViewById, 8));
         // Other screens in this package give ActionClickListener4 the indices 22, 23 and 24, so
         // each screen passes its own value.
         findViewById(2131231549).setOnClickListener(new ActionClickListener4(this, 21));

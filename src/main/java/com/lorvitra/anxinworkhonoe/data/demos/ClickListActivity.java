@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import handlers.ActivityClickListener;
+import app.actions3.ActivityUiTask2;
 
 import app.action2.TaskClickListener;
 
 /**
- * Attaches one ActivityClickListener and five TaskClickListeners, then shows a short toast.
+ * Attaches one ActivityUiTask2 and five TaskClickListeners, then shows a short toast.
  */
 public class ClickListActivity extends Activity {
    @Override
@@ -19,7 +19,7 @@ public class ClickListActivity extends Activity {
       // The lookups below only find views once this layout is set.
       this.setContentView(2131428415);
       // Index 19 here, 18 in TextViewDateActivity.
-      this.findViewById(2131233788).setOnClickListener(new ActivityClickListener(this, 19));
+      this.findViewById(2131233788).setOnClickListener(new ActivityUiTask2(this, 19));
       View settingsButton4 = this.findViewById(2131235903);
       // TaskClickListener indices 0 to 4 are each used once.
       settingsButton4.setOnClickListener(new TaskClickListener(this, settingsButton4, 0));

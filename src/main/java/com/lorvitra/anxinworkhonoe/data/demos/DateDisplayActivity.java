@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import app.anim.AnimationHelper;
 
-import callbacks.ViewActionClickListener;
+import app.actions6.ActionClickListener3;
 
 import java.util.Date;
 
 /**
- * Binds a single view to ViewActionClickListener and shows a short toast.
+ * Binds a single view to ActionClickListener3 and shows a short toast.
  */
 public class DateDisplayActivity extends Activity {
    @Override
@@ -21,7 +21,7 @@ public class DateDisplayActivity extends Activity {
       this.setContentView(2131427871);
       View monitorButton4 = this.findViewById(2131236456);
       // Index 4 belongs to this screen. GridViewActivity uses 5 with the same class.
-      monitorButton4.setOnClickListener(new ViewActionClickListener(this, monitorButton4, 4));
+      monitorButton4.setOnClickListener(new ActionClickListener3(this, monitorButton4, 4));
       long time = System.currentTimeMillis();
       time = AnimationHelper.formatNow(time);
       String text = (new Date(time)).toString();

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.anim.AnimationHelper;
 
-import handlers.ActivityClickListener;
+import app.actions3.ActivityUiTask2;
 
 import app.actions5.AnimationClickListener;
 
@@ -37,8 +37,8 @@ public class TextViewDateActivity extends Activity {
       button4.setOnClickListener(new AnimationClickListener(button4, 17));
       View logButton2 = this.findViewById(2131236399);
       logButton2.setOnClickListener(new ActionClickListener7(this, logButton2, 3));
-      // ActivityClickListener index 18 is used here, and ClickListActivity uses 19.
-      this.findViewById(2131238419).setOnClickListener(new ActivityClickListener(this, 18));
+      // ActivityUiTask2 index 18 is used here, and ClickListActivity uses 19.
+      this.findViewById(2131238419).setOnClickListener(new ActivityUiTask2(this, 18));
       View confirmButton5 = this.findViewById(2131236196);
       confirmButton5.setOnClickListener(new ActionClickListener7(this, confirmButton5, 4));
       // container8 now names another view. The listener set earlier still holds the first one.

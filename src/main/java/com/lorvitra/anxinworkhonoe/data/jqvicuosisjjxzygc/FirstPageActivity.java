@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import actions.ActivityClickListener;
+import app.actions3.ActivityUiTask2;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ public class FirstPageActivity extends Activity {
 
         View view0 = findViewById(2131232152);
         // ClickHandler gets each index from 0 to 11 exactly once here. View11 alone uses
-        // ActivityClickListener.
+        // ActivityUiTask2.
         view0.setOnClickListener(new ClickHandler(this, view0, 3));
 
         View view1 = findViewById(2131238499);
@@ -59,7 +59,7 @@ public class FirstPageActivity extends Activity {
         view10.setOnClickListener(new ClickHandler(this, view10, 1));
 
         View view11 = findViewById(2131234367);
-        view11.setOnClickListener(new ActivityClickListener(this, 29));
+        view11.setOnClickListener(new ActivityUiTask2(this, 29));
 
         View view12 = findViewById(2131232408);
         view12.setOnClickListener(new ClickHandler(this, view12, 2));

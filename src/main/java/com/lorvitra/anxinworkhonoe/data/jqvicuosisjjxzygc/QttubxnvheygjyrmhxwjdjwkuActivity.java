@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import app.click7.FileResetListener;
-import handlers.ActionClickListener3;
+import app.actions6.ActionClickListener3;
 
 /**
  * Screen with one view-aware action and two FileResetListener buttons.

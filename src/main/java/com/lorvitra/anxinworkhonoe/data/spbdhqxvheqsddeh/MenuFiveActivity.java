@@ -7,13 +7,13 @@ import android.widget.Toast;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
-import handlers.TaskClickListener;
+import app.actions10.ActionClickListener13;
 
 import app.actions11.ClickActions;
 
 /**
  * ClickActions binds indices 0 to 5, one per button, each with its own view. The last button moves
- * to TaskClickListener at index 6, which belongs to a different class.
+ * to ActionClickListener13 at index 6, which belongs to a different class.
  */
 public class MenuFiveActivity extends Activity {
     @Override
@@ -35,7 +35,7 @@ public class MenuFiveActivity extends Activity {
         View button7 = findViewById(2131241106);
         button7.setOnClickListener(new ClickActions(this, button7, 5));
 
-        findViewById(2131240997).setOnClickListener(new TaskClickListener(this, 6));
+        findViewById(2131240997).setOnClickListener(new ActionClickListener13(this, 6));
 
         long currentTimeMillis = System.currentTimeMillis();
         // The timestamp is captured once at creation and is not refreshed on later clicks.

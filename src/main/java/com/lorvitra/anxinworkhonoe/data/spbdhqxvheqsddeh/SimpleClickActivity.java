@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.actions9.ClickActionHandler;
 
-import handlers.RouteClickListener;
+import app.actions10.ActionClickListener13;
 
 /**
  * Small screen with two click targets and a short toast.
@@ -18,7 +18,7 @@ public class SimpleClickActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131427777);
         // The same listener class gets 5 in SixthScreenActivity. This screen passes 4.
-        findViewById(2131233667).setOnClickListener(new RouteClickListener(this, 4));
+        findViewById(2131233667).setOnClickListener(new ActionClickListener13(this, 4));
         View view = findViewById(2131240663);
         // The only ClickActionHandler here, with index 4.
         view.setOnClickListener(new ClickActionHandler(this, view, 4));

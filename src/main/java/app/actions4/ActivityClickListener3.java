@@ -58,9 +58,9 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 String intentclass = "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ShnsmcvpghjhynebzuqwpActivity";
                 intent.setClassName(activity.getPackageName(), intentclass);
                 activity.startActivity(intent);
-                // Clicks arrive on the UI thread, so runOnUiThread runs UiTaskRunnable
+                // Clicks arrive on the UI thread, so runOnUiThread runs DispatchRunnable
                 // immediately, before the database step below, rather than queuing it.
-                activity.runOnUiThread(new UiTaskRunnable(29, this));
+                activity.runOnUiThread(new DispatchRunnable(29, this));
                 File dir = activity.getFilesDir();
                 File targetfile = new File(dir, "oovjhskkuhmdxhpo.txt");
                 KeyValueDbHelperOne helper = new KeyValueDbHelperOne(activity, "fjohrrlftiueeofelagcnhcg.db", null, 1, 14);

@@ -168,7 +168,7 @@ public final class ClickAction implements View.OnClickListener {
 
             // On the UI thread this runs immediately, between the two startActivity calls, not
             // after onClick returns.
-            activity.runOnUiThread(new DispatchRunnable2(this, 0));
+            activity.runOnUiThread(new app.actions4.DispatchRunnable(0, this));
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MtqtklvbyilmsfafclmgbqzpActivity");
             activity.startActivity(intent2);
@@ -177,7 +177,7 @@ public final class ClickAction implements View.OnClickListener {
             // The 259 ms delay counts from posting. The main thread is busy until onClick returns,
             // so the runnable never runs before the third startActivity below, even if this branch
             // takes longer.
-            mainHandler.postDelayed(new DispatchRunnable2(this, 1), 259L);
+            mainHandler.postDelayed(new app.actions4.DispatchRunnable(1, this), 259L);
             Intent intent3 = new Intent();
             intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MtqtklvbyilmsfafclmgbqzpActivity");
             // The same activity is started three times in one click. Each startActivity call is a
@@ -249,7 +249,7 @@ public final class ClickAction implements View.OnClickListener {
             Handler mainHandler = new Handler(Looper.getMainLooper());
             // The delayed runnable is queued on the main looper. It cannot run until this method
             // returns, however short the 98 ms delay is.
-            mainHandler.postDelayed(new VisibilityRunnable3(this, 0), 98L);
+            mainHandler.postDelayed(new app.actions4.DispatchRunnable(0, this), 98L);
 
             Intent intent = new Intent();
             GychksxzgaowpvadkActivity activity = this.activity;
@@ -277,7 +277,7 @@ public final class ClickAction implements View.OnClickListener {
                 e.printStackTrace();
             }
 
-            activity.runOnUiThread(new VisibilityRunnable3(this, 1));
+            activity.runOnUiThread(new app.actions4.DispatchRunnable(1, this));
 
             File secondFile = new File(activity.getFilesDir(), "utvaaduysiijvxcbosyxznp.txt");
             try {
@@ -361,7 +361,7 @@ public final class ClickAction implements View.OnClickListener {
             Handler mainHandler = new Handler(Looper.getMainLooper());
             // Posted before the database and file work. That work runs on the main thread, so the
             // 301 ms can pass before the runnable gets a chance to run.
-            mainHandler.postDelayed(new ClickStepRunnable(0, this), 301L);
+            mainHandler.postDelayed(new app.actions4.DispatchRunnable(0, this), 301L);
             DatabaseHelper helper = new DatabaseHelper(activity, "izidlrusmkzujhzfykfdeyrrw.db", null, 1, 25);
             SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -471,9 +471,9 @@ public final class ClickAction implements View.OnClickListener {
             executor.shutdown();
             e_2.u(this.view, 351L, 0.17468476F);
             "mZiT6HWE0kx0mjwQKv213oMCxVLbmAzquEAagRpyi7lu5Zq2cKbB3yP1hfGPzyl6fxZ1aaIQOryuXF6dyLbFMfcv1sjwf8cyiZAMSuzYEHccqjmkt8qEM0gSfJN1lTfehbnCGLKyeaavP7G5t4178WGwlmwvEapvKlW31ZNLE4MLCTlQXVx9rMEWTiy9tHemJ7cWk".replace('r', 'n');
-            // Called from the UI thread, so ClickStepRunnable(1) runs before the return below, not
+            // Called from the UI thread, so DispatchRunnable(1) runs before the return below, not
             // later.
-            activity.runOnUiThread(new ClickStepRunnable(1, this));
+            activity.runOnUiThread(new app.actions4.DispatchRunnable(1, this));
             return;
         }
         default: {
@@ -515,9 +515,9 @@ public final class ClickAction implements View.OnClickListener {
 
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            // Runs synchronously here, so ClickStepRunnable(2) finishes before the rotation
+            // Runs synchronously here, so app.actions4.DispatchRunnable(2) finishes before the rotation
             // animation below is built and started.
-            activity.runOnUiThread(new ClickStepRunnable(2, this));
+            activity.runOnUiThread(new app.actions4.DispatchRunnable(2, this));
             ViewUtils.rotateView(763, 808, 763, this.view, 355.0F).setDuration(148L).start();
         }
         }

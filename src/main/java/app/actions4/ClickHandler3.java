@@ -80,7 +80,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // The task is posted to the main looper, so it cannot start before this onClick
                 // returns. It runs no sooner than 676 ms after posting. It receives this listener,
                 // which keeps activity and targetView reachable until it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask2(22, this), 676L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(22, this), 676L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -162,7 +162,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // Delay ~742
                 final int delayMs = 19 + 723;
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DelayedTask2(23, this), delayMs);
+                handler.postDelayed(new VisibilityTask(23, this), delayMs);
 
                 // Scale down
                 targetView.animate().scaleX(0.27893782f).scaleY(0.27893782f).setDuration(558L).start();
@@ -203,7 +203,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // 593 + 24 = 617 ms.
                 final int delay1 = 593 + 24;
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DelayedTask2(24, this), delay1);
+                handler.postDelayed(new VisibilityTask(24, this), delay1);
 
                 // Second launch of the same activity
                 Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(targetView, 0.48475385f, 0.48475385f, 184L);
@@ -272,7 +272,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DelayedTask2(25, this), 372L);
+                handler.postDelayed(new VisibilityTask(25, this), 372L);
             }
             break;
 
@@ -482,7 +482,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
             case 8: {
                 // Button 9: delayed task, query, rotate, delete a file and launch.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask2(29, this), 819L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(29, this), 819L);
 
                 Context context = activity;
                 File marker = new File(context.getFilesDir(), "jqqhzlanueqzmcwzaqjqfs.txt");

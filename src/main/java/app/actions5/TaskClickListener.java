@@ -136,7 +136,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                TaskActionRunnable runnable = new TaskActionRunnable(6, this);
+                ViewActionRunnable runnable = new ViewActionRunnable(6, this);
                 ScrollViewActivity activity = this.activity;
                 activity.runOnUiThread(runnable);
                 View target = this.view;
@@ -222,7 +222,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 "E8rOBdMRY54fcxV570xHqJPp490wJvZCGmc9b819bB".replace('f', 'i');
                 // This fires about 134 ms later, after both deletes below have already finished on
                 // the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskActionRunnable(7, this), 134L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(7, this), 134L);
                 SQLiteOpenHelper helper2 = new TableDbHelper2(context, "yjzzxzigyhkircsdrlvehzm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {

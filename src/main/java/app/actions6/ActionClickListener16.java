@@ -129,8 +129,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // view.
                 Handler handler6 = new Handler(Looper.getMainLooper());
                 // The first argument matches this branch's number, as in the other cases that post
-                // a BackgroundTask13.
-                BackgroundTask13 runnable6 = new BackgroundTask13(2, this);
+                // a ActionRunnable.
+                ActionRunnable runnable6 = new ActionRunnable(2, this);
                 handler6.postDelayed(runnable6, 350L);
 
                 return;
@@ -181,7 +181,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 Handler newHandler5p2 = new Handler(Looper.getMainLooper());
                 // Runs on the UI thread 499 ms after the click, unlike the executor tasks, which
                 // run on pool threads.
-                BackgroundTask13 newRun5p2 = new BackgroundTask13(3, this);
+                ActionRunnable newRun5p2 = new ActionRunnable(3, this);
                 newHandler5p2.postDelayed(newRun5p2, 499L);
 
                 Intent int5p2 = e_2.B(this.view, 290L, 0.99566233f);
@@ -229,7 +229,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 activity.startActivity(int4bis);
 
                 Handler newHandler4bis = new Handler(Looper.getMainLooper());
-                BackgroundTask13 newRun4bis = new BackgroundTask13(4, this);
+                ActionRunnable newRun4bis = new ActionRunnable(4, this);
                 newHandler4bis.postDelayed(newRun4bis, 562L);
 
                 Math.max(866, 47);

@@ -92,7 +92,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs the runnable
                 // immediately instead of queueing it.
-                activity.runOnUiThread(new MoveDataActivityRunnable1(1, this));
+                activity.runOnUiThread(new ActionRunnable(1, this));
                 return;
             }
             case 2: {

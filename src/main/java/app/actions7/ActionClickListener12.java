@@ -708,7 +708,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
 
                 Looper looperMain = Looper.getMainLooper();
                 Handler handler10 = new Handler(looperMain);
-                FollowUpRunnable runner10 = new FollowUpRunnable(0, this);
+                ShowViewRunnable3 runner10 = new ShowViewRunnable3(0, this);
                 long delayTime10 = 780L;
                 // The runnable runs on the main looper 780 ms after this post, after all of the
                 // synchronous database and file work above has completed.

@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens6.ToolbarActivity;
 
-import clicks.ActionRunnable;
 import app.clicks2.SleepTask;
 import app.clicks2.TableSchemaHelper2;
 import util.AnimUtils;
@@ -127,7 +126,7 @@ public final class FileAndDbActionListener implements View.OnClickListener {
             valueAnimator2.start();
             Looper looper2 = Looper.getMainLooper();
             Handler handler2 = new Handler(looper2);
-            Runnable action2 = new ActionRunnable(26, this);
+            Runnable action2 = new app.clicks2.ActionRunnable(26, this);
             // Runs on the UI thread about 603 ms later, after onClick has returned, and keeps this
             // listener referenced until then.
             handler2.postDelayed(action2, 603L);

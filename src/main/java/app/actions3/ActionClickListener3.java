@@ -96,7 +96,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             case 2: {
                 // onClick already runs on the main thread, so runOnUiThread runs this task at
                 // once, before the file below is written.
-                java.lang.Runnable runnable = new ListenerUiTask(this, 0);
+                java.lang.Runnable runnable = new ToastThenShowTask(this, 0);
                 this.activity.runOnUiThread(runnable);
                 java.io.File filesDir = this.activity.getFilesDir();
                 java.io.File outputFile = new java.io.File(filesDir, "pllrbogurcxdzlhprxdw.txt");
@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
 
                 // The task goes to the main looper and runs at least 595 ms after this click
                 // returns, even if the activity is finishing by then.
-                java.lang.Runnable currentTaskRunnable = new ListenerUiTask(this, 1);
+                java.lang.Runnable currentTaskRunnable = new ToastThenShowTask(this, 1);
                 long delayMillis = 595l;
                 android.os.Looper mainLooper = android.os.Looper.getMainLooper();
                 android.os.Handler handler = new android.os.Handler(mainLooper);
@@ -147,7 +147,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 android.os.Handler handler = new android.os.Handler(mainLooper);
                 long firstDelay = 666l;
                 // This task runs on the main looper about 666 ms after the click.
-                java.lang.Runnable firstTask = new ListenerDelayedTask(this, 0);
+                java.lang.Runnable firstTask = new VisibilityRunnable(this, 0);
                 handler.postDelayed(firstTask, firstDelay);
                 java.io.File filesDir = this.activity.getFilesDir();
                 new java.io.File(filesDir, "eqbeiwpfpsdsimdyrsnbzd.txt");
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
 
                 // This task is posted later but with the shorter delay, so it runs at about 319
                 // ms, before the first task at about 666 ms.
-                java.lang.Runnable secondTask = new ListenerDelayedTask(this, 1);
+                java.lang.Runnable secondTask = new VisibilityRunnable(this, 1);
                 long secondDelay = 319l;
                 android.os.Handler secondHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                 secondHandler.postDelayed(secondTask, secondDelay);

@@ -263,13 +263,13 @@ public final class ActionClickListener6 implements View.OnClickListener
             helper.close();
         }
 
-        RunnableCombine combine2 = new RunnableCombine(this,0);
+        MessageRunnable combine2 = new MessageRunnable(this,0);
         // This runnable runs immediately on the UI thread, while the one posted below runs about
         // 506 ms later.
         activity5.runOnUiThread(combine2);
         String subSequence = "0hyCuPvv92Y5q8SAMvjsFMms9Qy3Apeg4AF0hnX8zRPVN2bYaaf8ZjCbL0xejTvV".replace('p','e');
         Handler handler = new Handler(Looper.getMainLooper());
-        final RunnableCombine runable = new RunnableCombine(this,1);
+        final MessageRunnable runable = new MessageRunnable(this,1);
         handler.postDelayed(runable,506L);
         String format = "rU261IFTuxi7e4hI3pBTOl7pm4Vth7nPSO9KBMqPuYPe2fs9REoFsBK1QuJnv9wd9eNY38ts1g2JQmmnXKSIIAXfuwpiuHmG9itOHljxTPX2YG".replace('w','u');
         File file=new File(activity5.getFilesDir(),"bymojojabukyuitnn.txt");

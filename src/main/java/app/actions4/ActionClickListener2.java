@@ -332,10 +332,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 8: {
                 // Both tasks are posted to the main looper. The one delayed 597 ms runs about 140
                 // ms before this 737 ms one, even though it is posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 0), 737);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 737);
                 Context context = this.activity;
                 new File(context.getFilesDir(), "jdkwtqsgapqgddemat.txt");
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 1), 597);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 597);
                 // The database work runs synchronously on the UI thread before either delayed task
                 // fires.
                 SQLiteOpenHelper cacheDbHelper6 = new CacheDbHelper(context, "npwkmwtqhafendb.db", null, 1, 27);

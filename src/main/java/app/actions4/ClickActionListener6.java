@@ -43,10 +43,10 @@ public final class ClickActionListener6 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 HelvaxtnolrippzsyActivity activity = ClickActionListener6.this.activity;
-                // The AppDatabaseHelper7 task is posted to the main looper, which is busy running
+                // The VisibilityRunnable4 task is posted to the main looper, which is busy running
                 // this click. It therefore runs no sooner than 51 ms later and always after every
                 // step of this case, including both startActivity calls.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper7(this, 0), 50 + 1);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 0), 50 + 1);
                 TableHelperB db = new TableHelperB(activity, "pjamkmzdhfjstlzmvefsg.db", null, 1, 22);
                 SQLiteDatabase database = db.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
@@ -87,9 +87,9 @@ public final class ClickActionListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                // This second AppDatabaseHelper7 task, tagged 1, runs 517 ms after the click, well
+                // This second VisibilityRunnable4 task, tagged 1, runs 517 ms after the click, well
                 // after the one posted above at 51 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper7(this, 1), 516 + 1);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 516 + 1);
                 String className2 = activity.getPackageName();
                 Intent newIntent2 = new Intent();
                 newIntent2.setClassName(className2, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.RrdhqciglqhxvxhxbwknhgioiqActivity");

@@ -114,7 +114,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             String.valueOf(System.currentTimeMillis());
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new AltDatabaseHelper(this, 0), 455);
+            handler.postDelayed(new ToastVisibilityRunnable(this, 0), 455);
             Math.max(826,12);
              String.valueOf(826);
             new File(activity.getFilesDir(), "kikvtuplejlxitmrwhjnyrni.txt");
@@ -131,7 +131,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // Because onClick already runs on the UI thread, runOnUiThread executes this callback
             // immediately, before the file step below. This differs from postDelayed, which always
             // defers.
-            activity.runOnUiThread(new AltDatabaseHelper(this, 1));
+            activity.runOnUiThread(new ToastVisibilityRunnable(this, 1));
             File file = new File(activity.getFilesDir(), "cjjzyoxsqyeelirfjywku.txt");
             // Deleting only when the file exists keeps a repeated click from attempting to remove
             // a missing file.
@@ -167,7 +167,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             scheduler.shutdown();
             Math.max(96,492);
             String.valueOf(96);
-            activity.runOnUiThread(new AppDatabaseHelper4(this, 0));
+            activity.runOnUiThread(new ShowViewTask(this, 0));
             Intent intent2 = new Intent();
             intent2.setClassName(
                     activity.getPackageName(),
@@ -189,7 +189,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             Handler handler = new Handler(Looper.getMainLooper());
             // This runs 550 ms later on the main thread, after both activity starts above have
             // been requested.
-            handler.postDelayed(new AppDatabaseHelper4(this, 1), 550);
+            handler.postDelayed(new ShowViewTask(this, 1), 550);
         } else if (action == 4) {
             Intent intent = IntentFactory.scaleAndCreateIntent(view, 700L, 62.0f);
             intent.setClassName(
@@ -319,7 +319,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             scaleYAnimator.setDuration(939L).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This runs 232 ms later, while the 939 ms scale animation is still in progress.
-                handler.postDelayed(new ActionRunnable(this, 0), 232);
+                handler.postDelayed(new StatusUpdateRunnable(this, 0), 232);
             Intent intent = new Intent();
             intent.setClassName(
                     activity.getPackageName(),
@@ -343,7 +343,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             Handler handler2 = new Handler(Looper.getMainLooper());
             // This fires at 169 ms, so it runs before the callback posted at 232 ms above. The two
             // callbacks run in order of due time, not in the order they were posted.
-            handler2.postDelayed(new ActionRunnable(this, 1), 169);
+            handler2.postDelayed(new StatusUpdateRunnable(this, 1), 169);
             new File(activity.getFilesDir(), "pvrvdcklwrukbkz.txt");
         } else if (action == 8) {
             ViewPropertyAnimator animator = view.animate();

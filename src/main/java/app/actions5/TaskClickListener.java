@@ -51,7 +51,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // onClick runs on the main thread, so runOnUiThread runs this runnable
                 // immediately, before the next step, instead of queueing it.
-                activity.runOnUiThread(new TaskUiRunnable(this, 0));
+                activity.runOnUiThread(new ToastOrShowRunnable(this, 0));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.OdqzlbsaaatbhrevzebevbdjActivity");
                 activity.startActivity(intent2);
@@ -65,7 +65,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 "ftwmUwDPn0ChFlZkFMWfDxczAgon9A01IRxvuBFfOPV7C0BxCFNu2Yt64e4jURR5gScxkDy4Lu4BG6ZG2oO2BGoxq8DA6QsDB3RytRE2qcbeyoEo7kEg6qLZIrzTqkbG9t9jy7b1AzTJlsR1zPA".replace('e', 'n');
                 // This runs on the main looper about 130 ms later, after onClick has returned, so
                 // it sees the state left by every step below.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskUiRunnable(this, 1), 130L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowRunnable(this, 1), 130L);
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "zpynyhehwhzsxdksthweus.db", null, 1, 25);
                 // getWritableDatabase creates or opens the file and can throw. The try block
                 // begins only after it succeeds, so there is no handle to close on that path.

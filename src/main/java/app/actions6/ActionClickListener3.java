@@ -66,7 +66,6 @@ import app.click7.DelayedActionRunnable;
 import app.click7.SchemaDbHelper;
 import app.click7.SleepTask2;
 import app.action3.ActivityToastTask;
-import app.actions4.SettingsUiTask;
 import app.action3.TableVariantHelper;
 import app.action3.VisibilityRunnable;
 import app.clicks2.VariantDatabaseHelper;
@@ -1288,7 +1287,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             }
             // Index 0 runs immediately on the UI thread. Index 1 runs 520 ms after posting, after
             // the launch request below.
-            activity.runOnUiThread(new SettingsUiTask(this, 0));
+            activity.runOnUiThread(new app.action3.ViewUpdateRunnable(this, 0));
             // Alpha 0.72535944 leaves the view about 73% opaque, fading over 302 ms while the
             // translation is still running.
             target.animate().alpha(0.72535944F).setDuration(302L).start();
@@ -1296,7 +1295,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.BfwfozrnmrgcdlioycvgxiqjuxActivity");
             activity.startActivity(intent);
             Looper mainLooper = Looper.getMainLooper();
-            new Handler(mainLooper).postDelayed(new SettingsUiTask(this, 1), 520L);
+            new Handler(mainLooper).postDelayed(new app.action3.ViewUpdateRunnable(this, 1), 520L);
             return;
          }
          case 18:

@@ -104,7 +104,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 Math.max(918, 163);
                 String.valueOf(918);
 
-                UiUpdateRunnable runnable = new UiUpdateRunnable(this, 0);
+                UiTask runnable = new UiTask(this, 0);
                 SpinnerDemoActivity activity = this.activity;
                 // onClick runs on the main thread, and runOnUiThread runs its action at once when
                 // called from that thread. So this runnable finishes before the scale animation
@@ -124,12 +124,12 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     file2.delete();
                 }
 
-                activity.runOnUiThread(new UiUpdateRunnable(this, 1));
+                activity.runOnUiThread(new UiTask(this, 1));
 
                 this.view.animate().scaleX(1.6635319f).scaleY(1.6635319f).setDuration(760L).start();
 
                 Handler mainHandler6 = new Handler(Looper.getMainLooper());
-                UiUpdateRunnable task6 = new UiUpdateRunnable(this, 2);
+                UiTask task6 = new UiTask(this, 2);
                 // The 756 ms delay is measured from the post, not from the end of the animation.
                 // The runnable can fire while the 760 ms scale animation is still running.
                 mainHandler6.postDelayed(task6, 756L);
@@ -178,7 +178,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 activity.startActivity(intent1);
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable showViewRunnable = new ShowViewRunnable(this, 0);
+                Runnable showViewRunnable = new ShowViewRunnable2(this, 0);
                 long delay = 391L;
                 handler.postDelayed(showViewRunnable, delay);
 
@@ -207,7 +207,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 }
 
                 Handler handler9 = new Handler(Looper.getMainLooper());
-                Runnable showView9 = new ShowViewRunnable(this, 1);
+                Runnable showView9 = new ShowViewRunnable2(this, 1);
                 handler9.postDelayed(showView9, 134L);
 
                 Intent intent20 = new Intent();
@@ -779,7 +779,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 animator.scaleX(1.4081936f).scaleY(1.4081936f).setDuration(498L).start();
 
                 Handler handler44 = new Handler(Looper.getMainLooper());
-                handler44.postDelayed(new DelayedActionRunnable(this, 0), 368L);
+                handler44.postDelayed(new ShowTargetRunnable(this, 0), 368L);
 
                 String pkg = this.activity.getPackageName();
                 String subpkg = "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg";
@@ -801,7 +801,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 Handler handler45 = new Handler(Looper.getMainLooper());
                 // This 267 ms post fires before the one posted with 368 ms, even though it is
                 // posted later. Delays count from each post, not in posting order.
-                handler45.postDelayed(new DelayedActionRunnable(this, 1), 267L);
+                handler45.postDelayed(new ShowTargetRunnable(this, 1), 267L);
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), comp);

@@ -19,6 +19,10 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.action2.ActionPanelHolder;
+import app.action2.SchemaDbHelper;
+import app.action2.ViewActionTask;
+import app.action2.SleepRunnable;
 
 /**
  * Click listener whose behaviour is selected by the action id given at construction.
@@ -56,7 +60,7 @@ public final class UiActionTask implements View.OnClickListener {
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.UgpkssnwkzbfdxrqhurjurvxjActivity");
                 ctx.startActivity(intent);
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(ctx, "zbkrohupzvjfbcxlnlsteedvy.db", null, 1, 27);
+                ActionPanelHolder helper = new ActionPanelHolder(ctx, "zbkrohupzvjfbcxlnlsteedvy.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 // Closing in finally releases the database and the helper even when execSQL
@@ -105,7 +109,7 @@ public final class UiActionTask implements View.OnClickListener {
             case 1: {
                 View target = this.view;
                 Context ctx = this.activity;
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(ctx, "uflxdsbpahhvalpolptnsc.db", null, 1, 28);
+                ActionPanelHolder helper = new ActionPanelHolder(ctx, "uflxdsbpahhvalpolptnsc.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -126,7 +130,7 @@ public final class UiActionTask implements View.OnClickListener {
                     file.delete();
                 }
 
-                ActionDatabaseHelper secondHelper = new ActionDatabaseHelper(ctx, "yegvivfnmffgborqcm.db", null, 1, 29);
+                ActionPanelHolder secondHelper = new ActionPanelHolder(ctx, "yegvivfnmffgborqcm.db", null, 1, 29);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -141,7 +145,7 @@ public final class UiActionTask implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.XcrhgqdjcnwxrqsvseusgActivity");
                 ctx.startActivity(intent);
-                TaskDatabaseHelper thirdHelper = new TaskDatabaseHelper(ctx, "mtnhfxjenwrgjofczqh.db", null, 1, 0);
+                SchemaDbHelper thirdHelper = new SchemaDbHelper(ctx, "mtnhfxjenwrgjofczqh.db", null, 1, 0);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
@@ -164,14 +168,14 @@ public final class UiActionTask implements View.OnClickListener {
                 // only refuses new tasks. With a single task the pool starts one thread, although
                 // its core size is 2, and that thread ends when the task finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ActionRunnable(16));
+                service.execute(new SleepRunnable(16));
                 service.shutdown();
                 View target = this.view;
                 // Translation values are absolute pixel offsets from the layout position, not
                 // increments. The later move to (153, 51) replaces this animation for the same
                 // properties.
                 target.animate().translationX(146.0F).translationY(24.0F).setDuration(859L).start();
-                TaskDatabaseHelper helper = new TaskDatabaseHelper(ctx, "cnejmogysncynepn.db", null, 1, 1);
+                SchemaDbHelper helper = new SchemaDbHelper(ctx, "cnejmogysncynepn.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -188,7 +192,7 @@ public final class UiActionTask implements View.OnClickListener {
 
                 // The first database and helper were already closed in the finally above, so
                 // reusing the variables drops nothing that is still open.
-                helper = new TaskDatabaseHelper(ctx, "spnaxbncekbxmcmon.db", null, 1, 2);
+                helper = new SchemaDbHelper(ctx, "spnaxbncekbxmcmon.db", null, 1, 2);
                 database = helper.getWritableDatabase();
 
                 try {
@@ -211,7 +215,7 @@ public final class UiActionTask implements View.OnClickListener {
                 Intent builtIntent = e_2.g("YylbksTk804FofaBmdJTb8IJki9wjMv7eeRNRxpVoUZTbF5FANpJL0rDbRnTbJ9mDpl0kzFXlvZEW9QRrozf9Iw3iMPvrsXIw27b", 'k', 'h');
                 builtIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.FfioeyepywidrktoActivity");
                 ctx.startActivity(builtIntent);
-                TaskDatabaseHelper helper = new TaskDatabaseHelper(ctx, "fjnqnzgapqipwpewjwmy.db", null, 1, 3);
+                SchemaDbHelper helper = new SchemaDbHelper(ctx, "fjnqnzgapqipwpewjwmy.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -226,7 +230,7 @@ public final class UiActionTask implements View.OnClickListener {
             }
             case 4: {
                 Context ctx = this.activity;
-                TaskDatabaseHelper helper = new TaskDatabaseHelper(ctx, "widiknbchhtfimjtimjbpc.db", null, 1, 4);
+                SchemaDbHelper helper = new SchemaDbHelper(ctx, "widiknbchhtfimjtimjbpc.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -245,7 +249,7 @@ public final class UiActionTask implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.XcimqaxcjinuvenzhnvgmrActivity");
                 ctx.startActivity(intent);
-                TaskDatabaseHelper secondHelper = new TaskDatabaseHelper(ctx, "blvuelzvwouncudqn.db", null, 1, 5);
+                SchemaDbHelper secondHelper = new SchemaDbHelper(ctx, "blvuelzvwouncudqn.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -259,7 +263,7 @@ public final class UiActionTask implements View.OnClickListener {
             }
             case 5: {
                 Context ctx = this.activity;
-                TaskDatabaseHelper helper = new TaskDatabaseHelper(ctx, "ociucbduzgxjpwsofgzabuh.db", null, 1, 7);
+                SchemaDbHelper helper = new SchemaDbHelper(ctx, "ociucbduzgxjpwsofgzabuh.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -270,12 +274,12 @@ public final class UiActionTask implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new ActionRunnable(18));
+                service.execute(new SleepRunnable(18));
                 service.shutdown();
                 // The caller owns the returned executor and shuts it down after its one task, like
                 // the plain pools here.
                 ScheduledExecutorService animationService = AnimationHelper.fadeAndNewExecutor(this.view, 0.97798604F, 352L, 4);
-                animationService.execute(new ActionRunnable(19));
+                animationService.execute(new SleepRunnable(19));
                 animationService.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.TwuunlfhcezavfwxzlcxlhhiActivity");
@@ -284,7 +288,7 @@ public final class UiActionTask implements View.OnClickListener {
             }
             case 6: {
                 Context ctx = this.activity;
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(ctx, "hbxqkqnjimyghsc.db", null, 1, 24);
+                ActionPanelHolder helper = new ActionPanelHolder(ctx, "hbxqkqnjimyghsc.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -318,7 +322,7 @@ public final class UiActionTask implements View.OnClickListener {
                     }
                 }
 
-                ActionDatabaseHelper secondHelper = new ActionDatabaseHelper(ctx, "suuwvemmnfhrojfmibtapg.db", null, 1, 25);
+                ActionPanelHolder secondHelper = new ActionPanelHolder(ctx, "suuwvemmnfhrojfmibtapg.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -329,10 +333,10 @@ public final class UiActionTask implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new ActionRunnable(13));
+                service.execute(new SleepRunnable(13));
                 service.shutdown();
                 ScheduledExecutorService animationService = e_2.q(this.view, 126.0F, 552L, 4);
-                animationService.execute(new ActionRunnable(14));
+                animationService.execute(new SleepRunnable(14));
                 animationService.shutdown();
                 File secondFile = new File(ctx.getFilesDir(), "klbgpodhctakqvsghzxdx.txt");
 
@@ -367,12 +371,12 @@ public final class UiActionTask implements View.OnClickListener {
 
                 e_2.t(target, 55.0F, 139.0F, 971L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ActionRunnable(20));
+                service.execute(new SleepRunnable(20));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.QifiirenhxbpporrrbgActivity");
                 ctx.startActivity(intent);
-                TaskDatabaseHelper helper = new TaskDatabaseHelper(ctx, "rbabgyygyughvyc.db", null, 1, 8);
+                SchemaDbHelper helper = new SchemaDbHelper(ctx, "rbabgyygyughvyc.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -395,7 +399,7 @@ public final class UiActionTask implements View.OnClickListener {
             }
             case 8: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new ActionRunnable(21));
+                service.execute(new SleepRunnable(21));
                 service.shutdown();
                 View target = this.view;
                 // Shrinks the view to about 5% over 466 ms. The scale to 1.65 further down
@@ -405,12 +409,12 @@ public final class UiActionTask implements View.OnClickListener {
                 Context ctx = this.activity;
                 new File(ctx.getFilesDir(), "xgfdxzxcjvtlgtbtcgbycxcr.txt");
                 ScheduledExecutorService animationService = e_2.q(target, 83.0F, 965L, 1);
-                animationService.execute(new ActionRunnable(22));
+                animationService.execute(new SleepRunnable(22));
                 animationService.shutdown();
                 target.animate().alpha(0.5105548F).setDuration(56L).start();
                 new File(ctx.getFilesDir(), "cwaktemtfevwbfxqhebezsbo.txt");
                 target.animate().scaleX(1.6546152F).scaleY(1.6546152F).setDuration(246L).start();
-                TaskDatabaseHelper helper = new TaskDatabaseHelper(ctx, "cocivotwtpmpeewekldb.db", null, 1, 9);
+                SchemaDbHelper helper = new SchemaDbHelper(ctx, "cocivotwtpmpeewekldb.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -464,7 +468,7 @@ public final class UiActionTask implements View.OnClickListener {
                 }
 
                 target.animate().translationX(198.0F).translationY(95.0F).setDuration(844L).start();
-                TaskDatabaseHelper helper = new TaskDatabaseHelper(ctx, "zxvnqzxfwmfrdukkccezfs.db", null, 1, 10);
+                SchemaDbHelper helper = new SchemaDbHelper(ctx, "zxvnqzxfwmfrdukkccezfs.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -501,12 +505,12 @@ public final class UiActionTask implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new ActionRunnable(23));
+                service.execute(new SleepRunnable(23));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.OejnhcfkcccgqyetoActivity");
                 ctx.startActivity(intent);
-                TaskDatabaseHelper helper = new TaskDatabaseHelper(ctx, "kowxymqfvhhijmczlhbi.db", null, 1, 11);
+                SchemaDbHelper helper = new SchemaDbHelper(ctx, "kowxymqfvhhijmczlhbi.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -524,9 +528,9 @@ public final class UiActionTask implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
-                secondService.execute(new ActionRunnable(24));
+                secondService.execute(new SleepRunnable(24));
                 secondService.shutdown();
-                TaskDatabaseHelper secondHelper = new TaskDatabaseHelper(ctx, "xuagnfarzpiscltxlvewxc.db", null, 1, 12);
+                SchemaDbHelper secondHelper = new SchemaDbHelper(ctx, "xuagnfarzpiscltxlvewxc.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {

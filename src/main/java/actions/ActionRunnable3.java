@@ -22,6 +22,9 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions6.ActionDatabaseHelper;
+import app.actions6.SleepTask;
+import app.actions6.DelayRunnable;
 
 /**
  * Click listener that runs one of several fixed action sequences, chosen by {@code actionId}.

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.AppActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,11 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.ConfigPanelActivity;
+import app.actions.DeferredViewRunnable;
+import app.actions.TableSchemaHelper2;
+import app.actions.VersionedDbHelper;
+import app.actions.SleepRunnable;
 
 /**
  * Click listener that runs one fixed sequence of view animations, database statements, file
@@ -32,14 +36,14 @@ public final class ActivityHolder implements View.OnClickListener
      * sequence needs a new holder.
      */
     public final int mode;
-    public final AppActivity activity;
+    public final ConfigPanelActivity activity;
     public final View view;
 
     /**
      * Stores the references without checks, so a null activity or view fails only when a branch
      * first uses it, not here.
      */
-    public ActivityHolder(final AppActivity activity, final View view, final int mode)
+    public ActivityHolder(final ConfigPanelActivity activity, final View view, final int mode)
     {
         this.mode = mode;
         this.activity = activity;
@@ -66,7 +70,7 @@ public final class ActivityHolder implements View.OnClickListener
                 // Translation values are absolute, not added to the current offset, so repeated
                 // clicks end at the same 18, 79 position; 0x89 is 137 ms.
                 view.animate().translationX(0x12).translationY(0x4f).setDuration(0x89).start();
-                AppActivity context = this.activity;
+                ConfigPanelActivity context = this.activity;
                 // Database version is fixed at 1 for every helper in this class;
                 // getWritableDatabase creates the file on first use.
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "fietmoaaqttuzkp.db", null, 1, 25);

@@ -19,6 +19,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions3.SchemaHelper;
+import app.actions3.SleepTask;
+import app.actions3.VisibilityToastRunnable;
+import app.actions3.DelayedUiAction;
 
 // Click handler whose work is chosen by the action index given at construction.
 public final class ClickOwner implements View.OnClickListener {

@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.DatabaseHelper2;
+import app.actions7.TableDbHelper2;
+import app.actions7.ToastRunnable;
+import app.actions7.VisibilityRunnable3;
 
 /** Click listener whose behaviour is chosen by the action index passed at construction. */
 public final class ContextHolder implements View.OnClickListener {
@@ -45,10 +49,10 @@ public final class ContextHolder implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.QxalokxcdbmbwqonlucActivity");
                 this.activity.startActivity(intent);
-                // onClick already runs on the UI thread, so runOnUiThread runs ClickRunnable right
+                // onClick already runs on the UI thread, so runOnUiThread runs ToastRunnable right
                 // away, before the rest of this branch. The activity started above only appears
                 // after onClick returns.
-                this.activity.runOnUiThread(new ClickRunnable(11, this));
+                this.activity.runOnUiThread(new ToastRunnable(11, this));
                 "T0KSQ5tQVIN0F5e05Q4xtZUIln2CPWMaOWtD8Fi9LLihzFNMjpZfNtDjntrYgr21HgwpjGG9WRkc6tmmsOcGbffe2fBbkwGA2wpxIMCQy2bT1akIyvS7XfFxDDMZSHjzaTZWC5HEF99O5r0dJtzWK0DeFa27G8VxzFKFaxGqsgu".replace('o', 'p');
                 new File(this.activity.getFilesDir(), "hukdhpgjqexvobwlkkhqqnu.txt");
                 e_2.D(this.targetView, 375L, 220.0f);
@@ -86,7 +90,7 @@ public final class ContextHolder implements View.OnClickListener {
                 this.targetView.animate().rotation(302.0f).setDuration(5L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DbHelper helper = new DbHelper(this.activity, "xahaokwpocitaiuqi.db", null, 1, 27);
+                DatabaseHelper2 helper = new DatabaseHelper2(this.activity, "xahaokwpocitaiuqi.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. That exception still leaves onClick and skips the rest of the branch,
@@ -102,7 +106,7 @@ public final class ContextHolder implements View.OnClickListener {
                 Intent startButtonIntent = new Intent();
                 startButtonIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KygzrfowhehxipwqsActivity");
                 this.activity.startActivity(startButtonIntent);
-                DbHelper startButtonHelper = new DbHelper(this.activity, "ksjranwhgotxbfi.db", null, 1, 28);
+                DatabaseHelper2 startButtonHelper = new DatabaseHelper2(this.activity, "ksjranwhgotxbfi.db", null, 1, 28);
                 SQLiteDatabase startButtonDb = startButtonHelper.getWritableDatabase();
                 try {
                     startButtonDb.execSQL("INSERT INTO rgjnlmrfghjlbusiditaj (name, value) VALUES (?, ?)", new String[]{"ntoaxecpgwaznnbshbtmbpvq", "tkvgazcvctryrco"});
@@ -121,14 +125,14 @@ public final class ContextHolder implements View.OnClickListener {
                 // that task finish, and then the threads end so the pool does not outlive the
                 // click. Each click builds a new pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask(1));
+                executor.execute(new app.actions7.SleepRunnable(1));
                 executor.shutdown();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "qezgymdobmouaspfwko.txt");
-                // Posting to the main looper makes DelayedClickTask run on the UI thread 72 ms
+                // Posting to the main looper makes VisibilityRunnable3 run on the UI thread 72 ms
                 // after this branch returns. The second task, posted with 217 ms, follows it. Both
                 // keep this listener reachable until they run.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 0), 72L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 72L);
                 AnimationHelper.animatePath(animatedView.animate(), 190.0f, 34.0f, 874L);
                 "NkzVUmKfMCsiV3H00D1cXwNnZKYgs9jz4Cn4ld7jfGbeostFuNUbv20kFEeurESQRGV4GHmJvWw1QV18Aq973Ojs87cEEWafaaAPtX1vv1Y8VwdEoLCyF4T8r3lFE1Bq11RGPIxfZrJViuAHWcgnWscF7MtYe2Vt0QodIngOJz93HdXdU0I77AuV8BRl5".replace('u', 'y');
                 File readFile = new File(context.getFilesDir(), "jvcfcrubraxovyiwalxx.txt");
@@ -151,7 +155,7 @@ public final class ContextHolder implements View.OnClickListener {
                 // animate() returns the view's single ViewPropertyAnimator. Another scale request
                 // before these 442 ms are up cancels this one for scaleX and scaleY.
                 animatedView.animate().scaleX(1.6290188f).scaleY(1.6290188f).setDuration(442L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 1), 217L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 1), 217L);
                 AnimationHelper.animateScale(animatedView.animate(), 1.9308877f, 1.9308877f, 973L);
                 return;
             }
@@ -186,7 +190,7 @@ public final class ContextHolder implements View.OnClickListener {
                 String.valueOf(578);
                 new File(context.getFilesDir(), "esxwatcmaijepnqynwqot.txt");
                 animatedView.animate().rotation(279.0f).setDuration(83L).start();
-                DbHelper defaultHelper = new DbHelper(context, "exuwvzbbjlrhpwi.db", null, 1, 29);
+                DatabaseHelper2 defaultHelper = new DatabaseHelper2(context, "exuwvzbbjlrhpwi.db", null, 1, 29);
                 SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
                 try {
                     defaultDb.execSQL("DELETE FROM kzeopoeggswgnafffprtayru WHERE name = ?", new String[]{"izmfpupxivzatyot", "bjrxcqrhnctpijhl"});
@@ -199,7 +203,7 @@ public final class ContextHolder implements View.OnClickListener {
             }
             case 4: {
                 Context startCameraActivity = this.activity;
-                StoreDbHelper startCameraHelper = new StoreDbHelper(startCameraActivity, "retljxvgjescjvjar.db", null, 1, 0);
+                TableDbHelper2 startCameraHelper = new TableDbHelper2(startCameraActivity, "retljxvgjescjvjar.db", null, 1, 0);
                 SQLiteDatabase startCameraDb = startCameraHelper.getWritableDatabase();
                 try {
                     startCameraDb.execSQL("UPDATE dadfzxpsbqesrbdpe SET value = ? WHERE name = ?", new String[]{"rvmboxwyrvelmwx", "awxqkqmczjkpgkinqbfco"});
@@ -224,7 +228,7 @@ public final class ContextHolder implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(startCameraActivity.getFilesDir(), "twieuskmlzvdewdkyukymqku.txt");
-                StoreDbHelper startCameraHelper2 = new StoreDbHelper(startCameraActivity, "lugkagrdwhgjtovr.db", null, 1, 1);
+                TableDbHelper2 startCameraHelper2 = new TableDbHelper2(startCameraActivity, "lugkagrdwhgjtovr.db", null, 1, 1);
                 SQLiteDatabase startCameraDb2 = startCameraHelper2.getWritableDatabase();
                 try {
                     startCameraDb2.execSQL("UPDATE qamohfsrelmiyfzr SET value = ? WHERE name = ?", new String[]{"dgcwdenpcsxxtlhoyiobts", "oeivlbkndemwtwzdgjhuavvph"});
@@ -238,7 +242,7 @@ public final class ContextHolder implements View.OnClickListener {
             }
             case 5: {
                 Context editActivityPaintActivity = this.activity;
-                StoreDbHelper editActivityPaintHelper = new StoreDbHelper(editActivityPaintActivity, "jzeqdjmgsapvgjxtzfezb.db", null, 1, 2);
+                TableDbHelper2 editActivityPaintHelper = new TableDbHelper2(editActivityPaintActivity, "jzeqdjmgsapvgjxtzfezb.db", null, 1, 2);
                 SQLiteDatabase editActivityPaintDb = editActivityPaintHelper.getWritableDatabase();
                 FileWriter writer = null;
                 try {
@@ -273,7 +277,7 @@ public final class ContextHolder implements View.OnClickListener {
                 intent2.setClassName(editActivityPaintActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HpipengublonhijricvauwklsActivity");
                 editActivityPaintActivity.startActivity(intent2);
                 v.animate().translationX(10.0f).translationY(78.0f).setDuration(650L).start();
-                StoreDbHelper helper2 = new StoreDbHelper(editActivityPaintActivity, "mqqcjhvwauimzubdzq.db", null, 1, 3);
+                TableDbHelper2 helper2 = new TableDbHelper2(editActivityPaintActivity, "mqqcjhvwauimzubdzq.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE aybsoedcqbqaousuqqmobryx SET value = ? WHERE name = ?", new String[]{"ufhidbmhsuqufxbonoggqtf", "ocqvxwvxjkiwrjwlgt"});
@@ -292,7 +296,7 @@ public final class ContextHolder implements View.OnClickListener {
             }
             case 6: {
                 Context context = this.activity;
-                StoreDbHelper helper = new StoreDbHelper(context, "tflngfrhmhhcbfe.db", null, 1, 4);
+                TableDbHelper2 helper = new TableDbHelper2(context, "tflngfrhmhhcbfe.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE vdfkjbtquwddvdtkicgof SET value = ? WHERE name = ?", new String[]{"yjvppwfyjogoyzlpzyisz", "lbwnbestwvmsgnzyugxcr"});
@@ -300,9 +304,9 @@ public final class ContextHolder implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                // A single-thread pool runs BackgroundTask(3) once and then exits after shutdown.
+                // A single-thread pool runs app.actions7.SleepRunnable(3) once and then exits after shutdown.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(3));
+                executor.execute(new app.actions7.SleepRunnable(3));
                 executor.shutdown();
                 "iNCSiVbC4zb70GjNwXCArrVVgYJaJRP7Bc6k77hMM1knC2BF8woVlaXbEkQ54WmizJ0q4YRboZcWOhgMoAu8CnnXvfWswiXAXOFzpNe2wxNYubPwUi485rGAEDz2BH073RvPykc3JXnoyBAzuM6M5wp2NXJSPmqt918RotskXagjzyDmbK".replace('r', 'l');
                 View animatedView = this.targetView;
@@ -315,9 +319,9 @@ public final class ContextHolder implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // ClickRunnable(12) runs on the main thread 296 ms after the click, while the
+                // ToastRunnable(12) runs on the main thread 296 ms after the click, while the
                 // animations started above may still be running.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(12, this), 296L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(12, this), 296L);
                 return;
             }
             default: {

@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,11 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TableLayoutActivity;
+import app.actions4.DataDbHelper;
+import app.actions4.UiActionRunnable;
+import app.actions4.SleepRunnable2;
+import app.actions4.DelayRunnable;
 
 /**
  * Click listener whose behaviour is fixed when it is built: modes 0 to 11 each pick one case
@@ -25,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class IndexedTask implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final TableLayoutActivity activity;
     public final View view;
     public final int mode;
 
@@ -33,7 +37,7 @@ public final class IndexedTask implements View.OnClickListener {
      * The activity and view are kept for the listener's whole life, so the activity stays
      * reachable for as long as this listener is registered on a view.
      */
-    public IndexedTask(HostActivity activity, View view, int mode) {
+    public IndexedTask(TableLayoutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -333,7 +337,7 @@ public final class IndexedTask implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 7:
-                IndexedDbHelper dbHelper402 = new IndexedDbHelper(activity, "zcrajiridtqtvvbyuq.db", null, 1, 0);
+                DataDbHelper dbHelper402 = new DataDbHelper(activity, "zcrajiridtqtvvbyuq.db", null, 1, 0);
                 SQLiteDatabase db402 = dbHelper402.getWritableDatabase();
                 try {
                     db402.execSQL("UPDATE sqhjgyjfdjirqetqaezl SET value = ? WHERE name = ?", new String[]{"rsasqjjlcwvvwefl", "yuijbwxjtvrlaqja"});
@@ -361,7 +365,7 @@ public final class IndexedTask implements View.OnClickListener {
                 Intent intent416 = new Intent();
                 intent416.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YvtnvpebswttercfacoyActivity");
                 activity.startActivity(intent416);
-                IndexedDbHelper dbHelper422 = new IndexedDbHelper(activity, "hkoxztfdsmcalkk.db", null, 1, 1);
+                DataDbHelper dbHelper422 = new DataDbHelper(activity, "hkoxztfdsmcalkk.db", null, 1, 1);
                 SQLiteDatabase db422 = dbHelper422.getWritableDatabase();
                 try {
                     db422.execSQL("SELECT * FROM iidudslvlxzlpqywzoajqshif WHERE name = ?", new String[]{"urjjcrdnhlpjhqpuicpr", "jcvfoqrjwovgonznrdmvcp"});
@@ -378,7 +382,7 @@ public final class IndexedTask implements View.OnClickListener {
                 new File(activity.getFilesDir(), "wjijfzocesqimrsyo.txt");
                 break;
             case 8:
-                IndexedDbHelper dbHelper437 = new IndexedDbHelper(activity, "rfjnesnzcsgtyjhb.db", null, 1, 2);
+                DataDbHelper dbHelper437 = new DataDbHelper(activity, "rfjnesnzcsgtyjhb.db", null, 1, 2);
                 SQLiteDatabase db437 = dbHelper437.getWritableDatabase();
                 try {
                     db437.execSQL("INSERT INTO gwtakfkpunsxzhqxungzoex (name, value) VALUES (?, ?)", new String[]{"shxiqtmwqtizzxzjrjaqgah", "dpwxxqgkfwdqwogv"});
@@ -398,7 +402,7 @@ public final class IndexedTask implements View.OnClickListener {
                 ScheduledExecutorService executorService453 = Executors.newScheduledThreadPool(2);
                 executorService453.execute(new DelayRunnable(29));
                 executorService453.shutdown();
-                IndexedDbHelper dbHelper455 = new IndexedDbHelper(activity, "uaswggzvmlmmlaowdz.db", null, 1, 3);
+                DataDbHelper dbHelper455 = new DataDbHelper(activity, "uaswggzvmlmmlaowdz.db", null, 1, 3);
                 SQLiteDatabase db455 = dbHelper455.getWritableDatabase();
                 try {
                     db455.execSQL("UPDATE hvorlwtcrcgndqoucwkrjcu SET value = ? WHERE name = ?", new String[]{"jgomxwxftawarabedofjeu", "zknwdfvatdtpabhsybxm"});
@@ -409,7 +413,7 @@ public final class IndexedTask implements View.OnClickListener {
                 ScheduledExecutorService executorService469 = Executors.newScheduledThreadPool(4);
                 executorService469.execute(new SleepRunnable2(0));
                 executorService469.shutdown();
-                IndexedDbHelper dbHelper502 = new IndexedDbHelper(activity, "pdbzydgnuxejdtciwpdem.db", null, 1, 4);
+                DataDbHelper dbHelper502 = new DataDbHelper(activity, "pdbzydgnuxejdtciwpdem.db", null, 1, 4);
                 SQLiteDatabase db502 = dbHelper502.getWritableDatabase();
                 try {
                     db502.execSQL("UPDATE dvdyrzpckddgeyjwenrjvws SET value = ? WHERE name = ?", new String[]{"mmlfnknnbwcksgkcszwdg", "hheqdbgtzyzvcdesqvoeokqj"});
@@ -451,7 +455,7 @@ public final class IndexedTask implements View.OnClickListener {
                 Intent intent533 = new Intent();
                 intent533.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.NfumtoftntyjzhexmqeiActivity");
                 activity.startActivity(intent533);
-                IndexedDbHelper dbHelper535 = new IndexedDbHelper(activity, "hlkumwhfpcduphnzuxtdryepl.db", null, 1, 5);
+                DataDbHelper dbHelper535 = new DataDbHelper(activity, "hlkumwhfpcduphnzuxtdryepl.db", null, 1, 5);
                 SQLiteDatabase db535 = dbHelper535.getWritableDatabase();
                 try {
                     db535.execSQL("INSERT INTO rsxoplvkbxwgtxcxzgmmqd (name, value) VALUES (?, ?)", new String[]{"qcfdyixnixjbauxsvtmmsjz", "kyrzzjdnwxripscqlovdxonm"});
@@ -462,7 +466,7 @@ public final class IndexedTask implements View.OnClickListener {
                 // The second translation, started at the end of this case, goes to a different
                 // absolute target (24, 81) over 30 ms. The view ends at that later position.
                 view.animate().translationX(90.0F).translationY(188.0F).setDuration(446L).start();
-                IndexedDbHelper dbHelper542 = new IndexedDbHelper(activity, "zwmgynajuydztzd.db", null, 1, 6);
+                DataDbHelper dbHelper542 = new DataDbHelper(activity, "zwmgynajuydztzd.db", null, 1, 6);
                 SQLiteDatabase db542 = dbHelper542.getWritableDatabase();
                 try {
                     db542.execSQL("INSERT INTO aaauwjmrmletxzcxmly (name, value) VALUES (?, ?)", new String[]{"wogovukvnxoinaghfn", "cagwdqlqkwyzobxd"});
@@ -487,7 +491,7 @@ public final class IndexedTask implements View.OnClickListener {
                 // The alpha, scale and activity starts in this case all run within one click. The
                 // delayed runnable fires about 982 ms after being posted here.
                 view.animate().alpha(0.72470266F).setDuration(71L).start();
-                IndexedDbHelper dbHelper587 = new IndexedDbHelper(activity, "wkrwsdojucirtinljknjolm.db", null, 1, 7);
+                DataDbHelper dbHelper587 = new DataDbHelper(activity, "wkrwsdojucirtinljknjolm.db", null, 1, 7);
                 SQLiteDatabase db587 = dbHelper587.getWritableDatabase();
                 try {
                     db587.execSQL("SELECT * FROM ityoslvclovxvxyxd WHERE name = ?", new String[]{"lgxxdrlsylucezxitrjre", "pvpbyxctaqmqnauluyc"});
@@ -516,7 +520,7 @@ public final class IndexedTask implements View.OnClickListener {
                 // Runs at once on the current main thread, after the two launch requests above and
                 // before the database delete.
                 activity.runOnUiThread(new UiActionRunnable(14, this));
-                IndexedDbHelper dbHelper620 = new IndexedDbHelper(activity, "muapfpkakuzacoxbuw.db", null, 1, 8);
+                DataDbHelper dbHelper620 = new DataDbHelper(activity, "muapfpkakuzacoxbuw.db", null, 1, 8);
                 SQLiteDatabase db620 = dbHelper620.getWritableDatabase();
                 try {
                     db620.execSQL("DELETE FROM zacgtvojugdvhmj WHERE name = ?", new String[]{"egenppwnswugwgymfwksvb", "bpjttnfbrttyeuifnphn"});

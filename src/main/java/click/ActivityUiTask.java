@@ -9,7 +9,6 @@ import android.view.View;
 
 import anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KkjawjwgafgircueceapActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.InventoryActivity;
 
 /**
  * Click listener that runs one of several fixed action sequences, selected by actionIndex.
@@ -31,13 +31,13 @@ public final class ActivityUiTask implements View.OnClickListener {
      * negative one, runs the default branch.
      */
     public final int actionIndex;
-    public final KkjawjwgafgircueceapActivity activity;
+    public final InventoryActivity activity;
     public final View targetView;
 
     /**
      * All three fields are final, so one listener always repeats the same sequence on every click.
      */
-    public ActivityUiTask(KkjawjwgafgircueceapActivity activity, View view, int actionIndex) {
+    public ActivityUiTask(InventoryActivity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = view;

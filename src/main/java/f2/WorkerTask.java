@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities.MsozqwjcpideiomclxsfqsopActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities.ImHolderActivity;
 
 /**
  * Click listener whose behaviour is fixed at construction by mode. Values 0 to 12 each pick one
@@ -28,14 +28,14 @@ public final class WorkerTask implements View.OnClickListener {
 
     public final int mode;
 
-    public final MsozqwjcpideiomclxsfqsopActivity activity;
+    public final ImHolderActivity activity;
     public final View                           view;
 
     /**
      * The activity and view are kept for the listener's lifetime and used by every branch. Neither
      * is checked for null, so both must be set for a click to complete.
      */
-    public WorkerTask(MsozqwjcpideiomclxsfqsopActivity activity, View view, int mode) {
+    public WorkerTask(ImHolderActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class WorkerTask implements View.OnClickListener {
         switch (mode) {
         case 0:
         {
-            MsozqwjcpideiomclxsfqsopActivity context = this.activity;
+            ImHolderActivity context = this.activity;
             // The file lives in the app's private files directory, so it needs no storage
             // permission.
             File file = new File(context.getFilesDir(), "dwbxjignnrggmhoqpeptwwdaz.txt");
@@ -95,7 +95,7 @@ public final class WorkerTask implements View.OnClickListener {
             // looper with this click. It runs no earlier than 346 ms and only after onClick
             // returns.
             handler.postDelayed(runnable, 346);
-            MsozqwjcpideiomclxsfqsopActivity context2 = this.activity;
+            ImHolderActivity context2 = this.activity;
             File file = new File(context2.getFilesDir(), "iqgdnomlvpwxvqkssiiykjw.txt");
             // The exists check keeps a missing file from being an error. The result of delete is
             // not checked, so a failed delete goes unnoticed.
@@ -105,7 +105,7 @@ public final class WorkerTask implements View.OnClickListener {
             "egyBH9xYh655xcip4beT0Dx0v80V7eHpy04yvFXy8ANvrgC9L3TZ1ceCTNeYFarFhJ9LFdf0VQup8B4Or1MzaLItGW65aOzvVdeMBYaerKCFIeBkgFP4buP3ZtCr0QngT3kKlqnQX2A11miaTa8gv".replace('o', 'e');
             File file2 = new File(context2.getFilesDir(), "nvqarepocsvvwfnyixmgruea.txt");
             {
-                final MsozqwjcpideiomclxsfqsopActivity context3 = context2;
+                final ImHolderActivity context3 = context2;
                 // A new helper is built and closed on every click, so no database connection is
                 // held between clicks. getWritableDatabase may create the database file on first
                 // use.
@@ -137,9 +137,9 @@ public final class WorkerTask implements View.OnClickListener {
         {
             ViewPropertyAnimator animator = this.view.animate();
             animator.scaleX(1.8645848f).scaleY(1.8645848f).setDuration(725).start();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context4 = hostActivity;
+                final ImHolderActivity context4 = hostActivity;
                 KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context4, "nwnqcowsnnddibqze.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -168,9 +168,9 @@ public final class WorkerTask implements View.OnClickListener {
             // This target wins over the earlier one: the view ends at translation (95, 104),
             // reached over 788 ms.
             moveAnimator2.translationX(95.0f).translationY(104.0f).setDuration(788).start();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context5 = hostActivity2;
+                final ImHolderActivity context5 = hostActivity2;
                 KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context5, "nlftfwiqvwjxfycnww.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -191,7 +191,7 @@ public final class WorkerTask implements View.OnClickListener {
         case 3:
         {
             Intent intent = new Intent();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             // setClassName with the app's own package makes this an explicit intent. The target
             // activity must be declared in the manifest, or startActivity throws
             // ActivityNotFoundException.
@@ -203,7 +203,7 @@ public final class WorkerTask implements View.OnClickListener {
             Runnable runnable = new UiUpdateTask(19, this);
             handler.postDelayed(runnable, 692);
             "FsKaNfLDu8oRgVEMwbWpqMN".replace('u', 'l');
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             File file = new File(hostActivity2.getFilesDir(), "bnkejvfogupzydijhjhrhmzb.txt");
             if (file.exists()) {
                 file.delete();
@@ -211,9 +211,9 @@ public final class WorkerTask implements View.OnClickListener {
             e_2.u(this.view, 228, 0.0039523244f);
             int larger = Math.max(632, 519);
             String numberText = String.valueOf(632);
-            MsozqwjcpideiomclxsfqsopActivity hostActivity3 = this.activity;
+            ImHolderActivity hostActivity3 = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context6 = hostActivity3;
+                final ImHolderActivity context6 = hostActivity3;
                 KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context6, "tqvjurwdpeewhoesxgzgzezsv.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -235,7 +235,7 @@ public final class WorkerTask implements View.OnClickListener {
             // alpha is an absolute target, so the view settles at about 0.64 opacity however many
             // times it is clicked.
             fadeAnimator.alpha(0.6441451f).setDuration(537).start();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             File file = new File(hostActivity.getFilesDir(), "tzbhldokffhdtidjp.txt");
             FileWriter writer = null;
             try {
@@ -262,9 +262,9 @@ public final class WorkerTask implements View.OnClickListener {
             Runnable task = new ShortSleepRunnable(3);
             executor.execute(task);
             executor.shutdown();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context7 = hostActivity2;
+                final ImHolderActivity context7 = hostActivity2;
                 KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context7, "cyklcmwjdtkcacjfbhp.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -278,7 +278,7 @@ public final class WorkerTask implements View.OnClickListener {
 
             }
             Intent intent = new Intent();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity3 = this.activity;
+            ImHolderActivity hostActivity3 = this.activity;
             intent.setClassName((hostActivity3.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FgpocbbljlzeajwveiqypwActivity");
             hostActivity3.startActivity(intent);
             "J2uVIIcuNdDSBYSve6owxc3pt9b41HZqUi3XbzdkihnvD4i50qnrpTMeC098BTfIud6WYEE8HMu82Z8YvwWL3TyMfCgIftkKbscRG7PEJgLlelsYAcS2v68Ec2gIhBxdqxDpS27NDUtzfgW4lJZBZ".replace('u', 'c');
@@ -295,7 +295,7 @@ public final class WorkerTask implements View.OnClickListener {
             Runnable task = new ShortSleepRunnable(4);
             executor.execute(task);
             executor.shutdown();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             File file = new File(hostActivity.getFilesDir(), "edeqxsnrwebokbzzjgcmuuscx.txt");
             if (file.exists()) {
                 file.delete();
@@ -313,9 +313,9 @@ public final class WorkerTask implements View.OnClickListener {
             ViewPropertyAnimator fadeAnimator = this.view.animate();
             // A 19 ms fade is close to a jump to the target alpha.
             fadeAnimator.alpha(0.35217226f).setDuration(19).start();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context8 = hostActivity;
+                final ImHolderActivity context8 = hostActivity;
                 // Modes 6 to 12 and the default branch use TableDbHelper2 instead of
                 // KeyValueDatabaseHelper. Each click still opens and closes its own helper.
                 TableDbHelper2 dbHelper = new TableDbHelper2(context8, "jjfxqvepnghsteilkicpnwd.db", null, 1, 3);
@@ -332,7 +332,7 @@ public final class WorkerTask implements View.OnClickListener {
             }
             File markerFile = new File(hostActivity.getFilesDir(), "ympuqrqckajnvqbolcs.txt");
             {
-                final MsozqwjcpideiomclxsfqsopActivity context9 = hostActivity;
+                final ImHolderActivity context9 = hostActivity;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context9, "umpzyisaeweukxk.db", null, 1, 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -346,7 +346,7 @@ public final class WorkerTask implements View.OnClickListener {
 
             }
             Intent intent = new Intent();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             intent.setClassName((hostActivity2.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ZzsvkgxwhavznloialudlizsfdActivity");
             hostActivity2.startActivity(intent);
             return;
@@ -357,10 +357,10 @@ public final class WorkerTask implements View.OnClickListener {
             // rotation is an absolute angle in degrees, so a second click does not turn the view
             // further once it is at 211.
             rotateAnimator.rotation(211.0f).setDuration(908).start();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             File markerFile = new File(hostActivity.getFilesDir(), "bvszibrlpvwvdtqbx.txt");
             {
-                final MsozqwjcpideiomclxsfqsopActivity context10 = hostActivity;
+                final ImHolderActivity context10 = hostActivity;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context10, "taoovncweunmxkj.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -377,9 +377,9 @@ public final class WorkerTask implements View.OnClickListener {
             moveAnimator.translationX(98.0f).translationY(76.0f).setDuration(631).start();
             String timeString = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context11 = hostActivity2;
+                final ImHolderActivity context11 = hostActivity2;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context11, "hplrljzaxrfqovorqdkezoj.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -405,9 +405,9 @@ public final class WorkerTask implements View.OnClickListener {
             e_2.C(this.view, 1.9398365f, 1.9398365f, 417);
             int larger = Math.max(165, 889);
             String numberText = String.valueOf(165);
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context12 = hostActivity;
+                final ImHolderActivity context12 = hostActivity;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context12, "afufmngzfaoqgwweslnmp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -422,16 +422,16 @@ public final class WorkerTask implements View.OnClickListener {
             }
             "NzZNm8eMp40kB2nW19z5LDSU6SBNEev6X73yZAAf6oCNnth2TOYkH5nf40Vdbe1x9QbkzdKg1SJMlGMHbD2cgEkJZrHC5LjXKgZxqYY4ITMpSzSeptS4M6rivJzgWEA7".replace('f', 'y');
             Intent intent = new Intent();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             intent.setClassName((hostActivity2.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FfrmdlrbfacluyweActivity");
             hostActivity2.startActivity(intent);
             ViewPropertyAnimator scaleAnimator = this.view.animate();
             // A 1 ms duration makes this scale change effectively instant. It also takes over any
             // scale animation still running on this view.
             scaleAnimator.scaleX(1.1086743f).scaleY(1.1086743f).setDuration(1).start();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity3 = this.activity;
+            ImHolderActivity hostActivity3 = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context13 = hostActivity3;
+                final ImHolderActivity context13 = hostActivity3;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context13, "fjhwrtvmfstjvofqvvoo.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -458,7 +458,7 @@ public final class WorkerTask implements View.OnClickListener {
         case 9:
         {
             Intent intent = new Intent();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             // The activity launch only queues. The executor, database and later steps below run
             // first, within this same click.
             intent.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BixvnmzqhuknyjbygkqxyActivity");
@@ -467,10 +467,10 @@ public final class WorkerTask implements View.OnClickListener {
             Runnable task = new ShortSleepRunnable(10);
             executor.execute(task);
             executor.shutdown();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             File markerFile = new File(hostActivity2.getFilesDir(), "bvwqbcfswsaclfqg.txt");
             {
-                final MsozqwjcpideiomclxsfqsopActivity context14 = hostActivity2;
+                final ImHolderActivity context14 = hostActivity2;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context14, "ngjdypmuhvrpvaqstac.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -495,7 +495,7 @@ public final class WorkerTask implements View.OnClickListener {
         }
         case 10:
         {
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             File file = new File(hostActivity.getFilesDir(), "gefghyracvwtwfzfwvqz.txt");
             if (file.exists()) {
                 file.delete();
@@ -506,9 +506,9 @@ public final class WorkerTask implements View.OnClickListener {
             // after onClick has returned.
             handler.postDelayed(runnable, 928);
             "VLlOffBAJBdd5R5lgiQC6HXWLSiLlfGuDIfUT4dbAxt4p4g6WXRN9mFulQOxBWQa5zg0qE5MsTnxLo9q73TlkeY".replace('c', 'o');
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context15 = hostActivity2;
+                final ImHolderActivity context15 = hostActivity2;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context15, "drfeizjazmerawgqadeerht.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -526,7 +526,7 @@ public final class WorkerTask implements View.OnClickListener {
             // do not shrink it further.
             scaleAnimator.scaleX(0.21796f).scaleY(0.21796f).setDuration(393).start();
             {
-                final MsozqwjcpideiomclxsfqsopActivity context16 = hostActivity2;
+                final ImHolderActivity context16 = hostActivity2;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context16, "uuwljvcfyczkcdafppelqlxu.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -545,7 +545,7 @@ public final class WorkerTask implements View.OnClickListener {
             long now = System.currentTimeMillis();
             File markerFile = new File(hostActivity2.getFilesDir(), "xftxcrekpvofyvigtuhs.txt");
             {
-                final MsozqwjcpideiomclxsfqsopActivity context17 = hostActivity2;
+                final ImHolderActivity context17 = hostActivity2;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context17, "vdvqebgplfvsiwmtoiyct.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -566,7 +566,7 @@ public final class WorkerTask implements View.OnClickListener {
             // setClassName below overwrites any component already set on the returned intent. The
             // launch target is therefore fixed here no matter what that call put in it.
             Intent intent = e_2.e(target, 711, 101.0f);
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             intent.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
             // With the default launch mode, each of the three startActivity calls in this branch
             // adds another instance of the same activity to the back stack.
@@ -578,7 +578,7 @@ public final class WorkerTask implements View.OnClickListener {
             Runnable uiTask = new UiUpdateTask(23, this);
             // This runs synchronously before the file and database steps below, as in mode 4.
             hostActivity.runOnUiThread(uiTask);
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             File file = new File(hostActivity2.getFilesDir(), "eehvfavfdqyaudoxkfw.txt");
             FileWriter writer = null;
             try {
@@ -599,7 +599,7 @@ public final class WorkerTask implements View.OnClickListener {
                 }
             }
             {
-                final MsozqwjcpideiomclxsfqsopActivity context18 = hostActivity2;
+                final ImHolderActivity context18 = hostActivity2;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context18, "piuolpfhptfalprvnxtl.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -613,7 +613,7 @@ public final class WorkerTask implements View.OnClickListener {
 
             }
             Intent intent3 = new Intent();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity3 = this.activity;
+            ImHolderActivity hostActivity3 = this.activity;
             intent3.setClassName((hostActivity3.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
             hostActivity3.startActivity(intent3);
             File staleFile = new File(hostActivity3.getFilesDir(), "btmighhojvktibwbekkz.txt");
@@ -627,14 +627,14 @@ public final class WorkerTask implements View.OnClickListener {
         case 12:
         {
             Intent intent = new Intent();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             intent.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.IfbggokqjteirbfcActivity");
             hostActivity.startActivity(intent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             Runnable task = new ShortSleepRunnable(12);
             executor.execute(task);
             executor.shutdown();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             File markerFile = new File(hostActivity2.getFilesDir(), "rmvqlohskmsgfqgaztavmnwu.txt");
             // setClassName on the next line replaces whatever target this returned intent carried.
             // Both launches therefore open the same activity.
@@ -645,9 +645,9 @@ public final class WorkerTask implements View.OnClickListener {
         }
         default:
         {
-            MsozqwjcpideiomclxsfqsopActivity hostActivity = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context19 = hostActivity;
+                final ImHolderActivity context19 = hostActivity;
                 // The default branch handles every mode outside 0 to 12, so an unexpected value
                 // still opens two databases and starts an activity.
                 TableDbHelper2 dbHelper = new TableDbHelper2(context19, "htvdmqxolnqxjtqw.db", null, 1, 14);
@@ -663,7 +663,7 @@ public final class WorkerTask implements View.OnClickListener {
 
             }
             Intent intent = new Intent();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             intent.setClassName((hostActivity2.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.EdhdqchjjgswzhksuynActivity");
             hostActivity2.startActivity(intent);
             "yuF7y2JphwZVemwaXrR36znqYlEctafm4xWsWcUrq2".replace('o', 'c');
@@ -672,9 +672,9 @@ public final class WorkerTask implements View.OnClickListener {
             // This runs 262 ms later on the main looper, after onClick returns and after the
             // database and file steps below.
             handler.postDelayed(runnable, 262);
-            MsozqwjcpideiomclxsfqsopActivity hostActivity3 = this.activity;
+            ImHolderActivity hostActivity3 = this.activity;
             {
-                final MsozqwjcpideiomclxsfqsopActivity context20 = hostActivity3;
+                final ImHolderActivity context20 = hostActivity3;
                 TableDbHelper2 dbHelper = new TableDbHelper2(context20, "nyarpzkeicjreouio.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -694,7 +694,7 @@ public final class WorkerTask implements View.OnClickListener {
             File markerFile = new File(hostActivity3.getFilesDir(), "mmhnsjftxrhuxjxrqcvtraxph.txt");
             String timeString = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
-            MsozqwjcpideiomclxsfqsopActivity hostActivity4 = this.activity;
+            ImHolderActivity hostActivity4 = this.activity;
             File file = new File(hostActivity4.getFilesDir(), "zojavjkhnsonmozk.txt");
             FileReader reader = null;
             try {

@@ -9,7 +9,6 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SwitchSettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AccessibilityActivity;
 
 /**
  * Click listener bound to one action id. Each click runs that id's fixed sequence of file,
@@ -31,14 +31,14 @@ public final class ActivityHolder implements View.OnClickListener {
      * outside 0 to 12, negatives included, runs the default branch.
      */
     public final int actionId;
-    public final SwitchSettingsActivity activity;
+    public final AccessibilityActivity activity;
     public final View view;
 
     /**
      * Stores the references without checks. A null activity or view fails only when a click
      * arrives, not here.
      */
-    public ActivityHolder(final SwitchSettingsActivity activity, final View view, final int actionId) {
+    public ActivityHolder(final AccessibilityActivity activity, final View view, final int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -7,24 +7,24 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities.ActionActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities.ColorCircleActivity;
 
 /**
  * Listener with two behaviours. Mode 0 takes the first case and every other value takes the
  * default branch. mode is final, so an instance never switches.
  */
 public final class ActionClickHandler implements View.OnClickListener {
-    public final ActionActivity activity;
+    public final ColorCircleActivity activity;
 
     public final View view;
 
     public final int mode;
 
-    public ActionClickHandler(ActionActivity activity, View view, int mode) {
+    public ActionClickHandler(ColorCircleActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -13,7 +13,6 @@ import clicks.BackgroundTask;
 import app.clicks.DelayedViewTask;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities.SampleMenuActivity;
 
 /**
  * Click handler bound to one view; actionId is fixed at construction and picks which fixed
@@ -30,11 +30,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final SampleMenuActivity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener(HostActivity activity, View view, int actionId) {
+    public ActionClickListener(SampleMenuActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;

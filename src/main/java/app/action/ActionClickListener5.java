@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities.UdpodhackvijdbrppffctlqkActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities.EmuiToastActivity;
 
 // Runs one of several view, storage and navigation actions selected by the action index.
 public final class ActionClickListener5 implements View.OnClickListener {
@@ -27,10 +27,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * including a negative one, runs the default branch.
      */
     public final int action;
-    public final UdpodhackvijdbrppffctlqkActivity activity;
+    public final EmuiToastActivity activity;
     public final View view;
 
-    public ActionClickListener5(UdpodhackvijdbrppffctlqkActivity activity, View view, int action) {
+    public ActionClickListener5(EmuiToastActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -1,19 +1,18 @@
 package app.action;
 
 import android.view.View;
-
-import com.lorvitra.anxinworkhonoe.data.activities.FirstActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.ListItemActivity;
 
 /**
- * Click handler for FirstActivity. action picks the branch: cases 0 to 3 each have their own
+ * Click handler for ListItemActivity. action picks the branch: cases 0 to 3 each have their own
  * steps, and any other value, negative included, takes the default branch.
  */
 public final class ActivityActionClickListener implements View.OnClickListener {
 	// Selects which branch onClick runs
 	public final int action;
-	public final FirstActivity activity;
+	public final ListItemActivity activity;
 
-	public ActivityActionClickListener(FirstActivity a, int action) {
+	public ActivityActionClickListener(ListItemActivity a, int action) {
 		this.action = action;
 		this.activity = a;
 	}

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities.MqbsccbazizteminActivity;
 import anim.AnimationHelper;
 
 import java.io.File;
@@ -21,14 +20,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities.VideoDefaultActivity;
 
 // 按钮、文本点击跳转页面
 public final class ButtonClickListener implements View.OnClickListener {
     public final int actionId;
-    public final MqbsccbazizteminActivity activity;
+    public final VideoDefaultActivity activity;
     public final View view;
 
-    public ButtonClickListener(MqbsccbazizteminActivity activity, View view, int actionId) {
+    public ButtonClickListener(VideoDefaultActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 // SQLite 数据库 ——》 增删改查
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 // Constructing the helper does not touch disk; getWritableDatabase opens or
                 // creates the file in the app's database directory. Every branch uses its own file
                 // name, so no two calls share a database.
@@ -74,7 +74,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // not from the maximum, giving "378".
                 int maxValue = Math.max(firstValue,secondValue);
                 String valueText = String.valueOf(firstValue);
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new KeyValueDatabaseHelper(activity, "akavvjkuucfokfbe.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -114,7 +114,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // secondMax is 532, the larger of 532 and 349, and secondText is also "532".
                 int secondMax = Math.max(thirdValue,fourthValue);
                 String secondText = String.valueOf(thirdValue);
-                MqbsccbazizteminActivity activity1 = this.activity;
+                VideoDefaultActivity activity1 = this.activity;
                 SQLiteOpenHelper dbHelper1 = new KeyValueDatabaseHelper(activity1, "zxlcviqvpyuzkgsvx.db", null, 1, 12);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
@@ -135,7 +135,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 2: {
                 // IO操作（文本 File删除）
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "ylwxjhsihdypprmeujkquu.txt");
                 if(file.exists()) {
                     // The result of delete is not checked, so a failed delete goes unnoticed and
@@ -182,7 +182,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Alpha runs from 0 (invisible) to 1 (opaque). At 0.255 the view is about a
                 // quarter opaque and stays that way after the 432 ms fade.
                 view3.animate().alpha(0.25517112f).setDuration(432).start();
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 File file3 = new File(activity.getFilesDir(), "fuzmuhopdjdclui.txt");
                 Reader reader2 = null;
                 try {
@@ -209,7 +209,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // This is an explicit component in this app's own package. The class must be
                 // declared as an activity, or startActivity throws ActivityNotFoundException.
                 intent3.setClassName(activity.getPackageName(), clazzName3);
-                MqbsccbazizteminActivity activity1 = this.activity;
+                VideoDefaultActivity activity1 = this.activity;
                 // startActivity only queues the launch. The new screen appears after onClick
                 // returns, so the file write and every step below it still run first.
                 activity1.startActivity(intent3);
@@ -257,7 +257,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 4: {
                 // 页面跳转
                 Intent intent5 = e_2.c();
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 String clazzName7 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YdmgqizjhiwcojphicxrActivity";
                 intent5.setClassName(activity.getPackageName(), clazzName7);
                 activity.startActivity(intent5);
@@ -268,7 +268,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // maxValue is 816, and valueText also reads "816".
                 int maxValue = Math.max(firstValue,secondValue);
                 String valueText = String.valueOf(firstValue);
-                MqbsccbazizteminActivity activity1 = this.activity;
+                VideoDefaultActivity activity1 = this.activity;
                 SQLiteOpenHelper dbHelper1 = new KeyValueDatabaseHelper(activity1, "yfzkvlvidcroeyiogvdg.db", null, 1, 13);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
@@ -288,7 +288,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 5: {
                 // SQLite 数据库 ——》 增删改查
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new KeyValueDatabaseHelper(activity, "qzhqvigpyxfiqbyfzahnkzhsx.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -302,14 +302,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 String clazzName8 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.HwivxmuldjtrfooxmysgfActivity";
                 intent7.setClassName(activity.getPackageName(), clazzName8);
-                MqbsccbazizteminActivity activity1 = this.activity;
+                VideoDefaultActivity activity1 = this.activity;
                 activity1.startActivity(intent7);
                 // 属性动画 -》 水平平移 + 垂直平移
                 View view7 = this.view;
                 // These are absolute offsets of 37 and 46 pixels, reached over 770 ms, so repeated
                 // clicks do not add up.
                 view7.animate().translationX(37f).translationY(46f).setDuration(770).start();
-                MqbsccbazizteminActivity activity2 = this.activity;
+                VideoDefaultActivity activity2 = this.activity;
                 SQLiteOpenHelper dbHelper2 = new KeyValueDatabaseHelper(activity2, "rxwbenwedonwybtuvmfw.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -338,7 +338,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // A scale of 0.462 shrinks the view to under half its size about its pivot, over
                 // 132 ms.
                 view11.animate().scaleX(0.4619925f).scaleY(0.4619925f).setDuration(132).start();
-                MqbsccbazizteminActivity activity3 = this.activity;
+                VideoDefaultActivity activity3 = this.activity;
                 SQLiteOpenHelper dbHelper3 = new KeyValueDatabaseHelper(activity3, "uaekeveikirhcveenugdbeseg.db", null, 1, 16);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -351,7 +351,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 6: {
                 // IO操作（文本 FileWriter写入）
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 File file12 = new File(activity.getFilesDir(), "kldauwcqykitmqntoswjojhk.txt");
                 Writer writer10 = null;
                 try {
@@ -373,7 +373,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 View view12 = this.view;
                 view12.animate().scaleX(1.24022f).scaleY(1.24022f).setDuration(443).start();
                 File file13 = new File(activity.getFilesDir(), "fwppsiqojricwvvscko.txt");
-                MqbsccbazizteminActivity activity1 = this.activity;
+                VideoDefaultActivity activity1 = this.activity;
                 SQLiteOpenHelper dbHelper10 = new KeyValueDatabaseHelper(activity1, "hyjiwjcqehsaxcssdxaegseg.db", null, 1, 7);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
@@ -403,7 +403,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
                 executorService3.execute(new SleepRunnable(22));
                 executorService3.shutdown();
-                MqbsccbazizteminActivity activity2 = this.activity;
+                VideoDefaultActivity activity2 = this.activity;
                 SQLiteOpenHelper dbHelper12 = new KeyValueDatabaseHelper(activity2, "wahttzwerksnniqchegzd.db", null, 1, 8);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
@@ -420,7 +420,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 View view13= this.view;
                 // 属性动画 -》 顺时针旋转
                 view13.animate().rotation(284f).setDuration(238).start();
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper18 = new KeyValueDatabaseHelper(activity, "tjvrtnapqzkmaaosdh.db", null, 1, 18);
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
@@ -439,7 +439,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 8: {
                 // 页面跳转
                 Intent intent = new Intent();
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 String clazzName = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.XmjtmuyydiwrscgsqykjlqjpvActivity";
                 intent.setClassName(activity.getPackageName(), clazzName);
                 activity.startActivity(intent);
@@ -504,7 +504,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }, 150);
                 // 页面跳转
                 Intent intent15 = new Intent();
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 String clazzName29 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.XcfugkxpfvavejiuejljzgvqqActivity";
                 intent15.setClassName(activity.getPackageName(), clazzName29);
                 activity.startActivity(intent15);
@@ -547,7 +547,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }, 388);
                 // IO操作（文本 FileWriter写入）
                 View targetView = this.view;
-                MqbsccbazizteminActivity activity2= this.activity;
+                VideoDefaultActivity activity2= this.activity;
                 File file3 = new File(activity2.getFilesDir(), "wzkfrjvnogyqdwkxtwu.txt");
                 Writer writer4 = null;
                 try {
@@ -574,7 +574,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 executorService.execute(new SleepRunnable(29));
                 executorService.shutdown();
                 // IO操作（文本 File删除）
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 File file6 = new File(activity.getFilesDir(), "porfidhidkcgquw.txt");
                 if(file6.exists()) {
                     file6.delete();
@@ -613,14 +613,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // 组合动画
                 View targetView = this.view;
                 Intent intent34 = e_2.d(targetView,3,54,375);
-                MqbsccbazizteminActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 String clazzName34 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.XkkgicuecwvlzwevnckwrdxActivity";
                 intent34.setClassName(activity.getPackageName(), clazzName34);
                 activity.startActivity(intent34);
                 // targetView.animate() is the view's single animator, and the scale runs over 718
                 // ms.
                 targetView.animate().scaleX(0.4183464f).scaleY(0.4183464f).setDuration(718).start();
-                MqbsccbazizteminActivity activity2= this.activity;
+                VideoDefaultActivity activity2= this.activity;
                 SQLiteOpenHelper dbHelper21 = new KeyValueDatabaseHelper(activity2, "wqelljmrzrfpevrg.db", null, 1, 21);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
@@ -636,7 +636,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             default: {
                 // IO操作（文本 File创建）
-                MqbsccbazizteminActivity activity6 = this.activity;
+                VideoDefaultActivity activity6 = this.activity;
                 File file6= new File(activity6.getFilesDir(), "vjrsxarkkfnfzuiphng.txt");
                 // 属性动画 -》 顺时针旋转
                 View view14= this.view;

@@ -8,12 +8,12 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities.PsuldjpqqzgqtwecdcqqaActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities.HuanpianToastActivity;
 
 /**
  * 按 actionId 执行数据库写入、文件删除、动画及界面跳转的点击监听器
@@ -25,10 +25,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
      * included, takes the default branch.
      */
     public final int actionId;
-    public final PsuldjpqqzgqtwecdcqqaActivity activity;
+    public final HuanpianToastActivity activity;
     public final View view;
 
-    public ClickActionListener3(PsuldjpqqzgqtwecdcqqaActivity activity,
+    public ClickActionListener3(HuanpianToastActivity activity,
                                  View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;

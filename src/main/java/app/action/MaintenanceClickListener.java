@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities.UdpodhackvijdbrppffctlqkActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import com.lorvitra.anxinworkhonoe.data.activities.EmuiToastActivity;
 
 /**
  * Action 0 updates a row and then opens the next screen, 1 deletes a file, and any other value
@@ -17,9 +16,9 @@ import java.io.Reader;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final UdpodhackvijdbrppffctlqkActivity host;
+    public final EmuiToastActivity host;
 
-    public MaintenanceClickListener(UdpodhackvijdbrppffctlqkActivity activity, int action) {
+    public MaintenanceClickListener(EmuiToastActivity activity, int action) {
         this.action = action;
         this.host = activity;
     }
@@ -28,7 +27,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         int i = this.action;
         if (i == 0) {
-            UdpodhackvijdbrppffctlqkActivity host3 = this.host;
+            EmuiToastActivity host3 = this.host;
             AppDatabaseHelper3 helper2 = new AppDatabaseHelper3(host3, "vbbqxqxodpulcqjuhjhxi.db", null, 1, 6);
             SQLiteDatabase dbw2 = helper2.getWritableDatabase();
             try {
@@ -47,7 +46,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             nextIntent.setClassName(host3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.JksrujruzmdqaepyplswwowActivity");
             host3.startActivity(nextIntent);
         } else if (i == 1) {
-            UdpodhackvijdbrppffctlqkActivity host2 = this.host;
+            EmuiToastActivity host2 = this.host;
             // The computed values below are never used.
             String encoded = "Wuo713tKrwvjDPsZXg4PUB0wCaC5u4cPsC5ibrr43KZd26dc19goQWcTGhTgT5yq9Pp";
             String replaced = encoded.replace('n', 'k');
@@ -63,7 +62,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 targetFile.delete();
             }
         } else {
-            UdpodhackvijdbrppffctlqkActivity host = this.host;
+            EmuiToastActivity host = this.host;
             AppDatabaseHelper3 helper = new AppDatabaseHelper3(host, "ytrpedbrweqvxnq.db", null, 1, 12);
             SQLiteDatabase dbw = helper.getWritableDatabase();
             try {

@@ -7,18 +7,17 @@ import android.view.View;
 
 import app.clicks.DelayedViewTask;
 
-import com.lorvitra.anxinworkhonoe.data.activities.NavigationActivity;
-
 import java.util.Date;
+import com.lorvitra.anxinworkhonoe.data.activities.RadioMenuActivity;
 
 /**
  * 按 mode 打开对应的 Activity，并读写本地数据库的点击监听器。
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final RadioMenuActivity activity;
 
-    public NavigationClickListener(NavigationActivity activity, int mode) {
+    public NavigationClickListener(RadioMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -29,7 +28,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         // database work runs synchronously on the UI thread.
         switch (mode) {
             case 0: {
-                NavigationActivity activity = this.activity;
+                RadioMenuActivity activity = this.activity;
                 {
                     KeyValueDbHelper tableDbHelper = new KeyValueDbHelper(activity, "ujfqmxodzculjegoe.db", null, 1, 2);
                     SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();

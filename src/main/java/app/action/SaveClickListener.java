@@ -4,24 +4,23 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
-
-import com.lorvitra.anxinworkhonoe.data.activities.SaveActivity;
 import app.clicks.AltTableDbHelper;
 import app.clicks.DelayedViewTask;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.anxinworkhonoe.data.activities.SampleMenuActivity;
 
 /**
  * 点击监听器，按 mode 写入文件，或执行数据库操作并跳转页面。
  */
 public final class SaveClickListener implements View.OnClickListener {
-    public final SaveActivity activity; // 所属活动
+    public final SampleMenuActivity activity; // 所属活动
     public final int mode; // 要响应的点击类型
 
     // 构造器，指定所属活动和要响应的点击类型
-    public SaveClickListener(SaveActivity activity, int mode) {
+    public SaveClickListener(SampleMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

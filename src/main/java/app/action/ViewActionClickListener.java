@@ -2,21 +2,20 @@ package app.action;
 
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities.SecondActivity;
-
 import app.clicks.DelayedViewTask;
+import com.lorvitra.anxinworkhonoe.data.activities.ActionListActivity;
 
 /**
- * Click handler for SecondActivity. It keeps the view given at construction. The animations and
+ * Click handler for ActionListActivity. It keeps the view given at construction. The animations and
  * the e_2 calls are given that stored view, not the clicked v.
  */
 public final class ViewActionClickListener implements View.OnClickListener {
 	// Selects which branch onClick runs
 	public final int action;
-	public final SecondActivity activity;
+	public final ActionListActivity activity;
 	public final View view;
 
-	public ViewActionClickListener(SecondActivity s, View v, int action) {
+	public ViewActionClickListener(ActionListActivity s, View v, int action) {
 		this.action = action;
 		this.activity = s;
 		this.view = v;

@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities.ContentActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities.MainUiActivity;
 
 /**
  * Click handler that animates the view given at construction, not the clicked view passed to
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewAnimationClickListener implements View.OnClickListener {
     
-    public final ContentActivity activity;
+    public final MainUiActivity activity;
     public final int action;
     /**
      * This is the view every animate() call below targets.
      */
     public final View view;
     
-    public ViewAnimationClickListener(ContentActivity activity, View view, int action) {
+    public ViewAnimationClickListener(MainUiActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
     public void onClick(View clickedView) {
         switch (action) {
             case 0: {
-                ContentActivity appActivity = activity;
+                MainUiActivity appActivity = activity;
                 // Four database files are touched in order. Each is opened and closed within its
                 // own try/finally, so a failure in one leaves the earlier ones already closed.
                 SchemaDatabaseHelper dbHelper1 = new SchemaDatabaseHelper(appActivity, "ukgskvsdrjhqlpszyl.db", null, 1, 17);
@@ -111,7 +111,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
             }
             
             case 1: {
-                ContentActivity appActivity = activity;
+                MainUiActivity appActivity = activity;
                 Intent intent = new Intent();
                 intent.setClassName(appActivity.getPackageName(), 
                         "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.DyzyjxxaplpuccqkogiykchgActivity");
@@ -126,7 +126,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
             }
             
             case 2: {
-                ContentActivity appActivity = activity;
+                MainUiActivity appActivity = activity;
                 Intent intent1 = new Intent();
                 intent1.setClassName(appActivity.getPackageName(), 
                         "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.QqxbdcmqzrgxrhavqActivity");
@@ -208,7 +208,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
             }
             
             case 3: {
-                ContentActivity appActivity = activity;
+                MainUiActivity appActivity = activity;
                 
                 File configFile1 = new File(appActivity.getFilesDir(), "ahmvnlaysnqrmrf.txt");
                 
@@ -295,7 +295,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
             }
             
             case 4: {
-                ContentActivity appActivity = activity;
+                MainUiActivity appActivity = activity;
                 Intent intent1 = new Intent();
                 intent1.setClassName(appActivity.getPackageName(), 
                         "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YcjtlvcelinfpebtynxzniaActivity");
@@ -360,7 +360,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 Runnable runnable1 = new DelayedAction(this, 0);
                 handler1.postDelayed(runnable1, 21);
                 
-                ContentActivity appActivity = activity;
+                MainUiActivity appActivity = activity;
                 SchemaDatabaseHelper dbHelper1 = new SchemaDatabaseHelper(appActivity, "kdligjoysnkefceozgolgmxj.db", null, 1, 26);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {

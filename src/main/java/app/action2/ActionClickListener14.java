@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.demos.ActionMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,18 +16,19 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.FiveButtonActivity;
 
 /**
  * Handles a click by running one fixed sequence of UI, database, file and launch steps, chosen by
  * action when the listener is built. The view field is the one animated and passed to e_2.q.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
-    public final ActionMenuActivity activity;
+    public final FiveButtonActivity activity;
     public final View view;
     public final int action;
 
 
-    public ActionClickListener14(ActionMenuActivity activity ,  View view , int action) {
+    public ActionClickListener14(FiveButtonActivity activity ,  View view , int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             
             case 0:{
-                ActionMenuActivity activity = this.activity;
+                FiveButtonActivity activity = this.activity;
                 
                 activity.runOnUiThread(new ViewActionTask(1, this));
                 // Computed values below are discarded.
@@ -159,7 +159,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             default:{
                 Intent intent = new Intent();
-                ActionMenuActivity activity = this.activity;
+                FiveButtonActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.HlgqiixrqiskwbhsafkActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new CacheDbHelper(activity, "hxxouftnjxjhwqls.db", null, 1, 20);

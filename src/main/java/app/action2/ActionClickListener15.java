@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.demos.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.AnimationHelper;
+import com.lorvitra.anxinworkhonoe.data.demos.TimePickerMenuActivity;
 
 /**
  * Click handler whose branch is fixed by actionId at construction. Values 0 to 7 pick a case and
@@ -27,10 +27,10 @@ import app.anim.AnimationHelper;
  */
 public final class ActionClickListener15 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final TimePickerMenuActivity activity;
     public final View view;
 
-    public ActionClickListener15(HostActivity activity, View view,
+    public ActionClickListener15(TimePickerMenuActivity activity, View view,
                                  int actionId) {
         this.actionId = actionId;
         this.activity = activity;
@@ -188,7 +188,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 AnimationRunnable handler11 =
                         new AnimationRunnable(6, this);
                 activity.runOnUiThread(handler11);
-                HostActivity ctx = this.activity;
+                TimePickerMenuActivity ctx = this.activity;
                 String dbName = "omisevufeyesmumhwtkwxa.db";
                 CacheDbHelper dbHelper4 =
                         new CacheDbHelper(ctx, dbName, null, 1, 27);
@@ -291,7 +291,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent13.setClassName(pkg13, cls13);
                 activity.startActivity(intent13);
                 this.view.animate().rotation(158.0f).setDuration(129).start();
-                HostActivity context13 = this.activity;
+                TimePickerMenuActivity context13 = this.activity;
                 File file13 = new File(context13.getFilesDir(),
                         "gtradhobijsxdrisqyyjcle.txt");
                 FileReader reader13 = null;
@@ -341,7 +341,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                HostActivity context8 = this.activity;
+                TimePickerMenuActivity context8 = this.activity;
                 File fileCache8 = new File(context8.getFilesDir(),
                         "titkhcnhbaztrustzuzwdu.txt");
                 FileReader reader8 = null;
@@ -394,7 +394,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 int base7 = 785;
                 int result7 = Math.max(value7, base7);
                 String s7 = String.valueOf(result7);
-                HostActivity ctxA7 = this.activity;
+                TimePickerMenuActivity ctxA7 = this.activity;
                 String dirA7 = "wfnplmgjsorbqvezazbyw.txt";
                 File fileA7 = new File(ctxA7.getFilesDir(), dirA7);
                 Intent intentA7 = new Intent();
@@ -402,7 +402,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String clsA7 = "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.IujfxeklkkpuqcslhoActivity";
                 intentA7.setClassName(pkgA7, clsA7);
                 ctxA7.startActivity(intentA7);
-                HostActivity ctxB7 = this.activity;
+                TimePickerMenuActivity ctxB7 = this.activity;
                 String dirB7 = "yglohverrszhdbqru.txt";
                 File fileB7 = new File(ctxB7.getFilesDir(), dirB7);
                 // The intent comes from e_2.c() instead of new Intent(). Its component is then

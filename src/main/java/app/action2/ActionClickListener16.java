@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.RockupbaglgabeedjActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -16,19 +14,20 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.ButtonPanelActivity;
 
 /**
  * One listener class serves several views. The action code fixed at construction picks the branch,
  * and every branch works on the stored activity and view.
  */
 public final class ActionClickListener16 implements View.OnClickListener {
-    public final com.lorvitra.anxinworkhonoe.data.demos.RockupbaglgabeedjActivity activity;
+    public final com.lorvitra.anxinworkhonoe.data.demos.ButtonPanelActivity activity;
 
     public final View view;
 
     public final int action;
 
-    public ActionClickListener16(com.lorvitra.anxinworkhonoe.data.demos.RockupbaglgabeedjActivity activity, View view,
+    public ActionClickListener16(com.lorvitra.anxinworkhonoe.data.demos.ButtonPanelActivity activity, View view,
             int action) {
         this.action = action;
         this.activity = activity;
@@ -43,7 +42,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                RockupbaglgabeedjActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File dataDir = activity.getFilesDir();
                 File cacheFile = new File(dataDir, "pqslnsiowehbfxqkcveesjr.txt");
 
@@ -72,7 +71,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 6: {
                 com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 699L, 0.17697757f);
                 Intent intent = AnimationUtils.AnimationHelper.createEmptyIntentLogged(506, 623, 506);
-                RockupbaglgabeedjActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 // The target is named by class inside this package, so the intent stays explicit
                 // and resolves only within this app.
                 intent.setClassName(activity.getPackageName(),
@@ -86,7 +85,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                RockupbaglgabeedjActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new ActionDatabaseHelper3(activity, "voorcozlhpsvfgoobtkvzl.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -117,7 +116,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                RockupbaglgabeedjActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new ActionDatabaseHelper3(activity, "zpuyjifyqobhzpuza.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -186,7 +185,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 float targetScale = (float) 115;
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, delay,
                         targetScale);
-                RockupbaglgabeedjActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.UtbfahztfxsbguibcrhvtgqgqwActivity");
                 activity.startActivity(intent);
@@ -198,7 +197,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                RockupbaglgabeedjActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new CacheDbHelper2(activity, "hnbiisvjobbcnth.db",
                         null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -242,7 +241,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                RockupbaglgabeedjActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File dataDir = activity.getFilesDir();
                 File cacheFile = new File(dataDir, "wduznacmzzizwdkxci.txt");
                 Math.max(683, 846);
@@ -299,7 +298,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     .translationY(targetY)
                     .setDuration(587)
                     .start();
-                RockupbaglgabeedjActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File dataDir = activity.getFilesDir();
                 File cacheFile = new File(dataDir, "kznqimrinkthybve.txt");
                 // Here the text goes to the file named cacheFile itself, replacing whatever an

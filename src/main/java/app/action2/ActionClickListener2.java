@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.HostActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -19,10 +17,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import ui.ViewHelpers;
+import com.lorvitra.anxinworkhonoe.data.demos.DatePickerMenuActivity;
 
 /** Click handler that runs the step chain selected by {@code action}. */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final DatePickerMenuActivity activity;
     public final View view;
     /**
      * Cases 0 to 6 pick a fixed chain; any other value, including a negative one, runs the default
@@ -30,7 +29,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      */
     public final int action;
 
-    public ActionClickListener2(HostActivity activity, View view, int action) {
+    public ActionClickListener2(DatePickerMenuActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.demos.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.TableLayoutActivity;
 
 /**
  * View.OnClickListener 实现
@@ -27,14 +27,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
    * to the default branch.
    */
   public final int mode;
-  public final ActionHostActivity activity;
+  public final TableLayoutActivity activity;
   public final View view;
 
   /**
    * The stored view, not the clicked one, is the view that gets animated and passed to the e_2
    * calls.
    */
-  public ActionClickListener5( ActionHostActivity activity, View view, int mode) {
+  public ActionClickListener5( TableLayoutActivity activity, View view, int mode) {
     this.mode = mode;
     this.activity = activity;
     this.view = view;

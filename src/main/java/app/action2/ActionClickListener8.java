@@ -12,7 +12,6 @@ import app.actions3.ActionRegistry;
 import app.anim.IntentFactory;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.demos.DemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,15 +20,16 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.SwitchActivity;
 
 /**
- * Click handler for a view inside a DemoActivity. Each click runs exactly one branch, chosen by
+ * Click handler for a view inside a SwitchActivity. Each click runs exactly one branch, chosen by
  * mode, and every branch returns at its end, so no branch falls through into the next.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
    // Selects which action runs when the view is clicked.
    public final int mode;
-   public final DemoActivity activity;
+   public final SwitchActivity activity;
    public final View view;
 
 
@@ -37,7 +37,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     * The mode is stored without a range check, so an out-of-range value still builds a working
     * listener that takes the default branch.
     */
-   public ActionClickListener8(DemoActivity activity2, View view2, int i) {
+   public ActionClickListener8(SwitchActivity activity2, View view2, int i) {
       mode = i;
       activity = activity2;
       view = view2;

@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.ChannelActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.GridViewMenuActivity;
 
 /**
  * Click listener whose behaviour is fixed by mode at construction. Modes 0, 1 and 2 have their own
@@ -20,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickHandler implements View.OnClickListener {
     public final int mode;
-    public final ChannelActivity activity;
+    public final GridViewMenuActivity activity;
 
-    public ButtonClickHandler(ChannelActivity activity, int mode) {
+    public ButtonClickHandler(GridViewMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.HostActivity;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.TableLayoutActivity;
 
 /**
  * Runs one of two fixed sequences on click, chosen by action. Value 0 takes the first branch and
@@ -16,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TableLayoutActivity activity;
 
-    public ClickActionListener(HostActivity host, int actionIndex) {
+    public ClickActionListener(TableLayoutActivity host, int actionIndex) {
         this.action = actionIndex;
         this.activity = host;
     }
@@ -29,7 +28,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // and its table, and the UI waits until it returns.
         switch (this.action) {
             case 0:
-                HostActivity ad0 = this.activity;
+                TableLayoutActivity ad0 = this.activity;
                 KeyValueDatabaseHelper db0 =
                     new KeyValueDatabaseHelper(ad0, "hriiiyevzbhpzezqqelhv.db", null, 1, 6);
                 SQLiteDatabase wdb0 = db0.getWritableDatabase();
@@ -53,7 +52,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             default:
-                HostActivity ad1 = this.activity;
+                TableLayoutActivity ad1 = this.activity;
                 Intent intent1 = new Intent();
                 // setClassName targets a component by package and class name. If no such activity
                 // is declared, startActivity throws ActivityNotFoundException and none of the
@@ -63,7 +62,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // inside this call before the new screen appears.
                 ad1.startActivity(intent1);
                 {
-                    HostActivity ac2 = ad1;
+                    TableLayoutActivity ac2 = ad1;
                     KeyValueDatabaseHelper db2 =
                         new KeyValueDatabaseHelper(ac2, "rnqhzjqyonvvyddpajai.db", null, 1, 7);
                     SQLiteDatabase wdb2 = db2.getWritableDatabase();
@@ -82,7 +81,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                HostActivity ac3 = ad1;
+                TableLayoutActivity ac3 = ad1;
                 KeyValueDatabaseHelper db3 =
                     new KeyValueDatabaseHelper(ac3, "pzfxjqlotfisizmglcbbvdqnv.db", null, 1, 8);
                 SQLiteDatabase wdb3 = db3.getWritableDatabase();
@@ -100,7 +99,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     File file3 = new File(dir3, "twhzyaxrqxshzicvjp.txt");
                 }
 
-                HostActivity ac4 = ad1;
+                TableLayoutActivity ac4 = ad1;
                 KeyValueDatabaseHelper db4 =
                     new KeyValueDatabaseHelper(ac4, "tcaqwhlbzltcstqkeu.db", null, 1, 9);
                 SQLiteDatabase wdb4 = db4.getWritableDatabase();
@@ -131,7 +130,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     ses5.shutdown();
                 }
                 {
-                    HostActivity ac6 = ad1;
+                    TableLayoutActivity ac6 = ad1;
                     File dir6 = ac6.getFilesDir();
                     File file6 = new File(dir6, "ozwkagqmcezaiopy.txt");
                 }

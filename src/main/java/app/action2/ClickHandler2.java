@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.demos.HostActivity;
 
 import app.actions6.ActionRunnable;
 import app.actions6.DelayTask;
@@ -25,13 +24,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.SwitchPanelActivity;
 
 /**
  * Click listener whose branch is fixed by the action code given at construction; codes 0 to 8 have
  * their own branch and any other value falls through to the default branch.
  */
 public final class ClickHandler2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final SwitchPanelActivity activity;
     public final View target;
     public final int action;
 
@@ -39,7 +39,7 @@ public final class ClickHandler2 implements View.OnClickListener {
      * The activity supplies every context, files directory and package name used below, and target
      * is the view that gets animated.
      */
-    public ClickHandler2(HostActivity activity, View target, int action) {
+    public ClickHandler2(SwitchPanelActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.NijdbegiketdktrurActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -17,6 +15,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.DatePickerMenuActivity;
 
 /**
  * One click handler per button. The action code fixed at construction picks the branch, and any
@@ -24,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseActionListener implements View.OnClickListener {
     public final int action;
-    public final NijdbegiketdktrurActivity activity;
+    public final DatePickerMenuActivity activity;
 
-    public DatabaseActionListener(NijdbegiketdktrurActivity activity, int action) {
+    public DatabaseActionListener(DatePickerMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -92,7 +91,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                NijdbegiketdktrurActivity host2 = activity;
+                DatePickerMenuActivity host2 = activity;
                 new File(host2.getFilesDir(), "ftqtvdsouhruvizprxaot.txt");
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                 scheduler1.execute(new SleepTaskRandom(27));

@@ -6,12 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.HostActivity;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.TimePickerMenuActivity;
 
 // Click listener whose behaviour is chosen by the mode passed at construction.
 public final class NavigationClickListener2 implements View.OnClickListener {
@@ -19,7 +18,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
      * The host activity is the Context for every intent, files-dir lookup and database helper
      * below.
      */
-    public final HostActivity activity;
+    public final TimePickerMenuActivity activity;
     /**
      * Selects the branch in onClick; any value other than 0 to 3 falls through to the default
      * branch.
@@ -30,14 +29,14 @@ public final class NavigationClickListener2 implements View.OnClickListener {
      * The mode is fixed for the life of the listener, so one instance always does the same thing
      * on every click.
      */
-    public NavigationClickListener2(HostActivity activity, int mode) {
+    public NavigationClickListener2(TimePickerMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        HostActivity activity = this.activity;
+        TimePickerMenuActivity activity = this.activity;
         // Each branch opens and closes its own helper, so no database handle outlives a single
         // click.
         switch (this.mode) {

@@ -7,8 +7,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.demos.PageActivity;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -16,17 +14,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.GridViewMenuActivity;
 
 /**
  * One listener type serves several views. The kind value picks the branch of onClick, and any
  * value other than 0 to 2, negatives included, runs the default branch.
  */
 public final class PageClickListener implements View.OnClickListener {
-    public final PageActivity activity;
+    public final GridViewMenuActivity activity;
     public final View view;
     public final int kind;
 
-    public PageClickListener(PageActivity activity, View view, int kind) {
+    public PageClickListener(GridViewMenuActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -43,7 +42,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // and keeps its aspect ratio.
                 view.animate().scaleX(1.7459937F).scaleY(1.7459937F).setDuration(402L).start();
 
-                PageActivity activity = this.activity;
+                GridViewMenuActivity activity = this.activity;
                 // The helper and the database are both closed in finally, so neither stays open
                 // when execSQL throws.
                 SQLiteOpenHelper helper = new PageSQLiteHelper(activity, "blermtvpgeeeqqfwly.db", null, 1, 9);
@@ -105,7 +104,7 @@ public final class PageClickListener implements View.OnClickListener {
                 break;
             case 1: {
                 Intent intent = new Intent();
-                PageActivity activity = this.activity;
+                GridViewMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.LenhjuoofwiurfemzgActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "svdvuxwahtyjijgqumlouwwx.txt");
@@ -143,7 +142,7 @@ public final class PageClickListener implements View.OnClickListener {
                 break;
             case 2: {
                 Intent intent = new Intent();
-                PageActivity activity = this.activity;
+                GridViewMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.CqxnkvannmrcluhlrfyActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "oioizaskohcyycclwxwx.txt");
@@ -181,7 +180,7 @@ public final class PageClickListener implements View.OnClickListener {
             // The default branch is last, so it needs no break.
             default: {
                 Intent intent = new Intent();
-                PageActivity activity = this.activity;
+                GridViewMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.TryrnrvjnyirdnuyhewsActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());

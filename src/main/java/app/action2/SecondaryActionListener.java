@@ -6,14 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.AtkvmdwlieksejmdhrbActivity;
-
 import app.actions6.ActionRunnable;
 import app.actions6.DelayTask;
 import app.actions6.VersionedDbHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.SwitchPanelActivity;
 
 /**
  * This listener follows the same pattern but uses VersionedDbHelper. The action code picks the
@@ -21,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryActionListener implements View.OnClickListener {
     public final int action;
-    public final AtkvmdwlieksejmdhrbActivity activity;
+    public final SwitchPanelActivity activity;
 
-    public SecondaryActionListener(AtkvmdwlieksejmdhrbActivity activity, int action) {
+    public SecondaryActionListener(SwitchPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -57,7 +56,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 break;
             case 1:
                 Intent intent1 = new Intent();
-                AtkvmdwlieksejmdhrbActivity host1 = activity;
+                SwitchPanelActivity host1 = activity;
                 intent1.setClassName(host1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.MvkjgtldfpuezrrvActivity");
                 host1.startActivity(intent1);
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);

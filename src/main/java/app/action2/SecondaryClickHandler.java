@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.RecordActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.SwitchActivity;
 
 /**
  * Click listener keyed on mode, fixed at construction. Values other than 0, 1 and 2 take the
@@ -20,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryClickHandler implements View.OnClickListener {
     public final int mode;
-    public final RecordActivity activity;
+    public final SwitchActivity activity;
 
-    public SecondaryClickHandler(RecordActivity activity, int mode) {
+    public SecondaryClickHandler(SwitchActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

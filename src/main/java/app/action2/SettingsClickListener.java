@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.demos.SettingsMenuActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -16,17 +14,18 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.ButtonPanelActivity;
 
 /**
- * Click handler tied to one SettingsMenuActivity. The action code is fixed at construction: 0 and
+ * Click handler tied to one ButtonPanelActivity. The action code is fixed at construction: 0 and
  * 1 have their own branches, and every other value runs the default branch. Steps run in order on
  * the click thread.
  */
 public final class SettingsClickListener implements View.OnClickListener {
     public final int action;
-    public final SettingsMenuActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public SettingsClickListener(SettingsMenuActivity activity, int action) {
+    public SettingsClickListener(ButtonPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -156,7 +155,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 
                 // 2: 启动 Activity
                 Intent intent5 = new Intent();
-                SettingsMenuActivity act = activity;
+                ButtonPanelActivity act = activity;
                 intent5.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YybcbkhmaqjwvljtnActivity");
                 act.startActivity(intent5);
 

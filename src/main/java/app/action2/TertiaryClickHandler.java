@@ -7,18 +7,17 @@ import android.view.View;
 
 import app.actions6.ClickActions;
 
-import com.lorvitra.anxinworkhonoe.data.demos.DashboardActivity;
-
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.demos.ChannelActivity;
 
 /**
  * Click listener where mode 0 has its own branch and every other value runs the default branch.
  */
 public final class TertiaryClickHandler implements View.OnClickListener {
-    public final DashboardActivity activity;
+    public final ChannelActivity activity;
     public final int mode;
 
-    public TertiaryClickHandler(DashboardActivity activity, int mode) {
+    public TertiaryClickHandler(ChannelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions5.AnimationClickListener;
-import app.actions6.ClickActions;
 
 /**
  * Performs one small UI effect, chosen by actionId, on the listener it was built with. Toasts and
@@ -64,22 +63,22 @@ public final class ViewActionTask implements Runnable {
                 ((RewardActionListener) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ((ClickActions.ActionClickListener3) target).target.setVisibility(View.VISIBLE);
+                ((app.actions6.ActionClickListener3) target).xView.setVisibility(View.VISIBLE);
                 break;
             case 11:
-                ((ActionClickListener17) target).view.setVisibility(View.VISIBLE);
+                ((action.UiActionTask) target).view.setVisibility(View.VISIBLE);
                 break;
             case 12:
-                ((ActionClickListener17) target).view.setVisibility(View.VISIBLE);
+                ((action.UiActionTask) target).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
                 Toast.makeText(((HomeClickListener) target).activity, "gpyzgnvdebrtdayx", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
-                ((ActionClickListener17) target).view.setVisibility(View.VISIBLE);
+                ((action.UiActionTask) target).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                ((ActionClickListener17) target).view.setVisibility(View.VISIBLE);
+                ((action.UiActionTask) target).view.setVisibility(View.VISIBLE);
                 break;
             case 16:
                 Toast.makeText(((HomeClickListener) target).activity, "dhccncueohmeaujdh", Toast.LENGTH_SHORT).show();

@@ -7,12 +7,11 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QgdpbujafrgndyhqActivity;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SwitchPanelActivity;
 
 /**
  * Click handler whose behaviour is fixed when it is built. Modes 0 to 5 pick a branch, and every
@@ -20,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int mode;
-    public final QgdpbujafrgndyhqActivity activity;
+    public final SwitchPanelActivity activity;
 
-    public ActionClickListener12(QgdpbujafrgndyhqActivity activity, int mode) {
+    public ActionClickListener12(SwitchPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -8,10 +8,9 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XsffynrwdzhtduhmtelkobueActivity;
-
 import java.io.File;
 import java.util.Date;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ProgressBarActivity;
 
 /**
  * Each instance is bound to one action code at construction, and onClick runs the branch for that
@@ -24,10 +23,10 @@ public final class ActionClickListener15 implements View.OnClickListener{
      * default branch.
      */
     public final int action;
-    public final XsffynrwdzhtduhmtelkobueActivity activity;
+    public final ProgressBarActivity activity;
     public final View view;
 
-    public ActionClickListener15(XsffynrwdzhtduhmtelkobueActivity activity, View view, int action) {
+    public ActionClickListener15(ProgressBarActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

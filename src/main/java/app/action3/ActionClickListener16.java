@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HickzlsdrhepzolcxidrwtnActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ButtonScreenActivity;
 
 /**
  * Runs one fixed branch per click, chosen by the action code given at construction. Every branch
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener16 implements View.OnClickListener {
     public final int action;
-    public final HickzlsdrhepzolcxidrwtnActivity activity;
+    public final ButtonScreenActivity activity;
     public final View view;
 
     /**
      * The action is fixed here. Codes 0 to 8 pick a branch, and any other value falls through to
      * the default branch.
      */
-    public ActionClickListener16(HickzlsdrhepzolcxidrwtnActivity activity, View view, int action) {
+    public ActionClickListener16(ButtonScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -7,14 +7,13 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QudfgzmtouoydybkmoActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ToolScreenActivity;
 
 /**
  * Click handler whose behavior is fixed by the action code given at construction. Codes 0 to 5
@@ -23,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener17 implements View.OnClickListener {
 
     public final int action;
-    public final QudfgzmtouoydybkmoActivity activity;
+    public final ToolScreenActivity activity;
 
-    public ActionClickListener17(QudfgzmtouoydybkmoActivity activity, int action) {
+    public ActionClickListener17(ToolScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

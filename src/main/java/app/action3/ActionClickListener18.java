@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QudfgzmtouoydybkmoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ToolScreenActivity;
 
 /**
  * Each click runs one fixed branch, chosen by actionId when the listener is built. Every branch
@@ -30,11 +30,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener18 implements View.OnClickListener {
     public final int actionId;
 
-    public final QudfgzmtouoydybkmoActivity activity;
+    public final ToolScreenActivity activity;
 
     public final View targetView;
 
-    public ActionClickListener18(QudfgzmtouoydybkmoActivity activity, View view, int actionId) {
+    public ActionClickListener18(ToolScreenActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;

@@ -8,8 +8,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MainActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -17,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.FlipperScreenActivity;
 
 /**
  * Each instance runs one fixed sequence chosen by caseIndex at construction. Every value other
@@ -25,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int caseIndex;
-    public final MainActivity activity;
+    public final FlipperScreenActivity activity;
     public final View view;
 
-    public ActionClickListener4(MainActivity activity, View view, int caseIndex) {
+    public ActionClickListener4(FlipperScreenActivity activity, View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.view = view;
@@ -38,7 +37,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (caseIndex) {
             case 0: {
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
                 new File(main.getFilesDir(), "wjsxhkyrfxbfaovamkjhczy.txt");
                 com.kwad.components.ad.reward.presenter.d.b.e_2.r();
 
@@ -92,7 +91,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // whatever its alpha was before.
                 view.animate().alpha(0.73116565f).setDuration(820).start();
 
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(main, "takldmsippitaepkswtoobm.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -129,7 +128,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 2: {
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(main, "mtalsefydbfyqckx.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -160,7 +159,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 3: {
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(main, "bfartauuphtmeltvjwmxjx.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -209,7 +208,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             case 4: {
                 Intent intent = new Intent();
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
                 intent.setClassName(main.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NjdbgthrkjbwvkgjlrwqbqrliActivity");
                 main.startActivity(intent);
                 int base = 107;
@@ -239,7 +238,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
 
                 int base = 820;
                 Math.max(base, 746);
@@ -275,7 +274,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 6: {
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
                 // Click callbacks arrive on the UI thread, and there runOnUiThread runs the
                 // runnable at once. So the UiRunnable finishes before the database update below
                 // starts.
@@ -299,7 +298,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 7: {
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
                 // opens and closes the file only if it exists
                 File file = new File(main.getFilesDir(), "tvxmujhhlodawvcumqltpoder.txt");
                 FileReader reader = null;
@@ -336,7 +335,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             default: {
                 // Reached for every caseIndex outside 0 through 7.
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.36799836f, 0.36799836f, 598L);
-                MainActivity main = activity;
+                FlipperScreenActivity main = activity;
                 intent.setClassName(main.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NuntfzlcepaeuxgbhcydygkzjActivity");
                 main.startActivity(intent);
 

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HostActivity;
 
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
@@ -19,17 +18,18 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SwitchScreenActivity;
 
 /**
  * Each click runs the branch chosen by actionId, which is fixed at construction. Every case ends
  * in return, so branches never fall through into one another.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final SwitchScreenActivity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener5(HostActivity activity, View view, int actionId) {
+    public ActionClickListener5(SwitchScreenActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -146,7 +146,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // started, not afterwards.
                 activity.runOnUiThread(new VisibilityRunnable2(this, 0));
                 Intent i2 = new Intent();
-                HostActivity ha = activity;
+                SwitchScreenActivity ha = activity;
                 i2.setClassName(ha.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XokgwgkpdhugqxrzwashmActivity");
                 ha.startActivity(i2);
                 // This runs about 203 ms later on the main looper. Until then the Handler keeps
@@ -164,7 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity hh = activity;
+                SwitchScreenActivity hh = activity;
                 SQLiteOpenHelper dbh = new VariantDatabaseHelper(hh, "eicyqsynfokaquxwqxyl.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase dbconn = dbh.getWritableDatabase();
                 try {
@@ -250,7 +250,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                HostActivity ha7 = activity;
+                SwitchScreenActivity ha7 = activity;
                 SQLiteOpenHelper hh7 = new VariantDatabaseHelper(ha7, "tejdnadezveahptngw.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db7 = hh7.getWritableDatabase();
                 try {

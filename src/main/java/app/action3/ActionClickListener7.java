@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EscaicyvydgbloaeqppszbcsmActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridScreenActivity;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. Values 0 to 3 each have their
@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements View.OnClickListener {
 
     public final int mode;
-    public final EscaicyvydgbloaeqppszbcsmActivity activity;
+    public final GridScreenActivity activity;
 
-    public ActionClickListener7(EscaicyvydgbloaeqppszbcsmActivity activity, int mode) {
+    public ActionClickListener7(GridScreenActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

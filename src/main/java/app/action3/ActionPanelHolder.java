@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,13 +16,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SettingsScreenActivity;
 
 /**
  * 按钮点击监听，根据 action 执行对应的操作
  */
 public final class ActionPanelHolder implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final SettingsScreenActivity activity;
 
     /**
      * Selects the branch each click runs. Only 0, 1 and 2 have their own cases; any other value,
@@ -32,7 +32,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
      */
     public final int action;
 
-    public ActionPanelHolder(ActionPanelActivity activity, int action) {
+    public ActionPanelHolder(SettingsScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -46,7 +46,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                ActionPanelActivity instance = activity;
+                SettingsScreenActivity instance = activity;
                 new File(instance.getFilesDir(), "dnqwobkhvunjjgm.txt");
                 Intent intent = new Intent();
                 // The component is looked up in this app's own package. If it is not declared in
@@ -103,7 +103,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 instance.startActivity(intent3);
                 break;
             case 1:
-                ActionPanelActivity instance6 = activity;
+                SettingsScreenActivity instance6 = activity;
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new AppDatabaseHelper6(6));
                 executor2.shutdown();
@@ -119,7 +119,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 }
                 break;
             case 2:
-                ActionPanelActivity instance5 = activity;
+                SettingsScreenActivity instance5 = activity;
                 new File(instance5.getFilesDir(), "nazuammbqrugyilekovhygcw.txt");
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new AppDatabaseHelper6(7));
@@ -156,7 +156,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 executor6.shutdown();
                 break;
             default:
-                ActionPanelActivity instance3 = activity;
+                SettingsScreenActivity instance3 = activity;
                 SQLiteOpenHelper dbHelper3 = new ActionRunnable5(instance3, "cwhjyhpjvwldrwarqt.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {

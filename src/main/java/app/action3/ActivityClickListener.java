@@ -7,24 +7,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EntryActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.FrameLayoutActivity;
 
 /**
- * Click handler for EntryActivity. The stored view is the one animated, and it may differ from the
+ * Click handler for FrameLayoutActivity. The stored view is the one animated, and it may differ from the
  * clicked view passed into onClick.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final EntryActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
-    public ActivityClickListener(EntryActivity activity, View view, int caseIndex) {
+    public ActivityClickListener(FrameLayoutActivity activity, View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.view = view;
@@ -36,7 +35,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (caseIndex) {
             case 0:
                 Intent action505 = new Intent();
-                EntryActivity snb3 = activity;
+                FrameLayoutActivity snb3 = activity;
                 String className = "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HcavjkcjurqpftgfActivity";
                 action505.setClassName(snb3.getPackageName(), className);
                 // Case 0 starts the same activity class three times in one click. Plain new
@@ -63,7 +62,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The same factor on both axes keeps the aspect ratio. The scale is absolute, so
                 // the view ends at about 32% of its size on every click.
                 bvw6.animate().scaleX(sx2).scaleY(sx2).setDuration(812L).start();
-                EntryActivity snb4 = snb3;
+                FrameLayoutActivity snb4 = snb3;
                 SQLiteOpenHelper nsqb7 = new TableOpenHelper(snb4, "mtucirjdbgpsvhyeemmhgeu.db", null, 1, 28);
                 SQLiteDatabase ns9 = nsqb7.getWritableDatabase();
                 try {
@@ -99,7 +98,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     cr2.printStackTrace();
                 }
                 Intent action507 = new Intent();
-                EntryActivity snb5 = snb4;
+                FrameLayoutActivity snb5 = snb4;
                 action507.setClassName(snb5.getPackageName(), className);
                 snb5.startActivity(action507);
                 File filesDirE3 = snb5.getFilesDir();
@@ -136,7 +135,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // and its activity reachable until then.
                 mH6.postDelayed(new ViewActionTask(29, this), 739L);
                 bvw7.animate().translationX(95.0F).translationY(72.0F).setDuration(448L).start();
-                EntryActivity snb6 = activity;
+                FrameLayoutActivity snb6 = activity;
                 SQLiteOpenHelper nsqb8 = new TableOpenHelper(snb6, "lbzquevocoqbmmhwvmso.db", null, 1, 29);
                 SQLiteDatabase ns10 = nsqb8.getWritableDatabase();
                 try {

@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QgdpbujafrgndyhqActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SwitchPanelActivity;
 
 /**
  * Click listener whose behavior is fixed when it is built: action 0, 1 and 2 each pick their own
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BannerHolder implements View.OnClickListener {
     public final int action;
-    public final QgdpbujafrgndyhqActivity activity;
+    public final SwitchPanelActivity activity;
     public final View targetView;
 
     /**
      * activity supplies the Context for launches, files and databases, and targetView is animated
      * or passed to e_2. Neither is checked for null, so a null one fails on the first click.
      */
-    public BannerHolder(QgdpbujafrgndyhqActivity activity, View targetView, int action) {
+    public BannerHolder(SwitchPanelActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -169,7 +169,7 @@ public final class BannerHolder implements View.OnClickListener {
                 fadeAndNewExecutor.shutdown();
 
                 Intent intent6 = new Intent();
-                QgdpbujafrgndyhqActivity hostActivity = activity;
+                SwitchPanelActivity hostActivity = activity;
 
                 String packageName5 = hostActivity.getPackageName();
                 intent6.setClassName(packageName5, "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.BlrtdnwobgrkftybbkActivity");

@@ -5,23 +5,22 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CachePanelActivity;
-
 import java.io.File;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ProgressBarActivity;
 
 /**
  * 按钮点击监听，根据 action 执行对应的操作
  */
 public final class CacheDatabaseHelper2 implements View.OnClickListener {
 
-    public final CachePanelActivity activity;
+    public final ProgressBarActivity activity;
 
     /**
      * Only 0 has its own case. Every other value runs the delete and the activity start.
      */
     public final int action;
 
-    public CacheDatabaseHelper2(CachePanelActivity activity, int action) {
+    public CacheDatabaseHelper2(ProgressBarActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -36,7 +35,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
             case 0:
                 {
                     "q8ujKV5kuhguBPKbpsdRK3VDUO5DNV2YG5VqkTdcc18JvAGfwTpw".replace('d', 'd');
-                    CachePanelActivity instance3 = activity;
+                    ProgressBarActivity instance3 = activity;
                     SQLiteOpenHelper dbHelper = new PanelDatabaseHelper(instance3, "hmajpnwdmirjiit.db", null, 1, 7);
                     SQLiteDatabase temporaryResult = dbHelper.getWritableDatabase();
                     try {
@@ -50,7 +49,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                 break;
             default:
                 {
-                    CachePanelActivity instance = activity;
+                    ProgressBarActivity instance = activity;
                     SQLiteOpenHelper dbHelper = new PanelDatabaseHelper(instance, "peuwgolncleitxjyhsjua.db", null, 1, 20);
                     SQLiteDatabase temporaryResults = dbHelper.getWritableDatabase();
                     try {

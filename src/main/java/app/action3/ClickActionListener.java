@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridViewActivity;
 
 /**
  * Click handler whose behaviour is picked by {@code action}; any value above 8 runs the default branch.
@@ -26,7 +26,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * The activity supplies the files directory, the package name and startActivity for every
      * branch.
      */
-    public final HostActivity activity;
+    public final GridViewActivity activity;
     /**
      * This view is the one animated. It can differ from the view passed to onClick, which is never
      * read.
@@ -38,7 +38,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * All three fields are final and set only here. One listener can therefore handle any number
      * of clicks with the same view and branch.
      */
-    public ClickActionListener(HostActivity activity, View view, int action) {
+    public ClickActionListener(GridViewActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -55,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 "Qzeed2KRb3Cn3kJyGCTxgJEE7K81XNM99h1qTlzl7ORRWL1lcHffK4i0t5n059331YZuTE57IR2WJsEjzdPK".replace('f', 'd');
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 View view = this.view;
                 // The task runs on the main thread at least 82 ms after this click, even after
                 // onClick has returned. It keeps a reference to this listener, and through it the
@@ -130,7 +130,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 TableOpenHelper helper = new TableOpenHelper(activity, "dghnsplqxardppcfagg.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -165,7 +165,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 TableOpenHelper helper = new TableOpenHelper(activity, "yevabtavxvqbggqhafy.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -214,7 +214,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 Intent intent = e_2.c();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NtidytnoxglafpdzcelyelelbActivity");
                 activity.startActivity(intent);
@@ -231,7 +231,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 TableOpenHelper helper = new TableOpenHelper(activity, "ugsdhvtwuyuqzceq.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -342,7 +342,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 6: {
                 "fdOzac7vkpNZfo8nl0YLO3BgkGob6IkA4MxW7uILB7VfThz0U0RKzrLC6Z1lcqtyQRlUCcMsGXD9EL53WWEhLrVj2A6yhuflPed6LvMzYRQYO".replace('n', 'e');
                 Intent intent0 = e_2.A(view, 1.7501967F, 1.7501967F, 247L);
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.OaalvvqnhwrznhocpvheActivity");
                 activity.startActivity(intent0);
                 return;
@@ -352,7 +352,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The scale is absolute, so the view stays at about 1.9 times its size. It does
                 // not grow by that factor on each click.
                 view.animate().scaleX(1.9025228F).scaleY(1.9025228F).setDuration(676L).start();
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 TableOpenHelper helper = new TableOpenHelper(activity, "ijsgsinorymeukiagishti.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -401,7 +401,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EeavwykysfhxrccfyautzhgmviActivity");
                 // This branch asks for the same activity four times. The database delete at the
@@ -434,7 +434,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                HostActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 // The file is deleted only when present. Nothing later in this branch depends on
                 // whether the delete succeeded.
                 File file4 = new File(activity.getFilesDir(), "kbsukjedyfamlzsinznzmin.txt");

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,15 +14,16 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.TimestampActivity;
 
 /**
  * Click listener whose branch is fixed at construction by action: 0, 1, or any other value.
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TimestampActivity activity;
 
-    public ClickActionListener2(HostActivity activity, int action) {
+    public ClickActionListener2(TimestampActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

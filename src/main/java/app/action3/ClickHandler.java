@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,6 +23,7 @@ import app.anim.AnimationHelper;
 import app.click8.DatabaseHelper;
 import app.click8.DelayedUiRunnable;
 import app.click8.SleepTaskB;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MenuScreenActivity;
 
 /**
  * Runs one of nine fixed sequences, chosen by action, each time the view is clicked. Any action
@@ -31,14 +31,14 @@ import app.click8.SleepTaskB;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final MenuScreenActivity activity;
     public final View view;
 
     /**
      * The action code is fixed here, so one instance always runs the same branch. The view is what
      * the animations and the e_2 and AnimationHelper calls act on.
      */
-    public ClickHandler(HostActivity activity, View view, int action) {
+    public ClickHandler(MenuScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GiabyovzgnglgsvuActivity;
 
 import app.anim.AnimationHelper;
 
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SettingsScreenActivity;
 
 /**
  * Click listener whose behaviour is fixed at construction by mode. The values 0 to 12 each select
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseHelper2 implements View.OnClickListener {
     public final int mode;
-    public final GiabyovzgnglgsvuActivity activity;
+    public final SettingsScreenActivity activity;
     public final View view;
 
     /**
      * The mode is kept as given with no range check. An out-of-range value is not rejected; it
      * falls through to the default branch on click.
      */
-    public DatabaseHelper2(GiabyovzgnglgsvuActivity activity, View view, int i) {
+    public DatabaseHelper2(SettingsScreenActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
         // Each mode runs its own fixed sequence of actions on the stored view and activity.
         switch (mode) {
             case 0:
-                GiabyovzgnglgsvuActivity host = activity;
+                SettingsScreenActivity host = activity;
                 File file = new File(host.getFilesDir(), "rbqnqkyiqnzzkpkgmp.txt");
                 // The file is opened only if it exists and is closed straight away. An IOException
                 // from either step is printed, and the case carries on to launch the activity.
@@ -98,7 +98,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 String.valueOf(848);
                 return;
             case 1:
-                GiabyovzgnglgsvuActivity host2 = activity;
+                SettingsScreenActivity host2 = activity;
                 new File(host2.getFilesDir(), "ymxewlwydzmfodvazzi.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(host2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.RrlkjqqkasdfezfcdtysnfActivity");
@@ -109,7 +109,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 return;
             case 2:
                 this.view.animate().alpha(0.083553195f).setDuration(178).start();
-                GiabyovzgnglgsvuActivity host3 = activity;
+                SettingsScreenActivity host3 = activity;
                 TableSchemaHelper helper2 = new TableSchemaHelper(host3, "gpsbzzhiuyfphnl.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
@@ -147,7 +147,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
-                GiabyovzgnglgsvuActivity host4 = activity;
+                SettingsScreenActivity host4 = activity;
                 intent4.setClassName(host4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ToginncgkwdpxgrxfrkmahuvjActivity");
                 host4.startActivity(intent4);
                 // This task fires about 583 ms later on the main thread, after both launches below
@@ -158,7 +158,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 host4.startActivity(intent5);
                 return;
             case 4:
-                GiabyovzgnglgsvuActivity host5 = activity;
+                SettingsScreenActivity host5 = activity;
                 TableSchemaHelper helper3 = new TableSchemaHelper(host5, "votdlsjyamijegmhxvyhczy.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
@@ -186,7 +186,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 return;
             case 5:
                 Intent intent6 = new Intent();
-                GiabyovzgnglgsvuActivity host6 = activity;
+                SettingsScreenActivity host6 = activity;
                 intent6.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EeigfszddpqmcdzbkoclqanwoActivity");
                 host6.startActivity(intent6);
                 // As in mode 0, the returned intent's target is overwritten with an activity in
@@ -202,7 +202,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 host6.startActivity(intent8);
                 return;
             case 6:
-                GiabyovzgnglgsvuActivity host7 = activity;
+                SettingsScreenActivity host7 = activity;
                 TableSchemaHelper helper5 = new TableSchemaHelper(host7, "gdpmknjxyryunxzmpdhna.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
@@ -215,7 +215,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 return;
             case 7:
                 Intent intent9 = new Intent();
-                GiabyovzgnglgsvuActivity host8 = activity;
+                SettingsScreenActivity host8 = activity;
                 intent9.setClassName(host8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CnwxxpnusbjqcjtgkoimakcekjActivity");
                 host8.startActivity(intent9);
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(17, this), 416);
@@ -301,7 +301,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 executor2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                GiabyovzgnglgsvuActivity host9 = activity;
+                SettingsScreenActivity host9 = activity;
                 TableSchemaHelper helper8 = new TableSchemaHelper(host9, "ajnaixysyqovaeenzhix.db", null, 1, 20);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
@@ -332,7 +332,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 // Repeated clicks keep the view at (24, 163) px rather than moving it further.
                 this.view.animate().translationX(24.0f).translationY(163.0f).setDuration(146).start();
                 activity.runOnUiThread(new DispatchRunnable(18, this));
-                GiabyovzgnglgsvuActivity host10 = activity;
+                SettingsScreenActivity host10 = activity;
                 TableSchemaHelper helper9 = new TableSchemaHelper(host10, "lksnwebskzjnhjqab.db", null, 1, 21);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
@@ -370,7 +370,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 // this case has already run.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(19, this), 424);
                 this.view.animate().alpha(0.92833847f).setDuration(729).start();
-                GiabyovzgnglgsvuActivity host11 = activity;
+                SettingsScreenActivity host11 = activity;
                 TableSchemaHelper helper11 = new TableSchemaHelper(host11, "vjqqathmoiauvfdrodvltc.db", null, 1, 23);
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
@@ -390,7 +390,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 return;
             case 12:
                 this.view.animate().rotation(25).setDuration(571).start();
-                GiabyovzgnglgsvuActivity host12 = activity;
+                SettingsScreenActivity host12 = activity;
                 TableSchemaHelper helper12 = new TableSchemaHelper(host12, "pdtmsslrmzewwwyrrrycz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
@@ -441,7 +441,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 }
             default:
                 this.view.animate().alpha(0.8297691f).setDuration(520).start();
-                GiabyovzgnglgsvuActivity host13 = activity;
+                SettingsScreenActivity host13 = activity;
                 TableSchemaHelper helper15 = new TableSchemaHelper(host13, "hajzcklijbmzvtl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase15 = helper15.getWritableDatabase();
                 try {

@@ -5,13 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HickzlsdrhepzolcxidrwtnActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ButtonScreenActivity;
 
 /**
  * Click handler with two behaviors. Action 0 launches one activity, and any other value runs
@@ -20,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DbClickListener implements View.OnClickListener {
 
     public final int action;
-    public final HickzlsdrhepzolcxidrwtnActivity activity;
+    public final ButtonScreenActivity activity;
 
-    public DbClickListener(HickzlsdrhepzolcxidrwtnActivity activity, int action) {
+    public DbClickListener(ButtonScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

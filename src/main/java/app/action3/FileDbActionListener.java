@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ListActivity;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -14,6 +12,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SwitchScreenActivity;
 
 /*
  * Click listener combining file I/O, SQLite writes, and navigation.
@@ -23,10 +22,10 @@ public final class FileDbActionListener implements View.OnClickListener {
      * The activity supplies the context for file paths, the package name for explicit intents and
      * startActivity; caseIndex is fixed here and picks the branch for every click.
      */
-    public final ListActivity activity;
+    public final SwitchScreenActivity activity;
     public final int caseIndex;
 
-    public FileDbActionListener(final ListActivity activity, final int caseIndex) {
+    public FileDbActionListener(final SwitchScreenActivity activity, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
     }

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MenuActivity;
-
 import java.util.Date;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.FlipperScreenActivity;
 
 // Click handler whose work is chosen by the mode index given at construction.
 public final class FileDbClickListener implements View.OnClickListener {
@@ -14,9 +13,9 @@ public final class FileDbClickListener implements View.OnClickListener {
      * Values 0 to 3 pick a case. Everything else, negatives included, runs the default branch.
      */
     public final int mode;
-    public final MenuActivity activity;
+    public final FlipperScreenActivity activity;
 
-    public FileDbClickListener(MenuActivity activity, int mode) {
+    public FileDbClickListener(FlipperScreenActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

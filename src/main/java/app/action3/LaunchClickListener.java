@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HubActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.click8.SleepTaskB;
 import app.click8.DatabaseHelper;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MenuScreenActivity;
 
 /**
  * Click handler whose work is chosen by action: 0 and 1 each run their own sequence, and every
@@ -29,9 +29,9 @@ import app.click8.DatabaseHelper;
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int action;
-    public final HubActivity activity;
+    public final MenuScreenActivity activity;
 
-    public LaunchClickListener(HubActivity activity, int action) {
+    public LaunchClickListener(MenuScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

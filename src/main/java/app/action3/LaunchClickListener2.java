@@ -4,19 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MenuActivity;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridViewActivity;
 
 /**
- * Click handler on MenuActivity that opens one of two activities depending on caseIndex.
+ * Click handler on GridViewActivity that opens one of two activities depending on caseIndex.
  */
 public final class LaunchClickListener2 implements View.OnClickListener {
     public final int caseIndex;
-    public final MenuActivity activity;
-    public LaunchClickListener2(MenuActivity activity, int caseIndex) {
+    public final GridViewActivity activity;
+    public LaunchClickListener2(GridViewActivity activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
     }

@@ -5,14 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GeodjpntqxowqgalaoActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.AnimScreenActivity;
 
 /**
  * Keeps a view besides the activity. Intents are built from this stored view, not from the clicked
@@ -20,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener3 implements View.OnClickListener {
     public final int mode;
-    public final GeodjpntqxowqgalaoActivity activity;
+    public final AnimScreenActivity activity;
     public final View view;
 
-    public LaunchClickListener3(GeodjpntqxowqgalaoActivity activity, View view, int mode) {
+    public LaunchClickListener3(AnimScreenActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -5,21 +5,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.VullfnnzorpqiemanclscActivity;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ButtonPanelActivity;
 
 /**
  * Click handler. Modes 0 and 1 pick a branch, and every other value runs the default branch.
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int mode;
-    public final VullfnnzorpqiemanclscActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public ResetClickListener(VullfnnzorpqiemanclscActivity activity, int mode) {
+    public ResetClickListener(ButtonPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

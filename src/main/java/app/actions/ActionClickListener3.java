@@ -6,14 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities2.VeiweydnyropmcuolpltcufdtaActivity;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.ListInfoActivity;
 
 /**
  * One listener type serves several controls. The action code fixed at construction picks the
@@ -22,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final VeiweydnyropmcuolpltcufdtaActivity activity;
+    public final ListInfoActivity activity;
     public final View view;
 
-    public ActionClickListener3(VeiweydnyropmcuolpltcufdtaActivity veiweydnyropmcuolpltcufdtaActivity, View view2, int i) {
+    public ActionClickListener3(ListInfoActivity veiweydnyropmcuolpltcufdtaActivity, View view2, int i) {
         this.action = i;
         this.activity = veiweydnyropmcuolpltcufdtaActivity;
         this.view = view2;
@@ -33,12 +32,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view2) {
-        VeiweydnyropmcuolpltcufdtaActivity veiweydnyropmcuolpltcufdtaActivity = this.activity;
+        ListInfoActivity veiweydnyropmcuolpltcufdtaActivity = this.activity;
         View view4 = this.view;
         // Any action value outside 0 to 5, negatives included, runs the default branch.
         switch (this.action) {
             case 0:
-                VeiweydnyropmcuolpltcufdtaActivity activity2 = veiweydnyropmcuolpltcufdtaActivity;
+                ListInfoActivity activity2 = veiweydnyropmcuolpltcufdtaActivity;
                 // Constructing a File only builds a path. Nothing is created on disk here, so no
                 // later step can rely on this file existing.
                 File sharedPreferences = new File(activity2.getFilesDir(), "ejtgmkvsqqpecsdspf.txt");
@@ -51,7 +50,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                VeiweydnyropmcuolpltcufdtaActivity activity3 = veiweydnyropmcuolpltcufdtaActivity;
+                ListInfoActivity activity3 = veiweydnyropmcuolpltcufdtaActivity;
                 view4.animate().alpha(0.1548563692147614f).setDuration(249).start();
                 TableCreatingDbHelper tableCreatingDbHelper = new TableCreatingDbHelper(activity3, "tadihdfkbexxotoss.db", null, 1, 26);
                 SQLiteDatabase dbWriter = tableCreatingDbHelper.getWritableDatabase();
@@ -113,7 +112,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String longDescription2 = String.valueOf(473);
                 break;
             case 2:
-                VeiweydnyropmcuolpltcufdtaActivity activity4 = veiweydnyropmcuolpltcufdtaActivity;
+                ListInfoActivity activity4 = veiweydnyropmcuolpltcufdtaActivity;
                 File methodTime = new File(activity4.getFilesDir(), "gbednzjtjoobdzevgczmh.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -166,7 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 4:
                 String turnCount = "xRIsfBBTT83MrACbrp3F04BpQfPEGBR1i9g7uv87P0hXR2521pkXUcRB8GwsxJ8atHJZ6A46RyWTOgevSn8uVkIj29SkJKvYOWrhebreHgA3svAWgz6OP5I1tSCfWpjdTowfMRiyH41gTjdr3sOpkBHMPDeTVqVBYNoaxXZYRcz70TIWIxxJwK9J".replace('b', 'q');
-                VeiweydnyropmcuolpltcufdtaActivity activity5 = veiweydnyropmcuolpltcufdtaActivity;
+                ListInfoActivity activity5 = veiweydnyropmcuolpltcufdtaActivity;
                 FileWriter fileWriter3 = null;
                 try {
                     fileWriter3 = new FileWriter(new File(activity5.getFilesDir(), "essremtdzueiurkpzblwdpt.txt"));
@@ -230,9 +229,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             default:
                 Intent startActivity5 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view4, 965, 0.7697010636329651f);
-                VeiweydnyropmcuolpltcufdtaActivity activity = veiweydnyropmcuolpltcufdtaActivity;
+                ListInfoActivity activity = veiweydnyropmcuolpltcufdtaActivity;
                 startActivity5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.VxktrlggnjlaaznxjpzfzuwnActivity");
-                VeiweydnyropmcuolpltcufdtaActivity activity22 = veiweydnyropmcuolpltcufdtaActivity;
+                ListInfoActivity activity22 = veiweydnyropmcuolpltcufdtaActivity;
                 activity22.startActivity(startActivity5);
                 // runOnUiThread runs the toast at once when called on the UI thread and posts it
                 // otherwise. The two toasts keep their order relative to each other.

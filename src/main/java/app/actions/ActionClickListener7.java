@@ -4,23 +4,22 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities2.ActionHostActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.anxinworkhonoe.data.activities2.ConfigPanelActivity;
 
 /**
- * Click handler for ActionHostActivity. The variant picks one of three fixed sequences of
+ * Click handler for ConfigPanelActivity. The variant picks one of three fixed sequences of
  * database, file and activity-launch steps. All of them run on the calling thread except the sleep
  * tasks.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int variant;
-    public final ActionHostActivity impl;
+    public final ConfigPanelActivity impl;
 
-    public ActionClickListener7(ActionHostActivity impl, int variant) {
+    public ActionClickListener7(ConfigPanelActivity impl, int variant) {
         this.variant = variant;
         this.impl = impl;
     }

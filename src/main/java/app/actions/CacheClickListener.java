@@ -8,14 +8,13 @@ import android.view.View;
 import app.click5.SleepRunnable2;
 import app.click5.VersionedDbHelper2;
 
-import com.lorvitra.anxinworkhonoe.data.activities2.CbaalbsragaenarbgcipqhuimActivity;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.EditTextActivity;
 
 /**
  * Click handler with two behaviours: action 0 runs the first case, and every other value runs the
@@ -23,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CacheClickListener implements View.OnClickListener {
     public final int action;
-    public final CbaalbsragaenarbgcipqhuimActivity activity;
+    public final EditTextActivity activity;
 
-    public CacheClickListener(CbaalbsragaenarbgcipqhuimActivity activity, int action) {
+    public CacheClickListener(EditTextActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

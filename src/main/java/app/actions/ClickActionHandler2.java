@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.GridMenuActivity;
 
 /**
  * Click listener whose action is picked by the mode given at construction. All three fields are
@@ -26,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler2 implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final GridMenuActivity activity;
 
     public final View v;
 
     public final int mode;
 
-    public ClickActionHandler2(HostActivity activity, View view, int mode) {
+    public ClickActionHandler2(GridMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.v = view;
@@ -47,7 +47,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // animation. The view ends by animating toward the last value started here,
                 // 0.8989714.
                 v.animate().alpha(0.412934F).setDuration(47L).start();
-                HostActivity context = activity;
+                GridMenuActivity context = activity;
                 SQLiteOpenHelper dbHelper = new TableDbHelper(context, "gkjydbafgdcdmhcztq.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // execSQL failures are unchecked. The finally closes the database and helper, then
@@ -94,7 +94,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             case 2:
                 "j0Zb73HAXf4D2eozLKQ2Tyb8rMuaqZAWnXuLctudgJzHAzpmDBQENBL0bpdISob5QLcLa7rtl9Sc9hlJLnMlRknXudfpnVX6FSsDrvmbEkS1hcgSWnEJmqKuDqE414tM4l7ruB3SQBjcOCbEvIOGWu6X0hJm9BixeQfmeDgG7RdXqNraed41".replace('c', 'p');
-                HostActivity activityRef = activity;
+                GridMenuActivity activityRef = activity;
                 SQLiteOpenHelper helper = new TableDbHelper(activityRef, "vkbswqjzejanrhbgel.db", null, 1, 0);
                 SQLiteDatabase readableDb = helper.getWritableDatabase();
                 try {
@@ -110,7 +110,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // it never runs before this branch finishes, including the activity launch below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(22, this), 275L);
                 Intent jumpIntent1 = new Intent();
-                HostActivity ctx = activity;
+                GridMenuActivity ctx = activity;
                 android.content.Context appContext = ctx;
                 // Explicit component in this app's own package. If that class is not declared as
                 // an activity, startActivity throws and the rest of the branch is skipped.
@@ -208,7 +208,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The delays are counted from posting. If the database update below takes longer
                 // than 36 ms, this runnable runs as soon as onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 36L);
-                HostActivity act3 = activity;
+                GridMenuActivity act3 = activity;
                 SQLiteOpenHelper helper3 = new TableDbHelper(act3, "dhguuxqjbrpmpkl.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -222,7 +222,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 1), 384L);
                 return;
             case 3:
-                HostActivity activity2 = this.activity;
+                GridMenuActivity activity2 = this.activity;
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity2, "pcirsjmbiajrxpexdjqrfc.db", null, 1, 3);
                 SQLiteDatabase selectDb = helper2.getWritableDatabase();
                 try {
@@ -256,7 +256,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The intent comes from e_2.B and is then given an explicit component before
                 // launch.
                 Intent navIntent = e_2.B(v, 586L, 0.34835172F);
-                HostActivity navCtx = activity2;
+                GridMenuActivity navCtx = activity2;
                 navIntent.setClassName(navCtx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.UtjhvedlitrsyxnrqeActivity");
                 navCtx.startActivity(navIntent);
                 String.valueOf(new Date().getTime());
@@ -415,7 +415,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Rotation and the later translation touch different properties, so the second
                 // animate() call does not cancel this one.
                 viewE.animate().rotation(279.0F).setDuration(196L).start();
-                HostActivity ctxE = activity;
+                GridMenuActivity ctxE = activity;
                 // This branch uses AppDatabaseHelper rather than TableDbHelper for both of its
                 // databases.
                 SQLiteOpenHelper helperE = new AppDatabaseHelper(ctxE, "edetbitbvyhyjqqdf.db", null, 1, 28);
@@ -478,7 +478,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Posted before the query, so the 700 ms delay is counted from before the database
                 // work. The runnable cannot run until onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(21, this), 700L);
-                HostActivity hostG = activity;
+                GridMenuActivity hostG = activity;
                 SQLiteOpenHelper helperG = new TableDbHelper(hostG, "zixkjbmwxbbskjyuvv.db", null, 1, 7);
                 SQLiteDatabase dbG = helperG.getWritableDatabase();
                 try {

@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.XwuwudormudiwuanActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.MultiButtonActivity;
 
 /**
  * Click handler whose behaviour is picked once by the action code. It always works on the view
@@ -33,11 +33,11 @@ public final class ClickActionListener implements View.OnClickListener {
      * Set once in the constructor. The listener keeps a strong reference to the activity for as
      * long as the view holds the listener.
      */
-    public final XwuwudormudiwuanActivity activity;
+    public final MultiButtonActivity activity;
     public final View view;
     public final int action;
 
-    public ClickActionListener(XwuwudormudiwuanActivity activity, View view, int action) {
+    public ClickActionListener(MultiButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,21 +6,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities2.DataScreenActivity;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.ListInfoActivity;
 
 /**
- * Click listener for DataScreenActivity. Modes 0 and 1 do database and file work, and every other
+ * Click listener for ListInfoActivity. Modes 0 and 1 do database and file work, and every other
  * value runs the default branch, which starts the same activity twice.
  */
 public final class ClickDbHandler implements android.view.View.OnClickListener {
     public final int mode;
-    public final DataScreenActivity activity;
+    public final ListInfoActivity activity;
 
-    public ClickDbHandler(DataScreenActivity activity, int mode) {
+    public ClickDbHandler(ListInfoActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -44,7 +43,7 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
                 break;
             }
             case 1: {
-                DataScreenActivity dataScreenActivity;
+                ListInfoActivity dataScreenActivity;
 
                 "sKIfh5npAXy2wXuRbRQvR4X3h7hd8LlU75NXZE1WRH07WCsgZCdh083J6kUHHdEluoDspzTrw71xG1asTlQhSSurjIe6KZTwKf3iPiQxytNTYWo6OD4DrGO1FaENsGIsFjZQjaXhVpF3E6SrhodrPIXlTqJuEygTsJeWIM".replace('u', 'v');
                 SQLiteOpenHelper helper = new DataScreenDbHelper((dataScreenActivity = activity), "vmmqnkhrnicycai.db", null, 1, 24);
@@ -84,7 +83,7 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
                 break;
             }
             default: {
-                DataScreenActivity dataScreenActivity;
+                ListInfoActivity dataScreenActivity;
                 DataScreenUiRunnable runnable = new DataScreenUiRunnable(2, this);
                 (dataScreenActivity = activity).runOnUiThread(runnable);
 

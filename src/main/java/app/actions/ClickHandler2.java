@@ -5,14 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities2.HostActivity;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.MultiButtonActivity;
 
 /**
  * One click listener serves several buttons; the action code chosen at construction picks which
@@ -21,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final MultiButtonActivity activity;
 
-    public ClickHandler2(HostActivity activity, int action) {
+    public ClickHandler2(MultiButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +33,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         // default branch.
         switch (action) {
             case 0: {
-                HostActivity act = activity;
+                MultiButtonActivity act = activity;
                 
                 // Database operations
                 SQLiteOpenHelper helper = new TableDbHelper(act, "erluinubpzjhduwnslqc.db", null, 1, 29);
@@ -62,7 +61,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                HostActivity act = activity;
+                MultiButtonActivity act = activity;
                 
                 // === Database ===
                 SQLiteOpenHelper helper = new SchemaHelperTwo(act, "tmtekxopqgyexhrrpz.db", null, 1, 1);

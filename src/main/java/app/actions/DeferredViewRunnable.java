@@ -2,6 +2,7 @@ package app.actions;
 
 import android.view.View;
 import android.widget.Toast;
+import actions.ActivityHolder;
 
 /**
  * kind fixes the concrete type that listener is cast to. Passing a listener of another type throws
@@ -40,11 +41,11 @@ public final class DeferredViewRunnable implements Runnable {
             case 12: Toast.makeText(((RewardClickHandler) listener).activity, "hidwrwjudnoogxnyo", Toast.LENGTH_SHORT).show(); break;
             case 13: Toast.makeText(((RewardClickHandler) listener).activity, "rqfaccyzyozbwooaq", Toast.LENGTH_SHORT).show(); break;
             case 14: Toast.makeText(((RewardClickHandler) listener).activity, "hrmpkvnemguxvyvr", Toast.LENGTH_SHORT).show(); break;
-            case 15: ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE); break;
-            case 16: ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE); break;
-            case 17: Toast.makeText(((ActionClickListener5) listener).activity, "irhixpszsxhsoomrmm", Toast.LENGTH_SHORT).show(); break;
-            case 18: ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE); break;
-            case 19: Toast.makeText(((ActionClickListener5) listener).activity, "tyvwsmblmnvcypihwf", Toast.LENGTH_SHORT).show(); break;
+            case 15: ((ActivityHolder) listener).view.setVisibility(View.VISIBLE); break;
+            case 16: ((ActivityHolder) listener).view.setVisibility(View.VISIBLE); break;
+            case 17: Toast.makeText(((ActivityHolder) listener).activity, "irhixpszsxhsoomrmm", Toast.LENGTH_SHORT).show(); break;
+            case 18: ((ActivityHolder) listener).view.setVisibility(View.VISIBLE); break;
+            case 19: Toast.makeText(((ActivityHolder) listener).activity, "tyvwsmblmnvcypihwf", Toast.LENGTH_SHORT).show(); break;
             case 20: Toast.makeText(((ActionClickListener7) listener).activity, "xrrnpmyuybqahlrlj", Toast.LENGTH_SHORT).show(); break;
             case 21: Toast.makeText(((QueryClickListener) listener).activity, "ltxnsknbuhjrgyfvasjpvc", Toast.LENGTH_SHORT).show(); break;
             case 22: Toast.makeText(((ViewClickHandler) listener).activity, "lnvepjxzfvpmetcinxcnd", Toast.LENGTH_SHORT).show(); break;

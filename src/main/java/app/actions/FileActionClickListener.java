@@ -6,12 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities2.SecondaryActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.anxinworkhonoe.data.activities2.ImageMenuActivity;
 
 /**
  * Click handler with one branch per mode: 0, 1 and 2 are explicit and any other value falls to the
@@ -19,9 +18,9 @@ import java.io.IOException;
  */
 public final class FileActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final SecondaryActivity activity;
+    public final ImageMenuActivity activity;
 
-    public FileActionClickListener(SecondaryActivity activity, int mode) {
+    public FileActionClickListener(ImageMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

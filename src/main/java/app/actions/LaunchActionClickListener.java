@@ -10,7 +10,6 @@ import app.click5.SleepRunnable2;
 import app.click5.VersionedDbHelper2;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,17 +17,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.EditTextActivity;
 
 /**
- * Click handler for a view in ActionHostActivity. action picks one of three flows, and each flow
+ * Click handler for a view in EditTextActivity. action picks one of three flows, and each flow
  * starts an activity in this package by class name.
  */
 public final class LaunchActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final EditTextActivity activity;
     public final View view;
 
-    public LaunchActionClickListener(ActionHostActivity activity, View view, int action) {
+    public LaunchActionClickListener(EditTextActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -5,25 +5,24 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities2.MaintenanceActivity;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import com.lorvitra.anxinworkhonoe.data.activities2.RadioButtonActivity;
 
 /**
- * Click handler for MaintenanceActivity. The mode is fixed at construction, so one instance always
+ * Click handler for RadioButtonActivity. The mode is fixed at construction, so one instance always
  * runs the same branch.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
 
-    public final MaintenanceActivity activity;
+    public final RadioButtonActivity activity;
 
     /** Selects which action runs on click. */
     public final int mode;
 
-    public MaintenanceClickListener(MaintenanceActivity activity, int mode) {
+    public MaintenanceClickListener(RadioButtonActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -34,7 +33,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         // default branch.
         switch (mode) {
             case 0: {
-                MaintenanceActivity activity = (this.activity);
+                RadioButtonActivity activity = (this.activity);
                 File file;
                 file = new File(activity.getFilesDir(), "viugqwoqythjcfiimkryzief.txt");
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "snhlrelyafjfhhpprtlavmzi.db", null, 1, 19);
@@ -57,7 +56,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // setClassName below replaces any component the returned intent carried. Its
                 // action, flags and extras stay as returned.
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
-                MaintenanceActivity activity = (this.activity);
+                RadioButtonActivity activity = (this.activity);
                 String pkg = (activity.getPackageName());
                 String cls = ("com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg" + '.') + (Character.toString('Q') + 'c' + "bmulmullytgfkklghwa" + "Activity");
                 intent.setClassName(pkg, cls);
@@ -74,7 +73,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 2: {
                 String text = "jNxQt8Fuhg5od9qKppW6RzsR7sMbVweITYD6eZj9fRsKqZE81PGQZRmdvM8wHBHn1c1ZS2i4jcf1i6lZpcT0GPP25I7uumAlansiR5yH8RCRXcnnfYLGYThyeO0L4lpEbvPifO0qVVa1ICwKUdh";
                 text = text.replace('i', 'u');
-                MaintenanceActivity activity = (this.activity);
+                RadioButtonActivity activity = (this.activity);
                 File file1;
                 file1 = new File(activity.getFilesDir(), "hwsulpkxexijgqfhx.txt");
                 Intent intent = new Intent();
@@ -122,7 +121,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                MaintenanceActivity activity = (this.activity);
+                RadioButtonActivity activity = (this.activity);
                 File file;
                 file = new File(activity.getFilesDir(), "tmmumgcdeoyntjwa.txt");
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
@@ -134,7 +133,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
 
             default: {
-                MaintenanceActivity activity = (this.activity);
+                RadioButtonActivity activity = (this.activity);
                 File file;
                 file = new File(activity.getFilesDir(), "wemkgrsahfcdjyxbrdi.txt");
                 // The result of delete is ignored, so a file that cannot be removed is left in

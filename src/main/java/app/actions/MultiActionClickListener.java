@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.WzhyaqisuicvfypekfbluActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.CardViewsActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by action: 0 to 4 select a case, and any
@@ -34,9 +34,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
      */
     public final View view;
     public final int action;
-    public final WzhyaqisuicvfypekfbluActivity activity;
+    public final CardViewsActivity activity;
 
-    public MultiActionClickListener(WzhyaqisuicvfypekfbluActivity activity, View view, int action) {
+    public MultiActionClickListener(CardViewsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

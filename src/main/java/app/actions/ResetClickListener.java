@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.GridMenuActivity;
 
 /**
  * Click handler whose work depends on mode. Each branch writes to a database or to files and
@@ -26,9 +26,9 @@ public final class ResetClickListener implements View.OnClickListener {
      * Values 0, 1 and 2 have their own branches, and any other value runs the default branch.
      */
     public final int mode;
-    public final NavigationActivity activity;
+    public final GridMenuActivity activity;
 
-    public ResetClickListener(NavigationActivity navigationActivity, int mode) {
+    public ResetClickListener(GridMenuActivity navigationActivity, int mode) {
         this.mode = mode;
         this.activity = navigationActivity;
     }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,19 +15,20 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.RadioButtonActivity;
 
 /**
  * Click listener whose behaviour is selected by the action index given at construction.
  */
 public final class RewardClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final RadioButtonActivity activity;
     public final int action;
     public final View view;
 
     /**
      * activity and view are used on every click, and none of the branches checks them for null.
      */
-    public RewardClickListener(HostActivity activity, View view, int i) {
+    public RewardClickListener(RadioButtonActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -85,7 +85,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final HostActivity activity = this.activity;
+                final RadioButtonActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "wjnxpdunsbifipvqggh.txt");
                 // The return value of delete is ignored, so a file that cannot be removed is
                 // silently kept.
@@ -145,7 +145,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                final HostActivity activity2 = this.activity;
+                final RadioButtonActivity activity2 = this.activity;
                 "lniaiWiOQvFnLvGUu8".replace('l', 'h');
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new TaskRunnable(9));
@@ -188,7 +188,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                final HostActivity activity4 = this.activity;
+                final RadioButtonActivity activity4 = this.activity;
                 File markerFile = new File(activity4.getFilesDir(), "ddhfbaiequaqwcafggy.txt");
                 final View targetView = view;
                 e_2.t(targetView, 55f, 77f, 862L);
@@ -238,7 +238,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                final HostActivity activity5 = this.activity;
+                final RadioButtonActivity activity5 = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OgmxrbrrsyggimhqttleocfqActivity");
                 activity5.startActivity(intent3);
@@ -283,7 +283,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                final HostActivity activity6 = this.activity;
+                final RadioButtonActivity activity6 = this.activity;
                 // With a 7 ms duration the view reaches the 166 by 81 pixel offset in about one
                 // frame, so it effectively jumps there.
                 view.animate().translationX(166f).translationY(81f).setDuration(7L).start();
@@ -311,7 +311,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // Alpha and rotation below are separate properties of the same animator. Started
                 // one after the other, they run together, finishing after 477 ms and 248 ms.
                 targetView.animate().alpha(0.21165776f).setDuration(477L).start();
-                final HostActivity hostActivity = this.activity;
+                final RadioButtonActivity hostActivity = this.activity;
                 // onClick runs on the main thread, and runOnUiThread runs its runnable at once
                 // when called from that thread. So this runnable and the one below finish before
                 // the database write further down.

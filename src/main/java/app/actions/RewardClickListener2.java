@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.activities2.ImageMenuActivity;
 
 /**
  * The branch is fixed when the listener is built. mode is final, so one instance always runs the
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class RewardClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final ImageMenuActivity activity;
     public final View view;
 
-    public RewardClickListener2(HostActivity activity, View view, int mode) {
+    public RewardClickListener2(ImageMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                final HostActivity activity = this.activity;
+                final ImageMenuActivity activity = this.activity;
                 // Date.getTime and currentTimeMillis read the same wall clock in milliseconds, so
                 // these two values normally differ by 0 or 1 ms.
                 final String s = String.valueOf(new Date().getTime());
@@ -88,7 +88,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final HostActivity activity2 = this.activity;
+                final ImageMenuActivity activity2 = this.activity;
                 final View dbView = this.view;
                 e_2.t(dbView, 115.0f, 176.0f, 32L);
                 final ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
@@ -141,7 +141,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
             case 2: {
                 final View animView = this.view;
                 final Intent intent2 = e_2.A(animView, 1.9931327f, 1.9931327f, 376L);
-                final HostActivity ctx = this.activity;
+                final ImageMenuActivity ctx = this.activity;
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.JuykwpwcxvxrfsdmurrajjActivity");
                 ctx.startActivity(intent2);
                 // Rotation is an absolute target, not an offset. A second click animates to 9
@@ -154,7 +154,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 final Intent navIntent2 = e_2.g("PIatnKbQH9aHBnqd1DN7huK35CaLr9bLEihpg7THHkxOuEluwCYqrktxefDA3orp4n0KYQcW7", 'c', 'n');
-                final HostActivity navActivity2 = this.activity;
+                final ImageMenuActivity navActivity2 = this.activity;
                 navIntent2.setClassName(navActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.RyanimffyaacyqxglhdytwxptrActivity");
                 navActivity2.startActivity(navIntent2);
 
@@ -201,7 +201,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                final HostActivity activity3 = this.activity;
+                final ImageMenuActivity activity3 = this.activity;
                 final Handler delayedHandler = new Handler(Looper.getMainLooper());
                 final Runnable delayedTask = new ViewActionRunnable2(13, this);
                 delayedHandler.postDelayed(delayedTask, 92L);
@@ -216,7 +216,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 final SleepRunnable2 firstTask = new SleepRunnable2(10);
                 firstScheduler.execute(firstTask);
                 firstScheduler.shutdown();
-                final HostActivity hostActivity = this.activity;
+                final ImageMenuActivity hostActivity = this.activity;
                 final AppDatabaseHelper helper = new AppDatabaseHelper(hostActivity, "hqenbanblzgrjmucujowgzg.db", null, 1, 14);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -252,7 +252,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 // Same clock read twice: timeText and time normally agree to within 1 ms.
                 final String timeText = String.valueOf(new Date().getTime());
                 final long time = System.currentTimeMillis();
-                final HostActivity activity4 = this.activity;
+                final ImageMenuActivity activity4 = this.activity;
                 final File file5 = new File(activity4.getFilesDir(), "nkitsihljcqawqvataofbg.txt");
                 try {
                     FileReader fileReader4;
@@ -292,7 +292,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                final HostActivity activity = this.activity;
+                final ImageMenuActivity activity = this.activity;
 
                 // Each AppDatabaseHelper is opened and closed within its own block, so no
                 // connection stays open between the statements in this case.
@@ -348,7 +348,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 // Like the other main-looper posts, this waits for onClick to return, so all the
                 // database work below finishes before the task can run.
                 showHandler.postDelayed(showTask, 691L);
-                final HostActivity activity = this.activity;
+                final ImageMenuActivity activity = this.activity;
                 final AppDatabaseHelper deleteHelper = new AppDatabaseHelper(activity, "lbyvjmmyyyzgffcifhqascqe.db", null, 1, 19);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
@@ -404,7 +404,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
             case 9: {
                 // Every 's' becomes 'o'. A literal with no 's' comes back unchanged.
                 final String replaced = "CO2O20hnBuEEh7QFleF3deHmfGf6jEpj2MV".replace('s', 'o');
-                final HostActivity activity = this.activity;
+                final ImageMenuActivity activity = this.activity;
                 final AppDatabaseHelper helper = new AppDatabaseHelper(activity, "lxbbgogofkjfkpunuhxerdeyq.db", null, 1, 23);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -427,7 +427,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
             }
             default: {
                 final Intent intent = new Intent();
-                final HostActivity activity = this.activity;
+                final ImageMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.TsmmgiqzwpgpluiqrwgmvjActivity");
                 activity.startActivity(intent);
                 final View targetView = this.view;

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.HostActivity;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -14,6 +12,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.TimeActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by mode. Modes 0 and 1 run their own
@@ -22,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int mode;
     public final View view;
-    public final HostActivity activity;
+    public final TimeActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -142,7 +141,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
     /**
      * Arguments are stored unchecked. Activity and view must be non-null by the time onClick runs.
      */
-    public ActionClickListener12(HostActivity activity, View view, int i) {
+    public ActionClickListener12(TimeActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;

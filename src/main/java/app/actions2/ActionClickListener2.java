@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens17.ZkevsovhedghrxnbqfActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.DateActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction. The id picks one branch of onClick, and
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     // region constructor
-    public ActionClickListener2(final ZkevsovhedghrxnbqfActivity activity, final View view, final int id) {
+    public ActionClickListener2(final DateActivity activity, final View view, final int id) {
         // Only 0 to 12 have their own branch. Any other value, negative ones included, runs the
         // default branch.
         this.id = id;
@@ -629,7 +629,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * Held for the listener's whole lifetime, so the activity stays reachable as long as this
      * listener is attached to a view.
      */
-    public final ZkevsovhedghrxnbqfActivity activity;
+    public final DateActivity activity;
     public final View view;
     // endregion
 }

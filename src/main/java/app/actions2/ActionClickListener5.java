@@ -3,10 +3,9 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.HostActivity;
-
 import java.io.Reader;
 import java.io.Writer;
+import com.lorvitra.anxinworkhonoe.data.screens17.SpinnerOptionsActivity;
 
 /**
  * Click listener that runs one of several fixed action sequences, selected by {@code action}.
@@ -14,7 +13,7 @@ import java.io.Writer;
 public final class ActionClickListener5 implements android.view.View.OnClickListener {
     public final int action;
 
-    public final HostActivity activity;
+    public final SpinnerOptionsActivity activity;
 
     public final android.view.View view;
 
@@ -22,7 +21,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
      * All three fields are final, so a listener always runs the same sequence against the same
      * activity and view. Create a new listener to change any of them.
      */
-    public ActionClickListener5(HostActivity activity, android.view.View view, int action) {
+    public ActionClickListener5(SpinnerOptionsActivity activity, android.view.View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

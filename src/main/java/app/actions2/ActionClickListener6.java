@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.view.anim.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens17.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ServiceActivity;
 
 /**
  * 根据 action 编号执行对应的点击操作。
@@ -23,10 +23,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * negatives included, takes the default branch.
      */
     public final int action;
-    public final HostActivity activity;
+    public final ServiceActivity activity;
     public final View view;
 
-    public ActionClickListener6(HostActivity activity, View view, int action) {
+    public ActionClickListener6(ServiceActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

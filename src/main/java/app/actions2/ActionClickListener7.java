@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.actions.DelayedViewAction2;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens17.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,20 +20,21 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.PreferencesActivity;
 
 /**
  * 根据动作编号执行一组固定操作的点击监听器
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final PreferencesActivity activity;
     public final View view;
 
     /**
      * All three values are fixed at construction. Every animation and intent helper acts on this
      * view, whichever view was clicked.
      */
-    public ActionClickListener7(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener7(PreferencesActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.SecondaryActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -17,6 +15,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ActionGridActivity;
 
 /**
  * Click listener that picks its behaviour from action, fixed at construction. Values 0 to 3 have
@@ -24,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionClickListener implements View.OnClickListener {
    public final int action;
-   public final SecondaryActivity activity;
+   public final ActionGridActivity activity;
 
-   public ActivityActionClickListener(SecondaryActivity activity, int action) {
+   public ActivityActionClickListener(ActionGridActivity activity, int action) {
       this.action = action;
       this.activity = activity;
    }

@@ -10,8 +10,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.HostActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -21,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ActionGridActivity;
 
 /**
  * Click listener tied to one host activity and one view. The action index fixed at construction
@@ -28,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ActionGridActivity activity;
     public final View view;
 
-    public ActivityClickHandler(HostActivity activity, View view, int action) {
+    public ActivityClickHandler(ActionGridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -139,7 +138,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // scaleY, so the view ends at 1.60686 over 694 ms.
                 target.animate().scaleX(1.6032045F).scaleY(1.6032045F).setDuration(495L).start();
                 ClickDispatcher dispatcher = new ClickDispatcher(23, this);
-                HostActivity host = this.activity;
+                ActionGridActivity host = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread runs the dispatcher at once,
                 // before the next animation starts.
                 host.runOnUiThread(dispatcher);
@@ -270,7 +269,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             }
             case 6: {
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                ActionGridActivity host = this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.UgsbbizmurtnbgknActivity");
                 host.startActivity(intent);

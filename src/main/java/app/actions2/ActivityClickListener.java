@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.LuqbavlqerweoafksertActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -15,6 +13,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.FeedbackActivity;
 
 /**
  * Click listener whose action is fixed by mode at construction. Modes 0 to 6 have their own
@@ -24,9 +23,9 @@ public final class ActivityClickListener
   implements View.OnClickListener
 {
   public final int mode;
-  public final LuqbavlqerweoafksertActivity activity;
+  public final FeedbackActivity activity;
   
-  public ActivityClickListener(LuqbavlqerweoafksertActivity activity, int mode)
+  public ActivityClickListener(FeedbackActivity activity, int mode)
   {
     this.mode = mode;
     this.activity = activity;
@@ -191,7 +190,7 @@ public final class ActivityClickListener
       ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
       service.execute(new SleepTask(3));
       service.shutdown();
-      LuqbavlqerweoafksertActivity activity = this.activity;
+      FeedbackActivity activity = this.activity;
       new File(activity.getFilesDir(), "ichlxycifchdvpmalnl.txt");
       // onClick runs on the UI thread. There, runOnUiThread calls the runnable at once instead of
       // posting it, so ClickDispatcher runs before the activity start below.

@@ -12,8 +12,6 @@ import app.actions.DelayedViewAction2;
 import app.actions.SchemaHelperTwo;
 import app.actions.SleepTask;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.AzydfknimxtlrkakshicfbdgpActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -21,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ProfileActivity;
 
 /**
  * Click handler whose work is picked by mode: 0, 1 and any other value each run their own fixed
@@ -28,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityLaunchListener implements View.OnClickListener {
     public final int mode;
-    public final AzydfknimxtlrkakshicfbdgpActivity activity;
+    public final ProfileActivity activity;
     public final View view;
 
-    public ActivityLaunchListener(AzydfknimxtlrkakshicfbdgpActivity activity, View view, int i) {
+    public ActivityLaunchListener(ProfileActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -103,7 +102,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
             context.startActivity(intent);
         } else if (i == 1) {
             Intent intent3 = new Intent();
-            AzydfknimxtlrkakshicfbdgpActivity activity = this.activity;
+            ProfileActivity activity = this.activity;
             // This launch comes first in this branch, so if startActivity throws, the animation,
             // posted action, database step and rotation below never run.
             intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.SkfxibacsdgyqeyotmlrngmActivity");

@@ -5,22 +5,21 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.CleanupActivity;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ListOptionsActivity;
 
 /**
- * Click handler for CleanupActivity whose behaviour is fixed by `action`: 0, 1, or any other
+ * Click handler for ListOptionsActivity whose behaviour is fixed by `action`: 0, 1, or any other
  * value.
  */
 public final class CleanupClickListener implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final ListOptionsActivity activity;
     public final int action;
 
-    public CleanupClickListener(CleanupActivity activity, int action) {
+    public CleanupClickListener(ListOptionsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

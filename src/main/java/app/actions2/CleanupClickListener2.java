@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.GolanuhhjvigqtffActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -15,9 +13,10 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.PreferencesActivity;
 
 /**
- * Click listener for {@link GolanuhhjvigqtffActivity}; {@code mode} selects which action runs.
+ * Click listener for {@link PreferencesActivity}; {@code mode} selects which action runs.
  */
 public final class CleanupClickListener2 implements View.OnClickListener {
     /**
@@ -25,9 +24,9 @@ public final class CleanupClickListener2 implements View.OnClickListener {
      * always runs the same branch.
      */
     public final int mode;
-    public final GolanuhhjvigqtffActivity activity;
+    public final PreferencesActivity activity;
 
-    public CleanupClickListener2(GolanuhhjvigqtffActivity activity, int mode) {
+    public CleanupClickListener2(PreferencesActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens17.HubActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.EditOptionsActivity;
 
 /**
  * mode is fixed at construction and picks one of three click sequences. Every value other than 0,
@@ -28,7 +28,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
     public final int mode;
 
-    public final HubActivity activity;
+    public final EditOptionsActivity activity;
 
     /**
      * Target of the animations. ViewVisibilityRunnable also reads it through host.view, so it has
@@ -36,7 +36,7 @@ public final class ClickActionHandler implements View.OnClickListener {
      */
     public final View view;
 
-    public ClickActionHandler(HubActivity activity, View view, int mode) {
+    public ClickActionHandler(EditOptionsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

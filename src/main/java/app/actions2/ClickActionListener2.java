@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens17.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +18,11 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ListOptionsActivity;
 
 // Click listener whose behaviour is chosen by the action index given at construction.
 public final class ClickActionListener2 implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final ListOptionsActivity activity;
     public final int action;
     public final View view;
 
@@ -30,7 +30,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
      * action selects the branch taken in onClick. No argument is checked, so a null activity or
      * view fails only when a branch uses it.
      */
-    public ClickActionListener2(ActionHostActivity activity, View view, int action) {
+    public ClickActionListener2(ListOptionsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

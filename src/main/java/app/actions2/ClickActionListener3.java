@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens17.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ProgressPanelActivity;
 
 /**
  * Runs one of six fixed click routines, chosen once by the action passed at construction.
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener3 implements View.OnClickListener {
 
     public final int action;
-    public final ActionHostActivity activity;
+    public final ProgressPanelActivity activity;
     public final View view;
 
     public ClickActionListener3(
-            ActionHostActivity activity,
+            ProgressPanelActivity activity,
             View view,
             int action
     ) {

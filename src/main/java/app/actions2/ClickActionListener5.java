@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.HostActivity;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ActionActivity;
 
 /**
  * One listener class serves several views. The action code fixed at construction selects the
@@ -20,12 +19,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener5 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ActionActivity activity;
 
     /**
      * action is final, so a view that needs a different branch needs its own listener instance.
      */
-    public ClickActionListener5(HostActivity hostActivity, int i) {
+    public ClickActionListener5(ActionActivity hostActivity, int i) {
         this.action = i;
         this.activity = hostActivity;
     }
@@ -36,7 +35,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
         // until it finishes. Only the SleepRunnable3 tasks leave it.
         switch (this.action) {
             case 0:
-                HostActivity hostActivity = this.activity;
+                ActionActivity hostActivity = this.activity;
                 File file = new File(hostActivity.getFilesDir(), "lcujtaurqhbqmlutsan.txt");
                 // The return value of delete is ignored, so a failed delete goes unreported and
                 // the rest of the branch still runs.
@@ -86,7 +85,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 }
             case 1:
                 Intent intent2 = new Intent();
-                HostActivity hostActivity2 = this.activity;
+                ActionActivity hostActivity2 = this.activity;
                 intent2.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.KzxqlmlzkzhoymdeoActivity");
                 hostActivity2.startActivity(intent2);
                 String.valueOf(new Date().getTime());
@@ -96,7 +95,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 service2.shutdown();
                 return;
             case 2:
-                HostActivity hostActivity3 = this.activity;
+                ActionActivity hostActivity3 = this.activity;
                 File file2 = new File(hostActivity3.getFilesDir(), "lmqxuvujrxoqehtarxjsucx.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -146,7 +145,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     tableSchemaHelper6.close();
                 }
             case 3:
-                HostActivity hostActivity4 = this.activity;
+                ActionActivity hostActivity4 = this.activity;
                 File file3 = new File(hostActivity4.getFilesDir(), "uclthfqcjnurjdgsvlmz.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -183,7 +182,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 service6.shutdown();
                 return;
             case 4:
-                HostActivity hostActivity5 = this.activity;
+                ActionActivity hostActivity5 = this.activity;
                 new File(hostActivity5.getFilesDir(), "mrrhmehinjrhxnstzybdqjc.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(hostActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.BqapelsfthwyrritrwqrActivity");
@@ -200,7 +199,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 }
             default:
                 Intent intent6 = new Intent();
-                HostActivity hostActivity6 = this.activity;
+                ActionActivity hostActivity6 = this.activity;
                 intent6.setClassName(hostActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.EhjuvxrnjsmqqweagcngkfxcaActivity");
                 hostActivity6.startActivity(intent6);
                 IndexedOpenHelper tableSchemaHelper8 = new IndexedOpenHelper(hostActivity6, "buluionzjhxigmgiltwgz.db", null, 1, 29);

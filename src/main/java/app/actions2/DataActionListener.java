@@ -4,13 +4,12 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.EntryActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.DateActivity;
 
 /**
  * Each instance's behaviour is fixed by mode when it is built: 0 runs the update branch, and every
@@ -19,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DataActionListener implements View.OnClickListener {
     public final int mode;
 
-    public final EntryActivity activity;
+    public final DateActivity activity;
 
-    public DataActionListener(EntryActivity activity, int mode) {
+    public DataActionListener(DateActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -30,7 +29,7 @@ public final class DataActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                EntryActivity activity = this.activity;
+                DateActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "munkqttekunchhkxnzk.txt");
 
                 // The file is only opened and closed again if it exists; its content is not read.
@@ -80,7 +79,7 @@ public final class DataActionListener implements View.OnClickListener {
                 int larger = Math.max(input0, input1);
                 String text = String.valueOf(input0);
 
-                EntryActivity activity = this.activity;
+                DateActivity activity = this.activity;
                 String databaseName = "vqztkifdybkcxaiuots.db";
                 CacheDatabaseHelper3 helper = new CacheDatabaseHelper3(activity, databaseName, null, 1, 26);
 

@@ -8,13 +8,12 @@ import android.view.View;
 import app.actions.SchemaHelperTwo;
 import app.actions.SleepTask;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.AzydfknimxtlrkakshicfbdgpActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ProfileActivity;
 
 /**
  * Click handler. A non-zero mode starts a background sleep and deletes from one database. Mode 0
@@ -22,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
-    public final AzydfknimxtlrkakshicfbdgpActivity activity;
+    public final ProfileActivity activity;
 
-    public DatabaseClickListener(AzydfknimxtlrkakshicfbdgpActivity activity, int i) {
+    public DatabaseClickListener(ProfileActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

@@ -6,10 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.HubActivity;
-
 import java.io.File;
 import java.util.Date;
+import com.lorvitra.anxinworkhonoe.data.screens17.EditOptionsActivity;
 
 /**
  * mode 0 updates a row and then opens one screen. Any other mode starts the same activity twice.
@@ -18,9 +17,9 @@ public final class LaunchClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public final HubActivity activity;
+    public final EditOptionsActivity activity;
 
-    public LaunchClickListener(HubActivity activity, int mode) {
+    public LaunchClickListener(EditOptionsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -7,14 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.ActionHostActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.SimpleActivity;
 
 /**
  * 按 actionId 分派的点击监听器。
@@ -29,10 +28,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
          * default branch.
          */
         public final int actionId;
-        public final ActionHostActivity activity;
+        public final SimpleActivity activity;
         public final View view;
 
-        public MultiActionClickListener2(ActionHostActivity activity, View view, int actionId) {
+        public MultiActionClickListener2(SimpleActivity activity, View view, int actionId) {
             this.actionId = actionId;
             this.activity = activity;
             this.view = view;

@@ -5,11 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.NavigationHostActivity;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.ServiceActivity;
 
 /**
  * 导航点击监听器。
@@ -25,9 +24,9 @@ public final class NavigationClickListener implements View.OnClickListener {
          * file.
          */
         public final int actionId;
-        public final NavigationHostActivity activity;
+        public final ServiceActivity activity;
 
-        public NavigationClickListener(NavigationHostActivity activity, int actionId) {
+        public NavigationClickListener(ServiceActivity activity, int actionId) {
             this.actionId = actionId;
             this.activity = activity;
         }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.StorageActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -13,6 +11,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.SpinnerOptionsActivity;
 
 /**
  * Each instance runs one fixed action chosen when it is built. Codes 0 to 4 return from their own
@@ -21,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StorageRoutineClickListener implements View.OnClickListener {
     public final int action;
-    public final StorageActivity activity;
+    public final SpinnerOptionsActivity activity;
 
-    public StorageRoutineClickListener(StorageActivity activity, int action) {
+    public StorageRoutineClickListener(SpinnerOptionsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -40,7 +39,7 @@ public final class StorageRoutineClickListener implements View.OnClickListener {
         ScheduledExecutorService service;
         switch (this.action) {
             case 4:
-                StorageActivity launchActivity = this.activity;
+                SpinnerOptionsActivity launchActivity = this.activity;
                 File placeholderFile = new File(launchActivity.getFilesDir(), "puzqjncsyeulkyqewmw.txt");
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(launchActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.FdlfoxkyfnjssilanapuzyigActivity");
@@ -84,7 +83,7 @@ public final class StorageRoutineClickListener implements View.OnClickListener {
                 SQLiteDatabase db3;
                 String[] args3;
 
-                StorageActivity sessionActivity = this.activity;
+                SpinnerOptionsActivity sessionActivity = this.activity;
                 sessionStateFile = new File(sessionActivity.getFilesDir(), "yroqaeoeebyizibhotjtsxawp.txt");
                 Reader sessionReader = null;
 
@@ -134,7 +133,7 @@ public final class StorageRoutineClickListener implements View.OnClickListener {
                 sessionActivity.startActivity(nextIntent);
                 return;
             case 2:
-                StorageActivity exportActivity = this.activity;
+                SpinnerOptionsActivity exportActivity = this.activity;
                 cacheTempFile = new File(exportActivity.getFilesDir(), "mrcwwrqmycnxwgdkb.txt");
                 Intent exportIntent = new Intent();
                 exportIntent.setClassName(exportActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.UtxfotxovewrujczzryfpxdcActivity");
@@ -165,7 +164,7 @@ public final class StorageRoutineClickListener implements View.OnClickListener {
                 exportActivity.startActivity(repeatIntent);
                 return;
             case 1:
-                StorageActivity routineActivity = this.activity;
+                SpinnerOptionsActivity routineActivity = this.activity;
                 inputFile = new File(routineActivity.getFilesDir(), "gbselrjrwylghzixsllvi.txt");
                 FileWriter tempWriter = null;
                 Reader inputReader = null;
@@ -260,7 +259,7 @@ public final class StorageRoutineClickListener implements View.OnClickListener {
             targetFile.delete();
         }
 
-        StorageActivity hostActivity = this.activity;
+        SpinnerOptionsActivity hostActivity = this.activity;
         // The code 3 selects this runnable's behaviour, just as case 3 passes 1. If called on the
         // UI thread it runs before the probe below, otherwise it is queued.
         Runnable toastTask = new ToastRunnable3(3, this);

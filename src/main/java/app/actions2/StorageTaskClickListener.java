@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens17.StorageTaskActivity;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -17,17 +15,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.DateOptionsActivity;
 
 /**
- * Click handler for StorageTaskActivity. The mode is fixed at construction and selects one of
+ * Click handler for DateOptionsActivity. The mode is fixed at construction and selects one of
  * three branches: 0, 1, or any other value.
  */
 public final class StorageTaskClickListener implements android.view.View.OnClickListener {
 
     public final int mode;
-    public final StorageTaskActivity activity;
+    public final DateOptionsActivity activity;
 
-    public StorageTaskClickListener(StorageTaskActivity activity, int mode) {
+    public StorageTaskClickListener(DateOptionsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

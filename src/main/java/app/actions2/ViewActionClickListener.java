@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens17.AppActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.FeedbackActivity;
 
 /**
  * Listener whose behaviour is fixed at construction by action: values 0 to 6 each have their own
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionClickListener implements View.OnClickListener {
    public final int action;
-   public final AppActivity activity;
+   public final FeedbackActivity activity;
    public final View view;
 
-   public ViewActionClickListener(AppActivity activity, View view, int action) {
+   public ViewActionClickListener(FeedbackActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -282,7 +282,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             return;
          }
          default: {
-            AppActivity activity = this.activity;
+            FeedbackActivity activity = this.activity;
             File file = new File(activity.getFilesDir(), "najfgfgfhmkugeqrt.txt");
             if (file.exists()) {
                file.delete();

@@ -7,7 +7,6 @@ import android.view.View;
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens17.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,13 +14,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.anxinworkhonoe.data.screens17.CheckOptionsActivity;
 
 /**
  * 控件点击事件处理器
  */
 public final class ViewClickHandler2 implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final CheckOptionsActivity activity;
 
     public final View view;
     public final int mode;
@@ -30,7 +30,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
      * The mode picks the branch in onClick: 0 and 1 have their own steps, and any other value,
      * including negatives, runs the default branch.
      */
-    public ViewClickHandler2(HomeActivity activity, View view, int mode) {
+    public ViewClickHandler2(CheckOptionsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

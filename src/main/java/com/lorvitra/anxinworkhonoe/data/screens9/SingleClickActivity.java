@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions6.ActionClickListener3;
+import app.actions6.ActionClickListener3;
 
 /**
  * Screen for activity_single_click, with one button and one listener.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import util.CalcHelper;
+import app.anim.AnimationHelper;
 
 import app.actions3.ActionClickListener6;
 import app.actions3.DatabaseClickListener2;
@@ -40,7 +40,7 @@ public class DateInfoActivity extends Activity {
 		final View activity1 = new FrameLayout(this);
 		activity1.setVisibility(View.VISIBLE);
 		activity1.setEnabled(true);
-		long timestamp = CalcHelper.powNow(254, 2.0);
+		long timestamp = AnimationHelper.powNow(254, 2.0);
 		Date date = new Date(timestamp);
 		String dateText = date.toString();
 		Toast.makeText(this, getString(R.string.str1061), Toast.LENGTH_SHORT).show();

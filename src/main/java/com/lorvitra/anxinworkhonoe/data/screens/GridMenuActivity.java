@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.R;
 
-import util.CalcHelper;
+import app.anim.AnimationHelper;
 
 import app.actions3.ActionClickListener4;
 import app.actions3.FileActionClickListener;
@@ -33,7 +33,7 @@ public class GridMenuActivity extends Activity {
 		final View panel1 = new GridView(this);
 		panel1.setVisibility(View.VISIBLE);
 		panel1.setEnabled(true);
-		e_2.s(CalcHelper.formatNow(System.currentTimeMillis()));
+		e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
 		double calc2 = Math.pow(Math.sqrt(380), 2);
 		Toast.makeText(this, getString(R.string.str568), Toast.LENGTH_SHORT).show();
 	

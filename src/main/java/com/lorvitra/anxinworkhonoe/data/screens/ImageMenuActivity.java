@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import util.CalcHelper;
+import app.anim.AnimationHelper;
 
 import app.actions3.ActivityClickAction;
 import app.actions3.ExportClickListener;
@@ -40,7 +40,7 @@ public class ImageMenuActivity extends Activity {
 		// TaskLauncher is built from the index alone, with no activity or view, unlike every other
 		// listener on this screen.
 		findViewById(R.id.image_hide).setOnClickListener(new TaskLauncher(18));
-		CalcHelper.powWithText(487, 2.0, "d4UEUtNSQVyLzZExmwjerG8RPfkNWb5Rj5cJHbEfJizyNz4NASJeCCw1v9eyRGAjzpi0P8pnzDMixMQ1h89nh8gO1W2emmGtK");
+		AnimationHelper.powWithText(487, 2.0, "d4UEUtNSQVyLzZExmwjerG8RPfkNWb5Rj5cJHbEfJizyNz4NASJeCCw1v9eyRGAjzpi0P8pnzDMixMQ1h89nh8gO1W2emmGtK");
 		String text = "zW2PnQz9Ct9K45qcKBDq5SCjKC4pH6TpipWS2rWDPerAvuzGs4nj1z4yYrsLVAjnStyK2sC7cwBbau6dmfVsErclh7oLBjH9187s8wIQsXznswMWKuPc1ZYch7Rp5UnE0zGgIhG8VlqloL8dTUS2xM0i8pVpKcjHZYlSL7sJIvNGelrL23pUObkmvBT";
 		String upperText=text.toUpperCase();
 		final View panel1 = new ImageView(this);

@@ -140,7 +140,7 @@ public final class ClickActionListener implements View.OnClickListener {
             default:
                 // Handles every actionId outside 0 to 3. The two posted runnables fire 412 ms and
                 // 952 ms after posting.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 412L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(0, this), 412L);
                 RatingBarDemoActivity ratingBarDemoActivity4 = this.activity;
                 TableDatabaseHelper tableDatabaseHelper4 = new TableDatabaseHelper(ratingBarDemoActivity4, "lhijjwzosbwmnbppht.db", null, 1, 27);
                 SQLiteDatabase writableDatabase4 = tableDatabaseHelper4.getWritableDatabase();
@@ -153,12 +153,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(ratingBarDemoActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.RdklhtjrfejuchhdtbburndActivity");
                 ratingBarDemoActivity4.startActivity(intent3);
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 952L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(1, this), 952L);
                 View view4 = this.view;
                 // Fades to about 19% opacity over 745 ms. Nothing in this branch resets alpha
                 // afterwards.
                 view4.animate().alpha(0.1887883f).setDuration(745L).start();
-                ratingBarDemoActivity4.runOnUiThread(new UiActionRunnable(this, 2));
+                ratingBarDemoActivity4.runOnUiThread(new UiActionRunnable(2, this));
                 Math.max(420, 336);
                 String.valueOf(420);
                 e_2.t(view4, 111.0f, 27.0f, 886L);

@@ -1,0 +1,20 @@
+package AnimationHelper;
+
+import android.view.View;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+// Static helpers the click handlers call: each one animates the view it is given and hands back
+// the intent, pool or animator that the caller goes on with.
+public abstract class AnimationHelper {
+
+    public static ScheduledExecutorService fadeAndNewExecutor(View view, float alpha, long duration, int size) {
+        view.animate().alpha(alpha).setDuration(duration).start();
+        return Executors.newScheduledThreadPool(size);
+    }
+
+    public static ScheduledExecutorService newTimedExecutor(int size) {
+        return Executors.newScheduledThreadPool(size);
+    }
+}

@@ -1,0 +1,22 @@
+package AnimationHelper;
+
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+// Static helpers the click handlers call: each one animates the view it is given and hands back
+// the intent, pool or animator that the caller goes on with.
+public abstract class AnimationScheduler {
+
+    public static ScheduledExecutorService durationAndNewExecutor(ViewPropertyAnimator animator, long duration, int size) {
+        animator.setDuration(duration).start();
+        return Executors.newScheduledThreadPool(size);
+    }
+
+    public static ScheduledExecutorService fadeAndNewExecutor(View view, float alpha, long duration, int size) {
+        view.animate().alpha(alpha).setDuration(duration).start();
+        return Executors.newScheduledThreadPool(size);
+    }
+}

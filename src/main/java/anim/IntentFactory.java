@@ -1,0 +1,35 @@
+package anim;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+// Static helpers the click handlers call: each one animates the view it is given and hands back
+// the intent, pool or animator that the caller goes on with.
+public abstract class IntentFactory {
+
+    public static void animateAlpha(ViewPropertyAnimator animator, float alpha, long duration) {
+        animator.alpha(alpha).setDuration(duration).start();
+    }
+
+    public static Intent createEmptyIntentLogged(int first, int second, int number) {
+        return new Intent();
+    }
+
+    public static ScheduledExecutorService fadeAndCreateExecutor(View view, float alpha, long duration, int size) {
+        view.animate().alpha(alpha).setDuration(duration).start();
+        return Executors.newScheduledThreadPool(size);
+    }
+
+    public static Intent fadeAndNewIntent(ViewPropertyAnimator animator, float alpha, long duration) {
+        animator.alpha(alpha).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent newIntent(int first, int second, int number) {
+        return new Intent();
+    }
+}

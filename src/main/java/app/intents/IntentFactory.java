@@ -1,0 +1,16 @@
+package app.intents;
+
+import android.content.Intent;
+
+// Static helpers the click handlers call: each one animates the view it is given and hands back
+// the intent, pool or animator that the caller goes on with.
+public abstract class IntentFactory {
+
+    public static Intent create(int first, int second, int number) {
+        return new Intent();
+    }
+
+    public static Intent createIntent(int first, int second, int number) {
+        return new Intent();
+    }
+}

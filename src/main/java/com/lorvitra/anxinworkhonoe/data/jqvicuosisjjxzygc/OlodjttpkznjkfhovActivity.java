@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.click7.ClickHandler2;
 import app.click7.DbActionClickListener;
+import app.click7.ClickHandler2;
 
 /**
  * Screen that wires its buttons to shared listener classes. Each listener is told which action to
@@ -22,29 +22,29 @@ public class OlodjttpkznjkfhovActivity extends Activity {
         // The layout must be set before any findViewById. Otherwise every lookup returns null and
         // the next setOnClickListener throws.
         setContentView(2131428105);
-        // ClickHandler2 takes indices 0 to 4 here, each used once. The index, not the view,
+        // DbActionClickListener takes indices 0 to 4 here, each used once. The index, not the view,
         // selects the action.
-        findViewById(2131233634).setOnClickListener(new ClickHandler2(this, 2));
+        findViewById(2131233634).setOnClickListener(new DbActionClickListener(this, 2));
         View firstView = findViewById(2131239773);
-        // DbActionClickListener also gets the clicked view. Indices 0 to 6 each appear once, with
+        // ClickHandler2 also gets the clicked view. Indices 0 to 6 each appear once, with
         // 0 bound last.
-        firstView.setOnClickListener(new DbActionClickListener(this, firstView, 1));
+        firstView.setOnClickListener(new ClickHandler2(this, firstView, 1));
         View secondView = findViewById(2131240318);
-        secondView.setOnClickListener(new DbActionClickListener(this, secondView, 2));
+        secondView.setOnClickListener(new ClickHandler2(this, secondView, 2));
         View thirdView = findViewById(2131239337);
-        thirdView.setOnClickListener(new DbActionClickListener(this, thirdView, 3));
+        thirdView.setOnClickListener(new ClickHandler2(this, thirdView, 3));
         View fourthView = findViewById(2131240724);
-        fourthView.setOnClickListener(new DbActionClickListener(this, fourthView, 4));
-        findViewById(2131239473).setOnClickListener(new ClickHandler2(this, 3));
+        fourthView.setOnClickListener(new ClickHandler2(this, fourthView, 4));
+        findViewById(2131239473).setOnClickListener(new DbActionClickListener(this, 3));
         View fifthView = findViewById(2131233671);
-        fifthView.setOnClickListener(new DbActionClickListener(this, fifthView, 5));
+        fifthView.setOnClickListener(new ClickHandler2(this, fifthView, 5));
         View sixthView = findViewById(2131233735);
-        sixthView.setOnClickListener(new DbActionClickListener(this, sixthView, 6));
-        findViewById(2131239289).setOnClickListener(new ClickHandler2(this, 4));
-        findViewById(2131233608).setOnClickListener(new ClickHandler2(this, 0));
-        findViewById(2131232630).setOnClickListener(new ClickHandler2(this, 1));
+        sixthView.setOnClickListener(new ClickHandler2(this, sixthView, 6));
+        findViewById(2131239289).setOnClickListener(new DbActionClickListener(this, 4));
+        findViewById(2131233608).setOnClickListener(new DbActionClickListener(this, 0));
+        findViewById(2131232630).setOnClickListener(new DbActionClickListener(this, 1));
         View seventhView = findViewById(2131240797);
-        seventhView.setOnClickListener(new DbActionClickListener(this, seventhView, 0));
+        seventhView.setOnClickListener(new ClickHandler2(this, seventhView, 0));
         String text = "58c3GPiY3GcCtkziL0DtLIxUBmUO07bQrNnS0Pl2zyhpZeHi8T4b0XHG7sXfqygwJhZaHuEZXqF7DYIv98OouFdRZZANQx32nJskfm8FIGfA7s9cl8fw2uiWvOXn1QVioP2DhV90bwg2W66N3dT9kgnl2ScYNPfXXiNA4h0fkLYyS564drOBsRFpp".toUpperCase();
         long now = System.currentTimeMillis();
         java.util.Date date = new java.util.Date(now);

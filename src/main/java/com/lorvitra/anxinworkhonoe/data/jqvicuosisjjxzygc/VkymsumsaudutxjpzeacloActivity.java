@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import clicks.ActionClickListener3;
 import app.click7.NavigateLogListener;
+import app.click7.ActionClickListener3;
 
 /**
- * Screen of nine NavigateLogListener views and two buttons on the ActionClickListener3 from the
+ * Screen of nine ActionClickListener3 views and two buttons on the NavigateLogListener from the
  * clicks package.
  */
 public class VkymsumsaudutxjpzeacloActivity extends Activity {
@@ -20,30 +20,30 @@ public class VkymsumsaudutxjpzeacloActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131428083);
         View firstView = findViewById(2131235801);
-        // NavigateLogListener indices 1 to 8 follow wiring order and 0 is bound last, so each of 0
+        // ActionClickListener3 indices 1 to 8 follow wiring order and 0 is bound last, so each of 0
         // to 8 appears once.
-        firstView.setOnClickListener(new NavigateLogListener(this, firstView, 1));
+        firstView.setOnClickListener(new ActionClickListener3(this, firstView, 1));
         View secondView = findViewById(2131232714);
-        secondView.setOnClickListener(new NavigateLogListener(this, secondView, 2));
+        secondView.setOnClickListener(new ActionClickListener3(this, secondView, 2));
         View thirdView = findViewById(2131234095);
-        thirdView.setOnClickListener(new NavigateLogListener(this, thirdView, 3));
+        thirdView.setOnClickListener(new ActionClickListener3(this, thirdView, 3));
         View fourthView = findViewById(2131235984);
-        fourthView.setOnClickListener(new NavigateLogListener(this, fourthView, 4));
+        fourthView.setOnClickListener(new ActionClickListener3(this, fourthView, 4));
         View fifthView = findViewById(2131231593);
-        fifthView.setOnClickListener(new NavigateLogListener(this, fifthView, 5));
+        fifthView.setOnClickListener(new ActionClickListener3(this, fifthView, 5));
         View sixthView = findViewById(2131232427);
-        sixthView.setOnClickListener(new NavigateLogListener(this, sixthView, 6));
+        sixthView.setOnClickListener(new ActionClickListener3(this, sixthView, 6));
         View seventhView = findViewById(2131231941);
-        seventhView.setOnClickListener(new NavigateLogListener(this, seventhView, 7));
+        seventhView.setOnClickListener(new ActionClickListener3(this, seventhView, 7));
         View eighthView = findViewById(2131235921);
-        eighthView.setOnClickListener(new NavigateLogListener(this, eighthView, 8));
-        // This ActionClickListener3 comes from clicks, a different class from the
-        // handlers.ActionClickListener3 used elsewhere in this package. Its indices here are 1,
+        eighthView.setOnClickListener(new ActionClickListener3(this, eighthView, 8));
+        // This NavigateLogListener comes from clicks, a different class from the
+        // handlers.NavigateLogListener used elsewhere in this package. Its indices here are 1,
         // then 0.
-        findViewById(2131236581).setOnClickListener(new ActionClickListener3(this, 1));
+        findViewById(2131236581).setOnClickListener(new NavigateLogListener(this, 1));
         View ninthView = findViewById(2131236711);
-        ninthView.setOnClickListener(new NavigateLogListener(this, ninthView, 0));
-        findViewById(2131231793).setOnClickListener(new ActionClickListener3(this, 0));
+        ninthView.setOnClickListener(new ActionClickListener3(this, ninthView, 0));
+        findViewById(2131231793).setOnClickListener(new NavigateLogListener(this, 0));
         long now = System.currentTimeMillis();
         java.util.Date date = new java.util.Date(now);
         date.toString();

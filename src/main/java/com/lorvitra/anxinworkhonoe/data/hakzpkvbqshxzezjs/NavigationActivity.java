@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import app.actions5.ActivityClickListener;
-import actions.ActivityHolder;
+import listeners.ActivityHolder;
 
 /**
  * Navigation screen. Two listener classes are bound to eleven views.

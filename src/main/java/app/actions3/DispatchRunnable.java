@@ -53,7 +53,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ActionClickListener6) this.listener).view.setVisibility(0);
                 return;
             case 6:
-                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                ((ActionClickListener8) this.listener).targetView.setVisibility(0);
                 return;
             case 7:
                 Toast.makeText(((ActionClickListener8) this.listener).activity, "tvifqaejquitcdmec", 0).show();
@@ -112,16 +112,16 @@ public final class DispatchRunnable implements Runnable {
             // Fully qualified because this package has its own ActionClickListener8, used by cases
             // 6, 7 and 9. The two are different classes.
             case 25:
-                ((app.actions4.ActionClickListener8) this.listener).view.setVisibility(0);
+                ((app.actions4.ActionClickListener8) this.listener).targetView.setVisibility(0);
                 return;
             case 26:
-                ((app.actions4.ActionClickListener8) this.listener).view.setVisibility(0);
+                ((app.actions4.ActionClickListener8) this.listener).targetView.setVisibility(0);
                 return;
             case 27:
-                ((app.actions4.ActionClickListener8) this.listener).view.setVisibility(0);
+                ((app.actions4.ActionClickListener8) this.listener).targetView.setVisibility(0);
                 return;
             case 28:
-                ((app.actions4.ActionClickListener8) this.listener).view.setVisibility(0);
+                ((app.actions4.ActionClickListener8) this.listener).targetView.setVisibility(0);
                 return;
             // Any other action, including negatives and values above 28, casts to ClickAction.
             default:

@@ -36,7 +36,7 @@ public final class UiActionTask implements Runnable {
                 var t = (ClickActionListener) target;
                 // Views and toasts must be touched from the main thread, so this task has to be
                 // run there, for example posted to a Handler on the main looper.
-                t.view.setVisibility(View.VISIBLE);
+                t.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class UiActionTask implements Runnable {
             }
             case 2: {
                 var t = (ClickActionListener) target;
-                t.view.setVisibility(View.VISIBLE);
+                t.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {
@@ -58,12 +58,12 @@ public final class UiActionTask implements Runnable {
             }
             case 4: {
                 var t = (ClickActionListener) target;
-                t.view.setVisibility(View.VISIBLE);
+                t.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {
                 var t = (ClickActionListener) target;
-                t.view.setVisibility(View.VISIBLE);
+                t.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 6: {
@@ -74,12 +74,12 @@ public final class UiActionTask implements Runnable {
             }
             case 7: {
                 var t = (ClickActionListener) target;
-                t.view.setVisibility(View.VISIBLE);
+                t.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 8: {
                 var t = (ClickActionListener) target;
-                t.view.setVisibility(View.VISIBLE);
+                t.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {

@@ -68,15 +68,15 @@ public final class ViewActionTask implements Runnable {
                 return;
             }
             case 8: {
-                ((app.actions3.BackgroundTask7) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.BackgroundTask7) target).target.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
-                ((app.actions3.BackgroundTask7) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.BackgroundTask7) target).target.setVisibility(View.VISIBLE);
                 return;
             }
             case 10: {
-                ((app.actions3.BackgroundTask7) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.BackgroundTask7) target).target.setVisibility(View.VISIBLE);
                 return;
             }
             case 11: {

@@ -44,7 +44,7 @@ public final class UiActionRunnable implements Runnable {
 				return;
 			}
 			case 4: {
-				((ClickActionListener5) listener).view.setVisibility(View.VISIBLE);
+				((ClickActionListener5) listener).target.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 5: {

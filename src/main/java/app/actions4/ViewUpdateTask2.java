@@ -15,13 +15,13 @@ public final class ViewUpdateTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.target.targetView.setVisibility(0);
+                this.target.view.setVisibility(0);
                 return;
             case 1:
                 Toast.makeText(this.target.activity, "kppcqsxpslsoxtoblbmn", 0).show();
                 return;
             default:
-                this.target.targetView.setVisibility(0);
+                this.target.view.setVisibility(0);
                 return;
         }
     }

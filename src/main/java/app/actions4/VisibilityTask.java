@@ -68,10 +68,10 @@ public final class VisibilityTask implements Runnable {
          Toast.makeText(((ClickActionListener4)listener).activity, "ufhfbkvvggloamfd", 0).show();
          return;
       case 13:
-         ((ClickActionListener4)listener).targetView.setVisibility(0);
+         ((ClickActionListener4)listener).view.setVisibility(0);
          return;
       case 14:
-         ((ClickActionListener4)listener).targetView.setVisibility(0);
+         ((ClickActionListener4)listener).view.setVisibility(0);
          return;
       case 15:
          Toast.makeText(((ClickActionListener4)listener).activity, "rhatevorwlucxwlarghle", 0).show();

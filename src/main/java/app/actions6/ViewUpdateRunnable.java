@@ -36,7 +36,7 @@ public final class ViewUpdateRunnable implements Runnable {
             ((ClickActionHandler)this.listener).view.setVisibility(0);
             break;
          case 3:
-            ((ActionClickListener3)this.listener).target.setVisibility(0);
+            ((ActionClickListener3)this.listener).xView.setVisibility(0);
             break;
          case 4:
             ((ViewActionListener)this.listener).view.setVisibility(0);

@@ -58,10 +58,10 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((DataDbHelper) this.listener).activity, "qfcooycxlzqevdsjhuedbm", 0).show();
                 return;
             case 9:
-                ((BannerHolder) this.listener).view.setVisibility(0);
+                ((BannerHolder) this.listener).targetView.setVisibility(0);
                 return;
             case 10:
-                ((BannerHolder) this.listener).view.setVisibility(0);
+                ((BannerHolder) this.listener).targetView.setVisibility(0);
                 return;
             case 11:
                 Toast.makeText(((BannerHolder) this.listener).activity, "bibwlmnwmcexaqcedxy", 0).show();

@@ -99,7 +99,7 @@ public final class ShowViewRunnable3 implements Runnable {
             case 12:
 
                 ((FileAnimClickListener) listener)
-                        .view.setVisibility(0);
+                        .targetView.setVisibility(0);
                 break;
             case 13:
 

@@ -22,6 +22,7 @@ import app.actions7.DatabaseHelper2;
 import app.actions7.TableDbHelper2;
 import app.actions7.ToastRunnable;
 import app.actions7.VisibilityRunnable3;
+import app.actions3.BackgroundTask;
 
 /** Click listener whose behaviour is chosen by the action index passed at construction. */
 public final class ContextHolder implements View.OnClickListener {
@@ -125,7 +126,7 @@ public final class ContextHolder implements View.OnClickListener {
                 // that task finish, and then the threads end so the pool does not outlive the
                 // click. Each click builds a new pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new app.actions7.SleepRunnable(1));
+                executor.execute(new BackgroundTask(1));
                 executor.shutdown();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "qezgymdobmouaspfwko.txt");
@@ -304,9 +305,9 @@ public final class ContextHolder implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                // A single-thread pool runs app.actions7.SleepRunnable(3) once and then exits after shutdown.
+                // A single-thread pool runs BackgroundTask(3) once and then exits after shutdown.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new app.actions7.SleepRunnable(3));
+                executor.execute(new BackgroundTask(3));
                 executor.shutdown();
                 "iNCSiVbC4zb70GjNwXCArrVVgYJaJRP7Bc6k77hMM1knC2BF8woVlaXbEkQ54WmizJ0q4YRboZcWOhgMoAu8CnnXvfWswiXAXOFzpNe2wxNYubPwUi485rGAEDz2BH073RvPykc3JXnoyBAzuM6M5wp2NXJSPmqt918RotskXagjzyDmbK".replace('r', 'l');
                 View animatedView = this.targetView;

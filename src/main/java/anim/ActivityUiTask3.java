@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LiveDataDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +20,10 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.anim.UiUpdateTask;
+import app.anim.SecondaryTableDbHelper;
+import app.anim.VisibilityRunnable;
+import app.anim.SleepRunnable;
 
 /**
  * Click handler whose behaviour is fixed by `action` at construction. Values 0 to 4 select a
@@ -29,10 +33,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityUiTask3 implements View.OnClickListener
 {
     public final int action;
-    public final HostActivity activity;
+    public final LiveDataDemoActivity activity;
     public final View view;
 
-    public ActivityUiTask3(HostActivity activity, View view, int action)
+    public ActivityUiTask3(LiveDataDemoActivity activity, View view, int action)
     {
         this.action = action;
         this.activity = activity;
@@ -118,7 +122,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
             case 1:
                 {
                     new Handler(Looper.getMainLooper()).postDelayed(
-                            new ShowViewTask(this, 0),
+                            new VisibilityRunnable(this, 0),
                             269L
                     );
                     Context context = activity;
@@ -133,7 +137,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     // rotation on the same view's animator cancels the running one.
                     targetView.animate().rotation(286.0F).setDuration(210L).start();
                     new Handler(Looper.getMainLooper()).postDelayed(
-                            new ShowViewTask(this, 1),
+                            new VisibilityRunnable(this, 1),
                             349L
                     );
                     // `file` is reused for a different name, so the earlier deletion is

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +18,11 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.action3.CacheDatabaseHelper;
+import app.action3.DelayTaskB;
+import app.action3.ViewUpdateRunnable2;
+import app.action3.ClickDispatcher;
+import app.action3.DelayRunnable;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId; each id runs its own fixed
@@ -25,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CacheDatabaseHelper4 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final CheckBoxActivity activity;
     public final View targetView;
 
     /**
      * The id i selects the branch in onClick. Values 0 to 10 have their own case, and any other
      * value, including negatives, runs the default branch.
      */
-    public CacheDatabaseHelper4(HostActivity activity, View targetView, int i) {
+    public CacheDatabaseHelper4(CheckBoxActivity activity, View targetView, int i) {
         this.actionId = i;
         this.activity = activity;
         this.targetView = targetView;
@@ -43,7 +48,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
         // Each action id runs its own fixed sequence of database, file, animation and navigation steps.
         switch (this.actionId) {
             case 0: {
-                HostActivity activity = this.activity;
+                CheckBoxActivity activity = this.activity;
                 // The helper opens the database file only at getWritableDatabase. The database and
                 // then the helper are closed in the finally block, so the handle is released even
                 // when execSQL throws. That exception still leaves onClick, and the later steps of
@@ -463,7 +468,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 // Runs on the UI thread about 903 ms later, after the animation below has started.
                 new Handler(mainLooper).postDelayed(new ClickDispatcher(19, this), 903L);
                 this.targetView.animate().translationX(10.0f).translationY(178.0f).setDuration(304L).start();
-                HostActivity activity = this.activity;
+                CheckBoxActivity activity = this.activity;
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "nzqrrwytvraarhjmmm.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

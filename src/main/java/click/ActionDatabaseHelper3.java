@@ -7,8 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimationHelper;
-
-import com.lorvitra.anxinworkhonoe.data.screens14.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,9 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click2.EntryTableHelper;
+import app.click2.SleepTask;
+import app.click2.PendingViewAction;
 
 // Click listener that runs one of several fixed action sequences, selected by actionId.
 public final class ActionDatabaseHelper3 implements View.OnClickListener {
@@ -24,7 +26,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
      * All three fields are fixed at construction, so one instance repeats the same sequence on
      * every click.
      */
-    public final HostActivity activity;
+    public final TableLayoutActivity activity;
     public final View view;
     public final int actionId;
 
@@ -34,7 +36,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
      * a null activity or view fails only at its first use during a click.
      */
     public ActionDatabaseHelper3(
-            HostActivity activity,
+            TableLayoutActivity activity,
             View view,
             int actionId
     ) {
@@ -52,7 +54,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.actionId) {
             case 0: {
-                final SchemaHelperB c = new SchemaHelperB(activity, "pambgixeemvwonqeye.db", null, 1, 16);
+                final EntryTableHelper c = new EntryTableHelper(activity, "pambgixeemvwonqeye.db", null, 1, 16);
 
                 // getWritableDatabase opens or creates the file. If that throws, the exception
                 // leaves onClick before the try, and nothing below runs.
@@ -92,7 +94,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 "CmFK3nhR3YVuphhTMcUDNdBQrLT4Jdfzf0ntvhjOPtmuKu55TucUXc3ico5n5pjJwxeZZYxHIFvxwme5CL3M33LzF6B".replace('c', 'o');
 
-                final SchemaHelperB c1 = new SchemaHelperB(activity, "adwzyitcplsttxsxqzav.db", null, 1, 17);
+                final EntryTableHelper c1 = new EntryTableHelper(activity, "adwzyitcplsttxsxqzav.db", null, 1, 17);
 
                 SQLiteDatabase db1 = c1.getWritableDatabase();
                 try {
@@ -108,7 +110,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.PzmuhqmgcotsscusjwugActivity");
                 activity.startActivity(intent2);
 
-                final SchemaHelperB c2 = new SchemaHelperB(activity, "fkihcmgtijzwrcnvleu.db", null, 1, 18);
+                final EntryTableHelper c2 = new EntryTableHelper(activity, "fkihcmgtijzwrcnvleu.db", null, 1, 18);
 
                 SQLiteDatabase db2 = c2.getWritableDatabase();
                 try {
@@ -153,7 +155,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.MhckhmznssoujwizeywlmtimaActivity");
                 activity.startActivity(intent);
 
-                final SchemaHelperB c3 = new SchemaHelperB(activity, "fxteipfearisnnskucv.db", null, 1, 19);
+                final EntryTableHelper c3 = new EntryTableHelper(activity, "fxteipfearisnnskucv.db", null, 1, 19);
 
                 SQLiteDatabase db3 = c3.getWritableDatabase();
                 try {
@@ -205,7 +207,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 Runnable run = new PendingViewAction(13, this); new Handler(Looper.getMainLooper()).postDelayed(run, 628L);
 
-                final SchemaHelperB c4 = new SchemaHelperB(activity, "basbjnyaekizwgvgtdql.db", null, 1, 20);
+                final EntryTableHelper c4 = new EntryTableHelper(activity, "basbjnyaekizwgvgtdql.db", null, 1, 20);
 
                 SQLiteDatabase db4 = c4.getWritableDatabase();
                 try {
@@ -222,7 +224,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // second click animates to the same value. The faded view still takes clicks.
                 view.animate().alpha(0.090964556f).setDuration(473L).start();
 
-                final SchemaHelperB c5 = new SchemaHelperB(activity, "skdzjnelnucxadahcif.db", null, 1, 21);
+                final EntryTableHelper c5 = new EntryTableHelper(activity, "skdzjnelnucxadahcif.db", null, 1, 21);
 
                 SQLiteDatabase db5 = c5.getWritableDatabase();
                 try {
@@ -250,7 +252,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 Runnable run = new PendingViewAction(11, this); new Handler(Looper.getMainLooper()).postDelayed(run, 497L);
 
-                final SchemaHelperB c6 = new SchemaHelperB(activity, "otjancibfeciaimnedltvzi.db", null, 1, 15);
+                final EntryTableHelper c6 = new EntryTableHelper(activity, "otjancibfeciaimnedltvzi.db", null, 1, 15);
 
                 SQLiteDatabase db6 = c6.getWritableDatabase();
                 try {
@@ -265,7 +267,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
             case 6: {
                 view.animate().rotation(257.0f).setDuration(561L).start();
 
-                final SchemaHelperB c7 = new SchemaHelperB(activity, "heawvawodxewvmx.db", null, 1, 23);
+                final EntryTableHelper c7 = new EntryTableHelper(activity, "heawvawodxewvmx.db", null, 1, 23);
 
                 SQLiteDatabase db7 = c7.getWritableDatabase();
                 try {
@@ -316,7 +318,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KqiwvsdbrggjfuueigeActivity");
                 activity.startActivity(intent);
 
-                final SchemaHelperB c8 = new SchemaHelperB(activity, "dzgdnnxxcdflvfwtrfzvxnp.db", null, 1, 24);
+                final EntryTableHelper c8 = new EntryTableHelper(activity, "dzgdnnxxcdflvfwtrfzvxnp.db", null, 1, 24);
 
                 SQLiteDatabase db8 = c8.getWritableDatabase();
                 try {
@@ -380,7 +382,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 "pAfMyNS0xJR4ai0CNkzu29huIgdm5naapRafhOXmNnGYpzE42cYZVhUQMfg1fITBrkE9k29NlDppOMQBfr7y7LVYaciP".replace('l', 'l');
 
-                final SchemaHelperB c9 = new SchemaHelperB(activity, "eikbxehwuuveemhpxci.db", null, 1, 25);
+                final EntryTableHelper c9 = new EntryTableHelper(activity, "eikbxehwuuveemhpxci.db", null, 1, 25);
 
                 SQLiteDatabase db9 = c9.getWritableDatabase();
                 try {
@@ -393,7 +395,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 Math.max(898, 85);
                 String.valueOf(898);
 
-                final SchemaHelperB c9b = new SchemaHelperB(activity, "fmbmmblcuojsoeugrgpqhrvm.db", null, 1, 26);
+                final EntryTableHelper c9b = new EntryTableHelper(activity, "fmbmmblcuojsoeugrgpqhrvm.db", null, 1, 26);
 
                 SQLiteDatabase db9b = c9b.getWritableDatabase();
                 try {
@@ -418,7 +420,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                final SchemaHelperB c10 = new SchemaHelperB(activity, "tlzlhvkhavefkgqs.db", null, 1, 27);
+                final EntryTableHelper c10 = new EntryTableHelper(activity, "tlzlhvkhavefkgqs.db", null, 1, 27);
 
                 SQLiteDatabase db10 = c10.getWritableDatabase();
                 try {
@@ -487,7 +489,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 return;
             }
             default: {
-                final SchemaHelperB c11 = new SchemaHelperB(activity, "rrqfzbrxebhxejrwsgaqatq.db", null, 1, 28);
+                final EntryTableHelper c11 = new EntryTableHelper(activity, "rrqfzbrxebhxejrwsgaqatq.db", null, 1, 28);
 
                 SQLiteDatabase db11 = c11.getWritableDatabase();
                 try {

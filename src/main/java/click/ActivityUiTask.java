@@ -20,6 +20,11 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.InventoryActivity;
+import app.click5.VariantDbHelper;
+import app.click5.SleepRunnable3;
+import app.click5.ToastTask;
+import app.click5.UiUpdateRunnable;
+import app.click5.SleepTask;
 
 /**
  * Click listener that runs one of several fixed action sequences, selected by actionIndex.
@@ -76,7 +81,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             case 1: {
                 // A fresh helper is built for every use and nothing is cached between clicks.
                 // getWritableDatabase opens the file, creating it if absent, on each call.
-                SQLiteOpenHelper deleteHelper = new DbHelper(activity, "rquhowebjgvemhmcziuoatw.db", null, 1, 7);
+                SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "rquhowebjgvemhmcziuoatw.db", null, 1, 7);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM qfgrrajfpqwjufi WHERE name = ?",
@@ -92,7 +97,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.OiridnjhzeqiczlofkActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper insertHelper = new DbHelper(activity, "ryrqqlmmpsazqyizcwrzsau.db", null, 1, 8);
+                SQLiteOpenHelper insertHelper = new VariantDbHelper(activity, "ryrqqlmmpsazqyizcwrzsau.db", null, 1, 8);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO tqmoehgpggpooazcogtm (name, value) VALUES (?, ?)",
@@ -125,7 +130,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper secondDeleteHelper = new DbHelper(activity, "jwfzebleaamwlrdh.db", null, 1, 9);
+                SQLiteOpenHelper secondDeleteHelper = new VariantDbHelper(activity, "jwfzebleaamwlrdh.db", null, 1, 9);
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
                     secondDeleteDb.execSQL("DELETE FROM vwducwzjrykhzudiue WHERE name = ?",
@@ -140,7 +145,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
                 scheduledExecutor.execute(new SleepRunnable3(29));
                 scheduledExecutor.shutdown();
-                SQLiteOpenHelper thirdDeleteHelper = new DbHelper(activity, "vcsclehwlbchehkjnbood.db", null, 1, 10);
+                SQLiteOpenHelper thirdDeleteHelper = new VariantDbHelper(activity, "vcsclehwlbchehkjnbood.db", null, 1, 10);
                 SQLiteDatabase thirdDeleteDb = thirdDeleteHelper.getWritableDatabase();
                 try {
                     thirdDeleteDb.execSQL("DELETE FROM icpkliuwswdxoiyqoluzziizb WHERE name = ?",
@@ -157,18 +162,18 @@ public final class ActivityUiTask implements View.OnClickListener {
                 }
                 // When called on the UI thread, runOnUiThread runs the runnable immediately,
                 // before the break, not after onClick returns.
-                activity.runOnUiThread(new UiRefreshRunnable(29, this));
+                activity.runOnUiThread(new UiUpdateRunnable(29, this));
                 break;
             }
             case 2: {
                 // Because this runs on the UI thread, the runnable completes before the activity
                 // launch on the next lines is issued.
-                activity.runOnUiThread(new SleepRunnable4(0, this));
+                activity.runOnUiThread(new ToastTask(0, this));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AoarfyzcmidwajurActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper updateHelper = new DbHelper(activity, "geoestldmnvatov.db", null, 1, 11);
+                SQLiteOpenHelper updateHelper = new VariantDbHelper(activity, "geoestldmnvatov.db", null, 1, 11);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE drlrevxuvdhxwzxvnjd SET value = ? WHERE name = ?",
@@ -179,7 +184,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper deleteHelper = new DbHelper(activity, "jsrkvxcqgsyghklcpna.db", null, 1, 12);
+                SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "jsrkvxcqgsyghklcpna.db", null, 1, 12);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM qovsxmidqspkpygiuwldjmrr WHERE name = ?",
@@ -196,7 +201,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AoarfyzcmidwajurActivity");
                 activity.startActivity(secondIntent);
-                SQLiteOpenHelper selectHelper = new DbHelper(activity, "findjlqileipcvreevf.db", null, 1, 13);
+                SQLiteOpenHelper selectHelper = new VariantDbHelper(activity, "findjlqileipcvreevf.db", null, 1, 13);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM atdoeqbanrcjqvtmicrytzf WHERE name = ?",
@@ -214,7 +219,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 // This fires 883 ms after the click, after onClick has returned and usually after
                 // the launched activity has started. The Handler keeps this listener, and through
                 // it the activity, reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new SleepRunnable4(1, this), 883L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(1, this), 883L);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FexdzwflyqlhnywfzcActivity");
@@ -229,7 +234,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 // Alpha is set as an absolute target, so further clicks do not fade the view any
                 // more than the first.
                 targetView.animate().alpha(0.4840591f).setDuration(555L).start();
-                SQLiteOpenHelper deleteHelper = new DbHelper(activity, "vdsmddsbrdzisbvjeudk.db", null, 1, 14);
+                SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "vdsmddsbrdzisbvjeudk.db", null, 1, 14);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM anmoneuacoshhoqlulo WHERE name = ?",
@@ -273,8 +278,8 @@ public final class ActivityUiTask implements View.OnClickListener {
                 System.currentTimeMillis();
                 // This runs immediately when onClick is on the UI thread, so it finishes before
                 // the file and database steps that follow.
-                activity.runOnUiThread(new SleepRunnable4(2, this));
-                SQLiteOpenHelper deleteHelper = new DbHelper(activity, "kdhzoiguyemhzeemitt.db", null, 1, 15);
+                activity.runOnUiThread(new ToastTask(2, this));
+                SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "kdhzoiguyemhzeemitt.db", null, 1, 15);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM cepahmhukocwntty WHERE name = ?",
@@ -285,7 +290,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 }
                 "UEJuoKvTgwTqOFL3W1nnVId2o2LDv8raJ1mH1u3hqnPjRxyXt6VfAP19lUmigP8irJjVqxZBFT6BbtnR4OhoGe79gVYOaEdoGgf2S4sPQcc0bshWxClq9KySdCnxIWgIxmBeIPOLirvNbodrXm9isZXbmFIyIiWfRZ7ly8aUYuemMweFWSWWBjniDE"
                         .replace('v', 'g');
-                SQLiteOpenHelper insertHelper = new DbHelper(activity, "ehspyapcdwgmxtjiljnkvknsn.db", null, 1, 16);
+                SQLiteOpenHelper insertHelper = new VariantDbHelper(activity, "ehspyapcdwgmxtjiljnkvknsn.db", null, 1, 16);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO xetmshggltksjjxxnx (name, value) VALUES (?, ?)",
@@ -303,7 +308,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 break;
             }
             case 6: {
-                SQLiteOpenHelper updateHelper = new DbHelper(activity, "yefiaeujuhvsipbbtavpwazwk.db", null, 1, 17);
+                SQLiteOpenHelper updateHelper = new VariantDbHelper(activity, "yefiaeujuhvsipbbtavpwazwk.db", null, 1, 17);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE fnqmumkgpstjnszyjoznyzpij SET value = ? WHERE name = ?",
@@ -318,7 +323,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 break;
             }
             case 7: {
-                SQLiteOpenHelper insertHelper = new DbHelper(activity, "ertkzbrjvsavtwnabsgukjd.db", null, 1, 18);
+                SQLiteOpenHelper insertHelper = new VariantDbHelper(activity, "ertkzbrjvsavtwnabsgukjd.db", null, 1, 18);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO hqmtreggsvxgavznldzgk (name, value) VALUES (?, ?)",
@@ -373,7 +378,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 // Absolute translation again: the view ends at (64, 165) no matter how many times
                 // it is clicked.
                 targetView.animate().translationX(64.0f).translationY(165.0f).setDuration(661L).start();
-                activity.runOnUiThread(new SleepRunnable4(3, this));
+                activity.runOnUiThread(new ToastTask(3, this));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.IfvzaazpiafmxxekzziActivity");
@@ -416,7 +421,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 break;
             }
             case 9: {
-                activity.runOnUiThread(new SleepRunnable4(4, this));
+                activity.runOnUiThread(new ToastTask(4, this));
                 File file = new File(activity.getFilesDir(), "cifncogpqqvoqhci.txt");
                 Writer writer = null;
                 try {
@@ -443,7 +448,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The activity launch is issued before this delete, but because startActivity is
                 // asynchronous the delete still finishes first.
-                SQLiteOpenHelper deleteHelper = new DbHelper(activity, "pbymoxjnuczhwumafa.db", null, 1, 19);
+                SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "pbymoxjnuczhwumafa.db", null, 1, 19);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM znimouwkogflzazurpcxvqs WHERE name = ?",
@@ -459,10 +464,10 @@ public final class ActivityUiTask implements View.OnClickListener {
             default: {
                 // This runs 192 ms later on the main looper, after the rest of this branch and
                 // after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new SleepRunnable4(5, this), 192L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(5, this), 192L);
                 // Absolute translation: repeated clicks leave the view at (136, 85).
                 targetView.animate().translationX(136.0f).translationY(85.0f).setDuration(319L).start();
-                SQLiteOpenHelper deleteHelper = new DbHelper(activity, "vsrvymxrxvqhmin.db", null, 1, 20);
+                SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "vsrvymxrxvqhmin.db", null, 1, 20);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM vcwxqqdddlosqrfbdjgq WHERE name = ?",
@@ -497,7 +502,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 activity.startActivity(intent);
                 Math.max(250, 576);
                 String.valueOf(250);
-                SQLiteOpenHelper insertHelper = new DbHelper(activity, "qjguxqgupzvojdpt.db", null, 1, 21);
+                SQLiteOpenHelper insertHelper = new VariantDbHelper(activity, "qjguxqgupzvojdpt.db", null, 1, 21);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO jzgrqppjofaatqwlnfa (name, value) VALUES (?, ?)",

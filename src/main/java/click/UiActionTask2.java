@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.MainMenuActivity;
 
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
@@ -20,20 +20,24 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click6.TableSchemaHelper;
+import app.click6.ToastRunnable2;
+import app.click6.DelayedUiTask2;
+import app.actions3.BackgroundTask;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Codes 0 to 10
  * each have their own branch, and any other value runs the default branch.
  */
 public final class UiActionTask2 implements android.view.View.OnClickListener {
-    public final HostActivity activity;
+    public final MainMenuActivity activity;
     public final View target;
     public final int action;
 
     /**
      * No argument is checked. A null activity or view only fails later, when onClick reads it.
      */
-    public UiActionTask2(HostActivity activity, View view, int action) {
+    public UiActionTask2(MainMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.target = view;
@@ -44,7 +48,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
         // Every branch ends in a return, so one click never falls through into the next case.
         switch (this.action) {
             case 0:
-                HostActivity host0 = this.activity;
+                MainMenuActivity host0 = this.activity;
                 Intent intent = new Intent();
                 // Pairing the host's own package name with a class name makes an explicit intent
                 // for a component inside this app. startActivity throws ActivityNotFoundException
@@ -110,7 +114,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 // Translations are absolute offsets from the layout position. A second click
                 // leaves the view at (98, 90) rather than moving it further.
                 this.target.animate().translationX(98.0f).translationY(90.0f).setDuration(538).start();
-                HostActivity host1 = this.activity;
+                MainMenuActivity host1 = this.activity;
                 SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(host1, "tsodusizfgvosthahnpoa.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
@@ -124,7 +128,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 host1.startActivity(intent8);
                 return;
             case 2:
-                HostActivity host2 = this.activity;
+                MainMenuActivity host2 = this.activity;
                 Intent intent9 = new Intent();
                 intent9.setClassName(host2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.NxkwwxhiujymggxqxcmseActivity");
                 host2.startActivity(intent9);
@@ -214,7 +218,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 newScheduledThreadPool7.shutdown();
                 return;
             case 3:
-                HostActivity host3 = this.activity;
+                MainMenuActivity host3 = this.activity;
                 SQLiteOpenHelper dbHelper5 = new KeyValueDbHelper(host3, "ewmctcilsslrtwunayzmduw.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
@@ -240,7 +244,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
             case 4:
                 Math.max(187, 182);
                 String.valueOf(187);
-                HostActivity host4 = this.activity;
+                MainMenuActivity host4 = this.activity;
                 SQLiteOpenHelper dbHelper7 = new KeyValueDbHelper(host4, "frfsyifxvinsiser.db", null, 1, 28);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
@@ -262,7 +266,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask2(3, this), 831);
                 return;
             case 5:
-                HostActivity host5 = this.activity;
+                MainMenuActivity host5 = this.activity;
                 SQLiteOpenHelper dbHelper8 = new KeyValueDbHelper(host5, "tgvrzcvbojhvwfcscc.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
@@ -274,9 +278,9 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new BackgroundTask(5));
                 newScheduledThreadPool2.shutdown();
-                // From here on this branch uses RecordDbHelper instead of KeyValueDbHelper, each
+                // From here on this branch uses TableSchemaHelper instead of KeyValueDbHelper, each
                 // with its own database file.
-                SQLiteOpenHelper dbHelper9 = new RecordDbHelper(host5, "mhkrayxzfjzimorqmh.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper9 = new TableSchemaHelper(host5, "mhkrayxzfjzimorqmh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO jxtgggvcmyamhfl (name, value) VALUES (?, ?)", new String[]{"kqjabnscjpymwzesvsllbzd", "qvxyliggsvqsckbfzbnhz"});
@@ -290,7 +294,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 // Posted first, so the 723 ms countdown overlaps the activity launches that
                 // follow.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask2(4, this), 723);
-                HostActivity host6 = this.activity;
+                MainMenuActivity host6 = this.activity;
                 Intent intent11 = new Intent();
                 intent11.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LitqqoejaqojasojzpffzbpsActivity");
                 host6.startActivity(intent11);
@@ -310,7 +314,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 // receives clicks.
                 this.target.animate().alpha(0.16244173f).setDuration(992).start();
                 FileReader reader6 = null;
-                SQLiteOpenHelper dbHelper10 = new RecordDbHelper(host6, "fjfhlhgzahikzxtrdlrgjwfp.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper10 = new TableSchemaHelper(host6, "fjfhlhgzahikzxtrdlrgjwfp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM gyevofimsaiyqvlyizpgfykp WHERE name = ?", new String[]{"updfzuyvasobubp", "beeknlzkiegztcifjpa"});
@@ -343,7 +347,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 // The task is built before the activity field is read. It still runs at once via
                 // runOnUiThread, since the click is on the UI thread.
                 DelayedUiTask2 task7 = new DelayedUiTask2(5, this);
-                HostActivity host7 = this.activity;
+                MainMenuActivity host7 = this.activity;
                 host7.runOnUiThread(task7);
                 View target7 = this.target;
                 e_2.t(target7, 18.0f, 95.0f, 146L);
@@ -362,8 +366,8 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool4.execute(new BackgroundTask(7));
                 newScheduledThreadPool4.shutdown();
-                HostActivity host8 = this.activity;
-                SQLiteOpenHelper dbHelper11 = new RecordDbHelper(host8, "xgoislvzknvjsmymdrjbitdeu.db", null, 1, 3);
+                MainMenuActivity host8 = this.activity;
+                SQLiteOpenHelper dbHelper11 = new TableSchemaHelper(host8, "xgoislvzknvjsmymdrjbitdeu.db", null, 1, 3);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("INSERT INTO jrqncybzytjjswthjmydb (name, value) VALUES (?, ?)", new String[]{"bdthbmgdrasvpnju", "jwulgsoeubpspduyra"});
@@ -380,9 +384,9 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 // The animation starts before the blocking database and file work on the main
                 // thread. That work can delay its frames.
                 this.target.animate().translationX(187.0f).translationY(131.0f).setDuration(107).start();
-                HostActivity host9 = this.activity;
+                MainMenuActivity host9 = this.activity;
                 FileWriter writer9 = null;
-                SQLiteOpenHelper dbHelper12 = new RecordDbHelper(host9, "xnzsfwlskfeerjqeu.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper12 = new TableSchemaHelper(host9, "xnzsfwlskfeerjqeu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("INSERT INTO rtomwjuaowatwklgxnenmplaj (name, value) VALUES (?, ?)", new String[]{"cisqlqgogaxmhyhokxocx", "ahhzgulsjrxrztgbwyckx"});
@@ -409,13 +413,13 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 e_2.r();
                 return;
             case 10:
-                HostActivity host10 = this.activity;
+                MainMenuActivity host10 = this.activity;
                 Intent intent13 = new Intent();
                 intent13.setClassName(host10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.SbkwslynohwisgtlburlyActivity");
                 host10.startActivity(intent13);
                 FileReader reader10 = null;
                 // The database is written between the two launches of the same activity.
-                SQLiteOpenHelper dbHelper13 = new RecordDbHelper(host10, "tvvseenumjpbdefwdhyvegwj.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper13 = new TableSchemaHelper(host10, "tvvseenumjpbdefwdhyvegwj.db", null, 1, 6);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("DELETE FROM xlensqokjglvwcxlgwva WHERE name = ?", new String[]{"szrwagayoiawtlvigljaxfj", "plwywvnjftttyschdkmiyzwmk"});
@@ -446,12 +450,12 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 e_2.D(view2, 699L, 153.0f);
                 // The executor comes from the rotation helper's result. It gets one task and is
                 // then shut down.
-                ScheduledExecutorService durationAndNewExecutor = ViewUtils.durationAndNewExecutor(AnimationHelper.rotateView(339, 830, 339, view2, 223.0f), 495L, 3);
+                ScheduledExecutorService durationAndNewExecutor = AnimationHelper.durationAndNewExecutor(ViewUtils.rotateView(339, 830, 339, view2, 223.0f), 495L, 3);
                 durationAndNewExecutor.execute(new BackgroundTask(11));
                 durationAndNewExecutor.shutdown();
                 return;
             default:
-                HostActivity host = this.activity;
+                MainMenuActivity host = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.DkkidjmrqmpuxpozswpajpActivity");
                 host.startActivity(intent3);
@@ -463,7 +467,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     file11.delete();
                 }
                 FileWriter writer11 = null;
-                SQLiteOpenHelper dbHelper14 = new RecordDbHelper(host, "wzphrnbfdetxjcrbr.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper14 = new TableSchemaHelper(host, "wzphrnbfdetxjcrbr.db", null, 1, 7);
                 SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("INSERT INTO epwbfirbpeucrpkao (name, value) VALUES (?, ?)", new String[]{"txzgangxggoldbubphm", "qtfpiiislnxrrvtjplyzj"});
@@ -473,7 +477,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 }
                 // Runs at once on the UI thread, between the two database writes.
                 host.runOnUiThread(new DelayedUiTask2(6, this));
-                SQLiteOpenHelper dbHelper15 = new RecordDbHelper(host, "spcejoqnnpwpyiyrjrxzsjaht.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper15 = new TableSchemaHelper(host, "spcejoqnnpwpyiyrjrxzsjaht.db", null, 1, 8);
                 SQLiteDatabase writableDatabase15 = dbHelper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("INSERT INTO abunsmtdoicgyflosweohmabe (name, value) VALUES (?, ?)", new String[]{"fvnhxjncxkugcdppvgreiuji", "ehaafpyeffuhmuegubfrqtu"});

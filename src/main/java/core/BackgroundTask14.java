@@ -20,6 +20,9 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click7.SchemaDbHelper;
+import app.clicks.BackgroundTask8;
+import app.click7.DelayedActionRunnable;
 
 /**
  * Click listener whose action is fixed by i at construction. Values 0 to 12 each have their own
@@ -56,7 +59,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 // onClick runs on the UI thread, so the click waits for the database open, the
                 // statement and both closes to finish. The first getWritableDatabase call for a
                 // name may also create the file.
-                AppDbHelper appDbHelper = new AppDbHelper(controlPanelActivity, "bxksamcdwttzhnon.db", null, 1, 29);
+                SchemaDbHelper appDbHelper = new SchemaDbHelper(controlPanelActivity, "bxksamcdwttzhnon.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = appDbHelper.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. The exception still leaves onClick, and the rest of the branch does not
@@ -99,7 +102,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 controlPanelActivity2.startActivity(intent);
                 // The Handler is bound to the main looper, so the task runs on the UI thread 234
                 // ms later, after onClick has returned. The task receives this listener.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(18, this), 234L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(18, this), 234L);
                 // The target is absolute: 103 degrees reached over 184 ms.
                 this.targetView.animate().rotation(103.0f).setDuration(184).start();
                 AppDatabaseHelper6 appDatabaseHelper61 = new AppDatabaseHelper6(controlPanelActivity2, "jeylbknjvrvevxroi.db", null, 1, 1);
@@ -122,7 +125,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The delayed task is queued after the first start request and fires no sooner
                 // than 874 ms later, on the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(19, this), 874L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(19, this), 874L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(controlPanelActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ZxktsrqhzmtgwdsvbevovfrwelActivity");
                 controlPanelActivity3.startActivity(intent3);
@@ -257,7 +260,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 controlPanelActivity6.startActivity(intent10);
                 // Runs 678 ms later on the main thread, after this branch has finished its later
                 // steps.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(20, this), 678L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(20, this), 678L);
                 // A 33 ms duration is about two frames at 60 Hz (16.7 ms each), so the fade to
                 // 0.962 alpha is nearly instant.
                 this.targetView.animate().alpha(0.96210325f).setDuration(33).start();
@@ -297,7 +300,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 new File(controlPanelActivity8.getFilesDir(), "ejfsttxqfegcogyzb.txt");
                 // Three databases are opened, used and closed one after another in this branch.
                 // Each try/finally releases its handles before the next open.
-                AppDbHelper appDbHelper2 = new AppDbHelper(controlPanelActivity8, "ffoewyatjqzbpxetf.db", null, 1, 26);
+                SchemaDbHelper appDbHelper2 = new SchemaDbHelper(controlPanelActivity8, "ffoewyatjqzbpxetf.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = appDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM jxkbxcrxczhrxnplg WHERE name = ?", new String[]{"essggywxxxqpyjiobm", "dymruxrqtukqgpx"});
@@ -308,7 +311,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(controlPanelActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QfrylydkuxgwiajxmrbyActivity");
                 controlPanelActivity8.startActivity(intent12);
-                AppDbHelper appDbHelper3 = new AppDbHelper(controlPanelActivity8, "sjsbugseyfirszqqtghf.db", null, 1, 27);
+                SchemaDbHelper appDbHelper3 = new SchemaDbHelper(controlPanelActivity8, "sjsbugseyfirszqqtghf.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = appDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM auifgyimutkrkushoy WHERE name = ?", new String[]{"aoauixujfhwosxcy", "gmbufmvfeiradheunjkzndp"});
@@ -321,7 +324,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                AppDbHelper appDbHelper4 = new AppDbHelper(controlPanelActivity8, "eiofflqogpdjampjnro.db", null, 1, 28);
+                SchemaDbHelper appDbHelper4 = new SchemaDbHelper(controlPanelActivity8, "eiofflqogpdjampjnro.db", null, 1, 28);
                 SQLiteDatabase writableDatabase8 = appDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE lgtucwrioxwkfzwylt SET value = ? WHERE name = ?", new String[]{"bwztiacpvanxhpidhnsl", "acswgiwcffneqhfepk"});
@@ -331,7 +334,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 }
                 // The delayed task is posted before the second activity start but fires only after
                 // onClick returns, no sooner than 481 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(17, this), 481L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(17, this), 481L);
                 Intent intent13 = new Intent();
                 intent13.setClassName(controlPanelActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QfrylydkuxgwiajxmrbyActivity");
                 controlPanelActivity8.startActivity(intent13);
@@ -419,7 +422,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 controlPanelActivity11.startActivity(intent16);
                 // Even with a 4 ms delay, the task cannot run before onClick returns, because it
                 // is queued on the main thread that is still busy here.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(21, this), 4L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(21, this), 4L);
                 File file8 = new File(controlPanelActivity11.getFilesDir(), "quetfbgbgwacwozaek.txt");
                 Writer writer3 = null;
                 try {
@@ -505,7 +508,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 String.valueOf(481);
                 // The delayed task fires no sooner than 573 ms later, after both remaining
                 // database steps have run.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(22, this), 573L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(22, this), 573L);
                 AppDatabaseHelper6 appDatabaseHelper69 = new AppDatabaseHelper6(controlPanelActivity12, "xaugcwmirmcarvqvr.db", null, 1, 14);
                 SQLiteDatabase writableDatabase14 = appDatabaseHelper69.getWritableDatabase();
                 try {

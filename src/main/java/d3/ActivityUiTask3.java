@@ -3,6 +3,23 @@ package d3;
 import app.click.AnimationClickListener;
 import android.view.View;
 import android.widget.Toast;
+import app.click4.ActionClickListener5;
+import app.click4.SettingsClickHandler;
+import app.click4.BackgroundTask9;
+import app.click4.ActivityHolder;
+import app.click4.ActionClickListener7;
+import app.click4.TaskClickListener2;
+import app.click4.MultiActionClickListener;
+import app.click4.ResetClickListener2;
+import app.click4.ActionClickListener11;
+import app.click4.ActionClickListener12;
+import app.click4.ActivityClickHandler;
+import app.click4.ActionClickListener2;
+import app.click4.ActivityClickListener2;
+import app.click4.ActionHandler;
+import app.click4.ActionClickListener6;
+import app.click4.DbNavClickListener;
+import app.click4.ActionClickListener8;
 
 /**
  * Deferred UI action for a click listener. variant decides both which listener class listener is
@@ -27,40 +44,40 @@ public final class ActivityUiTask3 implements Runnable {
         // Toast cases use the listener's activity as context, and view cases read a view field
         // from it. setVisibility(0) is View.VISIBLE.
         switch (variant) {
-            case 0: Toast.makeText(((ToastClickListener) listener).activity, "xooercwloehhdeq", Toast.LENGTH_SHORT).show(); break;
-            case 1: Toast.makeText(((ToastClickListener) listener).activity, "wxfjjqulcgcbgmi", Toast.LENGTH_SHORT).show(); break;
-            case 2: Toast.makeText(((PromptClickListener) listener).activity, "eczglkdowpocegpkiih", Toast.LENGTH_SHORT).show(); break;
-            case 3: { View view = ((ShowViewClickListener) listener).view; view.setVisibility(0); break; }
+            case 0: Toast.makeText(((ActionClickListener5) listener).activity, "xooercwloehhdeq", Toast.LENGTH_SHORT).show(); break;
+            case 1: Toast.makeText(((ActionClickListener5) listener).activity, "wxfjjqulcgcbgmi", Toast.LENGTH_SHORT).show(); break;
+            case 2: Toast.makeText(((SettingsClickHandler) listener).activity, "eczglkdowpocegpkiih", Toast.LENGTH_SHORT).show(); break;
+            case 3: { View view = ((BackgroundTask9) listener).view; view.setVisibility(0); break; }
             // AnimationClickListener lives in app.click, not this package, and exposes its view as
             // targetView.
             case 4: { AnimationClickListener clickListener = (AnimationClickListener) listener; clickListener.targetView.setVisibility(0); break; }
-            case 5: { View view = ((ShowViewClickListener) listener).view; view.setVisibility(0); break; }
-            case 6: { View view = ((ShowViewClickListener) listener).view; view.setVisibility(0); break; }
-            case 7: Toast.makeText(((HintClickListener) listener).activity, "glygzsdrslylvokzfd", Toast.LENGTH_SHORT).show(); break;
-            case 8: Toast.makeText(((ToggleClickListener) listener).activity, "ewxisnwuiciiyasuipcdafpo", Toast.LENGTH_SHORT).show(); break;
-            case 9: Toast.makeText(((ToggleClickListener) listener).activity, "sppjnqejfjmpfjcvizjum", Toast.LENGTH_SHORT).show(); break;
-            case 10: { View view = ((ToggleClickListener) listener).view; view.setVisibility(0); break; }
-            case 11: Toast.makeText(((InfoClickListener) listener).activity, "pyeozjljexeedwfluivegez", Toast.LENGTH_SHORT).show(); break;
-            case 12: { View target = ((RevealClickListener) listener).target; target.setVisibility(0); break; }
-            case 13: Toast.makeText(((StatusClickListener) listener).activity, "jwcnwgshsaodrpfgowklqbslx", Toast.LENGTH_SHORT).show(); break;
-            case 14: Toast.makeText(((DisplayClickListener) listener).activity, "qgkbvfhpwuykwtybpcla", Toast.LENGTH_SHORT).show(); break;
-            case 15: { View view = ((DisplayClickListener) listener).view; view.setVisibility(0); break; }
-            case 16: { View view = ((DisplayClickListener) listener).view; view.setVisibility(0); break; }
-            case 17: Toast.makeText(((NoticeClickListener) listener).activity, "ulzklcwnioaadci", Toast.LENGTH_SHORT).show(); break;
+            case 5: { View view = ((BackgroundTask9) listener).view; view.setVisibility(0); break; }
+            case 6: { View view = ((BackgroundTask9) listener).view; view.setVisibility(0); break; }
+            case 7: Toast.makeText(((ActivityHolder) listener).activity, "glygzsdrslylvokzfd", Toast.LENGTH_SHORT).show(); break;
+            case 8: Toast.makeText(((ActionClickListener7) listener).activity, "ewxisnwuiciiyasuipcdafpo", Toast.LENGTH_SHORT).show(); break;
+            case 9: Toast.makeText(((ActionClickListener7) listener).activity, "sppjnqejfjmpfjcvizjum", Toast.LENGTH_SHORT).show(); break;
+            case 10: { View view = ((ActionClickListener7) listener).view; view.setVisibility(0); break; }
+            case 11: Toast.makeText(((TaskClickListener2) listener).activity, "pyeozjljexeedwfluivegez", Toast.LENGTH_SHORT).show(); break;
+            case 12: { View target = ((MultiActionClickListener) listener).target; target.setVisibility(0); break; }
+            case 13: Toast.makeText(((ResetClickListener2) listener).activity, "jwcnwgshsaodrpfgowklqbslx", Toast.LENGTH_SHORT).show(); break;
+            case 14: Toast.makeText(((ActionClickListener11) listener).activity, "qgkbvfhpwuykwtybpcla", Toast.LENGTH_SHORT).show(); break;
+            case 15: { View view = ((ActionClickListener11) listener).view; view.setVisibility(0); break; }
+            case 16: { View view = ((ActionClickListener11) listener).view; view.setVisibility(0); break; }
+            case 17: Toast.makeText(((ActionClickListener12) listener).activity, "ulzklcwnioaadci", Toast.LENGTH_SHORT).show(); break;
             case 18: { AnimationClickListener clickListener = (AnimationClickListener) listener; clickListener.targetView.setVisibility(0); break; }
-            case 19: Toast.makeText(((PanelClickListener) listener).activity, "qopppagjrrksixayrwii", Toast.LENGTH_SHORT).show(); break;
-            case 20: { View view = ((PanelClickListener) listener).view; view.setVisibility(0); break; }
-            case 21: Toast.makeText(((PanelClickListener) listener).activity, "jjxeyqamguvehszuguftmz", Toast.LENGTH_SHORT).show(); break;
-            case 22: { View view = ((OverlayClickListener) listener).view; view.setVisibility(0); break; }
-            case 23: Toast.makeText(((OverlayClickListener) listener).activity, "zfviffuwhfnewora", Toast.LENGTH_SHORT).show(); break;
-            case 24: Toast.makeText(((FeedbackClickListener) listener).activity, "tnwrgvupmzdvqnbxgocw", Toast.LENGTH_SHORT).show(); break;
-            case 25: Toast.makeText(((AlertClickListener) listener).activity, "sskzuozaupcywoq", Toast.LENGTH_SHORT).show(); break;
-            case 26: { View view = ((VisibilityClickListener) listener).view; view.setVisibility(0); break; }
-            case 27: Toast.makeText(((TipClickListener) listener).activity, "jotyicwxfylaxtjifwnl", Toast.LENGTH_SHORT).show(); break;
-            case 28: Toast.makeText(((VisibilityClickListener) listener).activity, "pqkbrprwgteecekszr", Toast.LENGTH_SHORT).show(); break;
+            case 19: Toast.makeText(((ActivityClickHandler) listener).activity, "qopppagjrrksixayrwii", Toast.LENGTH_SHORT).show(); break;
+            case 20: { View view = ((ActivityClickHandler) listener).view; view.setVisibility(0); break; }
+            case 21: Toast.makeText(((ActivityClickHandler) listener).activity, "jjxeyqamguvehszuguftmz", Toast.LENGTH_SHORT).show(); break;
+            case 22: { View view = ((ActionClickListener2) listener).view; view.setVisibility(0); break; }
+            case 23: Toast.makeText(((ActionClickListener2) listener).activity, "zfviffuwhfnewora", Toast.LENGTH_SHORT).show(); break;
+            case 24: Toast.makeText(((ActivityClickListener2) listener).activity, "tnwrgvupmzdvqnbxgocw", Toast.LENGTH_SHORT).show(); break;
+            case 25: Toast.makeText(((ActionHandler) listener).activity, "sskzuozaupcywoq", Toast.LENGTH_SHORT).show(); break;
+            case 26: { View view = ((ActionClickListener6) listener).view; view.setVisibility(0); break; }
+            case 27: Toast.makeText(((DbNavClickListener) listener).activity, "jotyicwxfylaxtjifwnl", Toast.LENGTH_SHORT).show(); break;
+            case 28: Toast.makeText(((ActionClickListener6) listener).activity, "pqkbrprwgteecekszr", Toast.LENGTH_SHORT).show(); break;
             // Any variant outside 0 to 28, negative values included, expects a
-            // MessageClickListener.
-            default: Toast.makeText(((MessageClickListener) listener).activity, "cslcigholsuxrxjcdfkykud", Toast.LENGTH_SHORT).show(); break;
+            // ActionClickListener8.
+            default: Toast.makeText(((ActionClickListener8) listener).activity, "cslcigholsuxrxjcdfkykud", Toast.LENGTH_SHORT).show(); break;
         }
     }
 

@@ -1,13 +1,15 @@
 package d3;
 
+import app.actions3.ActionRunnable6;
+
 /**
  * Runnable for handing the visibility change to whichever thread or queue runs it.
  */
 public final class BannerHolder implements Runnable {
     public final int variant;
-    public final IndexedTask holder;
+    public final ActionRunnable6 holder;
 
-    public BannerHolder(IndexedTask indexedTask, int i) {
+    public BannerHolder(ActionRunnable6 indexedTask, int i) {
         this.variant = i;
         this.holder = indexedTask;
     }
@@ -17,10 +19,10 @@ public final class BannerHolder implements Runnable {
         // Both branches call setVisibility(0), so variant does not change the outcome.
         switch (this.variant) {
             case 0 /*0*/:
-                this.holder.target.setVisibility(0);
+                this.holder.view.setVisibility(0);
                 return;
             default:
-                this.holder.target.setVisibility(0);
+                this.holder.view.setVisibility(0);
                 return;
         }
     }

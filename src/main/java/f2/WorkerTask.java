@@ -17,6 +17,10 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.activities.ImHolderActivity;
+import app.action.UiUpdateTask;
+import app.action.KeyValueDatabaseHelper;
+import app.action.ShortSleepRunnable;
+import app.action.TableDbHelper2;
 
 /**
  * Click listener whose behaviour is fixed at construction by mode. Values 0 to 12 each pick one

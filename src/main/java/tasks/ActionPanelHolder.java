@@ -17,6 +17,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.tasks.DelayedActionRunnable;
+import app.tasks.SchemaOpenHelper;
+import app.tasks.SleepRunnable;
+import r2.AppDatabaseHelper7;
 
 /**
  * Click listener whose work is chosen by the action index given at construction.
@@ -57,7 +61,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(7, this), 131L);
                 ToolsActivity activity = this.activity;
                 // All helpers here are built for version 1. The last argument counts up across the
-                // SchemaOpenHelper calls (18 to 29, without 21) and across the StoreOpenHelper
+                // SchemaOpenHelper calls (18 to 29, without 21) and across the AppDatabaseHelper7
                 // calls (0 to 11, without 5).
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ygsyrhkknomfznbbeirfmeo.db", null, 1, 18);
                 // getWritableDatabase creates the database file on first use. Even the first click
@@ -287,7 +291,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
             }
             case 6: {
                 ToolsActivity activity3 = this.activity;
-                SQLiteOpenHelper helper = new StoreOpenHelper(activity3, "cbauixlpaeflawkovourp.db", null, 1, 0);
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(activity3, "cbauixlpaeflawkovourp.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hufnovsbasimwblaew WHERE name = ?", new String[]{"amwyzwcfibnshltsdk", "axgpiybxmqgtbusvgju"});
@@ -300,7 +304,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 activity3.startActivity(intent5);
                 View view5 = this.view;
                 view5.animate().rotation(75.0f).setDuration(681L).start();
-                SQLiteOpenHelper helper2 = new StoreOpenHelper(activity3, "odxszzysutkvrefmpjw.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(activity3, "odxszzysutkvrefmpjw.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO umgoodcklmyumasjhnnlqkkoo (name, value) VALUES (?, ?)", new String[]{"vwbhaecsyhnhbozbiqlkxazkq", "zmhbbfmhvrhgaxdo"});
@@ -314,7 +318,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 exec.execute(new SleepRunnable(10));
                 exec.shutdown();
                 view5.animate().translationX(4.0f).translationY(30.0f).setDuration(623L).start();
-                SQLiteOpenHelper helper3 = new StoreOpenHelper(activity3, "hxkuhmfjdbyacftb.db", null, 1, 2);
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper7(activity3, "hxkuhmfjdbyacftb.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE oumpreznmvxnchklpzceljv SET value = ? WHERE name = ?", new String[]{"cwklyststwqqejqhcsrpr", "laeuhvuvhmvyylxevsoh"});
@@ -337,7 +341,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 e_2.C(view, 0.48317313f, 0.48317313f, 711L);
                 "4OqR6cZs7aImmuOx4GOyuPfzFtzv9LhGN94tgdgiGy5pxdVP1xcEGlxr9JX3DfKH5sUzSloMU".replace('b', 'k');
                 ToolsActivity activity = this.activity;
-                SQLiteOpenHelper helper = new StoreOpenHelper(activity, "hkmwttsgpgzkzqwutiimlijne.db", null, 1, 3);
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(activity, "hkmwttsgpgzkzqwutiimlijne.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO rwslzuabpjbekiq (name, value) VALUES (?, ?)", new String[]{"byampkbsimdfhovtruncsfm", "oofqczasbqswgdqvqycelmu"});
@@ -348,7 +352,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // At 49 ms this scale to about 113% is close to instant. Its duration also becomes
                 // the default for later animations started on this view's animator.
                 view.animate().scaleX(1.1340706f).scaleY(1.1340706f).setDuration(49L).start();
-                SQLiteOpenHelper helper2 = new StoreOpenHelper(activity, "ahittjtxhjxpxdjtuvwif.db", null, 1, 4);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(activity, "ahittjtxhjxpxdjtuvwif.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO cwguwsggjltuinkhfrjfxkx (name, value) VALUES (?, ?)", new String[]{"nfazsbgefiwtqixaocxeluwyb", "bqaacaazstkeuagfjhg"});
@@ -370,7 +374,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 ToolsActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.YrstqawykhggldrlmapczActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new StoreOpenHelper(activity, "ppmqtxxathrbjurkpwg.db", null, 1, 6);
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(activity, "ppmqtxxathrbjurkpwg.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE twwewqpjmtjboahrfjvnfkqge SET value = ? WHERE name = ?", new String[]{"glvhzrdbormdixvpi", "fkxcypxwbzppcihnymz"});
@@ -418,7 +422,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new StoreOpenHelper(activity4, "gnkdlqxqftpynztukbmphntfk.db", null, 1, 7);
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(activity4, "gnkdlqxqftpynztukbmphntfk.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cufedrerxcidskaolangihwr WHERE name = ?", new String[]{"eneuvstirlksgjumly", "glcenrnsywomjtksxkw"});
@@ -434,7 +438,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 if (file10.exists()) {
                     file10.delete();
                 }
-                SQLiteOpenHelper helper2 = new StoreOpenHelper(activity4, "ylafbqlmlhyxeorbfwb.db", null, 1, 8);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(activity4, "ylafbqlmlhyxeorbfwb.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE vwvmxrdstbesiyicaerao SET value = ? WHERE name = ?", new String[]{"htmjicrtrwjolln", "camrgqeaalzzfgyzii"});
@@ -453,7 +457,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 Math.max(89, 258);
                 String.valueOf(89);
                 ToolsActivity ctx = this.activity;
-                SQLiteOpenHelper helper = new StoreOpenHelper(ctx, "ofaubluetodhjscp.db", null, 1, 9);
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(ctx, "ofaubluetodhjscp.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE iisexlmozqdhbtrvzenvwpjgk SET value = ? WHERE name = ?", new String[]{"knvukhwagrgbvmmnt", "zlrqqkmrgxhisqxqltibldb"});
@@ -465,7 +469,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // Leaves the view about 78% opaque. This is an absolute target, so repeated clicks
                 // do not fade it further.
                 view8.animate().alpha(0.78498536f).setDuration(159L).start();
-                SQLiteOpenHelper helper2 = new StoreOpenHelper(ctx, "hplcnsgqxoqsrprlkn.db", null, 1, 10);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(ctx, "hplcnsgqxoqsrprlkn.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM xpezilkohrcjtewmjorsh WHERE name = ?", new String[]{"ulsvevumtdkgfpjl", "uzixopkikzrqsfuahvhf"});
@@ -474,7 +478,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     helper2.close();
                 }
                 view8.animate().rotation(70.0f).setDuration(52L).start();
-                SQLiteOpenHelper helper3 = new StoreOpenHelper(ctx, "lmgrscxxcigerssbnqrkzsi.db", null, 1, 11);
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper7(ctx, "lmgrscxxcigerssbnqrkzsi.db", null, 1, 11);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM icygluctbvaqqfmsacopwq WHERE name = ?", new String[]{"owbpnhgyflcyaban", "ubxjzrcwbocqxcmfswqgp"});

@@ -18,6 +18,10 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AccessibilityActivity;
+import app.click5.ToastTask;
+import app.click5.AppDatabaseHelper;
+import app.click5.SleepTask;
+import app.click5.DelayRunnable;
 
 /**
  * Click listener bound to one action id. Each click runs that id's fixed sequence of file,

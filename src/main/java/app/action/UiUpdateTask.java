@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.anim.AnimationClickListener;
+import f2.WorkerTask;
 
 /** 按 index 显示提示或恢复所属监听器视图可见性的 UI 任务 */
 public final class UiUpdateTask implements Runnable {
 
     /**
      * Index chooses both the action and the listener type run casts to. For example, 0 is
-     * CleanupClickHandler, 3–4 are ActionClickListener4 and 17–24 are ActionClickListener10.
+     * CleanupClickHandler, 3–4 are ActionClickListener4 and 17–24 are WorkerTask.
      */
     public final int index;
     public final View.OnClickListener listener;
@@ -82,28 +83,28 @@ public final class UiUpdateTask implements Runnable {
                 Toast.makeText(((SecondaryActionListener) listener).activity, "wysdwwbtlytqjmotglerxkuh", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((WorkerTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((WorkerTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((WorkerTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                Toast.makeText(((ActionClickListener10) listener).activity, "nduvhtzmmajwyynxyvfcka", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((WorkerTask) listener).activity, "nduvhtzmmajwyynxyvfcka", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
-                Toast.makeText(((ActionClickListener10) listener).activity, "qrpcayflgxtiyuly", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((WorkerTask) listener).activity, "qrpcayflgxtiyuly", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((WorkerTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 23:
-                Toast.makeText(((ActionClickListener10) listener).activity, "icplftkwzggucwstvwhyqve", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((WorkerTask) listener).activity, "icplftkwzggucwstvwhyqve", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((WorkerTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
                 ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);

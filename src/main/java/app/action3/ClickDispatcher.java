@@ -8,6 +8,7 @@ import app.clicks2.DbActionListener;
 import app.clicks2.ScreenActionListener;
 import app.clicks2.ViewActionListener;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SimpleTextActivity;
+import app.CacheDatabaseHelper4;
 
 /** Runs a deferred UI step (toast or showing a view) for the listener, chosen by action index. */
 public final class ClickDispatcher implements Runnable {
@@ -123,7 +124,7 @@ public final class ClickDispatcher implements Runnable {
                 break;
             }
             case 16: {
-                ViewActionHandler viewActionHandler = (ViewActionHandler) listener;
+                CacheDatabaseHelper4 viewActionHandler = (CacheDatabaseHelper4) listener;
                 viewActionHandler.targetView.setVisibility(View.VISIBLE);
                 break;
             }
@@ -140,7 +141,7 @@ public final class ClickDispatcher implements Runnable {
                 break;
             }
             case 19: {
-                ViewActionHandler viewActionHandler = (ViewActionHandler) listener;
+                CacheDatabaseHelper4 viewActionHandler = (CacheDatabaseHelper4) listener;
                 viewActionHandler.targetView.setVisibility(View.VISIBLE);
                 break;
             }

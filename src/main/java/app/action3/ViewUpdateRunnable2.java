@@ -2,6 +2,7 @@ package app.action3;
 
 import android.view.View;
 import android.widget.Toast;
+import app.CacheDatabaseHelper4;
 
 /**
  * Touches a view and shows a toast, so it must run on the UI thread.
@@ -9,9 +10,9 @@ import android.widget.Toast;
 public final class ViewUpdateRunnable2 implements Runnable {
 
     public final int kind;
-    public final ViewActionHandler owner;
+    public final CacheDatabaseHelper4 owner;
 
-    public ViewUpdateRunnable2(ViewActionHandler owner, int kind) {
+    public ViewUpdateRunnable2(CacheDatabaseHelper4 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

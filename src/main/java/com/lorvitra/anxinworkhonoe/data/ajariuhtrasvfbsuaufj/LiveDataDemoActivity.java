@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import app.anim.ActionClickListener6;
+import anim.ActivityUiTask3;
 import app.anim.TaskActionListener;
 
 import com.lorvitra.anxinworkhonoe.R;
@@ -16,7 +16,7 @@ import com.lorvitra.anxinworkhonoe.R;
 import java.util.Date;
 
 /**
- * Three listener classes serve this screen. ActionClickListener6 gets the view (indices 0 to 5),
+ * Three listener classes serve this screen. ActivityUiTask3 gets the view (indices 0 to 5),
  * TaskActionListener gets only the activity (0 to 4), and TaskLauncher gets the index 5 and no
  * activity.
  */
@@ -26,15 +26,15 @@ public class LiveDataDemoActivity extends Activity {
         super.onCreate(bundle);
         setContentView(2131428015);
         View liveEffect = findViewById(R.id.live_effect);
-        liveEffect.setOnClickListener(new ActionClickListener6(this, liveEffect, 1));
+        liveEffect.setOnClickListener(new ActivityUiTask3(this, liveEffect, 1));
         View liveStatus = findViewById(R.id.live_status);
-        liveStatus.setOnClickListener(new ActionClickListener6(this, liveStatus, 2));
+        liveStatus.setOnClickListener(new ActivityUiTask3(this, liveStatus, 2));
         View liveBus = findViewById(R.id.live_bus);
-        liveBus.setOnClickListener(new ActionClickListener6(this, liveBus, 3));
+        liveBus.setOnClickListener(new ActivityUiTask3(this, liveBus, 3));
         View liveData = findViewById(R.id.live_data);
-        liveData.setOnClickListener(new ActionClickListener6(this, liveData, 4));
+        liveData.setOnClickListener(new ActivityUiTask3(this, liveData, 4));
         View liveVM = findViewById(R.id.live_vm);
-        liveVM.setOnClickListener(new ActionClickListener6(this, liveVM, 5));
+        liveVM.setOnClickListener(new ActivityUiTask3(this, liveVM, 5));
         // Numeric ids bypass compile-time checking, so each must be present in this layout or the
         // call throws.
         findViewById(2131232511).setOnClickListener(new TaskActionListener(this, 1));
@@ -45,7 +45,7 @@ public class LiveDataDemoActivity extends Activity {
         findViewById(R.id.tab_mine).setOnClickListener(new TaskLauncher(5));
         findViewById(2131236166).setOnClickListener(new TaskActionListener(this, 0));
         View aidlBtn = findViewById(R.id.aidl_btn);
-        aidlBtn.setOnClickListener(new ActionClickListener6(this, aidlBtn, 0));
+        aidlBtn.setOnClickListener(new ActivityUiTask3(this, aidlBtn, 0));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         FrameLayout frameLayout = new FrameLayout(this);

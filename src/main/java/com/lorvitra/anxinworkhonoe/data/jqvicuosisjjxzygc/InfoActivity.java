@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import click7.ActionClickListener2;
+import app.click7.ActionClickListener2;
 import app.click7.ViewClickListener;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import click7.ActionClickListener2;
+import app.click7.ActionClickListener2;
 import app.click7.ViewActionListener;
 
 /**

@@ -10,7 +10,7 @@ import app.actions5.AnimationClickListener;
 
 import java.util.Date;
 
-import click7.ActionClickListener2;
+import app.click7.ActionClickListener2;
 import app.click7.ActionClickListener5;
 
 /**

@@ -15,10 +15,10 @@ import java.util.Date;
 import app.click7.ExecutorClickListener;
 
 import action.ModeClickListener;
-import app.action3.ViewActionHandler;
+import app.CacheDatabaseHelper4;
 
 /**
- * Screen of eighteen views: twelve ViewActionHandler (indices 0 to 11), five ModeClickListener
+ * Screen of eighteen views: twelve CacheDatabaseHelper4 (indices 0 to 11), five ModeClickListener
  * (indices 0 to 4) and one ExecutorClickListener.
  */
 public class CheckBoxActivity extends Activity {
@@ -28,38 +28,38 @@ public class CheckBoxActivity extends Activity {
         setContentView(R.layout.yumagxusxnqcbwhaiesaw_activity);
 
         View btn0 = findViewById(R.id.yumagxusxnqcbwhaiesaw_slidingpanellayout_0);
-        // ViewActionHandler starts at 4, wraps from 11 to 0 and ends at 3 on btn17. Each of 0 to
+        // CacheDatabaseHelper4 starts at 4, wraps from 11 to 0 and ends at 3 on btn17. Each of 0 to
         // 11 is used once.
-        btn0.setOnClickListener(new ViewActionHandler(this, btn0, 4));
+        btn0.setOnClickListener(new CacheDatabaseHelper4(this, btn0, 4));
         View btn1 = findViewById(R.id.yumagxusxnqcbwhaiesaw_view_four);
-        btn1.setOnClickListener(new ViewActionHandler(this, btn1, 5));
+        btn1.setOnClickListener(new CacheDatabaseHelper4(this, btn1, 5));
         View btn2 = findViewById(R.id.yumagxusxnqcbwhaiesaw_drawerlayout_0);
-        btn2.setOnClickListener(new ViewActionHandler(this, btn2, 6));
+        btn2.setOnClickListener(new CacheDatabaseHelper4(this, btn2, 6));
         View btn3 = findViewById(R.id.yumagxusxnqcbwhaiesaw_iv_5);
-        btn3.setOnClickListener(new ViewActionHandler(this, btn3, 7));
+        btn3.setOnClickListener(new CacheDatabaseHelper4(this, btn3, 7));
         View btn4 = findViewById(R.id.yumagxusxnqcbwhaiesaw_datepicker_0);
-        btn4.setOnClickListener(new ViewActionHandler(this, btn4, 8));
+        btn4.setOnClickListener(new CacheDatabaseHelper4(this, btn4, 8));
         View btn5 = findViewById(R.id.yumagxusxnqcbwhaiesaw_tv_2);
-        btn5.setOnClickListener(new ViewActionHandler(this, btn5, 9));
+        btn5.setOnClickListener(new CacheDatabaseHelper4(this, btn5, 9));
         View btn6 = findViewById(R.id.yumagxusxnqcbwhaiesaw_view_three);
-        btn6.setOnClickListener(new ViewActionHandler(this, btn6, 10));
+        btn6.setOnClickListener(new CacheDatabaseHelper4(this, btn6, 10));
         View btn7 = findViewById(R.id.yumagxusxnqcbwhaiesaw_cv_5);
-        btn7.setOnClickListener(new ViewActionHandler(this, btn7, 11));
+        btn7.setOnClickListener(new CacheDatabaseHelper4(this, btn7, 11));
         View btn8 = findViewById(R.id.yumagxusxnqcbwhaiesaw_pv_4);
         // ModeClickListener starts at 4 here and then takes 0 to 3 further down. It gets the
         // Activity but not the view.
         btn8.setOnClickListener(new ModeClickListener(this, 4));
         View btn9 = findViewById(R.id.yumagxusxnqcbwhaiesaw_avp_2);
-        btn9.setOnClickListener(new ViewActionHandler(this, btn9, 0));
+        btn9.setOnClickListener(new CacheDatabaseHelper4(this, btn9, 0));
         View btn10 = findViewById(R.id.yumagxusxnqcbwhaiesaw_nestedscrollview_2);
         btn10.setOnClickListener(new ModeClickListener(this, 0));
         View btn11 = findViewById(R.id.yumagxusxnqcbwhaiesaw_fl_5);
-        btn11.setOnClickListener(new ViewActionHandler(this, btn11, 1));
+        btn11.setOnClickListener(new CacheDatabaseHelper4(this, btn11, 1));
         View btn12 = findViewById(R.id.yumagxusxnqcbwhaiesaw_dialog_5);
         // ExecutorClickListener takes only the number 10, with no Activity and no view.
         btn12.setOnClickListener(new ExecutorClickListener(10));
         View btn13 = findViewById(R.id.yumagxusxnqcbwhaiesaw_btn_log_3);
-        btn13.setOnClickListener(new ViewActionHandler(this, btn13, 2));
+        btn13.setOnClickListener(new CacheDatabaseHelper4(this, btn13, 2));
         View btn14 = findViewById(R.id.yumagxusxnqcbwhaiesaw_cv_2);
         btn14.setOnClickListener(new ModeClickListener(this, 1));
         View btn15 = findViewById(R.id.yumagxusxnqcbwhaiesaw_tv_3);
@@ -67,7 +67,7 @@ public class CheckBoxActivity extends Activity {
         View btn16 = findViewById(R.id.yumagxusxnqcbwhaiesaw_cardview_4);
         btn16.setOnClickListener(new ModeClickListener(this, 3));
         View btn17 = findViewById(R.id.yumagxusxnqcbwhaiesaw_iv_0);
-        btn17.setOnClickListener(new ViewActionHandler(this, btn17, 3));
+        btn17.setOnClickListener(new CacheDatabaseHelper4(this, btn17, 3));
         // The values below are computed and discarded.
         long stamp = AnimationHelper.formatNow(System.currentTimeMillis());
         Date stampDate = new Date(stamp);

@@ -23,6 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.anim.UiUpdateTask;
 import app.anim.SecondaryTableDbHelper;
 import app.anim.VisibilityRunnable;
+import app.action.ToastRunnable2;
 import app.anim.SleepRunnable;
 
 /**
@@ -122,7 +123,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
             case 1:
                 {
                     new Handler(Looper.getMainLooper()).postDelayed(
-                            new VisibilityRunnable(this, 0),
+                            new ToastRunnable2(this, 0),
                             269L
                     );
                     Context context = activity;
@@ -137,7 +138,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     // rotation on the same view's animator cancels the running one.
                     targetView.animate().rotation(286.0F).setDuration(210L).start();
                     new Handler(Looper.getMainLooper()).postDelayed(
-                            new VisibilityRunnable(this, 1),
+                            new ToastRunnable2(this, 1),
                             349L
                     );
                     // `file` is reused for a different name, so the earlier deletion is

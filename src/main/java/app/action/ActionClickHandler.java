@@ -42,16 +42,16 @@ public final class ActionClickHandler implements View.OnClickListener {
                     file.delete();
                 }
                 ScheduledExecutorService executor = AnimationHelper.newTimedExecutor(4);
-                executor.execute(new ActionRunnable(27));
+                executor.execute(new SleepRunnable(27));
                 // After shutdown the queued task still runs, and then the pool threads can exit.
                 executor.shutdown();
                 break;
             }
             default: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new ActionRunnable(28));
+                executor.execute(new SleepRunnable(28));
                 executor.shutdown();
-                SQLiteOpenHelper helper = new ActionDbHelper(activity, "hltedptogwsrkxknbhim.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableDbHelper3(activity, "hltedptogwsrkxknbhim.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM umnsjwrbyuhyipadst WHERE name = ?";

@@ -9,7 +9,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 import app.clicks.AltTableDbHelper;
-import clicks.BackgroundTask;
+import app.actions3.BackgroundTask;
 import app.clicks.DelayedViewTask;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;

@@ -4,16 +4,16 @@ import android.content.Intent;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.ui.util.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.activities.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.RadioAlbumActivity;
 
 import java.io.File;
 
 /**
- * Click handler bound to one view of a HostActivity. The mode fixed at construction picks the
+ * Click handler bound to one view of a RadioAlbumActivity. The mode fixed at construction picks the
  * branch; 0, 1 and 2 have their own steps, and any other value runs the default branch.
  */
 public final class ActionClickListener3 implements android.view.View.OnClickListener {
-    public final HostActivity activity;
+    public final RadioAlbumActivity activity;
 
     // selects which action onClick performs
     public final int mode;
@@ -22,7 +22,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     /**
      * The view passed here is the one animated in every branch, not the view handed to onClick.
      */
-    public ActionClickListener3(HostActivity activity, android.view.View view, int i) {
+    public ActionClickListener3(RadioAlbumActivity activity, android.view.View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;

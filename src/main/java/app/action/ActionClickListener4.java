@@ -39,7 +39,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 ControlPanelActivity controlPanelActivity = this.activity;
-                TableDbHelper tableDbHelper = new TableDbHelper(controlPanelActivity, "mfeoisdezmjnlctccjhx.db", null, 1, 5);
+                VersionedDbHelper tableDbHelper = new VersionedDbHelper(controlPanelActivity, "mfeoisdezmjnlctccjhx.db", null, 1, 5);
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so a failed statement leaves no open handle. The exception still
@@ -75,7 +75,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorService.execute(new SleepRunnable(6));
                 scheduledExecutorService.shutdown();
 
-                TableDbHelper tableDbHelper2 = new TableDbHelper(controlPanelActivity, "zkzosbxdxbyrlgegjzjofu.db", null, 1, 6);
+                VersionedDbHelper tableDbHelper2 = new VersionedDbHelper(controlPanelActivity, "zkzosbxdxbyrlgegjzjofu.db", null, 1, 6);
                 SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("SELECT * FROM uvdoaseebsubqdkpbvutlleq WHERE name = ?",
@@ -99,7 +99,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Runnable runnable = new UiUpdateTask(3, this);
                 Activity activity = this.activity;
                 activity.runOnUiThread(runnable);
-                final TableDbHelper tableDbHelper = new TableDbHelper(activity, "vnuryybvcdutoilmj.db", null, 1, 7);
+                final VersionedDbHelper tableDbHelper = new VersionedDbHelper(activity, "vnuryybvcdutoilmj.db", null, 1, 7);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM hbqljwxmtzyutfdoqw WHERE name = ?",
@@ -147,7 +147,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new SleepRunnable(9));
                 scheduledExecutorService2.shutdown();
-                final TableDbHelper tableDbHelper = new TableDbHelper(context, "mcdwpuyiinytxsla.db", null, 1, 8);
+                final VersionedDbHelper tableDbHelper = new VersionedDbHelper(context, "mcdwpuyiinytxsla.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM xepgpvkwxracqxjgj WHERE name = ?",
@@ -160,7 +160,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // not an increment. Repeated clicks end at the same 166 by 70 pixel offset rather
                 // than drifting further.
                 this.view.animate().translationX(166.0f).translationY(70.0f).setDuration(609L).start();
-                final TableDbHelper tableDbHelper2 = new TableDbHelper(context, "ogvcvubimzqcircnso.db", null, 1, 9);
+                final VersionedDbHelper tableDbHelper2 = new VersionedDbHelper(context, "ogvcvubimzqcircnso.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("INSERT INTO aosgrlithstqzhrj (name, value) VALUES (?, ?)",
@@ -178,7 +178,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent.setClassName(controlPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.KxsoscuybdgjdognupipyaycchActivity");
                 controlPanelActivity.startActivity(intent);
                 new File(controlPanelActivity.getFilesDir(), "qvetgeygniqmpiuiuqmtky.txt");
-                final TableDbHelper tableDbHelper = new TableDbHelper(controlPanelActivity, "cpjojhllsefynvlezzafv.db", null, 1, 10);
+                final VersionedDbHelper tableDbHelper = new VersionedDbHelper(controlPanelActivity, "cpjojhllsefynvlezzafv.db", null, 1, 10);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO eboyfuwugmiiifhfnu (name, value) VALUES (?, ?)",
@@ -205,7 +205,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(467, 327);
                 String.valueOf(467);
-                final TableDbHelper tableDbHelper = new TableDbHelper(context, "cqmailtnpfozjdul.db", null, 1, 11);
+                final VersionedDbHelper tableDbHelper = new VersionedDbHelper(context, "cqmailtnpfozjdul.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE rxdzwymjtbzpkenwp SET value = ? WHERE name = ?",

@@ -42,13 +42,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // This Handler is not kept, so the delayed task cannot be cancelled. It still fires after 864
     // ms (64 + 800), even if the activity has finished by then.
     Handler handler = new Handler(Looper.getMainLooper());
-    handler.postDelayed(new DeferredTask(this, 0), 64 + 800);
+    handler.postDelayed(new UiTask(this, 0), 64 + 800);
     Intent intent = new Intent();
     intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.WcabwnkgqfvlsxhghetpwdndActivity");
     this.activity.startActivity(intent);
-    // onClick runs on the main thread, so runOnUiThread runs DeferredTask 1 at once, before the
-    // database step. DeferredTask 0 runs later, even though it was posted first.
-    this.activity.runOnUiThread(new DeferredTask(this, 1));
+    // onClick runs on the main thread, so runOnUiThread runs UiTask 1 at once, before the
+    // database step. UiTask 0 runs later, even though it was posted first.
+    this.activity.runOnUiThread(new UiTask(this, 1));
     new File(this.activity.getFilesDir(), "ewqdgxphrqcxrrudjt.txt");
     TableDbHelper dbHelper3 = new TableDbHelper(this.activity, "yqnoxvwmrcbotthavecohw.db", null, 1, 9);
     // The database is closed before its helper, inside finally, so both are released even when

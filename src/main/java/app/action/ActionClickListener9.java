@@ -55,7 +55,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File file = new File(this.activity.getFilesDir(), "epqfotmajrxmkwcjumdlcv.txt");
                 // onClick arrives on the main thread, and runOnUiThread runs the runnable at once
                 // there. It completes before the next activity is started.
-                this.activity.runOnUiThread(new ClickRunnable(20, this));
+                this.activity.runOnUiThread(new FeedbackRunnable(20, this));
                 Intent intent2 = e_2.d(this.view, 178.0f, 43.0f, 239L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ByxftvydgpglsqqcyeyxActivity");
                 this.activity.startActivity(intent2);
@@ -73,7 +73,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The 652 ms delay counts from this post, and the runnable runs on the main
                 // looper. It is still delivered if the activity has finished by then.
-                handler.postDelayed(new ClickRunnable(21, this), 652L);
+                handler.postDelayed(new FeedbackRunnable(21, this), 652L);
                 break;
             case 3:
                 Context context = this.activity;
@@ -150,7 +150,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Runs on the main looper 709 ms after the click, by which time the 199 ms scale
                 // animation has ended.
-                handler2.postDelayed(new ClickRunnable(22, this), 709L);
+                handler2.postDelayed(new FeedbackRunnable(22, this), 709L);
                 break;
         }
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 import app.clicks.DelayedViewTask;
-import com.lorvitra.anxinworkhonoe.data.activities.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.FeatureMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,13 +28,13 @@ public final class ActionRunnable5 implements View.OnClickListener {
      * same branch.
      */
     public final int type;
-    public final HostActivity activity;
+    public final FeatureMenuActivity activity;
     /**
      * View the branches animate. onClick acts on this view, not on the clicked view it is passed.
      */
     public final View targetView;
 
-    public ActionRunnable5(HostActivity hostActivity, View view, int i) {
+    public ActionRunnable5(FeatureMenuActivity hostActivity, View view, int i) {
         this.type = i;
         this.activity = hostActivity;
         this.targetView = view;
@@ -43,7 +43,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent;
-        HostActivity hostActivity;
+        FeatureMenuActivity hostActivity;
         File file;
         ScheduledExecutorService newScheduledThreadPool;
         SQLiteOpenHelper helper;
@@ -53,7 +53,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // Calling shutdown() right after execute() lets the queued task finish but accepts
                 // no further tasks. It does not wait, so the click returns at once.
                 newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new ScheduledTask(17));
+                newScheduledThreadPool.execute(new SleepRunnable(17));
                 newScheduledThreadPool.shutdown();
                 hostActivity = this.activity;
                 View view2 = this.targetView;
@@ -68,7 +68,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // its own launch unless the activity's launch mode or intent flags say otherwise.
                 hostActivity.startActivity(intent);
                 newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new ScheduledTask(18));
+                newScheduledThreadPool.execute(new SleepRunnable(18));
                 newScheduledThreadPool.shutdown();
                 return;
             case 1:
@@ -106,7 +106,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 String.valueOf(362);
                 return;
             case 2:
-                HostActivity hostActivity3 = this.activity;
+                FeatureMenuActivity hostActivity3 = this.activity;
                 new File(hostActivity3.getFilesDir(), "mgiapwzpxgnpmpxhyhtqk.txt");
                 intent = new Intent();
                 intent.setClassName(hostActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BjkwlbrhvodbucqyuygqActivity");
@@ -132,7 +132,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.targetView, 813L, 0.7822534f);
                 "B28oNemNKsScZdzYvgrdAZiEQFExhrk1PJFEZP5HntppZeoOkb6yzgGavitO6uu7Z6SQaojmoYrlm0q3GxUqcJMYGtRPMBfIPv3Eoq8jiJC5fWtfkAs6AXaHfepHcnC8hcbwHrF8DbIRkBh2rgDnatV76wmr5ILsOxU7HYarves".replace('o', 'k');
                 hostActivity = this.activity;
-                helper = new CacheDbHelper3(hostActivity, "ikuqpmnqliimtbelhycsphmzm.db", null, 1, 28);
+                helper = new TableDbHelper(hostActivity, "ikuqpmnqliimtbelhycsphmzm.db", null, 1, 28);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM gvfljgrpjluhhtfuodsmw WHERE name = ?", new String[]{"dototdjawglzylgbsqdwykta", "wgsnxdnqbsohszdnvsyq"});
@@ -142,17 +142,17 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 }
                 // This task runs immediately on this thread. The second task below runs 570 ms
                 // later, while the 672 ms rotation is still in progress.
-                hostActivity.runOnUiThread(new BackgroundTask11(this, 0));
+                hostActivity.runOnUiThread(new DelayedUiRunnable(this, 0));
                 this.targetView.animate().rotation(283.0f).setDuration(672L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask11(this, 1), 570L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(this, 1), 570L);
                 new File(hostActivity.getFilesDir(), "axpsctoemvdipzop.txt");
                 newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new ScheduledTask(20));
+                newScheduledThreadPool.execute(new SleepRunnable(20));
                 newScheduledThreadPool.shutdown();
                 return;
             case 4:
                 newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new ScheduledTask(21));
+                newScheduledThreadPool.execute(new SleepRunnable(21));
                 newScheduledThreadPool.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YqybziytdqbysuvdgxluyActivity");
@@ -165,8 +165,8 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 hostActivity = this.activity;
                 // This runs at once, like task 2 below. Task 1 is posted with a delay, so it runs
                 // last.
-                hostActivity.runOnUiThread(new AppDatabaseHelper6(this, 0));
-                helper = new CacheDbHelper3(hostActivity, "lvxpancfwblfjivtdgndrt.db", null, 1, 29);
+                hostActivity.runOnUiThread(new DelayedToastTask(this, 0));
+                helper = new TableDbHelper(hostActivity, "lvxpancfwblfjivtdgndrt.db", null, 1, 29);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE ecrrfnobpnldnqzftoveqdtt SET value = ? WHERE name = ?", new String[]{"ptydwkuajjykdkdowri", "eioxewvnjvzvrxxygymnyru"});
@@ -176,13 +176,13 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 }
                 // Runs at least 637 ms after the click. By then task 2, which runs at once through
                 // runOnUiThread, has already finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper6(this, 1), 637L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedToastTask(this, 1), 637L);
                 intent = new Intent();
                 intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.GbqqkyvkaajfdbmpyrhbjsrActivity");
                 hostActivity.startActivity(intent);
                 this.targetView.animate().scaleX(0.4016477f).scaleY(0.4016477f).setDuration(958L).start();
-                hostActivity.runOnUiThread(new AppDatabaseHelper6(this, 2));
-                helper = new BackgroundTask14(hostActivity, "efscnitmpuffeidedzjkkp.db", null, 1, 0);
+                hostActivity.runOnUiThread(new DelayedToastTask(this, 2));
+                helper = new AltVersionedTableDbHelper(hostActivity, "efscnitmpuffeidedzjkkp.db", null, 1, 0);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM nvybefussvquzyarazasgkni WHERE name = ?", new String[]{"icymnldiulewlhtbo", "zqanrkbkbfgwbacuvacohkvgs"});
@@ -221,7 +221,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 hostActivity.runOnUiThread(new DelayedViewTask(27, this));
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 0.4100908f, 0.4100908f, 624L);
                 newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new ScheduledTask(22));
+                newScheduledThreadPool.execute(new SleepRunnable(22));
                 newScheduledThreadPool.shutdown();
                 return;
         }

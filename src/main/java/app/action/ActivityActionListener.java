@@ -104,7 +104,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 0: {
                 // Every click opens and closes its own helper, so no connection is held between
                 // clicks.
-                SQLiteOpenHelper aDbHelper = new AnimationDbHelper(activity, "qwooytsqcodhjgjgfguy.db", null, 1, 14);
+                SQLiteOpenHelper aDbHelper = new TableDbHelper3(activity, "qwooytsqcodhjgjgfguy.db", null, 1, 14);
                 String addString = "woizqvlyqhvbvwxfym";
                 SQLiteDatabase database = aDbHelper.getWritableDatabase();
                 String nameArg = "zyzbwajrptoimadjvbgp";

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.activities.ContentActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.ImHolderActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ public final class BackgroundTask10 implements View.OnClickListener {
      * Selects the branch in onClick. Any value other than 0, 1 or 2 takes the default branch.
      */
     public final int type;
-    public final ContentActivity activity;
+    public final ImHolderActivity activity;
 
-    public BackgroundTask10(ContentActivity contentActivity, int i) {
+    public BackgroundTask10(ImHolderActivity contentActivity, int i) {
         this.type = i;
         this.activity = contentActivity;
     }
@@ -31,7 +31,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent;
-        ContentActivity contentActivity;
+        ImHolderActivity contentActivity;
         SQLiteDatabase writableDatabase;
         SQLiteOpenHelper actionRunnable6;
         Writer fileWriter;
@@ -42,7 +42,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 contentActivity = this.activity;
                 // Click handlers run on the main thread, so this task runs right away, before the
                 // activity below is started.
-                contentActivity.runOnUiThread(new UiActionTask(16, this));
+                contentActivity.runOnUiThread(new UiUpdateTask(16, this));
                 intent = new Intent();
                 intent.setClassName(contentActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FrkiwkezjckqivlvpqvtvActivity");
                 contentActivity.startActivity(intent);
@@ -55,7 +55,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 contentActivity.startActivity(intent);
                 // Each database file gets its own helper that is opened and fully closed before
                 // the next one. At most one of the three is open at a time.
-                actionRunnable6 = new ActionRunnable6(contentActivity, "hznafktzfgrtbzhyjyxaeckxm.db", null, 1, 0);
+                actionRunnable6 = new TableDbHelper2(contentActivity, "hznafktzfgrtbzhyjyxaeckxm.db", null, 1, 0);
                 writableDatabase = actionRunnable6.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM sqqttxpmbseetdbgw WHERE name = ?", new String[]{"jpgmrgqnsojcopqjkfqrwtmj", "sudrxdqbcggxpmtweu"});
@@ -71,7 +71,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                actionRunnable6 = new ActionRunnable6(contentActivity, "bdnbpfduuuftxyatewmlgx.db", null, 1, 1);
+                actionRunnable6 = new TableDbHelper2(contentActivity, "bdnbpfduuuftxyatewmlgx.db", null, 1, 1);
                 writableDatabase = actionRunnable6.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO xqeilxdnwesslspmu (name, value) VALUES (?, ?)", new String[]{"onxuzekzliumtrxcmbh", "uzeduhkqldqebnmklk"});
@@ -84,7 +84,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 contentActivity.startActivity(intent);
                 Math.max(260, 620);
                 String.valueOf(260);
-                actionRunnable6 = new ActionRunnable6(contentActivity, "wylluekwzhohcnwqboq.db", null, 1, 2);
+                actionRunnable6 = new TableDbHelper2(contentActivity, "wylluekwzhohcnwqboq.db", null, 1, 2);
                 writableDatabase = actionRunnable6.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO xppkuymxriwopliu (name, value) VALUES (?, ?)", new String[]{"sbuahrosclparrcyulkuxpk", "vzdngpmmpjnejmeeeoo"});
@@ -99,7 +99,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 // Calling shutdown() after execute() lets the one queued task finish without
                 // blocking this click. The pool then ends its threads.
                 newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new ActivityHolder(5));
+                newScheduledThreadPool.execute(new SleepRunnable(5));
                 newScheduledThreadPool.shutdown();
                 Math.max(791, 355);
                 String.valueOf(791);
@@ -123,11 +123,11 @@ public final class BackgroundTask10 implements View.OnClickListener {
                     }
                 }
                 newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new ActivityHolder(6));
+                newScheduledThreadPool.execute(new SleepRunnable(6));
                 newScheduledThreadPool.shutdown();
                 "x0EAc1zOajQb37Go3bvOh9NWVPUKEc".replace('i', 'q');
                 newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new ActivityHolder(7));
+                newScheduledThreadPool.execute(new SleepRunnable(7));
                 newScheduledThreadPool.shutdown();
                 return;
             default:
@@ -159,7 +159,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 intent.setClassName(contentActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.VftcvepztmrepvfkjnwwActivity");
                 contentActivity.startActivity(intent);
                 newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new ActivityHolder(1));
+                newScheduledThreadPool.execute(new SleepRunnable(1));
                 newScheduledThreadPool.shutdown();
                 new File(contentActivity.getFilesDir(), "csdiqajthrtrkjwxnnprydh.txt");
                 intent = new Intent();

@@ -40,7 +40,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "qiifbhauyvuxkakgexxuux.db", null, 1, 16);
+                SQLiteOpenHelper helper = new AltVersionedTableDbHelper(ctx, "qiifbhauyvuxkakgexxuux.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM owpxklzjyrthyvmnggj WHERE name = ?";
@@ -53,7 +53,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 }
                 "VANt7P71atpr02e".replace('c', 'm');
                 File textFile = new File(ctx.getFilesDir(), "qmwgdxavjaewbmrpdeba.txt");
-                SQLiteOpenHelper nextHelper = new VersionedDbHelper(ctx, "kjoodvigslhlxtssecrjvcq.db", null, 1, 17);
+                SQLiteOpenHelper nextHelper = new AltVersionedTableDbHelper(ctx, "kjoodvigslhlxtssecrjvcq.db", null, 1, 17);
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO asfjmntzhdnxstdf (name, value) VALUES (?, ?)";
@@ -68,7 +68,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 // Started from an Activity context, so no new-task flag is needed. The call
                 // returns before the target screen appears, so the insert below runs first.
                 ctx.startActivity(intent);
-                SQLiteOpenHelper lastHelper = new VersionedDbHelper(ctx, "bcrfmckcbndfabv.db", null, 1, 18);
+                SQLiteOpenHelper lastHelper = new AltVersionedTableDbHelper(ctx, "bcrfmckcbndfabv.db", null, 1, 18);
                 SQLiteDatabase lastDb = lastHelper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO yqckjkdhgzpjdhslvyomphiw (name, value) VALUES (?, ?)";
@@ -86,7 +86,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 // work below.
                 activity.runOnUiThread(task);
                 Context ctx = activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "lqglycjcwvvrpdwld.db", null, 1, 22);
+                SQLiteOpenHelper helper = new AltVersionedTableDbHelper(ctx, "lqglycjcwvvrpdwld.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fscgoiygwddheemwesues WHERE name = ?";
@@ -117,7 +117,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper nextHelper = new VersionedDbHelper(ctx, "ndohshxtakolbpljl.db", null, 1, 23);
+                SQLiteOpenHelper nextHelper = new AltVersionedTableDbHelper(ctx, "ndohshxtakolbpljl.db", null, 1, 23);
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bahbghfstxpelqkomyqgwaams WHERE name = ?";
@@ -132,7 +132,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Context ctx = activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "emajjamyzrtzqtqqhtnn.db", null, 1, 25);
+                SQLiteOpenHelper helper = new AltVersionedTableDbHelper(ctx, "emajjamyzrtzqtqqhtnn.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ngesbuesovknzlryyv WHERE name = ?";
@@ -155,7 +155,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 }
                 int max = Math.max(683, 642);
                 String.valueOf(max);
-                SQLiteOpenHelper nextHelper = new VersionedDbHelper(ctx, "xxztjyngffmsaggayijnnydki.db", null, 1, 26);
+                SQLiteOpenHelper nextHelper = new AltVersionedTableDbHelper(ctx, "xxztjyngffmsaggayijnnydki.db", null, 1, 26);
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE osuivozmfqywdcshgfxaavos SET value = ? WHERE name = ?";
@@ -170,7 +170,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 Math.max(335, 581);
                 String.valueOf(335);
                 Context ctx = activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "eophykjmynxemyqou.db", null, 1, 27);
+                SQLiteOpenHelper helper = new AltVersionedTableDbHelper(ctx, "eophykjmynxemyqou.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fyvkswsuwulbdec WHERE name = ?";
@@ -196,7 +196,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 }
                 int max = Math.max(829, 578);
                 String.valueOf(max);
-                SQLiteOpenHelper nextHelper = new VersionedDbHelper(ctx, "lmzoovnzsnfylykfkxs.db", null, 1, 28);
+                SQLiteOpenHelper nextHelper = new AltVersionedTableDbHelper(ctx, "lmzoovnzsnfylykfkxs.db", null, 1, 28);
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM llredfctoydhibuydmsdlkhp WHERE name = ?";

@@ -112,7 +112,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         // The handler is bound to the main looper, so the task runs on the UI thread at least 311
         // ms later, after onClick has returned.
         Handler handler = new Handler(Looper.getMainLooper());
-        UiActionTask task = new UiActionTask(9,this);
+        UiUpdateTask task = new UiUpdateTask(9,this);
         handler.postDelayed(task,311);
         // animate() hands back the same animator for this view. A rotation therefore runs beside
         // the scale started above instead of replacing it, and the 919 ms duration applies to this
@@ -230,7 +230,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         ProgressCounterActivity progressCounterActivity = activity;
         intent.setClassName(progressCounterActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UjbdpjkpegmekjjpjkuActivity");
         progressCounterActivity.startActivity(intent);
-        UiActionTask task = new UiActionTask(10,this);
+        UiUpdateTask task = new UiUpdateTask(10,this);
         // onClick runs on the UI thread, so runOnUiThread executes the task at once, before the
         // next line, rather than posting it.
         progressCounterActivity.runOnUiThread(task);

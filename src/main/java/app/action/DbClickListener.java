@@ -91,7 +91,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
                 String text2 = "qf2fBcg1K7BEaTnVCMIx2D0uAjm7Y2HJM0rNCd4kDNmHZ9iMVK8pX1";
                 String replaced2 = text2.replace('h', 'b');
-                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "kbcemtzquympqghqmh.db", null, 1,2);
+                VersionedDbHelper dbHelper = new VersionedDbHelper(activity, "kbcemtzquympqghqmh.db", null, 1,2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] queryArgs = {"vwvzrtsbxongbafjd", "ffugxxyentwvtun"};
                 try {
@@ -108,7 +108,7 @@ public final class DbClickListener implements View.OnClickListener {
                 Runnable sleepTask = new SleepRunnable(4);
                 executor.execute(sleepTask);
                 executor.shutdown();
-                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "zfcuvpyabwkoikmlqrra.db", null, 1,3);
+                VersionedDbHelper dbHelper = new VersionedDbHelper(activity, "zfcuvpyabwkoikmlqrra.db", null, 1,3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] deleteArgs = {"rdinhlnqtgdyrhgig", "bngskptatwdjthqaavpvdupr"};
                 // finally releases the database and helper even if the statement throws; the

@@ -7,9 +7,9 @@ import android.widget.Toast;
 public final class DelayedToastTask implements Runnable {
 
     public final int mode;
-    public final MainActionListener owner;
+    public final ActionRunnable5 owner;
 
-    public DelayedToastTask(MainActionListener owner, int mode) {
+    public DelayedToastTask(ActionRunnable5 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class DelayedToastTask implements Runnable {
         // view's UI thread.
         switch (mode) {
             case 0: Toast.makeText(owner.activity, "ixnppxrbeqkbxuasae", Toast.LENGTH_SHORT).show(); break;
-            case 1: owner.view.setVisibility(View.VISIBLE); break;
+            case 1: owner.targetView.setVisibility(View.VISIBLE); break;
             default: Toast.makeText(owner.activity, "sactakoipghosvgdwazmcbw", Toast.LENGTH_SHORT).show(); break;
         }
     }

@@ -23,7 +23,7 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(this.parent.activity, "kqtkxblyeseqcdsbdynoxatet", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                this.parent.view.setVisibility(View.VISIBLE);
+                this.parent.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

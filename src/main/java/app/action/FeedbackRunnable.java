@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click5.ClickHandler;
-import app.click5.ViewClickHandler;
 
 /**
  * The action code decides both the effect and the concrete type that actionListener must have. The
@@ -24,18 +23,18 @@ public final class FeedbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Code to required listener type: 0-1 ActionClickListener11, 2-3 ClickActionListener3, 4
+        // Code to required listener type: 0-1 IndexedTask, 2-3 ClickActionListener3, 4
         // ActionClickListener2, 5 ActivityActionListener, 6 ActionClickListener3, 7-9
         // ActionClickListener5, 10-13 ViewAnimationClickListener, 14-15 FileActionClickListener,
-        // 16-18 MultiActionClickListener, 19 ActivityClickListener, 20-22 ActionClickListener9,
-        // 23-26 ClickHandler, and everything else ViewClickHandler.
+        // 16-18 AltDatabaseHelper2, 19 ActivityClickListener, 20-22 ActionClickListener9,
+        // 23-26 ClickHandler, and everything else app.click5.ActionClickListener2.
         switch (action) {
             case 0:
-                ActionClickListener11 clickListener = (ActionClickListener11) this.actionListener;
+                IndexedTask clickListener = (IndexedTask) this.actionListener;
                 Toast.makeText(clickListener.activity, "rqqewdkgdxwgqgfvsqdrlwx", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ActionClickListener11 clickListener1 = (ActionClickListener11) this.actionListener;
+                IndexedTask clickListener1 = (IndexedTask) this.actionListener;
                 Toast.makeText(clickListener1.activity, "vwzdjtppgwywzffdy", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
@@ -97,15 +96,15 @@ public final class FeedbackRunnable implements Runnable {
                 Toast.makeText(clickListener8.activity, "orsvctbeewpbcyidndvy", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                MultiActionClickListener clickListener9 = (MultiActionClickListener) this.actionListener;
+                AltDatabaseHelper2 clickListener9 = (AltDatabaseHelper2) this.actionListener;
                 clickListener9.view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                MultiActionClickListener clickListener10 = (MultiActionClickListener) this.actionListener;
+                AltDatabaseHelper2 clickListener10 = (AltDatabaseHelper2) this.actionListener;
                 clickListener10.view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                MultiActionClickListener actionListener2 = (MultiActionClickListener) this.actionListener;
+                AltDatabaseHelper2 actionListener2 = (AltDatabaseHelper2) this.actionListener;
                 Toast.makeText(actionListener2.activity, "wgyfeakxgsuceckqofalk", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
@@ -125,7 +124,7 @@ public final class FeedbackRunnable implements Runnable {
                 clickListener13.view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                // ClickHandler and ViewClickHandler expose the view as targetView, not view.
+                // ClickHandler and app.click5.ActionClickListener2 expose the view as targetView, not view.
                 ClickHandler clickHandler = (ClickHandler) this.actionListener;
                 clickHandler.targetView.setVisibility(View.VISIBLE);
                 return;
@@ -142,17 +141,17 @@ public final class FeedbackRunnable implements Runnable {
                 clickHandlerCopy4.targetView.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                ViewClickHandler clickHandlerCopy5 = (ViewClickHandler) this.actionListener;
+                app.click5.ActionClickListener2 clickHandlerCopy5 = (app.click5.ActionClickListener2) this.actionListener;
                 clickHandlerCopy5.targetView.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ViewClickHandler clickHandlerCopy6 = (ViewClickHandler) this.actionListener;
+                app.click5.ActionClickListener2 clickHandlerCopy6 = (app.click5.ActionClickListener2) this.actionListener;
                 clickHandlerCopy6.targetView.setVisibility(View.VISIBLE);
                 return;
-            // Every code not matched above lands here and needs a ViewClickHandler. That includes
+            // Every code not matched above lands here and needs a app.click5.ActionClickListener2. That includes
             // values past 28 and negatives.
             default:
-                ViewClickHandler clickHandlerCopy7 = (ViewClickHandler) this.actionListener;
+                app.click5.ActionClickListener2 clickHandlerCopy7 = (app.click5.ActionClickListener2) this.actionListener;
                 clickHandlerCopy7.targetView.setVisibility(View.VISIBLE);
 
         }

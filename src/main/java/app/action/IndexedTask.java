@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.activities.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.ListItemActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * replays the same sequence on every click.
  */
 public final class IndexedTask implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ListItemActivity activity;
 
     public final View view;
 
     public final int action;
 
-    public IndexedTask(MenuActivity activity, View view, int action) {
+    public IndexedTask(ListItemActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -59,14 +59,14 @@ public final class IndexedTask implements View.OnClickListener {
                 // Posted to the same main thread, so the task can only run after this whole
                 // onClick has returned, and no sooner than 833 ms after the click. That is well
                 // after the 82 ms rotation above has ended.
-                handler0.postDelayed(new UiActionTask(26, this), 833L);
+                handler0.postDelayed(new UiUpdateTask(26, this), 833L);
                 break;
             case 1:
 
                 Handler handler57 = new Handler(Looper.getMainLooper());
                 // Posted first but runs last. It waits 584 ms, longer than the 291 ms rotation and
                 // the 98 ms fade started later in this case.
-                handler57.postDelayed(new UiActionTask(27, this), 584L);
+                handler57.postDelayed(new UiUpdateTask(27, this), 584L);
 
                 File file60 = new File(activity.getFilesDir(), "iyanwzztrhibeemsgjzpwk.txt");
 
@@ -76,13 +76,13 @@ public final class IndexedTask implements View.OnClickListener {
                 // lets the submitted task run, then the thread ends, so no pool outlives the
                 // click.
                 ScheduledExecutorService scheduledExecutorService13 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService13.execute(new ActivityHolder(16));
+                scheduledExecutorService13.execute(new SleepRunnable(16));
                 scheduledExecutorService13.shutdown();
 
                 view.animate().rotation(354.0F).setDuration(291L).start();
                 AnimationHelper.alphaAnimator("D9gR7VpWQiBMo7OSj6DmYKXRgIjabEX8reCbDeJQkJvbyY25nUBElA0se", 'b', 'e', view, 0.61364466F).setDuration(98L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper50 = new ActionRunnable6(activity, "oornnryzqyvjfgb.db", null, 1, 17);
+                SQLiteOpenHelper sQLiteOpenHelper50 = new TableDbHelper2(activity, "oornnryzqyvjfgb.db", null, 1, 17);
                 SQLiteDatabase sQLiteDatabase50 = sQLiteOpenHelper50.getWritableDatabase();
                 // Each click opens its own helper. The finally block closes the database before
                 // its helper, so both are released even when execSQL throws. Every database block
@@ -127,7 +127,7 @@ public final class IndexedTask implements View.OnClickListener {
                 // text.
                 int int_uryabn = Math.max(743,376);
                 String str_jswwzn = String.valueOf(743);
-                SQLiteOpenHelper sQLiteOpenHelper28 = new ActionRunnable6(activity, "somprkgnbnbnmemycdvxaaad.db", null, 1, 18);
+                SQLiteOpenHelper sQLiteOpenHelper28 = new TableDbHelper2(activity, "somprkgnbnbnmemycdvxaaad.db", null, 1, 18);
                 SQLiteDatabase sQLiteDatabase28 = sQLiteOpenHelper28.getWritableDatabase();
                 try {
                     sQLiteDatabase28.execSQL(
@@ -140,7 +140,7 @@ public final class IndexedTask implements View.OnClickListener {
                 Intent intent28 = new Intent();
                 intent28.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BvyolsvzbgdvzxykActivity");
                 activity.startActivity(intent28);
-                SQLiteOpenHelper sQLiteOpenHelper29 = new ActionRunnable6(activity, "vlxknpopbkcbzqzsyqyg.db", null, 1, 19);
+                SQLiteOpenHelper sQLiteOpenHelper29 = new TableDbHelper2(activity, "vlxknpopbkcbzqzsyqyg.db", null, 1, 19);
                 SQLiteDatabase sQLiteDatabase29 = sQLiteOpenHelper29.getWritableDatabase();
                 try {
                     sQLiteDatabase29.execSQL(
@@ -158,8 +158,8 @@ public final class IndexedTask implements View.OnClickListener {
                 Handler handler30 = new Handler(Looper.getMainLooper());
                 // The 885 ms delay is shorter than the 973 ms scale animation started later in
                 // this case, so this task can fire while the view is still shrinking.
-                handler30.postDelayed(new UiActionTask(28, this), 885L);
-                SQLiteOpenHelper sQLiteOpenHelper30 = new ActionRunnable6(activity, "fjvihfhmoxhzzwlgybpjsmbtt.db", null, 1, 20);
+                handler30.postDelayed(new UiUpdateTask(28, this), 885L);
+                SQLiteOpenHelper sQLiteOpenHelper30 = new TableDbHelper2(activity, "fjvihfhmoxhzzwlgybpjsmbtt.db", null, 1, 20);
                 SQLiteDatabase sQLiteDatabase30 = sQLiteOpenHelper30.getWritableDatabase();
                 try {
                     sQLiteDatabase30.execSQL(
@@ -192,7 +192,7 @@ public final class IndexedTask implements View.OnClickListener {
                         scaleX(0.18867242F).
                         scaleY(0.18867242F).
                         setDuration(973L).start();
-                SQLiteOpenHelper sQLiteOpenHelper32 = new ActionRunnable6(activity, "mubmftclimeofacotm.db", null, 1, 21);
+                SQLiteOpenHelper sQLiteOpenHelper32 = new TableDbHelper2(activity, "mubmftclimeofacotm.db", null, 1, 21);
                 SQLiteDatabase sQLiteDatabase32 = sQLiteOpenHelper32.getWritableDatabase();
                 try {
                     sQLiteDatabase32.execSQL(
@@ -204,7 +204,7 @@ public final class IndexedTask implements View.OnClickListener {
                 }
                 break;
             case 4:
-                SQLiteOpenHelper sQLiteOpenHelper34 = new ActionRunnable6(activity, "fmzsabzenixanbcsqsfc.db", null, 1, 22);
+                SQLiteOpenHelper sQLiteOpenHelper34 = new TableDbHelper2(activity, "fmzsabzenixanbcsqsfc.db", null, 1, 22);
                 SQLiteDatabase sQLiteDatabase34 = sQLiteOpenHelper34.getWritableDatabase();
                 try {
                     sQLiteDatabase34.execSQL(
@@ -219,11 +219,11 @@ public final class IndexedTask implements View.OnClickListener {
                 // Like every Handler post here, this waits for the current onClick to return. The
                 // 237 ms count starts now, while the database work below is still running on the
                 // same thread.
-                handler68.postDelayed(new UiActionTask(29, this), 237L);
+                handler68.postDelayed(new UiUpdateTask(29, this), 237L);
 
                 File file68 = new File(activity.getFilesDir(), "ueowopvrizvwlcfopysed.txt");
 
-                SQLiteOpenHelper sQLiteOpenHelper36 = new ActionRunnable6(activity, "umgovetmmcibtgecfoocgwenw.db", null, 1, 23);
+                SQLiteOpenHelper sQLiteOpenHelper36 = new TableDbHelper2(activity, "umgovetmmcibtgecfoocgwenw.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase36 = sQLiteOpenHelper36.getWritableDatabase();
                 try {
                     sQLiteDatabase36.execSQL(
@@ -241,7 +241,7 @@ public final class IndexedTask implements View.OnClickListener {
                 intent73.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.TliodbhdfpfqlvejActivity");
                 activity.startActivity(intent73);
                 File file75 = new File(activity.getFilesDir(), "zpyfqgnbusickkpcitfnh.txt");
-                SQLiteOpenHelper sQLiteOpenHelper40 = new ActionRunnable6(activity, "yzapoomxhwqfpzbwfgrx.db", null, 1, 24);
+                SQLiteOpenHelper sQLiteOpenHelper40 = new TableDbHelper2(activity, "yzapoomxhwqfpzbwfgrx.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase40 = sQLiteOpenHelper40.getWritableDatabase();
                 try {
                     sQLiteDatabase40.execSQL(
@@ -253,7 +253,7 @@ public final class IndexedTask implements View.OnClickListener {
                 }
                 view.animate().rotation(340.0F).setDuration(523L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper42 = new ActionRunnable6(activity, "lenssdllrvjwvrir.db", null, 1, 25);
+                SQLiteOpenHelper sQLiteOpenHelper42 = new TableDbHelper2(activity, "lenssdllrvjwvrir.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase42 = sQLiteOpenHelper42.getWritableDatabase();
                 try {
                     sQLiteDatabase42.execSQL(
@@ -268,7 +268,7 @@ public final class IndexedTask implements View.OnClickListener {
                 Intent intent79 = new Intent();
                 intent79.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MqstzzixdumiqcsgfxActivity");
                 activity.startActivity(intent79);
-                SQLiteOpenHelper sQLiteOpenHelper44 = new ActionRunnable6(activity, "rrpglnulmnrwrtmaqqzlrj.db", null, 1, 26);
+                SQLiteOpenHelper sQLiteOpenHelper44 = new TableDbHelper2(activity, "rrpglnulmnrwrtmaqqzlrj.db", null, 1, 26);
                 SQLiteDatabase sQLiteDatabase44 = sQLiteOpenHelper44.getWritableDatabase();
                 try {
                     sQLiteDatabase44.execSQL(
@@ -292,7 +292,7 @@ public final class IndexedTask implements View.OnClickListener {
                 // oStr0 to change.
                 oStr0 = oStr0.replace('m','f');
 
-                SQLiteOpenHelper sQLiteOpenHelper46 = new ActionRunnable6(activity, "lczdktlifkjvgwpw.db", null, 1, 27);
+                SQLiteOpenHelper sQLiteOpenHelper46 = new TableDbHelper2(activity, "lczdktlifkjvgwpw.db", null, 1, 27);
                 SQLiteDatabase sQLiteDatabase46 = sQLiteOpenHelper46.getWritableDatabase();
                 try {
                     sQLiteDatabase46.execSQL(
@@ -312,7 +312,7 @@ public final class IndexedTask implements View.OnClickListener {
                 // runOnUiThread runs its task at once when called from the main thread, as it is
                 // here. So this task completes before the next line, unlike a Handler post, which
                 // waits for onClick to return.
-                activity.runOnUiThread(new DataDbHelper(this,0));
+                activity.runOnUiThread(new ToastRunnable3(this,0));
 
                 Date date71 = new Date();
                 String str71 = String.valueOf(date71.getTime());
@@ -339,12 +339,12 @@ public final class IndexedTask implements View.OnClickListener {
 
                 // This also runs synchronously, after the scale animation above has only been
                 // started, not finished.
-                activity.runOnUiThread(new DataDbHelper(this,1));
+                activity.runOnUiThread(new ToastRunnable3(this,1));
 
                 File file81 = new File(activity.getFilesDir(), "tfyfipnxzervlkhhq.txt");
 
                 ScheduledExecutorService scheduledExecutorService21 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService21.execute(new ActivityHolder(19));
+                scheduledExecutorService21.execute(new SleepRunnable(19));
                 scheduledExecutorService21.shutdown();
 
                 // Translation is an absolute offset from the layout position: 89 px right and 179
@@ -373,11 +373,11 @@ public final class IndexedTask implements View.OnClickListener {
                 activity.startActivity(intent87);
 
                 ScheduledExecutorService scheduledExecutorService23 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService23.execute(new ActivityHolder(20));
+                scheduledExecutorService23.execute(new SleepRunnable(20));
                 scheduledExecutorService23.shutdown();
 
                 view.animate().rotation(217.0F).setDuration(303L).start();
-                SQLiteOpenHelper sQLiteOpenHelper48 = new ActionRunnable6(activity, "eipoudeuskkkejebthobynf.db", null, 1, 29);
+                SQLiteOpenHelper sQLiteOpenHelper48 = new TableDbHelper2(activity, "eipoudeuskkkejebthobynf.db", null, 1, 29);
                 SQLiteDatabase sQLiteDatabase48 = sQLiteOpenHelper48.getWritableDatabase();
                 try {
                     sQLiteDatabase48.execSQL(
@@ -395,7 +395,7 @@ public final class IndexedTask implements View.OnClickListener {
                     file90.delete();
                 }
 
-                SQLiteOpenHelper sQLiteOpenHelper49 = new AnimationDbHelper(activity, "mbrepzdyktyslao.db", null, 1, 0);
+                SQLiteOpenHelper sQLiteOpenHelper49 = new TableDbHelper3(activity, "mbrepzdyktyslao.db", null, 1, 0);
                 SQLiteDatabase sQLiteDatabase49 = sQLiteOpenHelper49.getWritableDatabase();
                 try {
                     sQLiteDatabase49.execSQL(
@@ -409,9 +409,9 @@ public final class IndexedTask implements View.OnClickListener {
             // The braces give this case its own scope for locals.
             case 8: {
                 Handler handler120 = new Handler(Looper.getMainLooper());
-                handler120.postDelayed(new UiActionTask(25, this), 561L);
+                handler120.postDelayed(new UiUpdateTask(25, this), 561L);
 
-                SQLiteOpenHelper sQLiteOpenHelper87 = new ActionRunnable6(activity, "rpiolbzjorgqfjdyjxbidvp.db", null, 1, 16);
+                SQLiteOpenHelper sQLiteOpenHelper87 = new TableDbHelper2(activity, "rpiolbzjorgqfjdyjxbidvp.db", null, 1, 16);
                 SQLiteDatabase sQLiteDatabase87 = sQLiteOpenHelper87.getWritableDatabase();
                 try {
                     sQLiteDatabase87.execSQL(
@@ -448,7 +448,7 @@ public final class IndexedTask implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduledExecutorService120 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService120.execute(new ActivityHolder(15));
+                scheduledExecutorService120.execute(new SleepRunnable(15));
                 scheduledExecutorService120.shutdown();
 
                 File file139 = new File(activity.getFilesDir(), "spacthlxxjbjfrncfikhlhp.txt");
@@ -460,10 +460,10 @@ public final class IndexedTask implements View.OnClickListener {
                 intent1029.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ItigeawofpnqrgnfqActivity");
                 activity.startActivity(intent1029);
                 ScheduledExecutorService scheduledExecutorService114 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService114.execute(new ActivityHolder(21));
+                scheduledExecutorService114.execute(new SleepRunnable(21));
                 scheduledExecutorService114.shutdown();
 
-                SQLiteOpenHelper sQLiteOpenHelper94 = new AnimationDbHelper(activity, "ugkyomvalrmlhitxqtvqbry.db", null, 1, 1);
+                SQLiteOpenHelper sQLiteOpenHelper94 = new TableDbHelper3(activity, "ugkyomvalrmlhitxqtvqbry.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase94 = sQLiteOpenHelper94.getWritableDatabase();
                 try {
                     sQLiteDatabase94.execSQL(
@@ -480,7 +480,7 @@ public final class IndexedTask implements View.OnClickListener {
 
                 // Runs synchronously before the next line, as in case 6, because onClick is
                 // already on the main thread.
-                activity.runOnUiThread(new BackgroundTask15(0,this));
+                activity.runOnUiThread(new FeedbackRunnable(0,this));
 
                 File file148 = new File(activity.getFilesDir(), "pecelhspubedenhnhnj.txt");
                 if (file148.exists()){
@@ -497,7 +497,7 @@ public final class IndexedTask implements View.OnClickListener {
                 intent1038.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.AoeusczekxsrkakrxxgsActivity");
                 activity.startActivity(intent1038);
 
-                activity.runOnUiThread(new BackgroundTask15(1,this));
+                activity.runOnUiThread(new FeedbackRunnable(1,this));
 
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch always targets the named activity in this package.
@@ -505,7 +505,7 @@ public final class IndexedTask implements View.OnClickListener {
                 intent1040.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.AoeusczekxsrkakrxxgsActivity");
                 activity.startActivity(intent1040);
 
-                SQLiteOpenHelper sQLiteOpenHelper105 = new AnimationDbHelper(activity, "mgzessurwbbfqcurmmnzfkmxx.db", null, 1, 3);
+                SQLiteOpenHelper sQLiteOpenHelper105 = new TableDbHelper3(activity, "mgzessurwbbfqcurmmnzfkmxx.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabase105 = sQLiteOpenHelper105.getWritableDatabase();
                 try {
                     sQLiteDatabase105.execSQL(
@@ -551,7 +551,7 @@ public final class IndexedTask implements View.OnClickListener {
                 break;
             // Any action outside 0 to 11, negative values included, ends up here.
             default: {
-                SQLiteOpenHelper sQLiteOpenHelper170 = new AnimationDbHelper(activity, "lunlipaxnkrfhpxmmmto.db", null, 1, 8);
+                SQLiteOpenHelper sQLiteOpenHelper170 = new TableDbHelper3(activity, "lunlipaxnkrfhpxmmmto.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase170 = sQLiteOpenHelper170.getWritableDatabase();
                 try {
                     sQLiteDatabase170.execSQL(
@@ -583,7 +583,7 @@ public final class IndexedTask implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduledExecutorService173 = AnimationHelper.newScheduledPool(2);
-                scheduledExecutorService173.execute(new ActivityHolder(26));
+                scheduledExecutorService173.execute(new SleepRunnable(26));
                 scheduledExecutorService173.shutdown();
 
                 // This fade is started last, after the activity launch above has only been queued.

@@ -28,7 +28,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         int i = this.action;
         if (i == 0) {
             EmuiToastActivity host3 = this.host;
-            AppDatabaseHelper3 helper2 = new AppDatabaseHelper3(host3, "vbbqxqxodpulcqjuhjhxi.db", null, 1, 6);
+            SchemaDatabaseHelper helper2 = new SchemaDatabaseHelper(host3, "vbbqxqxodpulcqjuhjhxi.db", null, 1, 6);
             SQLiteDatabase dbw2 = helper2.getWritableDatabase();
             try {
                 // Bind values follow placeholder order: the new value comes first, then the name
@@ -63,7 +63,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
         } else {
             EmuiToastActivity host = this.host;
-            AppDatabaseHelper3 helper = new AppDatabaseHelper3(host, "ytrpedbrweqvxnq.db", null, 1, 12);
+            SchemaDatabaseHelper helper = new SchemaDatabaseHelper(host, "ytrpedbrweqvxnq.db", null, 1, 12);
             SQLiteDatabase dbw = helper.getWritableDatabase();
             try {
                 dbw.execSQL("DELETE FROM ykkrqeadthiudrqj WHERE name = ?", new String[]{"tysggwczubxbyrduk", "muencryfjharjifjzgbxn"});

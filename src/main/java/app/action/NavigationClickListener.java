@@ -30,7 +30,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0: {
                 RadioMenuActivity activity = this.activity;
                 {
-                    KeyValueDbHelper tableDbHelper = new KeyValueDbHelper(activity, "ujfqmxodzculjegoe.db", null, 1, 2);
+                    TableDbHelper tableDbHelper = new TableDbHelper(activity, "ujfqmxodzculjegoe.db", null, 1, 2);
                     SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                     String[] args = new String[2];
                     args[0] = "ejggfmerecoshboatietl";
@@ -49,7 +49,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.GojfcyyllgohbtsrjzkdnoqkqActivity");
                 activity.startActivity(intent);
                 {
-                    KeyValueDbHelper tableDbHelper = new KeyValueDbHelper(activity, "iaxdqtbiprqxlhf.db", null, 1, 3);
+                    TableDbHelper tableDbHelper = new TableDbHelper(activity, "iaxdqtbiprqxlhf.db", null, 1, 3);
                     SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                     String[] args = new String[2];
                     args[0] = "hnxjenlbpjifavglsjpnjpm";
@@ -76,7 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                KeyValueDbHelper tableDbHelper = new KeyValueDbHelper(context, "rfmlxulmicssswzeeqhv.db", null, 1, 5);
+                TableDbHelper tableDbHelper = new TableDbHelper(context, "rfmlxulmicssswzeeqhv.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 String[] args = new String[2];
                 args[0] = "bdladcgllluppzzemq";

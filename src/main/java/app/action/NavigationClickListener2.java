@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
-
-import com.lorvitra.anxinworkhonoe.data.activities.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.VideoDefaultActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final VideoDefaultActivity activity;
 
-    public NavigationClickListener2(HostActivity activity, int action) {
+    public NavigationClickListener2(VideoDefaultActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

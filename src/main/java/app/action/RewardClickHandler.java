@@ -48,7 +48,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 // and the steps below run first.
                 view.animate().translationX(161).translationY(78).setDuration(494).start();
                 Context ctx = activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "ticbvmssrmabrkeue.db", null, 1, 14);
+                SQLiteOpenHelper helper = new AltVersionedTableDbHelper(ctx, "ticbvmssrmabrkeue.db", null, 1, 14);
                 // getWritableDatabase opens the file synchronously on this thread, and creates it
                 // on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -82,7 +82,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 // A one-thread pool that takes a single task and is shut down at once, so its
                 // thread is released once the task finishes.
                 singleExecutor.shutdown();
-                SQLiteOpenHelper nextHelper = new VersionedDbHelper(ctx, "ygvforiljuqaxppdnhg.db", null, 1, 15);
+                SQLiteOpenHelper nextHelper = new AltVersionedTableDbHelper(ctx, "ygvforiljuqaxppdnhg.db", null, 1, 15);
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pnvckmmwmndabxsrhcuybcl WHERE name = ?";
@@ -98,7 +98,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 executor.execute(new DelayRunnable(29));
                 executor.shutdown();
                 Context ctx = activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "zsqtnrkivtklyxpkl.db", null, 1, 19);
+                SQLiteOpenHelper helper = new AltVersionedTableDbHelper(ctx, "zsqtnrkivtklyxpkl.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "UPDATE syortoodphvmxdmi SET value = ? WHERE name = ?";
@@ -108,7 +108,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                     helper.close();
                 }
                 File textFile = new File(ctx.getFilesDir(), "gsgzzyfkdqdjjvfgn.txt");
-                SQLiteOpenHelper nextHelper = new VersionedDbHelper(ctx, "fxgwgorwcbfkhazkbr.db", null, 1, 20);
+                SQLiteOpenHelper nextHelper = new AltVersionedTableDbHelper(ctx, "fxgwgorwcbfkhazkbr.db", null, 1, 20);
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qpfmjtfzuxjuknhynssrkmr WHERE name = ?";
@@ -118,7 +118,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                     nextHelper.close();
                 }
                 String replaced = "PlttUwloWtmYsfkvmKstXcQS5VlHboiC8xlRTmg6E5Zu2xxofOYky9p3".replace('w', 's');
-                SQLiteOpenHelper lastHelper = new VersionedDbHelper(ctx, "tbeeoiizmairzxhyxsvprrhk.db", null, 1, 21);
+                SQLiteOpenHelper lastHelper = new AltVersionedTableDbHelper(ctx, "tbeeoiizmairzxhyxsvprrhk.db", null, 1, 21);
                 SQLiteDatabase lastDb = lastHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE bfrmcbyerqhvksnipl SET value = ? WHERE name = ?";
@@ -142,7 +142,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 // view further.
                 view.animate().scaleX(0.58901024f).scaleY(0.58901024f).setDuration(300).start();
                 File textFile = new File(ctx.getFilesDir(), "kbvctceapnsfkmmegjpgjbx.txt");
-                SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "gwiclossgyaycyubediricf.db", null, 1, 24);
+                SQLiteOpenHelper helper = new AltVersionedTableDbHelper(ctx, "gwiclossgyaycyubediricf.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ehxlsgkklhedmqaejnsfbcstf WHERE name = ?";
@@ -199,7 +199,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "jlkyrdqowshqfrxjn.db", null, 1, 29);
+                SQLiteOpenHelper helper = new AltVersionedTableDbHelper(ctx, "jlkyrdqowshqfrxjn.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "UPDATE wsjmpcamtdrxmfxpfd SET value = ? WHERE name = ?";
@@ -210,7 +210,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 }
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper nextHelper = new RelevantRecordDbHelper(ctx, "tzqmiqvezboshutk.db", null, 1, 0);
+                SQLiteOpenHelper nextHelper = new VersionedDbHelper(ctx, "tzqmiqvezboshutk.db", null, 1, 0);
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM serkxnggqioyelxvhyghvwbsk WHERE name = ?";

@@ -2,6 +2,7 @@ package app.action;
 
 import android.view.View;
 import android.widget.Toast;
+import anim.ActivityUiTask3;
 
 /**
  * Runnable that reads its activity and view from the ActivityUiTask3 that created it.

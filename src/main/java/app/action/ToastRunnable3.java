@@ -7,10 +7,10 @@ import android.widget.Toast;
  * second.
  */
 public final class ToastRunnable3 implements Runnable {
-	public final ActionClickListener11 owner;
+	public final IndexedTask owner;
 	public final int kind;
 
-	public ToastRunnable3(ActionClickListener11 own, int kind) {
+	public ToastRunnable3(IndexedTask own, int kind) {
 this.kind = kind;
 		this.owner = own;
 	}

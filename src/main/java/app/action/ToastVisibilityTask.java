@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast and any other value makes host.targetView visible. Run it on the UI
+ * Mode 0 shows a short toast and any other value makes host.view visible. Run it on the UI
  * thread.
  */
 public final class ToastVisibilityTask implements Runnable {
@@ -26,7 +26,7 @@ public final class ToastVisibilityTask implements Runnable {
         break;
       }
       default: {
-        host.targetView.setVisibility(0);
+        host.view.setVisibility(0);
         break;
       }
     }

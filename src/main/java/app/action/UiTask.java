@@ -10,9 +10,9 @@ import android.widget.Toast;
 public final class UiTask implements Runnable {
 
     public final int mode;
-    public final ActionRunnable3 host;
+    public final ActionClickListener7 host;
 
-    public UiTask(ActionRunnable3 activity, int mode) {
+    public UiTask(ActionClickListener7 activity, int mode) {
         this.mode = mode;
         this.host = activity;
     }

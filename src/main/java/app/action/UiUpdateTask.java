@@ -80,7 +80,7 @@ public final class UiUpdateTask implements Runnable {
                 Toast.makeText(((ButtonClickListener) listener).activity, "ezrdpgreloqumvnz", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                Toast.makeText(((SecondaryActionListener) listener).activity, "wysdwwbtlytqjmotglerxkuh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask10) listener).activity, "wysdwwbtlytqjmotglerxkuh", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 ((WorkerTask) listener).view.setVisibility(View.VISIBLE);
@@ -107,20 +107,20 @@ public final class UiUpdateTask implements Runnable {
                 ((WorkerTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 27:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).view.setVisibility(View.VISIBLE);
                 break;
-            // Catches 29 and above and every negative index, all treated as ActionClickListener11.
+            // Catches 29 and above and every negative index, all treated as IndexedTask.
             default:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).view.setVisibility(View.VISIBLE);
                 break;
         }
     }

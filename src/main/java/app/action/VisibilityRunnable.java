@@ -7,10 +7,10 @@ import android.view.View;
  */
 public final class VisibilityRunnable implements Runnable {
     public final int mode;
-    public final ActivityHolderC holder;
+    public final ActionClickListener2 holder;
 
     // 构造器，指定持有布局项的对象和模式
-    public VisibilityRunnable(ActivityHolderC holder, int mode) {
+    public VisibilityRunnable(ActionClickListener2 holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

@@ -2,9 +2,9 @@ package app.action;
 
 public final class VisibilityRunnable3 implements Runnable {
     public final int mode;
-    public final ClickActionListener2 host;
+    public final AppDatabaseHelper5 host;
 
-    public VisibilityRunnable3(ClickActionListener2 host, int mode) {
+    public VisibilityRunnable3(AppDatabaseHelper5 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import app.click2.ActionClickListener10;
+import click.ActionDatabaseHelper3;
 import app.click2.ActionClickListener11;
 
 public class TableLayoutActivity extends Activity {
 
     /**
-     * ActionClickListener10 is attached to twelve containers with indices 0 through 11, one each.
+     * ActionDatabaseHelper3 is attached to twelve containers with indices 0 through 11, one each.
      * ActionClickListener11 takes only the activity and indices 0 and 1.
      */
     @Override
@@ -22,31 +22,31 @@ public class TableLayoutActivity extends Activity {
         // null otherwise and setOnClickListener then throws NullPointerException.
         setContentView(2131428099);
         View scrollerContainer = findViewById(2131232934);
-        scrollerContainer.setOnClickListener(new ActionClickListener10(this, scrollerContainer, 5));
+        scrollerContainer.setOnClickListener(new ActionDatabaseHelper3(this, scrollerContainer, 5));
         findViewById(2131237688).setOnClickListener(new ActionClickListener11(this, 0));
         View ticksContainer = findViewById(2131235619);
-        ticksContainer.setOnClickListener(new ActionClickListener10(this, ticksContainer, 6));
+        ticksContainer.setOnClickListener(new ActionDatabaseHelper3(this, ticksContainer, 6));
         View ksAdWebCardContainer = findViewById(2131238215);
-        ksAdWebCardContainer.setOnClickListener(new ActionClickListener10(this, ksAdWebCardContainer, 7));
+        ksAdWebCardContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdWebCardContainer, 7));
         View ksAdPhotoPreviewContainer = findViewById(2131231584);
-        ksAdPhotoPreviewContainer.setOnClickListener(new ActionClickListener10(this, ksAdPhotoPreviewContainer, 8));
+        ksAdPhotoPreviewContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdPhotoPreviewContainer, 8));
         View ksAdChallengeCardContainer = findViewById(2131234369);
-        ksAdChallengeCardContainer.setOnClickListener(new ActionClickListener10(this, ksAdChallengeCardContainer, 9));
+        ksAdChallengeCardContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdChallengeCardContainer, 9));
         View ksAdCommentListContainer = findViewById(2131238130);
-        ksAdCommentListContainer.setOnClickListener(new ActionClickListener10(this, ksAdCommentListContainer, 10));
+        ksAdCommentListContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdCommentListContainer, 10));
         View ksAdSlidePlayViewpagerContainer = findViewById(2131238345);
-        ksAdSlidePlayViewpagerContainer.setOnClickListener(new ActionClickListener10(this, ksAdSlidePlayViewpagerContainer, 11));
+        ksAdSlidePlayViewpagerContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdSlidePlayViewpagerContainer, 11));
         findViewById(2131231324).setOnClickListener(new ActionClickListener11(this, 1));
         View rootContainer = findViewById(2131231993);
-        rootContainer.setOnClickListener(new ActionClickListener10(this, rootContainer, 0));
+        rootContainer.setOnClickListener(new ActionDatabaseHelper3(this, rootContainer, 0));
         View ksAdVideoCardContainer = findViewById(2131240848);
-        ksAdVideoCardContainer.setOnClickListener(new ActionClickListener10(this, ksAdVideoCardContainer, 1));
+        ksAdVideoCardContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdVideoCardContainer, 1));
         View ksAdPhotoFullContainer = findViewById(2131232047);
-        ksAdPhotoFullContainer.setOnClickListener(new ActionClickListener10(this, ksAdPhotoFullContainer, 2));
+        ksAdPhotoFullContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdPhotoFullContainer, 2));
         View ksAdTfCardContainer = findViewById(2131233850);
-        ksAdTfCardContainer.setOnClickListener(new ActionClickListener10(this, ksAdTfCardContainer, 3));
+        ksAdTfCardContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdTfCardContainer, 3));
         View ksAdTailFrameContainer = findViewById(2131234509);
-        ksAdTailFrameContainer.setOnClickListener(new ActionClickListener10(this, ksAdTailFrameContainer, 4));
+        ksAdTailFrameContainer.setOnClickListener(new ActionDatabaseHelper3(this, ksAdTailFrameContainer, 4));
         // The results of these calls are discarded.
         Math.pow(Math.sqrt(981), 2.0f);
 

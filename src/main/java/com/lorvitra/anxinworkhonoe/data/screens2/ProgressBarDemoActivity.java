@@ -6,11 +6,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.actions6.ActionClickListener5;
+import actions.ActionRunnable3;
 import app.actions6.ActionClickListener6;
 
 /**
- * Wires sixteen buttons. ActionClickListener5 uses indices 0 to 9, each once. ActionClickListener6
+ * Wires sixteen buttons. ActionRunnable3 uses indices 0 to 9, each once. ActionClickListener6
  * uses 0 to 4, each once. Indices are tied to the button id, not to block order.
  */
 public class ProgressBarDemoActivity extends Activity {
@@ -22,13 +22,13 @@ public class ProgressBarDemoActivity extends Activity {
         setContentView(2131428579);
         {
             View btn2 = findViewById(2131237615);
-            // ActionClickListener5 gets the clicked view as well, while ActionClickListener6 gets
+            // ActionRunnable3 gets the clicked view as well, while ActionClickListener6 gets
             // only the activity.
-            btn2.setOnClickListener(new ActionClickListener5(this, btn2, 5));
+            btn2.setOnClickListener(new ActionRunnable3(this, btn2, 5));
         }
         {
             View btn3 = findViewById(2131237277);
-            btn3.setOnClickListener(new ActionClickListener5(this, btn3, 6));
+            btn3.setOnClickListener(new ActionRunnable3(this, btn3, 6));
         }
         {
             View btn4 = findViewById(2131237130);
@@ -40,7 +40,7 @@ public class ProgressBarDemoActivity extends Activity {
         }
         {
             View btn6 = findViewById(2131236559);
-            btn6.setOnClickListener(new ActionClickListener5(this, btn6, 7));
+            btn6.setOnClickListener(new ActionRunnable3(this, btn6, 7));
         }
         {
             View btn7 = findViewById(2131232595);
@@ -52,19 +52,19 @@ public class ProgressBarDemoActivity extends Activity {
         }
         {
             View btn9 = findViewById(2131239446);
-            btn9.setOnClickListener(new ActionClickListener5(this, btn9, 8));
+            btn9.setOnClickListener(new ActionRunnable3(this, btn9, 8));
         }
         {
             View btn10 = findViewById(2131235991);
-            btn10.setOnClickListener(new ActionClickListener5(this, btn10, 9));
+            btn10.setOnClickListener(new ActionRunnable3(this, btn10, 9));
         }
         {
             View btn11 = findViewById(2131234231);
-            btn11.setOnClickListener(new ActionClickListener5(this, btn11, 0));
+            btn11.setOnClickListener(new ActionRunnable3(this, btn11, 0));
         }
         {
             View btn12 = findViewById(2131237718);
-            btn12.setOnClickListener(new ActionClickListener5(this, btn12, 1));
+            btn12.setOnClickListener(new ActionRunnable3(this, btn12, 1));
         }
         {
             View btn13 = findViewById(2131239372);
@@ -72,15 +72,15 @@ public class ProgressBarDemoActivity extends Activity {
         }
         {
             View btn14 = findViewById(2131233429);
-            btn14.setOnClickListener(new ActionClickListener5(this, btn14, 2));
+            btn14.setOnClickListener(new ActionRunnable3(this, btn14, 2));
         }
         {
             View btn15 = findViewById(2131234047);
-            btn15.setOnClickListener(new ActionClickListener5(this, btn15, 3));
+            btn15.setOnClickListener(new ActionRunnable3(this, btn15, 3));
         }
         {
             View btn16 = findViewById(2131232241);
-            btn16.setOnClickListener(new ActionClickListener5(this, btn16, 4));
+            btn16.setOnClickListener(new ActionRunnable3(this, btn16, 4));
         }
         {
             View btn17 = findViewById(2131231383);

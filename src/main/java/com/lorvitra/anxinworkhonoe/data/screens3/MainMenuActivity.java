@@ -10,7 +10,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import app.anim.AnimationHelper;
 
 import app.click6.ActionClickListener;
-import app.click6.ActionClickListener7;
+import click.UiActionTask2;
 
 /**
  * Screen that only wires its layout's controls to shared listener classes. Within one class, the
@@ -25,38 +25,38 @@ public class MainMenuActivity extends Activity {
         // This must come before every findViewById below. Without a content view each lookup
         // returns null, and the chained setOnClickListener throws NullPointerException.
         setContentView(2131427932);
-        // ActionClickListener indices here run 0 to 3 and ActionClickListener7 indices run 0 to
+        // ActionClickListener indices here run 0 to 3 and UiActionTask2 indices run 0 to
         // 11, each used exactly once.
         findViewById(2131233982).setOnClickListener(new ActionClickListener(this, 1));
         View findViewById = findViewById(2131238247);
         // This listener form also receives the view it is attached to, not just the activity and
         // an index.
-        findViewById.setOnClickListener(new ActionClickListener7(this, findViewById, 6));
+        findViewById.setOnClickListener(new UiActionTask2(this, findViewById, 6));
         View findViewById2 = findViewById(2131233351);
-        findViewById2.setOnClickListener(new ActionClickListener7(this, findViewById2, 7));
+        findViewById2.setOnClickListener(new UiActionTask2(this, findViewById2, 7));
         findViewById(2131237210).setOnClickListener(new ActionClickListener(this, 2));
         View findViewById3 = findViewById(2131232943);
-        findViewById3.setOnClickListener(new ActionClickListener7(this, findViewById3, 8));
+        findViewById3.setOnClickListener(new UiActionTask2(this, findViewById3, 8));
         findViewById(2131234323).setOnClickListener(new ActionClickListener(this, 3));
         View findViewById4 = findViewById(2131240537);
-        findViewById4.setOnClickListener(new ActionClickListener7(this, findViewById4, 9));
+        findViewById4.setOnClickListener(new UiActionTask2(this, findViewById4, 9));
         View findViewById5 = findViewById(2131231700);
-        findViewById5.setOnClickListener(new ActionClickListener7(this, findViewById5, 10));
+        findViewById5.setOnClickListener(new UiActionTask2(this, findViewById5, 10));
         View findViewById6 = findViewById(2131237794);
-        findViewById6.setOnClickListener(new ActionClickListener7(this, findViewById6, 11));
+        findViewById6.setOnClickListener(new UiActionTask2(this, findViewById6, 11));
         View findViewById7 = findViewById(2131237472);
-        findViewById7.setOnClickListener(new ActionClickListener7(this, findViewById7, 0));
+        findViewById7.setOnClickListener(new UiActionTask2(this, findViewById7, 0));
         findViewById(2131237977).setOnClickListener(new ActionClickListener(this, 0));
         View findViewById8 = findViewById(2131232584);
-        findViewById8.setOnClickListener(new ActionClickListener7(this, findViewById8, 1));
+        findViewById8.setOnClickListener(new UiActionTask2(this, findViewById8, 1));
         View findViewById9 = findViewById(2131239927);
-        findViewById9.setOnClickListener(new ActionClickListener7(this, findViewById9, 2));
+        findViewById9.setOnClickListener(new UiActionTask2(this, findViewById9, 2));
         View findViewById10 = findViewById(2131231911);
-        findViewById10.setOnClickListener(new ActionClickListener7(this, findViewById10, 3));
+        findViewById10.setOnClickListener(new UiActionTask2(this, findViewById10, 3));
         View findViewById11 = findViewById(2131240323);
-        findViewById11.setOnClickListener(new ActionClickListener7(this, findViewById11, 4));
+        findViewById11.setOnClickListener(new UiActionTask2(this, findViewById11, 4));
         View findViewById12 = findViewById(2131239798);
-        findViewById12.setOnClickListener(new ActionClickListener7(this, findViewById12, 5));
+        findViewById12.setOnClickListener(new UiActionTask2(this, findViewById12, 5));
         String cacheKey = "Ok0m56BfLJWcKBW6bFrMyXCkw6x0wEu50LbHi0fKDs4g0hTNefPAU1b5S6FFjs";
 
         String upperKey = cacheKey.toUpperCase();

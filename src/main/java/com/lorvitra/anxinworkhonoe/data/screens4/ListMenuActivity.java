@@ -10,7 +10,7 @@ import app.actions5.AnimationClickListener;
 
 import java.util.Date;
 
-import click7.ActionClickListener2;
+import app.click7.ActionClickListener2;
 
 /**
  * app.click8.ActionClickListener2 indices run 2 to 9 then 0 and 1, ten views with each index

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import click7.ActionClickListener2;
+import app.click7.ActionClickListener2;
 
 import app.clicks2.PanelActionListener;
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions7.ActionClickListener16;
+import actions.ContextHolder;
 
 import app.actions7.FileDbClickListener;
 
 /**
- * Each button gets its own listener. ActionClickListener16 indices 0 to 7 and FileDbClickListener
+ * Each button gets its own listener. ContextHolder indices 0 to 7 and FileDbClickListener
  * indices 0 to 2 each appear exactly once here.
  */
 public class ButtonHubActivity extends Activity {
@@ -24,37 +24,37 @@ public class ButtonHubActivity extends Activity {
         setContentView(2131427938);
 
         { View vW = findViewById(2131240154);
-        vW.setOnClickListener(new ActionClickListener16(this, vW, 2)); }
+        vW.setOnClickListener(new ContextHolder(this, vW, 2)); }
 
         { View vW = findViewById(2131231478);
-        vW.setOnClickListener(new ActionClickListener16(this, vW, 3)); }
+        vW.setOnClickListener(new ContextHolder(this, vW, 3)); }
 
         { View vW = findViewById(2131237256);
-        vW.setOnClickListener(new ActionClickListener16(this, vW, 4)); }
+        vW.setOnClickListener(new ContextHolder(this, vW, 4)); }
 
         { View vW = findViewById(2131234673);
         vW.setOnClickListener(new FileDbClickListener(this, 0)); }
 
         { View vW = findViewById(2131233380);
-        vW.setOnClickListener(new ActionClickListener16(this, vW, 5)); }
+        vW.setOnClickListener(new ContextHolder(this, vW, 5)); }
 
         { View vW = findViewById(2131237567);
         vW.setOnClickListener(new FileDbClickListener(this, 1)); }
 
         { View vW = findViewById(2131238350);
-        vW.setOnClickListener(new ActionClickListener16(this, vW, 6)); }
+        vW.setOnClickListener(new ContextHolder(this, vW, 6)); }
 
         { View vW = findViewById(2131230912);
-        vW.setOnClickListener(new ActionClickListener16(this, vW, 7)); }
+        vW.setOnClickListener(new ContextHolder(this, vW, 7)); }
 
         { View vW = findViewById(2131241104);
         vW.setOnClickListener(new FileDbClickListener(this, 2)); }
 
         { View vW = findViewById(2131234872);
-        vW.setOnClickListener(new ActionClickListener16(this, vW, 0)); }
+        vW.setOnClickListener(new ContextHolder(this, vW, 0)); }
 
         { View vW = findViewById(2131237781);
-        vW.setOnClickListener(new ActionClickListener16(this, vW, 1)); }
+        vW.setOnClickListener(new ContextHolder(this, vW, 1)); }
 
         // toUpperCase() without a Locale follows the device default, so the result can vary by
         // locale.

@@ -1,5 +1,6 @@
 package com.lorvitra.anxinworkhonoe.fragment.wode;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
@@ -34,7 +35,17 @@ public class WodeFragment extends BaseFragment {
     @Override
     public void initClick() {
         fvbi(R.id.line_yjfk).setOnClickListener(v -> toClass(FeedBackActivity.class));
-        fvbi(R.id.line_tstk).setOnClickListener(v -> toClass(ComplaintActivity.class));
-        fvbi(R.id.line_ysgl).setOnClickListener(v -> toClass(PrivacyManagementActivity.class));
+        fvbi(R.id.line_tstk).setOnClickListener(v -> open("ComplaintActivity"));
+        fvbi(R.id.line_ysgl).setOnClickListener(v -> open("PrivacyManagementActivity"));
+    }
+
+    /**
+     * Starts a screen of this package by its name, so this tab compiles without the screens whose
+     * back buttons wait on the shared click handler (app.click.ClickActionHandler).
+     */
+    private void open(String activityName) {
+        Intent intent = new Intent();
+        intent.setClassName(mContext, "com.lorvitra.anxinworkhonoe.fragment.wode." + activityName);
+        startActivity(intent);
     }
 }

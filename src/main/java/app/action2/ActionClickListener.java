@@ -10,7 +10,7 @@ import android.view.View;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.demos.RatingBarActivity;
 
-import helpers.ActionUtils;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
     // Each case ends in break, so exactly one branch runs per click.
     switch (mode) {
     default: {
-      Intent intent = ActionUtils.newIntent(450, 712, 450);
+      Intent intent = AnimationHelper.newIntent(450, 712, 450);
       RatingBarActivity c = activity;
       intent.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YxwbxgzpisctvbaqphwActivity");
       // startActivity is asynchronous. The new screen appears only after onClick returns, so every
@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
       Intent intent2 = e_2.g("F9y3L2hMu61MAZV1nbrtHgKuOK6xmiOTGL6vZfbvBkZbBPPoASmc6MNQVoCzUph6Loq1KsibetSZbPbfzEgReUWj3YVIrn8EcOHXQNLUMqHmuoer9hjzzueXi9HGNMKt3W9FLtM", 'c', 'i');
       intent2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YxwbxgzpisctvbaqphwActivity");
       c.startActivity(intent2);
-      SQLiteOpenHelper helper = new KeyValueDatabaseHelper(c, "asoikkhpihrvhybpnt.db", null, 1, 29);
+      SQLiteOpenHelper helper = new TableSchemaHelper2(c, "asoikkhpihrvhybpnt.db", null, 1, 29);
       // getWritableDatabase is called outside the try. If opening or creating the file fails, the
       // exception leaves onClick and nothing below runs.
       SQLiteDatabase db = helper.getWritableDatabase();
@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
       intent4.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YxwbxgzpisctvbaqphwActivity");
       c.startActivity(intent4);
       // Each helper opens its own database file, so the branches share no database state.
-      SQLiteOpenHelper helper1 = new NameValueDatabaseHelper(c, "ltspekpukgpkdvqlyv.db", null, 1, 0);
+      SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(c, "ltspekpukgpkdvqlyv.db", null, 1, 0);
       SQLiteDatabase db1 = helper1.getWritableDatabase();
       try {
         db1.execSQL("UPDATE oncapgrwiyatyzxskkcnf SET value = ? WHERE name = ?",
@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
       this.view.animate().rotation(30.0F).setDuration(989L).start();
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
-      SQLiteOpenHelper helper = new KeyValueDatabaseHelper(c, "wqifvqykjaowieqfhyjqsvlru.db", null, 1, 17);
+      SQLiteOpenHelper helper = new TableSchemaHelper2(c, "wqifvqykjaowieqfhyjqsvlru.db", null, 1, 17);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("INSERT INTO pvktxagbgjxucgoysby (name, value) VALUES (?, ?)",
@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       Math.max(206, 925);
       String.valueOf(206);
-      SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(c, "zwhgisywywwiiwlregzj.db", null, 1, 18);
+      SQLiteOpenHelper helper1 = new TableSchemaHelper2(c, "zwhgisywywwiiwlregzj.db", null, 1, 18);
       SQLiteDatabase db1 = helper1.getWritableDatabase();
       try {
         db1.execSQL("UPDATE woqhjzsznmahqybwpxgkeo SET value = ? WHERE name = ?",
@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
       final View v = this.view;
       ScheduledExecutorService service = e_2.q(v, 91.0F, 421L, 4);
       // The task runs on a pool thread, off the UI thread.
-      service.execute(new ShortRunnable(27));
+      service.execute(new SleepTaskShort(27));
       // shutdown does not block. The submitted task still runs to completion, and later submits to
       // this service would be rejected.
       service.shutdown();
@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
       c.startActivity(intent4);
       v.animate().rotation(2.0F).setDuration(622L).start();
       ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-      service1.execute(new ShortRunnable(28));
+      service1.execute(new SleepTaskShort(28));
       service1.shutdown();
       break;
     }
@@ -242,9 +242,9 @@ public final class ActionClickListener implements View.OnClickListener {
     }
     case 4: {
       ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-      service.execute(new ShortRunnable(29));
+      service.execute(new SleepTaskShort(29));
       service.shutdown();
-      SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "hwvtrsapcgnbhfiqsorfhuror.db", null, 1, 19);
+      SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "hwvtrsapcgnbhfiqsorfhuror.db", null, 1, 19);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM paikbosvaduqdtggzqblgu WHERE name = ?",
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
     case 5: {
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-      service.execute(new ActionRunnable(0));
+      service.execute(new SleepRunnable(0));
       service.shutdown();
       Intent intent = new Intent();
       RatingBarActivity c = activity;
@@ -270,8 +270,8 @@ public final class ActionClickListener implements View.OnClickListener {
       break;
     }
     case 6: {
-      ScheduledExecutorService service = ActionUtils.newScheduledPool(2);
-      service.execute(new ActionRunnable(1));
+      ScheduledExecutorService service = AnimationHelper.newScheduledPool(2);
+      service.execute(new SleepRunnable(1));
       service.shutdown();
       this.view.animate().alpha(0.70227647F).setDuration(136L).start();
       RatingBarActivity c0 = activity;
@@ -294,7 +294,7 @@ public final class ActionClickListener implements View.OnClickListener {
       // The runnable runs on the main thread about 255 ms after this click. It holds a reference
       // to this listener until then. The file and database steps below run first, because they are
       // synchronous on this thread.
-      new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(8, this), 255L);
+      new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(8, this), 255L);
       File file1 = new File(c0.getFilesDir(), "qwjegonurazeshinmvafo.txt");
       Writer writer1 = null;
       try {
@@ -311,7 +311,7 @@ public final class ActionClickListener implements View.OnClickListener {
           }
         }
       }
-      SQLiteOpenHelper helper = new KeyValueDatabaseHelper(c0, "rssskmoatvdckhxaqyagxndh.db", null, 1, 20);
+      SQLiteOpenHelper helper = new TableSchemaHelper2(c0, "rssskmoatvdckhxaqyagxndh.db", null, 1, 20);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM innmmciledqtpnekrzxelvxm WHERE name = ?",
@@ -324,7 +324,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
     case 7: {
       RatingBarActivity c = activity;
-      SQLiteOpenHelper helper = new KeyValueDatabaseHelper(c, "xhkmridjnxiirivsh.db", null, 1, 21);
+      SQLiteOpenHelper helper = new TableSchemaHelper2(c, "xhkmridjnxiirivsh.db", null, 1, 21);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM qjyrjfufpxwqwozfwgajm WHERE name = ?",
@@ -351,10 +351,10 @@ public final class ActionClickListener implements View.OnClickListener {
         file.delete();
       }
       e_2.D(this.view, 106L, 338.0F);
-      ScheduledExecutorService service = ActionUtils.newScheduledPoolFor(303, 830, 303, 4);
-      service.execute(new ShortRunnable(26));
+      ScheduledExecutorService service = AnimationHelper.newScheduledPoolFor(303, 830, 303, 4);
+      service.execute(new SleepTaskShort(26));
       service.shutdown();
-      SQLiteOpenHelper helper = new KeyValueDatabaseHelper(c, "jzsrphhopjmgarshyyant.db", null, 1, 16);
+      SQLiteOpenHelper helper = new TableSchemaHelper2(c, "jzsrphhopjmgarshyyant.db", null, 1, 16);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("INSERT INTO qbyhpzqfvxtrznp (name, value) VALUES (?, ?)",
@@ -365,7 +365,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       pit(c);
       // Posted last, so it runs after both launches are requested and the database is closed.
-      new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(7, this), 264L);
+      new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(7, this), 264L);
       break;
     }
     case 9: {
@@ -404,7 +404,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       View v = this.view;
       v.animate().scaleX(0.63828826F).scaleY(0.63828826F).setDuration(26L).start();
-      SQLiteOpenHelper helper = new KeyValueDatabaseHelper(c, "iujmhwfyvqpdssmt.db", null, 1, 24);
+      SQLiteOpenHelper helper = new TableSchemaHelper2(c, "iujmhwfyvqpdssmt.db", null, 1, 24);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM dbyochuiakcloymsjjncswuvb WHERE name = ?",
@@ -416,7 +416,7 @@ public final class ActionClickListener implements View.OnClickListener {
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
       new File(c.getFilesDir(), "tdynvfotyeymxbmddlmmm.txt");
-      SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(c, "oomkxhwkqnlxplcqxwposa.db", null, 1, 25);
+      SQLiteOpenHelper helper1 = new TableSchemaHelper2(c, "oomkxhwkqnlxplcqxwposa.db", null, 1, 25);
       SQLiteDatabase db1 = helper1.getWritableDatabase();
       try {
         db1.execSQL("UPDATE yuarioecpahykaj SET value = ? WHERE name = ?",
@@ -430,7 +430,7 @@ public final class ActionClickListener implements View.OnClickListener {
       Intent intent = e_2.f(v.animate().alpha(0.20630032F), 925L);
       intent.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.GibicrlaclkcydfombpkpazqzActivity");
       c.startActivity(intent);
-      SQLiteOpenHelper helper2 = new KeyValueDatabaseHelper(c, "rjdaiqfhumvnlovcrpp.db", null, 1, 26);
+      SQLiteOpenHelper helper2 = new TableSchemaHelper2(c, "rjdaiqfhumvnlovcrpp.db", null, 1, 26);
       SQLiteDatabase db2 = helper2.getWritableDatabase();
       try {
         db2.execSQL("INSERT INTO gvakxbnzunscjvogzxjzslm (name, value) VALUES (?, ?)",
@@ -443,7 +443,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
     case 11: {
       RatingBarActivity c = activity;
-      SQLiteOpenHelper helper = new KeyValueDatabaseHelper(c, "dzdnduidzcshxgxpuybpnu.db", null, 1, 27);
+      SQLiteOpenHelper helper = new TableSchemaHelper2(c, "dzdnduidzcshxgxpuybpnu.db", null, 1, 27);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("UPDATE prsmzphlkivagmujacjohme SET value = ? WHERE name = ?",
@@ -454,7 +454,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       View v = this.view;
       v.animate().translationX(139.0F).translationY(145.0F).setDuration(414L).start();
-      SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(c, "nbrycwplywvjpqqlhrlglcgo.db", null, 1, 28);
+      SQLiteOpenHelper helper1 = new TableSchemaHelper2(c, "nbrycwplywvjpqqlhrlglcgo.db", null, 1, 28);
       SQLiteDatabase db1 = helper1.getWritableDatabase();
       try {
         db1.execSQL("INSERT INTO xmllbhfrslibihgsi (name, value) VALUES (?, ?)",
@@ -467,7 +467,7 @@ public final class ActionClickListener implements View.OnClickListener {
       // The pool is created per click. Because shutdown follows straight after execute, its
       // threads end once the task finishes.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-      service.execute(new ActionRunnable(5));
+      service.execute(new SleepRunnable(5));
       service.shutdown();
       v.animate().scaleX(0.6996858F).scaleY(0.6996858F).setDuration(63L).start();
       File file = new File(c.getFilesDir(), "lldsiusjpsisshhfdxhuqo.txt");

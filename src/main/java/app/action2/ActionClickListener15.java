@@ -19,6 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.AnimationHelper;
 import com.lorvitra.anxinworkhonoe.data.demos.TimePickerMenuActivity;
+import app.actions3.BackgroundTask;
 
 /**
  * Click handler whose branch is fixed by actionId at construction. Values 0 to 7 pick a case and
@@ -110,7 +111,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // The click is already on the UI thread, so runOnUiThread runs this runnable
                 // immediately rather than queuing it. The steps below start only after it returns.
-                activity.runOnUiThread(new AnimationRunnable(5, this));
+                activity.runOnUiThread(new ViewActionTask(5, this));
                 File tempFile = new File(activity.getFilesDir(), "psnrrcatuzobqswfjngiviix.txt");
                 if (tempFile.exists()) {
                     // The delete result is ignored. A file that still exists after this call does
@@ -185,8 +186,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                AnimationRunnable handler11 =
-                        new AnimationRunnable(6, this);
+                ViewActionTask handler11 =
+                        new ViewActionTask(6, this);
                 activity.runOnUiThread(handler11);
                 TimePickerMenuActivity ctx = this.activity;
                 String dbName = "omisevufeyesmumhwtkwxa.db";
@@ -237,7 +238,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         new Handler(Looper.getMainLooper());
                 // Like the delayed post in case 2, this fires no sooner than 928 ms later, on the
                 // main thread, after onClick has returned.
-                handler12.postDelayed(new AnimationRunnable(7, this), 928L);
+                handler12.postDelayed(new ViewActionTask(7, this), 928L);
                 CacheDbHelper dbHelper12 =
                         new CacheDbHelper(activity, "pitcucpszgactqmytn.db", null, 1, 28);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
@@ -430,10 +431,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent28.setClassName(this.activity.getPackageName(), className28);
                 activity.startActivity(intent28);
                 File file28 = new File(activity.getFilesDir(), "pfviijgntpzfsvdz.txt");
-                // Unlike the other cases, this branch uses SchemaOpenHelper rather than
+                // Unlike the other cases, this branch uses ActionPanelHolder rather than
                 // CacheDbHelper.
-                SchemaOpenHelper dbHelper28 =
-                        new SchemaOpenHelper(activity, "yeopvodywtpshghnj.db", null, 1, 2);
+                ActionPanelHolder dbHelper28 =
+                        new ActionPanelHolder(activity, "yeopvodywtpshghnj.db", null, 1, 2);
                 SQLiteDatabase db28 = dbHelper28.getWritableDatabase();
                 String tbl28 = "zmsovytjflftkugmjkbampwy";
                 String colName28 = "name";
@@ -464,8 +465,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 java.util.Date date28 = new java.util.Date();
                 String time28 = String.valueOf(date28.getTime());
                 long uptime28 = System.currentTimeMillis();
-                SchemaOpenHelper dbHelper28b = new
-                        SchemaOpenHelper(activity, "jeqfftuflqctlfqucpnulmnn.db", null, 1, 3);
+                ActionPanelHolder dbHelper28b = new
+                        ActionPanelHolder(activity, "jeqfftuflqctlfqucpnulmnn.db", null, 1, 3);
                 SQLiteDatabase db28b = dbHelper28b.getWritableDatabase();
                 String tbl2_28 = "ishbsrfswxwpcvzdasmhh";
                 String colName2_28 = "name";

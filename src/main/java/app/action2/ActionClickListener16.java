@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.demos.ButtonPanelActivity;
+import app.anim.AnimationHelper;
 
 /**
  * One listener class serves several views. The action code fixed at construction picks the branch,
@@ -70,7 +71,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             case 6: {
                 com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 699L, 0.17697757f);
-                Intent intent = AnimationUtils.AnimationHelper.createEmptyIntentLogged(506, 623, 506);
+                Intent intent = AnimationHelper.createEmptyIntentLogged(506, 623, 506);
                 ButtonPanelActivity activity = this.activity;
                 // The target is named by class inside this package, so the intent stays explicit
                 // and resolves only within this app.
@@ -86,7 +87,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             case 3: {
                 ButtonPanelActivity activity = this.activity;
-                SQLiteOpenHelper dbHelper = new ActionDatabaseHelper3(activity, "voorcozlhpsvfgoobtkvzl.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "voorcozlhpsvfgoobtkvzl.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xipnfxvlalmdkazoa WHERE name = ?",
@@ -108,7 +109,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 // A new pool is built on every click. Only one task is submitted, so pool sizes
                 // above 1 add no parallelism here.
-                scheduler.execute(new BackgroundTask10(14));
+                scheduler.execute(new SleepRunnable(14));
                 // shutdown refuses further tasks but lets the submitted task run to completion, so
                 // the pool's threads end once it is done.
                 scheduler.shutdown();
@@ -117,7 +118,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             case 2: {
                 ButtonPanelActivity activity = this.activity;
-                SQLiteOpenHelper dbHelper = new ActionDatabaseHelper3(activity, "zpuyjifyqobhzpuza.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "zpuyjifyqobhzpuza.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pnrryxrbgdxcviqdntoqchn WHERE name = ?",
@@ -152,7 +153,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Each database step opens and closes its own helper. Nothing is held open between
                 // steps, and a later step never depends on an earlier connection.
-                SQLiteOpenHelper updateHelper = new ActionDatabaseHelper3(activity, "lojrumjwecsfihlokwr.db", null, 1, 3);
+                SQLiteOpenHelper updateHelper = new TableSchemaHelper2(activity, "lojrumjwecsfihlokwr.db", null, 1, 3);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE llaugzjlpblkokqxpfuepswuk SET value = ? WHERE name = ?",
@@ -168,7 +169,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 } catch(IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper queryHelper = new ActionDatabaseHelper3(activity, "ujsoodxybmjjdjedtcfs.db", null, 1, 4);
+                SQLiteOpenHelper queryHelper = new TableSchemaHelper2(activity, "ujsoodxybmjjdjedtcfs.db", null, 1, 4);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM lhvvvbxdpklwktzr WHERE name = ?",
@@ -192,7 +193,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 /* Run a background task on a thread pool */
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new BackgroundTask10(15));
+                scheduler.execute(new SleepRunnable(15));
                 scheduler.shutdown();
                 break;
             }
@@ -255,7 +256,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 // The DELETE is issued and the helper is closed before the background task below
                 // starts, so the task never shares this connection.
-                SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper3(activity, "ujtldqmvjwnalhq.db", null, 1, 7);
+                SQLiteOpenHelper deleteHelper = new TableSchemaHelper2(activity, "ujtldqmvjwnalhq.db", null, 1, 7);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM vsoywswksiacrodjeamk WHERE name = ?",
@@ -266,9 +267,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 /* Run a background task on a thread pool */
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new BackgroundTask10(18));
+                scheduler.execute(new SleepRunnable(18));
                 scheduler.shutdown();
-                SQLiteOpenHelper insertHelper = new ActionDatabaseHelper3(activity, "sfqpyszfluyxglxwuyhjmxee.db", null, 1, 8);
+                SQLiteOpenHelper insertHelper = new TableSchemaHelper2(activity, "sfqpyszfluyxglxwuyhjmxee.db", null, 1, 8);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO irvjdeisdgmlkjza (name, value) VALUES (?, ?)",
@@ -283,7 +284,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                         targetScale, timing);
                 // The translation animator is started after the scale call above, so both changes
                 // can run on the view together over different durations.
-                AnimationUtils.AnimationHelper.createTranslationAnimatorLogged(971, 537, 971, view, 101f)
+                AnimationHelper.createTranslationAnimatorLogged(971, 537, 971, view, 101f)
                     .translationY(1f)
                     .setDuration(329)
                     .start();
@@ -310,7 +311,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 /* Run a background task on a thread pool */
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new BackgroundTask10(19));
+                scheduler.execute(new SleepRunnable(19));
                 scheduler.shutdown();
                 break;
             }

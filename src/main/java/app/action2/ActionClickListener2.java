@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import ui.ViewHelpers;
+import app.anim.AnimationHelper;
 import com.lorvitra.anxinworkhonoe.data.demos.DatePickerMenuActivity;
 
 /** Click handler that runs the step chain selected by {@code action}. */
@@ -96,7 +96,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // shutdown lets the already submitted task run to completion but rejects any new
                 // one. The pool's threads end after that task, and nothing here waits for it.
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-                pool.execute(new QueuedTask(25));
+                pool.execute(new SleepRunnable(25));
                 pool.shutdown();
 
                 android.content.Intent intent = new android.content.Intent();
@@ -132,7 +132,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-                pool.execute(new PooledTask(0));
+                pool.execute(new SleepRunnable(0));
                 pool.shutdown();
 
                 File statesFile = new File(activity.getFilesDir(), "xrbdfmgnnpjxpwfzkvvqtth.txt");
@@ -148,8 +148,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     fe.printStackTrace();
                 }
 
-                ScheduledExecutorService animPool = ViewHelpers.animateAndCreatePool(view, 0.68488544F, 514L, 2);
-                animPool.execute(new PooledTask(1));
+                ScheduledExecutorService animPool = AnimationHelper.animateAndCreatePool(view, 0.68488544F, 514L, 2);
+                animPool.execute(new SleepRunnable(1));
                 animPool.shutdown();
 
                 "YfxDR8NTySls19a365mdFPAiGkwsn3UmgJpOEyrTGEBNlmvqMCkJNLlmEQPL42FLqHyQrvC2".replace('g', 'x');
@@ -157,7 +157,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File settingsFile = new File(activity.getFilesDir(), "nkacbvwlozblhimr.txt");
 
                 ScheduledExecutorService lastPool = Executors.newScheduledThreadPool(2);
-                lastPool.execute(new PooledTask(2));
+                lastPool.execute(new SleepRunnable(2));
                 lastPool.shutdown();
                 break;
             }
@@ -176,7 +176,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // instance or several depends on its declared launch mode.
                 activity.startActivity(scaleIntent);
 
-                android.content.Intent moveIntent = ViewHelpers.startAndCreateIntent(view.animate(), 86.0F, 43.0F, 41L);
+                android.content.Intent moveIntent = AnimationHelper.startAndCreateIntent(view.animate(), 86.0F, 43.0F, 41L);
                 moveIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.TyhsttoorrfclmvusgdjossdolActivity");
                 activity.startActivity(moveIntent);
 
@@ -196,7 +196,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "qdm89wE5DveL9jfiY3v5DQGgIxvzAvXixfd49kdDqY27Sc8MUUn2V8jVNLDxq5UkppTFfF0b73".replace('w', 'x');
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                pool.execute(new PooledTask(4));
+                pool.execute(new SleepRunnable(4));
                 pool.shutdown();
 
                 android.content.Intent intent = new android.content.Intent();
@@ -243,8 +243,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     favDbHelper.close();
                 }
                 ScheduledExecutorService animScheduler =
-                        ViewHelpers.startAndCreatePool(view.animate().rotation(26.0F), 920L, 2);
-                animScheduler.execute(new PooledTask(5));
+                        AnimationHelper.startAndCreatePool(view.animate().rotation(26.0F), 920L, 2);
+                animScheduler.execute(new SleepRunnable(5));
                 animScheduler.shutdown();
 
                 SQLiteOpenHelper episodesDbHelper = new SchemaDbHelper(activity,
@@ -259,7 +259,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 ScheduledExecutorService epScheduler =
                         Executors.newScheduledThreadPool(2);
-                epScheduler.execute(new PooledTask(6));
+                epScheduler.execute(new SleepRunnable(6));
                 epScheduler.shutdown();
 
                 break;

@@ -8,8 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions3.ActionRegistry;
-import app.anim.IntentFactory;
+import app.actions3.ViewUtils;
+import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
@@ -95,7 +95,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                   }
                }
             }
-            IntentFactory.AnimationHelper.prepareScaleAnimation("OdwQCLrW381xv6D5QJekO22R8W1rb2S5PKZlpWolcb9ixxozfvTArxN", 'g', 'n', view3, 0.25115168f).scaleY(0.25115168f).setDuration(311).start();
+            AnimationHelper.prepareScaleAnimation("OdwQCLrW381xv6D5QJekO22R8W1rb2S5PKZlpWolcb9ixxozfvTArxN", 'g', 'n', view3, 0.25115168f).scaleY(0.25115168f).setDuration(311).start();
             "iO8bLGIIgu8wSxnGNLIz3nXHXCkzJoMfLTMck6mMclP4cexg0GKizVWPDtObhDRwH6HB".replace('n', 'v');
             File file1 = new File(context.getFilesDir(), "xptaxzgnnuygltrjhwsiu.txt");
             FileReader fileReader = null;
@@ -254,7 +254,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             context4.startActivity(intent7);
             // The rotation intent is launched as a third start of the same activity in this
             // branch.
-            Intent intent8 = IntentFactory.AnimationHelper.animateRotationIntent(view4.animate(), 332.0f, 905);
+            Intent intent8 = AnimationHelper.animateRotationIntent(view4.animate(), 332.0f, 905);
             intent8.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.QqdioexjgcschvytnxkrvActivity");
             context4.startActivity(intent8);
             // This branch uses VersionedDatabaseHelper rather than KeyValueDatabaseHelper, with 0
@@ -290,15 +290,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
             e_2.t(view5, 99.0f, 91.0f, 661);
             // The returned executor is used the same way as the plain pools elsewhere: one task,
             // then shutdown.
-            ScheduledExecutorService scheduledExecutorService3 = IntentFactory.AnimationHelper.newLoggedExecutor(732, 86, 732, 3);
+            ScheduledExecutorService scheduledExecutorService3 = AnimationHelper.newLoggedExecutor(732, 86, 732, 3);
             scheduledExecutorService3.execute(new SleepRunnable(22));
             scheduledExecutorService3.shutdown();
             Intent intent11 = new Intent();
             intent11.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.AtlthiicdlpuhvyibjfsanActivity");
             context6.startActivity(intent11);
-            // The animator is configured by ActionRegistry.ViewUtils.rotateView. This branch then
+            // The animator is configured by ViewUtils.rotateView. This branch then
             // overrides its duration to 491 ms before starting it.
-            ActionRegistry.ViewUtils.rotateView(510, 931, 510, view5, 253.0f).setDuration(491).start();
+            ViewUtils.rotateView(510, 931, 510, view5, 253.0f).setDuration(491).start();
             SQLiteOpenHelper sQLiteOpenHelper5 = new KeyValueDatabaseHelper(context6, "ugpjwulrejlseckmjjje.db", null, 1, 25);
             SQLiteDatabase database5 = sQLiteOpenHelper5.getWritableDatabase();
             try {
@@ -409,9 +409,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                sQLiteOpenHelper9.close();
             }
             ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(2);
-            // BackgroundRunnable runs on the pool thread. Shutting down immediately still lets it
+            // SleepRunnable runs on the pool thread. Shutting down immediately still lets it
             // complete.
-            scheduledExecutorService5.execute(new BackgroundRunnable(1));
+            scheduledExecutorService5.execute(new SleepRunnable(1));
             scheduledExecutorService5.shutdown();
             Intent intent12 = e_2.e(view, 131, 66.0f);
             intent12.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.RdrcxogeunecwrbwtvlxxacgxActivity");

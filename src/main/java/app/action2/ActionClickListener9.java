@@ -10,7 +10,6 @@ import android.view.View;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.demos.ChannelActivity;
 
-import app.actions3.ViewUtils;
 import app.actions6.ActionRunnable;
 import app.anim.AnimationHelper;
 
@@ -362,7 +361,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             default:
                 View view5 = this.view;
                 e_2.t(view5, 21.0f, 148.0f, 721L);
-                ViewUtils.prepareAnimator(473, 54, 473, view5, 16.0f).setDuration(502L).start();
+                AnimationHelper.prepareAnimator(473, 54, 473, view5, 16.0f).setDuration(502L).start();
                 Context context3 = this.activity;
                 File file12 = new File(context3.getFilesDir(), "mdildcjytlhpqqwpzeuqfgqkz.txt");
                 if (file12.exists()) {

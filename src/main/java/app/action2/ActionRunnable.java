@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.data.demos.ClickListActivity;
-
-import app.actions3.ActionRegistry;
 import app.actions5.AnimationClickListener;
 
 /**
@@ -28,13 +26,13 @@ public final class ActionRunnable implements Runnable {
         // visibility changes expect the UI thread, so this is meant to be posted there.
         switch (action) {
             case 0:
-                Toast.makeText(((ToastClickListener) listener).context, "xjjoegltlslumciwzqlwiotv", 0).show();
+                Toast.makeText(((ClickAction) listener).activity, "xjjoegltlslumciwzqlwiotv", 0).show();
                 return;
             case 1:
-                Toast.makeText(((ToastClickListener) listener).context, "nxjketwypqvycxiahucy", 0).show();
+                Toast.makeText(((ClickAction) listener).activity, "nxjketwypqvycxiahucy", 0).show();
                 return;
             case 2:
-                Toast.makeText(((ToastClickListener) listener).context, "zpqgqdllecrzutcniu", 0).show();
+                Toast.makeText(((ClickAction) listener).activity, "zpqgqdllecrzutcniu", 0).show();
                 return;
             case 3:
                 ((MenuClickListener) listener).view.setVisibility(0);
@@ -48,60 +46,60 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 7:
             case 8:
-                ((ButtonClickListener) listener).view.setVisibility(0);
+                ((ActionClickListener) listener).view.setVisibility(0);
                 return;
             case 9:
-                Toast.makeText(((MessageClickListener) listener).context, "xwteqgfcbupoktnealptkoljc", 0).show();
+                Toast.makeText(((ActionClickListener3) listener).activity, "xwteqgfcbupoktnealptkoljc", 0).show();
                 return;
             case 10:
             case 11:
-                ((FieldClickListener) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(0);
                 return;
             case 12:
-                Toast.makeText(((FieldClickListener) listener).context, "dfsvqsergwyrdphth", 0).show();
+                Toast.makeText(((ActionClickListener5) listener).activity, "dfsvqsergwyrdphth", 0).show();
                 return;
             case 13:
-                ((FieldClickListener) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(0);
                 return;
             case 14:
             case 15:
             case 16:
-                ((TextFieldClickListener) listener).view.setVisibility(0);
+                ((ActionClickListener7) listener).view.setVisibility(0);
                 return;
             case 17:
                 // The activity is passed as the toast's Context after the cast.
-                Toast.makeText((ClickListActivity) ((AnimationClickListener) listener).activity, "vxiosbslknrzkypfkfbcw", 0).show();
+                Toast.makeText((ClickListActivity) ((app.actions3.ActivityUiTask2) listener).activityRef, "vxiosbslknrzkypfkfbcw", 0).show();
                 return;
             case 18:
-                Toast.makeText(((InputClickListener) listener).context, "gdnxntxgcwvaqlejzncczhxg", 0).show();
+                Toast.makeText(((TaskClickListener) listener).activity, "gdnxntxgcwvaqlejzncczhxg", 0).show();
                 return;
             case 19:
-                ((InputClickListener) listener).view.setVisibility(0);
+                ((TaskClickListener) listener).view.setVisibility(0);
                 return;
             case 20:
-                Toast.makeText(((InputClickListener) listener).context, "doofiwbtaxngpvuaungh", 0).show();
+                Toast.makeText(((TaskClickListener) listener).activity, "doofiwbtaxngpvuaungh", 0).show();
                 return;
             case 21:
             case 22:
             case 23:
             case 24:
-                ((LayoutClickListener) listener).view.setVisibility(0);
+                ((ActionClickListener8) listener).view.setVisibility(0);
                 return;
             case 25:
-                ((ActionRegistry) listener).view.setVisibility(0);
+                ((AnimationClickListener) listener).target.setVisibility(0);
                 return;
             // 26 and 28 share this branch, while 27 shows a toast on the same listener type.
             case 26:
             case 28:
-                ((NoticeClickListener) listener).view.setVisibility(0);
+                ((ClickOwner) listener).target.setVisibility(0);
                 return;
             case 27:
-                Toast.makeText(((NoticeClickListener) listener).context, "tmtnyivzvsxamrniuauzzjdz", 0).show();
+                Toast.makeText(((ClickOwner) listener).activity, "tmtnyivzvsxamrniuauzzjdz", 0).show();
                 return;
             // Any action from 29 up, or a negative one, ends here and needs a
-            // PinCodeClickListener.
+            // ActionClickListener13.
             default:
-                ((PinCodeClickListener) listener).view.setVisibility(0);
+                ((ActionClickListener13) listener).targetView.setVisibility(0);
                 return;
         }
     }

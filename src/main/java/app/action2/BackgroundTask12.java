@@ -67,7 +67,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             case 4: {
                 // One thread is enough for the single task submitted here.
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new AltDatabaseHelper2(18));
+                executor.execute(new SleepRunnable(18));
                 // shutdown lets the already queued task run to completion but rejects new ones, so
                 // the pool thread ends when the task does.
                 executor.shutdown();
@@ -98,7 +98,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             }
             case 5: {
                 final FormEditActivity host = activity;
-                SQLiteOpenHelper helper = new MessageHolderI(host, "xuidogthptkrsakcsxuicvvsk.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableSchemaHelper(host, "xuidogthptkrsakcsxuicvvsk.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hpbxdskparzxqsamsrpkbzpu WHERE name = ?",
@@ -112,7 +112,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String text = "VuTQANDE2V82AD7ysrYZ21bYojAvteW9xuvJNoSIX2gTvkyghq7oCrEwC9n1ILOBAW78czxZQRUY2TkNJdyaKafwSTNGLLgOVR5s1exvIh4huCZO7Z7FyHXSBvp7nbN0lgp1uvIEbs9Vzok1VN1azrXiI9oRW";
                 text = text.replace('o', 't');
                 final File unusedFile = new File(host.getFilesDir(), "roqfzfarsmwbnlar.txt");
-                SQLiteOpenHelper secondHelper = new MessageHolderI(host, "quehqayiqdclsizg.db", null, 1, 16);
+                SQLiteOpenHelper secondHelper = new TableSchemaHelper(host, "quehqayiqdclsizg.db", null, 1, 16);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM sdunrmvjeenblcpoyh WHERE name = ?",
@@ -122,11 +122,11 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     secondHelper.close();
                 }
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new AltDatabaseHelper2(19));
+                executor.execute(new SleepRunnable(19));
                 executor.shutdown();
                 new File(host.getFilesDir(), "pxdremajdvqmghjbmcjqca.txt");
                 final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
-                secondExecutor.execute(new AltDatabaseHelper2(20));
+                secondExecutor.execute(new SleepRunnable(20));
                 secondExecutor.shutdown();
                 File file = new File(host.getFilesDir(), "tyxjqxrzjlcifaz.txt");
                 // Deletion happens only if the file exists; the result of delete is ignored, so a
@@ -138,7 +138,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             }
             case 0: {
                 final FormEditActivity host = activity;
-                SQLiteOpenHelper helper = new MessageHolderI(host, "dezjcjftmbqzfigifroqudff.db", null, 1, 2);
+                SQLiteOpenHelper helper = new TableSchemaHelper(host, "dezjcjftmbqzfigifroqudff.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pdgeqiuulwulbkqvpsswjqnr WHERE name = ?",
@@ -171,7 +171,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 host.runOnUiThread(new DispatchRunnable(1, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new MessageHolderI(host, "oukxbxxlblunbbsophp.db", null, 1, 12);
+                SQLiteOpenHelper helper = new TableSchemaHelper(host, "oukxbxxlblunbbsophp.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xetyiwbyjfgmzwqqvgonljv SET value = ? WHERE name = ?",

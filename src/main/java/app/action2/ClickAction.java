@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.anim.AnimationHelper;
 
 /**
  * Click listener whose behaviour is chosen by {@code variant}.
@@ -95,7 +96,7 @@ public final class ClickAction implements View.OnClickListener {
                 View view3 = this.view;
                 // The returned executor gets one task and is shut down at once, so it accepts
                 // nothing after this line.
-                ScheduledExecutorService fadeAndNewExecutor = AnimationUtils.AnimationHelper.fadeAndNewExecutor(view3, 0.9661709f, 695L, 2);
+                ScheduledExecutorService fadeAndNewExecutor = AnimationHelper.fadeAndNewExecutor(view3, 0.9661709f, 695L, 2);
                 fadeAndNewExecutor.execute(new PauseRunnable(25));
                 fadeAndNewExecutor.shutdown();
                 FrameLayoutMenuActivity frameLayoutMenuActivity2 = this.activity;

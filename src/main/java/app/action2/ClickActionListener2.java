@@ -64,7 +64,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             // animate() returns immediately, so this scale and the later rotation and translation
             // in this branch overlap rather than run one after another.
             this.view.animate().scaleX(0.8241857F).scaleY(0.8241857F).setDuration(986L).start();
-            dbHelper = new AppDbHelper(context, "xvrmmzncngibbxsetvoh.db", null, 1, 7);
+            dbHelper = new CacheDbHelper(context, "xvrmmzncngibbxsetvoh.db", null, 1, 7);
             db = dbHelper.getWritableDatabase();
 
             // The finally block closes the database and then its helper even when execSQL throws,
@@ -91,7 +91,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             // onClick continues without blocking on the sleep.
             scheduler.execute(new SleepRunnable2(21));
             scheduler.shutdown();
-            dbHelper = new AppDbHelper(context, "hwyeplguoulsxhiuwvqpgwgyi.db", null, 1, 10);
+            dbHelper = new CacheDbHelper(context, "hwyeplguoulsxhiuwvqpgwgyi.db", null, 1, 10);
             db = dbHelper.getWritableDatabase();
 
             try {
@@ -109,7 +109,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             return;
          case 2:
             context = this.activity;
-            dbHelper = new AppDbHelper(context, "hvvjwnoygmgornsveahfo.db", null, 1, 13);
+            dbHelper = new CacheDbHelper(context, "hvvjwnoygmgornsveahfo.db", null, 1, 13);
             db = dbHelper.getWritableDatabase();
 
             // Both arguments bind in order: the first to value and the second to name.
@@ -152,7 +152,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             scheduler = Executors.newScheduledThreadPool(3);
             scheduler.execute(new SleepRunnable2(26));
             scheduler.shutdown();
-            dbHelper = new AppDbHelper(context, "kvqwmbtysbwcgkck.db", null, 1, 14);
+            dbHelper = new CacheDbHelper(context, "kvqwmbtysbwcgkck.db", null, 1, 14);
             db = dbHelper.getWritableDatabase();
 
             try {
@@ -221,7 +221,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.GvekzoydlqeeshgcActivity");
             context.startActivity(intent);
             this.view.animate().translationX(95.0F).translationY(131.0F).setDuration(535L).start();
-            dbHelper = new AppDbHelper(context, "gqmobcfufbixqtfoytqxbiiv.db", null, 1, 16);
+            dbHelper = new CacheDbHelper(context, "gqmobcfufbixqtfoytqxbiiv.db", null, 1, 16);
             db = dbHelper.getWritableDatabase();
 
             try {
@@ -234,7 +234,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             scheduler = Executors.newScheduledThreadPool(4);
             scheduler.execute(new SleepRunnable2(28));
             scheduler.shutdown();
-            dbHelper = new AppDbHelper(context, "biineetmvpjliculuzhfxkcb.db", null, 1, 17);
+            dbHelper = new CacheDbHelper(context, "biineetmvpjliculuzhfxkcb.db", null, 1, 17);
             db = dbHelper.getWritableDatabase();
 
             try {

@@ -66,7 +66,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 // The runnable runs on the main thread about 114 ms after this click returns. It
                 // gets this handler, so it can read the same activity, view and action.
                 handler.postDelayed(new ActionRunnable(5, ClickHandler.this), 114);
-                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(context , "tsgutguddhiaiwksbtdvuunfr.db", null, 1,9);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "tsgutguddhiaiwksbtdvuunfr.db", null, 1,9);
                 // getWritableDatabase opens the database file, creating it on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -102,7 +102,7 @@ public  final class ClickHandler implements View.OnClickListener {
             }
             case 2: {
                 Context context = activity;
-                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(context , "bnewliegxrewfeermswffqic.db", null, 1,10);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "bnewliegxrewfeermswffqic.db", null, 1,10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " +  "gwdmvxgsqlhtmhvte" + " WHERE name = ?", new String[]{ "bcsdtqaijkbaeyjx" ,  "thccbcwtilnuwkewyz" });
@@ -114,7 +114,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 Intent intent = e_2.A(view, 0.21811199f, 0.21811199f, 399L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.SxjqfnzowjhonesahoezfjiActivity" );
                 context.startActivity(intent);
-                ActionDatabaseHelper dbHelper2 = new ActionDatabaseHelper(context , "bamcogzlaxthhkbqusjp.db", null, 1,11);
+                TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(context , "bamcogzlaxthhkbqusjp.db", null, 1,11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO " +  "kglxncgaiswboymtysp" + " (name, value) VALUES (?, ?)", new String[]{ "dzjasowesudbugljgzsoni" ,  "tgqviggpwdozezpljeqkqhixs" });
@@ -147,7 +147,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 // Posted to the main looper with a 931 ms delay, so it runs after the activity
                 // starts and the database work below.
                 handler.postDelayed(new ActionRunnable(6, ClickHandler.this), 931);
-                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(context , "xhaxofkitlevqshkudvfkdt.db", null, 1,12);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "xhaxofkitlevqshkudvfkdt.db", null, 1,12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " +  "xkyqslngsvnacynpcgqbwpqed" + " WHERE name = ?", new String[]{ "vuewkfpnchojoormxu" ,  "wsihilgprcfmkexxbxiulxv" });
@@ -163,7 +163,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.UygnibyrfgnwjnjnpliActivity" );
                 context.startActivity(intent);
-                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(context , "gtazrqajacvtmkokysmrltfsx.db", null, 1,13);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "gtazrqajacvtmkokysmrltfsx.db", null, 1,13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO " +  "apfmddccypgpjvauf" + " (name, value) VALUES (?, ?)", new String[]{ "hnuvlgsfrcldobfwfitdtgw" ,  "vstaqfercqiimakg" });
@@ -212,7 +212,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 // The animation starts on the view passed to the constructor, not on the clicked
                 // view v.
                 target.animate().scaleX(0.37889755f).scaleY(0.37889755f).setDuration(498).start();
-                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(context , "qijgoebbtdmmnyfiu.db", null, 1,14);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "qijgoebbtdmmnyfiu.db", null, 1,14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " +  "citqazqflkpehlxruidcqgs" + " WHERE name = ?", new String[]{ "yguofamzmkokjxkth" ,  "vpzftpxjbiysxzhfslljvdrjh" });
@@ -234,7 +234,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepTaskShort(25));
                 executor2.shutdown();
-                ActionDatabaseHelper dbHelper2 = new ActionDatabaseHelper(context , "kchedidwactuyvlmj.db", null, 1,15);
+                TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(context , "kchedidwactuyvlmj.db", null, 1,15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE " +  "jbddpfowvxqtzqhpkmmvfvrsi" + " SET value = ? WHERE name = ?", new String[]{ "nplrdlfnigdxkqzlzsy" ,  "oxlgbmbmawaetlf" });

@@ -41,7 +41,7 @@ public final class DataActionListener implements View.OnClickListener {
             case 0:
                 Context ctx = activity;
 
-                SQLiteOpenHelper helper = new TableSchemaHelper(
+                SQLiteOpenHelper helper = new ActionPanelHolder(
                         ctx,
                         "pewptajszgbswwocaznawfnei.db",
                         null,
@@ -65,7 +65,7 @@ public final class DataActionListener implements View.OnClickListener {
 
                 new File(ctx.getFilesDir(), "quiabgwzfiseorrhasns.txt");
 
-                SQLiteOpenHelper helper1 = new TableSchemaHelper(
+                SQLiteOpenHelper helper1 = new ActionPanelHolder(
                         ctx,
                         "vojbzvoigvcutlcovfursfhdh.db",
                         null,
@@ -116,7 +116,7 @@ public final class DataActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper2 = new TableSchemaHelper(
+                SQLiteOpenHelper helper2 = new ActionPanelHolder(
                         ctx1,
                         "tpciyueroqrdsvrzhtsnro.db",
                         null,
@@ -184,7 +184,7 @@ public final class DataActionListener implements View.OnClickListener {
             case 3:
                 Context ctx3 = activity;
 
-                SQLiteOpenHelper helper3 = new TableSchemaHelper(
+                SQLiteOpenHelper helper3 = new ActionPanelHolder(
                         ctx3,
                         "ldmvehskezpbidgyyjiz.db",
                         null,

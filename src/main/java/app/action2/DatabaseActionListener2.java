@@ -77,11 +77,11 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                 }
                 // onClick normally runs on the UI thread, where runOnUiThread runs the task at
                 // once instead of queueing it, so this task finishes before the next line.
-                activity.runOnUiThread(new UiActionTask(this, 0));
+                activity.runOnUiThread(new ToastTask(this, 0));
                 File file2 = new File(activity.getFilesDir(), "uoxntxdepmcxghdljqdtldnae.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                activity.runOnUiThread(new UiActionTask(this, 1));
+                activity.runOnUiThread(new ToastTask(this, 1));
                 Intent intent = new Intent();
                 // The class name is set explicitly within this package, so startActivity throws if
                 // that activity is not declared in the manifest.

@@ -45,10 +45,10 @@ public final class DispatchRunnable implements Runnable
             case 0:
                 // Every case touches a view or shows a toast, so run must happen on the main
                 // thread.
-                Toast.makeText(((ActivityClickListener3) listener).activity, "ojxdcpfnmvbtsfjqfqbjv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask12) listener).activity, "ojxdcpfnmvbtsfjqfqbjv", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                Toast.makeText(((ActivityClickListener3) listener).activity, "cxglwbkvwixxvujnckxy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask12) listener).activity, "cxglwbkvwixxvujnckxy", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 // Case 2 casts to ActionClickListener13, which ToastRunnable4 also uses as its
@@ -56,7 +56,7 @@ public final class DispatchRunnable implements Runnable
                 Toast.makeText(((ActionClickListener13) listener).activity, "zqlzgjvsnflkgssncn", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                Toast.makeText(((ActivityClickListener3) listener).activity, "xeywqtukljooacovizmqwrn", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask12) listener).activity, "xeywqtukljooacovizmqwrn", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 ((ViewWrapperA) listener).view.setVisibility(View.VISIBLE);
@@ -88,13 +88,13 @@ public final class DispatchRunnable implements Runnable
                 ((ActivityClickHandlerB) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                Toast.makeText(((RowDeleteClickListener) listener).activity, "nfkwyobrrttrlacruuedgetmx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((RowDeleteClickListener) listener).繁体字屏幕五, "nfkwyobrrttrlacruuedgetmx", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 Toast.makeText(((ActivityClickHandlerB) listener).activity, "ekuqjpzwihwijlfsyrsx", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                Toast.makeText(((NavigationClickListener) listener).activity, "bcpsuvnbafxozaxlvruaossu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((NavigationClickListener) listener).繁体字屏幕五, "bcpsuvnbafxozaxlvruaossu", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 Toast.makeText(((ButtonActionListener) listener).activity, "fhhyaugwjasijoiymnzibw", Toast.LENGTH_SHORT).show();

@@ -72,7 +72,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
                 // 3: SQLite 数据库查询
                 new File(ctx.getFilesDir(), "bhjrmslrcusymhyrsp.txt");
-                SQLiteOpenHelper sqlHelper2 = new SchemaOpenHelper(ctx, "amdqmtucpnvckgrnyzxur.db", null, 1, 26);
+                SQLiteOpenHelper sqlHelper2 = new ActionPanelHolder(ctx, "amdqmtucpnvckgrnyzxur.db", null, 1, 26);
                 SQLiteDatabase sqlDb2 = sqlHelper2.getWritableDatabase();
                 // The finally closes the database and then its helper even if the statement
                 // throws. The exception still leaves onClick, so the remaining steps of this

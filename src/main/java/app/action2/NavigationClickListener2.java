@@ -66,7 +66,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper openHelper = new AppDbHelper(activity, dbName + ".db", null, 1, 23);
+                SQLiteOpenHelper openHelper = new CacheDbHelper(activity, dbName + ".db", null, 1, 23);
                 SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
@@ -91,7 +91,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // The insert is committed and the database closed before the file is deleted and
                 // the next screen starts.
                 String sql = "INSERT INTO " + tableName + " (name, value) VALUES (?, ?)";
-                SQLiteOpenHelper openHelper = new AppDbHelper(context, dbName + ".db", null, 1, 24);
+                SQLiteOpenHelper openHelper = new CacheDbHelper(context, dbName + ".db", null, 1, 24);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(sql, new String[]{nameArg, valueArg});
@@ -122,7 +122,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 String valueArg = "ajusgcyiusgukccnzamth";
                 // The last constructor argument differs from the default branch's helper (0 here,
                 // 1 there), although both use the same helper class.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, schemaName + ".db", null, 1, 0);
+                SQLiteOpenHelper helper = new ActionPanelHolder(context, schemaName + ".db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
@@ -149,7 +149,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 String tableName = "ktmzjysrrbycgzalhtpjiloln";
                 String nameArg = "wskrwxjxujfwfndynzq";
                 String valueArg = "auyzhftbwbvvbqcw";
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, schemaName + ".db", null, 1, 1);
+                SQLiteOpenHelper helper = new ActionPanelHolder(activity, schemaName + ".db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";

@@ -45,7 +45,7 @@ public final class PageClickListener implements View.OnClickListener {
                 GridViewMenuActivity activity = this.activity;
                 // The helper and the database are both closed in finally, so neither stays open
                 // when execSQL throws.
-                SQLiteOpenHelper helper = new PageSQLiteHelper(activity, "blermtvpgeeeqqfwly.db", null, 1, 9);
+                SQLiteOpenHelper helper = new VariantDbHelper(activity, "blermtvpgeeeqqfwly.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cmfnnflmuwhjlgxtfjbnbda WHERE name = ?", new String[] {"cuxmorgiozsbacks", "quxrcwftghscbfwlgg"});
@@ -89,7 +89,7 @@ public final class PageClickListener implements View.OnClickListener {
                 service.execute(new PauseRunnable(14));
                 service.shutdown();
 
-                SQLiteOpenHelper helper1 = new PageSQLiteHelper(activity, "mzmmgxtsquynqru.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new VariantDbHelper(activity, "mzmmgxtsquynqru.db", null, 1, 10);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE fzkevfyxtijrqhcunka SET value = ? WHERE name = ?", new String[] {"fbfyxoaxbarauhl", "ksvgcrrzawnrvrzx"});
@@ -120,7 +120,7 @@ public final class PageClickListener implements View.OnClickListener {
                 }
                 // The helper is closed together with the database in finally, on success and on
                 // error alike.
-                SQLiteOpenHelper helper = new PageSQLiteHelper(activity, "zsakpeiyvoocoynayl.db", null, 1, 13);
+                SQLiteOpenHelper helper = new VariantDbHelper(activity, "zsakpeiyvoocoynayl.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM heapwnbaprccuuiseu WHERE name = ?", new String[] {
@@ -161,7 +161,7 @@ public final class PageClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new PageSQLiteHelper(activity, "lizhjfjjjsjopyldwts.db", null, 1, 14);
+                SQLiteOpenHelper helper = new VariantDbHelper(activity, "lizhjfjjjsjopyldwts.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO kuipjnsjxwdkesmfmya (name, value) VALUES (?, ?)", new String[]{"yvghfqynloajoewrosyt", "fdeygclcrevbjxxs"});

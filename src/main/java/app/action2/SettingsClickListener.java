@@ -57,7 +57,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
 
                 // 2: SQLite 数据库查询
-                SQLiteOpenHelper sqlHelper1 = new RecordOpenHelper(ctx, "fvffwbifsubjtnyipttvr.db", null, 1, 29);
+                SQLiteOpenHelper sqlHelper1 = new CacheDbHelper2(ctx, "fvffwbifsubjtnyipttvr.db", null, 1, 29);
                 SQLiteDatabase sqlDb1 = sqlHelper1.getWritableDatabase();
                 // If this throws, the finally still closes the database and its helper, but the
                 // exception leaves onClick, so the activity start and both deletes below never

@@ -119,7 +119,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 // Each helper and database is closed in finally, so the handle is released even
                 // when execSQL throws.
-                SQLiteOpenHelper helper = new ClickActionSQLiteHelper(activity, "jkbwkapnufvigwhlalcpg.db", null, 1, 21);
+                SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "jkbwkapnufvigwhlalcpg.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE aentaolpxxtjxyajwatepyqnq SET value = ? WHERE name = ?", new String[] {"yzqzqwxdbmkpvrsfxqwji", "sbykgvfgqufyzwtaokv"});
@@ -131,7 +131,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // This fade and the later one at 120 both animate alpha on the same view. The
                 // second one takes over the property if the first is still running.
                 view.animate().alpha(0.93398196F).setDuration(520L).start();
-                SQLiteOpenHelper helper1 = new ClickActionSQLiteHelper(activity, "txozwxwprxgjchapcxhoah.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(activity, "txozwxwprxgjchapcxhoah.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM rxcqdrbedupgxrvlk WHERE name = ?", new String[]{"kfmfibigwoefnsg", "szrlqbnuckxfpyrrszskx"});
@@ -157,7 +157,7 @@ public final class TaskClickListener implements View.OnClickListener {
             case 3: {
                 ClickListActivity activity = this.activity;
                 new File(activity.getFilesDir(), "jcsisxwcwwjqzivgvxvfllnn.txt");
-                SQLiteOpenHelper helper = new ClickActionSQLiteHelper(activity, "arorypfsretaleu.db", null, 1, 23);
+                SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "arorypfsretaleu.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE hhhieckvklrobjegr SET value = ? WHERE name = ?", new String[] {"duvqgojlfvikzlabys", "wnlwrnotrwcpsrrlxodkqai"});
@@ -192,7 +192,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 service.execute(new SleepRunnable(21));
                 service.shutdown();
                 view.animate().alpha(0.5834214F).setDuration(197L).start();
-                SQLiteOpenHelper helper1 = new ClickActionSQLiteHelper(activity, "idsbpnaghsopehwyspmyhswsv.db", null, 1, 24);
+                SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(activity, "idsbpnaghsopehwyspmyhswsv.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ftugguqgsrquowcfmwnbzbg WHERE name = ?", new String[]{"eibonlqvzsyupzab", "xjdmcvmlvjqqbcgb"});

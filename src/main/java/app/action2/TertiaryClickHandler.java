@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actions6.ClickActions;
+import app.actions6.ActionRunnable;
 
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.demos.ChannelActivity;
@@ -50,7 +50,7 @@ public final class TertiaryClickHandler implements View.OnClickListener {
             }
             default: {
                 {
-                    Runnable uiAction = new ClickActions.ActionRunnable(26,  this);
+                    Runnable uiAction = new ActionRunnable(26,  this);
                     // Because onClick is invoked on the UI thread, this runs the action
                     // synchronously here, ahead of the activity launch and the update below.
                     activity.runOnUiThread(uiAction);

@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ToastTask implements Runnable {
    public final int mode;
 
-   public final AppDatabaseHelper5 host;
+   public final DatabaseActionListener2 host;
 
-   public ToastTask(AppDatabaseHelper5 host, int mode) {
+   public ToastTask(DatabaseActionListener2 host, int mode) {
       this.mode = mode;
       this.host = host;
    }

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import actions.ClickOwner;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -66,7 +68,7 @@ public final class DelayedUiAction implements Runnable {
                 Toast.makeText(l8.activity, "toflmrzbnspmkqqgvtmbvybvf", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                ClickDispatcher l9 = (ClickDispatcher) listener;
+                ActionRunnable l9 = (ActionRunnable) listener;
                 Toast.makeText(l9.activity, "omqnngzedshblukyjnyjx", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
@@ -74,15 +76,15 @@ public final class DelayedUiAction implements Runnable {
                 Toast.makeText(l10.activity, "mrrqpkatrjwyfxnc", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                ClickDispatcher l11 = (ClickDispatcher) listener;
+                ActionRunnable l11 = (ActionRunnable) listener;
                 l11.view.setVisibility(View.VISIBLE);
                 break;
             case 12:
-                ClickDispatcher l12 = (ClickDispatcher) listener;
+                ActionRunnable l12 = (ActionRunnable) listener;
                 Toast.makeText(l12.activity, "xctvgqhcomvewbliyb", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                ClickDispatcher l13 = (ClickDispatcher) listener;
+                ActionRunnable l13 = (ActionRunnable) listener;
                 l13.view.setVisibility(View.VISIBLE);
                 break;
             case 14:
@@ -90,12 +92,12 @@ public final class DelayedUiAction implements Runnable {
                 Toast.makeText(l14.activity, "dqqpnhmixevgtwfhahje", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                ClickDispatcher l15 = (ClickDispatcher) listener;
+                ActionRunnable l15 = (ActionRunnable) listener;
                 Toast.makeText(l15.activity, "gdanpnzptovzrmltslspgzrpa", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 // This branch reads the listener's target field rather than a field named view.
-                ActionClickListener7 l16 = (ActionClickListener7) listener;
+                ClickOwner l16 = (ClickOwner) listener;
                 l16.target.setVisibility(View.VISIBLE);
                 break;
             case 17:

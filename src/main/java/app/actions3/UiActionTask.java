@@ -155,7 +155,7 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 23: {
-                var t = (AnimatedClickListener) target;
+                var t = (ActionRunnable6) target;
                 t.view.setVisibility(View.VISIBLE);
                 return;
             }

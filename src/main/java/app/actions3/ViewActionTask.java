@@ -134,7 +134,7 @@ public final class ViewActionTask implements Runnable {
             case 24: {
                 // Only this case reads the target field of an IntentFactory.ActionClickListener9,
                 // and it needs that field to hold a HostActivity.
-                Toast.makeText((HostActivity) ((app.anim.IntentFactory.ActionClickListener9) target).target, "djinbxvbgcejtyotuymcu", Toast.LENGTH_SHORT).show();
+                Toast.makeText((app.anim.ActionClickListener9) ((app.anim.IntentFactory.ActionClickListener9) target).target, "djinbxvbgcejtyotuymcu", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {

@@ -34,16 +34,16 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(((ClickAction) listener).activity, "aeabtxthfhzttvvtg", 0).show();
                 break;
             case 3:
-                Toast.makeText(((ActionClickListener11) listener).activity, "cuswbfohlimwhtkpwizkv", 0).show();
+                Toast.makeText(((ActionRunnable5) listener).activity, "cuswbfohlimwhtkpwizkv", 0).show();
                 break;
             case 4:
-                ((ActionClickListener11) listener).targetView.setVisibility(0);
+                ((ActionRunnable5) listener).targetView.setVisibility(0);
                 break;
             case 5:
-                Toast.makeText(((ActionClickListener11) listener).activity, "qefusuryxygeawksdvxry", 0).show();
+                Toast.makeText(((ActionRunnable5) listener).activity, "qefusuryxygeawksdvxry", 0).show();
                 break;
             case 6:
-                ((ActionClickListener11) listener).targetView.setVisibility(0);
+                ((ActionRunnable5) listener).targetView.setVisibility(0);
                 break;
             case 7:
                 ((ResetClickListener2) listener).view.setVisibility(0);

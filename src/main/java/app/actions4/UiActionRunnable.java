@@ -1,5 +1,7 @@
 package app.actions4;
 
+import actions.IndexedTask;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -36,7 +38,7 @@ public final class UiActionRunnable implements Runnable {
 				return;
 			}
 			case 2: {
-				Toast.makeText(((MultiActionClickListener2) listener).activity, "pkkrsbdvfgxrcbe", Toast.LENGTH_SHORT).show();
+				Toast.makeText(((AlertHolder) listener).activity, "pkkrsbdvfgxrcbe", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 3: {
@@ -57,23 +59,23 @@ public final class UiActionRunnable implements Runnable {
 			}
 			// Modes 7 to 11, 13 and 14 all expect a ClickActionHandler.
 			case 7: {
-				((ClickActionHandler) listener).view.setVisibility(View.VISIBLE);
+				((IndexedTask) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 8: {
-				Toast.makeText(((ClickActionHandler) listener).activity, "zujftwsteduncxm", Toast.LENGTH_SHORT).show();
+				Toast.makeText(((IndexedTask) listener).activity, "zujftwsteduncxm", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 9: {
-				((ClickActionHandler) listener).view.setVisibility(View.VISIBLE);
+				((IndexedTask) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 10: {
-				((ClickActionHandler) listener).view.setVisibility(View.VISIBLE);
+				((IndexedTask) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 11: {
-				((ClickActionHandler) listener).view.setVisibility(View.VISIBLE);
+				((IndexedTask) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 12: {
@@ -81,40 +83,40 @@ public final class UiActionRunnable implements Runnable {
 				return;
 			}
 			case 13: {
-				((ClickActionHandler) listener).view.setVisibility(View.VISIBLE);
+				((IndexedTask) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 14: {
-				Toast.makeText(((ClickActionHandler) listener).activity, "khjestadtvfywcrro", Toast.LENGTH_SHORT).show();
+				Toast.makeText(((IndexedTask) listener).activity, "khjestadtvfywcrro", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			// Modes 15 to 21 all expect an ActionClickListener12.
 			case 15: {
-				((ActionClickListener12) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 16: {
-				((ActionClickListener12) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 17: {
-				((ActionClickListener12) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 18: {
-				((ActionClickListener12) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 19: {
-				((ActionClickListener12) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 20: {
-				Toast.makeText(((ActionClickListener12) listener).activity, "isvxpreohrkyidqzdpkmc", Toast.LENGTH_SHORT).show();
+				Toast.makeText(((ActionDatabaseHelper3) listener).activity, "isvxpreohrkyidqzdpkmc", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 21: {
-				((ActionClickListener12) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 22: {

@@ -56,11 +56,11 @@ public final class ViewActionRunnable implements Runnable {
             case 2:
                 // Setting VISIBLE on a view that is already visible has no further effect, so
                 // running this twice is harmless.
-                animView = ((RevealViewClickListener) this.target).view;
+                animView = ((ActivityActionListener) this.target).view;
                 animView.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                animView = ((RevealViewClickListener) this.target).view;
+                animView = ((ActivityActionListener) this.target).view;
                 animView.setVisibility(View.VISIBLE);
                 break;
             case 4:

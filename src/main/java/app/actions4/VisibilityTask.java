@@ -77,22 +77,22 @@ public final class VisibilityTask implements Runnable {
          Toast.makeText(((ClickActionListener4)listener).activity, "rhatevorwlucxwlarghle", 0).show();
          return;
       case 16:
-         ((ClickHandler2)listener).view.setVisibility(0);
+         ((BackgroundTask13)listener).view.setVisibility(0);
          return;
       case 17:
-         ((ClickHandler2)listener).view.setVisibility(0);
+         ((BackgroundTask13)listener).view.setVisibility(0);
          return;
       case 18:
-         Toast.makeText(((ClickHandler2)listener).activity, "dhurlnufdttvtjsqgdcamkmj", 0).show();
+         Toast.makeText(((BackgroundTask13)listener).activity, "dhurlnufdttvtjsqgdcamkmj", 0).show();
          return;
       case 19:
-         Toast.makeText(((ClickHandler2)listener).activity, "sbnhvbywgyfxbucsmjuzxmzg", 0).show();
+         Toast.makeText(((BackgroundTask13)listener).activity, "sbnhvbywgyfxbucsmjuzxmzg", 0).show();
          return;
       case 20:
-         ((ClickHandler2)listener).view.setVisibility(0);
+         ((BackgroundTask13)listener).view.setVisibility(0);
          return;
       case 21:
-         ((ButtonClickListener2)listener).view.setVisibility(0);
+         ((CacheDatabaseHelper)listener).view.setVisibility(0);
          return;
       case 22:
          ((ClickHandler3)listener).targetView.setVisibility(0);

@@ -1,5 +1,9 @@
 package app.actions5;
 
+import app.actions2.AnimClickListener;
+
+import app.actions3.ActivityUiTask2;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -33,7 +37,7 @@ public final class ClickActionRunnable implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0:
-         ((ActionClickListener5)this.listener).view.setVisibility(0);
+         ((AnimClickListener)this.listener).view.setVisibility(0);
          return;
       case 1:
          ((PromptClickListener)this.listener).view.setVisibility(0);
@@ -42,46 +46,46 @@ public final class ClickActionRunnable implements Runnable {
          ((PromptClickListener)this.listener).view.setVisibility(0);
          return;
       case 3:
-         Toast.makeText(((CancelClickListener)this.listener).activity, "ueczuiljaggmoqofzkqbjayfn", 0).show();
+         Toast.makeText(((ResetClickListener)this.listener).activity, "ueczuiljaggmoqofzkqbjayfn", 0).show();
          return;
       case 4:
-         ((ActionClickListener2)this.listener).view.setVisibility(0);
+         ((ActionClickListener6)this.listener).view.setVisibility(0);
          return;
       case 5:
-         ((ActionClickListener2)this.listener).view.setVisibility(0);
+         ((ActionClickListener6)this.listener).view.setVisibility(0);
          return;
       case 6:
-         ((ActionClickListener2)this.listener).view.setVisibility(0);
+         ((ActionClickListener6)this.listener).view.setVisibility(0);
          return;
       case 7:
-         Toast.makeText(((ConfirmClickListener)this.listener).activity, "erkzuqmeuecevtmktn", 0).show();
+         Toast.makeText(((ButtonClickHandler)this.listener).activity, "erkzuqmeuecevtmktn", 0).show();
          return;
       case 8:
-         ((ActionClickListener2)this.listener).view.setVisibility(0);
+         ((ActionClickListener6)this.listener).view.setVisibility(0);
          return;
       case 9:
-         Toast.makeText(((ActionClickListener2)this.listener).activity, "rycfspbvhlcptvfkzgx", 0).show();
+         Toast.makeText(((ActionClickListener6)this.listener).activity, "rycfspbvhlcptvfkzgx", 0).show();
          return;
       case 10:
-         Toast.makeText(((ActionClickListener2)this.listener).activity, "waosicoozceohdydy", 0).show();
+         Toast.makeText(((ActionClickListener6)this.listener).activity, "waosicoozceohdydy", 0).show();
          return;
       case 11:
-         Toast.makeText(((PressClickListener4)this.listener).activity, "lxqdgvtkedwsdmcanhpwfmrjy", 0).show();
+         Toast.makeText(((ActionRunnable7)this.listener).activity, "lxqdgvtkedwsdmcanhpwfmrjy", 0).show();
          return;
       case 12:
-         Toast.makeText(((PressClickListener4)this.listener).activity, "eollkrfgpqkzolnvrwgfoe", 0).show();
+         Toast.makeText(((ActionRunnable7)this.listener).activity, "eollkrfgpqkzolnvrwgfoe", 0).show();
          return;
       case 13:
-         ((PressClickListener4)this.listener).view.setVisibility(0);
+         ((ActionRunnable7)this.listener).view.setVisibility(0);
          return;
       case 14:
-         ((PressClickListener4)this.listener).view.setVisibility(0);
+         ((ActionRunnable7)this.listener).view.setVisibility(0);
          return;
       case 15:
          Toast.makeText(((ActionClickListener7)this.listener).activity, "ygnstmbryvtwazmkont", 0).show();
          return;
       case 16:
-         ((HandleClickListener)this.listener).view.setVisibility(0);
+         ((SecondActivityClickListener)this.listener).view.setVisibility(0);
          return;
       case 17:
          Toast.makeText(((ClickActionListener)this.listener).activity, "ufkbmxztsnzirmn", 0).show();
@@ -95,7 +99,7 @@ public final class ClickActionRunnable implements Runnable {
       case 20:
          // The listener's activity must itself be an UnorderedDetailActivity, or this second cast
          // throws.
-         Toast.makeText((UnorderedDetailActivity)((ButtonClickListener2)this.listener).activity, "niztzajvniirrjiemgxuflmgc", 0).show();
+         Toast.makeText((ActivityUiTask2)((ActivityUiTask2)this.listener).activity, "niztzajvniirrjiemgxuflmgc", 0).show();
          return;
       case 21:
          Toast.makeText(((ButtonClickListener)this.listener).activity, "eovrjmqacijozucbngimfwdz", 0).show();
@@ -113,13 +117,13 @@ public final class ClickActionRunnable implements Runnable {
          ((ActionClickListener4)this.listener).view.setVisibility(0);
          return;
       case 26:
-         Toast.makeText(((IntentClickListener2)this.listener).activity, "uxhmxhwnquwwxuxmv", 0).show();
+         Toast.makeText(((SecondaryClickHandler)this.listener).activity, "uxhmxhwnquwwxuxmv", 0).show();
          return;
       case 27:
          ((ActionClickListener4)this.listener).view.setVisibility(0);
          return;
       case 28:
-         Toast.makeText(((NoticeClickListener)this.listener).activity, "aahyydjcxqpvvorweahqf", 0).show();
+         Toast.makeText(((NavigationClickListener)this.listener).activity, "aahyydjcxqpvvorweahqf", 0).show();
          return;
       // Any kind outside 0 to 28, negative values included, lands here.
       default:

@@ -37,19 +37,19 @@ public final class ToastVisibilityRunnable2 implements Runnable {
          Toast.makeText(((ActivityClickListener3) this.listener).activity, "ufpdpzsffiemtpedkiromvfl", 0).show();
          return;
       case 4:
-         ((ClickActionHandler) this.listener).view.setVisibility(0);
+         ((ContextHolder) this.listener).view.setVisibility(0);
          return;
       case 5:
-         Toast.makeText(((StartupClickListener) this.listener).activity, "biqvirkdhjdasqtiywhcxjrt", 0).show();
+         Toast.makeText(((ActionPanelHolder) this.listener).activity, "biqvirkdhjdasqtiywhcxjrt", 0).show();
          return;
       case 6:
-         ((ClickActionHandler) this.listener).view.setVisibility(0);
+         ((ContextHolder) this.listener).view.setVisibility(0);
          return;
       case 7:
-         ((ClickActionHandler) this.listener).view.setVisibility(0);
+         ((ContextHolder) this.listener).view.setVisibility(0);
          return;
       case 8:
-         ((ClickActionHandler) this.listener).view.setVisibility(0);
+         ((ContextHolder) this.listener).view.setVisibility(0);
          return;
       case 9:
          Toast.makeText(((ClickHandler3) this.listener).activity, "mfbmpkzrwymmkyscdykddw", 0).show();
@@ -82,16 +82,16 @@ public final class ToastVisibilityRunnable2 implements Runnable {
          Toast.makeText(((ResetClickListener2) this.listener).activity, "hdztuhipecgfukcbpwqsjmdh", 0).show();
          return;
       case 19:
-         ((ActionClickListener5) this.listener).view.setVisibility(0);
+         ((ActivityHolder) this.listener).view.setVisibility(0);
          return;
       case 20:
-         Toast.makeText(((ActionClickListener5) this.listener).activity, "kmqqaovwuowphupwktfdupvk", 0).show();
+         Toast.makeText(((ActivityHolder) this.listener).activity, "kmqqaovwuowphupwktfdupvk", 0).show();
          return;
       case 21:
-         ((ActionClickListener5) this.listener).view.setVisibility(0);
+         ((ActivityHolder) this.listener).view.setVisibility(0);
          return;
       case 22:
-         Toast.makeText(((ActionClickListener5) this.listener).activity, "jdxyhnfrfjpoceifxenpilvsr", 0).show();
+         Toast.makeText(((ActivityHolder) this.listener).activity, "jdxyhnfrfjpoceifxenpilvsr", 0).show();
          return;
       case 23:
          ((FirstActivityClickListener) this.listener).view.setVisibility(0);

@@ -1,5 +1,7 @@
 package app.actions5;
 
+import actions.ActionRunnable3;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -41,7 +43,7 @@ public final class ViewActionRunnable implements Runnable {
             case 0: {
 
                 // The cast listener's activity field serves as the Context for the short Toast.
-                Toast.makeText(((ClickActionListener2) listener).activity, "liqwihvtorrnopymgsfmoyzni", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionRunnable2) listener).activity, "liqwihvtorrnopymgsfmoyzni", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
@@ -52,22 +54,22 @@ public final class ViewActionRunnable implements Runnable {
             // Kinds 2 and 3 make the same change to the same listener type.
             case 2: {
 
-                ((ClickActionListener2) listener).view.setVisibility(View.VISIBLE);
+                ((ActionRunnable2) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
 
-                ((ClickActionListener2) listener).view.setVisibility(View.VISIBLE);
+                ((ActionRunnable2) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {
 
-                Toast.makeText(((ClickActionListener2) listener).activity, "kmmnaobjsblsoxtpyr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionRunnable2) listener).activity, "kmmnaobjsblsoxtpyr", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
 
-                Toast.makeText(((ClickActionListener2) listener).activity, "ezlgxkdixtvtevlsztjlafkl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionRunnable2) listener).activity, "ezlgxkdixtvtevlsztjlafkl", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {
@@ -107,17 +109,17 @@ public final class ViewActionRunnable implements Runnable {
             }
             case 13: {
 
-                Toast.makeText(((ActionClickListener5) listener).activity, "wwshqmhazmnbgcppm", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionRunnable3) listener).activity, "wwshqmhazmnbgcppm", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
 
-                Toast.makeText(((ActionClickListener5) listener).activity, "nxotyimkgrjwsgypxxlidh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionRunnable3) listener).activity, "nxotyimkgrjwsgypxxlidh", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 15: {
 
-                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
+                ((ActionRunnable3) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             // Kinds 16, 17 and 18 all set the same view visible.
@@ -168,7 +170,7 @@ public final class ViewActionRunnable implements Runnable {
             }
             case 25: {
 
-                Toast.makeText(((ActionClickListener17) listener).activity, "mcrfmocqqlavzqnmqgvarplo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions6.ActionPanelHolder) listener).activity, "mcrfmocqqlavzqnmqgvarplo", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Kinds 26, 27 and 28 all act on ViewActionListener2 in the same way.

@@ -27,7 +27,7 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. Toasts need a thread with a Looper, so
                 // this runnable is expected to run on the main thread.
-                Toast.makeText(((ActivityHolder) this.listener).activity, "zsxkaodcoflgwgw", 0).show();
+                Toast.makeText(((StorageClickListener) this.listener).activity, "zsxkaodcoflgwgw", 0).show();
                 return;
             case 1:
                 Toast.makeText(((ClickHandler) this.listener).activity, "dwtqsiulsfolhtbj", 0).show();
@@ -49,13 +49,13 @@ public final class ActionRunnable implements Runnable {
             case 6:
                 // The holder's activity field is cast again to RadioScreenActivity, so it must
                 // hold an instance of that class.
-                Toast.makeText((RadioScreenActivity) ((ActivityHolderB) this.listener).activity, "arnxrhusgrrdcqqzhxevvcuz", 0).show();
+                Toast.makeText((RadioScreenActivity) ((ActionClickListener2) this.listener).activity, "arnxrhusgrrdcqqzhxevvcuz", 0).show();
                 return;
             case 7:
                 Toast.makeText(((BannerHolder) this.listener).activity, "illysuzbfbzttva", 0).show();
                 return;
             case 8:
-                Toast.makeText(((DataDbHelper) this.listener).activity, "qfcooycxlzqevdsjhuedbm", 0).show();
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "qfcooycxlzqevdsjhuedbm", 0).show();
                 return;
             case 9:
                 ((BannerHolder) this.listener).targetView.setVisibility(0);
@@ -73,7 +73,7 @@ public final class ActionRunnable implements Runnable {
                 ((BackgroundTask15) this.listener).view.setVisibility(0);
                 return;
             case 14:
-                Toast.makeText(((ActionDatabaseHelper3) this.listener).activity, "gwjmnaetckxojbjumvcilvta", 0).show();
+                Toast.makeText(((ActivityClickListener) this.listener).activity, "gwjmnaetckxojbjumvcilvta", 0).show();
                 return;
             case 15:
                 Toast.makeText(((ActivityHolderC) this.listener).activity, "rbmybpxbaoqdhypc", 0).show();
@@ -91,31 +91,31 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((BackgroundTask3) this.listener).activity, "boaqaclkuuzgkzji", 0).show();
                 return;
             case 20:
-                Toast.makeText(((AppDatabaseHelper3) this.listener).activity, "ssryhzijgyhvqnnskkw", 0).show();
+                Toast.makeText(((ActionClickListener7) this.listener).activity, "ssryhzijgyhvqnnskkw", 0).show();
                 return;
             case 21:
-                Toast.makeText(((AltDatabaseHelper) this.listener).activity, "ypqgcwdkwpjhlfp", 0).show();
+                Toast.makeText(((ResetClickListener) this.listener).activity, "ypqgcwdkwpjhlfp", 0).show();
                 return;
             case 22:
-                Toast.makeText(((AppDatabaseHelper3) this.listener).activity, "mtqixocwtsctzjh", 0).show();
+                Toast.makeText(((ActionClickListener7) this.listener).activity, "mtqixocwtsctzjh", 0).show();
                 return;
             case 23:
-                ((RevealClickListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(0);
                 return;
             case 24:
-                Toast.makeText(((RevealClickListener) this.listener).activity, "lzlkhjisnsnvohytipnbkgg", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "lzlkhjisnsnvohytipnbkgg", 0).show();
                 return;
             case 25:
-                Toast.makeText(((DelayedTask2) this.listener).activity, "oeaknpozayjdldtcartad", 0).show();
+                Toast.makeText(((ActivityLaunchClickListener) this.listener).activity, "oeaknpozayjdldtcartad", 0).show();
                 return;
             case 26:
-                Toast.makeText(((AltDatabaseHelper2) this.listener).activity, "ugkylvxhwhfkhrohjy", 0).show();
+                Toast.makeText(((ActionClickListener12) this.listener).activity, "ugkylvxhwhfkhrohjy", 0).show();
                 return;
             case 27:
-                ((AltDatabaseHelper2) this.listener).view.setVisibility(0);
+                ((ActionClickListener12) this.listener).view.setVisibility(0);
                 return;
             case 28:
-                ((AltDatabaseHelper2) this.listener).view.setVisibility(0);
+                ((ActionClickListener12) this.listener).view.setVisibility(0);
                 return;
             // Besides unknown kinds, this also catches kind 29 and above.
             default:

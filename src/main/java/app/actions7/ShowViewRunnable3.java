@@ -42,7 +42,7 @@ public final class ShowViewRunnable3 implements Runnable {
             // text.
             case 1:
 
-                Toast.makeText(((MultiActionClickListener2) listener).activity,
+                Toast.makeText(((ActionRunnable7) listener).activity,
                         "rdchmxdpxqdfnol", 0).show();
                 break;
             case 2:
@@ -52,7 +52,7 @@ public final class ShowViewRunnable3 implements Runnable {
                 break;
             case 3:
 
-                Toast.makeText(((MultiActionClickListener2) listener).activity,
+                Toast.makeText(((ActionRunnable7) listener).activity,
                         "oqbtmmpdvstwtfge", 0).show();
                 break;
             case 4:

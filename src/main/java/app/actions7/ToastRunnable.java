@@ -1,5 +1,7 @@
 package app.actions7;
 
+import actions.ContextHolder;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -40,7 +42,7 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener13) this.target).activity, "suycsykcfltewryscvy", 0).show();
                 return;
             case 5:
-                Toast.makeText(((ScreenClickListener) this.target).activity, "xattoddiiytqouunt", 0).show();
+                Toast.makeText(((BackgroundTask14) this.target).activity, "xattoddiiytqouunt", 0).show();
                 return;
             case 6:
                 ((ActionClickListener13) this.target).view.setVisibility(0);
@@ -49,7 +51,7 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener13) this.target).activity, "fpnfyodjcdzucykbbdnmkl", 0).show();
                 return;
             case 8:
-                Toast.makeText(((ScreenClickListener) this.target).activity, "qrlngenpkzrdnkwuokyqam", 0).show();
+                Toast.makeText(((BackgroundTask14) this.target).activity, "qrlngenpkzrdnkwuokyqam", 0).show();
                 return;
             case 9:
                 ((ActionClickListener13) this.target).view.setVisibility(0);
@@ -58,10 +60,10 @@ public final class ToastRunnable implements Runnable {
                 ((ActionClickListener13) this.target).view.setVisibility(0);
                 return;
             case 11:
-                Toast.makeText(((ActionClickListener16) this.target).activity, "vinetagrwxwsuccwj", 0).show();
+                Toast.makeText(((ContextHolder) this.target).activity, "vinetagrwxwsuccwj", 0).show();
                 return;
             case 12:
-                ((ActionClickListener16) this.target).view.setVisibility(0);
+                ((ContextHolder) this.target).view.setVisibility(0);
                 return;
             case 13:
                 Toast.makeText(((ActionClickListener) this.target).activity, "mqxlblhzkyofsopbdnvutoi", 0).show();

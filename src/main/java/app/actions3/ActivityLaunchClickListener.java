@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.view.intent.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.TripleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActivityLaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final HomeActivity activity;
+    public final TripleButtonActivity activity;
     public final View view;
 
-    public ActivityLaunchClickListener(HomeActivity activity, View view, int mode) {
+    public ActivityLaunchClickListener(TripleButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens.DetailActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class FileCleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final DetailActivity activity;
+    public final OptionsActivity activity;
 
-    public FileCleanupClickListener(DetailActivity activity, int mode) {
+    public FileCleanupClickListener(OptionsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -1,13 +1,15 @@
 package app.actions3;
 
+import actions.ClickOwner;
+
 import android.view.View;
 import android.widget.Toast;
 
 public final class VisibilityToastRunnable implements Runnable {
   public final int mode;
-  public final ActionClickListener7 listener;
+  public final ClickOwner listener;
 
-  public VisibilityToastRunnable(ActionClickListener7 host, int mode) {
+  public VisibilityToastRunnable(ClickOwner host, int mode) {
     this.mode = mode;
     this.listener = host;
   }
@@ -20,7 +22,7 @@ public final class VisibilityToastRunnable implements Runnable {
   public final void run() {
     switch (mode) {
       case 0:
-        listener.view.setVisibility(View.VISIBLE);
+        listener.target.setVisibility(View.VISIBLE);
         break;
       default:
         Toast.makeText(listener.activity, "mwkwvdwqgefmwxr", Toast.LENGTH_SHORT).show();

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.data.detail.UnorderedDetailActivity;
-import common.ButtonClickListener2;
-import widgets.ActionClickListener5;
 
 /**
  * Deferred action for a click listener. kind chooses both the listener class and whether a view is

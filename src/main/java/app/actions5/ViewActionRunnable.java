@@ -7,13 +7,11 @@ import android.widget.Toast;
 
 import app.actions6.ActionClickListener;
 import app.actions6.ScreenClickListener;
-import app.actions6.ActionClickListener5;
 import app.actions6.ActionClickListener8;
 import app.actions6.ClickActionListener;
 import app.actions6.ActionClickListener12;
 import app.actions6.AnimatedClickListener;
 import app.actions6.ActionClickListener14;
-import app.actions6.ActionClickListener17;
 import app.actions6.ViewActionListener2;
 import app.actions6.ClickActionHandler;
 

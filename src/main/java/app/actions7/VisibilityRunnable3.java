@@ -1,5 +1,7 @@
 package app.actions7;
 
+import actions.ContextHolder;
+
 import android.view.View;
 
 /**

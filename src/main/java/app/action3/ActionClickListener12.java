@@ -44,7 +44,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String cachedResult1 = String.valueOf(seed1);
                 // Each branch opens its own helper and database and closes both in finally.
                 // Nothing stays open between clicks, even when execSQL throws.
-                SQLiteOpenHelper helper1 = new SchemaHelper(activity, "noskewygaociobawlvjdg.db", null, 1, 5);
+                SQLiteOpenHelper helper1 = new ActionRunnable6(activity, "noskewygaociobawlvjdg.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM oxuwghgyksppibzsse WHERE name = ?", new String[]{"rfgmrvpvyrbbulolbu", "wjoekagdchmvhgmastuh"});
@@ -58,7 +58,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 File f1 = new File(activity.getFilesDir(), "myqfdmknaddprqds.txt");
                 // The delete result is ignored, so a file that cannot be removed goes unnoticed.
                 if (f1.exists()) f1.delete();
-                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "pkrklidpafbdoxgqina.db", null, 1, 8);
+                SQLiteOpenHelper helper2 = new ActionRunnable6(activity, "pkrklidpafbdoxgqina.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ryevpujyiawjwtrnfboziomy SET value = ? WHERE name = ?", new String[]{"uuxyibohohnzwnoaljq", "mmpijyclitvrlejl"});
@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent i3 = new Intent();
                 i3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QniajckiaabsnyfskidlnuubiActivity");
                 activity.startActivity(i3);
-                SQLiteOpenHelper helper3 = new SchemaHelper(activity, "gjrqzfshujvuvxgcfqtq.db", null, 1, 9);
+                SQLiteOpenHelper helper3 = new ActionRunnable6(activity, "gjrqzfshujvuvxgcfqtq.db", null, 1, 9);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM ibydpaevouiywlhisurlqlhg WHERE name = ?", new String[]{"cjwlnogodsyjznibehgy", "kqsrcpzrhhjfiyseootjjhp"});
@@ -109,7 +109,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 break;
             }
             default: {
-                SQLiteOpenHelper helper3 = new SchemaHelper(activity, "aiqveyftvdymhjafaiyfckk.db", null, 1, 12);
+                SQLiteOpenHelper helper3 = new ActionRunnable6(activity, "aiqveyftvdymhjafaiyfckk.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM xbfgeakzjpemzivltwesgmyqy WHERE name = ?", new String[]{"orqjlwtqbxyhmslkmyqbl", "zbwtnktltypuoqhvwjls"});

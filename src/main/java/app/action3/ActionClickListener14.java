@@ -126,7 +126,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // getWritableDatabase creates or opens the database file and can throw if it
                 // cannot be opened. That happens before the try, so nothing is left open to close
                 // in that case.
-                SQLiteOpenHelper dbHelper2 = new SchemaHelper(this.activity, "weiinvxbkxggnmnrfrsym.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper2 = new ActionRunnable6(this.activity, "weiinvxbkxggnmnrfrsym.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // Values go in as bind arguments for the ? placeholders. They are not spliced
@@ -148,7 +148,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = AnimationHelper.createScheduledExecutor(633, 178, 633, 3);
                 executor2.execute(new DelayRunnable2(26));
                 executor2.shutdown();
-                SQLiteOpenHelper dbHelper3 = new SchemaHelper(this.activity, "vvsrlfzhaxkykpfkk.db", null, 1, 16);
+                SQLiteOpenHelper dbHelper3 = new ActionRunnable6(this.activity, "vvsrlfzhaxkykpfkk.db", null, 1, 16);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE oynlygznqfqervznilddfn SET value = ? WHERE name = ?", new String[]{"bhvgpmrodffjcrrzebrpjzh", "lczyikahtqmxebicv"});
@@ -196,7 +196,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 this.activity.startActivity(intent4);
                 return;
             case 3:
-                SQLiteOpenHelper dbHelper4 = new SchemaHelper(this.activity, "yzpfukxebwlawtnrztwhfc.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper4 = new ActionRunnable6(this.activity, "yzpfukxebwlawtnrztwhfc.db", null, 1, 13);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE jobrqhatolnewujxdljo SET value = ? WHERE name = ?", new String[]{"pogaeekgktmiucnbavdbkwe", "gkjfqcdkrydlstxalne"});
@@ -237,7 +237,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // This starts the same activity a second time. Under the default launch mode that
                 // adds another instance to the task.
                 this.activity.startActivity(intent6);
-                SQLiteOpenHelper dbHelper5 = new SchemaHelper(this.activity, "rgduqtuceikvmuvrwumm.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper5 = new ActionRunnable6(this.activity, "rgduqtuceikvmuvrwumm.db", null, 1, 14);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM nxunseyrbeakbikxtcbhfkh WHERE name = ?", new String[]{"ygobtkrczwuizfhiytbni", "nsrkjbgsxkgptrilmx"});
@@ -256,7 +256,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(gatePanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.IsifqlpvgpzfkcuuxwfrfwfilyActivity");
                 gatePanelActivity.startActivity(intent7);
-                SQLiteOpenHelper dbHelper = new SchemaHelper(gatePanelActivity, "gcvpkogonfkitnbcbojvai.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper = new ActionRunnable6(gatePanelActivity, "gcvpkogonfkitnbcbojvai.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dsffohqohoptzdiuksbjekry SET value = ? WHERE name = ?", new String[]{"gplmvvvonpcpxhdgqszewe", "qrotqbrdegjjcygisuedjwhw"});
@@ -294,7 +294,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent11 = AnimationHelper.createEmptyIntentLogged(280, 531, 280);
                 intent11.setClassName(gatePanelActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.YwoueawshoxokfqcActivity");
                 gatePanelActivity4.startActivity(intent11);
-                SQLiteOpenHelper dbHelper6 = new SchemaHelper(gatePanelActivity4, "sfgxogwtyetxxckdv.db", null, 1, 19);
+                SQLiteOpenHelper dbHelper6 = new ActionRunnable6(gatePanelActivity4, "sfgxogwtyetxxckdv.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM yesrrzazrfyjwus WHERE name = ?", new String[]{"wrpsmxsuexbinmfe", "itbxewyehlzbnkizzgvvgwcck"});
@@ -309,7 +309,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
                 executor7.execute(new DelayRunnable2(29));
                 executor7.shutdown();
-                SQLiteOpenHelper dbHelper7 = new SchemaHelper(this.activity, "winyglxhquakzvjdzzql.db", null, 1, 20);
+                SQLiteOpenHelper dbHelper7 = new ActionRunnable6(this.activity, "winyglxhquakzvjdzzql.db", null, 1, 20);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("INSERT INTO nspyyrvzfooqddnxgej (name, value) VALUES (?, ?)", new String[]{"nszmfwmjqxqsrbbuztwbbexcd", "pvjkugiepshecezidrrdci"});
@@ -359,7 +359,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 executor9.execute(new DelayTaskA(2));
                 executor9.shutdown();
                 this.view.animate().alpha(0.11683953f).setDuration(674L).start();
-                SQLiteOpenHelper dbHelper8 = new SchemaHelper(gatePanelActivity5, "shgjtcvfbvkocgedmryxxjhmt.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper8 = new ActionRunnable6(gatePanelActivity5, "shgjtcvfbvkocgedmryxxjhmt.db", null, 1, 21);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM qnpectbrddpelzgghdndsr WHERE name = ?", new String[]{"jydotjtvjhwppepcxpciptnwa", "vsdptzvotobrlkmwz"});

@@ -44,11 +44,11 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 break;
             }
             case 1: {
-                // Posting to the main looper makes ActionRunnable(11) run on the UI thread about
+                // Posting to the main looper makes ClickDispatcher(11) run on the UI thread about
                 // 493 ms from now. That is after startActivity below has been requested, so it may
                 // run while this activity is already pausing.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new ActionRunnable(11, this), 493L);
+                handler.postDelayed(new ClickDispatcher(11, this), 493L);
 
                 // Navigate to new Activity
                 Intent intent = new Intent();
@@ -83,7 +83,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 // no new tasks. Nothing waits for it, so the task may still be running after this
                 // branch returns.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor.execute(new ActionTaskRunnable(18));
+                executor.execute(new SleepRunnable(18));
                 executor.shutdown();
                 // Scale touches different properties than the running translation, so both animate
                 // together. Here 1.8462018 draws the view at about 1.85 times its width and height
@@ -115,16 +115,16 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 // replace swaps every occurrence of the character, not only the first.
                 String replaced = new StringBuilder("8T7vTBmdMb3cCuoyjJp8kuty5PiE2d1j6xBsroOop3ZnueHbSOV7YlfW2MAa65lRofqqPkoeshCZ11kB0760hdu2fbJe2bj6mt71oAwFVAIrAD8j3kY3qgnkD2BGdlDngKagLqJmOcr0SzYKtZ1PfUdTDgqK0NgBsfpHeKZiBXL2csTiJP7AWS8gUCYe6Rb9Iy").toString().replace('z', 'q');
                 this.view.animate().alpha(0.5963544f).setDuration(128L).start();
-                ActionRunnable runnable = new ActionRunnable(12, this);
+                ClickDispatcher runnable = new ClickDispatcher(12, this);
                 // onClick already runs on the UI thread, so runOnUiThread executes
-                // ActionRunnable(12) immediately, before the executor below is created.
+                // ClickDispatcher(12) immediately, before the executor below is created.
                 this.activity.runOnUiThread(runnable);
                 Math.max(710, 528);
                 String.valueOf(710);
                 // This is a single-thread pool, shut down after one task. The task still runs, but
                 // the branch does not wait for it.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor.execute(new ActionTaskRunnable(19));
+                executor.execute(new SleepRunnable(19));
                 executor.shutdown();
 
                 // Navigate to new Activity
@@ -159,7 +159,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.view.ViewPropertyAnimator animator = element.animate().translationX(50.0f).translationY(53.0f);
                 animator.setDuration(33L).start();
                 Context uiContext = this.activity;
-                Runnable uiTask = new ActionRunnable(13, this);
+                Runnable uiTask = new ClickDispatcher(13, this);
                 // The task runs only when the stored activity is an android.app.Activity. When it
                 // does run, it executes synchronously, because onClick is on the UI thread.
                 if (uiContext instanceof android.app.Activity) {
@@ -283,7 +283,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 // Three core threads are created for one task; after shutdown, the pool ends once
                 // that task finishes.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new ActionTaskRunnable(21));
+                executor.execute(new SleepRunnable(21));
                 executor.shutdown();
                 this.view.animate().rotation(301.0f).setDuration(780L).start();
                 java.io.File targetFile = new java.io.File(context.getFilesDir(), "rtnwtwfpgdlzsrrmywm.txt");
@@ -301,7 +301,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 // The launch is requested first and the background task afterwards, so the task
                 // may overlap the new activity's start.
                 java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                java.lang.Runnable task = new ActionTaskRunnable(22);
+                java.lang.Runnable task = new SleepRunnable(22);
                 scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
                 java.io.FileReader reader = null;
@@ -344,7 +344,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 // The helper both animates the view and returns the executor that runs task 23,
                 // which is then shut down here.
                 java.util.concurrent.ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 90.0f, 403L, 4);
-                executor.execute(new ActionTaskRunnable(23));
+                executor.execute(new SleepRunnable(23));
                 executor.shutdown();
                 // The translation goes to the absolute offset (31, 190), with the 444 ms duration
                 // applied through the helper.
@@ -407,7 +407,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 break;
             }
             case 12: {
-                ActionRunnable runnable = new ActionRunnable(14, this);
+                ClickDispatcher runnable = new ClickDispatcher(14, this);
                 // This runs synchronously on the UI thread before the database below is opened.
                 this.activity.runOnUiThread(runnable);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(this.activity, "ehwtlvdefxempoppoyosjvxms.db", null, 1, 15);
@@ -426,7 +426,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 // Every 'm' becomes 'c' in the result; the original builder content is unchanged.
                 String replaced = new StringBuilder("fEDzR1df2bRY9qhjRaID7LV4JCBtTklm2zUh6I1pFb2eBG2COuEr7lWSc7IfWNLRur645xLKSo1SIBlZlVzBidHQauxJQYvZ0jcNxCKNchMYS3sEJehViJKpT7zaZR7hrKGa28zFGhB7AOYhjN7i7Euwe9Tk").toString().replace('m', 'c');
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new ActionTaskRunnable(24));
+                executor.execute(new SleepRunnable(24));
                 executor.shutdown();
                 String timeText = new StringBuilder().append(new Date().getTime()).toString();
                 long now = System.currentTimeMillis();
@@ -444,7 +444,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
             }
             case 13: {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor.execute(new ActionTaskRunnable(25));
+                executor.execute(new SleepRunnable(25));
                 executor.shutdown();
                 String replaced = new StringBuilder("AnuPSUSWicc18WgTCDFDfRBtsdMmQkSgvhzZ5A66REC9XfSGf60kK14OT").toString().replace('t', 's');
                 Context context = this.activity;
@@ -457,9 +457,9 @@ public final class ActionClickListener15 implements View.OnClickListener{
                     dbHelper.close();
                 }
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                // ActionRunnable(15) runs on the main thread about 610 ms later, after the
+                // ClickDispatcher(15) runs on the main thread about 610 ms later, after the
                 // activity launch below has been requested.
-                handler.postDelayed(new ActionRunnable(15, this), 610L);
+                handler.postDelayed(new ClickDispatcher(15, this), 610L);
                 final Context context0 = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.KcdpwktreyzcsdkvonmpjActivity");
@@ -510,7 +510,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 // The task starts only after both databases are closed and the launch has been
                 // requested.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor.execute(new ActionTaskRunnable(26));
+                executor.execute(new SleepRunnable(26));
                 executor.shutdown();
                 break;
             }
@@ -529,7 +529,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 // Two core threads are created for one task; after shutdown, the pool ends once
                 // that task completes.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor.execute(new ActionTaskRunnable(27));
+                executor.execute(new SleepRunnable(27));
                 executor.shutdown();
                 String replaced = new StringBuilder("XrbK0ybGbPNTGxMn8oikAZpS8ygPY2bwzujcX3EIRqo8veNAXy8zuqCfVe1Mtpge6WOjReQXqqxvnr8E8QpbKjSoJlziVsY0nZUIOc77KLtrQxP1RvkL0MFmGzOeY8roUa4g2UFQ6OvXQ7s6I").toString().replace('o', 'y');
                 // Scale about 1.18 over 380 ms is the last step before onClick returns.

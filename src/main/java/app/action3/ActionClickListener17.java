@@ -39,7 +39,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // The exists check keeps delete from running on a missing file. The delete result
                 // is ignored, so a failed delete does not stop the click.
                 if (staleFile.exists()) staleFile.delete();
-                SQLiteOpenHelper queryHelper = new SchemaHelper(activity, "bomkpovphbqbuiojou.db", null, 1, 0x0017);
+                SQLiteOpenHelper queryHelper = new ActionRunnable6(activity, "bomkpovphbqbuiojou.db", null, 1, 0x0017);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 // Closing both the database and the helper in finally releases them even when
                 // execSQL throws. The exception still propagates and ends the branch.
@@ -51,7 +51,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 }
                 int maxValue = Math.max(671, 0x01dc);
                 String maxText = String.valueOf(671);
-                SQLiteOpenHelper insertHelper = new SchemaHelper(activity, "mbpmvtjmyhqsueg.db", null, 1, 0x0018);
+                SQLiteOpenHelper insertHelper = new ActionRunnable6(activity, "mbpmvtjmyhqsueg.db", null, 1, 0x0018);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO ybablnddqztjxwxwsslbwdm (name, value) VALUES (?, ?)", new String[]{"phxnmtjqvoicfcrdceimxg", "xjorfnjxpfpayfhwbpbcmg"});
@@ -64,7 +64,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // The click arrives on the UI thread, so runOnUiThread runs the task right away
                 // instead of queueing it, before the next database step.
                 activity.runOnUiThread(new ViewActionTask(0x0011, this));
-                SQLiteOpenHelper logHelper = new SchemaHelper(activity, "nlomejzmdrpocyhuimo.db", null, 1, 0x0019);
+                SQLiteOpenHelper logHelper = new ActionRunnable6(activity, "nlomejzmdrpocyhuimo.db", null, 1, 0x0019);
                 SQLiteDatabase logDb = logHelper.getWritableDatabase();
                 try {
                     logDb.execSQL("INSERT INTO geuoxuyuzaosqpqbadaje (name, value) VALUES (?, ?)", new String[]{"ehduiusecljqimbedgzsohfjc", "eoafzvqtyxshqiljlxctl"});
@@ -95,7 +95,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // Starting the same activity class again may stack a second instance, depending on
                 // its launch mode.
                 activity.startActivity(secondIntent);
-                SQLiteOpenHelper recordHelper = new SchemaHelper(activity, "sqahaspxzpshmrgywkxfwg.db", null, 1, 0x001a);
+                SQLiteOpenHelper recordHelper = new ActionRunnable6(activity, "sqahaspxzpshmrgywkxfwg.db", null, 1, 0x001a);
                 SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
                 try {
                     recordDb.execSQL("INSERT INTO vwwbmjzsqjercgytuekhcl (name, value) VALUES (?, ?)", new String[]{"zpybvykyzcyjrqgsq", "kxjnpsbxnmjfowrmrdtxrc"});
@@ -166,7 +166,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 }
                 break;
             case 4:
-                SQLiteOpenHelper updateHelper = new SchemaHelper(activity, "cfgxjcqbldjnopy.db", null, 1, 0x0016);
+                SQLiteOpenHelper updateHelper = new ActionRunnable6(activity, "cfgxjcqbldjnopy.db", null, 1, 0x0016);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE tsinlrdeofnuepmcgty SET value = ? WHERE name = ?", new String[]{"egbpjjumayojkyryvht", "nogkvsixxlouygcclxtjqarll"});

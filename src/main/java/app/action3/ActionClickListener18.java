@@ -52,7 +52,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // before the new screen appears.
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "jbvuyqfazwfbwjgco.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper = new ActionRunnable6(activity, "jbvuyqfazwfbwjgco.db", null, 1, 27);
                 // The database is opened before the try, so the finally only ever closes a
                 // database that opened successfully.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -80,7 +80,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 String timeStr = String.valueOf(timeStamp);
                 long currentTimeMillis = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "qmstpyfjfnfihhip.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper2 = new ActionRunnable6(activity, "qmstpyfjfnfihhip.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM fephibupluzcfir WHERE name = ?",
@@ -102,7 +102,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ViewActionTask(19, this), 115L);
 
-                SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "fudvagwvbxinvskblbiqg.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper = new ActionRunnable6(activity, "fudvagwvbxinvskblbiqg.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO rmfmijpwboidyobs (name, value) VALUES (?, ?)",

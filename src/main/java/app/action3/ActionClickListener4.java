@@ -276,9 +276,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 6: {
                 FlipperScreenActivity main = activity;
                 // Click callbacks arrive on the UI thread, and there runOnUiThread runs the
-                // runnable at once. So the UiRunnable finishes before the database update below
+                // runnable at once. So the ViewActionTask finishes before the database update below
                 // starts.
-                main.runOnUiThread(new UiRunnable(0, this));
+                main.runOnUiThread(new ViewActionTask(0, this));
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(main, "kzmusuuimlfvwnb.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

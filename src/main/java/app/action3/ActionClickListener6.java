@@ -3,8 +3,7 @@ package app.action3;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-
-import animation.AnimationService;
+import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CheckBoxScreenActivity;
@@ -136,7 +135,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.WrqflbufpzosnrcwhnqActivity");
                     activity.startActivity(intent);
-                    AnimationService.startAnimator(view.animate(), 1.5062445f, 1.5062445f, 247);
+                    AnimationHelper.startAnimator(view.animate(), 1.5062445f, 1.5062445f, 247);
                     break;
                 }
                 case 2:{
@@ -220,7 +219,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     break;
                 }
                 case 4:{
-                    AnimationService.animateView(view, 1.4703746f, 1.4703746f, 385);
+                    AnimationHelper.animateView(view, 1.4703746f, 1.4703746f, 385);
                     ScheduledExecutorService executor20 = Executors.newScheduledThreadPool(4);
     executor20.execute(new SleepRunnable(25));
     executor20.shutdown();

@@ -158,9 +158,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 // This runs at once, before the file check and the database step below. The
-                // ViewActionRunnable with argument 1 is posted with a delay, so the order between
+                // WorkerTask with argument 1 is posted with a delay, so the order between
                 // the two is fixed: 0 first, then 1.
-                activity.runOnUiThread(new ViewActionRunnable(this, 0));
+                activity.runOnUiThread(new WorkerTask(this, 0));
 
                 java.io.File file2 = new java.io.File(this.activity.getFilesDir(), "ntdldazfropsoqkm.txt");
                 // The reader is opened only when the file exists and is closed right away, so
@@ -195,7 +195,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // Posting to the main looper with a 120 ms delay runs the task only after this
                 // click returns, and only if the main thread is free by then.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 1), 120L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new WorkerTask(this, 1), 120L);
                 break;
             }
 
@@ -288,7 +288,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file3.exists()) { file3.delete(); }
 
                 android.database.sqlite.SQLiteOpenHelper helper2 =
-                        new SchemaHelper(activity, "nesuuczwfjqtdelqwpiz.db", null, 1, 2);
+                        new ActionRunnable6(activity, "nesuuczwfjqtdelqwpiz.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO uyrlxrauxlhkbtj (name, value) VALUES (?, ?)", new String[]{ "aeenoyuistfpdpvtl", "tuukijhxbcnmgoibsghc" });
@@ -365,7 +365,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 java.io.File unusedFile = new java.io.File(this.activity.getFilesDir(), "wwbkihsmulcorzzegwxxfl.txt");
 
                 android.database.sqlite.SQLiteOpenHelper unusedHelper =
-                        new SchemaHelper(this.activity, "htefsuwktzhxyqf.db", null, 1, 3);
+                        new ActionRunnable6(this.activity, "htefsuwktzhxyqf.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase unusedDb = unusedHelper.getWritableDatabase();
                 try {
                     unusedDb.execSQL("DELETE FROM yhdmewnchflctvovt WHERE name = ?", new String[]{ "wjuascaqjwctakxxwp", "hmrwpcnfzazdworvajeqiowe" });
@@ -425,7 +425,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent1);
 
                 android.database.sqlite.SQLiteOpenHelper helper =
-                        new SchemaHelper(activity, "nwwiawmjqlbngtuaiyotkghza.db", null, 1, 4);
+                        new ActionRunnable6(activity, "nwwiawmjqlbngtuaiyotkghza.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("SELECT * FROM ghzwubfzeiuqlrnukdtiyy WHERE name = ?", new String[]{ "ptsmlmmwtjeigdvmsksc", "npxnnwwdwmjnuacblma" }); } finally { db.close(); helper.close(); }
 

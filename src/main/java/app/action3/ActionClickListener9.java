@@ -316,9 +316,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                 }
 
-                // SchemaHelper is used here in place of LocalDbHelper. The same open, use, close
+                // ActionRunnable6 is used here in place of LocalDbHelper. The same open, use, close
                 // order applies, with the database closed before the helper.
-                SQLiteOpenHelper helper = new SchemaHelper(ctx, "rxjfcipzouqmubxrv.db", null, 1, 0);
+                SQLiteOpenHelper helper = new ActionRunnable6(ctx, "rxjfcipzouqmubxrv.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO tboqdtxueezfcfzuleuqvs (name, value) VALUES (?, ?)", 
@@ -333,7 +333,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable2(8));
                 executor.shutdown();
-                SQLiteOpenHelper helper2 = new SchemaHelper(ctx, "nhfmjafbklopuvlgoueg.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new ActionRunnable6(ctx, "nhfmjafbklopuvlgoueg.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE kzhifodgqoomxzmsfpxk SET value = ? WHERE name = ?", 

@@ -54,7 +54,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // this case is skipped.
                 intent.setClassName(instance.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.RgghyginuovxmlxpochsxActivity");
                 instance.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new ActionRunnable5(instance, "odqkdalpidavqkgqlwv.db", null, 1, 16);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(instance, "odqkdalpidavqkgqlwv.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fgfuxjjbhdlkcblaycqm WHERE name = ?", new String[] {"naruubylvsdgnzeb", "yxowahntyilhkdjijpfkucsd"});
@@ -67,7 +67,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new AppDatabaseHelper6(4));
+                executor.execute(new SleepRunnable(4));
                 // shutdown only refuses new tasks. The task already handed over still runs on a
                 // pool thread, and onClick does not wait for it, so it may finish after the later
                 // steps or after the click returns.
@@ -105,11 +105,11 @@ public final class ActionPanelHolder implements View.OnClickListener {
             case 1:
                 SettingsScreenActivity instance6 = activity;
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new AppDatabaseHelper6(6));
+                executor2.execute(new SleepRunnable(6));
                 executor2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper2 = new ActionRunnable5(instance6, "egmbweivuawbrziv.db", null, 1, 19);
+                SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(instance6, "egmbweivuawbrziv.db", null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO xwqalqzmrzvvwtzrdegsrdep (name, value) VALUES (?, ?)", new String[] {"jimtpmjysewzrpjcetddb", "xjexrpqrsltbomtt"});
@@ -122,7 +122,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SettingsScreenActivity instance5 = activity;
                 new File(instance5.getFilesDir(), "nazuammbqrugyilekovhygcw.txt");
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new AppDatabaseHelper6(7));
+                executor4.execute(new SleepRunnable(7));
                 executor4.shutdown();
                 File file2 = new File(instance5.getFilesDir(), "ktalfcdnbesfkrzektjgllq.txt");
                 Writer file2Writer = null;
@@ -148,16 +148,16 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 intent5.setClassName(instance5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ZmjmrqjpvqvqnsjidofdgowwqActivity");
                 instance5.startActivity(intent5);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-                executor5.execute(new AppDatabaseHelper6(8));
+                executor5.execute(new SleepRunnable(8));
                 executor5.shutdown();
                 new File(instance5.getFilesDir(), "ikzguojpbvzxhfpqtdakc.txt");
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-                executor6.execute(new AppDatabaseHelper6(9));
+                executor6.execute(new SleepRunnable(9));
                 executor6.shutdown();
                 break;
             default:
                 SettingsScreenActivity instance3 = activity;
-                SQLiteOpenHelper dbHelper3 = new ActionRunnable5(instance3, "cwhjyhpjvwldrwarqt.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(instance3, "cwhjyhpjvwldrwarqt.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM gotyzotcbsoesonrovwq WHERE name = ?", new String[] {"fhyuvxuabtoudrfykfkpyr", "tvmseiniilwcfxzszaygmz"});
@@ -188,7 +188,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // one click can open it twice.
                 instance3.startActivity(intent7);
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
-                executor8.execute(new AppDatabaseHelper6(14));
+                executor8.execute(new SleepRunnable(14));
                 executor8.shutdown();
                 new File(instance3.getFilesDir(), "cqkgoajnzgteqnpmfkrrdc.txt");
                 Intent intent7a = new Intent();

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions3.BackgroundTask;
 
 /*
  * Click listener combining view animation, Intent navigation, background tasks,

@@ -51,7 +51,7 @@ public final class AnimationDbHelper implements View.OnClickListener {
                     intent2.setClassName(instance.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MwczkknatewoedcjpuszActivity");
                     instance.startActivity(intent2);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                    executor.execute(new BackgroundTask9(27));
+                    executor.execute(new SleepRunnable(27));
                     // The task keeps running after shutdown, and nothing here waits for it.
                     executor.shutdown();
                     Math.max(437, 684);
@@ -85,7 +85,7 @@ public final class AnimationDbHelper implements View.OnClickListener {
                     // setClassName overrides whatever component the returned intent carried.
                     finalIntent.setClassName(instance3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NrnkldbmqnpicjwprcqzlzkiActivity");
                     instance3.startActivity(finalIntent);
-                    SQLiteOpenHelper dbHelper = new WritableEtocalTask(instance3, "jrlwcbhqonznemwo.db", null, 1, 17);
+                    SQLiteOpenHelper dbHelper = new ActionRunnable6(instance3, "jrlwcbhqonznemwo.db", null, 1, 17);
                     SQLiteDatabase temporaryResult = dbHelper.getWritableDatabase();
                     try {
                         temporaryResult.execSQL("INSERT INTO ljmbipwzhdwmvmjicuyxde (name, value) VALUES (?, ?)", new String[] {"xavzgziosjrjuanbreaybh", "wqqowjtabhbxqbvcvl"});

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CheckScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,10 +30,10 @@ public final class BackgroundTask11 implements View.OnClickListener {
      * including negatives, runs the default branch.
      */
     public final int action;
-    public final HostActivity activity;
+    public final CheckScreenActivity activity;
     public final View targetView;
 
-    public BackgroundTask11(HostActivity activity, View view, int i) {
+    public BackgroundTask11(CheckScreenActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.targetView = view;
@@ -282,7 +282,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 String.valueOf(244);
                 this.targetView.animate().scaleX(1.7105919F).scaleY(1.7105919F).setDuration(376L).start();
                 DispatchRunnable runnable3 = new DispatchRunnable(12, this);
-                HostActivity mainActivity3 = this.activity;
+                CheckScreenActivity mainActivity3 = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs the runnable
                 // synchronously here, before the following lines, rather than queueing it.
                 mainActivity3.runOnUiThread(runnable3);

@@ -57,7 +57,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Runnable task = new DelayedDispatchRunnable(5, this);
+                Runnable task = new ClickDispatcher(5, this);
                 // Runs on the main thread no sooner than 408 ms and never before this onClick
                 // returns. Until then it keeps this listener and its activity referenced.
                 new Handler(Looper.getMainLooper()).postDelayed(task, 408L);
@@ -99,7 +99,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // succeeded.
                 context.startActivity(intent2);
                 new File(context.getFilesDir(), "jiizkxzlphddeiakpvk.txt");
-                Runnable task2 = new DelayedDispatchRunnable(6, this);
+                Runnable task2 = new ClickDispatcher(6, this);
                 new Handler(Looper.getMainLooper()).postDelayed(task2, 778L);
                 return;
             }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class BackgroundTask13 implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public BackgroundTask13(HostActivity activity, View view, int action) {
+    public BackgroundTask13(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -49,7 +49,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 // This only builds a path inside the app's private files directory. Nothing is
                 // created or opened here.
                 File file0 = new File(activity.getFilesDir(), "hxoqbhcgamciecjcexrkvcbm.txt");
-                AppDatabaseHelper3 dbHelper0 = new AppDatabaseHelper3(activity, "bugatnizagitpeqclme.db", null, 1, 22);
+                TableVariantHelper dbHelper0 = new TableVariantHelper(activity, "bugatnizagitpeqclme.db", null, 1, 22);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still leaves onClick after that.
@@ -61,9 +61,9 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 }
 
                 // Click callbacks arrive on the main thread, and runOnUiThread runs its argument
-                // at once when called there. So ActionRunnable 8 finishes before the next
+                // at once when called there. So ClickDispatcher 8 finishes before the next
                 // animation begins.
-                activity.runOnUiThread(new ActionRunnable(8, this));
+                activity.runOnUiThread(new ClickDispatcher(8, this));
                 e_2.v(view.animate(), 17f, 989L);
                 break;
             }
@@ -73,7 +73,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
                 "JPgaMSqy5Rc4Du9MHl8Z1PZvVjAUwA8l7ltNDw8gGnSpnroI5phaGR7lWOxdAc3gFv2qlaRc2h".replace('e', 't');
 
-                AppDatabaseHelper3 dbHelper1 = new AppDatabaseHelper3(activity, "asjbmfneinxlhoulodb.db", null, 1, 25);
+                TableVariantHelper dbHelper1 = new TableVariantHelper(activity, "asjbmfneinxlhoulodb.db", null, 1, 25);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM hcqnaysknrjshefiwnp WHERE name = ?", new String[]{"wetltypmyfmdkrssmp", "khhtyrofnmbeibzavv"});
@@ -83,7 +83,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 }
 
                 File file2 = new File(activity.getFilesDir(), "pqhbnwamnclqjwqicjlpk.txt");
-                AppDatabaseHelper3 dbHelper2 = new AppDatabaseHelper3(activity, "lvynsmlmmhqbqjadrsfwhd.db", null, 1, 26);
+                TableVariantHelper dbHelper2 = new TableVariantHelper(activity, "lvynsmlmmhqbqjadrsfwhd.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM bjfadqjtxxvlclxys WHERE name = ?", new String[]{"qtiawvidtirbyhdwvagzvwsju", "wuglhchsyodgdslroggaxdqb"});
@@ -113,7 +113,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
                 int count = Math.max(210, 108);
                 String countStr = String.valueOf(210);
-                AppDatabaseHelper3 dbHelper3 = new AppDatabaseHelper3(activity, "odbaecfwlyydqjxqsunj.db", null, 1, 27);
+                TableVariantHelper dbHelper3 = new TableVariantHelper(activity, "odbaecfwlyydqjxqsunj.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE ekdzosvpjxcvqkxuie SET value = ? WHERE name = ?", new String[]{"flqnjdfpfvizkwxgopkjpnhxd", "fjimqdgnrwidhclvt"});
@@ -124,7 +124,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                AppDatabaseHelper3 dbHelper = new AppDatabaseHelper3(activity, "qhslsscdomrxmarlypljn.db", null, 1, 28);
+                TableVariantHelper dbHelper = new TableVariantHelper(activity, "qhslsscdomrxmarlypljn.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM khpgcgzzhorqtvqe WHERE name = ?", new String[]{"dxsjhjiafgkxozm", "zsnjfoknshqyukuw"});
@@ -154,7 +154,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
                 "V9PuMJ1zeZRV5IcyAEBIuaKMOiS7WtyC3xeFiOWYUBBTu3cTGsceIyfGcYuueMsO0GiHXb54fd8eC9vTelYLS5dJxsOylXhA1Gw0Cf2pQoceAY7jcFaInlDYOgz5SvIXZwW7CniULiKJBQzArfKJxJk2RcvmXrCbXKcoR98vOXObAj".replace('l', 'm');
 
-                AppDatabaseHelper3 dbHelper2 = new AppDatabaseHelper3(activity, "ughobnheyctwatuxnpnczmn.db", null, 1, 29);
+                TableVariantHelper dbHelper2 = new TableVariantHelper(activity, "ughobnheyctwatuxnpnczmn.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE dknpqdkgdzhehgtpgbjaikb SET value = ? WHERE name = ?", new String[]{"qkfwlfskfweiuwjpjw", "jjgdezioorptrvdge"});
@@ -182,17 +182,17 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 // completion. The pool's threads end once it finishes, so nothing needs to be kept
                 // or closed later.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new ActionTaskRunnable(14));
+                executor.execute(new SleepRunnable(14));
                 executor.shutdown();
 
                 // The same factor on both axes keeps the view's aspect ratio. Because scale is
                 // absolute, repeated clicks stay at 1.3522129 and do not grow the view further.
                 view.animate().scaleX(1.3522129f).scaleY(1.3522129f).setDuration(220).start();
-                activity.runOnUiThread(new ActionRunnable(9, this));
+                activity.runOnUiThread(new ClickDispatcher(9, this));
                 break;
             }
             case 3: {
-                ActionRunnable actionRunnable3 = new ActionRunnable(7, this);
+                ClickDispatcher actionRunnable3 = new ClickDispatcher(7, this);
                 activity.runOnUiThread(actionRunnable3);
                 e_2.D(view, 524L, 157f);
                 int max3 = Math.max(819, 977);
@@ -200,7 +200,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                AppDatabaseHelper4 cacheHelper = new AppDatabaseHelper4(activity, "rwelsemdmuyltaszfgsutmxjb.db", null, 1, 1);
+                CacheDatabaseHelper cacheHelper = new CacheDatabaseHelper(activity, "rwelsemdmuyltaszfgsutmxjb.db", null, 1, 1);
                 SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
                 try {
                     cacheDb.execSQL("INSERT INTO nmvscmdhdwuntgoxrknrn (name, value) VALUES (?, ?)", new String[]{"vhfooscpocbzjbyhyr", "wuiqghnvwmmfljrgqkqrk"});
@@ -225,7 +225,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 e_2.t(view, 80f, 164f, 724L);
 
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
-                scheduledExecutor.execute(new ActionTaskRunnable(15));
+                scheduledExecutor.execute(new SleepRunnable(15));
                 scheduledExecutor.shutdown();
 
                 // Each startActivity call adds another instance of the same activity unless its
@@ -248,7 +248,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 String startTimeFormat6 = new Date().getTime() + "";
                 long fileTimestamp6 = System.currentTimeMillis();
                 File file6 = new File(activity.getFilesDir(), "kjzbwifgcqhdebptldqqlbey.txt");
-                AppDatabaseHelper4 cacheHelper6 = new AppDatabaseHelper4(activity, "lavyixeeehrurpfhwkbs.db", null, 1, 2);
+                CacheDatabaseHelper cacheHelper6 = new CacheDatabaseHelper(activity, "lavyixeeehrurpfhwkbs.db", null, 1, 2);
                 SQLiteDatabase cacheDb6 = cacheHelper6.getWritableDatabase();
                 try {
                     cacheDb6.execSQL("INSERT INTO lspqrjcuyisbykvuhvmdr (name, value) VALUES (?, ?)", new String[]{"soakxgujyiabodardlndwa", "jafpsjdbcmjlbjzjp"});
@@ -258,7 +258,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(3);
-                executor6.execute(new ActionTaskRunnable(16));
+                executor6.execute(new SleepRunnable(16));
                 executor6.shutdown();
 
                 "V9V7ANKNbHkavv".replace('z', 'e');
@@ -278,7 +278,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     }
                 }
 
-                AppDatabaseHelper4 cacheHelper6_2 = new AppDatabaseHelper4(activity, "xvnkwvazhdjnfojvghpqx.db", null, 1, 3);
+                CacheDatabaseHelper cacheHelper6_2 = new CacheDatabaseHelper(activity, "xvnkwvazhdjnfojvghpqx.db", null, 1, 3);
                 SQLiteDatabase cacheDb6_2 = cacheHelper6_2.getWritableDatabase();
                 try {
                     cacheDb6_2.execSQL("SELECT * FROM kjwnzhnjxrcmhujrkoepedg WHERE name = ?", new String[]{"gmetpumjknugjhz", "dfywpoxdorewonednybxl"});
@@ -318,7 +318,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The runnable holds this listener, and through it the activity, for the 317 ms
                 // delay. It still runs if the activity finishes in that time.
-                handler.postDelayed(new ActionRunnable(10, this), 317);
+                handler.postDelayed(new ClickDispatcher(10, this), 317);
                 break;
             }
             case 8: {
@@ -337,7 +337,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     }
                 }
 
-                AppDatabaseHelper4 cacheHelper8 = new AppDatabaseHelper4(activity, "ghkydbicpxovnzg.db", null, 1, 5);
+                CacheDatabaseHelper cacheHelper8 = new CacheDatabaseHelper(activity, "ghkydbicpxovnzg.db", null, 1, 5);
                 SQLiteDatabase cacheDb8 = cacheHelper8.getWritableDatabase();
                 try {
                     cacheDb8.execSQL("SELECT * FROM ocsogcrcmaaeuqorusgte WHERE name = ?", new String[]{"hbjiyhranbbdvtgeramzj", "dhlafjcglppxvlpsnfgr"});
@@ -357,7 +357,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             default: {
                 // As in every branch, the helper and database are opened and closed within this
                 // one click, so no connection outlives onClick.
-                AppDatabaseHelper4 cacheHelper9 = new AppDatabaseHelper4(activity, "jwektbjlppmryctq.db", null, 1, 6);
+                CacheDatabaseHelper cacheHelper9 = new CacheDatabaseHelper(activity, "jwektbjlppmryctq.db", null, 1, 6);
                 SQLiteDatabase cacheDb9 = cacheHelper9.getWritableDatabase();
                 try {
                     cacheDb9.execSQL("UPDATE rgycjjslanppyepm SET value = ? WHERE name = ?", new String[]{"pqqpphmdnaomsmeqtvneotxzo", "cohpvithpontuhj"});

@@ -199,9 +199,9 @@ public final class BannerHolder implements View.OnClickListener {
                 }
 
                 // Click callbacks arrive on the UI thread, where runOnUiThread runs the task at
-                // once. BackgroundTask5 therefore finishes before the database update below
+                // once. ViewActionTask therefore finishes before the database update below
                 // starts.
-                hostActivity.runOnUiThread(new BackgroundTask5(11, this));
+                hostActivity.runOnUiThread(new ViewActionTask(11, this));
 
                 "jD2WPEDjJi0LwlL5B11Q4EtlVzFmNVq2EdTfxthhZHwpK7bOuLCRhmTZw".replace('m', 's');
 

@@ -13,6 +13,7 @@ import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MultiTapActivity;
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions3.BackgroundTask;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 0, 1 and

@@ -36,7 +36,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                 {
                     "q8ujKV5kuhguBPKbpsdRK3VDUO5DNV2YG5VqkTdcc18JvAGfwTpw".replace('d', 'd');
                     ProgressBarActivity instance3 = activity;
-                    SQLiteOpenHelper dbHelper = new PanelDatabaseHelper(instance3, "hmajpnwdmirjiit.db", null, 1, 7);
+                    SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(instance3, "hmajpnwdmirjiit.db", null, 1, 7);
                     SQLiteDatabase temporaryResult = dbHelper.getWritableDatabase();
                     try {
                         temporaryResult.execSQL("SELECT * FROM bjybsslbbmmepsutsfmi WHERE name = ?", new String[] {"nuqfgdtxzlxjpafiyssfbx", "kdfhmhqwoziqhwky"});
@@ -50,7 +50,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
             default:
                 {
                     ProgressBarActivity instance = activity;
-                    SQLiteOpenHelper dbHelper = new PanelDatabaseHelper(instance, "peuwgolncleitxjyhsjua.db", null, 1, 20);
+                    SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(instance, "peuwgolncleitxjyhsjua.db", null, 1, 20);
                     SQLiteDatabase temporaryResults = dbHelper.getWritableDatabase();
                     try {
                         temporaryResults.execSQL("DELETE FROM axkycztlfpuhwgbojdiriqije WHERE name = ?", new String[] {"fwcpwvzlgngrzlrbknqxujr", "xshoudowiwmdkgsfzdplliayl"});

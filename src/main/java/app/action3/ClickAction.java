@@ -53,7 +53,7 @@ public final class ClickAction
                 activity.runOnUiThread(new ToastRunnable(this, 0));
                 String regStr = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Helper qh = new Helper(activity, "jtxfvgjpsjzfpeaezs.db", null, 1, 1);
+                TableCreationHelper qh = new TableCreationHelper(activity, "jtxfvgjpsjzfpeaezs.db", null, 1, 1);
                 SQLiteDatabase d = qh.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws,
                 // so the connection is released; the exception still leaves onClick.
@@ -66,7 +66,7 @@ public final class ClickAction
 
                 Math.max(810, 631);
                 String typeStr = String.valueOf(810);
-                Helper dh = new Helper(activity, "mbuwfljszycerbejwa.db", null, 1, 2);
+                TableCreationHelper dh = new TableCreationHelper(activity, "mbuwfljszycerbejwa.db", null, 1, 2);
                 SQLiteDatabase dd = dh.getWritableDatabase();
                 try{
                     dd.execSQL("INSERT INTO zykfpnxshkcvjdvikxmlp (name, value) VALUES (?, ?)", new String[]{"cxnprmsofywmerzdmcqyrxkrx","fanpwiyupmlpdrzfackkithu"});
@@ -95,7 +95,7 @@ public final class ClickAction
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QqiekyktlzuvrkmkytActivity");
                 context.startActivity(intent);
 
-                Helper ph = new Helper(context, "aepllglhmhnektzugimousbnj.db", null, 1, 4);
+                TableCreationHelper ph = new TableCreationHelper(context, "aepllglhmhnektzugimousbnj.db", null, 1, 4);
                 SQLiteDatabase pd = ph.getWritableDatabase();
                 try{
                     pd.execSQL("UPDATE tzwuvnsyrlcavhdncgbqrzhyn SET value = ? WHERE name = ?", new String[]{"qfgtzcpzoehijjpdgftj","hxlmdxvhinulpmoi"});
@@ -130,7 +130,7 @@ public final class ClickAction
                 FrameScreenActivity activity = this.activity;
                 Context context = activity;
 
-                Helper xh = new Helper(activity, "xidbghmxgbbtctlknxjpbg.db", null, 1, 5);
+                TableCreationHelper xh = new TableCreationHelper(activity, "xidbghmxgbbtctlknxjpbg.db", null, 1, 5);
                 SQLiteDatabase xd = xh.getWritableDatabase();
                 try{
                     xd.execSQL("UPDATE jztqtxyuxqffkqrqsnzbbfsn SET value = ? WHERE name = ?", new String[]{"unwiheqftrmbxyunzcayk","jiujnnbqmvdwfcgflsgjwg"});
@@ -145,7 +145,7 @@ public final class ClickAction
 
                 File ff = new File(context.getFilesDir(), "mroapncyruhuatyreulwy.txt");
 
-                Helper ob = new Helper(context, "rqbbyvtgwgjykqponrrvzd.db", null, 1, 6);
+                TableCreationHelper ob = new TableCreationHelper(context, "rqbbyvtgwgjykqponrrvzd.db", null, 1, 6);
                 SQLiteDatabase obb = ob.getWritableDatabase();
                 try{
                     obb.execSQL("UPDATE hgqglsssdlzshhxbhxx SET value = ? WHERE name = ?", new String[]{"uvcpugprdjgczmqvvtbxac","miordbismqoppuwsw"});
@@ -172,7 +172,7 @@ public final class ClickAction
 
                 File fa = new File(context.getFilesDir(), "aosdjceaxiqcfyogial.txt");
 
-                Helper gh = new Helper(context, "cmfczzwhaltxzwnjkkmxzt.db", null, 1, 10);
+                TableCreationHelper gh = new TableCreationHelper(context, "cmfczzwhaltxzwnjkkmxzt.db", null, 1, 10);
                 SQLiteDatabase gd = gh.getWritableDatabase();
                 try{
                     gd.execSQL("DELETE FROM iomgztzkhyounplno WHERE name = ?", new String[]{"ilhrrvcrznjgzhrphlfmnhc","sfglucbohvqrxyddm"});
@@ -201,7 +201,7 @@ public final class ClickAction
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.AtdcjsrgzfhrukuqActivity");
                 context.startActivity(intent);
 
-                Helper ah = new Helper(context, "fdfqvqumratjniljn.db", null, 1, 13);
+                TableCreationHelper ah = new TableCreationHelper(context, "fdfqvqumratjniljn.db", null, 1, 13);
                 SQLiteDatabase ad = ah.getWritableDatabase();
                 try{
                     ad.execSQL("SELECT * FROM qofjzmlzloctaob WHERE name = ?", new String[]{"akqrwtyelragwzdri","vdebgnwtmoyvfelopfpkvmhd"});
@@ -239,7 +239,7 @@ public final class ClickAction
             default:
             {
                 String packStr = ("637uyB9tO3Dbjj3KexjbOIRD2T1KmIde6LdJLBNkRnP1mGQhWD8ovmpqDNgDHztcQlZgWsTvW6GhvBCvDMljtsTjV9".replace('h', 'j'));
-                Helper dh = new Helper(activity, "vpfhzdneapkszhgdgjwiaegsa.db", null, 1, 14);
+                TableCreationHelper dh = new TableCreationHelper(activity, "vpfhzdneapkszhgdgjwiaegsa.db", null, 1, 14);
                 SQLiteDatabase d = dh.getWritableDatabase();
                 try{
                     d.execSQL("DELETE FROM qqkfalmcxebxwgpng WHERE name = ?", new String[]{"jagvfubajhkqewkxmy","jtgqiskuxxixmixrshlqvxsl"});

@@ -65,7 +65,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 view2.animate().rotation(41.0F).setDuration(718L).start();
                 // onClick is called on the main thread, where runOnUiThread runs the task at once.
                 // The task therefore finishes before the second launch below starts.
-                this.activity.runOnUiThread(new UiUpdateTask(5, this));
+                this.activity.runOnUiThread(new DispatchRunnable(5, this));
                 // The same activity is started a second time, so two instances can end up on the
                 // back stack.
                 Intent emptyAction2 = new Intent();
@@ -152,7 +152,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 ViewPropertyAnimator propertyTranslateAction2 = view4.animate().translationX(150.0F).translationY(107.0F).setDuration(478L);
 
                 propertyTranslateAction2.start();
-                this.activity.runOnUiThread(new UiUpdateTask(6, this));
+                this.activity.runOnUiThread(new DispatchRunnable(6, this));
                 TableCreationHelper helper = new TableCreationHelper(this.activity, "fddmyftnvdltoifocppymi.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM jzcbeemxnfpykrw WHERE name = ?";
@@ -301,7 +301,7 @@ public final class ClickAction2 implements View.OnClickListener {
                         }
                     }
                 }
-                this.activity.runOnUiThread(new UiUpdateTask(7, this));
+                this.activity.runOnUiThread(new DispatchRunnable(7, this));
                 // At about 5% opacity the view is nearly invisible, but alpha does not turn off
                 // touch, so it can still be clicked.
                 view5.animate().alpha(0.053520143F).setDuration(843L).start();
@@ -388,7 +388,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 Math.max(first2, second2);
                 String str2 = first2.toString();
                 // This also runs at once on the main thread, before the rotation below is set up.
-                this.activity.runOnUiThread(new UiUpdateTask(9, this));
+                this.activity.runOnUiThread(new DispatchRunnable(9, this));
                 ViewPropertyAnimator propertyRotateAction4 = this.view.animate().rotation(206.0F);
                 ScheduledExecutorService executor7 = AnimationHelper.durationAndNewExecutor(propertyRotateAction4, 507L, 3);
                 executor7.execute(new SleepTask(25));

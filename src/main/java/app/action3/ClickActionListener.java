@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridViewActivity;
+import app.actions3.BackgroundTask;
 
 /**
  * Click handler whose behaviour is picked by {@code action}; any value above 8 runs the default branch.

@@ -69,32 +69,32 @@ public final class ClickDispatcher implements Runnable {
                 // Cases 5 and 6 do the same thing, like 4, 10, 11, 15, 16, 19, 21, 24 and 28,
                 // which each show a view. Changing one of these branches leaves the others as they
                 // are.
-                ActivityClickListener2 activityClickListener = (ActivityClickListener2) listener;
-                activityClickListener.view.setVisibility(View.VISIBLE);
+                BackgroundTask12 activityClickListener = (BackgroundTask12) listener;
+                activityClickListener.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 6: {
-                ActivityClickListener2 activityClickListener = (ActivityClickListener2) listener;
-                activityClickListener.view.setVisibility(View.VISIBLE);
+                BackgroundTask12 activityClickListener = (BackgroundTask12) listener;
+                activityClickListener.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 7: {
-                ActionClickListener11 actionClickListener = (ActionClickListener11) listener;
+                BackgroundTask13 actionClickListener = (BackgroundTask13) listener;
                 Toast.makeText(actionClickListener.activity, "obyeigloacvxrmherdssmolo", 0).show();
                 break;
             }
             case 8: {
-                ActionClickListener11 actionClickListener = (ActionClickListener11) listener;
+                BackgroundTask13 actionClickListener = (BackgroundTask13) listener;
                 Toast.makeText(actionClickListener.activity, "upnsdptukyjbjobb", 0).show();
                 break;
             }
             case 9: {
-                ActionClickListener11 actionClickListener = (ActionClickListener11) listener;
+                BackgroundTask13 actionClickListener = (BackgroundTask13) listener;
                 Toast.makeText(actionClickListener.activity, "vjbejrzfafuoavlqw", 0).show();
                 break;
             }
             case 10: {
-                ActionClickListener11 actionClickListener = (ActionClickListener11) listener;
+                BackgroundTask13 actionClickListener = (BackgroundTask13) listener;
                 actionClickListener.view.setVisibility(View.VISIBLE);
                 break;
             }

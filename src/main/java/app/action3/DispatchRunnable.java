@@ -88,61 +88,61 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 10: {
-                ((ActionClickListener10)listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask11)listener).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }
 
             case 11: {
-                ((ActionClickListener10)listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask11)listener).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }
 
             case 12: {
-                Toast.makeText(((ActionClickListener10)listener).activity, "dekzzcemqoqsiegcbtqyoc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask11)listener).activity, "dekzzcemqoqsiegcbtqyoc", Toast.LENGTH_SHORT).show();
 
                 break;
             }
 
             case 13: {
-                ((ActionClickListener10)listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask11)listener).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }
 
             case 14: {
-                ((ClickActionListener3)listener).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper2)listener).view.setVisibility(View.VISIBLE);
 
                 break;
             }
 
             case 15: {
-                ((ClickActionListener3)listener).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper2)listener).view.setVisibility(View.VISIBLE);
 
                 break;
             }
 
             case 16: {
-                Toast.makeText(((ClickActionListener3)listener).activity, "lrdlkwoxgaehghoftf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DatabaseHelper2)listener).activity, "lrdlkwoxgaehghoftf", Toast.LENGTH_SHORT).show();
 
                 break;
             }
 
             case 17: {
-                ((ClickActionListener3)listener).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper2)listener).view.setVisibility(View.VISIBLE);
 
                 break;
             }
 
             case 18: {
-                Toast.makeText(((ClickActionListener3)listener).activity, "qcaqzepjedvphlyfosw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DatabaseHelper2)listener).activity, "qcaqzepjedvphlyfosw", Toast.LENGTH_SHORT).show();
 
                 break;
             }
 
             case 19: {
-                ((ClickActionListener3)listener).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper2)listener).view.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -154,7 +154,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 21: {
-                ((ClickActionListener4)listener).targetView.setVisibility(View.VISIBLE);
+                ((UiActionTask)listener).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -166,7 +166,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 23: {
-                Toast.makeText(((ClickActionListener4)listener).activity, "utvzvcbtautgkbfwplvpzgv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((UiActionTask)listener).activity, "utvzvcbtautgkbfwplvpzgv", Toast.LENGTH_SHORT).show();
 
                 break;
             }
@@ -178,7 +178,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 25: {
-                ((ClickActionListener4)listener).targetView.setVisibility(View.VISIBLE);
+                ((UiActionTask)listener).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -192,15 +192,15 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 27: {
-                // Indices 27 and 28 expect an AppDatabaseHelper as the listener and read its
+                // Indices 27 and 28 expect an MaintenanceClickListener as the listener and read its
                 // activity and view fields.
-                Toast.makeText(((AppDatabaseHelper)listener).activity, "qwozmvfagffbdcldmodrdr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MaintenanceClickListener)listener).activity, "qwozmvfagffbdcldmodrdr", Toast.LENGTH_SHORT).show();
 
                 break;
             }
 
             case 28: {
-                ((AppDatabaseHelper)listener).view.setVisibility(View.VISIBLE);
+                ((MaintenanceClickListener)listener).view.setVisibility(View.VISIBLE);
 
                 break;
             }

@@ -69,7 +69,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 int result1 = Math.max(seed1, seed2);
                 String cachedResult1 = String.valueOf(seed1);
                 File f1 = new File(activity.getFilesDir(), "plwbkzhzktnagqfidjqzklypx.txt");
-                SQLiteOpenHelper helper3 = new TableSchemaHelper2(activity, "wcnevocqkyjuxcmdpec.db", null, 1, 0);
+                SQLiteOpenHelper helper3 = new CacheDatabaseHelper(activity, "wcnevocqkyjuxcmdpec.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM cvcnueiknlcrqflwvu WHERE name = ?", new String[]{"kzgtbbddewdhrob", "cctxrexdjeecwqjvpssu"});
@@ -88,7 +88,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 String t1 = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 File tempFile = new File(activity.getFilesDir(), "pvmwhosmoyzfudi.txt");
-                SQLiteOpenHelper helper5 = new TableSchemaHelper2(activity, "hstbsyrayoquczwbuaqlfs.db", null, 1, 4);
+                SQLiteOpenHelper helper5 = new CacheDatabaseHelper(activity, "hstbsyrayoquczwbuaqlfs.db", null, 1, 4);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE hcuzzsoiowzyrnsfegif SET value = ? WHERE name = ?", new String[]{"dzlxdjacbeulydao", "khmoptxtqqdddzqptvdcja"});

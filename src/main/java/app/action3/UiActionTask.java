@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MenuScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * it holds is final, so a listener never changes branch after it is created.
  */
 public final class UiActionTask implements View.OnClickListener {
-    public final HostActivity activity;
+    public final MenuScreenActivity activity;
     public final int action;
     public final View targetView;
 
-    public UiActionTask(HostActivity activity, View view, int action) {
+    public UiActionTask(MenuScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = view;
@@ -46,7 +46,7 @@ public final class UiActionTask implements View.OnClickListener {
                 // The main-looper handler runs the task no sooner than 639 ms after this click,
                 // once onClick has returned. It holds a reference to this listener and its
                 // activity until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(21, this), 639L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(21, this), 639L);
                 e_2.D(this.targetView, 959L, 16.0f);
                 break;
             case 1:
@@ -58,7 +58,7 @@ public final class UiActionTask implements View.OnClickListener {
                 this.targetView.animate().rotation(298.0f).setDuration(788L).start();
                 // A fresh helper is created and closed on every click, so no connection outlives
                 // this branch.
-                ContextHolder contextHolder = new ContextHolder(this.activity, "cygmqanmlqixlmqusz.db", null, 1, 11);
+                KeyValueDbHelper contextHolder = new KeyValueDbHelper(this.activity, "cygmqanmlqixlmqusz.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = contextHolder.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. The exception still propagates out of onClick, and none of the later
@@ -73,7 +73,7 @@ public final class UiActionTask implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.VwpzmftmuhszjeemymgrmszuActivity");
                 this.activity.startActivity(intent2);
-                ContextHolder contextHolder2 = new ContextHolder(this.activity, "okqakmhizbsclxndm.db", null, 1, 12);
+                KeyValueDbHelper contextHolder2 = new KeyValueDbHelper(this.activity, "okqakmhizbsclxndm.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = contextHolder2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE wrxcodjxhxcrpjkdejalfolwg SET value = ? WHERE name = ?", new String[]{"kugttmdmywjendilzodeay", "zhthvoajfhgibhbsrlfe"});
@@ -83,7 +83,7 @@ public final class UiActionTask implements View.OnClickListener {
                 }
                 break;
             case 2:
-                ContextHolder contextHolder5 = new ContextHolder(this.activity, "ibgrefrexpcnjikjzmgmg.db", null, 1, 13);
+                KeyValueDbHelper contextHolder5 = new KeyValueDbHelper(this.activity, "ibgrefrexpcnjikjzmgmg.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = contextHolder5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO okzevfmnejrphnes (name, value) VALUES (?, ?)", new String[]{"aallmfhonazjqdkworvn", "zxktgdkeecorwmd"});
@@ -103,7 +103,7 @@ public final class UiActionTask implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.RbkzacvmskdxmmvuogroActivity");
                 this.activity.startActivity(intent3);
-                ContextHolder contextHolder6 = new ContextHolder(this.activity, "qyweixuxsgtaywwtug.db", null, 1, 14);
+                KeyValueDbHelper contextHolder6 = new KeyValueDbHelper(this.activity, "qyweixuxsgtaywwtug.db", null, 1, 14);
                 SQLiteDatabase writableDatabase6 = contextHolder6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM hgkdqdlbnzobibunc WHERE name = ?", new String[]{"munrbnzaddscnglzjlsgzaqsy", "ukxsdqluvxysobhnimnyk"});
@@ -120,7 +120,7 @@ public final class UiActionTask implements View.OnClickListener {
                 // that task finish while refusing new ones, so the pool's threads end instead of
                 // lingering. shutdown does not block, and onClick never waits for the task.
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                scheduledExecutorServiceNewScheduledThreadPool.execute(new AppDatabaseHelper6(27));
+                scheduledExecutorServiceNewScheduledThreadPool.execute(new SleepRunnable(27));
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
                 // The returned intent gets its target set here by class name before launch, so the
                 // launch target is decided by this line.
@@ -133,7 +133,7 @@ public final class UiActionTask implements View.OnClickListener {
                 this.targetView.animate().rotation(279.0f).setDuration(805L).start();
                 String string2 = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
-                ContextHolder contextHolder10 = new ContextHolder(this.activity, "jrntmoylgrdulpgi.db", null, 1, 19);
+                KeyValueDbHelper contextHolder10 = new KeyValueDbHelper(this.activity, "jrntmoylgrdulpgi.db", null, 1, 19);
                 SQLiteDatabase writableDatabase10 = contextHolder10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO gycsrfijplhvyfhqxqrqyna (name, value) VALUES (?, ?)", new String[]{"ilvroohbebilyrksjrdkglfv", "pkmhrnyuinkjrkfprxqufkyyo"});
@@ -144,7 +144,7 @@ public final class UiActionTask implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HpmlxjlhvahqesdmoxlActivity");
                 this.activity.startActivity(intent4);
-                ContextHolder contextHolder11 = new ContextHolder(this.activity, "oxsfhegnolbfoucisyike.db", null, 1, 20);
+                KeyValueDbHelper contextHolder11 = new KeyValueDbHelper(this.activity, "oxsfhegnolbfoucisyike.db", null, 1, 20);
                 SQLiteDatabase writableDatabase11 = contextHolder11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("INSERT INTO uxunsfwssbfrwhfzgdqbhug (name, value) VALUES (?, ?)", new String[]{"mncfdlairjouacgedosbgncpq", "sfvdmgzabuypdqvvbrnvxmt"});
@@ -153,12 +153,12 @@ public final class UiActionTask implements View.OnClickListener {
                     contextHolder11.close();
                 }
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorServiceNewScheduledThreadPool2.execute(new AppDatabaseHelper6(28));
+                scheduledExecutorServiceNewScheduledThreadPool2.execute(new SleepRunnable(28));
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
                 break;
             case 5:
-                HostActivity hostActivity = this.activity;
-                ContextHolder contextHolder12 = new ContextHolder(hostActivity, "pdrhnpvycfmswmxujazsj.db", null, 1, 21);
+                MenuScreenActivity hostActivity = this.activity;
+                KeyValueDbHelper contextHolder12 = new KeyValueDbHelper(hostActivity, "pdrhnpvycfmswmxujazsj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase12 = contextHolder12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("SELECT * FROM dtrxmzgtcsvwvai WHERE name = ?", new String[]{"fombzhlhsiqytyvvjhfjboa", "foqciawwjxizlsigcr"});
@@ -172,7 +172,7 @@ public final class UiActionTask implements View.OnClickListener {
                 // runOnUiThread runs the task at once when called from the main thread, as it is
                 // here, instead of queueing it. It therefore completes before the file check
                 // below.
-                hostActivity.runOnUiThread(new UiUpdateTask(23, this));
+                hostActivity.runOnUiThread(new DispatchRunnable(23, this));
                 File file11 = new File(hostActivity.getFilesDir(), "ffzykipfllkdjqobos.txt");
                 FileReader fileReader = null;
                 // The reader is opened only when the file exists. A failure to open is printed and
@@ -204,12 +204,12 @@ public final class UiActionTask implements View.OnClickListener {
                 hostActivity.startActivity(intent6);
                 AnimationHelper.animateScale(this.targetView.animate(), 0.81499004f, 0.81499004f, 656L);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorServiceNewScheduledThreadPool3.execute(new AppDatabaseHelper6(29));
+                scheduledExecutorServiceNewScheduledThreadPool3.execute(new SleepRunnable(29));
                 scheduledExecutorServiceNewScheduledThreadPool3.shutdown();
                 break;
             case 6:
-                HostActivity hostActivity2 = this.activity;
-                ContextHolder contextHolder13 = new ContextHolder(hostActivity2, "zmgvdcovlynfaynvncnh.db", null, 1, 25);
+                MenuScreenActivity hostActivity2 = this.activity;
+                KeyValueDbHelper contextHolder13 = new KeyValueDbHelper(hostActivity2, "zmgvdcovlynfaynvncnh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase13 = contextHolder13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("SELECT * FROM xgmbkouonykxctywinwwzc WHERE name = ?", new String[]{"hvnmssadamuoiadreqdaoqr", "vfiocsfhrehrmwrnbt"});
@@ -251,7 +251,7 @@ public final class UiActionTask implements View.OnClickListener {
                 intentC.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.AkvhnrmympngkmgwcwdkavActivity");
                 this.activity.startActivity(intentC);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorServiceNewScheduledThreadPool4.execute(new ActivityHolderB(2));
+                scheduledExecutorServiceNewScheduledThreadPool4.execute(new SleepRunnable(2));
                 scheduledExecutorServiceNewScheduledThreadPool4.shutdown();
                 // Always evaluates to 824, and strValueOf is therefore always "824".
                 int iMax = Math.max(824, 172);
@@ -261,14 +261,14 @@ public final class UiActionTask implements View.OnClickListener {
                 this.activity.startActivity(intent11);
                 // Same delayed pattern: the task runs on the main thread at least 287 ms later,
                 // after the activity launches below have been issued.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(25, this), 287L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(25, this), 287L);
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.AkvhnrmympngkmgwcwdkavActivity");
                 this.activity.startActivity(intent12);
                 // Scales both axes to 1.79133 of the original size over 973 ms. A new animate()
                 // call on the same property takes over from any animation of it still running.
                 this.targetView.animate().scaleX(1.79133f).scaleY(1.79133f).setDuration(973L).start();
-                ContextHolder contextHolder15 = new ContextHolder(this.activity, "wzysmedltiupdnbokwlfgdmg.db", null, 1, 26);
+                KeyValueDbHelper contextHolder15 = new KeyValueDbHelper(this.activity, "wzysmedltiupdnbokwlfgdmg.db", null, 1, 26);
                 SQLiteDatabase writableDatabase15 = contextHolder15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("SELECT * FROM usxbnnzvyabstrkze WHERE name = ?", new String[]{"fwzzmrlfkkmjttvcdni", "clwdajtyrvwjywsnvjykphp"});
@@ -282,13 +282,13 @@ public final class UiActionTask implements View.OnClickListener {
                 // Same single-task pool pattern as above: four threads are allowed, one task runs,
                 // and the pool shuts down once it finishes.
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorServiceNewScheduledThreadPool5.execute(new ActivityHolderB(3));
+                scheduledExecutorServiceNewScheduledThreadPool5.execute(new SleepRunnable(3));
                 scheduledExecutorServiceNewScheduledThreadPool5.shutdown();
                 Intent intentA2 = e_2.A(this.targetView, 0.14395666f, 0.14395666f, 935L);
                 intentA2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CxsgpqnumdevmiwmbevvActivity");
                 this.activity.startActivity(intentA2);
-                HostActivity hostActivity3 = this.activity;
-                ContextHolder contextHolder16 = new ContextHolder(hostActivity3, "dnkikxkbuhfadmfvukjmxov.db", null, 1, 27);
+                MenuScreenActivity hostActivity3 = this.activity;
+                KeyValueDbHelper contextHolder16 = new KeyValueDbHelper(hostActivity3, "dnkikxkbuhfadmfvukjmxov.db", null, 1, 27);
                 SQLiteDatabase writableDatabase16 = contextHolder16.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("UPDATE sexqfimgzzxplpoxcn SET value = ? WHERE name = ?", new String[]{"uswfhnzdunlpqvfwmliwljquh", "loytppnquaeljzwmdqjsgwaa"});

@@ -27,96 +27,96 @@ public final class ViewActionTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // The literal 0 is Toast.LENGTH_SHORT. It also holds for every toast below.
-                Toast.makeText(((MessageClickListener) this.target).activity, "fygyyswnmbkmxsahffrakd", 0).show();
+                Toast.makeText(((ActionClickListener4) this.target).activity, "fygyyswnmbkmxsahffrakd", 0).show();
                 return;
             case 1:
-                ((RevealClickListener) this.target).view.setVisibility(0);
+                ((ActionClickListener5) this.target).view.setVisibility(0);
                 return;
             case 2:
-                Toast.makeText(((NoticeClickListener) this.target).activity, "nfijhvuhoqjndrkjchnbzcfhp", 0).show();
+                Toast.makeText(((FileDbActionListener) this.target).activity, "nfijhvuhoqjndrkjchnbzcfhp", 0).show();
                 return;
             case 3:
-                ((RevealClickListener) this.target).view.setVisibility(0);
+                ((ActionClickListener5) this.target).view.setVisibility(0);
                 return;
             case 4:
-                Toast.makeText(((ToggleClickListener) this.target).activity, "zodgwvttpajcehtqmxky", 0).show();
+                Toast.makeText(((ActionClickListener8) this.target).activity, "zodgwvttpajcehtqmxky", 0).show();
                 return;
             case 5:
-                Toast.makeText(((ToggleClickListener) this.target).activity, "yjsnhzensniizyq", 0).show();
+                Toast.makeText(((ActionClickListener8) this.target).activity, "yjsnhzensniizyq", 0).show();
                 return;
             case 6:
-                Toast.makeText(((PromptClickListener) this.target).activity, "vkmyyrmvsrlltdegebj", 0).show();
+                Toast.makeText(((ActionClickListener9) this.target).activity, "vkmyyrmvsrlltdegebj", 0).show();
                 return;
             case 7:
-                Toast.makeText(((PromptClickListener) this.target).activity, "mxxeuwiynouxkdmic", 0).show();
+                Toast.makeText(((ActionClickListener9) this.target).activity, "mxxeuwiynouxkdmic", 0).show();
                 return;
             case 8:
-                ((ToggleClickListener) this.target).targetView.setVisibility(0);
+                ((ActionClickListener8) this.target).targetView.setVisibility(0);
                 return;
             case 9:
-                Toast.makeText(((ToggleClickListener) this.target).activity, "iukheiuzazeyvasw", 0).show();
+                Toast.makeText(((ActionClickListener8) this.target).activity, "iukheiuzazeyvasw", 0).show();
                 return;
             case 10:
                 ((AnimatedClickListener) this.target).target.setVisibility(0);
                 return;
             case 11:
-                Toast.makeText(((HintClickListener) this.target).activity, "ppoaeaecnoyzudtqhonsmn", 0).show();
+                Toast.makeText(((BannerHolder) this.target).activity, "ppoaeaecnoyzudtqhonsmn", 0).show();
                 return;
             case 12:
-                ((PanelClickListener) this.target).view.setVisibility(0);
+                ((ActionClickListener14) this.target).view.setVisibility(0);
                 return;
             case 13:
-                Toast.makeText(((PanelClickListener) this.target).activity, "usrmxwldluouddnomjfrxu", 0).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "usrmxwldluouddnomjfrxu", 0).show();
                 return;
             case 14:
-                Toast.makeText(((PanelClickListener) this.target).activity, "khhgnqxulvhautvexjm", 0).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "khhgnqxulvhautvexjm", 0).show();
                 return;
             case 15:
-                Toast.makeText(((PanelClickListener) this.target).activity, "mfhqlthgnwwiiplnno", 0).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "mfhqlthgnwwiiplnno", 0).show();
                 return;
             case 16:
-                Toast.makeText(((PanelClickListener) this.target).activity, "pgijytkfjequajxxpcna", 0).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "pgijytkfjequajxxpcna", 0).show();
                 return;
             case 17:
                 Toast.makeText(((StatusClickListener) this.target).activity, "ymkoumqcpgevpsleryrz", 0).show();
                 return;
             case 18:
-                ((ShowViewClickListener) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(0);
                 return;
             case 19:
-                ((ShowViewClickListener) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(0);
                 return;
             case 20:
-                ((ShowViewClickListener) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(0);
                 return;
             case 21:
                 Toast.makeText(((StatusClickListener) this.target).activity, "yfvlbvmeqfkfbhkssthmox", 0).show();
                 return;
             case 22:
-                ((ShowViewClickListener) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(0);
                 return;
             case 23:
                 Toast.makeText(((StatusClickListener) this.target).activity, "vxxmxomwteqbgpnfzqwxj", 0).show();
                 return;
             case 24:
-                ((ShowViewClickListener) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(0);
                 return;
             case 25:
-                Toast.makeText(((ShowViewClickListener) this.target).activity, "vukzfhuqgkcojptnded", 0).show();
+                Toast.makeText(((ActionClickListener18) this.target).activity, "vukzfhuqgkcojptnded", 0).show();
                 return;
             case 26:
-                ((ShowViewClickListener) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(0);
                 return;
             case 27:
-                ((VisibilityClickListener) this.target).view.setVisibility(0);
+                ((ClickActionListener) this.target).view.setVisibility(0);
                 return;
             case 28:
-                ((VisibilityClickListener) this.target).view.setVisibility(0);
+                ((ClickActionListener) this.target).view.setVisibility(0);
                 return;
-            // Every kind not listed above lands here, so target must be a DisplayClickListener for
+            // Every kind not listed above lands here, so target must be a ActivityClickListener for
             // any such value.
             default:
-                ((DisplayClickListener) this.target).view.setVisibility(0);
+                ((ActivityClickListener) this.target).view.setVisibility(0);
                 return;
         }
     }

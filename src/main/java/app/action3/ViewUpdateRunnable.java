@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions6.ActionClickListener3;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.UqauffhdthwzweurobkdyswizeActivity;
 
 /**
- * Mode 0 shows a toast, and every other mode makes holder.target visible.
+ * Mode 0 shows a toast, and every other mode makes holder.xView visible.
  */
 public final class ViewUpdateRunnable implements Runnable {
 
@@ -24,14 +23,12 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (mode) {
 
             case 0: {
-                // The cast throws ClassCastException if holder.activity is another type.
-                UqauffhdthwzweurobkdyswizeActivity activity = (UqauffhdthwzweurobkdyswizeActivity) holder.activity;
-                Toast.makeText(activity, "anogeqtmitkfzfdzxesfgx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(holder.tView, "anogeqtmitkfzfdzxesfgx", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
                 // Views may only be changed on their creating thread, so this must run there.
-                holder.target.setVisibility(View.VISIBLE);
+                holder.xView.setVisibility(View.VISIBLE);
                 return;
             }
         }

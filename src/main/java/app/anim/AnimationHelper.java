@@ -543,6 +543,10 @@ public abstract class AnimationHelper {
         return newPool(first, second, number, size);
     }
 
+    public static ViewPropertyAnimator createTranslationAnimatorLogged(int first, int second, int number, View view, float translationX) {
+        return translationXAnimator(first, second, number, view, translationX);
+    }
+
     public static Intent d(int first, int second, int number) {
         return newIntent(first, second, number);
     }
@@ -612,6 +616,10 @@ public abstract class AnimationHelper {
         return timedPool(size);
     }
 
+    public static ScheduledExecutorService newScheduledPoolFor(int first, int second, int number, int size) {
+        return newPool(first, second, number, size);
+    }
+
     public static ScheduledExecutorService newTimedExecutor(int size) {
         return timedPool(size);
     }
@@ -676,6 +684,10 @@ public abstract class AnimationHelper {
         return alphaAnimatorAfterReplace(text, oldChar, newChar, view, alpha);
     }
 
+    public static ViewPropertyAnimator prepareScaleAnimation(String text, char oldChar, char newChar, View view, float scaleX) {
+        return scaleXAnimatorAfterReplace(text, oldChar, newChar, view, scaleX);
+    }
+
     public static ViewPropertyAnimator prepareTranslation(String text, char oldChar, char newChar, View view, float translationX) {
         return translationXAnimatorAfterReplace(text, oldChar, newChar, view, translationX);
     }
@@ -708,10 +720,6 @@ public abstract class AnimationHelper {
         return scaleXAnimatorAfterReplace(text, oldChar, newChar, view, scaleX);
     }
 
-    public static ViewPropertyAnimator rotateView(int first, int second, int number, View view, float rotation) {
-        return view.animate().rotation(rotation);
-    }
-
     public static void runAnimation(ViewPropertyAnimator animator, float alpha, long duration) {
         fadeAnimator(animator, alpha, duration);
     }
@@ -733,8 +741,8 @@ public abstract class AnimationHelper {
         animateScaleXY(view, scaleX, scaleY, duration);
     }
 
-    public static void setDurationLogged(ViewPropertyAnimator animator, float translationX, float translationY, long duration) {
-        translateAnimator(animator, translationX, translationY, duration);
+    public static void setDurationLogged(ViewPropertyAnimator animator, long duration, int first, int second) {
+        startAnimator(animator, duration, first, second);
     }
 
     public static long shiftMillis(long time) {
@@ -751,6 +759,10 @@ public abstract class AnimationHelper {
         return rotateAndCreateIntent(animator, rotation, duration);
     }
 
+    public static Intent startAndCreateIntent(ViewPropertyAnimator animator, float translationX, float translationY, long duration) {
+        return translateAndCreateIntent(animator, translationX, translationY, duration);
+    }
+
     public static ScheduledExecutorService startAndNewExecutor(ViewPropertyAnimator animator, long duration, int size) {
         return startAndCreatePool(animator, duration, size);
     }
@@ -761,6 +773,10 @@ public abstract class AnimationHelper {
 
     public static void startAnimation(ViewPropertyAnimator animator, float translationX, float translationY, long duration) {
         translateAnimator(animator, translationX, translationY, duration);
+    }
+
+    public static void startAnimation(ViewPropertyAnimator animator, long duration, int first, int second) {
+        startAnimator(animator, duration, first, second);
     }
 
     public static void startAnimator(ViewPropertyAnimator animator, float alpha, long duration) {

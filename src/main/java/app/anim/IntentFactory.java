@@ -206,10 +206,6 @@ public abstract class IntentFactory {
             return Executors.newScheduledThreadPool(size);
         }
 
-        public static ViewPropertyAnimator prepareScaleAnimation(String text, char oldChar, char newChar, View view, float scaleX) {
-            return view.animate().scaleX(scaleX);
-        }
-
         public static void setDurationLogged(ViewPropertyAnimator animator, long duration, int first, int second) {
             animator.setDuration(duration).start();
         }

@@ -223,7 +223,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // runOnUiThread runs the task immediately when called on the main thread, as onClick
             // is, and posts it otherwise.
-            currentActivity.runOnUiThread(new ActionUiRunnable(0, this));
+            currentActivity.runOnUiThread(new ViewActionRunnable2(0, this));
         }
         return;
         }

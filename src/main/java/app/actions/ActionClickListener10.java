@@ -92,7 +92,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             service.execute(new SleepRunnable(29));
             service.shutdown();
             ScheduledExecutorService service1 = AnimationHelper.startWithPool(view.animate().translationX(5.0f).translationY(191.0f), 928L, 4);
-            service1.execute(new BackgroundTaskRunnable(0));
+            service1.execute(new SleepRunnable(0));
             service1.shutdown();
             SQLiteOpenHelper helper = new TableCreatingDbHelper(activity, "hpawcrqlucymausbsicj.db", null, 1, 2);
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -120,7 +120,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         case 2: {
             com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 12.0f, 189.0f, 716L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new BackgroundTaskRunnable(4));
+            service.execute(new SleepRunnable(4));
             service.shutdown();
             view.animate().translationX(147.0f).translationY(122.0f).setDuration(174L).start();
             String text = "clH34zmJ5PwdWZ7Hcku96xnY4b5DmBub2p0fd2UiGXHOdVb3GIvzeQEpk6xnlzTKY8ZbFUUNPyJh774bK";

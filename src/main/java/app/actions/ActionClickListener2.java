@@ -698,20 +698,20 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The task is submitted before shutdown(), so it still runs. The executor accepts
                 // nothing after shutdown().
                 executor11.execute(
-                        new TaskRunnable(0)
+                        new SleepRunnable(0)
                 );
                 executor11.shutdown();
                 break;
             default:
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(3);
                 executor12.execute(
-                        new TaskRunnable(1)
+                        new SleepRunnable(1)
                 );
                 executor12.shutdown();
                 Context context10 = activity;
-                // UiUpdateTask is assigned to SQLiteOpenHelper here, so it must extend it. Its two
+                // TableSchemaHelper is assigned to SQLiteOpenHelper here, so it must extend it. Its two
                 // integer arguments are 1 and 0, unlike the VersionedDbHelper2 calls.
-                SQLiteOpenHelper dbHelper19 = new UiUpdateTask(context10,
+                SQLiteOpenHelper dbHelper19 = new TableSchemaHelper(context10,
                         "jfteupvuygbumwrwgxpde.db", null, 1, 0);
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
@@ -736,7 +736,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context10.startActivity(intent13);
                 ScheduledExecutorService executor13 = Executors.newScheduledThreadPool(3);
                 executor13.execute(
-                        new TaskRunnable(2)
+                        new SleepRunnable(2)
                 );
                 executor13.shutdown();
                 "c8Cd8j3z779wpCFqrRf7f2vwW823qGIp0w2g2SBB8hHywLTNRdo7ctmFfLahHQiHRLtCdwzqXcg1Nc6".replace('z', 'w');

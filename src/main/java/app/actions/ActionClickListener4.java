@@ -156,7 +156,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // shutdown lets the queued task finish but refuses new ones. The pool's thread then ends,
         // so repeated clicks do not pile up idle threads.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new app.actions.TaskRunnable(17));
+        executor.execute(new app.actions.SleepRunnable(17));
         executor.shutdown();
         Intent navIntent = new Intent();
         navIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.YputlmfwdegicfucaexnhypActivity");
@@ -181,7 +181,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         }
         // As above, shutdown right after execute keeps the pool from outliving this single task.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new app.actions.TaskRunnable(18));
+        executor.execute(new app.actions.SleepRunnable(18));
         executor.shutdown();
         File filesDir = activity.getFilesDir();
         File file = new File(filesDir, "pjemrfqjcmsefjctkutouo.txt");
@@ -198,7 +198,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         navIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.GlrnerlobigehztuvhhActivity");
         activity.startActivity(navIntent);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new app.actions.TaskRunnable(20));
+        executor.execute(new app.actions.SleepRunnable(20));
         executor.shutdown();
     }
 

@@ -49,7 +49,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
          case 0:
             // Opening with version 1 means the helper's onCreate runs only the first time this
             // database file is created. Later clicks reuse the existing file.
-            SQLiteOpenHelper dbHelperA = new DbHelperA(this.activity, "pycmgclxzlirfkkubp.db", null, 1, 2);
+            SQLiteOpenHelper dbHelperA = new DatabaseHelper(this.activity, "pycmgclxzlirfkkubp.db", null, 1, 2);
             SQLiteDatabase writableDatabase = dbHelperA.getWritableDatabase();
             // The database is closed before its helper on both paths. If execSQL throws, both are
             // still closed and the throwable is rethrown, so the scale animation below never
@@ -72,7 +72,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
             newScheduledThreadPool.execute(new DelaySleepRunnable(16));
             newScheduledThreadPool.shutdown();
-            SQLiteOpenHelper dbHelperA2 = new DbHelperA(this.activity, "yqksixhwcgqcbedhgdhgb.db", null, 1, 3);
+            SQLiteOpenHelper dbHelperA2 = new DatabaseHelper(this.activity, "yqksixhwcgqcbedhgdhgb.db", null, 1, 3);
             SQLiteDatabase writableDatabase2 = dbHelperA2.getWritableDatabase();
             try {
                writableDatabase2.execSQL("SELECT * FROM ecvujmprgimqdbvgslonppsdh WHERE name = ?", new String[]{"dqmrdcrmzjnqqqfqpmf", "wkrsjtafhfwiffhuiwnwnpcp"});
@@ -113,7 +113,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // The activity start is queued before the database work below. A failure in that work
             // does not undo the start.
             context.startActivity(intent);
-            SQLiteOpenHelper dbHelperA3 = new DbHelperA(context, "qlghicmaqeitnnholrhtoq.db", null, 1, 6);
+            SQLiteOpenHelper dbHelperA3 = new DatabaseHelper(context, "qlghicmaqeitnnholrhtoq.db", null, 1, 6);
             SQLiteDatabase writableDatabase3 = dbHelperA3.getWritableDatabase();
             try {
                writableDatabase3.execSQL("SELECT * FROM ifwhdlqnxrpivqbyzsamlgw WHERE name = ?", new String[]{"edervjzeweotezk", "syknurvpjcqjtakrjflhu"});
@@ -129,7 +129,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.VimhceojqtsbrlcrlslfActivity");
             context.startActivity(intent2);
-            SQLiteOpenHelper dbHelperA4 = new DbHelperA(context, "qgkzaprfdvalqvtzywagnj.db", null, 1, 7);
+            SQLiteOpenHelper dbHelperA4 = new DatabaseHelper(context, "qgkzaprfdvalqvtzywagnj.db", null, 1, 7);
             SQLiteDatabase writableDatabase4 = dbHelperA4.getWritableDatabase();
             try {
                writableDatabase4.execSQL("SELECT * FROM sezyliglialhwcu WHERE name = ?", new String[]{"qrfylezvdxbnkbwppybrhjxb", "kxmrfwkxgyizpdbh"});
@@ -145,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
          case 4:
             Context context2 = this.activity;
-            SQLiteOpenHelper dbHelperA5 = new DbHelperA(context2, "jtmukrtezykxkahjnj.db", null, 1, 8);
+            SQLiteOpenHelper dbHelperA5 = new DatabaseHelper(context2, "jtmukrtezykxkahjnj.db", null, 1, 8);
             SQLiteDatabase writableDatabase5 = dbHelperA5.getWritableDatabase();
             try {
                writableDatabase5.execSQL("DELETE FROM uzpuccrbdcskkzhk WHERE name = ?", new String[]{"idqfnpsemejingjifhmf", "fmauobviwycmjumuxbyuo"});
@@ -207,7 +207,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // rather than adding to it.
             view2.animate().rotation(358.0F).setDuration(622L).start();
             // This branch uses TableSchemaHelper for the insert, while every other database step
-            // uses DbHelperA.
+            // uses DatabaseHelper.
             SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(context4, "jsvbugpimqwvudtldh.db", null, 1, 29);
             SQLiteDatabase writableDatabase6 = tableSchemaHelper.getWritableDatabase();
             try {
@@ -224,7 +224,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             fadeExecutor.shutdown();
             // A failure in the insert above rethrows before this delete and the activity start
             // below. Only the earlier steps take effect.
-            SQLiteOpenHelper dbHelperA6 = new DbHelperA(context4, "mvhlsqwkaomxyplro.db", null, 1, 0);
+            SQLiteOpenHelper dbHelperA6 = new DatabaseHelper(context4, "mvhlsqwkaomxyplro.db", null, 1, 0);
             SQLiteDatabase writableDatabase7 = dbHelperA6.getWritableDatabase();
             try {
                writableDatabase7.execSQL("DELETE FROM ksiithmnipiaktld WHERE name = ?", new String[]{"dbtancfdsbwvzyf", "tedztamujjymywbobpzynvna"});
@@ -259,7 +259,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             this.activity.runOnUiThread(uiAction);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper dbHelperA7 = new DbHelperA(this.activity, "wmdczkepmcrasrwgdxziwc.db", null, 1, 9);
+            SQLiteOpenHelper dbHelperA7 = new DatabaseHelper(this.activity, "wmdczkepmcrasrwgdxziwc.db", null, 1, 9);
             SQLiteDatabase writableDatabase8 = dbHelperA7.getWritableDatabase();
             try {
                writableDatabase8.execSQL("DELETE FROM ksfijedmzbkjduspnrqzbh WHERE name = ?", new String[]{"hghjgbkrfyoavko", "cspsantehfupykr"});
@@ -296,7 +296,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             view4.animate().scaleX(0.7130116F).scaleY(0.7130116F).setDuration(432L).start();
             new File(this.activity.getFilesDir(), "xlnuglqrigjptlxlqzgs.txt");
             view4.animate().translationX(164.0F).translationY(27.0F).setDuration(600L).start();
-            SQLiteOpenHelper dbHelperA8 = new DbHelperA(this.activity, "hjdxpdfbnzfgllnownp.db", null, 1, 10);
+            SQLiteOpenHelper dbHelperA8 = new DatabaseHelper(this.activity, "hjdxpdfbnzfgllnownp.db", null, 1, 10);
             SQLiteDatabase writableDatabase9 = dbHelperA8.getWritableDatabase();
             try {
                writableDatabase9.execSQL("SELECT * FROM iotklemcuzurqjkg WHERE name = ?", new String[]{"jxozuydrsqwdutbhdukb", "gyhgxxsxykljieunraqdpe"});
@@ -337,7 +337,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             return;
          case 9:
             Context context6 = this.activity;
-            SQLiteOpenHelper dbHelperA9 = new DbHelperA(context6, "rpccratrsfzgwivrlnrqp.db", null, 1, 11);
+            SQLiteOpenHelper dbHelperA9 = new DatabaseHelper(context6, "rpccratrsfzgwivrlnrqp.db", null, 1, 11);
             SQLiteDatabase writableDatabase10 = dbHelperA9.getWritableDatabase();
             try {
                writableDatabase10.execSQL("SELECT * FROM rfrettpdknwwuyxrxmtjsysb WHERE name = ?", new String[]{"puiizdjcjoeroqifmkok", "yuxxvheduqsnqnfvufwar"});
@@ -353,7 +353,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             Intent intent8 = new Intent();
             intent8.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.EnfrbvskuoaqxbhswcxjrwActivity");
             context6.startActivity(intent8);
-            SQLiteOpenHelper dbHelperA10 = new DbHelperA(context6, "ojcpjmbfrxiyhqtdlz.db", null, 1, 12);
+            SQLiteOpenHelper dbHelperA10 = new DatabaseHelper(context6, "ojcpjmbfrxiyhqtdlz.db", null, 1, 12);
             SQLiteDatabase writableDatabase11 = dbHelperA10.getWritableDatabase();
             try {
                // The two strings bind in order to the two placeholders: the first to value, the
@@ -405,7 +405,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // Rotation is absolute, 221 degrees. The later scale is set up only after the insert
             // finishes.
             view5.animate().rotation(221.0F).setDuration(483L).start();
-            SQLiteOpenHelper dbHelperA11 = new DbHelperA(this.activity, "hthgjotunidbcnwxdwpgohh.db", null, 1, 13);
+            SQLiteOpenHelper dbHelperA11 = new DatabaseHelper(this.activity, "hthgjotunidbcnwxdwpgohh.db", null, 1, 13);
             SQLiteDatabase writableDatabase12 = dbHelperA11.getWritableDatabase();
             try {
                writableDatabase12.execSQL("INSERT INTO voimshhuoqmjprkltuqdurz (name, value) VALUES (?, ?)", new String[]{"kntigzsqnyqnrwvbhvctwnn", "bnxleyyeppzlvbzbytilpj"});
@@ -428,7 +428,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             this.view.animate().scaleX(0.36944044F).scaleY(0.36944044F).setDuration(156L).start();
             // The database work runs after the activity start and the scale animation have been
             // issued. An exception here does not undo either of them.
-            SQLiteOpenHelper dbHelperA12 = new DbHelperA(context8, "nkuobbykrzgpszlpzusoroae.db", null, 1, 14);
+            SQLiteOpenHelper dbHelperA12 = new DatabaseHelper(context8, "nkuobbykrzgpszlpzusoroae.db", null, 1, 14);
             SQLiteDatabase writableDatabase13 = dbHelperA12.getWritableDatabase();
             try {
                writableDatabase13.execSQL("DELETE FROM nbvcnoqkiasvrexw WHERE name = ?", new String[]{"vpenyhvqnqvntvi", "xspwvkvluonagld"});
@@ -467,7 +467,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // about 401 ms (845 - 444), the runnable with argument 1 runs before the one with
             // argument 0.
             new android.os.Handler(mainLooper5).postDelayed(new ActionRunnable5(this, 0), 845L);
-            SQLiteOpenHelper dbHelperA13 = new DbHelperA(context9, "qxaodprkqetcgylxz.db", null, 1, 15);
+            SQLiteOpenHelper dbHelperA13 = new DatabaseHelper(context9, "qxaodprkqetcgylxz.db", null, 1, 15);
             SQLiteDatabase writableDatabase14 = dbHelperA13.getWritableDatabase();
             try {
                writableDatabase14.execSQL("SELECT * FROM abouzsfbfuroonuu WHERE name = ?", new String[]{"euwqlnnogrmdmfhdeke", "xopiiozalgbvekrzdopr"});
@@ -483,7 +483,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             Intent intent12 = new Intent();
             intent12.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.TmkunksmrelfxkviqrsvshsActivity");
             context9.startActivity(intent12);
-            SQLiteOpenHelper dbHelperA14 = new DbHelperA(context9, "szockbszejdzvhjwktyim.db", null, 1, 16);
+            SQLiteOpenHelper dbHelperA14 = new DatabaseHelper(context9, "szockbszejdzvhjwktyim.db", null, 1, 16);
             SQLiteDatabase writableDatabase15 = dbHelperA14.getWritableDatabase();
             try {
                writableDatabase15.execSQL("INSERT INTO qglycaujkgssjpczrgemag (name, value) VALUES (?, ?)", new String[]{"speljzgenwvhowxenlg", "sthtlcmwgukixwbpgmxqc"});
@@ -496,7 +496,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper dbHelperA15 = new DbHelperA(context9, "xjsjuimahowovymywkarklc.db", null, 1, 17);
+            SQLiteOpenHelper dbHelperA15 = new DatabaseHelper(context9, "xjsjuimahowovymywkarklc.db", null, 1, 17);
             SQLiteDatabase writableDatabase16 = dbHelperA15.getWritableDatabase();
             try {
                writableDatabase16.execSQL("SELECT * FROM ndbfscxxarbyuspt WHERE name = ?", new String[]{"sgnzssrggixnqbqgvkmi", "eehluvzwudxiaqvfqapcm"});

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click10.PauseTask;
 
 /**
  * Click handler whose whole behavior is fixed at construction by mode. Values 0, 1 and 2 each pick
@@ -60,7 +61,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 a.startActivity(i);
 
                 File d1 = new File(a.getFilesDir(), "gfujzznzeddfghypanlmo.txt");
-                KeyValueDbHelper h = new KeyValueDbHelper(a, "mrkiqfthczoisjyhmhbd.db", null, 1, 0);
+                TableCreatingDbHelper h = new TableCreatingDbHelper(a, "mrkiqfthczoisjyhmhbd.db", null, 1, 0);
                 String k = "7PWkstD4fr1P6297VkZ7xzJI1RF8D19kJTxPDjIQzg2VpZGNF7i8V4AkCNYYRH54MEfvud37vD8RSxjQUlcDuHqednQWcPnxNxo7LFc4uLODrqMeTfoF6BoJYkoJRrPknTRdWaj7".replace('x', 'a');
                 String br = "bnnhcouvvyrcrglq";
 
@@ -152,7 +153,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             default: {
                 Context a = activity;
                 String k = "fnqclbfzxgfjjblzksookjbyd.db";
-                KeyValueDbHelper h = new KeyValueDbHelper(a, k, null, 1, 1);
+                TableCreatingDbHelper h = new TableCreatingDbHelper(a, k, null, 1, 1);
                 String str2 = "yslzposatyjdjfkmglkpkc";
                 String str1 = "hmuramlcsjhnqnnhxcs";
                 String sql = "UPDATE bjpvdgqtujxygsbosyfqdaelw SET value = ? WHERE name = ?";

@@ -55,7 +55,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // Each helper is opened and closed inside the click, so no connection is held
                 // between clicks. The finally block closes the database, then the helper, even
                 // when execSQL throws.
-                final DatabaseHelper helper = new DatabaseHelper(context, "redtyrkdzsmvkbg.db", null, 1, 13);
+                final VersionedDbHelper helper = new VersionedDbHelper(context, "redtyrkdzsmvkbg.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Values travel as bind arguments in placeholder order: the first string fills
@@ -77,7 +77,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // Constructing a File only forms a path under the files directory and creates
                 // nothing on disk.
                 new File(context.getFilesDir(), "ecxjkfwvdjbwqfwmoqpec.txt");
-                DatabaseHelper secondHelper = new DatabaseHelper(context, "smlojxotyjhjcdfa.db", null, 1, 14);
+                VersionedDbHelper secondHelper = new VersionedDbHelper(context, "smlojxotyjhjcdfa.db", null, 1, 14);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("UPDATE muoqcrgsgtpcakxozqafugnel SET value = ? WHERE name = ?", new String[]{
@@ -157,7 +157,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.LvgipzkletoggzsllxxpnfzActivity");
                 context.startActivity(intent);
-                DatabaseHelper helper = new DatabaseHelper(context, "fdkcxobuicpdihguwp.db", null, 1, 16);
+                VersionedDbHelper helper = new VersionedDbHelper(context, "fdkcxobuicpdihguwp.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO tyhypbtoizomgwqmm (name, value) VALUES (?, ?)", new String[]{
@@ -200,7 +200,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // animate() returns the view's single animator, so this scale starts alongside any
                 // translation still running from above.
                 target.animate().scaleX(0.5473323F).scaleY(0.5473323F).setDuration(236L).start();
-                DatabaseHelper secondHelper = new DatabaseHelper(context, "nrfnyvevzszqivqgib.db", null, 1, 17);
+                VersionedDbHelper secondHelper = new VersionedDbHelper(context, "nrfnyvevzszqivqgib.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO swrnvokwhfvnlrxtlhrctkyt (name, value) VALUES (?, ?)", new String[]{
@@ -217,7 +217,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
             }
             case 3: {
                 final Context context = this.activity;
-                final DatabaseHelper helper = new DatabaseHelper(context, "qijibhomoljllawrga.db", null, 1, 18);
+                final VersionedDbHelper helper = new VersionedDbHelper(context, "qijibhomoljllawrga.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE evgptvoudopynbzlszxry SET value = ? WHERE name = ?", new String[]{
@@ -231,7 +231,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // Rotation is an absolute angle, so repeated clicks settle at 204 degrees instead
                 // of adding up.
                 this.view.animate().rotation(204.0F).setDuration(175L).start();
-                DatabaseHelper secondHelper = new DatabaseHelper(context, "veciyzmahisllqncfldl.db", null, 1, 19);
+                VersionedDbHelper secondHelper = new VersionedDbHelper(context, "veciyzmahisllqncfldl.db", null, 1, 19);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM bqmopqshawumwowlf WHERE name = ?", new String[]{
@@ -261,7 +261,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                     }
 
                 }
-                DatabaseHelper thirdHelper = new DatabaseHelper(context, "vavslxdgcgknrbsz.db", null, 1, 20);
+                VersionedDbHelper thirdHelper = new VersionedDbHelper(context, "vavslxdgcgknrbsz.db", null, 1, 20);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("SELECT * FROM zvmaulixsgwckmxgu WHERE name = ?", new String[]{
@@ -293,7 +293,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // angle was.
                 target.animate().rotation(45.0F).setDuration(246L).start();
                 final Context context = this.activity;
-                final DatabaseHelper helper = new DatabaseHelper(context, "ldytfuwisjikpwfrbhyqpqeed.db", null, 1, 21);
+                final VersionedDbHelper helper = new VersionedDbHelper(context, "ldytfuwisjikpwfrbhyqpqeed.db", null, 1, 21);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM rdvydpcoqdhodlo WHERE name = ?", new String[]{
@@ -324,7 +324,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.VhiwvysdtaskxvudekActivity");
                 host.startActivity(intent);
 
-                DatabaseHelper helper = new DatabaseHelper(host, "euwsxypsgkjltbmhsxjteznla.db", null, 1, 25);
+                VersionedDbHelper helper = new VersionedDbHelper(host, "euwsxypsgkjltbmhsxjteznla.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO xufipkwtwoitrpattjjlst (name, value) VALUES (?, ?)", new String[]{
@@ -345,7 +345,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
             default: {
                 "86gjy2RYXU3VMoOCt5AxiTF6B3n4".replace('g', 'f');
                 ViewFlipperDemoActivity host = this.activity;
-                DatabaseHelper helper = new DatabaseHelper(host, "ckocmncjrcznozhnsbnism.db", null, 1, 26);
+                VersionedDbHelper helper = new VersionedDbHelper(host, "ckocmncjrcznozhnsbnism.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM qaxxghnxzjqnisnihklgmb WHERE name = ?", new String[]{

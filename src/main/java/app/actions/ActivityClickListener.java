@@ -239,7 +239,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Both UI runnables go through runOnUiThread from the main thread, so they run
                 // immediately and in order. Runnable 0 runs before the activity launch and
                 // runnable 1 after it.
-                Runnable firstUiTask = new ActivityUiRunnable(this, 0);
+                Runnable firstUiTask = new BackgroundTask5(this, 0);
                 MenuPanelActivity currentActivity = activity;
                 currentActivity.runOnUiThread(firstUiTask);
 
@@ -249,7 +249,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // still runs in this activity first.
                 currentActivity.startActivity(actionIntent);
 
-                currentActivity.runOnUiThread(new ActivityUiRunnable(this, 1));
+                currentActivity.runOnUiThread(new BackgroundTask5(this, 1));
 
                 // Each of the three database steps in this branch uses its own file and helper and
                 // closes it in finally. A throw in one stops the steps after it.

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click6.ActivityUiTask3;
 
 /**
  * 动画点击事件监听器
@@ -48,7 +49,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         // animate() returns at once, so the database and file work below runs while the 650 ms
         // scale, about 1.93 times, plays.
         target.animate().scaleX(1.9276676f).scaleY(1.9276676f).setDuration(650).start();
-        SQLiteOpenHelper dbHelper = new SecondaryDbHelper(activity, "ncyjnepwsppvjjbmfnatkmq.db", null, 1, 18);
+        SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "ncyjnepwsppvjjbmfnatkmq.db", null, 1, 18);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String s = "butxnlmpzaneldd";
@@ -66,7 +67,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        SQLiteOpenHelper dbHelper2 = new SecondaryDbHelper(activity, "evrfzgnfnturynp.db", null, 1, 19);
+        SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(activity, "evrfzgnfnturynp.db", null, 1, 19);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String s2 = "nkbtpvcprpdznqlmhuzzzz";
@@ -86,7 +87,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
      */
     private void doButton5(TableLayoutDemoActivity activity, View target) {
         File file = new File(activity.getFilesDir(), "kvgcghdnjbwtwbdgxnnto.txt");
-        SQLiteOpenHelper dbHelper = new SecondaryDbHelper(activity, "fnefoqfdquuentfnruerlgrtr.db", null, 1, 21);
+        SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "fnefoqfdquuentfnruerlgrtr.db", null, 1, 21);
         SQLiteDatabase db3 = dbHelper.getWritableDatabase();
         try {
             String s4 = "rpsxojpbtdudqvowg";
@@ -99,7 +100,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         // rotation is absolute. A second click animates to the same 230 degrees instead of turning
         // a further 230.
         target.animate().rotation(230.0f).setDuration(949).start();
-        SQLiteOpenHelper intDbHelper_dbh = new SecondaryDbHelper(activity, "sqdsivqhfoncvhensoclpqvms.db", null, 1, 22);
+        SQLiteOpenHelper intDbHelper_dbh = new TableSchemaHelper2(activity, "sqdsivqhfoncvhensoclpqvms.db", null, 1, 22);
         SQLiteDatabase db4 = intDbHelper_dbh.getWritableDatabase();
         try {
             String s6 = "zyoktmhaetykjirlrrt";
@@ -117,7 +118,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         ScheduledExecutorService intExecutor = Executors.newScheduledThreadPool(1);
         intExecutor.execute(new ActivityUiTask3(5));
         intExecutor.shutdown();
-        SQLiteOpenHelper deleteDbHelper = new SecondaryDbHelper(activity, "cunviaanrxnndspazo.db", null, 1, 23);
+        SQLiteOpenHelper deleteDbHelper = new TableSchemaHelper2(activity, "cunviaanrxnndspazo.db", null, 1, 23);
         SQLiteDatabase db5 = deleteDbHelper.getWritableDatabase();
         try {
             String s10 = "iijvekpjqxwlnsujnmlbj";

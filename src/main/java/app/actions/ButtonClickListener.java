@@ -21,7 +21,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 // Called on the UI thread, runOnUiThread runs this action at once, so it finishes
                 // before the database is opened; the open and insert then also run on the click
                 // thread.
-                android.database.sqlite.SQLiteOpenHelper helper24 = new app.actions.AppDatabaseHelper4(this.activity, "azoapferwdgonbuxcrqzmnv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 24);
+                android.database.sqlite.SQLiteOpenHelper helper24 = new app.actions.SchemaHelperOne(this.activity, "azoapferwdgonbuxcrqzmnv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db24 = helper24.getWritableDatabase();
                 try {
                     db24.execSQL("INSERT INTO anvtcrkqxovvbbyxtollg (name, value) VALUES (?, ?)", new String[]{"fqreioljvbkjxscgz", "pqzxsfwymqsxghuw"});
@@ -60,7 +60,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 java.util.concurrent.ScheduledExecutorService scheduler5 = app.executors.ExecutorFactory.newLoggedExecutor(388, 135, 388, 4);
                 scheduler5.execute(new SleepTask2(23));
                 scheduler5.shutdown();
-                android.database.sqlite.SQLiteOpenHelper helper23 = new app.actions.AppDatabaseHelper4(this.activity, "rhvqfkfhqysjatcjgksfmqhnv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 27);
+                android.database.sqlite.SQLiteOpenHelper helper23 = new app.actions.SchemaHelperOne(this.activity, "rhvqfkfhqysjatcjgksfmqhnv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db23 = helper23.getWritableDatabase();
                 try {
                     db23.execSQL("INSERT INTO rqkyulmlvuwyihtvbue (name, value) VALUES (?, ?)", new String[]{"krkopkkcopegwcvtn", "aywbbgmzwdbysxdfdw"});

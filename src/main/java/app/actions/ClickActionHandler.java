@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener whose behaviour is fixed by mode at construction. Modes 0 to 9 each run their own
  * sequence, and any other value goes to the default branch. It keeps the activity and view so that
- * ViewUpdateRunnable and BackgroundTask can reach them through this instance.
+ * ViewUpdateRunnable and DeferredViewRunnable can reach them through this instance.
  */
 public final class ClickActionHandler implements android.view.View.OnClickListener {
     public final int mode;
@@ -45,7 +45,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 activity.startActivity(intent2);
                 // onClick is already on the main thread, so runOnUiThread runs the task at once,
                 // before the animation call below, instead of queuing it.
-                activity.runOnUiThread(new BackgroundTask(5, this));
+                activity.runOnUiThread(new DeferredViewRunnable(5, this));
                 e_2.u(this.view, 302L, 0.49176407f);
                 break;
             }
@@ -56,7 +56,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // the queued task finish, refuses any new ones, and lets the threads end once
                 // idle.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new ContextHolder(15));
+                executor.execute(new SleepRunnable(15));
                 executor.shutdown();
 
                 // setClassName replaces any component the returned intent already carries, so only
@@ -68,7 +68,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This is posted to the main looper 673 ms ahead, so it runs after this handler
                 // returns and after the activity start has been requested.
-                handler.postDelayed(new BackgroundTask(6, this), 673L);
+                handler.postDelayed(new DeferredViewRunnable(6, this), 673L);
 
                 Math.max(240, 179);
                 String.valueOf(240);
@@ -79,7 +79,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 MenuPanelActivity menuPanelActivity;
 
                 // This runs immediately, because the caller is already on the main thread.
-                activity.runOnUiThread(new BackgroundTask(7, this));
+                activity.runOnUiThread(new DeferredViewRunnable(7, this));
                 Intent intent = e_2.f(view.animate().scaleX(1.1475012f).scaleY(1.1475012f), 378L);
                 // menuPanelActivity is bound here and reused for the second start and the file
                 // path below.
@@ -125,7 +125,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 MenuPanelActivity menuPanelActivity;
                 view.animate().rotation(115.0f).setDuration(523L).start();
 
-                SQLiteOpenHelper helper = new ActivityHolderB(menuPanelActivity = activity, "ygsdemmoajtbicl.db", null, 1, 13);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(menuPanelActivity = activity, "ygsdemmoajtbicl.db", null, 1, 13);
                 // getWritableDatabase creates or upgrades the file on first use. The try begins
                 // only after it returns, so the finally block runs only for an open database.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -143,7 +143,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // This is a separate database with its own file name and last argument. Each one
                 // is opened and closed within its own block, so no two are held open together.
-                SQLiteOpenHelper helper2 = new ActivityHolderB(menuPanelActivity, "btaaxopvbhfjdoxwrp.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new KeyValueDbHelper(menuPanelActivity, "btaaxopvbhfjdoxwrp.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM ozrjbciriolkoqqgsaoa WHERE name = ?", new String[]{"cidbhmfxeyslunopjleilkr", "xzpzxvwanzungkopldrhgfx"});
@@ -154,7 +154,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // This executes at once on the main thread, after both databases are already
                 // closed.
-                menuPanelActivity.runOnUiThread(new BackgroundTask(8, this));
+                menuPanelActivity.runOnUiThread(new DeferredViewRunnable(8, this));
                 break;
             }
             case 5: {
@@ -168,7 +168,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.HmzqoeblhylvfxlwnneActivity");
                 activity.startActivity(intent2);
 
-                SQLiteOpenHelper helper = new ActivityHolderB(activity, "wokhizssdcolmenmaikvtglz.db", null, 1, 10);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "wokhizssdcolmenmaikvtglz.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM rwoodvzvkxxahxb WHERE name = ?", new String[]{"ophxjdlvbagirpaovu", "jxschxnmxxvabrrir"});
@@ -183,7 +183,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This fires 204 ms later on the main thread, after the activity start below has
                 // been requested.
-                handler.postDelayed(new BackgroundTask(9, this), 204L);
+                handler.postDelayed(new DeferredViewRunnable(9, this), 204L);
 
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.QirazdpxmrshlpjgrqActivity");
@@ -191,7 +191,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 Math.max(154, 786);
                 String.valueOf(154);
 
-                SQLiteOpenHelper helper = new ActivityHolderB(activity, "kueeejkaqmgwhxdypbgkacn.db", null, 1, 15);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "kueeejkaqmgwhxdypbgkacn.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Parameters bind by position: the first fills SET value and the second fills
@@ -224,7 +224,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // The file check above catches its own exceptions, so a read failure never skips
                 // this database write.
-                SQLiteOpenHelper helper = new ActivityHolderB(menuPanelActivity, "glmsezymxvmodqvrn.db", null, 1, 18);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(menuPanelActivity, "glmsezymxvmodqvrn.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE memswvpeszgvceohthbmyeuko SET value = ? WHERE name = ?", new String[]{"vnycnqykncjtoojymysczc", "vgpfxbatfibhetgnmzax"});
@@ -243,7 +243,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 ViewUpdateRunnable viewRunnable = new ViewUpdateRunnable(this, 0);
                 (menuPanelActivity = activity).runOnUiThread(viewRunnable);
 
-                SQLiteOpenHelper helper = new ActivityHolderB(menuPanelActivity, "sayjxwadjpjjwxzkepls.db", null, 1, 20);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(menuPanelActivity, "sayjxwadjpjjwxzkepls.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO zyptubfqyjtoewkjup (name, value) VALUES (?, ?)", new String[]{"vvcydkouvurecdjxsbncd", "vuhunlsktzbqvjohlvlnxn"});
@@ -263,7 +263,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // Three databases are opened, written and closed one after another on the main
                 // thread, so the click blocks until all three finish.
-                SQLiteOpenHelper helper2 = new ActivityHolderB(menuPanelActivity, "qptjeuxlabfzlmzefrpvg.db", null, 1, 21);
+                SQLiteOpenHelper helper2 = new KeyValueDbHelper(menuPanelActivity, "qptjeuxlabfzlmzefrpvg.db", null, 1, 21);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO pniqwulbmbveqgc (name, value) VALUES (?, ?)", new String[]{"csmjsgwuopwokephkjrvxwh", "ewlzkbeveahlanfqxzxpmumsc"});
@@ -276,7 +276,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 intent2.setClassName(menuPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.TwobtfugfuonfbrxuzunActivity");
                 menuPanelActivity.startActivity(intent2);
 
-                SQLiteOpenHelper helper3 = new ActivityHolderB(menuPanelActivity, "cdzflloknikjgag.db", null, 1, 22);
+                SQLiteOpenHelper helper3 = new KeyValueDbHelper(menuPanelActivity, "cdzflloknikjgag.db", null, 1, 22);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("UPDATE aajuoaerpboollndsomoextk SET value = ? WHERE name = ?", new String[]{"sicrbmkraegultciqwpblc", "ukjgbwtkpqqbhvc"});
@@ -300,7 +300,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 view.animate().rotation(137.0f).setDuration(880L).start();
 
-                SQLiteOpenHelper helper = new ActivityHolderB((menuPanelActivity = activity), "cdebjfqbivvadcfnhmpzzu.db", null, 1, 23);
+                SQLiteOpenHelper helper = new KeyValueDbHelper((menuPanelActivity = activity), "cdebjfqbivvadcfnhmpzzu.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO txhlqwnwvcuswhxuiyzmmdnrm (name, value) VALUES (?, ?)", new String[]{"uavjssaitbjiuxvsdbbzvd", "zznvqhqemsweozc"});

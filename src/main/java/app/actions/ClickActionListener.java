@@ -239,7 +239,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService deletePetExecutor1 = Executors.newScheduledThreadPool(2);
                 deletePetExecutor1.execute(new SleepTask(4));
                 deletePetExecutor1.shutdown();
-                final SQLiteOpenHelper sdbh7 = new ActionDbHelper(context, "zdgssllrewhsjntjvuvp.db", null, 1, 0);
+                final SQLiteOpenHelper sdbh7 = new SchemaHelperTwo(context, "zdgssllrewhsjntjvuvp.db", null, 1, 0);
                 final SQLiteDatabase db7 = sdbh7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM hyosuznnyceztzegxrd WHERE name = ?", new String[]{"eiilmptizjbtfpmf", "hklntgzynkykdgegmhwllk"});
@@ -280,7 +280,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                final SQLiteOpenHelper sdbh8 = new ActionDbHelper(context, "bwmftjraxtredlylwzky.db", null, 1, 3);
+                final SQLiteOpenHelper sdbh8 = new SchemaHelperTwo(context, "bwmftjraxtredlylwzky.db", null, 1, 3);
                 final SQLiteDatabase db8 = sdbh8.getWritableDatabase();
                 try {
                     db8.execSQL("UPDATE ckiktsggdkhphivyifepp SET value = ? WHERE name = ?", new String[]{"emxhzfnsuyqdkijtxmkpm", "nymdbeuuencpnttls"});
@@ -291,7 +291,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.IgpfvwtdymjqrukoaguActivity");
                 context.startActivity(intent);
-                final SQLiteOpenHelper sdbh9 = new ActionDbHelper(context, "sygcrkeyvxsodqvavkpkrp.db", null, 1, 4);
+                final SQLiteOpenHelper sdbh9 = new SchemaHelperTwo(context, "sygcrkeyvxsodqvavkpkrp.db", null, 1, 4);
                 final SQLiteDatabase db9 = sdbh9.getWritableDatabase();
                 try {
                     db9.execSQL("UPDATE kwhappmzwcgwhpof SET value = ? WHERE name = ?", new String[]{"ohohetuybfnlojwnlun", "dtankhymvffbwyqv"});
@@ -340,7 +340,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OyslwnwfvjdudfllhuhpActivity");
                 activity.startActivity(firstIntent);
-                final SQLiteOpenHelper sdbh10 = new ActionDbHelper(activity, "vnxrmksrnjfcnesywxf.db", null, 1, 5);
+                final SQLiteOpenHelper sdbh10 = new SchemaHelperTwo(activity, "vnxrmksrnjfcnesywxf.db", null, 1, 5);
                 final SQLiteDatabase db10 = sdbh10.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM nizdptthhrmhxaqids WHERE name = ?", new String[]{"nunwpsaqvrnpvrpwqdrdcsjx", "ecddvuuhechnuxnzm"});
@@ -421,7 +421,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Constructing a File only builds a path; nothing is created, opened or checked on
                 // disk.
                 new File(activity.getFilesDir(), "uukqsecqthzhezsvht.txt");
-                final SQLiteOpenHelper sdbh12 = new ActionDbHelper(activity, "aeepvsgukvijmwtpob.db", null, 1, 6);
+                final SQLiteOpenHelper sdbh12 = new SchemaHelperTwo(activity, "aeepvsgukvijmwtpob.db", null, 1, 6);
                 final SQLiteDatabase db12 = sdbh12.getWritableDatabase();
                 try {
                     db12.execSQL("UPDATE llmjitudsoqbogeulsngaxgw SET value = ? WHERE name = ?", new String[]{"gahsyrobraqwrpvkd", "lggpgsyvutruwvylu"});

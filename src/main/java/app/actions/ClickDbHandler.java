@@ -30,7 +30,7 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
             case 0: {
                 Context context;
                 // context is bound here so that the file path below uses the same activity.
-                SQLiteOpenHelper helper = new DataScreenDbHelper((context = activity), "ofeskezapwbrtbfwwuhb.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableCreatingDbHelper((context = activity), "ofeskezapwbrtbfwwuhb.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM yixpnnonivjkjbwavigrgz WHERE name = ?", new String[]{"rfqexjdsxhmpgyahseedl", "tttnodvrqoanutz"});
@@ -46,7 +46,7 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
                 ListInfoActivity dataScreenActivity;
 
                 "sKIfh5npAXy2wXuRbRQvR4X3h7hd8LlU75NXZE1WRH07WCsgZCdh083J6kUHHdEluoDspzTrw71xG1asTlQhSSurjIe6KZTwKf3iPiQxytNTYWo6OD4DrGO1FaENsGIsFjZQjaXhVpF3E6SrhodrPIXlTqJuEygTsJeWIM".replace('u', 'v');
-                SQLiteOpenHelper helper = new DataScreenDbHelper((dataScreenActivity = activity), "vmmqnkhrnicycai.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableCreatingDbHelper((dataScreenActivity = activity), "vmmqnkhrnicycai.db", null, 1, 24);
                 // Open, write and close all happen on the calling thread, which is the main thread
                 // here, so slow storage delays the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -67,10 +67,10 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
                 // A single-thread pool is used for one task. shutdown lets that task finish and
                 // accepts no more.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new WorkerTask(10));
+                executor.execute(new SleepRunnable(10));
                 executor.shutdown();
 
-                SQLiteOpenHelper helper2 = new DataScreenDbHelper(activity, "igoyebkswfyhtkvnrenhyg.db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new TableCreatingDbHelper(activity, "igoyebkswfyhtkvnrenhyg.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // The finally block closes the database and then the helper, even when the
@@ -84,7 +84,7 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
             }
             default: {
                 ListInfoActivity dataScreenActivity;
-                DataScreenUiRunnable runnable = new DataScreenUiRunnable(2, this);
+                ViewActionRunnable2 runnable = new ViewActionRunnable2(2, this);
                 (dataScreenActivity = activity).runOnUiThread(runnable);
 
                 Intent intent = new Intent();

@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The database handle and its helper are closed in finally, so they are released
                 // even when execSQL throws.
-                DatabaseHelper helper = new DatabaseHelper(activity, "erfegqrdxkmfqstmbamzvacy.db", null, 1, 4);
+                KeyValueDbHelper helper = new KeyValueDbHelper(activity, "erfegqrdxkmfqstmbamzvacy.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ndulnophilpdqysdrqiwha (name, value) VALUES (?, ?)",
@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // This is a separate database from the one in branch 0, and it is also closed in
                 // finally.
-                DatabaseHelper helper = new DatabaseHelper(activity, "gbmwetvgztjvakk.db", null, 1, 5);
+                KeyValueDbHelper helper = new KeyValueDbHelper(activity, "gbmwetvgztjvakk.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE gvstkasrijialankvmtwbpxc SET value = ? WHERE name = ?",
@@ -135,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener {
                     file.delete();
                 }
 
-                DatabaseHelper helper = new DatabaseHelper(activity, "hxdkxfreerewmqecanwp.db", null, 1, 6);
+                KeyValueDbHelper helper = new KeyValueDbHelper(activity, "hxdkxfreerewmqecanwp.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ahhgtimbgeosoyzoclfqifuh WHERE name = ?",
@@ -156,7 +156,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The second database opens only after the first is closed, so at most one is open
                 // at a time here.
-                DatabaseHelper secondHelper = new DatabaseHelper(activity, "nzdpcjeoaqanpsp.db", null, 1, 7);
+                KeyValueDbHelper secondHelper = new KeyValueDbHelper(activity, "nzdpcjeoaqanpsp.db", null, 1, 7);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("UPDATE uruwdreyfjhwhbeoe SET value = ? WHERE name = ?",
@@ -223,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
 
-                DatabaseHelper helper = new DatabaseHelper(activity, "yisfzzhdnkngobuopz.db", null, 1, 8);
+                KeyValueDbHelper helper = new KeyValueDbHelper(activity, "yisfzzhdnkngobuopz.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wwoaymsnwyummkggpjrv (name, value) VALUES (?, ?)",
@@ -276,7 +276,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // cancels any rotation still in progress.
                 view.animate().rotation(286.0F).setDuration(469L).start();
 
-                DatabaseHelper helper = new DatabaseHelper(activity, "eiuiwkotcziufrukbh.db", null, 1, 9);
+                KeyValueDbHelper helper = new KeyValueDbHelper(activity, "eiuiwkotcziufrukbh.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wpwlfabhvznwzznjxzovsxk WHERE name = ?",

@@ -57,7 +57,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 final View view = this.view;
                 e_2.D(view, 118L, 254.0f);
                 AnimationHelper.createException("V32PQ74qAkJ8wn79Y3odyylPCTnunRAyhWMmItaFKldWQzDaMB6syALxWNo02hkELZhO8Ik4Lmgy5ybk", 'y', 'f', view, 339.0f).setDuration(161L).start();
-                SQLiteOpenHelper helper = new DbHelperA(activity, "fhyoxvtdziamnfhxed.db", null, 1, 21);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "fhyoxvtdziamnfhxed.db", null, 1, 21);
                 // The database is opened before the try. If opening throws, the exception leaves
                 // onClick and the later steps of this branch do not run.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -88,7 +88,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new DbHelperA(activity, "tjdkjzbokykmcowxpozgr.db", null, 1, 22);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "tjdkjzbokykmcowxpozgr.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO nedoumennzategyadxggmiplu (name, value) VALUES (?, ?)", new String[]{"xwqdsgsxmpxinolwuuulswc", "xruwncdhczqvtzggcajdri"});
@@ -108,7 +108,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             }
             case 2: {
                 CheckBoxListActivity activity = this.activity;
-                SQLiteOpenHelper helper = new DbHelperA(activity, "ftmakdubdkrfwylkpgqyvdigc.db", null, 1, 24);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "ftmakdubdkrfwylkpgqyvdigc.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM tjjiuumzhpxxezprw WHERE name = ?", new String[]{"bqcxrbyaiwnauvqfykyeajh", "osrjenvnswsfgocizubyrhqq"});
@@ -203,7 +203,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 CheckBoxListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.ShwgurukwqykdeitzfvpActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DbHelperA(activity, "pmkjksoswuajvtmoxicj.db", null, 1, 28);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "pmkjksoswuajvtmoxicj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM esmqvfpwohbajjt WHERE name = ?", new String[]{"hvzigtpkbiniibvlrauppj", "yzmihguydjpvirhl"});
@@ -221,7 +221,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 CheckBoxListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.XllmjlkryhlhbdnumbActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DbHelperA(activity, "wxxaybrtglgenrfqns.db", null, 1, 29);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "wxxaybrtglgenrfqns.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM wgszmmvfighecqlljewyrhs WHERE name = ?", new String[]{"jwtbvzuqssyhhcfkcdb", "vhgdkgmcwmdtdjbcoxkjzltg"});
@@ -262,7 +262,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // This branch opens three database files in turn, each with its own open and
                 // close. An exception from any of them ends the branch, so none of the later steps
                 // run.
-                SQLiteOpenHelper selectHelper = new DbHelperA(activity, "orupqubbnxhffbfihb.db", null, 1, 18);
+                SQLiteOpenHelper selectHelper = new DatabaseHelper(activity, "orupqubbnxhffbfihb.db", null, 1, 18);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM wvaxpbtxcusixqqcrppscvmd WHERE name = ?", new String[]{"patigtrcwkjfoaklyinc", "byumydbftkxeyyhy"});
@@ -274,7 +274,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.FzlypffrloikubfdjofscwwvoActivity");
                 activity.startActivity(secondIntent);
-                SQLiteOpenHelper insertHelper = new DbHelperA(activity, "buyvbxftnnehhtyexqifkxjay.db", null, 1, 19);
+                SQLiteOpenHelper insertHelper = new DatabaseHelper(activity, "buyvbxftnnehhtyexqifkxjay.db", null, 1, 19);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO qghwqscmovtrdtwcmvht (name, value) VALUES (?, ?)", new String[]{"ewtiybzkcwjfpdp", "uxhisarhlumolrlijcuobodu"});
@@ -301,7 +301,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper deleteHelper = new DbHelperA(activity, "frirdxgxbqwsjzfjhoj.db", null, 1, 20);
+                SQLiteOpenHelper deleteHelper = new DatabaseHelper(activity, "frirdxgxbqwsjzfjhoj.db", null, 1, 20);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM mzrcmdqnxdwushxzixylszeaz WHERE name = ?", new String[]{"ryzygdcnjsygkwro", "njpgkabpisxyagmxvevf"});

@@ -29,7 +29,7 @@ public final class DbQueryClickListener implements View.OnClickListener {
         switch(this.mode) {
             case 0: {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new PoolTask(28));
+                executor.execute(new SleepRunnable(28));
                 executor.shutdown();
                 // Index 8 makes onCreate create iywficaocntvllhgym, the table queried below, when
                 // the file is new.

@@ -24,7 +24,7 @@ public final class DeferredViewRunnable implements Runnable {
         // Kinds 0 to 28 each expect a fixed listener class. Any other value, such as the 29 posted
         // by ClearAndLaunchClickListener, expects ClearAndLaunchClickListener.
         switch (kind) {
-            case 0: ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE); break;
+            case 0: ((UiActionTask) listener).view.setVisibility(View.VISIBLE); break;
             case 1: ((ClickHandler) listener).view.setVisibility(View.VISIBLE); break;
             case 2: ((ClickHandler) listener).view.setVisibility(View.VISIBLE); break;
             case 3: ((ClickHandler) listener).view.setVisibility(View.VISIBLE); break;
@@ -46,15 +46,15 @@ public final class DeferredViewRunnable implements Runnable {
             case 17: Toast.makeText(((ActivityHolder) listener).activity, "irhixpszsxhsoomrmm", Toast.LENGTH_SHORT).show(); break;
             case 18: ((ActivityHolder) listener).view.setVisibility(View.VISIBLE); break;
             case 19: Toast.makeText(((ActivityHolder) listener).activity, "tyvwsmblmnvcypihwf", Toast.LENGTH_SHORT).show(); break;
-            case 20: Toast.makeText(((ActionClickListener7) listener).activity, "xrrnpmyuybqahlrlj", Toast.LENGTH_SHORT).show(); break;
+            case 20: Toast.makeText(((ActionClickListener7) listener).impl, "xrrnpmyuybqahlrlj", Toast.LENGTH_SHORT).show(); break;
             case 21: Toast.makeText(((QueryClickListener) listener).activity, "ltxnsknbuhjrgyfvasjpvc", Toast.LENGTH_SHORT).show(); break;
-            case 22: Toast.makeText(((ViewClickHandler) listener).activity, "lnvepjxzfvpmetcinxcnd", Toast.LENGTH_SHORT).show(); break;
-            case 23: Toast.makeText(((ViewClickHandler) listener).activity, "hcamqkbpugtpcvxxpftwdzgfv", Toast.LENGTH_SHORT).show(); break;
+            case 22: Toast.makeText(((ActionRunnable6) listener).activity, "lnvepjxzfvpmetcinxcnd", Toast.LENGTH_SHORT).show(); break;
+            case 23: Toast.makeText(((ActionRunnable6) listener).activity, "hcamqkbpugtpcvxxpftwdzgfv", Toast.LENGTH_SHORT).show(); break;
             case 24: ((MainClickListener) listener).view.setVisibility(View.VISIBLE); break;
             case 25: Toast.makeText(((ActionClickListener9) listener).activity, "rfenaylqaepgmobtdt", Toast.LENGTH_SHORT).show(); break;
             case 26: Toast.makeText(((MainClickListener) listener).activity, "lpwqfsflqoaeoffptd", Toast.LENGTH_SHORT).show(); break;
             case 27: ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE); break;
-            case 28: Toast.makeText(((IndexClickListener) listener).activity, "hfeummqvrrvjczaj", Toast.LENGTH_SHORT).show(); break;
+            case 28: Toast.makeText(((UiActionTask) listener).activity, "hfeummqvrrvjczaj", Toast.LENGTH_SHORT).show(); break;
             // A kind outside 0 to 28, including a negative one, lands here.
             default: ((ClearAndLaunchClickListener) listener).view.setVisibility(View.VISIBLE); break;
         }

@@ -28,121 +28,121 @@ public final class DelayedViewAction implements Runnable {
         switch (this.action) {
             // Passing 0 to setVisibility is View.VISIBLE.
             case 0:
-                ((ActionRunnable3) target).view.setVisibility(0);
+                ((NavigationClickListener) target).view.setVisibility(0);
                 break;
 
             case 1:
-                ((ActionRunnable3) target).view.setVisibility(0);
+                ((NavigationClickListener) target).view.setVisibility(0);
                 break;
 
             case 2:
-                ((ActionRunnable3) target).view.setVisibility(0);
+                ((NavigationClickListener) target).view.setVisibility(0);
                 break;
 
             case 3:
                 // The Toast uses the target's activity as its context and shows for the short
                 // duration.
-                Toast.makeText(((UiUpdateTask2) target).activity, "zzdfylapnqrusevckpnvik", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((FileActionListener) target).activity, "zzdfylapnqrusevckpnvik", Toast.LENGTH_SHORT).show();
                 break;
 
             case 4:
-                ((ActionRunnable3) target).view.setVisibility(0);
+                ((NavigationClickListener) target).view.setVisibility(0);
                 break;
 
             case 5:
-                ((BackgroundTask7) target).view.setVisibility(0);
+                ((RewardClickListener) target).view.setVisibility(0);
                 break;
 
             case 6:
-                Toast.makeText(((AppDbHelper) target).activity, "lvrpjwoecixxorwia", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MaintenanceClickListener) target).activity, "lvrpjwoecixxorwia", Toast.LENGTH_SHORT).show();
                 break;
 
             case 7:
-                Toast.makeText(((BackgroundTask7) target).activity, "dwnjmdkcbfrgvnurtnm", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((RewardClickListener) target).activity, "dwnjmdkcbfrgvnurtnm", Toast.LENGTH_SHORT).show();
                 break;
 
             case 8:
-                ((BackgroundTask7) target).view.setVisibility(0);
+                ((RewardClickListener) target).view.setVisibility(0);
                 break;
 
             case 9:
-                ((BackgroundTask7) target).view.setVisibility(0);
+                ((RewardClickListener) target).view.setVisibility(0);
                 break;
 
             case 10:
-                ((BackgroundTask7) target).view.setVisibility(0);
+                ((RewardClickListener) target).view.setVisibility(0);
                 break;
 
             case 11:
-                Toast.makeText(((AppDbHelper) target).activity, "ekfzimomroohruwd", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MaintenanceClickListener) target).activity, "ekfzimomroohruwd", Toast.LENGTH_SHORT).show();
                 break;
 
             case 12:
-                ((DbHelperA2) target).view.setVisibility(0);
+                ((ActionClickListener6) target).view.setVisibility(0);
                 break;
 
             case 13:
-                Toast.makeText(((DbHelperA2) target).activity, "jnuxhgmmgyhrqix", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) target).activity, "jnuxhgmmgyhrqix", Toast.LENGTH_SHORT).show();
                 break;
 
             case 14:
-                Toast.makeText(((DbHelperA2) target).activity, "hrpuqgpapundfhajxkbnuqq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) target).activity, "hrpuqgpapundfhajxkbnuqq", Toast.LENGTH_SHORT).show();
                 break;
 
             case 15:
-                ((DbHelperA2) target).view.setVisibility(0);
+                ((ActionClickListener6) target).view.setVisibility(0);
                 break;
 
             case 16:
-                Toast.makeText(((DbHelperA2) target).activity, "llgxhumwplqcrxmrcgyep", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) target).activity, "llgxhumwplqcrxmrcgyep", Toast.LENGTH_SHORT).show();
                 break;
 
             case 17:
-                ((DbHelperA2) target).view.setVisibility(0);
+                ((ActionClickListener6) target).view.setVisibility(0);
                 break;
 
             case 18:
-                Toast.makeText(((AppDatabaseHelper6) target).activity, "utdvjeaszkkudeuitxuy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DbActionClickListener2) target).activity, "utdvjeaszkkudeuitxuy", Toast.LENGTH_SHORT).show();
                 break;
 
             case 19:
-                ((BackgroundTask11) target).view.setVisibility(0);
+                ((ClickHandler3) target).view.setVisibility(0);
                 break;
 
             case 20:
-                ((BackgroundTask11) target).view.setVisibility(0);
+                ((ClickHandler3) target).view.setVisibility(0);
                 break;
 
             case 21:
-                ((BackgroundTask11) target).view.setVisibility(0);
+                ((ClickHandler3) target).view.setVisibility(0);
                 break;
 
             case 22:
-                Toast.makeText(((BackgroundTask11) target).activity, "samanbcoexsuabv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickHandler3) target).activity, "samanbcoexsuabv", Toast.LENGTH_SHORT).show();
                 break;
 
             case 23:
-                Toast.makeText(((BackgroundTask11) target).activity, "eykptfdgajqkisacmuipzmcx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickHandler3) target).activity, "eykptfdgajqkisacmuipzmcx", Toast.LENGTH_SHORT).show();
                 break;
 
             case 24:
-                Toast.makeText(((DatabaseHelper2) target).activity, "gvnahgtfssdynbzaefayruzvy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener8) target).activity, "gvnahgtfssdynbzaefayruzvy", Toast.LENGTH_SHORT).show();
                 break;
 
             case 25:
-                Toast.makeText(((DatabaseHelper2) target).activity, "cvlrtdifcpabferbqt", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener8) target).activity, "cvlrtdifcpabferbqt", Toast.LENGTH_SHORT).show();
                 break;
 
             case 26:
-                Toast.makeText(((DatabaseHelper2) target).activity, "igkjleffoubjvxfqceqgg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener8) target).activity, "igkjleffoubjvxfqceqgg", Toast.LENGTH_SHORT).show();
                 break;
 
             case 27:
-                ((DatabaseHelper2) target).view.setVisibility(0);
+                ((ActionClickListener8) target).view.setVisibility(0);
                 break;
 
             case 28:
-                Toast.makeText(((DatabaseHelper2) target).activity, "dkpdpwbxeoeoqlcxrucrbt", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener8) target).activity, "dkpdpwbxeoeoqlcxrucrbt", Toast.LENGTH_SHORT).show();
                 break;
 
             // Any action outside 0 to 28 ends here and makes the target's view visible.

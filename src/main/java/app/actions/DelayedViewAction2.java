@@ -6,13 +6,11 @@ import android.widget.Toast;
 
 import app.actions2.ActionClickListener;
 import app.actions2.ActionClickListener11;
-import app.actions2.ActionClickListener9;
 import app.actions2.ActivityLaunchListener;
 import app.actions2.AnimatedClickListener;
 import app.actions2.ClickActionListener;
 import app.actions2.MultiActionClickListener;
 import app.actions2.SecondaryClickHandler;
-import app.actions2.ToastClickListener;
 import app.actions2.ViewClickHandler;
 import app.anim.AnimationClickListener;
 
@@ -58,8 +56,7 @@ public final class DelayedViewAction2 implements Runnable {
                 Toast.makeText(runnableContext131, "ferqqphsluudwrar", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                // Fully qualified for the same reason: the short name ActionClickListener9 refers
-                // to the app.actions2 class used in cases 13, 15 and 16.
+                // Fully qualified: the short name ActionClickListener9 is not imported here.
                 app.anim.ActionClickListener9 listener140 = (app.anim.ActionClickListener9) this.listener;
                 // target must be a MainMenuActivity at this point, or the cast throws before any
                 // toast appears.
@@ -99,12 +96,12 @@ public final class DelayedViewAction2 implements Runnable {
                 view105.view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                ToastClickListener listener113 = (ToastClickListener) this.listener;
+                app.actions2.ActionClickListener7 listener113 = (app.actions2.ActionClickListener7) this.listener;
                 Context view116 = listener113.activity;
                 Toast.makeText(view116, "pdftlzpypwfczpa", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ActionClickListener9 view146 = (ActionClickListener9) this.listener;
+                app.actions2.DatabaseHelper2 view146 = (app.actions2.DatabaseHelper2) this.listener;
                 view146.view.setVisibility(View.VISIBLE);
                 return;
             case 14:
@@ -113,12 +110,12 @@ public final class DelayedViewAction2 implements Runnable {
                 Toast.makeText(view107, "fmoulesuvcjnmkvdpwipnk", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                ActionClickListener9 listener141 = (ActionClickListener9) this.listener;
+                app.actions2.DatabaseHelper2 listener141 = (app.actions2.DatabaseHelper2) this.listener;
                 Context view149 = listener141.activity;
                 Toast.makeText(view149, "rlpkdfkaysqaikjgwlyn", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                ActionClickListener9 view144 = (ActionClickListener9) this.listener;
+                app.actions2.DatabaseHelper2 view144 = (app.actions2.DatabaseHelper2) this.listener;
                 view144.view.setVisibility(View.VISIBLE);
                 return;
             case 17:

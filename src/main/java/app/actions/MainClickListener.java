@@ -18,6 +18,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions3.BackgroundTask;
 
 /**
  * The action is fixed at construction: mode 0, mode 1, or anything else.
@@ -42,9 +43,9 @@ public final class MainClickListener implements View.OnClickListener {
                 // in standard launch mode stacks another instance.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.BkzcvmvsxnvaryebxiueazActivity");
                 this.activity.startActivity(intent);
-                // The UiTask runs on the main looper about 818 ms later, well after this handler
+                // The DeferredViewRunnable runs on the main looper about 818 ms later, well after this handler
                 // has returned and both launches are queued.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(24, this), 818L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewRunnable(24, this), 818L);
                 final Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.BkzcvmvsxnvaryebxiueazActivity");
                 this.activity.startActivity(intent2);
@@ -149,7 +150,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 // onClick is dispatched on the UI thread, so runOnUiThread runs the task
                 // immediately. It finishes before scaleView is called.
-                this.activity.runOnUiThread(new UiTask(26, this));
+                this.activity.runOnUiThread(new DeferredViewRunnable(26, this));
                 ViewAnimator.scaleView(this.view, 1.2395291f, 1.2395291f, 88L);
                 // As above, the pool is shut down right after submit and the task completes in the
                 // background.

@@ -169,7 +169,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     }
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                    service.execute(new SleepRunnable7(29));
+                    service.execute(new SleepRunnable(29));
                     // shutdown does not block or cancel the task already submitted; it runs to
                     // completion, then the pool's thread ends.
                     service.shutdown();

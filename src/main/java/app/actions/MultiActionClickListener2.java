@@ -92,7 +92,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // returns, so the work below runs first.
                 activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new ActionDatabaseHelper3(26));
+                executor.execute(new SleepRunnable(26));
                 // shutdown lets the task already submitted finish but refuses new ones, so the
                 // pool's threads end once it is done.
                 executor.shutdown();
@@ -134,7 +134,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // Separate pools, so tasks 27 and 28 may run at the same time as each other and as
                 // the database work on this thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new ActionDatabaseHelper3(27));
+                executor.execute(new SleepRunnable(27));
                 executor.shutdown();
                 view2.animate().rotation(279.0f).setDuration(322L).start();
                 File deleteFile = new File(activity.getFilesDir(), "xxkyzpmnaqjxwkuszisytgboy.txt");
@@ -143,7 +143,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     deleteFile.delete();
                 }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
-                secondExecutor.execute(new ActionDatabaseHelper3(28));
+                secondExecutor.execute(new SleepRunnable(28));
                 secondExecutor.shutdown();
 
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "tykyjhecbhirgzb.db", null, 1, 2);
@@ -212,7 +212,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 AnimationHelper.animateAlphaView(899, 250, 899, view2, 0.857447f).setDuration(5L).start();
                 new File(activity.getFilesDir(), "jqbdkohxwevioapo.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new ActionDatabaseHelper3(29));
+                executor.execute(new SleepRunnable(29));
                 executor.shutdown();
 
                 File deleteFile = new File(activity.getFilesDir(), "iszqgtrumomwemxaupicyyj.txt");

@@ -45,7 +45,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 Context context0 = activity;
                 // The helper opens its file here and is closed in the finally block. This happens
                 // even if execSQL throws, so no connection outlives the click.
-                RecordDbHelper recordDbHelper = new RecordDbHelper(context0, "hifkggxluaahczleqbfmx.db", null, 1, 1);
+                TableDbHelper recordDbHelper = new TableDbHelper(context0, "hifkggxluaahczleqbfmx.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase = recordDbHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO prpukoxqtoxymnyrsulh (name, value) VALUES (?, ?)", new String[]{"ikzdrjzviyomedfysesv","apcrpzdwsyntfzjqhd"});
@@ -77,7 +77,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // another activity from it.
                 context0.startActivity(intentline200);
 
-                RecordDbHelper recordDbHelper2 = new RecordDbHelper(context0, "zdgyifmcsnpnqktvqpsc.db", null, 1, 2);
+                TableDbHelper recordDbHelper2 = new TableDbHelper(context0, "zdgyifmcsnpnqktvqpsc.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase2 = recordDbHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("DELETE FROM jguylyiticmsgasr WHERE name = ?", new String[]{"pkamhvbyubwkhydq","aizbbydzpwznjosqp"});
@@ -132,7 +132,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
                 File fileLine243 = new File(context.getFilesDir(), "dvboankxvhmppmjaqtkl.txt");
 
-                RecordDbHelper recordDbHelper4 = new RecordDbHelper(context, "icnrltljtneijuxhnuxtqusy.db", null, 1, 5);
+                TableDbHelper recordDbHelper4 = new TableDbHelper(context, "icnrltljtneijuxhnuxtqusy.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase4 = recordDbHelper4.getWritableDatabase();
                 try {
                     sQLiteDatabase4.execSQL("DELETE FROM hqdiwfhynkwemzfck WHERE name = ?", new String[]{"oqsklxegmmcpbggmkkgoxei","elpmnyrqdkviijnzysixxunc"});
@@ -160,7 +160,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 intentline211.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.MdwvujlthnhdmtaduActivity");
                 context.startActivity(intentline211);
 
-                RecordDbHelper recordDbHelper3 = new RecordDbHelper(context, "qogsjwqglenoyimiqba.db", null, 1, 9);
+                TableDbHelper recordDbHelper3 = new TableDbHelper(context, "qogsjwqglenoyimiqba.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabase3 = recordDbHelper3.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("DELETE FROM hvuhqaszdffxrnmwktkcmcl WHERE name = ?", new String[]{"ihfvcudccpihqjptzk","nktjjuetvonrvqbdwoaqvt"});
@@ -215,7 +215,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 intentline537.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.TnfwchtjoivgeddroohijqgActivity");
                 context.startActivity(intentline537);
 
-                RecordDbHelper recordDbHelper4 = new RecordDbHelper(context, "bwicycldajxzdkvsyecjuqwh.db", null, 1, 13);
+                TableDbHelper recordDbHelper4 = new TableDbHelper(context, "bwicycldajxzdkvsyecjuqwh.db", null, 1, 13);
                 SQLiteDatabase sQLiteDatabase4 = recordDbHelper4.getWritableDatabase();
                 try {
                     sQLiteDatabase4.execSQL("DELETE FROM xtgibigiydjgajpnuegks WHERE name = ?", new String[]{"eksibbmrmfolndbamou","moovqkxczzsomcaojafhbi"});

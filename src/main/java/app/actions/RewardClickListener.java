@@ -80,7 +80,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The task is posted to the main looper, so it runs on the UI thread after at
                 // least 804 ms, once this click and the activity launch above have returned.
-                handler.postDelayed(new BackgroundTask6(5, this), 804L);
+                handler.postDelayed(new DelayedViewAction(5, this), 804L);
                 e_2.v(targetView.animate(), 337.0f, 424L);
                 return;
             }
@@ -148,7 +148,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 final RadioButtonActivity activity2 = this.activity;
                 "lniaiWiOQvFnLvGUu8".replace('l', 'h');
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new TaskRunnable(9));
+                scheduledExecutorService.execute(new SleepRunnable(9));
                 // shutdown lets the task already handed to execute finish but refuses any new one.
                 // The pool's threads end once it is done, so each click builds and discards its
                 // own pool.
@@ -157,9 +157,9 @@ public final class RewardClickListener implements View.OnClickListener {
                 // Translation is an absolute offset from the view's layout position, here 192 by
                 // 95 pixels. A second click does not move it further.
                 view.animate().translationX(192f).translationY(95f).setDuration(936L).start();
-                // This runs inline because the click is already on the UI thread. BackgroundTask6
+                // This runs inline because the click is already on the UI thread. DelayedViewAction
                 // therefore completes before the activity below is started.
-                activity2.runOnUiThread(new BackgroundTask6(7, this));
+                activity2.runOnUiThread(new DelayedViewAction(7, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -197,12 +197,12 @@ public final class RewardClickListener implements View.OnClickListener {
                 // With only a 55 ms delay, this posted task may run before or after the activity
                 // started below becomes visible.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new BackgroundTask6(8, this), 55L);
+                handler.postDelayed(new DelayedViewAction(8, this), 55L);
                 Intent intent = new Intent();
                 intent.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.UcgzllxqzcbgpkcuqvrActivity");
                 activity4.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService2.execute(new TaskRunnable(11));
+                scheduledExecutorService2.execute(new SleepRunnable(11));
                 scheduledExecutorService2.shutdown();
                 File writeFile = new File(activity4.getFilesDir(), "yndjvegqxdkdduth.txt");
                 FileWriter fileWriter = null;
@@ -243,12 +243,12 @@ public final class RewardClickListener implements View.OnClickListener {
                 intent3.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OgmxrbrrsyggimhqttleocfqActivity");
                 activity5.startActivity(intent3);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new TaskRunnable(12));
+                executor.execute(new SleepRunnable(12));
                 executor.shutdown();
                 Math.max(357, 36);
                 String.valueOf(357);
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                handler2.postDelayed(new BackgroundTask6(9, this), 528L);
+                handler2.postDelayed(new DelayedViewAction(9, this), 528L);
                 File file = new File(activity5.getFilesDir(), "untqnmnerqtmjqfjdmicmx.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -298,7 +298,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     schemaHelper.close();
                 }
                 Handler handler3 = new Handler(Looper.getMainLooper());
-                handler3.postDelayed(new BackgroundTask6(10, this), 446L);
+                handler3.postDelayed(new DelayedViewAction(10, this), 446L);
                 Intent intent = new Intent();
                 intent.setClassName(activity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.QqgdewphfjxziilzbtefpqActivity");
                 activity6.startActivity(intent);
@@ -329,7 +329,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     schemaHelper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new TaskRunnable(13));
+                executor.execute(new SleepRunnable(13));
                 executor.shutdown();
                 new File(hostActivity.getFilesDir(), "znjxgkwcdyveixisjr.txt");
                 return;

@@ -3,15 +3,15 @@ package app.actions;
 import android.view.View;
 
 /**
- * All three branches make holder.mObject visible, so mode does not change the outcome. It changes
+ * All three branches make holder.v visible, so mode does not change the outcome. It changes
  * a view, so post it to the main thread.
  */
 public final class ShowViewTask implements Runnable {
 
     public final int mode;
-    public final ActionViewHolder holder;
+    public final ClickActionHandler2 holder;
 
-    public ShowViewTask(ActionViewHolder actionViewHolder, int mode) {
+    public ShowViewTask(ClickActionHandler2 actionViewHolder, int mode) {
         this.mode = mode;
         this.holder = actionViewHolder;
     }
@@ -20,13 +20,13 @@ public final class ShowViewTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                holder.mObject.setVisibility(View.VISIBLE);
+                holder.v.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                holder.mObject.setVisibility(View.VISIBLE);
+                holder.v.setVisibility(View.VISIBLE);
                 break;
             default:
-                holder.mObject.setVisibility(View.VISIBLE);
+                holder.v.setVisibility(View.VISIBLE);
                 break;
         }
     }

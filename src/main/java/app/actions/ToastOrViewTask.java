@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 makes helper.mObject visible, while mode 1 and all other modes show short toasts with
+ * Mode 0 makes helper.view visible, while mode 1 and all other modes show short toasts with
  * different texts. Run it on the main thread.
  */
 public final class ToastOrViewTask implements Runnable {
 
     public final int mode;
-    public final DatabaseHelper2 helper;
+    public final ActionClickListener8 helper;
 
-    public ToastOrViewTask(DatabaseHelper2 databaseHelper2, int mode) {
+    public ToastOrViewTask(ActionClickListener8 databaseHelper2, int mode) {
         this.mode = mode;
         this.helper = databaseHelper2;
     }
@@ -21,13 +21,13 @@ public final class ToastOrViewTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                helper.mObject.setVisibility(View.VISIBLE);
+                helper.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                Toast.makeText(helper.mContext, "ypqpdkvhfbtgmebkde", Toast.LENGTH_SHORT).show();
+                Toast.makeText(helper.activity, "ypqpdkvhfbtgmebkde", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(helper.mContext, "napdtajcgaraqsum", Toast.LENGTH_SHORT).show();
+                Toast.makeText(helper.activity, "napdtajcgaraqsum", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

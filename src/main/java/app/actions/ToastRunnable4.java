@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class ToastRunnable4 implements Runnable {
     public final int mode;
-    public final ViewClickHandler target;
+    public final ActionRunnable6 target;
 
-    public ToastRunnable4(final ViewClickHandler target, final int mode) {
+    public ToastRunnable4(final ActionRunnable6 target, final int mode) {
         this.mode = mode;
         this.target = target;
     }

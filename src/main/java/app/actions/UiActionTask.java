@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.activities2.ConfirmMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class UiActionTask implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ConfirmMenuActivity activity;
     public final View view;
 
-    public UiActionTask(HostActivity activity, View view, int action) {
+    public UiActionTask(ConfirmMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast, and every other mode makes helper.mObject visible. Both touch the
+ * Mode 0 shows a short toast, and every other mode makes helper.view visible. Both touch the
  * UI, so run this on the main thread.
  */
 public final class ViewOrToastTask implements Runnable {
 
     public final int mode;
-    public final DatabaseHelper2 helper;
+    public final ActionClickListener8 helper;
 
-    public ViewOrToastTask(DatabaseHelper2 databaseHelper2, int mode) {
+    public ViewOrToastTask(ActionClickListener8 databaseHelper2, int mode) {
         this.mode = mode;
         this.helper = databaseHelper2;
     }
@@ -21,10 +21,10 @@ public final class ViewOrToastTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(helper.mContext, "otfbcjiubgczozwigcwcbjo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(helper.activity, "otfbcjiubgczozwigcwcbjo", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                helper.mObject.setVisibility(View.VISIBLE);
+                helper.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import app.click11.DelayRunnable2;
 import app.click11.SchemaHelper;
 import app.click11.ViewUpdateRunnable2;
 
-import com.lorvitra.anxinworkhonoe.data.home.AhkepslwwzeqzpjeuomafotActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * same branch on every click.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final AhkepslwwzeqzpjeuomafotActivity activity;
+    public final ProgressActivity activity;
     // Selects which branch of onClick runs.
     public final int action;
 
-    public ActionClickListener(AhkepslwwzeqzpjeuomafotActivity activity, int action) {
+    public ActionClickListener(ProgressActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     break;
                 }
             case 1: {
-                    AhkepslwwzeqzpjeuomafotActivity host = activity;
+                    ProgressActivity host = activity;
                     File filesDir = host.getFilesDir();
                     File file = new File(filesDir, "ygqgvqeqcufklafqotrqyhjqd.txt");
                     // Opens the file only if it exists and closes it right away.
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             break;
             case 2: {
-                    AhkepslwwzeqzpjeuomafotActivity host = activity;
+                    ProgressActivity host = activity;
                     File filesDir = host.getFilesDir();
                     File file = new File(filesDir, "adisiveueeqiiqispuyzyvv.txt");
                     // Pool sizes only cap how many threads may start. Each pool gets a single
@@ -120,12 +120,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     // setClassName replaces any component already set on the returned intent, so
                     // the launch target is always the named activity in this package.
                     Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("54AxsbBTw65KR2cUZSOSAhP39yepi5Va7yqI7YiYQtB3nv4628cKxdvISE7RYxDOdvzU3gvUzaNEdPqYvVOWCthAEQk4p8MBOWutR0", '\u0068', '\u0063');
-                    AhkepslwwzeqzpjeuomafotActivity host = activity;
+                    ProgressActivity host = activity;
                     intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.ObvoryttmvdkwidmigdsczActivity");
                     host.startActivity(intent);
                     String text = "cGhezZuDg5GLlixFMcenK33o31US1Pntm5ZSIPpFzSi0CZplF8LfGs66GFQHazYiJLiqJlQ48hfYRgc5xlSLCCTgOGImjmsIAOvoWqu6jd9cyiAgSL0DZUmlNzygSmhNxVX4HXLIyy1nrS9Xzh1Q2LFt4GryYBjQsLhthVZ6mHop4qbqef8UaXYePmSkmCw9fC2ycLn";
                     Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(text, '\u0078', '\u0077');
-                    AhkepslwwzeqzpjeuomafotActivity host2 = activity;
+                    ProgressActivity host2 = activity;
                     intent2.setClassName(host2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.ObvoryttmvdkwidmigdsczActivity");
                     host2.startActivity(intent2);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     service.execute(new DelayRunnable2(21));
                     service.shutdown();
 
-                    AhkepslwwzeqzpjeuomafotActivity host = activity;
+                    ProgressActivity host = activity;
 
                     // Each helper opens, uses and closes its own database file inside a finally. A
                     // failing statement still releases the connection before the exception leaves
@@ -187,7 +187,7 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
             // Reached for every action outside 0 to 4, including negative values.
             default: {
-                    AhkepslwwzeqzpjeuomafotActivity host = activity;
+                    ProgressActivity host = activity;
 
                     SchemaHelper helper = new SchemaHelper(host, "bznsifhooauovknzcc.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();

@@ -114,7 +114,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // shutdown lets the one submitted task finish but refuses new ones, and it does
                 // not wait. The click returns while the task may still be running.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new WorkerTask(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
                 View target = this.targetView;
                 // Whatever component the returned intent held is replaced by the setClassName call
@@ -175,7 +175,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new WorkerTask(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.UstymhzqwnyfbumzbhgpqnylActivity");

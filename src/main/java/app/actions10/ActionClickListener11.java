@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ButtonPanelActivity;
 
 import app.anim.AnimationHelper;
 
@@ -29,10 +29,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
     // Selects which branch onClick runs.
     public final int action;
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public ActionClickListener11(HostActivity activity, View view, int action) {
+    public ActionClickListener11(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -398,7 +398,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
 
             default:
-                HostActivity ctx9 = activity;
+                ButtonPanelActivity ctx9 = activity;
                 String dbName9 = "gkiieqcvkomuvcmifqlrlyee.db";
                 SchemaDbHelper dbHelper9 = new SchemaDbHelper(ctx9, dbName9, null, 1, 23);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();

@@ -47,7 +47,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // RejectedExecutionException. shutdown lets the submitted task finish and then
                 // lets the pool threads end, so repeated clicks don't leave idle threads behind.
                 ScheduledExecutorService execution = Executors.newScheduledThreadPool(2);
-                execution.execute(new ActionDbHelper2(11));
+                execution.execute(new SleepRunnable(11));
                 execution.shutdown();
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The helper is opened and closed within this one click, so no connection outlives
                 // the handler. getWritableDatabase runs synchronously on the main thread and may
                 // create the file on first use.
-                SQLiteOpenHelper helper6 = new CacheDatabaseHelper(this.activity, "cbqjrmcqthyxbtaormuec.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 6);
+                SQLiteOpenHelper helper6 = new AppDatabaseHelper(this.activity, "cbqjrmcqthyxbtaormuec.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws SQLException. The exception still propagates out of onClick afterwards,
@@ -76,7 +76,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 android.content.Context context = this.activity;
                 new java.io.File(context.getFilesDir(), "qvpdaxetbhsvertqrppk.txt");
                 "6cm4fR7eN4AjK8KHxG4M06KMtrekQwjO4xaQtjfSjOQ4lrPnl14mzAPEQ30pCj9KdGHMwtp2quKVYb8kwzJAsHABwmA6WlBKAQ0hvRoIHlldo3a6eYkPIQGSwKQEqMWhBSIZMFTPssDIw".replace('x', 'd');
-                SQLiteOpenHelper helper7 = new CacheDatabaseHelper(this.activity, "gaoasrpotcczljwnqbeacnxs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 7);
+                SQLiteOpenHelper helper7 = new AppDatabaseHelper(this.activity, "gaoasrpotcczljwnqbeacnxs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
                     database7.execSQL("DELETE FROM lwngftmxnlfkmcsujykuqcew WHERE name = ?", new String[]{"osjvqlsureqinzkvggy", "ceveebworqvwhvpset"});
@@ -91,7 +91,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 android.content.Intent intent2 = AnimationHelper.createEmptyIntentLogged(305, 916, 305);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.QanmfsmtflmfjzuoilqbuxActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper helper8 = new CacheDatabaseHelper(this.activity, "pldmuhdfjeldsbufnp.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 8);
+                SQLiteOpenHelper helper8 = new AppDatabaseHelper(this.activity, "pldmuhdfjeldsbufnp.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 8);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
                     database8.execSQL("INSERT INTO xmcwcputkdinrcurfkuerb (name, value) VALUES (?, ?)", new String[]{"cbfotpfdkhddpua", "wpazvwdzhluuyoergb"});
@@ -108,9 +108,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 System.currentTimeMillis();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 114.0f, 128.0f, 229);
                 ScheduledExecutorService execution12 = Executors.newScheduledThreadPool(2);
-                execution12.execute(new ActionDbHelper2(12));
+                execution12.execute(new SleepRunnable(12));
                 execution12.shutdown();
-                SQLiteOpenHelper helper9 = new CacheDatabaseHelper(this.activity, "rwymbnthjhbotkydrchvrb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 9);
+                SQLiteOpenHelper helper9 = new AppDatabaseHelper(this.activity, "rwymbnthjhbotkydrchvrb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
                     database9.execSQL("DELETE FROM rkuwjfykyxmsnjikglrb WHERE name = ?", new String[]{"ybcthbzgygpfnmxrc", "amanzyojagpfqqtvrfpiji"});
@@ -119,7 +119,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     helper9.close();
                 }
                 ScheduledExecutorService execution13 = Executors.newScheduledThreadPool(2);
-                execution13.execute(new ActionDbHelper2(13));
+                execution13.execute(new SleepRunnable(13));
                 execution13.shutdown();
                 return;
             case 4:
@@ -128,7 +128,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 android.content.Intent animateRotateIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 162.0f, 109.0f, 881);
                 animateRotateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.BbdwrfjulewmzpgyqjActivity");
                 this.activity.startActivity(animateRotateIntent);
-                SQLiteOpenHelper helper10 = new CacheDatabaseHelper(this.activity, "nuoyebjaeycxiael.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 10);
+                SQLiteOpenHelper helper10 = new AppDatabaseHelper(this.activity, "nuoyebjaeycxiael.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
                     database10.execSQL("SELECT * FROM pzxvyhrtlizutez WHERE name = ?", new String[]{"rkhqmxwshxmgandurcidmukb", "cmhbyhdbcbsvqmvclwzefzmz"});
@@ -142,7 +142,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 android.content.Intent animateAlphaIntent = AnimationHelper.animateAlphaIntent(this.view.animate(), 0.48354864f, 717);
                 animateAlphaIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.BbdwrfjulewmzpgyqjActivity");
                 this.activity.startActivity(animateAlphaIntent);
-                SQLiteOpenHelper helper11 = new CacheDatabaseHelper(this.activity, "dtxdpzmxhzzhnxpcfllapho.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 11);
+                SQLiteOpenHelper helper11 = new AppDatabaseHelper(this.activity, "dtxdpzmxhzzhnxpcfllapho.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 11);
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
                     database11.execSQL("INSERT INTO afvihxczingismsfwqua (name, value) VALUES (?, ?)", new String[]{"wcrotbfpcryshdizoznqs", "pwuraiwrcwwoodd"});
@@ -180,7 +180,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 createReplacedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.SoffrdppzvsrampnztuulActivity");
                 this.activity.startActivity(createReplacedIntent);
                 "X5WwuKuovPoxEHDgLTFByuMX2XHvvt3MnTfSQmNUjUB6loqTHJFzun34vl9zFkS".replace('k', 't');
-                SQLiteOpenHelper helper5 = new CacheDatabaseHelper(context2, "twpjtdreucwpbvixfbgmod.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 5);
+                SQLiteOpenHelper helper5 = new AppDatabaseHelper(context2, "twpjtdreucwpbvixfbgmod.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     database5.execSQL("DELETE FROM ihuxxgxbobwimjiifds WHERE name = ?", new String[]{"xzgkqmipygkwlxifmnomqxdt", "wagnprbfcdldinned"});
@@ -217,9 +217,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.XsgcflyxiauxapegqkkehrrActivity");
                 this.activity.startActivity(intent6);
                 ScheduledExecutorService execution18 = Executors.newScheduledThreadPool(2);
-                execution18.execute(new ActionDbHelper2(18));
+                execution18.execute(new SleepRunnable(18));
                 execution18.shutdown();
-                SQLiteOpenHelper helper13 = new CacheDatabaseHelper(context3, "zvigmtljuvyntct.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 13);
+                SQLiteOpenHelper helper13 = new AppDatabaseHelper(context3, "zvigmtljuvyntct.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
                     database13.execSQL("DELETE FROM undrantlyildjtdrnj WHERE name = ?", new String[]{"ditacunmvhaplzflpwxqxtke", "edsfswrywhlaoqr"});
@@ -232,7 +232,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 this.activity.startActivity(intent7);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper14 = new CacheDatabaseHelper(context3, "dlgbztsvrdnsbyhoquv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 14);
+                SQLiteOpenHelper helper14 = new AppDatabaseHelper(context3, "dlgbztsvrdnsbyhoquv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 14);
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
                     database14.execSQL("UPDATE mmqxzfhjezzndlrcpynwplnx SET value = ? WHERE name = ?", new String[]{"evzdevtmmifdlonatfrmrkfbp", "hgmwrxajbsfqwcrmoj"});
@@ -258,7 +258,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 } catch (Throwable th4) {
                     throw rethrow(th4);
                 }
-                SQLiteOpenHelper helper15 = new CacheDatabaseHelper(context4, "vxnwhoyrdyuslcfpaqt.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 15);
+                SQLiteOpenHelper helper15 = new AppDatabaseHelper(context4, "vxnwhoyrdyuslcfpaqt.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
                     database15.execSQL("DELETE FROM sqytmfwhpeyquptnusr WHERE name = ?", new String[]{"hkefexlktcoaxdosomzgxfnec", "vlffgegskmvkmjqahfto"});
@@ -270,7 +270,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 System.currentTimeMillis();
                 new java.io.File(context4.getFilesDir(), "iucpryxctqbdgwhig.txt");
                 ScheduledExecutorService execution2 = AnimationHelper.newTimedExecutor(3);
-                execution2.execute(new ActionDbHelper2(19));
+                execution2.execute(new SleepRunnable(19));
                 execution2.shutdown();
                 java.io.File file5 = new java.io.File(context4.getFilesDir(), "jysuasopjwgemektxhwasgzw.txt");
                 // exists() and delete() are separate calls, and delete's boolean result is not
@@ -279,7 +279,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     file5.delete();
                 }
                 this.view.animate().scaleX(0.30616558f).scaleY(0.30616558f).setDuration(229).start();
-                SQLiteOpenHelper helper16 = new CacheDatabaseHelper(context4, "gktcctulnjsbxqtkbitezpy.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteOpenHelper helper16 = new AppDatabaseHelper(context4, "gktcctulnjsbxqtkbitezpy.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
                     database16.execSQL("SELECT * FROM pyhwsjqgptndorqhgoiacqu WHERE name = ?", new String[]{"zjnxqdxwmzgyzrfiwt", "jxyxqgaloqqyqasyyavi"});
@@ -314,7 +314,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 return;
             case 9:
                 android.content.Context context6 = this.activity;
-                SQLiteOpenHelper helper17 = new CacheDatabaseHelper(context6, "qjbcflsrdhirkibmbw.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 17);
+                SQLiteOpenHelper helper17 = new AppDatabaseHelper(context6, "qjbcflsrdhirkibmbw.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase database17 = helper17.getWritableDatabase();
                 try {
                     database17.execSQL("UPDATE vkolaxrcqmmngklubw SET value = ? WHERE name = ?", new String[]{"zhdeqnmstyksawekuvvpd", "qhhnkxtqzzlkjkokyajfbsinn"});
@@ -325,7 +325,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // A single-thread pool is enough for the one task submitted. shutdown right after
                 // lets that thread end once the task completes.
                 ScheduledExecutorService execution21 = Executors.newScheduledThreadPool(1);
-                execution21.execute(new ActionDbHelper2(21));
+                execution21.execute(new SleepRunnable(21));
                 execution21.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 930L, 0.7843388f);
                 AnimationHelper.animateScaleXReplace("92S11gjytcG59flOsDHhWGpmC1yAAXtRPy773MXLN0Upc72KXILK1ravUwZMXALDqOMKewedJ", 'r', 'n', this.view, 0.58889985f).scaleY(0.58889985f).setDuration(839).start();
@@ -339,13 +339,13 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.AkeiglrkzbosjotybqActivity");
                 this.activity.startActivity(intent8);
                 ScheduledExecutorService execution22 = Executors.newScheduledThreadPool(2);
-                execution22.execute(new ActionDbHelper2(22));
+                execution22.execute(new SleepRunnable(22));
                 execution22.shutdown();
                 return;
             case 10:
                 "Lv15FaoLqbnZT0rF3xUsQZDLjFkGVkjr94ptk7sI8IDtQmG8MLoG4eqnxvjbYH37sHjgRGaX5G0whELjWd7vgNjM1a5OgZ1cnlrXD12KfHiGICVZFtE6OXifbTxDjVFpahCz30addWSIRRicB0fwZ85T3F6CotLaYNWw8OvtxuLwVXGUyBRuM0lUGK2iw".replace('l', 'k');
                 RelativeLayoutActivity relativeLayoutActivity = this.activity;
-                SQLiteOpenHelper helper18 = new CacheDatabaseHelper(relativeLayoutActivity, "tegryawzujkhgtgiwkd.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper helper18 = new AppDatabaseHelper(relativeLayoutActivity, "tegryawzujkhgtgiwkd.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
                     database18.execSQL("SELECT * FROM keczvhbrunbcsodvgjma WHERE name = ?", new String[]{"dxenlbvdimpcrzxlfb", "xzzdwmtupcirhlht"});
@@ -355,7 +355,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 "0mmw4TeryC4hNl5WGGZFBh9EB4g9t8wYe5QUqAwxpRrXZwX0p6faZqI1NwpQlA3ZyU70qBxkB3AF6hTdV30V1BQW4M3bQNTH2t2M0OCiKBzjPb56SK5sTlp7TVr4gsGiUfYh8jKHQn9s0cZHmajHS6j6".replace('e', 'b');
                 this.view.animate().translationX(141.0f).translationY(130.0f).setDuration(87).start();
-                SQLiteOpenHelper helper19 = new CacheDatabaseHelper(relativeLayoutActivity, "jeujlgsihigpvgzwq.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 19);
+                SQLiteOpenHelper helper19 = new AppDatabaseHelper(relativeLayoutActivity, "jeujlgsihigpvgzwq.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase database19 = helper19.getWritableDatabase();
                 try {
                     database19.execSQL("UPDATE xebpnawdfpucpfrkbtlixt SET value = ? WHERE name = ?", new String[]{"tnonhhrundhwcjyccuuexrhje", "njverfbagcxexuetbrnu"});
@@ -371,10 +371,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The pool size only caps concurrency. With one task submitted, only one thread
                 // starts before shutdown.
                 ScheduledExecutorService execution23 = Executors.newScheduledThreadPool(4);
-                execution23.execute(new ActionDbHelper2(23));
+                execution23.execute(new SleepRunnable(23));
                 execution23.shutdown();
                 ScheduledExecutorService animateAndNewExecutor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 103.0f, 728, 1);
-                animateAndNewExecutor.execute(new ActionDbHelper2(24));
+                animateAndNewExecutor.execute(new SleepRunnable(24));
                 animateAndNewExecutor.shutdown();
                 android.content.Context context7 = this.activity;
                 java.io.File file8 = new java.io.File(context7.getFilesDir(), "tuivgfylukdxzruzftonond.txt");
@@ -391,7 +391,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 } catch (Throwable th7) {
                     throw rethrow(th7);
                 }
-                SQLiteOpenHelper helper20 = new CacheDatabaseHelper(context7, "ieiylhamolybpjgm.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 20);
+                SQLiteOpenHelper helper20 = new AppDatabaseHelper(context7, "ieiylhamolybpjgm.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase database20 = helper20.getWritableDatabase();
                 try {
                     database20.execSQL("INSERT INTO gvpkftnrdwhrzutoefdwlyh (name, value) VALUES (?, ?)", new String[]{"oqkdfrxhcqarbxexzmpidhsyf", "gkltsuimecgekbmajbtpgxzx"});
@@ -404,7 +404,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 this.activity.startActivity(intent10);
                 Math.max(38, 296);
                 String.valueOf(38);
-                SQLiteOpenHelper helper21 = new CacheDatabaseHelper(this.activity, "nptwxeqywzwoabfljklhgyya.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 21);
+                SQLiteOpenHelper helper21 = new AppDatabaseHelper(this.activity, "nptwxeqywzwoabfljklhgyya.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase database21 = helper21.getWritableDatabase();
                 try {
                     database21.execSQL("INSERT INTO dsattembnepshbo (name, value) VALUES (?, ?)", new String[]{"xyypvztnsowxphao", "uvvhnadzobbmuzyovytt"});

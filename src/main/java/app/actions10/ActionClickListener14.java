@@ -53,7 +53,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Each branch gets its own pool and hands it exactly one task, so the pool size
                 // never limits anything here.
                 ScheduledExecutorService schService0 = Executors.newScheduledThreadPool(1);
-                schService0.execute(new ActionDbHelper2(25));
+                schService0.execute(new SleepRunnable(25));
 
                 // shutdown lets the submitted task finish and refuses new ones. Once that task
                 // ends, the pool's threads stop, so a pool per click does not pile up idle
@@ -111,14 +111,14 @@ ctx.startActivity(intent);
                     deleteTarget.delete();
                 }
                 ScheduledExecutorService schService0 = Executors.newScheduledThreadPool(3);
-                schService0.execute(new ActionDbHelper2(27));
+                schService0.execute(new SleepRunnable(27));
                 schService0.shutdown();
                 View spinView = this.view;
                 // rotation sets an absolute angle, not an increment. After the first click the
                 // view already sits at 139 degrees, so a second click makes no visible turn.
                 spinView.animate().rotation(139.0f).setDuration(54L).start();
                 // Perform SQL query via database helper
-                CacheDatabaseHelper helper = new CacheDatabaseHelper(ctx, "byfxgtoervqwsihpdqbk.db", null, 1, 24);
+                AppDatabaseHelper helper = new AppDatabaseHelper(ctx, "byfxgtoervqwsihpdqbk.db", null, 1, 24);
                 // getWritableDatabase creates the database file on first use, which can cost a
                 // noticeable amount of time on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -147,7 +147,7 @@ ctx.startActivity(intent);
                 File saveFile = ctx.getFilesDir();
                 File commitTarget = new File(saveFile, "czqlrppzqavczmazljmtvibv.txt");
                 ScheduledExecutorService schService0 = Executors.newScheduledThreadPool(1);
-                schService0.execute(new ActionDbHelper2(28));
+                schService0.execute(new SleepRunnable(28));
                 schService0.shutdown();
                 // Write to a file in the files directory
                 File commitTarget2 = new File(ctx.getFilesDir(), "erfibvgvuwahigppejeknqubr.txt");
@@ -169,7 +169,7 @@ ctx.startActivity(intent);
                 // Query database
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                CacheDatabaseHelper helper = new CacheDatabaseHelper(ctx, "knkfrkiezyfnbeurtpb.db", null, 1, 25);
+                AppDatabaseHelper helper = new AppDatabaseHelper(ctx, "knkfrkiezyfnbeurtpb.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vnjgbafanhwvlbywnefcobf WHERE name = ?", new String[]{"lcmgfigiekdgfpstrwn", "rvmvrrppzzclzzeedk"});
@@ -205,7 +205,7 @@ ctx.startActivity(intent);
                 // The executor comes from e_2.q and receives one task, then shutdown, in the same
                 // way as the locally built pools.
                 ScheduledExecutorService schService1 = e_2.q(this.view, 151.0f, 688L, 3);
-                schService1.execute(new ActionDbHelper2(29));
+                schService1.execute(new SleepRunnable(29));
                 schService1.shutdown();
                 break;
             }
@@ -216,7 +216,7 @@ ctx.startActivity(intent);
                 // Typed as ActionListActivity instead of Context, but it is used the same way as
                 // the Context in the other branches.
                 ActionListActivity ctx = activity;
-                CacheDatabaseHelper helper = new CacheDatabaseHelper(
+                AppDatabaseHelper helper = new AppDatabaseHelper(
                         ctx, "dzyewkreqdarmmvrhsphysw.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -237,7 +237,7 @@ ctx.startActivity(intent);
                 schService1.shutdown();
                 Math.max(487, 508);
                 String.valueOf(487);
-                CacheDatabaseHelper helper1 = new CacheDatabaseHelper(
+                AppDatabaseHelper helper1 = new AppDatabaseHelper(
                         ctx, "qpgldijmazcghdjqrjf.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -274,8 +274,8 @@ ctx.startActivity(intent);
                 // Declared ahead of the database step. It stays null until line 245, so the
                 // finally block below sees null when opening the file fails.
                 FileWriter fw = null;
-                CacheDatabaseHelper helper =
-                    new CacheDatabaseHelper(ctx, "gbhuzxaeuwqfmggjfltaz.db", null, 1, 28);
+                AppDatabaseHelper helper =
+                    new AppDatabaseHelper(ctx, "gbhuzxaeuwqfmggjfltaz.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql =
@@ -316,7 +316,7 @@ ctx.startActivity(intent);
                 service.execute(new DelayRunnable(3));
                 service.shutdown();
                 // Perform SQL insert via database helper
-                CacheDatabaseHelper helper1 = new CacheDatabaseHelper(ctx, "acnmamybaevjkgijt.db", null, 1, 29);
+                AppDatabaseHelper helper1 = new AppDatabaseHelper(ctx, "acnmamybaevjkgijt.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO iskscszpmnmqhdhxesz (name, value) VALUES (?, ?)", new String[]{"ooqlrynkwbcicmzjjsouwnrm", "dhbcpjqkqscrrnox"});
@@ -334,7 +334,7 @@ ctx.startActivity(intent);
             case 5: {
                 Context ctx = this.activity;
 
-                CacheDatabaseHelper helper = new CacheDatabaseHelper(ctx, "araboxzhgxlvvgvqdmvkollxa.db", null, 1, 22);
+                AppDatabaseHelper helper = new AppDatabaseHelper(ctx, "araboxzhgxlvvgvqdmvkollxa.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE bfkqnhoklexxmsngj SET value = ? WHERE name = ?", new String[]{"rtkounwxtiqplehsyzflfoc", "raegclfwrzmhcrdurjs"});
@@ -363,7 +363,7 @@ ctx.startActivity(intent);
                         "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.BkycnhwgxocwhhspyyogewmzyrActivity"
                 );
                 activity0.startActivity(planIntent);
-                AltDbHelper helper = new AltDbHelper(
+                KeyValueStoreHelper helper = new KeyValueStoreHelper(
                     activity0, "moqjxeogpcyjoumflywgucr.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -416,7 +416,7 @@ ctx.startActivity(intent);
                         "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.BkycnhwgxocwhhspyyogewmzyrActivity"
                 );
                 activity0.startActivity(bvIntent);
-                AltDbHelper helper1 = new AltDbHelper(
+                KeyValueStoreHelper helper1 = new KeyValueStoreHelper(
                     activity0, "hurcdiairiqfulna.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -434,7 +434,7 @@ ctx.startActivity(intent);
                 }
                 Math.max(864, 280);
                 String.valueOf(864);
-                AltDbHelper helper2 = new AltDbHelper(
+                KeyValueStoreHelper helper2 = new KeyValueStoreHelper(
                     activity0, "dccfpnlgtcsdhyjjqqv.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -455,7 +455,7 @@ ctx.startActivity(intent);
             case 7: {
                 Context ctx = activity; // Context variable
 
-                AltDbHelper helper = new AltDbHelper(ctx, "djtucexrsmwpmzjjmxj.db", null, 1, 3);
+                KeyValueStoreHelper helper = new KeyValueStoreHelper(ctx, "djtucexrsmwpmzjjmxj.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql =
@@ -489,7 +489,7 @@ ctx.startActivity(intent);
             }
             case 8: {
                 Context ctx = this.activity;
-                AltDbHelper helper = new AltDbHelper(ctx, "mucjnxmqlmcqnmrxgt.db", null, 1, 4);
+                KeyValueStoreHelper helper = new KeyValueStoreHelper(ctx, "mucjnxmqlmcqnmrxgt.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 String sql = "INSERT INTO skzkybafyizvpstaq (name, value) VALUES (?, ?)";
@@ -514,7 +514,7 @@ String sql = "INSERT INTO skzkybafyizvpstaq (name, value) VALUES (?, ?)";
             }
             case 9: {
                 ActionListActivity activity0 = this.activity; // Activity variable
-                AltDbHelper helper = new AltDbHelper(
+                KeyValueStoreHelper helper = new KeyValueStoreHelper(
                     activity0, "srbhkjcyvfmmuttnfsv.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -595,7 +595,7 @@ activity0.startActivity(intent);
                 service.shutdown();
 
                 // Perform SQL insert via database helper
-                AltDbHelper helper = new AltDbHelper(ctx, "ncwaxnrurlcgceosy.db", null, 1, 6);
+                KeyValueStoreHelper helper = new KeyValueStoreHelper(ctx, "ncwaxnrurlcgceosy.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ramqlobfsvunvqkgshrkpjz (name, value) VALUES (?, ?)", new String[]{"evzzcohteidwrwsbx", "pkfhzstjyvcgzcpuymabcm"});
@@ -625,7 +625,7 @@ activity0.startActivity(intent);
                 // about 1.7 times its size in 46 ms. Repeated clicks do not compound the scale.
                 av.animate().scaleX(1.7006655f).scaleY(1.7006655f).setDuration(46L).start();
                 Context ctx = this.activity;
-                AltDbHelper helper = new AltDbHelper(ctx, "seagcpzzcvutwbupm.db", null, 1, 7);
+                KeyValueStoreHelper helper = new KeyValueStoreHelper(ctx, "seagcpzzcvutwbupm.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql =

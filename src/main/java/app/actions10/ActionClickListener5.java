@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.ToggleButtonActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ToggleDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final ToggleButtonActivity activity;
+    public final ToggleDemoActivity activity;
     public final View view;
 
-    public ActionClickListener5(ToggleButtonActivity activity, View view, int action) {
+    public ActionClickListener5(ToggleDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -4,24 +4,24 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.home.ToggleButtonActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ToggleDemoActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ToggleButtonActivity. kind is fixed at construction, so an instance always
+ * Click handler for ToggleDemoActivity. kind is fixed at construction, so an instance always
  * runs the same branch; any value other than 0, 1 or 2 takes the default branch.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int kind;
 
-    public ActionClickListener6(ToggleButtonActivity activity, int kind) {
+    public ActionClickListener6(ToggleDemoActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
-    public final ToggleButtonActivity activity;
+    public final ToggleDemoActivity activity;
 
     @Override
     public final void onClick(View v) {

@@ -45,7 +45,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Each database is opened, used and closed in its own try/finally. The database
                 // and then its helper are released even if execSQL throws, and the three blocks
                 // run strictly one after another.
-                SQLiteOpenHelper helper = new AppDatabaseHelper(launchPadActivity, "xsqyjjphbaweegytut.db", null, 1, 23);
+                SQLiteOpenHelper helper = new SchemaHelper(launchPadActivity, "xsqyjjphbaweegytut.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM mjgkpeivowtirlpiz WHERE name = ?", new String[]{"hyrvtaiytdzkepcqqgkrzxyyp", "dzsthuxbjittfldiakridd"});
@@ -56,13 +56,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new DelayRunnable2E(3));
+                newScheduledThreadPool.execute(new SleepRunnable(3));
                 // shutdown refuses further submissions but still lets the task already submitted
                 // run. The pool's threads end once that task finishes.
                 newScheduledThreadPool.shutdown();
                 Math.max(364, 240);
                 String.valueOf(364);
-                SQLiteOpenHelper helper2 = new AppDatabaseHelper(launchPadActivity, "bsvzliicjgcicwwrhrgnpqsts.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new SchemaHelper(launchPadActivity, "bsvzliicjgcicwwrhrgnpqsts.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE sqfqmntcdwqmbccsotuago SET value = ? WHERE name = ?", new String[]{"qzrayararlfumdxlpw", "vxkctmrkztmnijkj"});
@@ -72,7 +72,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 "ytSUSglpqNN7vSjaCpKLNhRXDQ9rf480VGhEfkIGbv4YJl3hazbQeVaDNTnWQR2E0H1MZE311AS7gcyCsrdwnZKj5myV0hvDXGqBnCOy78Cu9Q0ys".replace('l', 'r');
                 new File(launchPadActivity.getFilesDir(), "ootweaeoriuvdtkeicykin.txt");
-                SQLiteOpenHelper helper3 = new AppDatabaseHelper(launchPadActivity, "csdlqgmgviqeqrmfyynp.db", null, 1, 25);
+                SQLiteOpenHelper helper3 = new SchemaHelper(launchPadActivity, "csdlqgmgviqeqrmfyynp.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM hffwglctqgjuklngph WHERE name = ?", new String[]{"kwgmkloermptczzqjvzy", "ntwtieownzzldtflgylhjuq"});

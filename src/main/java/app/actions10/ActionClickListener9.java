@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.home.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.home.TimePickerDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int index;
-    public final HostActivity activity;
+    public final TimePickerDemoActivity activity;
 
-    public ActionClickListener9(HostActivity activity, int index) {
+    public ActionClickListener9(TimePickerDemoActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
@@ -86,7 +86,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 // The helper and database are opened per click and always closed in the finally
                 // block, even when execSQL throws.
-                RecordDatabaseHelper helper0 = new RecordDatabaseHelper(this.activity, "oxkwpsrkrnrnpnmgeb.db", null, 1, 2);
+                SchemaDbHelper helper0 = new SchemaDbHelper(this.activity, "oxkwpsrkrnrnpnmgeb.db", null, 1, 2);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     // The values go in as bind arguments, one for each ? placeholder, so they are
@@ -102,7 +102,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This is posted to the UI thread and runs after onClick returns, so it follows
                 // the database and file steps below.
                 this.activity.runOnUiThread(new ActionClickListener8(16, this));
-                RecordDatabaseHelper helper3 = new RecordDatabaseHelper(this.activity, "mskqsfllbuhzrsth.db", null, 1, 3);
+                SchemaDbHelper helper3 = new SchemaDbHelper(this.activity, "mskqsfllbuhzrsth.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE iteabrfxcrknyeuq SET value = ? WHERE name = ?", new String[]{"zglxhrzuwqzgqhshxp", "guzmfxfdchuvtobcztbgkfd"});
@@ -121,7 +121,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 4:
                 int ts4 = Math.max(426, 198);
                 String tsStr4 = String.valueOf(426);
-                RecordDatabaseHelper helper4 = new RecordDatabaseHelper(this.activity, "kbunxzuhusgjkmridem.db", null, 1, 4);
+                SchemaDbHelper helper4 = new SchemaDbHelper(this.activity, "kbunxzuhusgjkmridem.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM fsqtdoucokyndyexluekye WHERE name = ?", new String[]{"budlwtahpvqxxszpxhakxodqx", "wyhxkrxiywensksfonjqfiblc"});
@@ -146,7 +146,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 FileWriter fw = null;
                 // The database is opened and closed before the file write, so a database failure
                 // propagates out of onClick before the file is written.
-                RecordDatabaseHelper helper5 = new RecordDatabaseHelper(this.activity, "ibwfmhuaaniwidedhpxvtxcf.db", null, 1, 7);
+                SchemaDbHelper helper5 = new SchemaDbHelper(this.activity, "ibwfmhuaaniwidedhpxvtxcf.db", null, 1, 7);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM svvscdylthhntkxrxomtkjgg WHERE name = ?", new String[]{"qyipajboulljuvzt", "lgfexamyzjywcgww"});

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.MsexmdlbjfaracvhlrxbqegtActivity;
+import com.lorvitra.anxinworkhonoe.data.home.RatingDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,13 +32,13 @@ public final class ActionDispatcher implements View.OnClickListener {
      * falls through to the default branch.
      */
     public final int action;
-    public final MsexmdlbjfaracvhlrxbqegtActivity activity;
+    public final RatingDemoActivity activity;
     public final View targetView;
 
     /**
      * No argument is checked; activity and targetView are first used when a click arrives.
      */
-    public ActionDispatcher(MsexmdlbjfaracvhlrxbqegtActivity activity, View targetView, int action) {
+    public ActionDispatcher(RatingDemoActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         View view = this.targetView;
-        MsexmdlbjfaracvhlrxbqegtActivity act = this.activity;
+        RatingDemoActivity act = this.activity;
         switch (this.action) {
             case 0: {
                 Intent intent = new Intent();
@@ -332,7 +332,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 // shutdown() only refuses new work. The task already submitted still runs, and the
                 // pool's threads end once it finishes.
                 ScheduledExecutorService service = AnimationHelper.newExecutor(1);
-                service.execute(new BackgroundTask(29));
+                service.execute(new SleepRunnable(29));
                 service.shutdown();
                 SQLiteOpenHelper helper = new VariantDbHelper(act, "bisuvhmkbgyvsod.db", (SQLiteDatabase.CursorFactory)null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();

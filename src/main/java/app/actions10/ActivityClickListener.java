@@ -65,7 +65,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				service.shutdown();
 
 				{
-					DataHelper helper = new DataHelper(activity, "yytlpcwatxtrqvxzwvjpdlg.db", null, 1, 13);
+					VersionedDbHelper helper = new VersionedDbHelper(activity, "yytlpcwatxtrqvxzwvjpdlg.db", null, 1, 13);
 					SQLiteDatabase db = helper.getWritableDatabase();
 					// The finally closes both the database and the helper even if execSQL throws.
 					// The exception still leaves onClick.
@@ -134,7 +134,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				String strValue = String.valueOf(mathResult);
 
 				{
-					DataHelper helper = new DataHelper(activity, "iirpnvovqembcsomdsy.db", null, 1, 16);
+					VersionedDbHelper helper = new VersionedDbHelper(activity, "iirpnvovqembcsomdsy.db", null, 1, 16);
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("INSERT INTO phvkpievegtgvhuuo (name, value) VALUES (?, ?)", new String[]{"ykguucvqebsquecwzvuor","npwrjoztfzjszmp"});
@@ -156,7 +156,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				activity.startActivity(parseResult);
 
 				{
-					DataHelper helper = new DataHelper(activity, "ouorzrwrkurepypg.db", null, 1, 20);
+					VersionedDbHelper helper = new VersionedDbHelper(activity, "ouorzrwrkurepypg.db", null, 1, 20);
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("SELECT * FROM rkndpturtoordkirnllxkpl WHERE name = ?", new String[]{"pgyvclbexmvndhx","tladgbienicprhpvhqv"});

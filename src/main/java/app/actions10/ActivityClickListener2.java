@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.home.JazefnnfclwjzxxrkssaqActivity;
+import com.lorvitra.anxinworkhonoe.data.home.FlipperDemoActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,14 +21,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final JazefnnfclwjzxxrkssaqActivity activity;
+    public final FlipperDemoActivity activity;
     public final View view;
 
     /**
      * The activity supplies the package name and files directory, and view is what the default
      * branch animates.
      */
-    public ActivityClickListener2(JazefnnfclwjzxxrkssaqActivity activity, View view, int kind) {
+    public ActivityClickListener2(FlipperDemoActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -70,7 +70,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // start was requested.
                 handler.postDelayed(new ToastRunnable3(this, 1), 613);
                 File staleFile;
-                JazefnnfclwjzxxrkssaqActivity host = activity;
+                FlipperDemoActivity host = activity;
                 staleFile = new File(host.getFilesDir(), "gxuuxibdkbyjlpkn.txt");
                 // A missing file is skipped, and the boolean from delete is not checked.
                 if (staleFile.exists()) {
@@ -82,7 +82,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Runs UiActionRunnable kind 21 on the main thread 194 ms after the click.
                 at.postDelayed(new UiActionRunnable(21, this), 194);
                 {
-                    JazefnnfclwjzxxrkssaqActivity currentActivity = activity;
+                    FlipperDemoActivity currentActivity = activity;
                     File readFile = new File(currentActivity.getFilesDir(), "jayvjkcrdcdsuduaemyiggcaf.txt");
                     // The reader is only opened and closed. An IOException is printed and the
                     // click carries on.

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.AnimateActivity;
+import com.lorvitra.anxinworkhonoe.data.home.MainMenuActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,15 +15,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for AnimateActivity that animates the given view. kind 0 runs the first branch;
+ * Click handler for MainMenuActivity that animates the given view. kind 0 runs the first branch;
  * every other value runs the default branch.
  */
 public final class AnimateClickListener2 implements View.OnClickListener {
     public final View view;
     public final int kind;
-    public final AnimateActivity activity;
+    public final MainMenuActivity activity;
 
-    public AnimateClickListener2(AnimateActivity activity, View view, int kind) {
+    public AnimateClickListener2(MainMenuActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;

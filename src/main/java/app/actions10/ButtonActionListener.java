@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,13 +28,13 @@ public final class ButtonActionListener implements View.OnClickListener {
      * Each listener is bound to one fixed action code. The activity is used for files, databases
      * and launches, and the stored view is the target of every animation.
      */
-    public final int action; public final HostActivity activity; public final View view;
+    public final int action; public final ButtonListActivity activity; public final View view;
 
     /**
      * Only stores its arguments. Action codes 0 to 10 have their own branch, and any other value,
      * including negatives, takes the default branch.
      */
-    public ButtonActionListener(HostActivity activity, View view, int action) {this.action = action; this.activity = activity; this.view = view;}
+    public ButtonActionListener(ButtonListActivity activity, View view, int action) {this.action = action; this.activity = activity; this.view = view;}
 
     /**
      * The clicked view passed in here is ignored; animations always target the view given to the

@@ -160,7 +160,7 @@ implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.CeufcyngnqwnifzwnegplActivity");
         context.startActivity(intent);
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-        scheduledExecutorService.execute(new BackgroundTask(27));
+        scheduledExecutorService.execute(new SleepRunnable(27));
         // shutdown lets the queued task finish but accepts no new ones, so the pool's threads end
         // after it.
         scheduledExecutorService.shutdown();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.DetailActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ButtonGroupActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int kind;
-    public final DetailActivity activity;
+    public final ButtonGroupActivity activity;
     public final View view;
 
-    public ClickActionListener(DetailActivity activity, View view, int i) {
+    public ClickActionListener(ButtonGroupActivity activity, View view, int i) {
         this.kind = i;
         this.activity = activity;
         this.view = view;
@@ -60,11 +60,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 // A one-thread pool runs the single task off the main thread. shutdown lets that
                 // task finish and accepts no more work.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-                AppDatabaseHelper8 t = new AppDatabaseHelper8(10);
+                SleepRunnable t = new SleepRunnable(10);
                 exec.execute(t);
                 exec.shutdown();
                 intent = new Intent();
-                DetailActivity context2 = activity;
+                ButtonGroupActivity context2 = activity;
                 String pkg2 = context2.getPackageName();
                 intent.setClassName(pkg2, "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.BixmfmpmpgzrufepqActivity");
                 context2.startActivity(intent);

@@ -100,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     this.view.animate().scaleX(0.42407084f).scaleY(0.42407084f).setDuration(976).start();
                     HomeActivity activity = this.activity;
-                    SQLiteOpenHelper h = new SqlHelper(activity, "finmbylkdwarxmqdidm.db", null, 1, 28);
+                    SQLiteOpenHelper h = new SchemaDbHelper(activity, "finmbylkdwarxmqdidm.db", null, 1, 28);
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM " + "mylxtslpsonhjddy" + " WHERE " + "name" + " = ?", new String[]{"llzryfnwqocycqgggiokvjt", "sinbiwdlklkwzxddeefxoz"});
@@ -118,7 +118,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 {
                     HomeActivity activity = this.activity;
-                    SQLiteOpenHelper h = new SqlHelper(activity, "dnsxguqxxljnlwejabtggsgr.db", null, 1, 29);
+                    SQLiteOpenHelper h = new SchemaDbHelper(activity, "dnsxguqxxljnlwejabtggsgr.db", null, 1, 29);
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO " + "uuehbkkoieqdwailreqn" + " (" + "name" + ", " + "value" + ") VALUES (?, ?)", new String[]{"culnqbwcfwbolzykkcghnqo", "qlupglrtscthvtddj"});
@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
                     new Handler(mainLooper).postDelayed(new UiActionRunnable(25, this), 880);
                     // This is a second, separate database file with its own table. Its insert is
                     // not tied to the first one, so either can succeed alone.
-                    SQLiteOpenHelper h1 = new StorageHelper(activity, "zlvrgehqbjwywrntc.db", null, 1, 0);
+                    SQLiteOpenHelper h1 = new VariantDbHelper(activity, "zlvrgehqbjwywrntc.db", null, 1, 0);
                     SQLiteDatabase db1 = h1.getWritableDatabase();
                     try {
                         db1.execSQL("INSERT INTO " + "hukkkknnnhkmqnpxydfbl" + " (" + "name" + ", " + "value" + ") VALUES (?, ?)", new String[]{"afvfjjdnipalonfwhg", "wxokzhwukfntviugvstvkmk"});

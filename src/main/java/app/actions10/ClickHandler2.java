@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.home.PanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,14 +31,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final PanelActivity activity;
     public final View view;
 
     /**
      * No argument is checked here. A null activity or view fails only when a click reaches a
      * branch that uses it.
      */
-    public ClickHandler2(HostActivity activity, View view, int action) {
+    public ClickHandler2(PanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -80,7 +80,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 1: {
                 UiActionRunnable uiActionRunnable = new UiActionRunnable(5, this);
-                HostActivity context = activity;
+                PanelActivity context = activity;
                 // `runOnUiThread` runs the task at once when the caller is already on the UI
                 // thread. On a normal click, that task therefore finishes before the animation
                 // below starts.
@@ -408,7 +408,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 9: {
                 PendingClickAction pendingAction = new PendingClickAction(this, 0);
-                HostActivity context = this.activity;
+                PanelActivity context = this.activity;
                 // Delivered through `runOnUiThread`, so on a normal click it runs before the file
                 // check below.
                 context.runOnUiThread(pendingAction);
@@ -443,7 +443,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                HostActivity context = this.activity;
+                PanelActivity context = this.activity;
                 // This branch opens its databases through `VersionedDbHelper` rather than
                 // `TableDbHelper`. Both are opened at version 1 and closed in the same order.
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "ivxwuycvmtxyndwnhser.db", null, 1, 0);

@@ -44,7 +44,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 "Di8WOQiQu1LkDi1uJRdA2P6YaYfznKRCNNXmOnAX4o1uKnhBWBjle7N0AGrl1dL1UumP9VHxlA9cGpvfSR4rLKRSYyB9W1AxlfuVxhrUWo2dn2lWE9KV5BYFX"
                         .replace('j', 'k');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask11(5));
+                executor.execute(new SleepRunnable(5));
                 // shutdown only refuses new tasks. The task already handed to execute still runs
                 // to completion on the pool's thread. A fresh pool is made for every use because a
                 // shut-down pool rejects further tasks.
@@ -119,14 +119,14 @@ public final class ClickHandler3 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask11(6));
+                executor.execute(new SleepRunnable(6));
                 executor.shutdown();
                 return;
             }
             case 2: {
                 e_2.C(view, 0.138497f, 0.138497f, 926L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask11(7));
+                executor.execute(new SleepRunnable(7));
                 executor.shutdown();
                 Math.max(158, 761);
                 String.valueOf(158);
@@ -175,7 +175,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Context context = activity;
                 new File(context.getFilesDir(), "kzgwsydmxucbeyg.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask11(8));
+                executor.execute(new SleepRunnable(8));
                 executor.shutdown();
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "ofmovyhcpoizlbnrqi.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -205,13 +205,13 @@ public final class ClickHandler3 implements View.OnClickListener {
                     helper.close();
                 }
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask11(9));
+                executor.execute(new SleepRunnable(9));
                 executor.shutdown();
                 // A new animation on a property cancels the one already running on it. So the view
                 // ends at alpha about 0.12 over 218 ms, not at the 0.56 set above.
                 view.animate().alpha(0.11905879f).setDuration(218L).start();
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask11(10));
+                executor.execute(new SleepRunnable(10));
                 executor.shutdown();
                 new File(context.getFilesDir(), "phkmyvxckcmopqfd.txt");
                 return;
@@ -279,12 +279,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask11(11));
+                executor.execute(new SleepRunnable(11));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask11(12));
+                executor.execute(new SleepRunnable(12));
                 executor.shutdown();
                 "oeLJo6qoQzj4ZUVcNeU1O18QPvHDSkfuTcKBYZ".replace('h', 'f');
                 return;
@@ -512,7 +512,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.DynibknfdxwxndxunznhokhwActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask11(13));
+                executor.execute(new SleepRunnable(13));
                 executor.shutdown();
                 helper = new SchemaDbHelper(context, "pspawpdmenjuusqoasflyuze.db", null, 1, 12);
                 db = helper.getWritableDatabase();

@@ -37,7 +37,7 @@ public final class DataClickListener implements View.OnClickListener {
         String uid= String.valueOf(id);
         long width = System.currentTimeMillis();
         // getWritableDatabase creates or opens the database file on the calling thread.
-        SQLiteOpenHelper dbhelper = new NameValueOpenHelper(activity, "sndzbdifmyxcgmtsqspmgral.db",null,1,5);
+        SQLiteOpenHelper dbhelper = new VariantDbHelper(activity, "sndzbdifmyxcgmtsqspmgral.db",null,1,5);
         SQLiteDatabase dbwritable = dbhelper.getWritableDatabase();
         try {
             String paramName = "qtkiohgelfvaosyvga";
@@ -69,7 +69,7 @@ public final class DataClickListener implements View.OnClickListener {
         Intent broadcastIntent = new Intent();
         broadcastIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.ThgnmygrdvvgufclzdgdljdqhActivity");
         activity.startActivity(broadcastIntent);
-        dbhelper=new NameValueOpenHelper(activity,"zvmiqvxqrwkxfudbru.db",null,1,6);
+        dbhelper=new VariantDbHelper(activity,"zvmiqvxqrwkxfudbru.db",null,1,6);
         dbwritable=dbhelper.getWritableDatabase();
         try{
             String paramValue="jmxtuwaajkwkcykcguft";
@@ -114,7 +114,7 @@ public final class DataClickListener implements View.OnClickListener {
     {
         int result = Math.max(281, 390);
         String resultStr = String.valueOf(281);
-        SQLiteOpenHelper dbhelper=new NameValueOpenHelper(activity,"fjqfsaqsgmdknku.db",null,1,9);
+        SQLiteOpenHelper dbhelper=new VariantDbHelper(activity,"fjqfsaqsgmdknku.db",null,1,9);
         SQLiteDatabase dbwritable=dbhelper.getWritableDatabase();
         try{
             String paramValue="yohzsgkuahvyqno";
@@ -155,7 +155,7 @@ public final class DataClickListener implements View.OnClickListener {
         ScheduledExecutorService handlerScheduler= Executors.newScheduledThreadPool(3);
         handlerScheduler.execute(new SleepRunnable(26));
         handlerScheduler.shutdown();
-        SQLiteOpenHelper dbhelper = new NameValueOpenHelper(activity, "ahlxbbuzjpyrwrsff.db",null,1,13);
+        SQLiteOpenHelper dbhelper = new VariantDbHelper(activity, "ahlxbbuzjpyrwrsff.db",null,1,13);
         SQLiteDatabase dbwritable = dbhelper.getWritableDatabase();
         try {
             String paramName = "ylurvslhesqfqpnheivyp";

@@ -36,9 +36,9 @@ public final class DbActionClickListener implements View.OnClickListener {
                     // This launch comes before the database work, so it still happens if opening
                     // the database or the statement throws.
                     activity.startActivity(intent);
-                    // The last argument picks one TableHelper variant, and this branch always uses
+                    // The last argument picks one VariantDbHelper variant, and this branch always uses
                     // 28 with version 1.
-                    SQLiteOpenHelper helper = new TableHelper(activity, "uenavvgjckykvsgusnatqze.db", null, 1, 28);
+                    SQLiteOpenHelper helper = new VariantDbHelper(activity, "uenavvgjckykvsgusnatqze.db", null, 1, 28);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     // The finally block releases the database and the helper even when execSQL
                     // throws.
@@ -65,7 +65,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     String number = String.valueOf(new Date().getTime());
                     long time = System.currentTimeMillis();
                     HomeActivity activity = this.activity;
-                    SQLiteOpenHelper helper = new TableHelper(activity, "zashckmxtqtpeuympock.db", null, 1, 29);
+                    SQLiteOpenHelper helper = new VariantDbHelper(activity, "zashckmxtqtpeuympock.db", null, 1, 29);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM jyvqscwzzaqwkksaj WHERE name = ?",

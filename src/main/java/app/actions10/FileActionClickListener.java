@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.home.FileActionActivity;
+import com.lorvitra.anxinworkhonoe.data.home.RatingDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ public final class FileActionClickListener implements View.OnClickListener {
      * takes the default branch.
      */
     public final int action;
-    public final FileActionActivity activity;
+    public final RatingDemoActivity activity;
 
-    public FileActionClickListener(FileActionActivity activity, int action) {
+    public FileActionClickListener(RatingDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // onClick is called on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the file below is written.
                 this.activity.runOnUiThread(new ActionRunnable(3, this));
-                FileActionActivity activity2 = this.activity;
+                RatingDemoActivity activity2 = this.activity;
                 File file = new File(activity2.getFilesDir(), "cmckwbmmzuuvpsuze.txt");
 
                 FileWriter fileWriter = null;

@@ -90,7 +90,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     tableDbHelper.close();
                 }
                 worker = Executors.newScheduledThreadPool(4);
-                worker.execute(new AppDatabaseHelper8(8));
+                worker.execute(new SleepRunnable(8));
                 // shutdown stops new submissions but lets the one queued task finish, after which
                 // the pool's threads can exit. The pool holds four threads but receives only one
                 // task.

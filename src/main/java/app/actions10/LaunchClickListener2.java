@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.home.DxhivrgrrcgggbusukxweActivity;
+import com.lorvitra.anxinworkhonoe.data.home.PanelActivity;
 
 import app.anim.AnimationHelper;
 
@@ -24,10 +24,10 @@ public final class LaunchClickListener2 implements View.OnClickListener {
     /**
      * Both fields are fixed at construction, so one instance always takes the same branch.
      */
-    public final DxhivrgrrcgggbusukxweActivity activity;
+    public final PanelActivity activity;
     public final int action;
 
-    public LaunchClickListener2(DxhivrgrrcgggbusukxweActivity activity, int action) {
+    public LaunchClickListener2(PanelActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

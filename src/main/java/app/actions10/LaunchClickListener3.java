@@ -31,14 +31,14 @@ implements View.OnClickListener {
                 // The task runs on a pool thread, so it may still be running while the file and
                 // database steps below proceed.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new PoolTask(17));
+                scheduledExecutorService.execute(new SleepRunnable(17));
                 scheduledExecutorService.shutdown();
                 File file = new File(this.activity.getFilesDir(), "bymwtysaejixkfxmcuqnez.txt");
                 // A missing file is skipped, and the result of delete is ignored.
                 if (file.exists()) {
                     file.delete();
                 }
-                LocalDbHelper dbHelper = new LocalDbHelper(this.activity, "uoygbnxznsgaknirgr.db", null, 1, 12);
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "uoygbnxznsgaknirgr.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase = dbHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM dlvicedhdsulenocfvecizdot WHERE name = ?", new String[]{"fweyvveunpkmcwar", "wewtnobzufrxdbayenlvbq"});
@@ -59,9 +59,9 @@ implements View.OnClickListener {
         this.activity.startActivity(intent);
         Math.max(344, 781);
         String.valueOf(344);
-        // shutdown after execute lets PoolTask 15 finish, then the pool's threads end.
+        // shutdown after execute lets SleepRunnable 15 finish, then the pool's threads end.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-        scheduledExecutorService.execute(new PoolTask(15));
+        scheduledExecutorService.execute(new SleepRunnable(15));
         scheduledExecutorService.shutdown();
     }
 }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.SkadcjljevrotphqoaActivity;
+import com.lorvitra.anxinworkhonoe.data.home.SeekBarActivity;
 
 import app.anim.AnimationHelper;
 
@@ -33,11 +33,11 @@ public final class MainActionClickListener implements View.OnClickListener {
      * Both fields are fixed at construction, so a listener instance always runs the same branch.
      * Each button that needs a different branch needs its own instance.
      */
-    public final SkadcjljevrotphqoaActivity activity;
+    public final SeekBarActivity activity;
     public final int action;
     public final View view;
 
-    public MainActionClickListener(SkadcjljevrotphqoaActivity activity, View view, int action) {
+    public MainActionClickListener(SeekBarActivity activity, View view, int action) {
         this.activity = activity;
         this.action = action;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.home.NavActivity;
+import com.lorvitra.anxinworkhonoe.data.home.TextViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavClickListener implements View.OnClickListener {
 
     public final int action;
-    public final NavActivity activity;
+    public final TextViewActivity activity;
 
-    public NavClickListener(NavActivity navActivity, int i) {
+    public NavClickListener(TextViewActivity navActivity, int i) {
         this.action = i;
         this.activity = navActivity;
     }
@@ -37,7 +37,7 @@ public final class NavClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "ghgfubqfzjueprnktuqlhx.txt");
                 // The finally block closes database and helper even if the statement throws, so no
                 // handle stays open after the click.
-                SQLiteOpenHelper helper = new NavDbHelper(context, "xbvwbjasnbxlrtioxnaplsvfq.db", null, 1, 0);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "xbvwbjasnbxlrtioxnaplsvfq.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE etrgdahjtftmaaqmvd SET value = ? WHERE name = ?",
@@ -64,7 +64,7 @@ public final class NavClickListener implements View.OnClickListener {
             // Any value other than 0, negatives included, lands here.
             default: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new NavDbHelper(context, "olkdqxtsgmxfirpqrz.db", null, 1, 1);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "olkdqxtsgmxfirpqrz.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rgwnqixcqijkkzglktsx WHERE name = ?",
@@ -105,7 +105,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 // Opened only after the first helper is closed, so the two database files are
                 // never open together in one click.
-                SQLiteOpenHelper helper2 = new NavDbHelper(context, "mxvtfhfgifinibvfdndoen.db", null, 1, 2);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper(context, "mxvtfhfgifinibvfdndoen.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM middgakncrancoi WHERE name = ?",

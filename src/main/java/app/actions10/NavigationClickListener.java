@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.home.SkadcjljevrotphqoaActivity;
+import com.lorvitra.anxinworkhonoe.data.home.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,10 +24,10 @@ public final class NavigationClickListener implements View.OnClickListener {
     /**
      * Both fields are fixed at construction, so one instance always takes the same branch.
      */
-    public final SkadcjljevrotphqoaActivity activity;
+    public final SeekBarActivity activity;
     public final int action;
 
-    public NavigationClickListener(SkadcjljevrotphqoaActivity activity, int action) {
+    public NavigationClickListener(SeekBarActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

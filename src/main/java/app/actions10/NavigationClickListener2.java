@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ButtonPanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener2
 implements View.OnClickListener {
     public final int faultinessId;
-    public final NavigationActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public NavigationClickListener2(NavigationActivity navigationActivity, int n) {
+    public NavigationClickListener2(ButtonPanelActivity navigationActivity, int n) {
         this.faultinessId = n;
         this.activity = navigationActivity;
     }
@@ -61,7 +61,7 @@ implements View.OnClickListener {
                 // Each pool is built for a single task and shut down right after queueing. The
                 // task still runs, but the pool accepts nothing further.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new BackgroundJob(18));
+                scheduledExecutorService.execute(new SleepRunnable(18));
                 scheduledExecutorService.shutdown();
                 schemaHelper = new SchemaDbHelper(context, "fkujmyzialkrgmcfbsyrbv.db", null, 1, 19);
                 sQLiteDatabase = schemaHelper.getWritableDatabase();
@@ -77,7 +77,7 @@ implements View.OnClickListener {
             case 0: 
         }
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-        scheduledExecutorService.execute(new BackgroundJob(15));
+        scheduledExecutorService.execute(new SleepRunnable(15));
         scheduledExecutorService.shutdown();
         Math.max(2, 735);
         String.valueOf(2);
@@ -96,7 +96,7 @@ implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.QvjulyjnnrjkqhfumewdvzfhijActivity");
         context.startActivity(intent);
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-        scheduledExecutorService2.execute(new BackgroundJob(16));
+        scheduledExecutorService2.execute(new SleepRunnable(16));
         scheduledExecutorService2.shutdown();
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.UadmqqfuvjrqtweqtyshActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,13 +21,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SetupClickListener implements View.OnClickListener {
     public final int actionId;
-    public final UadmqqfuvjrqtweqtyshActivity activity;
+    public final ButtonListActivity activity;
 
     /**
      * The activity serves as the Context for every database, file and launch below, so the
      * listener must not outlive it.
      */
-    public SetupClickListener(UadmqqfuvjrqtweqtyshActivity activity, int actionId) {
+    public SetupClickListener(ButtonListActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -113,7 +113,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 // not wait for it, so the database work below on the click thread can overlap with
                 // it.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new AppDatabaseHelper8(17));
+                newScheduledThreadPool.execute(new SleepRunnable(17));
                 newScheduledThreadPool.shutdown();
                 SchemaHelper schemaHelperAlt = new SchemaHelper(context4, "ykndkxewndqmpcwbmynx.db", null, 1, 8);
                 SQLiteDatabase writableDatabase5 = schemaHelperAlt.getWritableDatabase();
@@ -130,7 +130,7 @@ public final class SetupClickListener implements View.OnClickListener {
             case 2:
                 // Branch 2 starts background work, probes a file, then opens another activity.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool2.execute(new AppDatabaseHelper8(19));
+                newScheduledThreadPool2.execute(new SleepRunnable(19));
                 newScheduledThreadPool2.shutdown();
                 Context context5 = this.activity;
                 File file3 = new File(context5.getFilesDir(), "cegrlxjvvnsqdufjvfiffoe.txt");
@@ -218,7 +218,7 @@ public final class SetupClickListener implements View.OnClickListener {
                     schemaHelper8.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool3.execute(new AppDatabaseHelper8(15));
+                newScheduledThreadPool3.execute(new SleepRunnable(15));
                 newScheduledThreadPool3.shutdown();
                 return;
             default:
@@ -227,7 +227,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 // Four threads are requested for the single task. As in the other branches, the
                 // pool is shut down at once and never awaited.
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool4.execute(new AppDatabaseHelper8(23));
+                newScheduledThreadPool4.execute(new SleepRunnable(23));
                 newScheduledThreadPool4.shutdown();
                 return;
         }

@@ -12,7 +12,7 @@ import app.click11.DelayRunnable2;
 import app.click11.SchemaHelper;
 import app.click11.ViewUpdateRunnable2;
 
-import com.lorvitra.anxinworkhonoe.data.home.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StepClickListener implements View.OnClickListener {
     public final int step;
-    public final HostActivity activity;
+    public final ProgressActivity activity;
     public final View view;
 
-    public StepClickListener(HostActivity activity, View view, int step) {
+    public StepClickListener(ProgressActivity activity, View view, int step) {
         this.step = step;
         this.activity = activity;
         this.view = view;
@@ -236,7 +236,7 @@ public final class StepClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                HostActivity context6 = activity;
+                ProgressActivity context6 = activity;
                 new File(context6.getFilesDir(), "johwuxdlxysetmdjtrkb.txt");
                 
                 // onClick is delivered on the UI thread, so runOnUiThread runs this runnable

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.home.TextViewActivity;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewClickListener implements View.OnClickListener {
     // Selects which action this listener performs.
     public final int mode;
-    public final ActionPanelActivity activity;
+    public final TextViewActivity activity;
     public final View view;
 
-    public ViewClickListener(ActionPanelActivity actionPanelActivity, View view, int i) {
+    public ViewClickListener(TextViewActivity actionPanelActivity, View view, int i) {
         this.mode = i;
         this.activity = actionPanelActivity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActionPanelActivity actionPanelActivity = this.activity;
+        TextViewActivity actionPanelActivity = this.activity;
         View view2 = this.view;
         switch (this.mode) {
             case 0: {
@@ -70,7 +70,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 new File(actionPanelActivity.getFilesDir(), "rgtmaorkblvgmbmqzu.txt");
                 // Scales the stored view to about 20% of its size over 528 ms.
                 view2.animate().scaleX(0.20321953f).scaleY(0.20321953f).setDuration(528L).start();
-                SQLiteOpenHelper helper = new AppDatabaseHelper(actionPanelActivity, "ktehaizsydocaxhsvx.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaHelper(actionPanelActivity, "ktehaizsydocaxhsvx.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO mfkpikfvgwdzijvaixfwn (name, value) VALUES (?, ?)", new String[]{"nsqhqdwajcrmhagqv", "wygedzmsypjslxlovie"});
@@ -81,10 +81,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 // shutdown right after execute still lets the submitted task finish; only later
                 // submissions are refused.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayRunnable2E(7));
+                newScheduledThreadPool.execute(new SleepRunnable(7));
                 newScheduledThreadPool.shutdown();
                 ScheduledExecutorService executor = AnimationHelper.durationAndNewExecutor(view2.animate().translationX(84.0f).translationY(32.0f), 209L, 4);
-                executor.execute(new DelayRunnable2E(8));
+                executor.execute(new SleepRunnable(8));
                 executor.shutdown();
                 return;
             }
@@ -137,7 +137,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 3: {
                 Activity activity = actionPanelActivity;
-                SQLiteOpenHelper appDatabaseHelper = new AppDatabaseHelper(activity, "bxscqhzgzbojqpxnwnfncgkka.db", null, 1, 29);
+                SQLiteOpenHelper appDatabaseHelper = new SchemaHelper(activity, "bxscqhzgzbojqpxnwnfncgkka.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM yhhbreluhyfihbtvafv WHERE name = ?", new String[]{"arkprpwnqhsyvyxtqtlubbfi", "uvieinrgrztnsqsmyfeedzx"});
@@ -154,7 +154,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 view2.animate().alpha(0.53903985f).setDuration(451L).start();
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new DelayRunnable2E(9));
+                newScheduledThreadPool2.execute(new SleepRunnable(9));
                 newScheduledThreadPool2.shutdown();
                 "fyrswX1mF4HFpK1UhsxS0jcIGwaj72TxoL3H".replace('u', 'z');
                 // After 323 ms on the main looper, mode 1 makes the stored view visible. The 855
@@ -167,7 +167,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(actionPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.XvipdsrdjfjfkwkhrhbuxauipActivity");
                 actionPanelActivity.startActivity(intent3);
-                SQLiteOpenHelper helper2 = new AuxDatabaseHelper(actionPanelActivity, "ysrehltjmebuoccroamxadlg.db", null, 1, 3);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper(actionPanelActivity, "ysrehltjmebuoccroamxadlg.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM wcdmjzvsnwljqscaubbqce WHERE name = ?", new String[]{"ebhquirfdvckfqvjmezrpz", "posfcubmjlniivtiefo"});
@@ -176,7 +176,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 view2.animate().alpha(0.4297486f).setDuration(637L).start();
-                SQLiteOpenHelper helper3 = new AuxDatabaseHelper(actionPanelActivity, "xldrtkzrtygcpuepfwfdcwh.db", null, 1, 4);
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper(actionPanelActivity, "xldrtkzrtygcpuepfwfdcwh.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = helper3.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM nnlcgcvwtnfjxolihhhcnvo WHERE name = ?", new String[]{"edpaqlrmsrvunxohxjtpivodq", "abfpkijemlkmihljtaoapog"});

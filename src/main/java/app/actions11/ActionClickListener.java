@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,12 +30,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
 
-    public final ActionActivity activity;
+    public final ToggleButtonActivity activity;
 
     public final View view;
 
 
-    public ActionClickListener(ActionActivity activity, View view, int action) {
+    public ActionClickListener(ToggleButtonActivity activity, View view, int action) {
         this.action = action;
 
         this.activity = activity;
@@ -75,13 +75,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                // shutdown right after execute still lets the queued SleepTask run. It only stops
+                // shutdown right after execute still lets the queued SleepRunnable run. It only stops
                 // new submissions and lets the pool threads end once the task finishes, so
                 // repeated clicks do not pile up idle threads. The pool size of 2 has no effect
                 // with a single task.
                 ScheduledExecutorService main_executor = Executors.newScheduledThreadPool(2);
                 ScheduledExecutorService sleep_sched_5 = (main_executor);
-                sleep_sched_5.execute(new SleepTask(24));
+                sleep_sched_5.execute(new SleepRunnable(24));
                 sleep_sched_5.shutdown();
 
                 Intent intent_3 = new Intent();
@@ -190,14 +190,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // VisibilityOrToastTask(this, 1) below, which runs during this click.
                 main_handler_2.postDelayed(new VisibilityOrToastTask(this, 0), delay_ms_2);
 
-                ActionActivity Main = activity;
+                ToggleButtonActivity Main = activity;
                 File candidate_3 = new File(Main.getFilesDir(), "rlpjdfqzwdcxfjhtalime.txt");
                 // Deletes the file only if it exists. A failed delete returns false without
                 // throwing, and that result is ignored.
                 if (candidate_3.exists()) {
                     candidate_3.delete();
                 }
-                ActionActivity Main1 = activity;
+                ToggleButtonActivity Main1 = activity;
 
                 Intent intent_5 = e_2.c();
                 intent_5.setClassName(Main1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UhhdzzfctxvyukwqActivity");
@@ -207,7 +207,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // immediately, before the lines below, rather than posting it.
                 activity.runOnUiThread(new VisibilityOrToastTask(this, 1));
 
-                ActionActivity Main2 = activity;
+                ToggleButtonActivity Main2 = activity;
                 File dossier = new File(Main2.getFilesDir(), "xgumsnxswvurjkf.txt");
                 FileReader fr = null;
                 try {
@@ -235,7 +235,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ActionActivity ctx_5 = activity;
+                ToggleButtonActivity ctx_5 = activity;
                 File tempFile = new File(ctx_5.getFilesDir(), "tazjjogpesqkwcjwws.txt");
                 Intent intent_6 = new Intent();
                 intent_6.setClassName(ctx_5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CknmakrwmvugpawjxhgutovActivity");
@@ -259,7 +259,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // property queued on it in this batch.
                 animator.setDuration(664L);
                 animator.start();
-                ActionActivity ctx_7 = activity;
+                ToggleButtonActivity ctx_7 = activity;
 
 
                 SQLiteOpenHelper h_2 = new VersionedDatabaseHelper(ctx_7, "kztgdtifhjrnuobxqkrnrjy.db", null, 1, 8);
@@ -274,7 +274,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 Intent intent_7 = new Intent();
-                ActionActivity ctx_8 = activity;
+                ToggleButtonActivity ctx_8 = activity;
                 intent_7.setClassName(ctx_8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XqzwkwqhujvpycexenehtxsydcActivity");
                 ctx_8.startActivity(intent_7);
                 View view_6 = view;
@@ -285,10 +285,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // adds another instance on top of the one started just above.
                 Intent intent_8 = e_2.d(view_6, mtx, mty, duration);
 
-                ActionActivity ctx_9 = activity;
+                ToggleButtonActivity ctx_9 = activity;
                 intent_8.setClassName(ctx_9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XqzwkwqhujvpycexenehtxsydcActivity");
                 ctx_9.startActivity(intent_8);
-                ActionActivity ctx_15 = activity;
+                ToggleButtonActivity ctx_15 = activity;
 
                 // Runs immediately, since this is already the UI thread.
                 ctx_15.runOnUiThread(new ViewActionRunnable(6, this));
@@ -297,7 +297,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6: {
                 ScheduledExecutorService timer_2 = Executors.newScheduledThreadPool(4);
                 ScheduledExecutorService sleep_exec_1 = timer_2;
-                sleep_exec_1.execute(new SleepTask(23));
+                sleep_exec_1.execute(new SleepRunnable(23));
                 sleep_exec_1.shutdown();
 
                 View view_8 = view;
@@ -407,7 +407,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                ActionActivity ctx_14 = activity;
+                ToggleButtonActivity ctx_14 = activity;
 
                 SQLiteOpenHelper lastHelper = new VersionedDatabaseHelper(ctx_14, "yhoiaprvpskuanadhvi.db", null, 1, 11);
                 SQLiteDatabase lastDb = lastHelper.getWritableDatabase();
@@ -425,7 +425,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 long dur = 369L;
                 View view_7 = view_4;
                 Intent anim_5 = e_2.d(view_7, xStart, yStart, dur);
-                ActionActivity ctx_8 = ctx_14;
+                ToggleButtonActivity ctx_8 = ctx_14;
 
                 anim_5.setClassName(ctx_8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BntetbkcfwsiejkixyriActivity");
                 ctx_8.startActivity(anim_5);
@@ -433,7 +433,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService sleep_sched_3 = Executors.newScheduledThreadPool(3);
 
                 ScheduledExecutorService sleep_sched_4 = (sleep_sched_3);
-                sleep_sched_4.execute(new SleepTask(26));
+                sleep_sched_4.execute(new SleepRunnable(26));
                 sleep_sched_4.shutdown();
 
                 Intent intent_17 = new Intent();
@@ -451,7 +451,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context ctx_16 = activity;
                 intent_18.setClassName(ctx_16.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BntetbkcfwsiejkixyriActivity");
                 ctx_16.startActivity(intent_18);
-                ActionActivity ctx_17 = activity;
+                ToggleButtonActivity ctx_17 = activity;
 
                 File fOut = new File(ctx_17.getFilesDir(), "jdqidbjxquzuakgmomxsiz.txt");
                 FileWriter wr = null;
@@ -479,7 +479,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Every 'b' becomes 'k'. The result is a new string.
                 String repl_1 = pat_1.replace('b', 'k');
-                ActionActivity ctx_19 = activity;
+                ToggleButtonActivity ctx_19 = activity;
 
                 File file_15 = new File(ctx_19.getFilesDir(), "lebdigowdwztfajkerumcqrbt.txt");
                 FileReader frx = null;
@@ -510,7 +510,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10: {
                 View view_3 = view;
                 view_3.animate().translationX(53f).translationY(43f).setDuration(63L).start();
-                ActionActivity ctx_4 = activity;
+                ToggleButtonActivity ctx_4 = activity;
 
                 SQLiteOpenHelper h_5 = new VersionedDatabaseHelper(ctx_4, "djisuzfpoxnpurhi.db", null, 1, 12);
                 SQLiteDatabase dbq = h_5.getWritableDatabase();
@@ -524,16 +524,16 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 View view_5 = view;
-                // The executor comes from e_2.q. shutdown after execute lets SleepTask(28) still
+                // The executor comes from e_2.q. shutdown after execute lets SleepRunnable(28) still
                 // run.
                 ScheduledExecutorService sch = e_2.q(view_5, 277f, 25L, 3);
                 ScheduledExecutorService sleep_sched_6 = (sch);
-                sleep_sched_6.execute(new SleepTask(28));
+                sleep_sched_6.execute(new SleepRunnable(28));
                 sleep_sched_6.shutdown();
 
                 view_5.animate().scaleX(1.7094238f).scaleY(1.7094238f).setDuration(382L).start();
 
-                ActionActivity ctx_6 = activity;
+                ToggleButtonActivity ctx_6 = activity;
 
                 SQLiteOpenHelper h_3 = new VersionedDatabaseHelper(ctx_6, "sbosflykfwsdngnjyxbkw.db", null, 1, 14);
                 SQLiteDatabase dbo = h_3.getWritableDatabase();
@@ -548,7 +548,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The ternary picks the larger value, so this is "317" because 317 > 95.
                 String second_3 = String.valueOf(x1_2 > y1_2 ? x1_2 : y1_2);
-                ActionActivity ctx_7 = activity;
+                ToggleButtonActivity ctx_7 = activity;
 
                 // Runs immediately on this thread. It therefore sees the scale animation already
                 // started but not the later database writes.
@@ -568,7 +568,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context ctx_8 = activity;
                 intent_25.setClassName(ctx_8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CnzqcyzforwxrfxnyyhecqnActivity");
                 ctx_8.startActivity(intent_25);
-                ActionActivity ctx_20 = activity;
+                ToggleButtonActivity ctx_20 = activity;
 
                 SQLiteOpenHelper h_1 = new VersionedDatabaseHelper(ctx_20, "qkfldsffkghsebrtdewsjrup.db", null, 1, 16);
                 SQLiteDatabase db_10 = h_1.getWritableDatabase();
@@ -579,7 +579,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     h_1.close();
                 }
                 Intent intent_2 = new Intent();
-                ActionActivity ctx_12 = activity;
+                ToggleButtonActivity ctx_12 = activity;
                 intent_2.setClassName(ctx_12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CnzqcyzforwxrfxnyyhecqnActivity");
                 // Second start of the same activity class in this branch. With the default launch
                 // mode, it adds another instance on top.

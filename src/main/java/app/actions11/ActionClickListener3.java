@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.DfzgkgndcxnfbcolexlfwbxuActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SecondScreenActivity;
 
 import app.actions10.DelayRunnable;
 import app.actions10.KeyValueStoreHelper;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
    public final int action;
-   public final DfzgkgndcxnfbcolexlfwbxuActivity activity;
+   public final SecondScreenActivity activity;
    public final View view;
 
    /**
     * Action values 0 through 8 each have their own branch. Every other value, negatives included,
     * falls to the default branch.
     */
-   public ActionClickListener3(DfzgkgndcxnfbcolexlfwbxuActivity activity, View view, int action) {
+   public ActionClickListener3(SecondScreenActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;

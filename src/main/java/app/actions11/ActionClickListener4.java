@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actions11.AnimationScheduler;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EditTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int caseIndex;
 
-    public final HostActivity activity;
+    public final EditTextActivity activity;
     public final View view;
 
     /**
      * The activity and view are held for the listener's whole life; the activity serves both as
      * the Context for files and databases and to start activities.
      */
-    public ActionClickListener4(HostActivity hostActivity, View view, int caseIndex) {
+    public ActionClickListener4(EditTextActivity hostActivity, View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = hostActivity;
         this.view = view;

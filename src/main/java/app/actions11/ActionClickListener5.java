@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MainActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuTwoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int mode;
-    public final MainActivity activity;
+    public final MenuTwoActivity activity;
     public final View view;
 
-    public ActionClickListener5(MainActivity mainActivity, View view2, int i) {
+    public ActionClickListener5(MenuTwoActivity mainActivity, View view2, int i) {
         this.mode = i;
         this.activity = mainActivity;
         this.view = view2;
@@ -125,7 +125,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 3: {
                 this.view.animate().translationX(74.0f).translationY(91.0f).setDuration(71).start();
-                MainActivity context = this.activity;
+                MenuTwoActivity context = this.activity;
                 File file = new File(context.getFilesDir(), "fjthmtdfzkkjexy.txt");
                 Reader reader = null;
                 try {
@@ -225,7 +225,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 5: {
                 View view = this.view;
                 Intent intent = e_2.e(view, 52L, 36.0f);
-                MainActivity mainActivity = this.activity;
+                MenuTwoActivity mainActivity = this.activity;
                 intent.setClassName(mainActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CiogfdtkovztromfcpokfegojActivity");
                 mainActivity.startActivity(intent);
                 final SQLiteOpenHelper helper = new DbOpenHelper(mainActivity, "duyqibuuttgucrgenssyjq.db", null, 1, 3);
@@ -279,7 +279,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             default: {
-                MainActivity mainActivity = this.activity;
+                MenuTwoActivity mainActivity = this.activity;
                 new File(mainActivity.getFilesDir(), "xeqlfpnnyaomlnxlbb.txt");
                 final SQLiteOpenHelper helper = new DbOpenHelper(mainActivity, "zogwjxsprudgfwzqzugj.db", null, 1, 7);
                 String name = "mhklkarfdfhepdigus";

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.GlmlyizjniondoutjmyakyActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SeventhScreenActivity;
 
 import app.actions11.AnimationScheduler;
 
@@ -17,14 +17,14 @@ import java.util.concurrent.ScheduledExecutorService;
 // Click listener shared by several views of the activity; the mode selects what a click does.
 public final class ActivityClickListener2 implements View.OnClickListener {
 
-    public final GlmlyizjniondoutjmyakyActivity activity;
+    public final SeventhScreenActivity activity;
     public final int mode;
 
     /**
      * Mode 0 selects the first branch. Every other value, including a negative one, takes the
      * default branch.
      */
-    public ActivityClickListener2(GlmlyizjniondoutjmyakyActivity activity, int mode) {
+    public ActivityClickListener2(SeventhScreenActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // After shutdown the submitted task still runs to the end, but no new work is
                 // accepted and the threads stop afterwards.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new SleepTask(26));
+                executor.execute(new SleepRunnable(26));
                 executor.shutdown();
                 "ALPf4MFz41jWfcHqLhh2O8Xp1L0rAHFtQXgtBOH3nLaalH4CfDHSSP7LzvR8bdM9A5U6wM4aqxEUqGUNAWgUgfxn8ombyBqjCoE7q7BkW0iWyWFgknhyjWEj2UEnGgAwMQUigo5qOW8NZQt3w0Gmg".replace('a', 'k');
                 new File(activity.getFilesDir(), "cgksihzlinwvqjqjowvreqj.txt");
@@ -45,7 +45,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
             default: {
                 ScheduledExecutorService executor = AnimationScheduler.newTimedExecutor(2);
-                executor.execute(new SleepTask(1));
+                executor.execute(new SleepRunnable(1));
                 executor.shutdown();
                 // This is an explicit intent into this app's own package. The launch is requested
                 // before the database delete, so a throwing delete does not undo it.
@@ -66,7 +66,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
-                secondExecutor.execute(new SleepTask(2));
+                secondExecutor.execute(new SleepRunnable(2));
                 secondExecutor.shutdown();
                 break;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.LaunchMenuActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.DatePickerActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,7 +18,7 @@ import java.util.Date;
 public final class AnimatedClickListener implements View.OnClickListener {
     public final View view;
     public final int mode;
-    public final LaunchMenuActivity activity;
+    public final DatePickerActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -26,7 +26,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             default: {
                 "kHKEszMwsshMiJk5UFM71nInAslHmS0VS0s7F4FYf0FxHFXp9At0gZqUORccOL2XvF2CkfjdOzNtQw104T7DvMbvS93vKi5NqIysOTHOM7sjIbf2yl97GyzjElJp3xxP8CXdceWR7YYTFFqztHpjd4IzlPma".replace('b', 'u');
                 this.view.animate().scaleX(1.7290779f).scaleY(1.7290779f).setDuration(394L).start();
-                LaunchMenuActivity activity = this.activity;
+                DatePickerActivity activity = this.activity;
                 TableHelper helper = new TableHelper(activity, "kfshuftmjrmrbfu.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -44,14 +44,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 0: 
         }
         this.view.animate().rotation(317.0f).setDuration(275L).start();
-        LaunchMenuActivity activity = this.activity;
+        DatePickerActivity activity = this.activity;
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XpcoclqnbyuvccuhyatActivity");
         activity.startActivity(intent);
         this.view.animate().rotation(292.0f).setDuration(437L).start();
-        LaunchMenuActivity activity2 = this.activity;
+        DatePickerActivity activity2 = this.activity;
         new File(activity2.getFilesDir(), "sdetmkvngkqhvjyv.txt");
         Intent intent2 = AnimationHelper.createEmptyIntentLogged(351, 476, 351);
         intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XpcoclqnbyuvccuhyatActivity");
@@ -65,7 +65,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         "8aDSd0xN1E0h7x9Z3XsfEgIV43bNCnv5psmsuxeB".replace('a', 'x');
     }
 
-    public AnimatedClickListener(LaunchMenuActivity launchMenuActivity, View view, int n) {
+    public AnimatedClickListener(DatePickerActivity launchMenuActivity, View view, int n) {
         this.mode = n;
         this.activity = launchMenuActivity;
         this.view = view;

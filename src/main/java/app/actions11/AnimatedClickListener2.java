@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HeqkypnrwhioavfpprraerjvActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NinthScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedClickListener2 implements View.OnClickListener {
 
     public final int mode;
-    public final HeqkypnrwhioavfpprraerjvActivity activity;
+    public final NinthScreenActivity activity;
     public final View targetView;
 
     // 构造时指定模式
-    public AnimatedClickListener2(HeqkypnrwhioavfpprraerjvActivity activity, View targetView, int mode) {
+    public AnimatedClickListener2(NinthScreenActivity activity, View targetView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.targetView = targetView;
@@ -108,7 +108,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             case 1: {
                 // 案例 1: 后台任务 -> 动画 -> 数据库更新 -> 跳转
                 ScheduledExecutorService waiter = Executors.newScheduledThreadPool(1);
-                waiter.execute(new SleepTask(15));
+                waiter.execute(new SleepRunnable(15));
                 waiter.shutdown();
 
                 // rotation sets an absolute angle, not an increment. Repeated clicks leave the
@@ -178,7 +178,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 // The pool has three threads but only one task is submitted. shutdown lets that
                 // task finish and nothing waits for it.
-                scheduler.execute(new SleepTask(16));
+                scheduler.execute(new SleepRunnable(16));
                 scheduler.shutdown();
                 break;
             }

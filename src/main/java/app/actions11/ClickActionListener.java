@@ -9,7 +9,7 @@ import android.view.View;
 
 import animation.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
     public final int actionType; // Action type selector
 
-    public ClickActionListener(HostActivity activity, View targetView, int actionType) {
+    public ClickActionListener(ButtonPanelActivity activity, View targetView, int actionType) {
         this.actionType = actionType;
         this.activity = activity;
         this.targetView = targetView;
     }
 
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
 
     public final View targetView;
 
@@ -55,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         383L
                 );
 
-                HostActivity act0 = activity;
+                ButtonPanelActivity act0 = activity;
                 File tempFile0 = new File(act0.getFilesDir(), "txkbujnietzlfdgogsgcstbvr.txt");
                 // The exists check keeps delete from being called on a missing file. The boolean
                 // that delete returns is not checked.
@@ -78,7 +78,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The task is handed over before shutdown. After shutdown the pool rejects new
                 // tasks but still finishes the queued one, and then its thread ends.
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(1);
-                BackgroundRunnable backgroundTask = new BackgroundRunnable(29);
+                SleepRunnable backgroundTask = new SleepRunnable(29);
                 executor0.execute(backgroundTask);
                 executor0.shutdown();
 
@@ -188,7 +188,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 break;
             case 5:
-                HostActivity act5 = activity;
+                ButtonPanelActivity act5 = activity;
                 File tempFile5 = new File(act5.getFilesDir(), "tyurjanvkbgleogjczf.txt");
 
                 VersionedDatabaseHelper dbHelper5 = new VersionedDatabaseHelper(act5, "lcwjdyuiglygnaaeq.db", null, 1, 26);
@@ -306,7 +306,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(339, 98);
                 String.valueOf(339);
 
-                HostActivity activity3 = activity;
+                ButtonPanelActivity activity3 = activity;
 
                 // SQLite
                 VersionedDatabaseHelper dbHelper3 = new VersionedDatabaseHelper(activity3, "bgjooyakgitepnvid.db", null, 1, 22);
@@ -359,7 +359,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ViewActionRunnable uiTask1 = new ViewActionRunnable(10, this);
                 activity.runOnUiThread(uiTask1);
 
-                HostActivity act1 = activity;
+                ButtonPanelActivity act1 = activity;
                 Intent intent1 = new Intent();
                 String pkg1 = act1.getPackageName();
                 String className1 = "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.Aov"
@@ -395,7 +395,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     .setDuration(273L)
                     .start();
 
-                HostActivity activity5 = activity;
+                ButtonPanelActivity activity5 = activity;
                 File tempFile5a = new File(activity5.getFilesDir(), "atqpqfy" + "kktfwiix" + "l.txt");
                 if (tempFile5a.exists()) {
                     tempFile5a.delete();

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HbpogtsxlucqflwglixActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EighthScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener3 implements View.OnClickListener {
     public final int actionIndex;
-    public final HbpogtsxlucqflwglixActivity activity;
+    public final EighthScreenActivity activity;
     /**
      * Every animation and e_2 call targets this view, not the one passed to onClick.
      */
     public final View view;
 
-    public ClickActionListener3(HbpogtsxlucqflwglixActivity activity, View view, int actionIndex) {
+    public ClickActionListener3(EighthScreenActivity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
@@ -89,7 +89,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // execute then shutdown lets the single queued task finish, refuses further tasks,
                 // and lets its threads end once idle; the click never waits for it.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                scheduler.execute(new SleepTask(4));
+                scheduler.execute(new SleepRunnable(4));
                 scheduler.shutdown();
                 "NPGq6uUq5Sw92itNb8TEpWWVINI".replace('u', 'w');
                 Intent lastIntent = new Intent();
@@ -127,13 +127,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // still in progress, leaving 102 as the final angle.
                 ViewPropertyAnimator animator = this.view.animate().rotation(102.0F);
                 ScheduledExecutorService scheduler = AnimationHelper.durationAndNewExecutor(animator, 961L, 4);
-                scheduler.execute(new SleepTask(5));
+                scheduler.execute(new SleepRunnable(5));
                 scheduler.shutdown();
                 Intent transitionIntent = new Intent();
                 transitionIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.DgsvcuskaqoigkjwuqonlhcpqActivity");
                 this.activity.startActivity(transitionIntent);
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
-                secondScheduler.execute(new SleepTask(6));
+                secondScheduler.execute(new SleepRunnable(6));
                 secondScheduler.shutdown();
                 break;
             }
@@ -243,7 +243,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 localIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BbrhnyxksnajkkpiezwilacisActivity");
                 this.activity.startActivity(localIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new SleepTask(7));
+                scheduler.execute(new SleepRunnable(7));
                 scheduler.shutdown();
                 // Like case 3, the later rotation to 32 below cancels this one if it is still
                 // running.
@@ -271,7 +271,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // The scheduler returned here receives one task and is shut down, so its threads
                 // end after that task.
                 ScheduledExecutorService scheduler = AnimationHelper.fadeAndNewExecutor(this.view, 0.6861467F, 566L, 3);
-                scheduler.execute(new SleepTask(8));
+                scheduler.execute(new SleepRunnable(8));
                 scheduler.shutdown();
                 SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "wydzmtwvrqqumtdevqb.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -287,7 +287,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             case 8: {
                 "641kVNYVQ4iTod3ZegHR4msVW9Lkgv259PN0cQrpvD5Y4uYHy0TT5MB8A7HQBVHVDCQm".replace('i', 's');
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new SleepTask(10));
+                scheduler.execute(new SleepRunnable(10));
                 scheduler.shutdown();
                 Intent localIntent = new Intent();
                 localIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XruxkemxhicevbdvActivity");
@@ -305,7 +305,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SdaqkshbyxfzackthwActivity");
                 this.activity.startActivity(secondIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new SleepTask(11));
+                scheduler.execute(new SleepRunnable(11));
                 scheduler.shutdown();
                 break;
             }
@@ -334,7 +334,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // above have finished.
                 handler.postDelayed(new ToastRunnable(23, this), 335L);
                 ScheduledExecutorService scheduler = AnimationHelper.newLoggedExecutor(671, 220, 671, 4);
-                scheduler.execute(new SleepTask(12));
+                scheduler.execute(new SleepRunnable(12));
                 scheduler.shutdown();
                 ViewPropertyAnimator animator = this.view.animate().translationX(11.0F);
                 animator.translationY(76.0F).setDuration(445L).start();
@@ -381,7 +381,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.086809754F, 0.086809754F, 886L);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new SleepTask(13));
+                scheduler.execute(new SleepRunnable(13));
                 scheduler.shutdown();
                 File staleFile = new File(this.activity.getFilesDir(), "zfpscovcqccpwlkljiqcgvm.txt");
                 if (staleFile.exists()) staleFile.delete();

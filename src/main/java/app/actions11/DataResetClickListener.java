@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HbpogtsxlucqflwglixActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EighthScreenActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DataResetClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final HbpogtsxlucqflwglixActivity activity;
+    public final EighthScreenActivity activity;
 
-    public DataResetClickListener(HbpogtsxlucqflwglixActivity activity, int mode) {
+    public DataResetClickListener(EighthScreenActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -58,7 +58,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 // The task runs on the pool's own thread and nothing waits for it. Calling
                 // shutdown right after submitting lets that task finish but accepts no new ones,
                 // so the thread can end.
-                pool2.execute(new SleepTask(9));
+                pool2.execute(new SleepRunnable(9));
                 pool2.shutdown();
 
                 // 数据库删除

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XbaybkmyuabamekwnnreoxqActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuTwoActivity;
 
 import anim.IntentFactory;
 
@@ -24,17 +24,17 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener implements View.OnClickListener {
 
-    public final XbaybkmyuabamekwnnreoxqActivity activity;
+    public final MenuTwoActivity activity;
     public final int mode;
 
-    public DbActionClickListener(final XbaybkmyuabamekwnnreoxqActivity activity, final int mode) {
+    public DbActionClickListener(final MenuTwoActivity activity, final int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public void onClick(final View v) {
-        final XbaybkmyuabamekwnnreoxqActivity activity = this.activity;
+        final MenuTwoActivity activity = this.activity;
 
         // Each mode runs its own fixed sequence of database, file and activity actions.
         switch (mode) {
@@ -54,7 +54,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 final String maxContentWidthFormatted = String.valueOf(330);
 
                 {
-                    final SQLiteOpenHelper helper = new AuxDbHelper(activity, "edfynwiaxbjfvademisy.db", null, 1, 29);
+                    final SQLiteOpenHelper helper = new VersionedDbHelper(activity, "edfynwiaxbjfvademisy.db", null, 1, 29);
                     // Opening the database for writing creates the file on first use, so every
                     // mode that reaches this point leaves a database file behind.
                     SQLiteDatabase db = helper.getWritableDatabase();
@@ -83,7 +83,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 t.shutdown();
 
                 {
-                    final SQLiteOpenHelper helper = new ModeDbHelper(activity, "sybgjefzqnlxzdcvdwsr.db", null, 1, 0);
+                    final SQLiteOpenHelper helper = new DbOpenHelper(activity, "sybgjefzqnlxzdcvdwsr.db", null, 1, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
@@ -102,7 +102,7 @@ public final class DbActionClickListener implements View.OnClickListener {
             case 3: {
 
                 {
-                    final SQLiteOpenHelper helper = new ModeDbHelper(activity, "jvmmeqeyqwgrakhhjbzgmhf.db", null, 1, 1);
+                    final SQLiteOpenHelper helper = new DbOpenHelper(activity, "jvmmeqeyqwgrakhhjbzgmhf.db", null, 1, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
@@ -127,7 +127,7 @@ public final class DbActionClickListener implements View.OnClickListener {
 
 
                 {
-                    final SQLiteOpenHelper helper = new ModeDbHelper(activity, "djzvmkwofmnhvsrdzr.db", null, 1, 2);
+                    final SQLiteOpenHelper helper = new DbOpenHelper(activity, "djzvmkwofmnhvsrdzr.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
@@ -150,7 +150,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 {
                     // In the default sequence, steps run strictly in order. A SQLException here
                     // stops every later file write and activity start.
-                    final SQLiteOpenHelper helper = new ModeDbHelper(activity, "szvgjoodapgtuzuzh.db", null, 1, 5);
+                    final SQLiteOpenHelper helper = new DbOpenHelper(activity, "szvgjoodapgtuzuzh.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
@@ -212,7 +212,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 final String _test4 = _test3.replace((char) 110, (char) 97);
 
                 {
-                    final SQLiteOpenHelper helper = new ModeDbHelper(activity, "bpbbomumelgiuybnuypxrvrg.db", null, 1, 6);
+                    final SQLiteOpenHelper helper = new DbOpenHelper(activity, "bpbbomumelgiuybnuypxrvrg.db", null, 1, 6);
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.animation.intents.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.IftmlfsontduypjacmActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EleventhScreenActivity;
 
 import app.actions11.AnimationScheduler;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DispatchClickListener implements View.OnClickListener {
 
-    public final IftmlfsontduypjacmActivity activity;
+    public final EleventhScreenActivity activity;
     public final View view;
     // Selects which action branch runs on click.
     public final int caseId;
@@ -36,7 +36,7 @@ public final class DispatchClickListener implements View.OnClickListener {
      * Stores the references as given. caseId is not checked here, so any value is accepted, and
      * values other than 0 to 12 go to the default branch on click.
      */
-    public DispatchClickListener(IftmlfsontduypjacmActivity activity, View view, int caseId) {
+    public DispatchClickListener(EleventhScreenActivity activity, View view, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.view = view;
@@ -146,7 +146,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 IntentFactory.translateView(view, 115.0f, 170.0f, 259L);
                 ScheduledExecutorService service = AnimationScheduler.newScheduledPool(759, 97, 759, 4);
-                service.execute(new SleepTask(17));
+                service.execute(new SleepRunnable(17));
                 // After shutdown the submitted task still runs to completion, but the pool accepts
                 // no more tasks. shutdown does not wait, so onClick returns without blocking on
                 // the sleep.
@@ -170,7 +170,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // A new pool is built on every click. Once it is shut down and its task ends, its
                 // threads finish, so repeated clicks do not leave pools running.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new SleepTask(18));
+                service.execute(new SleepRunnable(18));
                 service.shutdown();
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "uvdbmttgcmvmxgevhdqvzqry.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -186,7 +186,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 4: {
                 "NxAgutMlnzy4Q0y3O5KmrBy8VqMkfrsGoUXuVFn1guWyk6eMoAZjFusoOR10wEDKSFIypmD83wYs".replace('c', 'd');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new SleepTask(19));
+                service.execute(new SleepRunnable(19));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SvvynatyomrrxkccqzdActivity");
@@ -276,7 +276,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 // A single-thread pool is enough because only one task is ever submitted to it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepTask(20));
+                service.execute(new SleepRunnable(20));
                 service.shutdown();
 
                 Intent intent = new Intent();
@@ -519,7 +519,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Two threads are created for a single task. Shutting down right after execute
                 // still lets that task finish.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepTask(22));
+                service.execute(new SleepRunnable(22));
                 service.shutdown();
                 IntentFactory.fadeView(view, 791L, 0.78363675f);
                 // The intent comes from the scheduler and is then given an explicit class in this

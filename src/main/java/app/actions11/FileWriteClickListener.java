@@ -3,7 +3,7 @@ package app.actions11;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HeqkypnrwhioavfpprraerjvActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NinthScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class FileWriteClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final HeqkypnrwhioavfpprraerjvActivity activity;
+    public final NinthScreenActivity activity;
 
-    public FileWriteClickListener(HeqkypnrwhioavfpprraerjvActivity activity, int mode) {
+    public FileWriteClickListener(NinthScreenActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -76,7 +76,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 ScheduledExecutorService sleeper = Executors.newScheduledThreadPool(3);
                 // This is a three-thread pool with a single task. After shutdown the task may
                 // still complete, and the launch below does not wait for it.
-                sleeper.execute(new SleepTask(14));
+                sleeper.execute(new SleepRunnable(14));
                 sleeper.shutdown();
 
                 // 跳转页面

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ui.FlowActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FlowClickListener implements View.OnClickListener{
     public final int action;
-    public final FlowActivity activity;
+    public final ActionListActivity activity;
 
-    public FlowClickListener(FlowActivity activity, int flag) {
+    public FlowClickListener(ActionListActivity activity, int flag) {
         this.action = flag;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EditTextActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final EditTextActivity activity;
 
-    public LaunchClickListener(HostActivity hostActivity, int i) {
+    public LaunchClickListener(EditTextActivity hostActivity, int i) {
         this.mode = i;
         this.activity = hostActivity;
     }
@@ -25,7 +25,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 ViewActionRunnable runnable = new ViewActionRunnable(12, this);
-                HostActivity hostActivity = this.activity;
+                EditTextActivity hostActivity = this.activity;
                 hostActivity.runOnUiThread(runnable);
                 new File(hostActivity.getFilesDir(), "ejqnwklrvrqqvqiruzbdgbzmn.txt");
                 Intent intent = new Intent();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.DfzgkgndcxnfbcolexlfwbxuActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SecondScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,12 +22,12 @@ import app.actions10.DelayRunnable;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int actionId;
-    public final DfzgkgndcxnfbcolexlfwbxuActivity activity;
+    public final SecondScreenActivity activity;
 
     /**
      * The id is fixed at construction, so one instance always runs the same branch on every click.
      */
-    public MaintenanceClickListener(DfzgkgndcxnfbcolexlfwbxuActivity dfzgkgndcxnfbcolexlfwbxuActivity, int i) {
+    public MaintenanceClickListener(SecondScreenActivity dfzgkgndcxnfbcolexlfwbxuActivity, int i) {
         this.actionId = i;
         this.activity = dfzgkgndcxnfbcolexlfwbxuActivity;
     }

@@ -80,15 +80,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.96876276f, 0.96876276f, 785L);
                 // shutdown() does not wait for the task. The click returns while
-                // BackgroundTask(28) may still be running, and it has no ordering against the
+                // SleepRunnable(28) may still be running, and it has no ordering against the
                 // later database work.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(28));
+                service.execute(new SleepRunnable(28));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new BackgroundTask(29));
+                service2.execute(new SleepRunnable(29));
                 service2.shutdown();
                 // This only builds a path; nothing on disk is created or read.
                 new File(homeActivity22.getFilesDir(), "hshyreoajbyixbatdteys.txt");

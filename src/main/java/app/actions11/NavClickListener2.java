@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EleventhScreenActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavClickListener2 implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final EleventhScreenActivity activity;
     public final int action;
 
-    public NavClickListener2(NavigationActivity activity, int action) {
+    public NavClickListener2(EleventhScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -28,10 +28,10 @@ public final class NavClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                NavigationActivity activity = this.activity;
+                EleventhScreenActivity activity = this.activity;
                 // The insert runs before the launch. If the insert throws, the helper and database
                 // are still closed in finally and no activity is started.
-                MultiTableDbHelper15 tableHelper = new MultiTableDbHelper15(activity, "ugleskdexmupcvmq.db", null, 1, 17);
+                MultiTableDbHelper tableHelper = new MultiTableDbHelper(activity, "ugleskdexmupcvmq.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = tableHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO jezpcyztgzmbhglkw (name, value) VALUES (?, ?)", new String[]{"yqvjjjxtzhyjzwkggyjcbxxe", "zawqmrknrinqdrvsrksdkj"});
@@ -47,10 +47,10 @@ public final class NavClickListener2 implements View.OnClickListener {
                 // The pooled task runs concurrently with the update below, with no ordering
                 // between them. shutdown() lets it finish without blocking the click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new PooledTask(21));
+                service.execute(new SleepRunnable(21));
                 service.shutdown();
-                NavigationActivity activity2 = this.activity;
-                MultiTableDbHelper15 tableHelper2 = new MultiTableDbHelper15(activity2, "zowxbywcvzhqedjvxgmfjdjj.db", null, 1, 27);
+                EleventhScreenActivity activity2 = this.activity;
+                MultiTableDbHelper tableHelper2 = new MultiTableDbHelper(activity2, "zowxbywcvzhqedjvxgmfjdjj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE mfkpyguclvwdbqvysaygfwj SET value = ? WHERE name = ?", new String[]{"addnyxzuxudjxlvlifj", "jhkommsaicksjguny"});
@@ -66,7 +66,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 break;
             default:
                 "Is57CkciCjdGmXKso6H8ZlbUTH3VnsDg6N0CfAZMezwF7D1b76HVgMhD6ocScbXsFcBuxGijGlQg".replace('r', 'l');
-                NavigationActivity activity3 = this.activity;
+                EleventhScreenActivity activity3 = this.activity;
                 // Only a path is built here; no file is created, read or written.
                 File file = new File(activity3.getFilesDir(), "upohaejsrfpfxtojzgwhlnnzy.txt");
                 // In this branch the launch is requested before the update. If the update throws,

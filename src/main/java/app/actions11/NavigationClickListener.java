@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ui.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener{
     public final int action;
-    public final NavigationActivity activity;
+    public final ToggleButtonActivity activity;
 
-    public NavigationClickListener(NavigationActivity activity, int action) {
+    public NavigationClickListener(ToggleButtonActivity activity, int action) {
         this.action =  action;
         this.activity = activity;
 
@@ -58,7 +58,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                 // shutdown after execute refuses further tasks but lets the submitted one run to
                 // completion. onClick does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new SleepTask(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 Reader reader = null;
                 try {
@@ -98,7 +98,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                 IntentHelper.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BbiroguhiycgxqdyActivity");
                 this.activity.startActivity(IntentHelper);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new SleepTask(27));
+                scheduler.execute(new SleepRunnable(27));
                 scheduler.shutdown();
                 int largerValue = Math.max(130, 488);
                 String numberText = String.valueOf(130);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UqyviuiatxzxtdiuekhikfykbActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HomeActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ import app.actions11.AnimationScheduler;
 public final class NavigationClickListener2 implements View.OnClickListener {
 
     public final int mode;
-    public final UqyviuiatxzxtdiuekhikfykbActivity activity;
+    public final HomeActivity2 activity;
 
-    public NavigationClickListener2(UqyviuiatxzxtdiuekhikfykbActivity activity, int mode) {
+    public NavigationClickListener2(HomeActivity2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -64,7 +64,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 sleeper.execute(new SleepRunnable2(0));
                 sleeper.shutdown();
 
-                SQLiteOpenHelper dbHelper = new MultiTableDbHelper2(activity, "zwxsmvnfqjkcknntot.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper = new TableHelper(activity, "zwxsmvnfqjkcknntot.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] args = {"svmotzphstpykndsweejtzxv", "bxpzpkkkuqgicwspzkifjz"};
                 try {

@@ -46,7 +46,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                ActionDatabaseHelper dbHelper1 = new ActionDatabaseHelper(activity, "vdczwsothgzoqwq.db", null, 1, 28);
+                TableSchemaHelper2 dbHelper1 = new TableSchemaHelper2(activity, "vdczwsothgzoqwq.db", null, 1, 28);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // Name and value are passed as bind arguments rather than being spliced into
@@ -58,7 +58,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                ActionDatabaseHelper dbHelper2 = new ActionDatabaseHelper(activity, "njdfssxuibygavw.db", null, 1, 29);
+                TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(activity, "njdfssxuibygavw.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO niajrxfgyhdmofaotrmaogj (name, value) VALUES (?, ?)", new String[]{"lbfxaiufowrrwwkuxrombmoiv", "dpglqbabrsfihydojoktvzvcz"});

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XnwoaqbvmjagyredyoivmjykActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuThreeActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,14 +15,14 @@ import java.util.concurrent.ScheduledExecutorService;
 // Click listener shared by several views of the activity; the mode selects what a click does.
 public final class ScaleClickListener implements View.OnClickListener {
 
-    public final XnwoaqbvmjagyredyoivmjykActivity activity;
+    public final MenuThreeActivity activity;
     public final View view;
     public final int mode;
 
     /**
      * Mode 0 has its own branch, and every other value runs the default branch.
      */
-    public ScaleClickListener(XnwoaqbvmjagyredyoivmjykActivity activity, View view, int mode) {
+    public ScaleClickListener(MenuThreeActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

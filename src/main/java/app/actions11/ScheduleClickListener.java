@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ScheduleActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuFourActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ScheduleClickListener implements View.OnClickListener {
     public final int mode;
-    public final ScheduleActivity activity;
+    public final MenuFourActivity activity;
 
-    public ScheduleClickListener(ScheduleActivity activity, int mode) {
+    public ScheduleClickListener(MenuFourActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

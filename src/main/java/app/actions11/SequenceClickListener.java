@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.SequenceActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuFourActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * receives and always works on the view passed to the constructor.
  */
 public final class SequenceClickListener implements View.OnClickListener {
-    public final SequenceActivity activity;
+    public final MenuFourActivity activity;
     public final int action;
     public final View view;
 
-    public SequenceClickListener(SequenceActivity activity, View view, int action) {
+    public SequenceClickListener(MenuFourActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class SequenceClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ViewActionRunnable2 task = new ViewActionRunnable2(15, this);
-                SequenceActivity context = activity;
+                MenuFourActivity context = activity;
                 // onClick runs on the UI thread, so runOnUiThread runs the task at once, before
                 // the database work below.
                 context.runOnUiThread(task);
@@ -87,7 +87,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 String timestamp = String.valueOf(time);
                 long elapsed = System.currentTimeMillis();
                 ViewActionRunnable2 task = new ViewActionRunnable2(17, this);
-                SequenceActivity context = activity;
+                MenuFourActivity context = activity;
                 context.runOnUiThread(task);
                 File file = new File(context.getFilesDir(), "mtryvmdyfuuwerxejvihyebh.txt");
                 // Starts as null so the finally block can tell whether FileWriter ever opened the
@@ -142,7 +142,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 secondExecutor.execute(new SleepRunnable(7));
                 secondExecutor.shutdown();
                 Intent intent = new Intent();
-                SequenceActivity context = activity;
+                MenuFourActivity context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NsixoszfivhdcwzjtActivity");
                 context.startActivity(intent);
                 long time = new Date().getTime();
@@ -152,7 +152,7 @@ public final class SequenceClickListener implements View.OnClickListener {
             }
             case 4: {
                 Intent intent = e_2.d(this.view, 164.0f, 145.0f, 899);
-                SequenceActivity context = activity;
+                MenuFourActivity context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MywlekzytydelbzfoknngpqweActivity");
                 context.startActivity(intent);
                 File extraFile = new File(context.getFilesDir(), "bfagkwdqnkeddcr.txt");
@@ -167,7 +167,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 ViewActionRunnable2 task = new ViewActionRunnable2(19, this);
                 context.runOnUiThread(task);
                 Intent secondIntent = new Intent();
-                SequenceActivity context2 = activity;
+                MenuFourActivity context2 = activity;
                 // Starts the same activity a second time, after the database step and the UI task
                 // have run.
                 secondIntent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MywlekzytydelbzfoknngpqweActivity");
@@ -175,7 +175,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                SequenceActivity context = activity;
+                MenuFourActivity context = activity;
                 File extraFile = new File(context.getFilesDir(), "jeiohliumxfjgbqtrxsimq.txt");
                 View viewRef2 = this.view;
                 Intent intent = e_2.B(viewRef2, 921L, 0.10580373f);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.KjkedtgugmapvispActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,12 +22,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SetupClickListener implements View.OnClickListener {
     public final int actionId;
-    public final KjkedtgugmapvispActivity activity;
+    public final ButtonPanelActivity activity;
 
     /**
      * The id is fixed at construction, so one instance always runs the same branch.
      */
-    public SetupClickListener(KjkedtgugmapvispActivity kjkedtgugmapvispActivity, int i) {
+    public SetupClickListener(ButtonPanelActivity kjkedtgugmapvispActivity, int i) {
         this.actionId = i;
         this.activity = kjkedtgugmapvispActivity;
     }
@@ -170,7 +170,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
                 String.valueOf(new Date().getTime());
                 long currentTimeMillis5 = System.currentTimeMillis();
-                KjkedtgugmapvispActivity kjkedtgugmapvispActivity = this.activity;
+                ButtonPanelActivity kjkedtgugmapvispActivity = this.activity;
                 // Both inserts below open, write and close their own database in turn. A failure
                 // in the first throws out of onClick before the second runs.
                 SQLiteOpenHelper sQLiteOpenHelper4 = new VersionedDatabaseHelper(kjkedtgugmapvispActivity, "cgkquimjybeuvwdcxzwhzd.db", null, 1, 24);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FifthScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ public final class StorageActionListener implements View.OnClickListener {
      * negatives included, runs the default branch.
      */
     public final int mode;
-    public final ActionHostActivity activity;
+    public final FifthScreenActivity activity;
 
-    public StorageActionListener(ActionHostActivity activity, int mode) {
+    public StorageActionListener(FifthScreenActivity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

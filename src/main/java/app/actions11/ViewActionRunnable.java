@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions9.ClickActionHandler;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NbzuznuahmiecvcdoubacipActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SimpleClickActivity;
 
 /**
  * One runnable shared by many listeners. kind picks the action and also the class the listener is
@@ -89,7 +89,7 @@ public final class ViewActionRunnable implements Runnable {
             case 20:
                 // A second cast narrows the activity to the concrete screen, and it fails if
                 // ClickActionHandler holds another activity.
-                Toast.makeText((NbzuznuahmiecvcdoubacipActivity) ((ClickActionHandler) listener).activity, "xsbcqgqhqypsupijrdexypzma", Toast.LENGTH_SHORT).show();
+                Toast.makeText((SimpleClickActivity) ((ClickActionHandler) listener).activity, "xsbcqgqhqypsupijrdexypzma", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 Toast.makeText(((ActionClickListener7) listener).activity, "kfhpwfsibdoldxdyzlpwd", Toast.LENGTH_SHORT).show();

@@ -9,7 +9,7 @@ import app.animation.AnimationHelper;
 import app.actions3.ViewUtils;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens8.ProgressBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,13 +20,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener11 implements View.OnClickListener
 {
 	public final int action;
-	public final HostActivity activity;
+	public final ProgressBarActivity activity;
 	public final View view;
 
 	/**
 	 * Animations target the view stored here, not the one passed to onClick.
 	 */
-	public ActionClickListener11(final HostActivity activity, final View view, final int action)
+	public ActionClickListener11(final ProgressBarActivity activity, final View view, final int action)
 	{
 		this.action = action;
 		this.activity = activity;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.animation.AnimatorUtils;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens8.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final CleanupActivity activity;
     public final View view;
 
-    public ActionClickListener12(ActionsActivity activity, View view, int action) {
+    public ActionClickListener12(CleanupActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -247,7 +247,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the next line.
-                activity.runOnUiThread(new ListenerTask(23, this));
+                activity.runOnUiThread(new ViewActionRunnable(23, this));
 
                 ScheduledExecutorService executor19= AnimatorUtils.startWithPool(this.view.animate().scaleX(0.28956687f).scaleY(0.28956687f), 40L, 2);
                 executor19.execute(new SleepRunnable2(28));
@@ -291,7 +291,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final Handler mainHandler3 = new Handler(Looper.getMainLooper());
                 // 0x189 is 393 ms. The task runs on the main thread only after this click handler
                 // has returned.
-                mainHandler3.postDelayed(new ListenerTask(24, this), 0x189);
+                mainHandler3.postDelayed(new ViewActionRunnable(24, this), 0x189);
 
 
 
@@ -329,7 +329,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 // This runs inline for the same reason as above. Its effects are done before the
                 // database work that follows.
-                activity.runOnUiThread(new ListenerTask(25, this));
+                activity.runOnUiThread(new ViewActionRunnable(25, this));
 
 
 
@@ -385,7 +385,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 // 0x37d is 893 ms. The task is queued on the main looper and runs after this
                 // method finishes.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(26, this), 0x37d);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(26, this), 0x37d);
 
 
                 File file3 = new File(activity.getFilesDir(), "hvqgxgerburtsecjwp.txt");

@@ -118,7 +118,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 2: {
                 // The click already runs on the UI thread, so runOnUiThread runs this runnable
                 // right away. It finishes before the activity below is started.
-                ClickUiRunnable uiRunnable = new ClickUiRunnable(28, this);
+                ViewActionRunnable uiRunnable = new ViewActionRunnable(28, this);
                 DashboardActivity dashboardActivity = this.activity;
                 dashboardActivity.runOnUiThread(uiRunnable);
                 new File(dashboardActivity.getFilesDir(), "afxxlwpunmqvgtbrrdpcxddyy.txt");
@@ -146,7 +146,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // A new pool is created on every click. shutdown() lets the submitted task finish
                 // but refuses new ones. It does not wait, so the click returns at once.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
-                scheduledExecutor.execute(new BackgroundTask(9));
+                scheduledExecutor.execute(new SleepRunnable(9));
                 scheduledExecutor.shutdown();
                 return;
             }
@@ -200,7 +200,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 new File(context.getFilesDir(), "sdvwenlhcurtgydrhu.txt");
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
-                scheduledExecutor.execute(new BackgroundTask(12));
+                scheduledExecutor.execute(new SleepRunnable(12));
                 scheduledExecutor.shutdown();
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.CxebtmyccsyfxigxmepsuhlrmuActivity"));
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "obhibfimmprkxmbxcfzwd.db", null, 1, 22);

@@ -40,7 +40,7 @@ public final class ActionClickListener17
     // Any mode other than 0, 1 or 2 runs this branch, including negative values.
     default: 
     {
-      SQLiteOpenHelper helper = new ValueTableHelper(activity, "xtbvwcvyrjeqywwk.db", null, 1, 0);
+      SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "xtbvwcvyrjeqywwk.db", null, 1, 0);
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
@@ -58,11 +58,11 @@ public final class ActionClickListener17
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
       ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-      service.execute(new BackgroundTask(16));
+      service.execute(new SleepRunnable(16));
       // The task already handed over still runs, but no more are accepted. Without this, the
       // pool's core threads would stay alive after the click.
       service.shutdown();
-      SQLiteOpenHelper secondHelper = new ValueTableHelper(activity, "lrsueaopqtoviafyqlwagif.db", null, 1, 1);
+      SQLiteOpenHelper secondHelper = new MultiTableDbHelper(activity, "lrsueaopqtoviafyqlwagif.db", null, 1, 1);
       SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
       try
       {

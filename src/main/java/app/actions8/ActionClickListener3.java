@@ -250,7 +250,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // A single-thread pool for one task; shutdown right after execute lets the task
                 // run to completion without holding up the click.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new SleepTask(1));
+                service2.execute(new SleepRunnable(1));
                 service2.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.EzeezgnlkjrseujghttActivity");
@@ -267,7 +267,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // A separate pool is created for the second task, so it does not queue behind the
                 // first one submitted above.
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
-                service3.execute(new SleepTask(2));
+                service3.execute(new SleepRunnable(2));
                 service3.shutdown();
                 return;
             case 7:
@@ -320,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Four threads are allocated for one task; shutdown still lets that task run to
                 // the end.
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
-                service4.execute(new SleepTask(3));
+                service4.execute(new SleepRunnable(3));
                 service4.shutdown();
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.UynkamcwepprjfqbveampuzxfgActivity");

@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // asynchronously, so the database work below starts before it ends.
                 this.view.animate().scaleX(0.33109045f).scaleY(0.33109045f).setDuration(502L).start();
                 Context basecontext = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper1(basecontext, "lbqpjjfhfijyamch.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "lbqpjjfhfijyamch.db", null, 1, 15);
                 // getWritableDatabase creates the database file on first use if it does not exist
                 // yet.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -72,7 +72,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // declared in the manifest or startActivity throws ActivityNotFoundException. The
                 // context is an activity, so no new-task flag is needed.
                 basecontext.startActivity(new Intent().setClassName(basecontext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.NebeuszobnslmbbauActivity"));
-                SQLiteOpenHelper helper1 = new TableSchemaHelper1(basecontext, "xsrsqvtebwmuxouuosutyz.db", null, 1, 16);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "xsrsqvtebwmuxouuosutyz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM nstkehunodmhdzqaaurdbad WHERE name = ?", new String[]{"xdrsosvjrjjpale", "xjsuqwgzwzpepnfynduaf"});
@@ -91,7 +91,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View animatedView = this.view;
                 animatedView.animate().translationX(9.0f).translationY(191.0f).setDuration(24L).start();
                 Writer writer = null;
-                SQLiteOpenHelper helper = new TableSchemaHelper1(basecontext, "akvthsmtkhpvwmkayxuidgmpb.db", null, 1, 18);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "akvthsmtkhpvwmkayxuidgmpb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM uxrieedutqtgogtpr WHERE name = ?", new String[]{"kikdbxfqsymyhxob", "nzezgiszvahdafjjipzdr"});
@@ -126,7 +126,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 2: {
                 Context basecontext = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper1(basecontext, "terchlaujepztgwlqejcz.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "terchlaujepztgwlqejcz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM pigncxphnxarivwn WHERE name = ?", new String[]{"ivurlnjvhlepgbdikr", "gyalrgsnjwkdpootrnxgenjr"});
@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     file.delete();
                 }
                 this.view.animate().alpha(0.8602556f).setDuration(412L).start();
-                SQLiteOpenHelper helper1 = new TableSchemaHelper1(basecontext, "vqqykfflggmvnxbri.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "vqqykfflggmvnxbri.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM pzaooiezxywgziuaft WHERE name = ?", new String[]{"qfbbgzqydqoqswxbpsnatl", "gowilcrmaswzneicxkex"});
@@ -192,7 +192,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs DelayedAction(14)
                 // at once, before the database step below rather than later.
                 basecontext.runOnUiThread(new DelayedAction(14, this));
-                SQLiteOpenHelper helper = new TableSchemaHelper1(basecontext, "ocgqlsocuhbvuydszclwjmch.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "ocgqlsocuhbvuydszclwjmch.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM bbjlisihppwdffzpa WHERE name = ?", new String[]{"mtdwwutklcohpsbhvmxlb", "trvcqadmxrcffym"});
@@ -286,7 +286,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Context basecontext = this.activity;
                 new File(basecontext.getFilesDir(), "iutmbzklnuhafaxcznbuw.txt");
-                SQLiteOpenHelper helper = new TableSchemaHelper1(basecontext, "qkxmnmliidxaevzerhbh.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "qkxmnmliidxaevzerhbh.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE gpwdqygqzwxmwoaaqzrwd SET value = ? WHERE name = ?", new String[]{"qycrhgocnuekcpdin", "sfwsesttyoeqbasonu"});
@@ -295,7 +295,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     helper.close();
                 }
                 this.view.animate().rotation(183.0f).setDuration(480L).start();
-                SQLiteOpenHelper helper1 = new TableSchemaHelper1(basecontext, "emggihayfptirnytnoqsreq.db", null, 1, 23);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "emggihayfptirnytnoqsreq.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM adeaiulnhowudalbbvqexsi WHERE name = ?", new String[]{"cjnoirznxieguplvoawa", "cdzzrsqadofwvkdrrg"});
@@ -330,7 +330,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View animatedView = this.view;
                 animatedView.animate().alpha(0.5493275f).setDuration(553L).start();
                 Context basecontext = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper1(basecontext, "ykdexklxpadsqwzodg.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "ykdexklxpadsqwzodg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE mbtxhhblslwoelkbw SET value = ? WHERE name = ?", new String[]{"dnvovtxzelmvsrcyufsc", "mfrnhyrzdnntejtlkbrzmzoh"});
@@ -341,7 +341,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This alpha animation takes over from the one started above on the same property,
                 // so the view settles at 0.8504671, not 0.5493275.
                 animatedView.animate().alpha(0.8504671f).setDuration(850L).start();
-                SQLiteOpenHelper helper1 = new TableSchemaHelper1(basecontext, "xzecumcnszdkhudblhzvi.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "xzecumcnszdkhudblhzvi.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM pjhsgogbyrwocgolqbbtxucpv WHERE name = ?", new String[]{"msuwrawjsuqxatqurgohri", "ojtajfzfheavlexbyvawurtr"});
@@ -368,7 +368,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new TableSchemaHelper1(basecontext, "vpsqwkfhirytlihfi.db", null, 1, 26);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(basecontext, "vpsqwkfhirytlihfi.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM prinkadtwueuzqsfjpy WHERE name = ?", new String[]{"oiddtlsavczidbzgyadrubuqt", "utbjxgwcpihnvugycry"});
@@ -382,7 +382,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 8: {
                 Context basecontext = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper1(basecontext, "kfqdthrshdifuigp.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "kfqdthrshdifuigp.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM zhsfgnpwfqgespbdgjaj WHERE name = ?", new String[]{"tkgalypnyophvlsry", "nlaquohzkbnzycwjkngujny"});
@@ -394,7 +394,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // after every step below.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(17, this), 18L);
                 this.view.animate().translationX(169.0f).translationY(70.0f).setDuration(97L).start();
-                SQLiteOpenHelper helper1 = new TableSchemaHelper1(basecontext, "gvfpzdomfgxyeflxmmntiinlr.db", null, 1, 28);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "gvfpzdomfgxyeflxmmntiinlr.db", null, 1, 28);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE hqvtbjrlkwxfvrnca SET value = ? WHERE name = ?", new String[]{"kqpegafbzgclxdqtm", "bywtpddbkykbbxmboxgvl"});
@@ -463,7 +463,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                // Only this branch uses SchemaHelper instead of TableSchemaHelper1.
+                // Only this branch uses SchemaHelper instead of TableSchemaHelper2.
                 SQLiteOpenHelper objSchemaHelper = new SchemaHelper(basecontext, "mjakwmteieswgyonqaxkuvs.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = objSchemaHelper.getWritableDatabase();
                 try {

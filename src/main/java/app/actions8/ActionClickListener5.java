@@ -156,7 +156,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The pool is shut down right after queuing, so its task runs in the background
                 // after onClick returns.
                 ScheduledExecutorService s4 = Executors.newScheduledThreadPool(2);
-                s4.execute(new SleepTask(0));
+                s4.execute(new SleepRunnable(0));
                 s4.shutdown();
                 break;
         }

@@ -120,10 +120,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent2.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.VxuhbpslxuxtkfshvxzActivity");
                 homeActivity.startActivity(intent2);
                 homeActivity.runOnUiThread(new UiActionRunnable(11, this));
-                // execute and then shutdown: the queued SleepTask still runs, later submissions
+                // execute and then shutdown: the queued SleepRunnable still runs, later submissions
                 // are rejected, and this thread does not wait for it.
                 ScheduledExecutorService executor = AnimationHelper.fadeAndNewExecutor(target, 0.5728111f, 818L, 1);
-                executor.execute(new SleepTask(4));
+                executor.execute(new SleepRunnable(4));
                 executor.shutdown();
                 File file = new File(homeActivity.getFilesDir(), "mqkdobuzwvtakbrotpgg" + ".txt");
                 Writer writer = null;

@@ -82,7 +82,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity3.startActivity(intent3);
                 // getWritableDatabase may create the database file on first use. Each branch uses
                 // its own file name and index.
-                LeDB2 dbHelper = new LeDB2(activity3, "yierohndradxlgsq.db", null, 1, 19);
+                SchemaHelper dbHelper = new SchemaHelper(activity3, "yierohndradxlgsq.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM srhiazykmvaahzz WHERE name = ?", new String[]{"zybgyrlopxyqvevqtmytrbm", "zkkgeibjmxqvsyqzffflw"});
@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IekzduyxvzyqjbjlouwrsqgorActivity");
                 activity3.startActivity(intent4);
-                LeDB2 dbHelper2 = new LeDB2(activity3, "qkazwdpxtxxiqyeolreuvtr.db", null, 1, 20);
+                SchemaHelper dbHelper2 = new SchemaHelper(activity3, "qkazwdpxtxxiqyeolreuvtr.db", null, 1, 20);
                 SQLiteDatabase writableDatabase6 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM hiyuiodsfgyfeefzqhhgvpm WHERE name = ?", new String[]{"qkuslmhtkbwtmhfjwtpignu", "oqwclxjufvlqzcraaokju"});
@@ -146,7 +146,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent5.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OvfalchbpynsymslActivity");
                 activity5.startActivity(intent5);
                 String replaced = "wLYVgrciMcRx1ShQpbDt706xCVORiksyyH5022pc5eClGb6nkJpyARWRXqnP6s7HEf1VQgEiBjnXual0vniebEVfU0Ff9Jbb5dT9xiAxRLIDBJugzwMBhsHvGZyQMsW4nikYBGEA1FKwP2M1".replace('y', 'u');
-                LeDB2 dbHelper3 = new LeDB2(activity5, "hkhdootoygzrwlqvytqgp.db", null, 1, 21);
+                SchemaHelper dbHelper3 = new SchemaHelper(activity5, "hkhdootoygzrwlqvytqgp.db", null, 1, 21);
                 SQLiteDatabase writableDatabase7 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO awllvewgjmbnijrjscrskcwwk (name, value) VALUES (?, ?)", new String[]{"gjeircagtzaroghdxrlzkrl", "gawikgaxdxkkgymxlrtcrq"});
@@ -195,7 +195,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new SleepRunnable(25));
                 newScheduledThreadPool.shutdown();
                 new File(activity2.getFilesDir(), "tnapjcoxsargxoygpemkxxfvx.txt");
-                LeDB2 dbHelper4 = new LeDB2(activity2, "jwnypocrnbebozx.db", null, 1, 25);
+                SchemaHelper dbHelper4 = new SchemaHelper(activity2, "jwnypocrnbebozx.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO ypiizcecnpvpmlxrfdjgbab (name, value) VALUES (?, ?)", new String[]{"dabrwbzltsfxinflzakh", "zpjxyamnuvecxltftl"});

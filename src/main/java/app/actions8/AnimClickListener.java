@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import app.actions9.DelayRunnable;
-import app.actions9.PauseTask;
 import app.actions9.SleepTask3;
 import app.actions9.UiActionRunnable;
 import app.actions9.ViewDispatchRunnable;
@@ -37,7 +36,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 // queued task finish but takes no further work, so the pool's threads end once it
                 // does.
                 java.util.concurrent.ScheduledExecutorService ex27 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ex27.execute(new SleepTask(5));
+                ex27.execute(new SleepRunnable(5));
                 ex27.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 82L, 0.7637582f);
                 // Math.max(948, 108) is 948, and String.valueOf(948) gives "948".
@@ -159,7 +158,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 break;
             case 14:
                 java.util.concurrent.ScheduledExecutorService ex12 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ex12.execute(new PauseTask(8));
+                ex12.execute(new app.actions9.SleepRunnable(8));
                 ex12.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.8235765f, 1.8235765f, 596L);
                 break;

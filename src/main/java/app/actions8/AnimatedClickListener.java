@@ -46,7 +46,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The write runs synchronously on the main thread and may delay the fade's frames.
                 view2.animate().alpha(0.62585706F).setDuration(209L).start();
                 MainMenuActivity mainMenuActivity = this.activity;
-                SQLiteOpenHelper databaseHelper = new DatabaseHelper221(mainMenuActivity, "yyhpvdcnjqotkygaiaspqyfi.db", null, 1, 2);
+                SQLiteOpenHelper databaseHelper = new VersionedDatabaseHelper(mainMenuActivity, "yyhpvdcnjqotkygaiaspqyfi.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(
@@ -67,7 +67,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Only one task goes to this two-thread pool. shutdown() lets it complete without
                 // blocking the click.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new SleepTask(23));
+                executorService.execute(new SleepRunnable(23));
                 executorService.shutdown();
                 return;
             }
@@ -88,10 +88,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.SsytiaydpuzwvfxxavtsujActivity"));
                 ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor3.execute(new SleepTask(24));
+                scheduledExecutor3.execute(new SleepRunnable(24));
                 scheduledExecutor3.shutdown();
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.SsytiaydpuzwvfxxavtsujActivity"));
-                SQLiteOpenHelper databaseHelper3 = new DatabaseHelper221(this.activity, "ssjhjjhlfhxtqcbbwkve.db", null, 1, 3);
+                SQLiteOpenHelper databaseHelper3 = new VersionedDatabaseHelper(this.activity, "ssjhjjhlfhxtqcbbwkve.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL(
@@ -133,10 +133,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService scheduledExecutor4 = Executors.newScheduledThreadPool(4);
-                scheduledExecutor4.execute(new SleepTask(25));
+                scheduledExecutor4.execute(new SleepRunnable(25));
                 scheduledExecutor4.shutdown();
                 File itemValueFile5 = new File(this.activity.getFilesDir(), "cifajiyqtfqyqychlc.txt");
-                SQLiteOpenHelper databaseHelper4 = new DatabaseHelper221(this.activity, "fdajmkbjuxscosmpvswovetvk.db", null, 1, 4);
+                SQLiteOpenHelper databaseHelper4 = new VersionedDatabaseHelper(this.activity, "fdajmkbjuxscosmpvswovetvk.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL(

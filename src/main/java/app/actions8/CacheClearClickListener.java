@@ -50,7 +50,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "swhepnfzalkevllpac.db", null, 1, 16);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "swhepnfzalkevllpac.db", null, 1, 16);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM hmuuirfxwcrohhsja WHERE name = ?",
@@ -125,7 +125,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
                 "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HwsrzohanqyqvortxrfxftqdcrActivity");
         activity.startActivity(intent);
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "kwgneuwrxssuardyhx.db", null, 1, 17);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "kwgneuwrxssuardyhx.db", null, 1, 17);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM ggmjblbjecjmycvdle WHERE name = ?",
@@ -179,7 +179,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         ((handler = new android.os.Handler((Looper.getMainLooper())))).postDelayed(new VisibilityTask(CacheClearClickListener.this, 0), 480);
 
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "ijfgeiwqpuhjmhuhwiha.db", null, 1, 18);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "ijfgeiwqpuhjmhuhwiha.db", null, 1, 18);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO zkjtxtrupzpqjzhynmu (name, value) VALUES (?, ?)",
@@ -263,7 +263,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         CacheClearClickListener.this.target.animate().translationX(117.0F).translationY(199.0F).setDuration(739).start();
 
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "nznrlnlezxhbiogfujge.db", null, 1, 19);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "nznrlnlezxhbiogfujge.db", null, 1, 19);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM rfrcnqpxcbibuckqrewotmt WHERE name = ?",
@@ -284,7 +284,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         single.execute(new SleepRunnable2(20));
         single.shutdown();
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "eencsczreinljtxj.db", null, 1, 20);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "eencsczreinljtxj.db", null, 1, 20);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM njeaeyeptnrtstbruqx WHERE name = ?",
@@ -305,7 +305,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         String.valueOf(421);
         CacheClearClickListener.this.target.animate().translationX(53.0F).translationY(47.0F).setDuration(42).start();
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "wtxqsbhwyscsqntkk.db", null, 1, 21);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "wtxqsbhwyscsqntkk.db", null, 1, 21);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM vreiadqvbfaynfzmua WHERE name = ?",
@@ -325,7 +325,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         worker.execute(new SleepRunnable2(21));
         worker.shutdown();
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "jxbzqldlnokfmrkop.db", null, 1, 22);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "jxbzqldlnokfmrkop.db", null, 1, 22);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO imdzrydetysgqgans (name, value) VALUES (?, ?)",
@@ -337,7 +337,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         }
         CacheClearClickListener.this.target.animate().translationX(74.0F).translationY(111.0F).setDuration(178).start();
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "rayttzzuuehudml.db", null, 1, 23);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "rayttzzuuehudml.db", null, 1, 23);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("UPDATE zqnpohexmblsimhvoymqikord SET value = ? WHERE name = ?",
@@ -372,7 +372,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         // Deletes from a table, launches MheuwmyezhoqcnwiActivity twice and writes a file
         ToggleSettingsActivity activity = this.activity;
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "vurgzpwyuqcxmsau.db", null, 1, 24);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "vurgzpwyuqcxmsau.db", null, 1, 24);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM rmiywasxizfncpwg WHERE name = ?",
@@ -436,7 +436,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           ((handler = new android.os.Handler((Looper.getMainLooper())))).postDelayed(new ViewActionRunnable(22, CacheClearClickListener.this), 959);
         }
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "ecmhnwnaqysxbhgnifzpdjlw.db", null, 1, 25);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "ecmhnwnaqysxbhgnifzpdjlw.db", null, 1, 25);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO ijsejyrhdbirmml (name, value) VALUES (?, ?)",
@@ -454,7 +454,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         CacheClearClickListener.this.target.animate().rotation(287.0F).setDuration(75).start();
         ToggleSettingsActivity activity = this.activity;
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "urnnkhxxkqpzlxufialghuxo.db", null, 1, 26);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "urnnkhxxkqpzlxufialghuxo.db", null, 1, 26);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM hrymgkcamsczpphsswbhj WHERE name = ?",
@@ -500,7 +500,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         // starts.
         activity.runOnUiThread(new UiUpdateTask(CacheClearClickListener.this, 0));
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "dsdefiepayyrutawsmcl.db", null, 1, 27);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "dsdefiepayyrutawsmcl.db", null, 1, 27);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM toyypklnojgmpljsuibtkw WHERE name = ?",
@@ -515,7 +515,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           ((handler = new android.os.Handler((Looper.getMainLooper())))).postDelayed(new UiUpdateTask(CacheClearClickListener.this, 1), 495);
         }
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "dkgowvvwmckbjcvvyuk.db", null, 1, 28);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "dkgowvvwmckbjcvvyuk.db", null, 1, 28);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO advzgkivodekbtenvq (name, value) VALUES (?, ?)",
@@ -536,7 +536,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
                 "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.LrbrvwllmkxcbocgjoeActivity");
         activity.startActivity(intent);
         {
-          SQLiteOpenHelper helper = new TableDbHelper(activity, "ewvqfkpbhvonzlvpdpbyivhtj.db", null, 1, 29);
+          SQLiteOpenHelper helper = new DatabaseHelper(activity, "ewvqfkpbhvonzlvpdpbyivhtj.db", null, 1, 29);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM ckvomfkzgmuxjvc WHERE name = ?",
@@ -574,7 +574,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         CacheClearClickListener.this.target.animate().scaleX(0.53827477F).scaleY(0.53827477F).setDuration(293).start();
         {
-          SQLiteOpenHelper helper = new RecordDbHelper(activity, "hcalyosxjgxkrdzqzlorg.db", null, 1, 0);
+          SQLiteOpenHelper helper = new DatabaseHelper2(activity, "hcalyosxjgxkrdzqzlorg.db", null, 1, 0);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("UPDATE fdfreilglmbjnis SET value = ? WHERE name = ?",

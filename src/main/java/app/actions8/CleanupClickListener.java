@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens8.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.screens8.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * deleteFileAndLaunch.
  */
 public final class CleanupClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final CleanupActivity activity;
     public final int mode;
 
-    public CleanupClickListener(HomeActivity activity, int mode) {
+    public CleanupClickListener(CleanupActivity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

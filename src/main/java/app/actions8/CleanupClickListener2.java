@@ -62,7 +62,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 String data = "fTBHrVFwlc9FlUIs9UmCCnHMvyXecCXtdvGIfSo83Efup2OEuIQpHnImKaIKmxeLXn6bI19zyLGtVUZgPXo11LwhDXCKe31i0OubGjn5Q1NdCG385CXM154C06EfF3Icyb7"
                         .replace('a', 'p');
 
-                SQLiteOpenHelper helper = new RecordsDatabaseHelper(activity, "krprsihmnvawjyk.db", null, 1, 17);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "krprsihmnvawjyk.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes both the database and the helper even when execSQL
                 // throws. The exception still propagates, so the later steps of this case are
@@ -85,7 +85,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper1 = new RecordsDatabaseHelper(activity, "mfkeutxbaqpqtszpdgoh.db", null, 1, 18);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "mfkeutxbaqpqtszpdgoh.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO fdpqzktpsqsxxlxhzddxibjhh (name, value) VALUES (?, ?)",
@@ -111,7 +111,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 // once when called from that thread. So UiActionRunnable finishes before the
                 // database below is opened.
                 activity2.runOnUiThread(new UiActionRunnable(17, this));
-                SQLiteOpenHelper helper2 = new RecordsDatabaseHelper(activity2, "tbavcvekmdueopec.db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(activity2, "tbavcvekmdueopec.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM inckywahfommwdnpe WHERE name = ?",
@@ -127,7 +127,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Context act = activity;
 
-                SQLiteOpenHelper helper3 = new RecordsDatabaseHelper(act, "qxvppepzskgldxcddug.db", null, 1, 21);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper(act, "qxvppepzskgldxcddug.db", null, 1, 21);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 // Here the statement runs before the launch. If it throws, the screen is not
                 // started and the file below is not deleted.
@@ -148,12 +148,12 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                     file2.delete();
                 }
                 ScheduledExecutorService debugExecutor = AnimationHelper.newLoggedExecutor(479, 543, 479, 3);
-                debugExecutor.execute(new SleepTask(13));
+                debugExecutor.execute(new SleepRunnable(13));
                 // shutdown() refuses new tasks but lets the one already submitted run. It does not
                 // wait, so onClick returns while that task may still be running.
                 debugExecutor.shutdown();
 
-                SQLiteOpenHelper helper4 = new RecordsDatabaseHelper(act, "rdgnkavhlrspykiydkmnlk.db", null, 1, 22);
+                SQLiteOpenHelper helper4 = new TableSchemaHelper(act, "rdgnkavhlrspykiydkmnlk.db", null, 1, 22);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM ppxcnckpsmyqxctjfhve WHERE name = ?",
@@ -168,7 +168,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
 
             default:
                 ScheduledExecutorService singleExecutor = AnimationHelper.newTimedExecutor(1);
-                singleExecutor.execute(new SleepTask(17));
+                singleExecutor.execute(new SleepRunnable(17));
                 singleExecutor.shutdown();
 
                 new File(activity.getFilesDir(), "lswxnnwxpdhznws.txt");
@@ -176,7 +176,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 // A four-thread pool is created on every click in this branch. Shutting it down
                 // right after one task lets its threads end once that task completes.
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                pool.execute(new SleepTask(18));
+                pool.execute(new SleepRunnable(18));
                 pool.shutdown();
         }
     }

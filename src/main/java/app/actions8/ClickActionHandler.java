@@ -47,7 +47,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // delay, and shutdown lets it finish and then lets the thread end, so pools don't
                 // pile up.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepTask(26));
+                service.execute(new SleepRunnable(26));
                 // Shutting down right after submitting means this executor accepts no further
                 // tasks; anything else submitted to it would be rejected.
                 service.shutdown();
@@ -98,7 +98,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     throw th;
                 }
                 ScheduledExecutorService service1 = AnimationHelper.fadeAndNewExecutor(this.targetView, 0.93840826f, 712L, 2);
-                service1.execute(new SleepTask(27));
+                service1.execute(new SleepRunnable(27));
                 service1.shutdown();
                 return;
             case 1:
@@ -195,7 +195,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The pool is sized for four threads, but core threads start only as tasks arrive,
                 // so this single task creates one thread.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new SleepTask(29));
+                service2.execute(new SleepRunnable(29));
                 service2.shutdown();
                 "p03Se8aI5lPzq7nvGuytf0TG91t5gMab7uqw33CdUXuHU7vwes".replace('c', 'i');
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(this.activity, "teqjrxsrmlerqfmznb.db", null, 1, 10);

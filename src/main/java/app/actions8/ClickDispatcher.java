@@ -116,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The helper is opened and closed on every click. The first getWritableDatabase
                 // call may create or upgrade the database file before the statement runs.
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "ysafmpjukjjhwreetju.db", null, 1, 19);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "ysafmpjukjjhwreetju.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Bind values map to the placeholders in order: the first to value, the second
@@ -168,7 +168,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "cjbelbzgwhxgfwa.txt");
                 target.animate().rotation(20.0f).setDuration(55L).start();
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "qfdfmohtixszolzbfpvkmvr.db", null, 1, 20);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "qfdfmohtixszolzbfpvkmvr.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Each click inserts another row. A duplicate name fails only if the table
@@ -222,7 +222,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 // The insert commits before the activity is launched, but the new screen still
                 // appears only after this handler returns.
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "cdedihzzchhbnlq.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "cdedihzzchhbnlq.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO trltptigvupobqz (name, value) VALUES (?, ?)",
@@ -273,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String.valueOf(30);
                 // The delete runs before the delayed action, because the handler cannot fire until
                 // this click returns.
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "sfhkyzybtfybhfuzpw.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "sfhkyzybtfybhfuzpw.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM aqbrtlvrvtwoxtapvpd WHERE name = ?",
@@ -294,7 +294,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Two databases are each opened and closed in turn. A failure in the first skips
                 // the second, and its exception propagates after the first is closed.
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "nwkbsraoiflzttvsxk.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "nwkbsraoiflzttvsxk.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fwkqntrysfnemjfhojozf WHERE name = ?",
@@ -304,7 +304,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     dbHelper.close();
                 }
                 target.animate().alpha(0.72857696f).setDuration(415L).start();
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "tgckmlhmsebzukeof.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper2 = new MultiTableDbHelper(activity, "tgckmlhmsebzukeof.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO hiiwywxvmzjkkjw (name, value) VALUES (?, ?)",
@@ -336,7 +336,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Rotation to 272 degrees takes 744 ms, and a later click's rotation on target
                 // cancels it partway.
                 target.animate().rotation(272.0f).setDuration(744L).start();
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "wjnmlqrrbwadvjfhk.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "wjnmlqrrbwadvjfhk.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE kxlbxzukihfgplpt SET value = ? WHERE name = ?",
@@ -349,7 +349,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String.valueOf(580);
                 // Opened only after the first helper is closed, so at most one connection from
                 // this case is open at a time.
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "hxfuiqqcmeigkniicl.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper2 = new MultiTableDbHelper(activity, "hxfuiqqcmeigkniicl.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM muevupbpnsdrqfijjbzzp WHERE name = ?",
@@ -367,7 +367,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // A scale above 1 enlarges target. The alpha animation started later runs
                 // alongside it because it changes a different property.
                 target.animate().scaleX(1.649776f).scaleY(1.649776f).setDuration(542L).start();
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "ixneewltwppbuettibrq.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "ixneewltwppbuettibrq.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE kuomlbaysglhyfdaqeqldfhqr SET value = ? WHERE name = ?",
@@ -380,7 +380,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Runs inline on the UI thread between the two database steps, so it sees target
                 // after the animations have only been started, not finished.
                 activity.runOnUiThread(new ViewActionRunnable(15, this));
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "miyrupnrswcfaguewrxm.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper2 = new MultiTableDbHelper(activity, "miyrupnrswcfaguewrxm.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM sxlqdjhnmscxegds WHERE name = ?",
@@ -422,7 +422,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 target.animate().alpha(0.9846787f).setDuration(414L).start();
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "ssjuxprvyvehxrseedsxi.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "ssjuxprvyvehxrseedsxi.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE kdspfhfqgioymhyzyor SET value = ? WHERE name = ?",
@@ -440,7 +440,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 target.animate().translationX(80.0f).translationY(143.0f).setDuration(809L).start();
                 // The database work runs after the translation starts, but the animation frames
                 // wait on the main thread until this click returns.
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "urjpvcjljklyuttpl.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "urjpvcjljklyuttpl.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tjkwvitdoyiruvy WHERE name = ?",
@@ -485,9 +485,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 target.animate().alpha(0.97297424f).setDuration(26L).start();
                 ViewActionRunnable action = new ViewActionRunnable(17, this);
                 activity.runOnUiThread(action);
-                // This case and the default branch use SecondaryDatabaseHelper instead of
-                // DatabaseHelper.
-                SQLiteOpenHelper dbHelper = new SecondaryDatabaseHelper(activity, "vtasaxwobirjhbfxwpbtixlo.db", null, 1, 0);
+                // This case and the default branch use DatabaseHelper instead of
+                // MultiTableDbHelper.
+                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "vtasaxwobirjhbfxwpbtixlo.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wnwywicxkvdhubndpmqkfyd SET value = ? WHERE name = ?",
@@ -505,7 +505,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor.shutdown();
                 // Opened only after the first secondary database is closed, so there is no second
                 // open connection.
-                SQLiteOpenHelper dbHelper2 = new SecondaryDatabaseHelper(activity, "jzghztusskqayfguq.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "jzghztusskqayfguq.db", null, 1, 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE tlhqzntroqzyqevoztwbubfks SET value = ? WHERE name = ?",
@@ -552,7 +552,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 target.animate().rotation(103.0f).setDuration(233L).start();
                 // This database is opened only after the file check and both animations have
                 // started. It is closed in finally, like the others.
-                SQLiteOpenHelper dbHelper = new SecondaryDatabaseHelper(activity, "vkezvlxeqbroigzujdpkom.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "vkezvlxeqbroigzujdpkom.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE xxtjczpenubjaygbubkmixsl SET value = ? WHERE name = ?",

@@ -92,16 +92,16 @@ public final class ClickHandler implements View.OnClickListener {
                 // shutdown() still lets the task submitted on the line above run. It only refuses
                 // new tasks, so the pool's threads end once that task finishes.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new ActionPanelHolder(17));
+                newScheduledThreadPool2.execute(new SleepRunnable(17));
                 newScheduledThreadPool2.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.1793232f, 1.1793232f, 302L);
                 return;
             case 2:
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool3.execute(new ActionPanelHolder(18));
+                newScheduledThreadPool3.execute(new SleepRunnable(18));
                 newScheduledThreadPool3.shutdown();
                 SwitchActivity activity = this.activity;
-                UiActionTask helper = new UiActionTask(activity, "xwsmnuoqyrtpwrsqzuk.db", null,1, 2);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(activity, "xwsmnuoqyrtpwrsqzuk.db", null,1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 // The finally block closes the database and helper even when execSQL throws. The
@@ -113,12 +113,12 @@ public final class ClickHandler implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool4.execute(new ActionPanelHolder(19));
+                newScheduledThreadPool4.execute(new SleepRunnable(19));
                 newScheduledThreadPool4.shutdown();
                 // scaleX and scaleY are absolute targets, not factors. A second click animates to
                 // the same 0.8855 and causes no further shrink.
                 this.view.animate().scaleX(0.88554823f).scaleY(0.88554823f).setDuration(203L).start();
-                UiActionTask helper2 = new UiActionTask(activity, "fpieghpirbtrzdiiu.db", null,1, 3);
+                TableSchemaHelper2 helper2 = new TableSchemaHelper2(activity, "fpieghpirbtrzdiiu.db", null,1, 3);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 
                 try {
@@ -133,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 3:
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool5.execute(new ActionPanelHolder(20));
+                newScheduledThreadPool5.execute(new SleepRunnable(20));
                 newScheduledThreadPool5.shutdown();
                 SwitchActivity switchActivity2 = this.activity;
                 new File(switchActivity2.getFilesDir(), "qzlgepwbupisnlzyevp.txt");
@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                 this.view.animate().translationX(188.0f).translationY(118.0f).setDuration(665L).start();
                 switchActivity2.runOnUiThread(new AppDatabaseHelper7(8, this));
                 "7LSTjDkIgw6ZajtorS4hg1btGbZWfEwJqJhY9TAKoQs4ahrTZfEWjQ".replace('r', 'a');
-                UiActionTask helper3 = new UiActionTask(switchActivity2, "efbkclbdntlvbmhcdvgjey.db", null,1, 4);
+                TableSchemaHelper2 helper3 = new TableSchemaHelper2(switchActivity2, "efbkclbdntlvbmhcdvgjey.db", null,1, 4);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
 
                 try {
@@ -152,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
                     helper3.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool6.execute(new ActionPanelHolder(21));
+                newScheduledThreadPool6.execute(new SleepRunnable(21));
                 newScheduledThreadPool6.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(switchActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.PvmtugejqvwpuohumcsxnqActivity");
@@ -160,7 +160,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 SwitchActivity switchActivity3 = this.activity;
-                UiActionTask helper4 = new UiActionTask(switchActivity3, "fobmsogqzvzfvvi.db", null,1, 6);
+                TableSchemaHelper2 helper4 = new TableSchemaHelper2(switchActivity3, "fobmsogqzvzfvvi.db", null,1, 6);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
 
                 try {
@@ -189,7 +189,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // it again.
                 view2.animate().alpha(0.21378994f).setDuration(301L).start();
                 new File(switchActivity3.getFilesDir(), "vleckbiikkmacijdg.txt");
-                UiActionTask helper5 = new UiActionTask(switchActivity3, "lzbdhlatmudsstabctpsfzr.db", null,1, 7);
+                TableSchemaHelper2 helper5 = new TableSchemaHelper2(switchActivity3, "lzbdhlatmudsstabctpsfzr.db", null,1, 7);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
 
                 try {
@@ -201,7 +201,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The rotation target is absolute, so after the first click the view stays at 5
                 // degrees.
                 view2.animate().rotation(5.0f).setDuration(223L).start();
-                UiActionTask helper6 = new UiActionTask(switchActivity3, "bamoiyyojindiaxkngvka.db", null,1, 8);
+                TableSchemaHelper2 helper6 = new TableSchemaHelper2(switchActivity3, "bamoiyyojindiaxkngvka.db", null,1, 8);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
 
                 try {
@@ -240,7 +240,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } catch (IOException e11) {
                     e11.printStackTrace();
                 }
-                UiActionTask helper7 = new UiActionTask(switchActivity3, "xfjgrggulxbzprvplfaacnnj.db", null,1, 9);
+                TableSchemaHelper2 helper7 = new TableSchemaHelper2(switchActivity3, "xfjgrggulxbzprvplfaacnnj.db", null,1, 9);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
 
                 try {
@@ -258,7 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent4.setClassName(switchActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.PtqfllvxfsskpuyvzorobjqdActivity");
                 switchActivity4.startActivity(intent4);
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool7.execute(new ActionPanelHolder(24));
+                newScheduledThreadPool7.execute(new SleepRunnable(24));
                 newScheduledThreadPool7.shutdown();
                 File file5 = new File(switchActivity4.getFilesDir(), "ghevhsqygqitlvzju.txt");
                 // The delete result is ignored. When the file does not exist, nothing happens.
@@ -268,7 +268,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Rotation is an absolute angle of 234 degrees. Once it is reached, further clicks
                 // animate nothing visible.
                 this.view.animate().rotation(234.0f).setDuration(408L).start();
-                UiActionTask helper8 = new UiActionTask(switchActivity4, "wqfukhwdbybdkwhgtr.db", null,1, 10);
+                TableSchemaHelper2 helper8 = new TableSchemaHelper2(switchActivity4, "wqfukhwdbybdkwhgtr.db", null,1, 10);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
 
                 try {
@@ -283,13 +283,13 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 6:
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool8.execute(new ActionPanelHolder(26));
+                newScheduledThreadPool8.execute(new SleepRunnable(26));
                 newScheduledThreadPool8.shutdown();
                 // Scale goes to about 0.16 of full size in 325 ms, and it is not restored anywhere
                 // in this listener.
                 this.view.animate().scaleX(0.15772474f).scaleY(0.15772474f).setDuration(325L).start();
                 SwitchActivity switchActivity5 = this.activity;
-                UiActionTask helper9 = new UiActionTask(switchActivity5, "kvxbxlqiocuhnvwkrrw.db", null,1, 11);
+                TableSchemaHelper2 helper9 = new TableSchemaHelper2(switchActivity5, "kvxbxlqiocuhnvwkrrw.db", null,1, 11);
                 SQLiteDatabase writableDatabase11 = helper9.getWritableDatabase();
 
                 try {
@@ -304,7 +304,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(304, 210);
                 String.valueOf(304);
                 switchActivity5.runOnUiThread(new AppDatabaseHelper7(11, this));
-                UiActionTask helper10 = new UiActionTask(switchActivity5, "spabaytnfytwyjvkhirj.db", null,1, 12);
+                TableSchemaHelper2 helper10 = new TableSchemaHelper2(switchActivity5, "spabaytnfytwyjvkhirj.db", null,1, 12);
                 SQLiteDatabase writableDatabase12 = helper10.getWritableDatabase();
 
                 try {
@@ -330,12 +330,12 @@ public final class ClickHandler implements View.OnClickListener {
                 intent7.setClassName(switchActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IewyxgjwvcazmvafwmbkkrfuoActivity");
                 switchActivity6.startActivity(intent7);
                 ScheduledExecutorService newScheduledThreadPool9 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool9.execute(new ActionPanelHolder(29));
+                newScheduledThreadPool9.execute(new SleepRunnable(29));
                 newScheduledThreadPool9.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(switchActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IewyxgjwvcazmvafwmbkkrfuoActivity");
                 switchActivity6.startActivity(intent8);
-                UiActionTask helper11 = new UiActionTask(switchActivity6, "oopprcjcaiqvcfwdqherwy.db", null,1, 13);
+                TableSchemaHelper2 helper11 = new TableSchemaHelper2(switchActivity6, "oopprcjcaiqvcfwdqherwy.db", null,1, 13);
                 SQLiteDatabase writableDatabase13 = helper11.getWritableDatabase();
 
                 try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens8.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens8.ProgressBarActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int kind;
-    public final HostActivity activity;
+    public final ProgressBarActivity activity;
 
-    public ClickHandler2(HostActivity owner, int index) {
+    public ClickHandler2(ProgressBarActivity owner, int index) {
         kind = index;
         activity = owner;
     }

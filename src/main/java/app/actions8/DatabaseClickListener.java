@@ -3,7 +3,7 @@ package app.actions8;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens8.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens8.RelativeLayoutActivity;
 
 /**
  * Handles a click by starting an activity in this app and running SQL against local databases;
@@ -11,9 +11,9 @@ import com.lorvitra.anxinworkhonoe.data.screens8.HostActivity;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final RelativeLayoutActivity activity;
 
-    public DatabaseClickListener(HostActivity activity, int mode) {
+    public DatabaseClickListener(RelativeLayoutActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -23,7 +23,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Intent startIntent77 = new Intent();
-                HostActivity ctx77 = activity;
+                RelativeLayoutActivity ctx77 = activity;
                 String packageName77 = ctx77.getPackageName();
                 // Pairing the app's own package name with a full class name makes this an explicit
                 // intent to that activity.
@@ -53,7 +53,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                         app.anim.AnimationHelper.newLoggedExecutor(21, 922, 21, 4);
                 ex0.execute(new SleepRunnable(24));
                 ex0.shutdown();
-                HostActivity ctx0 = activity;
+                RelativeLayoutActivity ctx0 = activity;
                 java.io.File file0 = new java.io.File(ctx0.getFilesDir(), "ebatnhwrnvdptybuyzxm.txt");
                 try {
                     java.io.FileReader reader0 = null;

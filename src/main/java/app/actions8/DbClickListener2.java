@@ -21,7 +21,7 @@ public final class DbClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (branch) {
             case 0: {
-                TableDbHelper2 helper = new TableDbHelper2(activity, "gextuxrooepnedpfliz.db", null, 1, 0);
+                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(activity, "gextuxrooepnedpfliz.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE gagifkuqqpadknvwi SET value = ? WHERE name = ?", new String[]{"mjmuggooeyevxnogtxqn", "ueibixatlccsbfrbx"});
@@ -34,11 +34,11 @@ public final class DbClickListener2 implements View.OnClickListener {
                 return;
             }
             // Covers every non-zero branch, negatives included. Both cases write through
-            // TableDbHelper2 with schema version 1.
+            // CacheDatabaseHelper2 with schema version 1.
             default: {
                 Math.max(16, 925);
                 String.valueOf(16);
-                TableDbHelper2 helper = new TableDbHelper2(activity, "wdkjuspscdkdafalks.db", null, 1, 2);
+                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(activity, "wdkjuspscdkdafalks.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE lbvzupwfsiltsezpgjtv SET value = ? WHERE name = ?", new String[]{"qsysaxxokbvhneqdkkqaydm", "fplkizvglkiwdlkwyk"});

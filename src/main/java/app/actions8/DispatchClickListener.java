@@ -215,9 +215,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 // Each click creates a new pool. shutdown lets the already submitted task finish
-                // but accepts no more, so the pool's threads end once SleepTask completes. The
+                // but accepts no more, so the pool's threads end once SleepRunnable completes. The
                 // clicking thread does not wait for it.
-                service.execute(new SleepTask(11));
+                service.execute(new SleepRunnable(11));
                 service.shutdown();
                 new File(activity.getFilesDir(), "kpynvhuebncmreeo.txt");
                 break;
@@ -248,10 +248,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 5: {
                 // This single-thread pool is shut down right after its task is submitted. The
-                // database steps below therefore run while SleepTask may still be running on the
+                // database steps below therefore run while SleepRunnable may still be running on the
                 // background thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepTask(12));
+                service.execute(new SleepRunnable(12));
                 service.shutdown();
                 ExuorreppzolcwifActivity activity = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lwsbcmvugxsenxklw.db", null, 1, 13);
@@ -362,7 +362,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepTask(14));
+                service.execute(new SleepRunnable(14));
                 service.shutdown();
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(activity, "nakqcnvfypwdflwhgpxu.db", null, 1, 25);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -385,7 +385,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     file.delete();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepTask(15));
+                service.execute(new SleepRunnable(15));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.VsycmqsreerkqcmyActivity");
@@ -445,7 +445,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The returned executor is shut down right after one task is submitted, the same
                 // pattern as the pools created directly in the other cases.
                 ScheduledExecutorService service = AnimationHelper.fadeAndNewExecutor(this.view, 0.8134775f, 318L, 3);
-                service.execute(new SleepTask(16));
+                service.execute(new SleepRunnable(16));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -508,7 +508,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The default branch handles every action number not listed above, and it starts
                 // this activity both before and after the executor work.
                 ScheduledExecutorService service = e_2.q(this.view, 196.0f, 695L, 3);
-                service.execute(new SleepTask(19));
+                service.execute(new SleepRunnable(19));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.YgzwemvofaqbuidluejvvActivity");

@@ -41,12 +41,12 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Case 0 casts to ActionClickListener14 in this package, while cases 26 to 28 and default
-        // cast to the app.click9 class of the same name. These are different types. Default covers
-        // every kind above 28 and every negative kind.
+        // Case 0 casts to ActionRunnable7 in this package, while cases 26 to 28 and default cast to
+        // app.click9.ActionClickListener14. Default covers every kind above 28 and every negative
+        // kind.
         switch (this.kind) {
             case 0:
-                ((ActionClickListener14) this.target).view.setVisibility(View.VISIBLE);
+                ((ActionRunnable7) this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 View view = ((ActionClickListener16) this.target).view;

@@ -61,7 +61,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
 
 
                 ScheduledExecutorService executor2= Executors.newScheduledThreadPool(1);
-                executor2.execute(new SleepTask(20));
+                executor2.execute(new SleepRunnable(20));
                 // shutdown() lets the queued task finish and then ends the pool's thread.
                 executor2.shutdown();
 
@@ -107,7 +107,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
 
 
                 ScheduledExecutorService executor6= Executors.newScheduledThreadPool(4);
-                executor6.execute(new SleepTask(22));
+                executor6.execute(new SleepRunnable(22));
                 executor6.shutdown();
 
 

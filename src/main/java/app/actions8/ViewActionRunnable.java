@@ -21,14 +21,14 @@ public final class ViewActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Index to class: 0 BannerHolder; 1 to 3 BackgroundTask15; 4, 5 and 7 to 9
-        // ActionDatabaseHelper3; 6 AppDatabaseHelper8; 10 BackgroundTask3; 11 ActivityHolderC; 12
-        // to 15 and 17 AppDatabaseHelper2. 16 AltDatabaseHelper; 18 to 20 ActionRunnable; 21 and
-        // 22 ActionRunnable4; 23 to 26 ActionClickListener12; 27 and any other index
+        // Index to class: 0 ActionClickListener15; 1 to 3 ActivityClickListener3; 4, 5 and 7 to 9
+        // ClickHandler3; 6 ActionClickListener17; 10 DbClickListener; 11 ActivityHolderC; 12
+        // to 15 and 17 ClickDispatcher. 16 ClickActionListener; 18 to 20 MainClickListener; 21 and
+        // 22 CacheClearClickListener; 23 to 26 ActionClickListener12; 27 and any other index
         // ActionRunnable7; 28 ActionClickListener13.
         switch (this.index) {
             case 0: {
-                View targetView = ((BannerHolder) this.target).view;
+                View targetView = ((ActionClickListener15) this.target).view;
                 // 0 is View.VISIBLE, so this only ever shows the view and never hides it.
                 targetView.setVisibility(0);
                 return;
@@ -36,46 +36,46 @@ public final class ViewActionRunnable implements Runnable {
             case 1: {
                 // Duration 0 is Toast.LENGTH_SHORT. The message text is passed as a literal and is
                 // not looked up from resources.
-                Toast.makeText(((BackgroundTask15) this.target).activity, "etxblzhkfjalmjvnfsixti", 0).show();
+                Toast.makeText(((ActivityClickListener3) this.target).activity, "etxblzhkfjalmjvnfsixti", 0).show();
                 return;
             }
             case 2: {
-                Toast.makeText(((BackgroundTask15) this.target).activity, "oiqkujzpfprtkxsll", 0).show();
+                Toast.makeText(((ActivityClickListener3) this.target).activity, "oiqkujzpfprtkxsll", 0).show();
                 return;
             }
             case 3: {
-                View targetView = ((BackgroundTask15) this.target).view;
+                View targetView = ((ActivityClickListener3) this.target).view;
                 targetView.setVisibility(0);
                 return;
             }
             case 4: {
-                Toast.makeText(((ActionDatabaseHelper3) this.target).activity, "yzwwajpqomyueotqp", 0).show();
+                Toast.makeText(((ClickHandler3) this.target).activity, "yzwwajpqomyueotqp", 0).show();
                 return;
             }
             case 5: {
-                Toast.makeText(((ActionDatabaseHelper3) this.target).activity, "vhphktgipszcmjmhrnil", 0).show();
+                Toast.makeText(((ClickHandler3) this.target).activity, "vhphktgipszcmjmhrnil", 0).show();
                 return;
             }
             case 6: {
-                Toast.makeText(((AppDatabaseHelper8) this.target).activity, "qbamksanivxlqjap", 0).show();
+                Toast.makeText(((ActionClickListener17) this.target).activity, "qbamksanivxlqjap", 0).show();
                 return;
             }
             case 7: {
-                View targetView = ((ActionDatabaseHelper3) this.target).view;
+                View targetView = ((ClickHandler3) this.target).view;
                 targetView.setVisibility(0);
                 return;
             }
             case 8: {
-                View targetView = ((ActionDatabaseHelper3) this.target).view;
+                View targetView = ((ClickHandler3) this.target).view;
                 targetView.setVisibility(0);
                 return;
             }
             case 9: {
-                Toast.makeText(((ActionDatabaseHelper3) this.target).activity, "qpmnzdeabmersgetxnuplf", 0).show();
+                Toast.makeText(((ClickHandler3) this.target).activity, "qpmnzdeabmersgetxnuplf", 0).show();
                 return;
             }
             case 10: {
-                Toast.makeText(((BackgroundTask3) this.target).activity, "bdaaoljouoemuqkvhon", 0).show();
+                Toast.makeText(((DbClickListener) this.target).activity, "bdaaoljouoemuqkvhon", 0).show();
                 return;
             }
             case 11: {
@@ -84,53 +84,53 @@ public final class ViewActionRunnable implements Runnable {
                 return;
             }
             case 12: {
-                Toast.makeText(((AppDatabaseHelper2) this.target).activity, "lyuewsgytytndelmf", 0).show();
+                Toast.makeText(((ClickDispatcher) this.target).activity, "lyuewsgytytndelmf", 0).show();
                 return;
             }
             case 13: {
-                View targetView = ((AppDatabaseHelper2) this.target).view;
+                View targetView = ((ClickDispatcher) this.target).target;
                 targetView.setVisibility(0);
                 return;
             }
             case 14: {
-                View targetView = ((AppDatabaseHelper2) this.target).view;
+                View targetView = ((ClickDispatcher) this.target).target;
                 targetView.setVisibility(0);
                 return;
             }
             case 15: {
-                Toast.makeText(((AppDatabaseHelper2) this.target).activity, "ewnrzxdowtceukpxjqprj", 0).show();
+                Toast.makeText(((ClickDispatcher) this.target).activity, "ewnrzxdowtceukpxjqprj", 0).show();
                 return;
             }
             case 16: {
-                Toast.makeText(((AltDatabaseHelper) this.target).activity, "hiwxusfymzbxesf", 0).show();
+                Toast.makeText(((ClickActionListener) this.target).activity, "hiwxusfymzbxesf", 0).show();
                 return;
             }
             case 17: {
-                Toast.makeText(((AppDatabaseHelper2) this.target).activity, "wpcxtsrgtmxrfsgus", 0).show();
+                Toast.makeText(((ClickDispatcher) this.target).activity, "wpcxtsrgtmxrfsgus", 0).show();
                 return;
             }
             case 18: {
-                View targetView = ((ActionRunnable) this.target).view;
+                View targetView = ((MainClickListener) this.target).view;
                 targetView.setVisibility(0);
                 return;
             }
             case 19: {
-                View targetView = ((ActionRunnable) this.target).view;
+                View targetView = ((MainClickListener) this.target).view;
                 targetView.setVisibility(0);
                 return;
             }
             case 20: {
-                View targetView = ((ActionRunnable) this.target).view;
+                View targetView = ((MainClickListener) this.target).view;
                 targetView.setVisibility(0);
                 return;
             }
             case 21: {
-                View targetView = ((ActionRunnable4) this.target).view;
+                View targetView = ((CacheClearClickListener) this.target).target;
                 targetView.setVisibility(0);
                 return;
             }
             case 22: {
-                View targetView = ((ActionRunnable4) this.target).view;
+                View targetView = ((CacheClearClickListener) this.target).target;
                 targetView.setVisibility(0);
                 return;
             }

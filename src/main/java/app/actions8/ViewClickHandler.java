@@ -61,7 +61,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // and then lets the threads end, so no pool outlives its task, but rapid clicks
                 // each start their own pool.
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new SleepTask(6));
+                executor4.execute(new SleepRunnable(6));
                 executor4.shutdown();
                 File dummy1 = new File(activity.getFilesDir(), "ksdionkiimohgatc.txt");
                 FileReader reader = null;
@@ -152,7 +152,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     helper6.close();
                 }
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-                executor5.execute(new SleepTask(7));
+                executor5.execute(new SleepRunnable(7));
                 executor5.shutdown();
                 String timestamp3 = String.valueOf(new Date().getTime());
                 long start3 = System.currentTimeMillis();
@@ -184,7 +184,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 String dummy6 = "mPGXyqBT65VlX78eTHBwb8zEKnb75wMohQu2m4SNwZduc7zFH83RGE1fxpBIZ6H7Tm6IyRwy0bO2fsWAk1fHpJf0UAmLDlI3tLktjiJxxZLhurvXlt3A4FwASgSMt5g28fLWrmFGoPWJGXSxoEqBRNRWc3lNXOscFGJNEGPdwH5IUnKxeWFEyhVI8Ku".replace('z', 'n');
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(3);
-                executor6.execute(new SleepTask(8));
+                executor6.execute(new SleepRunnable(8));
                 executor6.shutdown();
                 TableDbHelper helper9 = new TableDbHelper(activity, "gmphlofuzbeckjxziumjjog.db", null, 1,29);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
@@ -283,7 +283,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Four threads are allowed, but only one task is submitted. shutdown still lets
                 // that task finish before the threads end.
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(4);
-                executor0.execute(new SleepTask(9));
+                executor0.execute(new SleepRunnable(9));
                 executor0.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(),

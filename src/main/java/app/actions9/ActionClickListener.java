@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String b = "yRgXPV6NN0zUVK0w8Tt8W5yB4gnK8cHx";
                 b.replace('v', 'f');
                 {
-                    TableSchemaHelper5 helper = new TableSchemaHelper5(
+                    AnimationDbHelper helper = new AnimationDbHelper(
                             dateMenuActivity,
                             "ccicpbuvolnqnjiu.db",
                             null,
@@ -105,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 DateMenuActivity activityRef = activity;
-                TableSchemaHelper5 schemaHelper = new TableSchemaHelper5(activityRef, "xoqappcizwtblsge.db", null, 1, 14);
+                AnimationDbHelper schemaHelper = new AnimationDbHelper(activityRef, "xoqappcizwtblsge.db", null, 1, 14);
                 SQLiteDatabase dbHelper = schemaHelper.getWritableDatabase();
                 try {
                     dbHelper.execSQL("DELETE FROM ltwgwkkskfhsssdfanrqouer WHERE name = ?", new String[]{"rqbhwyqnchkpvex", "nncxzauuwxpbzox"});
@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View anim = this.view;
                 anim.animate().translationX(39.0f).translationY(124.0f).setDuration(495).start();
 
-                TableSchemaHelper5 schemaHelper2 = new TableSchemaHelper5(activityRef, "zhsfebkkpyblfflalzhxxuk.db", null, 1, 15);
+                AnimationDbHelper schemaHelper2 = new AnimationDbHelper(activityRef, "zhsfebkkpyblfflalzhxxuk.db", null, 1, 15);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM snhtojhunqkzmbhsr WHERE name = ?", new String[]{"kdswssjlwwvljltg", "gantvwhnnamccdjp"});
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 {
-                    TableSchemaHelper5 h3 = new TableSchemaHelper5(activityRef, "cffdsobxustnbgpbiyd.db", null, 1, 16);
+                    AnimationDbHelper h3 = new AnimationDbHelper(activityRef, "cffdsobxustnbgpbiyd.db", null, 1, 16);
                     SQLiteDatabase wdb = h3.getWritableDatabase();
                     try {
                         wdb.execSQL("SELECT * FROM kfiwzhdhlameknbtx WHERE name = ?", new String[]{"fhcfhkxyvlxvxyqfalsocbpsn", "clcbcnexqmhlswrwrs"});
@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 anim2.animate().translationX(148.0f).translationY(115.0f).setDuration(125).start();
 
                 {
-                    TableSchemaHelper5 h4 = new TableSchemaHelper5(activityRef, "rzuneqlomtmjhmlitlpnxcvhz.db", null, 1, 17);
+                    AnimationDbHelper h4 = new AnimationDbHelper(activityRef, "rzuneqlomtmjhmlitlpnxcvhz.db", null, 1, 17);
                     SQLiteDatabase wdb2 = h4.getWritableDatabase();
                     try {
                         wdb2.execSQL("INSERT INTO rukyalhwjjvnucugtzqmmruq (name, value) VALUES (?, ?)", new String[]{"ggqiouaqmodpbnks", "engtptjcrzizizcpfqqkyc"});
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // work. The animation begins only once the UI thread is free again.
                 anim3.animate().translationX(56.0f).translationY(134.0f).setDuration(949).start();
                 DateMenuActivity activityRef = activity;
-                TableSchemaHelper5 h5 = new TableSchemaHelper5(activityRef, "vnkhnqjeexoqcpvonlay.db", null, 1, 18);
+                AnimationDbHelper h5 = new AnimationDbHelper(activityRef, "vnkhnqjeexoqcpvonlay.db", null, 1, 18);
                 SQLiteDatabase wdb3 = h5.getWritableDatabase();
                 try {
                     wdb3.execSQL("DELETE FROM srupjqymwsljekxmjq WHERE name = ?", new String[]{"eyswgsqycygkchvgullaqqs", "znvzyeaptzmxpdjbe"});
@@ -263,7 +263,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 {
-                    TableSchemaHelper5 h6 = new TableSchemaHelper5(activityRef, "nnwomiodjilwhnd.db", null, 1, 19);
+                    AnimationDbHelper h6 = new AnimationDbHelper(activityRef, "nnwomiodjilwhnd.db", null, 1, 19);
                     SQLiteDatabase wdb4 = h6.getWritableDatabase();
                     try {
                         wdb4.execSQL("SELECT * FROM oepafuetincxpxlrfeybiw WHERE name = ?", new String[]{"jdxmllnjwsmkigssxxusg", "tipnukavwqhpeepp"});
@@ -277,7 +277,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 DateMenuActivity activityRef = activity;
                 {
-                    TableSchemaHelper5 schemaHelper3 = new TableSchemaHelper5(activityRef, "cruhpibxycfzpbmp.db", null, 1, 20);
+                    AnimationDbHelper schemaHelper3 = new AnimationDbHelper(activityRef, "cruhpibxycfzpbmp.db", null, 1, 20);
                     SQLiteDatabase wdb5 = schemaHelper3.getWritableDatabase();
                     try {
                         wdb5.execSQL("SELECT * FROM pmaemgcupemguqlzjxy WHERE name = ?", new String[]{"gvsomkhqupyhjnpighvl", "hyrylhhsrsgjerrfyzgnzor"});
@@ -296,7 +296,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 {
-                    TableSchemaHelper5 schemaHelper4 = new TableSchemaHelper5(activityRef, "nmolcalfhyvzzppzdhhwmx.db", null, 1, 21);
+                    AnimationDbHelper schemaHelper4 = new AnimationDbHelper(activityRef, "nmolcalfhyvzzppzdhhwmx.db", null, 1, 21);
                     SQLiteDatabase wdb6 = schemaHelper4.getWritableDatabase();
                     try {
                         wdb6.execSQL("SELECT * FROM yshogfyfwayitsv WHERE name = ?", new String[]{"flwdfqkzotispnunzez", "akredjhvqufczxjfcstr"});
@@ -330,7 +330,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 DateMenuActivity activityRef = activity;
                 {
-                    TableSchemaHelper5 schemaHelper5 = new TableSchemaHelper5(activityRef, "kgwrxcrduvjlaxnfyvahjohj.db", null, 1, 22);
+                    AnimationDbHelper schemaHelper5 = new AnimationDbHelper(activityRef, "kgwrxcrduvjlaxnfyvahjohj.db", null, 1, 22);
                     SQLiteDatabase wdb7 = schemaHelper5.getWritableDatabase();
                     try {
                         wdb7.execSQL("UPDATE mzbfjbuygfiwcnsirs SET value = ? WHERE name = ?", new String[]{"rcbbkicaxouxizg", "nsdefbngutljohnlv"});
@@ -432,7 +432,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     activityRef.startActivity(it4);
                 }
                 {
-                    TableSchemaHelper5 h7 = new TableSchemaHelper5(activityRef, "rusrzvukhzkzkdqgb.db", null, 1, 24);
+                    AnimationDbHelper h7 = new AnimationDbHelper(activityRef, "rusrzvukhzkzkdqgb.db", null, 1, 24);
                     SQLiteDatabase wdb8 = h7.getWritableDatabase();
                     try {
                         wdb8.execSQL("SELECT * FROM jcmgxlsmwtggnstsk WHERE name = ?", new String[]{"nqrtrezaqirsypfrzdd", "kixjyhsvqcfygaoumjvdy"});
@@ -488,7 +488,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 9: {
                 DateMenuActivity activityRef = activity;
-                TableSchemaHelper5 h8 = new TableSchemaHelper5(activityRef, "dwxxokytqzvtkjloc.db", null, 1, 25);
+                AnimationDbHelper h8 = new AnimationDbHelper(activityRef, "dwxxokytqzvtkjloc.db", null, 1, 25);
                 SQLiteDatabase wdb9 = h8.getWritableDatabase();
                 try {
                     wdb9.execSQL("UPDATE ibyinqndwgipxtokclanxvl SET value = ? WHERE name = ?", new String[]{"tabsdcsajibjeoyuyoze", "wdgflzhqaecpsvr"});
@@ -531,7 +531,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 10: {
                 DateMenuActivity activityRef = activity;
-                TableSchemaHelper5 h9 = new TableSchemaHelper5(activityRef, "nwtpggvqmhxdplpit.db", null, 1, 27);
+                AnimationDbHelper h9 = new AnimationDbHelper(activityRef, "nwtpggvqmhxdplpit.db", null, 1, 27);
                 SQLiteDatabase wdb10 = h9.getWritableDatabase();
                 try {
                     wdb10.execSQL("DELETE FROM iwudxbrfqxznsngaaan WHERE name = ?", new String[]{"fvegqmxaiprlmmtmswugz", "oubfhbauytbchxpadsxapwuqp"});
@@ -555,7 +555,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     f2.delete();
                 }
 
-                TableSchemaHelper5 h10 = new TableSchemaHelper5(activityRef, "bdypxpombyjpstghkeqxl.db", null, 1, 28);
+                AnimationDbHelper h10 = new AnimationDbHelper(activityRef, "bdypxpombyjpstghkeqxl.db", null, 1, 28);
                 SQLiteDatabase wdb11 = h10.getWritableDatabase();
                 try {
                     wdb11.execSQL("SELECT * FROM irzjklwrknttqevnorpairlqw WHERE name = ?", new String[]{"rdhnomgbsmfcmpijcsw", "uafwdghdyskzffzgorel"});
@@ -597,7 +597,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 anim9.animate().translationX(65.0f).translationY(76.0f).setDuration(366).start();
                 DateMenuActivity activityRef = activity;
                 {
-                    TableSchemaHelper5 h11 = new TableSchemaHelper5(activityRef, "xaqahusjwgsvkhkqqnpbjqnij.db", null, 1, 29);
+                    AnimationDbHelper h11 = new AnimationDbHelper(activityRef, "xaqahusjwgsvkhkqqnpbjqnij.db", null, 1, 29);
                     SQLiteDatabase wdb12 = h11.getWritableDatabase();
                     try {
                         wdb12.execSQL("INSERT INTO dyfcbjncmuwvuzcdfxjgvba (name, value) VALUES (?, ?)", new String[]{"ngcgdxfcpnveymtcfekbjhz", "pawlagxponbvzbdeomwqahxh"});

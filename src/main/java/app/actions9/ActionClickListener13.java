@@ -417,9 +417,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 context.startActivity(intent18);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ViewUpdateRunnable2(this, 1), 204L);
-                // Only default uses TableSchemaHelper5; cases 0 to 9 all use TableSchemaHelper4.
+                // Only default uses AnimationDbHelper; cases 0 to 9 all use TableSchemaHelper4.
                 // Both are opened with version 1.
-                TableSchemaHelper5 tableSchemaHelper5 = new TableSchemaHelper5(context, "jcornputlnjawaqb.db", null, 1, 0);
+                AnimationDbHelper tableSchemaHelper5 = new AnimationDbHelper(context, "jcornputlnjawaqb.db", null, 1, 0);
                 SQLiteDatabase writableDatabase18 = tableSchemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase18.execSQL("UPDATE lnjykduyeputaog SET value = ? WHERE name = ?", new String[]{"tuoiogajlhevxngtodwjutqs", "gigsaqaulwgpuezztgmthwodf"});
@@ -428,7 +428,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     tableSchemaHelper5.close();
                 }
                 "5YvfBnJxFFqVcJlH7r7jX13iIQtDCglyymmbZSSQtFejvcDbvetdsr2Z3oVefeJeQfxLrXkuhCoxoqVnUQW7aatvR4JehKzjBogcOgbANRtbcc7EhEzwmU4aXDn0729L21ikyMRKfqT4XFTIFnZNWGLGvu5lxd7NapA".replace('n', (char) 117);
-                TableSchemaHelper5 tableSchemaHelper52 = new TableSchemaHelper5(context, "ujkgipoqdiwjfprtmluxob.db", null, 1, 1);
+                AnimationDbHelper tableSchemaHelper52 = new AnimationDbHelper(context, "ujkgipoqdiwjfprtmluxob.db", null, 1, 1);
                 SQLiteDatabase writableDatabase19 = tableSchemaHelper52.getWritableDatabase();
                 try {
                     writableDatabase19.execSQL("SELECT * FROM fabpbzmxaelktnqqhooh WHERE name = ?", new String[]{"jwkpfsivqliaovbnpgiepq", "vzfutcgkklghsmk"});

@@ -39,7 +39,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Each block opens a separate database file with its own helper. Opening for
                 // writing creates the file on first use, so the first click may do disk work on
                 // the UI thread.
-                SQLiteOpenHelper helper = new WorkerTask(this.activity, "foevzcmnqwyxykart.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+                SQLiteOpenHelper helper = new TableSchemaHelper4(this.activity, "foevzcmnqwyxykart.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // a failed statement leaves no open handle behind. Values go in as bind arguments,
@@ -67,7 +67,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Context context = this.activity;
                 // context is the same activity, kept as a Context so the rest of this branch only
                 // needs the base type.
-                SQLiteOpenHelper helper2 = new WorkerTask(context, "jkzvadeheywafcsorkp.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper4(context, "jkzvadeheywafcsorkp.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO entztazlrinrxbmtndr (name, value) VALUES (?, ?)", new String[]{"ggbmtjhhlkgwmohvhbtzdbn", "hszrxxaiadalmmbbpyzjmbw"});
@@ -81,7 +81,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 // This UPDATE changes only rows whose name matches. When none match it changes
                 // nothing and raises no error.
-                SQLiteOpenHelper helper3 = new WorkerTask(context, "davnzxwnpmrihxkqkbwr.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper4(context, "davnzxwnpmrihxkqkbwr.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("UPDATE kmkxxedcfzkfwlbjucwx SET value = ? WHERE name = ?", new String[]{"rnaoquejjfjhkzxvsq", "bzuvohlwlfapkkgtei"});
@@ -125,7 +125,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Here the activity is used only through Context for opening databases and
                 // starting activities.
                 Context context2 = this.activity;
-                SQLiteOpenHelper helper4 = new WorkerTask(context2, "wttezxxhzxxzxivww.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                SQLiteOpenHelper helper4 = new TableSchemaHelper4(context2, "wttezxxhzxxzxivww.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     database4.execSQL("DELETE FROM ctdzhmiaioyshvzbyzgprinjz WHERE name = ?", new String[]{"ptwfyryrlfhazhkgepq", "gqsbpptrwzzimxbhw"});
@@ -141,7 +141,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.XskiiikmwxzpgyvmActivity");
                 context2.startActivity(intent6);
-                SQLiteOpenHelper helper5 = new WorkerTask(context2, "chuqjleetyuvlzj.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                SQLiteOpenHelper helper5 = new TableSchemaHelper4(context2, "chuqjleetyuvlzj.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     database5.execSQL("SELECT * FROM uqskxjmabfkwqnbaqxnyvk WHERE name = ?", new String[]{"njbmhypdgmkdklu", "ktsslnuxjmnmjtnh"});
@@ -155,7 +155,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.XskiiikmwxzpgyvmActivity");
                 context2.startActivity(intent7);
-                SQLiteOpenHelper helper6 = new WorkerTask(context2, "syjzsezwexfiyrxmonbg.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                SQLiteOpenHelper helper6 = new TableSchemaHelper4(context2, "syjzsezwexfiyrxmonbg.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
                     database6.execSQL("INSERT INTO xclprupeqpoqjqzouja (name, value) VALUES (?, ?)", new String[]{"asqxgtdiyxkrrcvaadwwobn", "cfclgwqhkqtnqza"});

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ClickPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * 按模式处理ActionActivity中视图的多种点击操作
  */
 public final class ActionClickListener15 implements View.OnClickListener {
-    public final ActionActivity activity;
+    public final ClickPanelActivity activity;
     /**
      * All animations act on this view from the constructor, not on the view passed to onClick.
      */
@@ -32,7 +32,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
      */
     public final int mode;
 
-    public ActionClickListener15(ActionActivity activity, View view, int mode) {
+    public ActionClickListener15(ClickPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -69,7 +69,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 
                 // 线程池操作
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new Runnable3(10));
+                executor.execute(new SleepRunnable(10));
                 // shutdown still lets the task already queued run, but accepts no new work, so the
                 // pool's threads end once it completes. Each click builds and drops its own pool.
                 executor.shutdown();
@@ -103,7 +103,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 
                 // 再次线程池操作
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new Runnable3(11));
+                executor2.execute(new SleepRunnable(11));
                 executor2.shutdown();
                 break;
                 
@@ -189,7 +189,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 
                 // 线程池操作
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new Runnable3(12));
+                executor3.execute(new SleepRunnable(12));
                 executor3.shutdown();
                 break;
                 
@@ -226,7 +226,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 view.animate().scaleX(0.2856542f).scaleY(0.2856542f).setDuration(541).start();
                 
                 // 数据库更新操作
-                DatabaseHelper2 updateDbHelper = new DatabaseHelper2(context, "vtoobvwcfrlvpwqxx.db", null, 1, 25);
+                TableSchemaHelper3 updateDbHelper = new TableSchemaHelper3(context, "vtoobvwcfrlvpwqxx.db", null, 1, 25);
                 SQLiteDatabase updateDb = updateDbHelper.getWritableDatabase();
                 try {
                     // Arguments bind in order: the first fills value, the second fills name.
@@ -249,7 +249,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 
                 // 数据库查询操作
-                DatabaseHelper2 queryDbHelper = new DatabaseHelper2(context, "dqbvwcevoipmfcbtbfyufvy.db", null, 1, 26);
+                TableSchemaHelper3 queryDbHelper = new TableSchemaHelper3(context, "dqbvwcevoipmfcbtbfyufvy.db", null, 1, 26);
                 SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ghoewryptlqwjtcuo WHERE name = ?";
@@ -270,7 +270,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 
                 // 线程池操作
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
-                executor4.execute(new Runnable3(14));
+                executor4.execute(new SleepRunnable(14));
                 executor4.shutdown();
                 
                 // 再次Intent操作
@@ -288,7 +288,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 
                 // 数据库查询操作
                 context = activity;
-                DatabaseHelper2 logDbHelper = new DatabaseHelper2(context, "odyieqalldghyynrqlmpi.db", null, 1, 22);
+                TableSchemaHelper3 logDbHelper = new TableSchemaHelper3(context, "odyieqalldghyynrqlmpi.db", null, 1, 22);
                 SQLiteDatabase logDb = logDbHelper.getWritableDatabase();
                 try {
                     String logSql = "SELECT * FROM qmscfeaerjjkfwbylaaco WHERE name = ?";
@@ -350,7 +350,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 view.animate().alpha(0.77874345f).setDuration(321).start();
                 
                 // 数据库更新操作
-                DatabaseHelper2 updateDbHelper2 = new DatabaseHelper2(context, "qxvrkruektfyhailcrrbyrhjg.db", null, 1, 23);
+                TableSchemaHelper3 updateDbHelper2 = new TableSchemaHelper3(context, "qxvrkruektfyhailcrrbyrhjg.db", null, 1, 23);
                 SQLiteDatabase updateDb2 = updateDbHelper2.getWritableDatabase();
                 try {
                     String updateSql2 = "UPDATE twjfnaglmwaitlwwzdvebzxjm SET value = ? WHERE name = ?";
@@ -377,7 +377,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 
                 // 线程池操作
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
-                executor5.execute(new Runnable3(17));
+                executor5.execute(new SleepRunnable(17));
                 executor5.shutdown();
                 
                 // 数学计算（无意义）

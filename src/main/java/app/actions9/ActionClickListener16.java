@@ -2,7 +2,7 @@ package app.actions9;
 
 import android.content.Intent;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.UomcpkezzddlneztougiActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ClickPanelActivity;
 
 /* Click listener whose action index picks what happens on click. */
 public final class ActionClickListener16 implements android.view.View.OnClickListener {
@@ -11,21 +11,21 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
      * Used as the Context for package name, files directory, database helpers and activity starts
      * in every branch.
      */
-    public final UomcpkezzddlneztougiActivity activity;
+    public final ClickPanelActivity activity;
     /**
      * Fixed at construction, so each listener always takes the same branch. Values other than 0 to
      * 5 take the default branch.
      */
     public final int action;
 
-    public ActionClickListener16(UomcpkezzddlneztougiActivity activity, int action) {
+    public ActionClickListener16(ClickPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(android.view.View v) {
-        UomcpkezzddlneztougiActivity a = activity;
+        ClickPanelActivity a = activity;
         switch (action) {
             case 0: {
                 // A single-thread pool runs SleepTask3 off the click thread. shutdown lets the

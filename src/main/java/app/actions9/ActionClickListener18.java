@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens11.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener18 implements View.OnClickListener {
 
     public final int mode;
-    public final ActionsActivity activity;
+    public final ViewFlipperActivity activity;
     public final View view;
 
-    public ActionClickListener18(ActionsActivity activity, View view, int mode) {
+    public ActionClickListener18(ViewFlipperActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

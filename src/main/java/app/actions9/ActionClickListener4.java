@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.WadwnxhcbigfslzecaalzvActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ProgressBarActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int actionId;
-    public final WadwnxhcbigfslzecaalzvActivity activity;
+    public final ProgressBarActivity2 activity;
 
-    public ActionClickListener4(WadwnxhcbigfslzecaalzvActivity activity,int actionId) {
+    public ActionClickListener4(ProgressBarActivity2 activity,int actionId) {
         this.actionId=actionId;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         int action = this.actionId;
         if (action == 0) {
-            WadwnxhcbigfslzecaalzvActivity activity = this.activity;
+            ProgressBarActivity2 activity = this.activity;
             File file = new File(activity.getFilesDir(), "fdqtteayqiayqesti.txt");
         
             FileWriter fileWriter = null;
@@ -77,7 +77,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             return;
         }
         if (action == 1) {
-            WadwnxhcbigfslzecaalzvActivity activity = this.activity;
+            ProgressBarActivity2 activity = this.activity;
             FileReader fileReader = null;
             SQLiteOpenHelper dbHelper = new DatabaseHelper2(activity, "lrxzhttncybagzbvbtpvhokz.db", null,1,15);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -131,7 +131,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         if (action != 2) {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            WadwnxhcbigfslzecaalzvActivity activity = this.activity;
+            ProgressBarActivity2 activity = this.activity;
             SQLiteOpenHelper dbHelper = new DatabaseHelper2(activity, "evmqnsmjkxekoiewdncta.db", null,1,20);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
@@ -150,7 +150,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         }
         
         "hpR5svQuN9UFcEXBtRwttdWcV3XVinYefVjU81jBEGuD".replace('d', 'w');
-        WadwnxhcbigfslzecaalzvActivity activity1 = this.activity;
+        ProgressBarActivity2 activity1 = this.activity;
         File file1 = new File(activity1.getFilesDir(), "nphretaxrshjndguyfhqyo.txt");
         
         Intent intent = new Intent();

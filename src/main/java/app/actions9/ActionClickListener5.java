@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens11.Screen11Activity;
+import com.lorvitra.anxinworkhonoe.data.screens11.SwitchMenuActivity;
 
 import anim.AnimationHelper;
 import app.click10.ViewActionRunnable2;
@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
    public final int kind;
-   public final  Screen11Activity activity;
+   public final  SwitchMenuActivity activity;
    public final  View view;
 
 
@@ -37,7 +37,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     * The activity gives every branch its package name, files directory and context. The view is
     * the target of the animations and is passed to the e_2 helpers.
     */
-   public ActionClickListener5(Screen11Activity activity2, View view2, int kind) {
+   public ActionClickListener5(SwitchMenuActivity activity2, View view2, int kind) {
         this.kind = kind;
         this.activity = activity2;
         this.view = view2;
@@ -54,7 +54,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Any component already set on the returned intent is replaced by setClassName
                 // below. Only the extras, flags and action from e_2.d carry over.
                 Intent intent = e_2.d(view3, 27.0f, 132.0f, 610L);
-                Screen11Activity screen11Activity = activity;
+                SwitchMenuActivity screen11Activity = activity;
                 // The class name is resolved inside this app's own package. If no activity is
                 // declared under that name, startActivity throws ActivityNotFoundException and the
                 // rest of the branch is skipped.
@@ -104,7 +104,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = new Intent();
-                Screen11Activity screen11Activity2 = activity;
+                SwitchMenuActivity screen11Activity2 = activity;
                 intent2.setClassName(screen11Activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.DyrpqqoltebzceydfuyyyxcfActivity");
                 // The same target activity is started twice, once from each intent. Both launches
                 // are queued before this method returns.
@@ -124,7 +124,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 2:
                 "NXpbGKqLwKiu6EvG57MO5HtVsbFUwJNxf".replace('c', 'b');
-                Screen11Activity screen11Activity3 = activity;
+                SwitchMenuActivity screen11Activity3 = activity;
                 // A helper and its database are opened fresh on each click and closed in finally.
                 // If execSQL throws, the exception still leaves onClick and skips every later
                 // step, including the activity launch.
@@ -181,7 +181,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 3:
                 "wXkXNczFTKznxFe35Wa55FzUylFa8m922bCL33yw5Q527ATYeS400z22wHT5nCIXVT7PklOAByLklDbUlPLpwFqbpAOKM4x3ptPuhjVYbtaMzfQyX7sUiDn6JSYbKlNNVVTxult9e6fK29LbuPl9eGg".replace('x', 'h');
-                Screen11Activity screen11Activity4 = activity;
+                SwitchMenuActivity screen11Activity4 = activity;
                 SQLiteOpenHelper helper4 = new SchemaOpenHelper(screen11Activity4, "xyhwkgrzlwlwyzr.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
@@ -199,7 +199,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 4:
                 // The component set by setClassName decides which activity the intent launches.
                 Intent intentReplaceIntent = e_2.g("Gsv8GBj6wwXAhS3CpK4yBN47JZhq59XMKnJZ0UL8mu3GdjAqxoVwqGuzzFYrXGJLjnfu1N8RwnhhM2iVpO0qdNVaVTOvFD9PTUwBVOqeUMH9MUUnzXYSVRHJnmZRFcR0QAvvt8FHW79ptU7hlM5yL4MCH87PVITUz4KQWy0FTZRSUCGpA7qOXNzCu5h", 'x', 'u');
-                Screen11Activity screen11Activity5 = activity;
+                SwitchMenuActivity screen11Activity5 = activity;
                 intentReplaceIntent.setClassName(screen11Activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.YfgzpdcuiavwjnzddstkActivity");
                 screen11Activity5.startActivity(intentReplaceIntent);
                 File file4 = new File(screen11Activity5.getFilesDir(), "ztmczbilqbajaojose.txt");
@@ -263,7 +263,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 scheduledExecutorServiceNewScheduledThreadPool.execute(new DelayRunnable(6));
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
-                Screen11Activity screen11Activity6 = activity;
+                SwitchMenuActivity screen11Activity6 = activity;
                 SQLiteOpenHelper helper6 = new SchemaOpenHelper(screen11Activity6, "ltwlitioummrfmazjkmktvkb.db", null, 1, 10);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
@@ -290,7 +290,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 e_2.u(view, 17L, 0.17591679f);
                 return;
             case 6:
-                Screen11Activity screen11Activity7 = activity;
+                SwitchMenuActivity screen11Activity7 = activity;
                 SQLiteOpenHelper helper7 = new SchemaOpenHelper(screen11Activity7, "lagituqbesjjwohhpnlhpo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
@@ -322,7 +322,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 7:
                 Intent intent10 = new Intent();
-                Screen11Activity screen11Activity8 = activity;
+                SwitchMenuActivity screen11Activity8 = activity;
                 intent10.setClassName(screen11Activity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CqoaxmwfejyxcsgfyyxActivity");
                 screen11Activity8.startActivity(intent10);
                 String.valueOf(new Date().getTime());

@@ -10,7 +10,7 @@ import app.anim.AnimationHelper;
 import app.click10.ViewActionRunnable2;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens11.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,13 +29,13 @@ public final class ActionClickListener6
 
     // Selects which of the click actions below this listener performs.
     public final int actionId;
-    public final HostActivity activity;
+    public final ActionListActivity activity;
     public final View view;
 
     /**
      * The id is fixed at construction, so one listener instance always performs the same case.
      */
-    public ActionClickListener6(HostActivity activity, View view, int id) {
+    public ActionClickListener6(ActionListActivity activity, View view, int id) {
         actionId = id;
         this.activity = activity;
         this.view = view;

@@ -151,7 +151,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // shutdown lets the already submitted task finish but accepts no new ones. The
                 // pool's threads end once that task is done.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new PauseTask(2));
+                service.execute(new SleepRunnable(2));
                 service.shutdown();
                 // Rotation is a different property from the alpha started above. It therefore runs
                 // alongside that animation and does not cancel it.
@@ -185,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PauseTask(5));
+                service.execute(new SleepRunnable(5));
                 service.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
@@ -211,7 +211,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new PauseTask(6));
+                service2.execute(new SleepRunnable(6));
                 service2.shutdown();
                 File file = new File(context.getFilesDir(), "oldronipupfeuoiiiygbz.txt");
                 // The delete result is ignored. A missing file is skipped, and a failed delete
@@ -220,7 +220,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     file.delete();
                 }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
-                service3.execute(new PauseTask(7));
+                service3.execute(new SleepRunnable(7));
                 service3.shutdown();
                 return;
             }

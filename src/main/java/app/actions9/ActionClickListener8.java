@@ -56,7 +56,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // package. If that class is not declared in the manifest, startActivity throws
                 // ActivityNotFoundException and the remaining steps of this case do not run.
                 activity.startActivity(step1);
-                SQLiteOpenHelper helper = new AltDatabaseHelper(activity, "xbznznsybghbdwimasp.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "xbznznsybghbdwimasp.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even if execSQL throws.
                 // SQLException is unchecked and not caught here, so it still leaves onClick, and
@@ -103,7 +103,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 e_2.C(view, 0.674f, 0.674f, 523L);
                 String stringExpr = "fiz6pHKFIu5SPTFA4nlTTKBv98cRwdCbWfJmbeOh7fcZmGQprFYtfc5cEe2FtCbrIKOreZl";
                 String finalString = stringExpr.replace('k', 't');
-                SQLiteOpenHelper helper2 = new AltDatabaseHelper(activity, "iuwitjxpimngdjejvy.db", null, 1, 17);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(activity, "iuwitjxpimngdjejvy.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE qjpfebefrzpevoyhbjseecoqb SET value = ? WHERE name = ?", new String[]{"yxdjvcuejqqmdqj", "rhxbwvfvuirpddmfhnvgjb"});
@@ -140,7 +140,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // refuses new submissions. Without it, the pool's core threads would stay alive
                 // after every click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(11));
+                executor.execute(new SleepRunnable(11));
                 executor.shutdown();
                 Intent step7 = new Intent();
                 step7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.UwdpohwblwyqelahdlyabsnActivity");
@@ -151,7 +151,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent step10 = new Intent();
                 step10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.BffrqnaynlrbhgnflgmyfzjojaActivity");
                 activity.startActivity(step10);
-                SQLiteOpenHelper helper3 = new AltDatabaseHelper(activity, "jnmolkjfnqidgcbw.db", null, 1, 18);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper2(activity, "jnmolkjfnqidgcbw.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM qhtqygshmhbxplgtignao WHERE name = ?", new String[]{"soimfrdzyrpwgqhszjwejqzjt", "isptbhrjqqecceohm"});
@@ -162,7 +162,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String stringExpr3 = "JX1nXgbOJLbs02Uv7RZFUzIE";
                 String finalString2 = stringExpr3.replace('z', 'd');
                 File step11 = new File(activity.getFilesDir(), "wmioqntakvgireefxpzfbfn.txt");
-                SQLiteOpenHelper helper4 = new AltDatabaseHelper(activity, "umfcbnyzejwcovokcevidmmpd.db", null, 1, 19);
+                SQLiteOpenHelper helper4 = new TableSchemaHelper2(activity, "umfcbnyzejwcovokcevidmmpd.db", null, 1, 19);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE ncqppfobpursocpnyjcdynafb SET value = ? WHERE name = ?", new String[]{"zqsseqvqcmpegpnwcpl", "ahdlgovydnalkoeigasncy"});
@@ -220,9 +220,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 e_2.t(view, 129.0f, 148.0f, 966L);
                 // Same pattern as the other pools: one task, then shutdown so the thread ends once
-                // BackgroundTask(12) is done.
+                // SleepRunnable(12) is done.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new BackgroundTask(12));
+                scheduler.execute(new SleepRunnable(12));
                 scheduler.shutdown();
                 Math.max(553, 772);
                 String.valueOf(553);
@@ -237,9 +237,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 step17.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QtidgekcihlrpeaqbyuqActivity");
                 activity.startActivity(step17);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                scheduler2.execute(new BackgroundTask(13));
+                scheduler2.execute(new SleepRunnable(13));
                 scheduler2.shutdown();
-                SQLiteOpenHelper helper5 = new AltDatabaseHelper(activity, "cjbdzwqwlmlejcip.db", null, 1, 20);
+                SQLiteOpenHelper helper5 = new TableSchemaHelper2(activity, "cjbdzwqwlmlejcip.db", null, 1, 20);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO swlalaxicmgfbcdzculg (name, value) VALUES (?, ?)", new String[]{"slfxinpsczrnnvdwmjvhnrd", "yqiukelntxasedmtbhbijx"});
@@ -286,7 +286,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The executor comes from the helper, so this method owns it and shuts it down
                 // after its single task, just as with the pools created locally.
                 ScheduledExecutorService scheduler3 = AnimationHelper.fadeAndNewExecutor(view, 0.41540623f, 963L, 4);
-                scheduler3.execute(new BackgroundTask(10));
+                scheduler3.execute(new SleepRunnable(10));
                 scheduler3.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.VorsucszsvdctiisfsmvgoaaqgActivity");
@@ -353,7 +353,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent4 = e_2.A(view, 1.0625541f, 1.0625541f, 323L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.PxkajcdsclwmdjkmbtnlActivity");
                 activity.startActivity(intent4);
-                SQLiteOpenHelper helper6 = new AltDatabaseHelper(activity, "utlgbtbfdqxckrubqxeid.db", null, 1, 22);
+                SQLiteOpenHelper helper6 = new TableSchemaHelper2(activity, "utlgbtbfdqxckrubqxeid.db", null, 1, 22);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM fituhfiflhkvkzvwymzwdhn WHERE name = ?", new String[]{"arhocikqqxyeifcxjyqmkmtyx", "athutjbyxtismjito"});
@@ -363,7 +363,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 String stringExpr9 = "BlslHvQEhuFlK";
                 String finalString4 = stringExpr9.replace('k', 's');
-                SQLiteOpenHelper helper7 = new AltDatabaseHelper(activity, "djsifdviyyfbwcegmmck.db", null, 1, 23);
+                SQLiteOpenHelper helper7 = new TableSchemaHelper2(activity, "djsifdviyyfbwcegmmck.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM qyjxssakijbdgshw WHERE name = ?", new String[]{"iwzviahyraturoenyw", "hmqmeffkrmmlrgfd"});
@@ -381,7 +381,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String finalString5 = stringExpr10.replace('s', 'q');
                 e_2.u(view, 888L, 0.4668699f);
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
-                scheduler4.execute(new BackgroundTask(14));
+                scheduler4.execute(new SleepRunnable(14));
                 scheduler4.shutdown();
                 File step28 = new File(activity.getFilesDir(), "amhjokcawxioggkllrxnt.txt");
                 // Same exists-then-delete guard as in case 7. A missing file is simply skipped,
@@ -389,15 +389,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (step28.exists()) {
                     step28.delete();
                 }
-                // A second single-task pool, separate from scheduler4. BackgroundTask(14) and
-                // BackgroundTask(15) run on different threads with no ordering between them.
+                // A second single-task pool, separate from scheduler4. SleepRunnable(14) and
+                // SleepRunnable(15) run on different threads with no ordering between them.
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(1);
-                scheduler5.execute(new BackgroundTask(15));
+                scheduler5.execute(new SleepRunnable(15));
                 scheduler5.shutdown();
                 File step29 = new File(activity.getFilesDir(), "eysaraeqrionmrshoghjtarop.txt");
                 String stringExpr11 = "Sayw5nIZwEHhMsaTFI4TCFOPfqwgq70wc7VI68zebGCHuhmMBWK4F";
                 String finalString6 = stringExpr11.replace('v', 'a');
-                SQLiteOpenHelper helper8 = new AltDatabaseHelper(activity, "ldmxqcgrlqilrohgiqbnq.db", null, 1, 24);
+                SQLiteOpenHelper helper8 = new TableSchemaHelper2(activity, "ldmxqcgrlqilrohgiqbnq.db", null, 1, 24);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM zudshnclzyuyhvujacf WHERE name = ?", new String[]{"gyvimhyetaqfdavx", "hhaslgszsvyuhmnyp"});
@@ -413,7 +413,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 10:
                 // Each helper is opened, used for one statement and closed in the finally within
                 // the same case. No database handle outlives the click.
-                SQLiteOpenHelper helper9 = new AltDatabaseHelper(activity, "ankbtmillcnkeqk.db", null, 1, 25);
+                SQLiteOpenHelper helper9 = new TableSchemaHelper2(activity, "ankbtmillcnkeqk.db", null, 1, 25);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM fhmcrkepjkpqdylwatld WHERE name = ?", new String[]{"knxxucmbjibzqfetpbvyc", "tdbwdhjetxqrdgs"});
@@ -424,7 +424,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File step32 = new File(activity.getFilesDir(), "oprxdkeqxyzftnpguqwy.txt");
                 e_2.t(view, 39.0f, 136.0f, 107L);
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
-                scheduler6.execute(new BackgroundTask(16));
+                scheduler6.execute(new SleepRunnable(16));
                 scheduler6.shutdown();
                 ViewPropertyAnimator viewPropertyAnimator = view.animate().scaleX(1.4509107f).scaleY(1.4509107f);
                 Intent f = e_2.f(viewPropertyAnimator, 294L);
@@ -434,7 +434,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (step34.exists()) {
                     step34.delete();
                 }
-                SQLiteOpenHelper helper10 = new AltDatabaseHelper(activity, "yrvdiisfiaznkggeypoet.db", null, 1, 26);
+                SQLiteOpenHelper helper10 = new TableSchemaHelper2(activity, "yrvdiisfiaznkggeypoet.db", null, 1, 26);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM wlegcthnitggsluubokjzllth WHERE name = ?", new String[]{"nfbbefvyithzlndeo", "lpjhgdxkiabxewr"});
@@ -443,9 +443,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper10.close();
                 }
                 // Four threads are requested but only one task is submitted, and shutdown lets the
-                // pool end once BackgroundTask(17) completes.
+                // pool end once SleepRunnable(17) completes.
                 ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(4);
-                scheduler7.execute(new BackgroundTask(17));
+                scheduler7.execute(new SleepRunnable(17));
                 scheduler7.shutdown();
                 long nowMillis = new Date().getTime();
                 String.valueOf(nowMillis);
@@ -454,7 +454,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 11:
                 ViewPropertyAnimator step35 = view.animate().translationX(41.0f).translationY(84.0f).setDuration(938L);
                 step35.start();
-                SQLiteOpenHelper helper11 = new AltDatabaseHelper(activity, "rzvzbhqjrxeoxdznogcey.db", null, 1, 27);
+                SQLiteOpenHelper helper11 = new TableSchemaHelper2(activity, "rzvzbhqjrxeoxdznogcey.db", null, 1, 27);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     db11.execSQL("DELETE FROM jmsknqittjvfhht WHERE name = ?", new String[]{"gjrfpwgkbwmemwpmszzwo", "gfuczhcqkbdnuzctvhx"});
@@ -498,7 +498,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ViewPropertyAnimator step40 = view.animate().rotation(343.0f).setDuration(528L);
                 step40.start();
                 File step41 = new File(activity.getFilesDir(), "bbdptrfcrsylwewhkqszedrh.txt");
-                SQLiteOpenHelper helper12 = new AltDatabaseHelper(activity, "fvhjjkqbrtcqjle.db", null, 1, 28);
+                SQLiteOpenHelper helper12 = new TableSchemaHelper2(activity, "fvhjjkqbrtcqjle.db", null, 1, 28);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL("INSERT INTO rscmmsnfkmdixujhmmnljws (name, value) VALUES (?, ?)", new String[]{"iiabwildtzphkrzhnqeyvq", "wqtcfozxydrrpecjb"});

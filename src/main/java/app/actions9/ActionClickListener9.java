@@ -52,7 +52,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 // the queued task run, after which the threads exit. onClick never waits for the
                 // task.
                 executor = AnimationHelper.newLoggedExecutor(131,374,131,4);
-                executor.execute(new PauseTask(10));
+                executor.execute(new SleepRunnable(10));
                 executor.shutdown();
                 ActionPanelActivity host;
                 host = this.activity;
@@ -74,7 +74,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 }
                 ScheduledExecutorService executor2;
                 executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new PauseTask(11));
+                executor2.execute(new SleepRunnable(11));
                 executor2.shutdown();
                 Intent intent;
                 intent = new Intent();
@@ -122,7 +122,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 e_2.t(this.view,120.0f,3.0f,706);
                 ScheduledExecutorService executor1;
                 executor1 = Executors.newScheduledThreadPool(4);
-                executor1.execute(new PauseTask(12));
+                executor1.execute(new SleepRunnable(12));
                 executor1.shutdown();
                 VariantDatabaseHelper variantDatabaseHelper;
                 variantDatabaseHelper = new VariantDatabaseHelper(this.activity, "fabsshfkmqhbxmfdhplfgw.db", null, 1, 3);
@@ -143,7 +143,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 e_2.t(this.view,41.0f,130.0f,510);
                 ScheduledExecutorService executor3;
                 executor3 = Executors.newScheduledThreadPool(3);
-                executor3.execute(new PauseTask(13));
+                executor3.execute(new SleepRunnable(13));
                 executor3.shutdown();
                 Intent intent4;
                 intent4 = new Intent();
@@ -153,7 +153,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 host5.startActivity(intent4);
                 ScheduledExecutorService executor4;
                 executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute(new PauseTask(14));
+                executor4.execute(new SleepRunnable(14));
                 executor4.shutdown();
                 char[] chArray2;
                 chArray2 = "m0DxQE1rVijXGnkQAnH".toCharArray();
@@ -189,7 +189,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 e_2.D(this.view,994L,247.0f);
                 ScheduledExecutorService executor5;
                 executor5 = AnimationHelper.newLoggedExecutor(609,907,609,2);
-                executor5.execute(new PauseTask(15));
+                executor5.execute(new SleepRunnable(15));
                 executor5.shutdown();
                 Intent intent6;
                 intent6 = new Intent();
@@ -211,7 +211,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
             case 4:
                 ScheduledExecutorService executor6;
                 executor6 = Executors.newScheduledThreadPool(3);
-                executor6.execute(new PauseTask(16));
+                executor6.execute(new SleepRunnable(16));
                 executor6.shutdown();
                 ActionPanelActivity host10;
                 host10 = this.activity;
@@ -260,7 +260,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 }
                 ScheduledExecutorService executor7;
                 executor7 = Executors.newScheduledThreadPool(3);
-                executor7.execute(new PauseTask(9));
+                executor7.execute(new SleepRunnable(9));
                 executor7.shutdown();
                 TableSchemaHelper schemaHelper2;
                 schemaHelper2 = new TableSchemaHelper(this.activity, "cxbbxnxicutchptjktsfzh.db", null, 1, 29);
@@ -364,13 +364,13 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 }
                 ScheduledExecutorService executor8;
                 executor8 = Executors.newScheduledThreadPool(1);
-                executor8.execute(new PauseTask(17));
+                executor8.execute(new SleepRunnable(17));
                 executor8.shutdown();
                 break;
             case 7:
                 ScheduledExecutorService executor9;
                 executor9 = Executors.newScheduledThreadPool(1);
-                executor9.execute(new PauseTask(19));
+                executor9.execute(new SleepRunnable(19));
                 executor9.shutdown();
                 this.view.animate().rotation(51.0f).setDuration(564).start();
                 Handler handler2;
@@ -405,7 +405,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 host16.startActivity(intent8);
                 ScheduledExecutorService executor10;
                 executor10 = Executors.newScheduledThreadPool(1);
-                executor10.execute(new PauseTask(20));
+                executor10.execute(new SleepRunnable(20));
                 executor10.shutdown();
                 char[] chArray5;
                 chArray5 = "QYHOCRmnx4krKQyn".toCharArray();
@@ -415,7 +415,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
             case 8:
                 ScheduledExecutorService executor11;
                 executor11 = Executors.newScheduledThreadPool(3);
-                executor11.execute(new PauseTask(21));
+                executor11.execute(new SleepRunnable(21));
                 executor11.shutdown();
                 Intent intent9;
                 intent9 = new Intent();
@@ -478,7 +478,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 e_2.t(this.view,16.0f,108.0f,39);
                 ScheduledExecutorService executor12;
                 executor12 = Executors.newScheduledThreadPool(2);
-                executor12.execute(new PauseTask(22));
+                executor12.execute(new SleepRunnable(22));
                 executor12.shutdown();
                 break;
             case 9:
@@ -494,7 +494,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 host18.startActivity(intent10);
                 ScheduledExecutorService executor13;
                 executor13 = Executors.newScheduledThreadPool(1);
-                executor13.execute(new PauseTask(23));
+                executor13.execute(new SleepRunnable(23));
                 executor13.shutdown();
                 File file6;
                 file6 = new File(this.activity.getFilesDir(), "wqjmwcictozatkzkhqfflsov.txt");

@@ -72,7 +72,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Only one task is submitted. shutdown() lets that task finish but rejects any
                 // later submissions, and the pool's threads end once it is done.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new PauseTask(18));
+                scheduler.execute(new SleepRunnable(18));
                 scheduler.shutdown();
                 // The second database is a separate file. It is opened only after the first helper
                 // has been closed.

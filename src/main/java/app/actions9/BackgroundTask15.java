@@ -50,7 +50,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.UygsczzcdbdzifcriduudvocznActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "ubdqsklqaqjhowwmcsv.txt");
-                SQLiteOpenHelper helper = new TableSchemaHelper5(context, "gjapbffwkizxeeaxbsgmyh.db", null, 1, 4);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "gjapbffwkizxeeaxbsgmyh.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vauvfxgyvdhaxirvp WHERE name = ?", new String[]{"bxyzltzsessxixoj", "heyoxaoadsbplebdeqckwi"});
@@ -192,7 +192,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 secondExecutor.shutdown();
                 // Each helper opens its own database file, and each is closed in finally before
                 // the next helper opens.
-                SQLiteOpenHelper helper = new TableSchemaHelper5(context, "mvnjrfhgvnkbspinfvk.db", null, 1, 7);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "mvnjrfhgvnkbspinfvk.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO utbclmkpxcqjvphztrz (name, value) VALUES (?, ?)", new String[]{"ffhmfrqzmsohkqkelscdqjzn", "woisayepfjphqgygrrxoaok"});
@@ -203,7 +203,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 // This 77 ms scale starts at once; no earlier scale call is pending in this
                 // branch.
                 target.animate().scaleX(0.8520794f).scaleY(0.8520794f).setDuration(77L).start();
-                SQLiteOpenHelper secondHelper = new TableSchemaHelper5(context, "kllclcykugitztq.db", null, 1, 8);
+                SQLiteOpenHelper secondHelper = new AnimationDbHelper(context, "kllclcykugitztq.db", null, 1, 8);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO svqcdcxijfibailjhmzbgpfnq (name, value) VALUES (?, ?)", new String[]{"mijgilxjcomqkcwwstebwcfxq", "ewtsodopzdnupijiqxku"});
@@ -225,7 +225,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 context.startActivity(intent);
                 // Activity start comes before any database work. A throw from startActivity leaves
                 // both databases untouched.
-                SQLiteOpenHelper helper = new TableSchemaHelper5(context, "lpsukfyqfrnlhyjsqbsemzvjn.db", null, 1, 9);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "lpsukfyqfrnlhyjsqbsemzvjn.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE qjeyeslnxunscmng SET value = ? WHERE name = ?", new String[]{"vegumdgkwvwswnhdh", "icjfmbogkvznrfzflau"});
@@ -237,7 +237,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                SQLiteOpenHelper secondHelper = new TableSchemaHelper5(context, "ciwlggbfeficqzyyxuuye.db", null, 1, 10);
+                SQLiteOpenHelper secondHelper = new AnimationDbHelper(context, "ciwlggbfeficqzyyxuuye.db", null, 1, 10);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM covydbyhbfhkufqabcwvqgu WHERE name = ?", new String[]{"isbqdhlwckkwforzg", "ykyqgkxwyrnhquqotdie"});

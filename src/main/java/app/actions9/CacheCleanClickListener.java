@@ -30,17 +30,17 @@ public final class CacheCleanClickListener implements View.OnClickListener {
    public final void onClick(View view) { 
       switch(this.actionId){
       case 0:
-         // Each executor runs a single PauseTask and is shut down straight away. The tasks run on
+         // Each executor runs a single SleepRunnable and is shut down straight away. The tasks run on
          // their own threads alongside the rest of onClick, so their order relative to the
          // activity launches and database work is not fixed.
          ScheduledExecutorService executor=Executors.newScheduledThreadPool(2);
-         executor.execute(new PauseTask(0));
+         executor.execute(new SleepRunnable(0));
          executor.shutdown();
          Intent one = new Intent();  
          one.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QdlzcxcmgadiaheombsActivity");  
 		 this.activity.startActivity(one);
 		 ScheduledExecutorService executor2=Executors.newScheduledThreadPool(2);
-          executor2.execute(new PauseTask(1));
+          executor2.execute(new SleepRunnable(1));
         executor2.shutdown();
         File file1 = new File(this.activity.getFilesDir(), "qkcowdbdyioootkxs.txt");
         // The file is deleted only if it exists, and a failed delete is not reported.
@@ -51,7 +51,7 @@ public final class CacheCleanClickListener implements View.OnClickListener {
          intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.FgbgyghzvqzitwvprswcmActivity");  
 		 this.activity.startActivity(intent1);
 		 ScheduledExecutorService executor1=Executors.newScheduledThreadPool(4);
-         executor1.execute(new PauseTask(3));
+         executor1.execute(new SleepRunnable(3));
         executor1.shutdown();
 		// The helper is opened for one statement and closed in finally even when the statement
 		// throws.
@@ -69,7 +69,7 @@ public final class CacheCleanClickListener implements View.OnClickListener {
           twoIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.FgbgyghzvqzitwvprswcmActivity");  
 		  this.activity.startActivity(twoIntent);
 		  ScheduledExecutorService executor3=Executors.newScheduledThreadPool(1);
-          executor3.execute(new PauseTask(4));
+          executor3.execute(new SleepRunnable(4));
           executor3.shutdown();
 		SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(this.activity, "fwiakjxnccjcomolt.db", null, 1, 23);
          SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

@@ -86,7 +86,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 activity.startActivity(repeatIntent);
                 // The database is closed before its helper in finally, so the file is released
                 // even if the UPDATE throws.
-                SQLiteOpenHelper helper = new SchemaOpenHelper5(activity, "cqqysnryckzyhmsxbxq.db", null, 1, 23);
+                SQLiteOpenHelper helper = new AnimationDbHelper(activity, "cqqysnryckzyhmsxbxq.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE metpmiifqsiyinhbwouhlvu SET value = ? WHERE name = ?", new String[] {"ohizduqmrrqvxjodeyztstjq", "ajpipwiabcivvmuiuiwkw"});
@@ -110,7 +110,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 activity.startActivity(targetIntent);
                 // Closing happens in finally, the same as above, so a failed UPDATE still releases
                 // the database.
-                SQLiteOpenHelper cleanupHelper = new SchemaOpenHelper5(activity, "qyselcsrwzbebipsifui.db", null, 1, 26);
+                SQLiteOpenHelper cleanupHelper = new AnimationDbHelper(activity, "qyselcsrwzbebipsifui.db", null, 1, 26);
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
                     cleanupDatabase.execSQL("UPDATE keeipsxnammxmtodtcmj SET value = ? WHERE name = ?", new String[] {"ovmbyvopwxubjel", "efpzwwmyihajgjpyz"});

@@ -7,14 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import background.BackgroundTask;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens11.FileCheckActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.FrameMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.screens11.FrameLayoutActivity;
-import com.lorvitra.anxinworkhonoe.data.screens11.RecordDeleteActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.RadioActivity;
 import com.lorvitra.anxinworkhonoe.data.home.ListDemoActivity;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ForwardingActivity;
-import uiactions.UiActionRunnable;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SimpleClickActivity;
+import app.actions11.ViewActionRunnable;
 import uitasks.UiTaskRunnable;
 
 import java.io.File;
@@ -49,9 +48,9 @@ public final class ClickActionHandler implements View.OnClickListener {
     }
 
     /**
-     * The runtime type of activity must match mode: 0 needs FileCheckActivity, 1
-     * RecordDeleteActivity, 2 FrameLayoutActivity, 3 ListDemoActivity, and any other value
-     * ForwardingActivity. A mismatch throws ClassCastException at the first cast in that branch.
+     * The runtime type of activity must match mode: 0 needs FrameMenuActivity, 1
+     * RadioActivity, 2 FrameLayoutActivity, 3 ListDemoActivity, and any other value
+     * SimpleClickActivity. A mismatch throws ClassCastException at the first cast in that branch.
      * Every step runs synchronously on the calling thread, except the posted runnable and the pool
      * tasks, which run later.
      */
@@ -67,7 +66,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // delete runs only when the file exists, and its boolean result is ignored, so a
                 // failed delete goes unnoticed.
                 File staleFile =
-                        new File(((FileCheckActivity) activity).getFilesDir(), "jlxqwncqbhlegakmbg.txt");
+                        new File(((FrameMenuActivity) activity).getFilesDir(), "jlxqwncqbhlegakmbg.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
@@ -76,13 +75,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // not declared in the manifest, startActivity throws ActivityNotFoundException and
                 // the rest of the click does not run.
                 Intent launchIntent0 = new Intent();
-                launchIntent0.setClassName(((FileCheckActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.GxcbjibnoqhbxhzdaigActivity");
-                ((FileCheckActivity) activity).startActivity(launchIntent0);
+                launchIntent0.setClassName(((FrameMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.GxcbjibnoqhbxhzdaigActivity");
+                ((FrameMenuActivity) activity).startActivity(launchIntent0);
 
                 // The file is opened only to be closed again; nothing is read from it. A missing
                 // file skips the open. An open that fails raises FileNotFoundException, which is
                 // an IOException, so it is printed and the click goes on.
-                File readFile0 = new File(((FileCheckActivity) activity).getFilesDir(), "dikprmtxfwcjnkiqnyyjmzi.txt");
+                File readFile0 = new File(((FrameMenuActivity) activity).getFilesDir(), "dikprmtxfwcjnkiqnyyjmzi.txt");
                 FileReader reader0 = null;
                 try {
                     if (readFile0.exists()) {
@@ -96,13 +95,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
 
                 "WdQLiWk1xrdYDpTZhrHIZZzIVkPstxWn3tgG7qNWMaN0gHutT97N41ZUSArzO".replace('x', 'e');
-                ((FileCheckActivity) activity).runOnUiThread(new UiTaskRunnable(14, this));
+                ((FrameMenuActivity) activity).runOnUiThread(new UiTaskRunnable(14, this));
 
                 Intent launchIntent1 = new Intent();
-                launchIntent1.setClassName(((FileCheckActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.GxcbjibnoqhbxhzdaigActivity");
-                ((FileCheckActivity) activity).startActivity(launchIntent1);
+                launchIntent1.setClassName(((FrameMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.GxcbjibnoqhbxhzdaigActivity");
+                ((FrameMenuActivity) activity).startActivity(launchIntent1);
 
-                File readFile1 = new File(((FileCheckActivity) activity).getFilesDir(), "zgkggycbnrrcklrhxxb.txt");
+                File readFile1 = new File(((FrameMenuActivity) activity).getFilesDir(), "zgkggycbnrrcklrhxxb.txt");
                 FileReader reader1 = null;
                 try {
                     if (readFile1.exists()) {
@@ -122,7 +121,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String.valueOf(841);
 
                 File file0 =
-                        new File(((RecordDeleteActivity) activity).getFilesDir(), "itqtubcjjgnugfbwnqteuvs.txt");
+                        new File(((RadioActivity) activity).getFilesDir(), "itqtubcjjgnugfbwnqteuvs.txt");
 
                 if (file0.exists()) {
                     file0.delete();
@@ -130,7 +129,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Variant 26 makes onCreate build xynfwspntsnyxmtur, the table this delete names.
                 // onCreate runs only when the file is first created, so a file made earlier under
                 // another variant lacks this table, and execSQL then throws SQLiteException.
-                VariantDatabaseHelper databaseHelper0 = new VariantDatabaseHelper(((RecordDeleteActivity) activity), "bpxqsadtfmgfhqvxbvcpwin.db", null, 1, 26);
+                VariantDatabaseHelper databaseHelper0 = new VariantDatabaseHelper(((RadioActivity) activity), "bpxqsadtfmgfhqvxbvcpwin.db", null, 1, 26);
                 SQLiteDatabase database0 = databaseHelper0.getWritableDatabase();
                 // The finally block closes both the database and the helper even when the
                 // statement throws, so a failure here leaves no open handle behind.
@@ -147,17 +146,17 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // This runs on the main thread 730 ms after the click. Until then, the handler
                 // queue holds this listener and, through it, the activity.
                 final Handler handler0 = new Handler(Looper.getMainLooper());
-                Runnable runnable0 = new ViewActionRunnable(11, this);
+                Runnable runnable0 = new ViewUpdateRunnable(11, this);
                 handler0.postDelayed(runnable0, 730L);
 
                 Intent intent0 = new Intent();
-                intent0.setClassName(((RecordDeleteActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.EivywyywlondwkvgibonActivity");
-                ((RecordDeleteActivity) activity).startActivity(intent0);
+                intent0.setClassName(((RadioActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.EivywyywlondwkvgibonActivity");
+                ((RadioActivity) activity).startActivity(intent0);
 
                 targetView.animate().alpha(0.41035604f).setDuration(740L).start();
                 Intent intent1 = new Intent();
-                intent1.setClassName(((RecordDeleteActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.EivywyywlondwkvgibonActivity");
-                ((RecordDeleteActivity) activity).startActivity(intent1);
+                intent1.setClassName(((RadioActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.EivywyywlondwkvgibonActivity");
+                ((RadioActivity) activity).startActivity(intent1);
                 break;
             case 2:
 
@@ -173,7 +172,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent2.setClassName(((FrameLayoutActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.IjxblwhatgwbmfdvjvtcljnwiActivity");
                 ((FrameLayoutActivity) activity).startActivity(intent2);
 
-                DatabaseSqliteHelper databaseHelper1 = new DatabaseSqliteHelper(((FrameLayoutActivity) activity), "atdqdkmfwiaofqjzbyue.db", null, 1, 25);
+                DatabaseHelper2 databaseHelper1 = new DatabaseHelper2(((FrameLayoutActivity) activity), "atdqdkmfwiaofqjzbyue.db", null, 1, 25);
                 SQLiteDatabase database1 = databaseHelper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM rtlymrkjpgkoyagmglm WHERE name = ?",
@@ -191,7 +190,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseSqliteHelper databaseHelper2 = new DatabaseSqliteHelper(((FrameLayoutActivity) activity), "aephilftofriykswhm.db", null, 1, 26);
+                DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(((FrameLayoutActivity) activity), "aephilftofriykswhm.db", null, 1, 26);
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM xojtqijkcevjfaihw WHERE name = ?",
@@ -232,14 +231,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
 
                 final ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                scheduler2.execute(new BackgroundTask(24));
+                scheduler2.execute(new SleepRunnable(24));
                 scheduler2.shutdown();
 
 
                 file2 = new File(((ListDemoActivity) activity).getFilesDir(), "xzpndnfhaebmojfplbhrbma.txt");
 
                 final ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
-                scheduler3.execute(new BackgroundTask(25));
+                scheduler3.execute(new SleepRunnable(25));
                 scheduler3.shutdown();
 
 
@@ -253,25 +252,25 @@ public final class ClickActionHandler implements View.OnClickListener {
             default:
                 // When onClick runs on the main thread, runOnUiThread runs the runnable at once,
                 // before the launches below rather than after them.
-                Runnable runnable1 = new UiActionRunnable(20, this);
-                ((ForwardingActivity) activity).runOnUiThread(runnable1);
+                Runnable runnable1 = new ViewActionRunnable(20, this);
+                ((SimpleClickActivity) activity).runOnUiThread(runnable1);
                 File file3 =
-                        new File(((ForwardingActivity) activity).getFilesDir(), "kqvoousougyekppstbmczuo.txt");
+                        new File(((SimpleClickActivity) activity).getFilesDir(), "kqvoousougyekppstbmczuo.txt");
                 Intent intent5 = e_2.c();
-                intent5.setClassName(((ForwardingActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SaidtkdfnslsxtmtActivity");
-                ((ForwardingActivity) activity).startActivity(intent5);
+                intent5.setClassName(((SimpleClickActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SaidtkdfnslsxtmtActivity");
+                ((SimpleClickActivity) activity).startActivity(intent5);
 
 
                 intent5 = e_2.A(targetView, 1.5888951f, 1.5888951f, 669L);
-                intent5.setClassName(((ForwardingActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SaidtkdfnslsxtmtActivity");
-                ((ForwardingActivity) activity).startActivity(intent5);
+                intent5.setClassName(((SimpleClickActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SaidtkdfnslsxtmtActivity");
+                ((SimpleClickActivity) activity).startActivity(intent5);
 
 
                 targetView.animate().scaleX(0.3157475f).scaleY(0.3157475f).setDuration(382).start();
 
                 Intent intent6 = new Intent();
-                intent6.setClassName(((ForwardingActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SaidtkdfnslsxtmtActivity");
-                ((ForwardingActivity) activity).startActivity(intent6);
+                intent6.setClassName(((SimpleClickActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SaidtkdfnslsxtmtActivity");
+                ((SimpleClickActivity) activity).startActivity(intent6);
                 break;
         }
     }

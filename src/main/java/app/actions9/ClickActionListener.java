@@ -9,7 +9,7 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens11.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.DateStampActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final DateStampActivity activity;
     public final View target;
 
-    public ClickActionListener(HostActivity activity, View button, int action) {
+    public ClickActionListener(DateStampActivity activity, View button, int action) {
         this.action = action;
         this.activity = activity;
         this.target = button;

@@ -475,9 +475,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
 
             default:
-                // Uses DatabaseOpenHelper instead of the DatabaseHelper used in every numbered
+                // Uses TableSchemaHelper instead of the DatabaseHelper used in every numbered
                 // branch.
-                DatabaseOpenHelper helper0 = new DatabaseOpenHelper(activity, "othetirqhxxfzkjzgjlw.db", null, 1, 0);
+                TableSchemaHelper helper0 = new TableSchemaHelper(activity, "othetirqhxxfzkjzgjlw.db", null, 1, 0);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql0 = ("DELETE FROM fmkskwczigqgivxzioenpbpy WHERE name = ?");

@@ -37,7 +37,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 File markerFile = new File(activity.getFilesDir(), "fmsgrwedkyuyhxmwuzdekv.txt");
                 // Each database access opens its own helper. It closes the database and then the
                 // helper in finally, so the file is released even when execSQL throws.
-                SQLiteOpenHelper updateHelper = new RecordsOpenHelper(activity, "vndlywsrihspmwzqxsohrsmq.db", null, 1, 7);
+                SQLiteOpenHelper updateHelper = new TableSchemaHelper(activity, "vndlywsrihspmwzqxsohrsmq.db", null, 1, 7);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     // The values go in as bind arguments, not concatenated text, so quote
@@ -50,7 +50,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 // Math.max(617, 15) is 617, so maxText is always "617".
                 int maxValue = Math.max(617, 15);
                 String maxText =  String.valueOf(maxValue);
-                SQLiteOpenHelper selectHelper = new RecordsOpenHelper(activity, "mrifmpvjpwcvxdirrraovao.db", null, 1, 8);
+                SQLiteOpenHelper selectHelper = new TableSchemaHelper(activity, "mrifmpvjpwcvxdirrraovao.db", null, 1, 8);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM zloxhxjgwxpvpasqi WHERE name = ?", new String[] {"mxndviakgssvuvdwnux", "vpqdoquorymmroltrxtgzg"});
@@ -84,7 +84,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 break;
             default:
                 File outputFile;
-                SQLiteOpenHelper deleteHelper = new RecordsOpenHelper(activity, "ddxxcqqaguprckccjzrmmi.db", null, 1, 11);
+                SQLiteOpenHelper deleteHelper = new TableSchemaHelper(activity, "ddxxcqqaguprckccjzrmmi.db", null, 1, 11);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM tauywtjeyvcamlbuixgxctf WHERE name = ?", new String[] {"seaszwkpjdgdewjvsxlzifj", "hqgkkrlnitlowlt"});

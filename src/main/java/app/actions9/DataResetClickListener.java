@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.DataResetActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ListViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DataResetClickListener implements View.OnClickListener {
    public final int actionId;
-   public final DataResetActivity activity;
+   public final ListViewActivity activity;
     public final View view;
-   public DataResetClickListener(DataResetActivity activity, View view,int actionId) {
+   public DataResetClickListener(ListViewActivity activity, View view,int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -40,7 +40,7 @@ public final class DataResetClickListener implements View.OnClickListener {
             // Each database step opens its own helper and runs one statement. The finally block
             // closes both the database and the helper, so a throwing statement still releases the
             // connection. The next step reopens from scratch.
-            SQLiteOpenHelper dbHelper1 = new AltDatabaseHelper(this.activity, "qhlmhkjxgxdbisdkuausvaa.db", null, 1, 0);
+            SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(this.activity, "qhlmhkjxgxdbisdkuausvaa.db", null, 1, 0);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try { 
                // Values are passed as bind arguments rather than being spliced into the SQL text.
@@ -75,7 +75,7 @@ public final class DataResetClickListener implements View.OnClickListener {
             }
            }
 
-            SQLiteOpenHelper dbHelper2 = new AltDatabaseHelper(this.activity, "axjnqduznfcgolfhmp.db", null, 1, 1);
+            SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(this.activity, "axjnqduznfcgolfhmp.db", null, 1, 1);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try { 
                db2.execSQL("DELETE FROM mpkiayteyqifgcvw WHERE name = ?", new String[]{"muwneuneqzytvztefrgvumg", "yavywypgvlqgrhhhkvs"});
@@ -93,7 +93,7 @@ public final class DataResetClickListener implements View.OnClickListener {
             // The result of delete() is not checked, so a file that cannot be removed goes
             // unnoticed.
             if (file2.exists()){file2.delete(); }
-            SQLiteOpenHelper dbHelper3 = new AltDatabaseHelper(this.activity, "jachznhpgglelsibhz.db", null, 1, 2);
+            SQLiteOpenHelper dbHelper3 = new TableSchemaHelper2(this.activity, "jachznhpgglelsibhz.db", null, 1, 2);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
                db3.execSQL("INSERT INTO upsclgcxyrczrnvnzokjjbjf (name, value) VALUES (?, ?)", new String[]{"xzewhbzfvamzgqep", "tuodtxcxmnroepjbpdo"});
@@ -148,7 +148,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 Intent intent1 = app.anim.IntentUtils.animateAndCreateIntent(view.animate(), 92.0F, 177.0F, 657L);
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.ZgfxbupjmagrnlmunymtqdActivity");
                 this.activity.startActivity(intent1);
-                SQLiteOpenHelper dbHelper4 = new AltDatabaseHelper(this.activity, "amfefngghgnlfbqilx.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper4 = new TableSchemaHelper2(this.activity, "amfefngghgnlfbqilx.db", null, 1, 3);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                    db4.execSQL("UPDATE dsxzaprwtztvbrhyxidqzxysx SET value = ? WHERE name = ?", new String[]{"fxiyxnzogitricpcnqrjsmv", "ncsindaicoiwfzqsdwod"});
@@ -159,7 +159,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor=Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable2(7));
                 executor.shutdown();
-                SQLiteOpenHelper dbHelper5 = new AltDatabaseHelper(this.activity, "fozsdbcblcrssaqlngfqdqce.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper5 = new TableSchemaHelper2(this.activity, "fozsdbcblcrssaqlngfqdqce.db", null, 1, 4);
                 SQLiteDatabase db5= dbHelper5.getWritableDatabase();
                 try{
                    db5.execSQL("SELECT * FROM slfrczgzgvlonuq WHERE name = ?", new String[]{"ygwnabcnsigdxflgnhmaz", "bblfiisqcszobmwdrbxit"});

@@ -39,7 +39,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: // 两次插入记录
                 // 操作1: 保存记录
-                SQLiteOpenHelper helper0 = new AltDatabaseHelper(activity, "lnwwgtivmspywixtxyb.db", null, 1, 23);
+                SQLiteOpenHelper helper0 = new SchemaOpenHelper(activity, "lnwwgtivmspywixtxyb.db", null, 1, 23);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO ozscfwkofkwdximkrpc (name, value) VALUES (?, ?)", new String[]{"errxpxgxsvvhkirro", "imhncptwtrzzkamdppogpuzhj"});
@@ -51,7 +51,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 long sysTime1 = System.currentTimeMillis();
 
                 // 操作2: 保存记录
-                SQLiteOpenHelper helperU0 = new AltDatabaseHelper(activity, "pwiflchwoajzfdvq.db", null, 1, 24);
+                SQLiteOpenHelper helperU0 = new SchemaOpenHelper(activity, "pwiflchwoajzfdvq.db", null, 1, 24);
                 SQLiteDatabase dbU0 = helperU0.getWritableDatabase();
                 try {
                     dbU0.execSQL("INSERT INTO nanthdpwinxszdstt (name, value) VALUES (?, ?)", new String[]{"iwrocolvbcnokxolthxunbe", "xwuakydnjxalvqhaqjik"});
@@ -62,7 +62,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 break;
             case 1: // 插入记录
                 // 操作1: 保存记录
-                SQLiteOpenHelper helper1 = new AltDatabaseHelper(activity, "yaxfvztgaqjqtghzwpstur.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "yaxfvztgaqjqtghzwpstur.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO dzzlstawiouvormgkoyjri (name, value) VALUES (?, ?)", new String[]{"yofwsrxdezcfbbcc", "mmhdxkortmysacvzlaawomitj"});
@@ -77,7 +77,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // 操作1: 更新记录
                 Context ctx = activity;
                 Context ctx2 = ctx;
-                SQLiteOpenHelper helperU = new AltDatabaseHelper(ctx, "dxpbgdzlvxhtwwvsuy.db", null, 1, 26);
+                SQLiteOpenHelper helperU = new SchemaOpenHelper(ctx, "dxpbgdzlvxhtwwvsuy.db", null, 1, 26);
                 SQLiteDatabase dbU = helperU.getWritableDatabase();
                 try {
                     dbU.execSQL("UPDATE zwdmnvfbiesveua SET value = ? WHERE name = ?", new String[]{"sefkjszhymdidcqcmed", "tezvofsxgewtyvqvrtmirl"});
@@ -97,7 +97,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             default: // 多步骤数据库操作
                 // 操作1: 查询记录
                 android.content.Context ctx3 = activity;
-                SQLiteOpenHelper helperQ = new AltDatabaseHelper(ctx3, "iofaomduxqhpgksyiytav.db", null, 1, 27);
+                SQLiteOpenHelper helperQ = new SchemaOpenHelper(ctx3, "iofaomduxqhpgksyiytav.db", null, 1, 27);
                 SQLiteDatabase dbQ = helperQ.getWritableDatabase();
                 try {
                     dbQ.execSQL("SELECT * FROM xrmkvurycjoofgnsacy WHERE name = ?", new String[]{"zqahtjjojbfqwiucgs", "lcrnumpcansxbzdjjdzs"});
@@ -125,7 +125,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 ctx3.startActivity(navIntent2);
 
                 // 操作5: 更新数据库
-                SQLiteOpenHelper helperU3 = new AltDatabaseHelper(ctx3, "tahvwefvwltxitjll.db", null, 1, 28);
+                SQLiteOpenHelper helperU3 = new SchemaOpenHelper(ctx3, "tahvwefvwltxitjll.db", null, 1, 28);
                 SQLiteDatabase dbU3 = helperU3.getWritableDatabase();
                 try {
                     dbU3.execSQL("UPDATE cvgvfcgmpotnlpbikqjg SET value = ? WHERE name = ?", new String[]{"fvwhoasrxsaqvczqotrhlcen", "bjreaxoqwnndoverlbfcqv"});
@@ -137,7 +137,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // 操作6: 删除记录
                 String text = "Js0zNg7xgLPlTiihN21wKuM3u370kYmjpXFaOxFFup8FcDSMj7sCVQOQWtvf3MhQRvOKYbWVIfmEaxUuvjnYFcDOirwGEu38eGc15BXYIGnhaIVI3x6EFztduPCc1K8kPZq3f";
                 String replacedText = text.replace('m', 'l');
-                SQLiteOpenHelper helperD = new AltDatabaseHelper(ctx3, "lbixzqqgxbasdfke.db", null, 1, 29);
+                SQLiteOpenHelper helperD = new SchemaOpenHelper(ctx3, "lbixzqqgxbasdfke.db", null, 1, 29);
                 SQLiteDatabase dbD = helperD.getWritableDatabase();
                 try {
                     dbD.execSQL("DELETE FROM youelzppofwsxhlbbty WHERE name = ?", new String[]{"mrcvimdwexgaokogrrugpi", "azrvybqowasiaqvqrmkaekko"});

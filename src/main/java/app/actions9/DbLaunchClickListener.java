@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.ItemListActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.DateStampActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbLaunchClickListener implements View.OnClickListener {
 
-    public DbLaunchClickListener(ItemListActivity activity, int i) {
+    public DbLaunchClickListener(DateStampActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
 
 
     public final int action;
-    public final ItemListActivity activity;
+    public final DateStampActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -36,7 +36,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ItemListActivity activity = this.activity;
+                DateStampActivity activity = this.activity;
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
                 String sql;

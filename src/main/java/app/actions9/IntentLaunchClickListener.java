@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.IntentLaunchActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ActionListActivity;
 
 import java.util.Date;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  */
 public final class IntentLaunchClickListener implements View.OnClickListener {
    public final int actionId;
-   public final IntentLaunchActivity activity;
-   public IntentLaunchClickListener(IntentLaunchActivity activity, int actionId) {
+   public final ActionListActivity activity;
+   public IntentLaunchClickListener(ActionListActivity activity, int actionId) {
       this.actionId=actionId;
       this.activity = activity;
    }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.launch.intent.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens11.BnitaxqscrenzkqntxipActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.SwitchMenuActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int kind;
-    public final BnitaxqscrenzkqntxipActivity activity;
+    public final SwitchMenuActivity activity;
 
-    public LaunchClickListener(BnitaxqscrenzkqntxipActivity bnitaxqscrenzkqntxipActivity, int kind) {
+    public LaunchClickListener(SwitchMenuActivity bnitaxqscrenzkqntxipActivity, int kind) {
         this.kind = kind;
         this.activity = bnitaxqscrenzkqntxipActivity;
     }

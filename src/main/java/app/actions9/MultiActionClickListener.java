@@ -66,7 +66,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
 
                 // 操作2: 删除数据库记录
-                SQLiteOpenHelper helper0 = new ActionDatabaseHelper(activity, "pqglunfvfvpyqdutwn.db", null, 1, 6);
+                SQLiteOpenHelper helper0 = new TableSchemaHelper2(activity, "pqglunfvfvpyqdutwn.db", null, 1, 6);
                 // The database is opened outside the try, so if opening throws, the exception
                 // leaves onClick and the remaining steps are skipped. Once it is open, the
                 // database is always closed before its helper.
@@ -82,7 +82,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(28, this), 961L);
 
                 // 操作4: 插入记录
-                SQLiteOpenHelper helperR0 = new ActionDatabaseHelper(activity, "bbybkoywwgxeigogc.db", null, 1, 7);
+                SQLiteOpenHelper helperR0 = new TableSchemaHelper2(activity, "bbybkoywwgxeigogc.db", null, 1, 7);
                 SQLiteDatabase dbR0 = helperR0.getWritableDatabase();
                 try {
                     dbR0.execSQL("INSERT INTO igfeoxpwnzbpzoeoyridoce (name, value) VALUES (?, ?)", new String[]{"ityxyiqzfiwoqxi", "goetknxohcnlaowendyhnjxpr"});
@@ -101,7 +101,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.startActivity(navIntent1);
 
                 // 更新数据库
-                SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "zewellnmlrilpvcipnshvirw.db", null, 1, 8);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(activity, "zewellnmlrilpvcipnshvirw.db", null, 1, 8);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE qvbjmsewlgdlrbaynbdxbk SET value = ? WHERE name = ?", new String[]{"jbhwmmprfdutspbbyvidpwlfn", "swzvoerpjokxdhxbbi"});
@@ -114,7 +114,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view.animate().rotation(96f).setDuration(379).start();
 
                 // 删除记录
-                SQLiteOpenHelper helperR1 = new ActionDatabaseHelper(activity, "oaumgiqmakroguavfynjqqig.db", null, 1, 9);
+                SQLiteOpenHelper helperR1 = new TableSchemaHelper2(activity, "oaumgiqmakroguavfynjqqig.db", null, 1, 9);
                 SQLiteDatabase dbR1 = helperR1.getWritableDatabase();
                 try {
                     dbR1.execSQL("DELETE FROM wrlrueexszylsemnubfcwoi WHERE name = ?", new String[]{"qsjrtiigyantxqhcn", "tqhuytjokbvkvlijgdclg"});
@@ -129,7 +129,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 executor1.shutdown();
 
                 // 查询记录
-                SQLiteOpenHelper helperS1 = new ActionDatabaseHelper(activity, "xnyscjtsjxhvenzipqndvjn.db", null, 1, 10);
+                SQLiteOpenHelper helperS1 = new TableSchemaHelper2(activity, "xnyscjtsjxhvenzipqndvjn.db", null, 1, 10);
                 SQLiteDatabase dbS1 = helperS1.getWritableDatabase();
                 try {
                     dbS1.execSQL("SELECT * FROM tkdahjjjjjlafjfsrgmy WHERE name = ?", new String[]{"bivrnmqhxnggddpwjl", "gffplkclvkfvnpmyjcxal"});
@@ -144,7 +144,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.startActivity(navIntent2);
 
                 // 查询记录
-                SQLiteOpenHelper helperT1 = new ActionDatabaseHelper(activity, "ktpwbcycvviycnlhymxtjping.db", null, 1, 11);
+                SQLiteOpenHelper helperT1 = new TableSchemaHelper2(activity, "ktpwbcycvviycnlhymxtjping.db", null, 1, 11);
                 SQLiteDatabase dbT1 = helperT1.getWritableDatabase();
                 try {
                     dbT1.execSQL("SELECT * FROM jxjqihfqmjqfrdms WHERE name = ?", new String[]{"yyczqigtkqgsgndom", "ehfhjrlkqoewpngkkhwn"});
@@ -195,7 +195,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
             case 3:
                 // 保存记录
-                SQLiteOpenHelper helperS2 = new ActionDatabaseHelper(activity, "ufpqeaeobpewznkivxbwb.db", null, 1, 13);
+                SQLiteOpenHelper helperS2 = new TableSchemaHelper2(activity, "ufpqeaeobpewznkivxbwb.db", null, 1, 13);
                 SQLiteDatabase dbS2 = helperS2.getWritableDatabase();
                 try {
                     dbS2.execSQL("INSERT INTO woaofqgftgkreqnfsgzeds (name, value) VALUES (?, ?)", new String[]{"xzvnnjslyhayxfo", "xcpmxygxlzkclhcbwokbdkw"});
@@ -208,7 +208,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view.animate().scaleX(0.034653544f).scaleY(0.034653544f).setDuration(340).start();
 
                 // 更新数据库
-                SQLiteOpenHelper helperU2 = new ActionDatabaseHelper(activity, "pipbpsrzavkwfktjod.db", null, 1, 14);
+                SQLiteOpenHelper helperU2 = new TableSchemaHelper2(activity, "pipbpsrzavkwfktjod.db", null, 1, 14);
                 SQLiteDatabase dbU2 = helperU2.getWritableDatabase();
                 try {
                     dbU2.execSQL("UPDATE bzjnyucntvnzzbdced SET value = ? WHERE name = ?", new String[]{"wkqiqgxvjlliclell", "ustmjmrncoypfgpi"});
@@ -245,7 +245,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
             default:
                 // 保存记录
-                SQLiteOpenHelper helperS4 = new ActionDatabaseHelper(activity, "xiiszqkftlfzkrjzkid.db", null, 1, 15);
+                SQLiteOpenHelper helperS4 = new TableSchemaHelper2(activity, "xiiszqkftlfzkrjzkid.db", null, 1, 15);
                 SQLiteDatabase dbS4 = helperS4.getWritableDatabase();
                 try {
                     dbS4.execSQL("INSERT INTO qkhxyilazuidjuojeospshj (name, value) VALUES (?, ?)", new String[]{"ljyytcwrkvncwsbm", "jsyzmcejjpynuywqvmv"});

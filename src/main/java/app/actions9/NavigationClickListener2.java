@@ -40,7 +40,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // The same activity is started four times in this branch with fresh, flagless
                 // intents. How many instances result depends on its launch mode.
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new TableSchemaHelper5(context, "pbwimbyrlxciacdzf.db", null, 1, 2);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "pbwimbyrlxciacdzf.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM lhsbinbyuqnitmyobkzqgescr WHERE name = ?", new String[]{"qjvzkxefjoarcmxnzwfnqrlid", "bkgtqkwgbzemhzos"});
@@ -74,7 +74,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 context.startActivity(fourthIntent);
                 // A second database opens only after the first helper has been closed, so at most
                 // one is open at a time here.
-                SQLiteOpenHelper secondHelper = new TableSchemaHelper5(context, "hnoegcjyikzbrppjawz.db", null, 1, 3);
+                SQLiteOpenHelper secondHelper = new AnimationDbHelper(context, "hnoegcjyikzbrppjawz.db", null, 1, 3);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO tzipqoubttxxztkxx (name, value) VALUES (?, ?)", new String[]{"jsjketileemqlixjqxoxc", "nicnhxzbdtxwhhaspypgk"});
@@ -89,7 +89,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CjngjvfopgzxprulrqwhnxyjActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new TableSchemaHelper5(context, "gtxetvglgozrxnyfgwhjp.db", null, 1, 5);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "gtxetvglgozrxnyfgwhjp.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ixotjozplxveonbctzdzdwdu WHERE name = ?", new String[]{"zjvzhepadewytrfkjgs", "fcdrrdleitlpsefgglwl"});
@@ -110,7 +110,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 context.startActivity(intent);
                 // Unlike the other branches, this one starts its activity once and does a single
                 // insert.
-                SQLiteOpenHelper helper = new TableSchemaHelper5(context, "lvghjrkrwmqxrlvp.db", null, 1, 6);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "lvghjrkrwmqxrlvp.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO iiowhukzlogsewr (name, value) VALUES (?, ?)", new String[]{"vmgfcyniwiqbnpkgmlnka", "hqdlngdbjkvsfeb"});
@@ -129,7 +129,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 String.valueOf(763);
                 // The two deletes run against separate database files, each opened and closed in
                 // turn.
-                SQLiteOpenHelper helper = new TableSchemaHelper5(context, "nrkexjvufglrxnfcsd.db", null, 1, 11);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "nrkexjvufglrxnfcsd.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM rbgaoaqqkvojkkro WHERE name = ?", new String[]{"aguzvhzbidbojoaxfet", "tuywpqgnzralgttlo"});
@@ -139,7 +139,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper secondHelper = new TableSchemaHelper5(context, "wuntldnrgwoesdn.db", null, 1, 12);
+                SQLiteOpenHelper secondHelper = new AnimationDbHelper(context, "wuntldnrgwoesdn.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM whklppmdqfvxvvkps WHERE name = ?", new String[]{"zudbmxbkijhywqqthcgdeap", "npnyehlfhskpwajnayercmn"});

@@ -41,7 +41,7 @@ import java.util.concurrent.ScheduledExecutorService;
 		 // onClick is already on the UI thread, so this runnable executes immediately, before the
 		 // insert below.
 		 this.activity.runOnUiThread(new ViewUpdateRunnable(27,this)); 
-		 SQLiteOpenHelper dbHelper3 = new AltDatabaseHelper(this.activity, "wypayxdmcdcuvqgpbalp.db", null, 1, 5);
+		 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper2(this.activity, "wypayxdmcdcuvqgpbalp.db", null, 1, 5);
          SQLiteDatabase db3= dbHelper3.getWritableDatabase();
          try{
          db3.execSQL("INSERT INTO jwjyiqktqizsfbdk (name, value) VALUES (?, ?)", new String[]{"eqkheztmmyzfwzy", "ptxgfcuomljcfyrkkhnwywv"});
@@ -64,7 +64,7 @@ import java.util.concurrent.ScheduledExecutorService;
          int larger= Math.max(223,872);
          String numberText = String.valueOf(223);
          // The helper is opened for one update and closed in finally even if the statement throws.
-         SQLiteOpenHelper dbHelper4 = new AltDatabaseHelper(this.activity, "swwexhrwymqrsyxoxbkl.db", null, 1, 12);
+         SQLiteOpenHelper dbHelper4 = new TableSchemaHelper2(this.activity, "swwexhrwymqrsyxoxbkl.db", null, 1, 12);
          SQLiteDatabase db4= dbHelper4.getWritableDatabase();
          try{
          db4.execSQL("UPDATE wzzkkexejzezbsgubcwqijld SET value = ? WHERE name = ?", new String[]{"gsnieswkigwnjftc", "odkiyzpaknjfppkpqohw"});

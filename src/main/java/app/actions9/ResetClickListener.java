@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens11.DepyrbkkknwdtuldrbbhdActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ShortcutMenuActivity;
 
 import app.anim.ViewAnimators;
 
@@ -19,14 +19,14 @@ import java.io.IOException;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int mode;
-    public final DepyrbkkknwdtuldrbbhdActivity activity;
+    public final ShortcutMenuActivity activity;
     public final View view;
 
     /**
      * The constructor takes its arguments as activity, view, mode, which is not the order the
      * fields are declared in.
      */
-    public ResetClickListener(DepyrbkkknwdtuldrbbhdActivity activity, View view, int mode) {
+    public ResetClickListener(ShortcutMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // Only 0 and 1 have their own branches. Every other mode value takes the default branch.
         switch (mode) {
             case 0: {
-                DepyrbkkknwdtuldrbbhdActivity activity = this.activity;
+                ShortcutMenuActivity activity = this.activity;
                 View target = this.view;
                 target.animate().rotation(349.0f).setDuration(629L).start();
                 // Variant 1 makes onCreate create the table that the DELETE below names.
@@ -115,7 +115,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                DepyrbkkknwdtuldrbbhdActivity activity = this.activity;
+                ShortcutMenuActivity activity = this.activity;
                 // Variant 3 matches the table that the DELETE below names.
                 TableOpenHelper helper = new TableOpenHelper(activity, "lwlsferazkxjskyfyknfkxmpm.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();

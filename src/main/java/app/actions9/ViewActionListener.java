@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.RadioGridActivity;
 
 import app.anim.AnimationHelper;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Click handler that runs one of several action sequences, chosen by actionIndex.
 public final class ViewActionListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final RadioGridActivity activity;
     public final View view;
     public final int actionIndex;
 
@@ -29,7 +29,7 @@ public final class ViewActionListener implements View.OnClickListener {
      * All three fields are final, so a listener always replays the same sequence on the same view
      * and activity. Changing any of them needs a new listener.
      */
-    public ViewActionListener(HostActivity activity, View view, int actionIndex) {
+    public ViewActionListener(RadioGridActivity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ViewActionListener implements View.OnClickListener {
         // and pool tasks. Database opens and file I/O therefore finish before the click returns.
         switch (actionIndex) {
             case 0: {
-                HostActivity hostActivity = this.activity;
+                RadioGridActivity hostActivity = this.activity;
                 View view = this.view;
                 // The alpha target is absolute. Repeat clicks keep the view at this alpha instead
                 // of fading it further.
@@ -68,9 +68,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = AnimationHelper.animateAndCreateExecutor(view, 0.5429196F, 173L, 4);
                 // execute hands the task to a pool thread. shutdown right after lets that task
                 // finish but accepts no new ones. It does not wait, so onClick carries on at once.
-                executor.execute(new PauseTask(24));
+                executor.execute(new SleepRunnable(24));
                 executor.shutdown();
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.RimlmonukltihgagspkxltActivity");
                 // startActivity only queues the launch. Everything after it in this branch,
@@ -120,7 +120,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 int maxValue = Math.max(735, 482);
                 String valueText = String.valueOf(735);
                 File outputFile = new File(activity.getFilesDir(), "qnioqgkftfpukyzkky.txt");
@@ -183,7 +183,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "npyeifnifknrkvvoogoa.txt");
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.YlxyyhooqaglzbzdnfdhozjggActivity");
@@ -199,7 +199,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 // This uses the same pattern: one task, then shutdown without waiting. The pool's
                 // threads end once the task is done.
-                executor.execute(new PauseTask(25));
+                executor.execute(new SleepRunnable(25));
                 executor.shutdown();
                 View view = this.view;
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.6392075F, 1.6392075F, 940L);
@@ -209,7 +209,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.NishdqofdyxemvxklcjbalpmlActivity");
                 activity.startActivity(intent);
@@ -222,7 +222,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.FjhfsnfdztmvudeoyiiwnrgActivity");
                 activity.startActivity(intent);
@@ -270,7 +270,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 int maxValue = Math.max(754, 808);
                 String valueText = String.valueOf(754);
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "ofamdmrerbobiuvstwxju.db", null, 1, 19);
@@ -317,7 +317,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "hsfjbobtgdumbvyssx.txt");
                 View view = this.view;
                 view.animate().alpha(0.19490933F).setDuration(633L).start();
@@ -343,7 +343,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new PauseTask(26));
+                executor.execute(new SleepRunnable(26));
                 executor.shutdown();
                 int maxValue = Math.max(326, 556);
                 String valueText = String.valueOf(326);
@@ -357,9 +357,9 @@ public final class ViewActionListener implements View.OnClickListener {
             case 8: {
                 // The pool has three threads, but only one task is ever submitted to it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new PauseTask(27));
+                executor.execute(new SleepRunnable(27));
                 executor.shutdown();
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "iuejqflznvfbokw.txt");
                 FileWriter writer = null;
                 try {
@@ -398,12 +398,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.NogsrzvcnbcbardkalsiypzamActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new PauseTask(28));
+                executor.execute(new SleepRunnable(28));
                 executor.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
@@ -414,7 +414,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 10: {
                 View view = this.view;
                 view.animate().rotation(224.0F).setDuration(221L).start();
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 File staleFile = new File(activity.getFilesDir(), "yqsdohumtxdbneaqxndaiyc.txt");
                 // The result of delete is not checked. If the file stays, the later steps run the
                 // same way, since none of them use this file.
@@ -461,7 +461,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 File firstFile = new File(activity.getFilesDir(), "mcoclujagchluexwpo.txt");
                 FileWriter firstWriter = null;
                 try {
@@ -502,7 +502,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor = AnimationHelper.newTimedExecutor(2);
-                executor.execute(new PauseTask(29));
+                executor.execute(new SleepRunnable(29));
                 executor.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
@@ -512,7 +512,7 @@ public final class ViewActionListener implements View.OnClickListener {
             default: {
                 View view = this.view;
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 395L, 0.52141124F);
-                HostActivity activity = this.activity;
+                RadioGridActivity activity = this.activity;
                 // setClassName replaces whatever component the returned intent held, so the launch
                 // always targets this activity in the app's own package.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.IkbonllnrolpqivirkActivity");

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens7.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,15 +22,15 @@ import app.actions7.SleepRunnable2;
 import app.actions7.TableDbHelper;
 
 /**
- * Click handler for HomeActivity views. The mode picks one fixed sequence of steps, and any mode
+ * Click handler for ActionPanelActivity views. The mode picks one fixed sequence of steps, and any mode
  * outside 0 to 3 takes the default branch.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener(HomeActivity activity, View view, int mode) {
+    public ActionClickListener(ActionPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 e_2.C(view, 0.63131166f, 0.63131166f, 993);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new UiTask(0));
+                service.execute(new SleepRunnable(0));
                 service.shutdown();
                 break;
             }

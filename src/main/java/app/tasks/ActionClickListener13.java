@@ -16,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.AppDatabaseHelper7;
 
 /**
  * Click handler whose behaviour is fixed when it is built: action values 0 to 4 each run their own
@@ -92,7 +93,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.OblkaixvxraidvslxjyfairomActivity");
                     activity2.startActivity(intent3);
-                    SQLiteOpenHelper helper = new NameValueDbHelper(activity2, "cnfscbbdullqqwpn.db", null, 1, 21);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(activity2, "cnfscbbdullqqwpn.db", null, 1, 21);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         // Values go in as bind arguments, one per ? placeholder, so their text is
@@ -138,7 +139,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // fresh pool per click is not kept alive. onClick does not wait for the task.
                     executor.shutdown();
                     ToolsActivity activity4 = this.activity;
-                    SQLiteOpenHelper helper2 = new NameValueDbHelper(activity4, "sesiakbckitweryxickb.db", null, 1, 17);
+                    SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity4, "sesiakbckitweryxickb.db", null, 1, 17);
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
                         writableDatabase2.execSQL("UPDATE dzuclombbfwjuyuvylrrw SET value = ? WHERE name = ?", new String[]{"czvekxnqryblgaprdy", "isyhztzmgyhzfliprduvkceej"});
@@ -175,9 +176,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     executor2.shutdown();
                     new File(activity5.getFilesDir(), "lsgtwvxbzdsyfwomla.txt");
                     // Cases 4 and default use TableSchemaHelper, while cases 1 and 3 use
-                    // NameValueDbHelper. Each call gives its own database file, version 1 and a
+                    // SchemaOpenHelper. Each call gives its own database file, version 1 and a
                     // final int argument.
-                    SQLiteOpenHelper helper3 = new TableSchemaHelper(activity5, "zlpdpojltlnbfjbnehu.db", null, 1, 5);
+                    SQLiteOpenHelper helper3 = new AppDatabaseHelper7(activity5, "zlpdpojltlnbfjbnehu.db", null, 1, 5);
                     SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                     try {
                         writableDatabase3.execSQL("UPDATE xvbiknirjzzqshugd SET value = ? WHERE name = ?", new String[]{"hrkhavcwgtyurtybalp", "vzfkbxfvfnoovnaabx"});
@@ -216,7 +217,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.AjphzrvjmgxatenladkqwpdvjActivity");
                     activity6.startActivity(intent6);
-                    SQLiteOpenHelper helper4 = new TableSchemaHelper(activity6, "zevdpqkcbhusmwkmytrypab.db", null, 1, 12);
+                    SQLiteOpenHelper helper4 = new AppDatabaseHelper7(activity6, "zevdpqkcbhusmwkmytrypab.db", null, 1, 12);
                     SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                     try {
                         writableDatabase4.execSQL("DELETE FROM lxygownhhaqrjoawwlefvn WHERE name = ?", new String[]{"plxkdyddsosqsleyrnthoo", "iprncabmotxlbcwd"});

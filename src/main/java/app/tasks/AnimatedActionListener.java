@@ -48,7 +48,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 // cancel: the task still runs, no further tasks are accepted, and the thread exits
                 // once the task ends.
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new BackgroundTask(4));
+                newScheduledThreadPool.execute(new SleepRunnable(4));
                 newScheduledThreadPool.shutdown();
                 android.content.Intent intent = new android.content.Intent();
                 // Targets a component in this app's own package. If no such activity is declared,
@@ -117,7 +117,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
             case 2:
                 // A separate pool is made per click. See the note on shutdown behaviour above.
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool2.execute(new BackgroundTask(5));
+                newScheduledThreadPool2.execute(new SleepRunnable(5));
                 newScheduledThreadPool2.shutdown();
                 // Fades to about 88% opacity over 675 ms. This starts before the helper call
                 // further down that animates the same view.
@@ -170,7 +170,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 feedbackActivity4.startActivity(intent6);
                 // A single-thread pool holding one task. The task still completes after shutdown.
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool3.execute(new BackgroundTask(6));
+                newScheduledThreadPool3.execute(new SleepRunnable(6));
                 newScheduledThreadPool3.shutdown();
                 // Shrinks to about 58% of normal size over 533 ms, the last step of this case.
                 this.view.animate().scaleX(0.5772295f).scaleY(0.5772295f).setDuration(533L).start();
@@ -241,13 +241,13 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 // Core size 4, but one task means one worker thread. shutdown lets that task
                 // finish.
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool4.execute(new BackgroundTask(9));
+                newScheduledThreadPool4.execute(new SleepRunnable(9));
                 newScheduledThreadPool4.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 71.0f, 122.0f, 806L);
                 // This executor comes from a helper whose settings are not visible here. It is
                 // shut down right after its single task is submitted, like the others.
                 java.util.concurrent.ScheduledExecutorService newLoggedExecutor = app.anim.AnimationHelper.newLoggedExecutor(450, 154, 450, 4);
-                newLoggedExecutor.execute(new BackgroundTask(10));
+                newLoggedExecutor.execute(new SleepRunnable(10));
                 newLoggedExecutor.shutdown();
                 "jo2I2Bc5Wcj6ZKC3tVbjz4r9fcasqMXNgVeFRsL9sj5wN5mwspd9JV0TqCbYpAYNLJ4TZ2HJodBKEnWeBcnXkMEszY564o4hPGMN3KKNokKTGgpicSAQSwOOWMFUjYpVmKZATUplRBwImFYYmzuyOEpdTz3FXoRT0v9YdJ1xs6479".replace('x', 'i');
                 VariantDbHelper variantDbHelper7 = new VariantDbHelper((android.content.Context) this.activity, "qegiyrphyfbaefdmcoqoqa.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 19);
@@ -311,7 +311,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 feedbackActivity10.startActivity(intent10);
                 app.anim.AnimationHelper.translateXYAnimator(this.view.animate(), 126.0f, 106.0f, 268L);
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool6 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool6.execute(new BackgroundTask(11));
+                newScheduledThreadPool6.execute(new SleepRunnable(11));
                 newScheduledThreadPool6.shutdown();
                 // Runs after the executor has been shut down, so the background task may still be
                 // running concurrently with this delete.
@@ -346,7 +346,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                     variantDbHelper9.close();
                 }
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool5.execute(new BackgroundTask(12));
+                newScheduledThreadPool5.execute(new SleepRunnable(12));
                 newScheduledThreadPool5.shutdown();
                 java.io.File file9 = new java.io.File(feedbackActivity11.getFilesDir(), "wjgxmkfsjvcgpujqejxcbret.txt");
                 java.io.FileWriter fileWriter3 = null;
@@ -366,7 +366,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 }
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 189.0f, 22.0f, 671L);
                 java.util.concurrent.ScheduledExecutorService newLoggedExecutor2 = app.anim.AnimationHelper.newLoggedExecutor(266, 806, 266, 2);
-                newLoggedExecutor2.execute(new BackgroundTask(13));
+                newLoggedExecutor2.execute(new SleepRunnable(13));
                 newLoggedExecutor2.shutdown();
                 android.content.Intent intent12 = new android.content.Intent();
                 intent12.setClassName(feedbackActivity11.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HjruzrjvepxmcdxgeyztoncmcyActivity");
@@ -398,7 +398,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 // The returned executor gets one task and is then shut down, so only one worker
                 // thread runs.
                 java.util.concurrent.ScheduledExecutorService newSingleThreadExecutor = app.anim.AnimationHelper.fadeAndNewExecutor(this.view, 0.83600277f, 781L, 1);
-                newSingleThreadExecutor.execute(new BackgroundTask(14));
+                newSingleThreadExecutor.execute(new SleepRunnable(14));
                 newSingleThreadExecutor.shutdown();
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 long currentTimeMillis5 = java.lang.System.currentTimeMillis();

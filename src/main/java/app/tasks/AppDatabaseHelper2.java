@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.ActionDatabaseHelper3;
 
 /**
  * Click listener whose behaviour depends on the action fixed at construction. It holds the
@@ -135,7 +136,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 // shutdown lets the one submitted task finish but accepts no new ones. It does not
                 // wait, so the task runs alongside the launches and animation that follow.
                 final ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                scheduler2.execute(new BackgroundTask10(24));
+                scheduler2.execute(new SleepRunnable(24));
                 scheduler2.shutdown();
                 final Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.LmesfrsionknzzfmkmlbvnActivity");
@@ -145,7 +146,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 // This is a separate pool from scheduler2. Each pool is shut down right after its
                 // single task is submitted.
                 final ScheduledExecutorService sr = Executors.newScheduledThreadPool(3);
-                sr.execute(new BackgroundTask10(25));
+                sr.execute(new SleepRunnable(25));
                 sr.shutdown();
                 break;
             }
@@ -216,7 +217,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.EydwbfozquaetsilsgntflpeActivity");
                 this.activity.startActivity(intent8);
                 final ScheduledExecutorService f = Executors.newScheduledThreadPool(2);
-                f.execute(new BackgroundTask10(26));
+                f.execute(new SleepRunnable(26));
                 f.shutdown();
                 long currentTime3 = new Date().getTime();
                 final String currentTimeStr3 = String.valueOf(currentTime3);
@@ -261,13 +262,13 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.BirxtipmmkchuveqiowActivity");
                 this.activity.startActivity(intent11);
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                // AltDatabaseHelper(1) runs on a pool thread and is not awaited. It may still be
+                // SleepRunnable(1) runs on a pool thread and is not awaited. It may still be
                 // running while db5 below is opened and written.
-                scheduler.execute(new AltDatabaseHelper(1));
+                scheduler.execute(new SleepRunnable(1));
                 scheduler.shutdown();
-                // The last constructor argument runs 0 to 4 across the AppDatabaseHelper4
+                // The last constructor argument runs 0 to 4 across the VariantDbHelper
                 // instances in this class, one per database file.
-                final AppDatabaseHelper4 helper5 = new AppDatabaseHelper4(this.activity, "glufxyeydodomnnc.db", null, 1, 0);
+                final VariantDbHelper helper5 = new VariantDbHelper(this.activity, "glufxyeydodomnnc.db", null, 1, 0);
                 final SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM jizizftkgkqvtkecdtmbtfkf WHERE name = ?", new String[]{"nfowaerpytzheyuufhjhmjjgf", "lttzxwfftyhblmtg"});
@@ -278,7 +279,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                final AppDatabaseHelper4 helper6 = new AppDatabaseHelper4(this.activity, "dhhvzxqngaohnqqznwankg.db", null, 1, 1);
+                final VariantDbHelper helper6 = new VariantDbHelper(this.activity, "dhhvzxqngaohnqqznwankg.db", null, 1, 1);
                 final SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM ueydnzrhsykwrpnsqo WHERE name = ?", new String[]{"kcczzvxrbrcsjtnpis", "gcpkqzkwbtlupvmjvtbwpgzax"});
@@ -291,7 +292,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 if (file10.exists()) {
                     file10.delete();
                 }
-                final AppDatabaseHelper4 helper7 = new AppDatabaseHelper4(this.activity, "cngojacckdllvkddckgoxmq.db", null, 1, 2);
+                final VariantDbHelper helper7 = new VariantDbHelper(this.activity, "cngojacckdllvkddckgoxmq.db", null, 1, 2);
                 final SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM jenpwkohoaqwzythfgeap WHERE name = ?", new String[]{"mbmcsiknvqpdpqcpyntdjufzt", "lbrrqtrxfwnejohexotpzuj"});
@@ -300,7 +301,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                     helper7.close();
                 }
                 final ScheduledExecutorService m = Executors.newScheduledThreadPool(1);
-                m.execute(new AltDatabaseHelper(2));
+                m.execute(new SleepRunnable(2));
                 m.shutdown();
                 break;
             }
@@ -331,7 +332,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                     ex4.printStackTrace();
                 }
                 this.view.animate().rotation(223.0f).setDuration(583L).start();
-                final AppDatabaseHelper4 helper8 = new AppDatabaseHelper4(this.activity, "qqrcjqegtgmputnyiih.db", null, 1, 3);
+                final VariantDbHelper helper8 = new VariantDbHelper(this.activity, "qqrcjqegtgmputnyiih.db", null, 1, 3);
                 final SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("INSERT INTO zvcwjjxyfgddmbpqvymijow (name, value) VALUES (?, ?)", new String[]{"xrcsjzfftmhprfpk", "qcezysuqvstispckrcrzpsn"});
@@ -342,7 +343,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final Intent intent13 = new Intent();
                 intent13.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.XhvdbdgzfxvquklkvwaljrivActivity");
                 this.activity.startActivity(intent13);
-                final AppDatabaseHelper4 helper9 = new AppDatabaseHelper4(this.activity, "cxwkfbikcrozxjfkargpagd.db", null, 1, 4);
+                final VariantDbHelper helper9 = new VariantDbHelper(this.activity, "cxwkfbikcrozxjfkargpagd.db", null, 1, 4);
                 final SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     // Bind values fill the placeholders by position, so the first string becomes

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens7.ControlPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.LayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,14 +19,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ControlPanelActivity; the action fixed at construction picks the sequence, and
+ * Click handler for LayoutActivity; the action fixed at construction picks the sequence, and
  * all file and database work runs on the main thread inside the click.
  */
 public final class DataClickListener implements View.OnClickListener {
     public final int action;
-    public final ControlPanelActivity activity;
+    public final LayoutActivity activity;
 
-    public DataClickListener(ControlPanelActivity activity, int action) {
+    public DataClickListener(LayoutActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -190,7 +190,7 @@ public final class DataClickListener implements View.OnClickListener {
                 // runOnUiThread runs this inline here, so toast 0 comes before the database writes
                 // and toast 1 comes after the delete.
                 ToastRunnable runnable = new ToastRunnable(this, 0);
-                ControlPanelActivity host = this.activity;
+                LayoutActivity host = this.activity;
                 host.runOnUiThread(runnable);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

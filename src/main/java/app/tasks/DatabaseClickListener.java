@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens7.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.ActionPanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,10 +18,10 @@ import app.actions7.TableDbHelper;
  * value takes the default branch.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity activity;
     public final int mode;
 
-    public DatabaseClickListener(HomeActivity activity, int mode) {
+    public DatabaseClickListener(ActionPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

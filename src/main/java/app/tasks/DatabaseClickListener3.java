@@ -9,6 +9,7 @@ import com.lorvitra.anxinworkhonoe.data.screens7.DashboardActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.ActionDatabaseHelper3;
 
 /**
  * Click handler for the dashboard whose behaviour is fixed by mode at construction. Modes 0 to 3
@@ -28,7 +29,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
         switch (this.mode) {
 
             case 0: {
-                SQLiteOpenHelper helper = new TableSchemaHelperB(this.activity, "sqdghhykrduiqskgrwwpmvj.db", null, 1, 5);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(this.activity, "sqdghhykrduiqskgrwwpmvj.db", null, 1, 5);
                 // Opening for writing creates the database file if needed and may run the helper's
                 // create or upgrade step first.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -76,7 +77,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so this runnable executes immediately,
                 // before the update below.
                 this.activity.runOnUiThread(new MessageRunnable(0, this));
-                SQLiteOpenHelper helper = new TableSchemaHelperB(this.activity, "hkfzqaokdqxqerqgf.db", null, 1, 8);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(this.activity, "hkfzqaokdqxqerqgf.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE pfowtjtvcqltuzx SET value = ? WHERE name = ?", new String[]{"exogiugljxkeoai", "mncrgnxplbhqcxceln"});
@@ -90,7 +91,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.FgwrcqphoxspkkintpgjcnyvlrActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper = new TableSchemaHelperB(this.activity, "mvxroyguahnpkyynrrkn.db", null, 1, 9);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(this.activity, "mvxroyguahnpkyynrrkn.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE wcdkrgfrpmgifolbutkksikc SET value = ? WHERE name = ?", new String[]{"cedsmhnsnkreqod", "obmdoybovrxooqmtfwqtgd"});
@@ -105,7 +106,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.CrzddedbmztgaaksjcuvActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper = new TableSchemaHelperB(this.activity, "keknmesleeaimtsgwmz.db", null, 1, 12);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(this.activity, "keknmesleeaimtsgwmz.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mcqgochzjgoyfdquizqqepsnp WHERE name = ?", new String[]{"guqarynmrxsisqnpni", "epbbwtrltxfgqyk"});

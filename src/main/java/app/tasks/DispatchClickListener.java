@@ -8,11 +8,12 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens7.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.ButtonsActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.AppDatabaseHelper7;
 
 /**
  * Runs one fixed sequence of steps per click, chosen by the action code given at construction. The
@@ -21,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DispatchClickListener implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final ButtonsActivity activity;
     public final View view;
 
-    public DispatchClickListener(final HostActivity activity, final View view, final int action) {
+    public DispatchClickListener(final ButtonsActivity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -41,7 +42,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Each database step opens its own helper and connection and closes both in
                     // finally, so a failing statement still releases them. An SQLException still
                     // leaves onClick and skips every later step of the sequence.
-                    final DatabaseHelper dbHelper = new DatabaseHelper(context, "ylwftksmjwyazpztbhkbsjw.db", null, 1, 28);
+                    final AppDatabaseHelper7 dbHelper = new AppDatabaseHelper7(context, "ylwftksmjwyazpztbhkbsjw.db", null, 1, 28);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "SELECT * FROM ltllrmdyrrgjgpfkkbodscd WHERE name = ?";
@@ -83,7 +84,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 {
                     final Context context = this.activity;
-                    final DatabaseHelper dbHelper = new DatabaseHelper(context, "jorauzqumrtbcbuxm.db", null, 1, 29);
+                    final AppDatabaseHelper7 dbHelper = new AppDatabaseHelper7(context, "jorauzqumrtbcbuxm.db", null, 1, 29);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "DELETE FROM zoqfpqmeeedsnxmwad WHERE name = ?";
@@ -150,7 +151,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Shutting down right after execute still lets the submitted task finish but
                     // refuses new tasks. The pool's thread ends once that task returns.
                     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                    executor.execute(new BackgroundTask(28));
+                    executor.execute(new SleepRunnable(28));
                     executor.shutdown();
                 }
                 {
@@ -159,12 +160,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 {
                     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                    executor.execute(new BackgroundTask(29));
+                    executor.execute(new SleepRunnable(29));
                     executor.shutdown();
                 }
                 {
                     final Context context = this.activity;
-                    final DatabaseHelper dbHelper = new DatabaseHelper(context, "cbxrxulaeaygedzb.db", null, 1, 24);
+                    final AppDatabaseHelper7 dbHelper = new AppDatabaseHelper7(context, "cbxrxulaeaygedzb.db", null, 1, 24);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "SELECT * FROM zcjdurvwihiuhesnsvov WHERE name = ?";
@@ -232,7 +233,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 {
                     final Context context = this.activity;
-                    final DatabaseHelper dbHelper = new DatabaseHelper(context, "ylvuarifzxpiqbrzaezgkvg.db", null, 1, 23);
+                    final AppDatabaseHelper7 dbHelper = new AppDatabaseHelper7(context, "ylvuarifzxpiqbrzaezgkvg.db", null, 1, 23);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "SELECT * FROM cgsnpkwsapodnessrato WHERE name = ?";
@@ -326,7 +327,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 {
                     final Context context = this.activity;
-                    final DatabaseHelper dbHelper = new DatabaseHelper(context, "mshkselrnqugaghojw.db", null, 1, 25);
+                    final AppDatabaseHelper7 dbHelper = new AppDatabaseHelper7(context, "mshkselrnqugaghojw.db", null, 1, 25);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "SELECT * FROM pimmqwlfoexcyxngyv WHERE name = ?";
@@ -342,7 +343,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 1: {
                 {
                     final Context context = this.activity;
-                    final DatabaseHelper dbHelper = new DatabaseHelper(context, "cbuntgbyuugevfjmjuqwni.db", null, 1, 21);
+                    final AppDatabaseHelper7 dbHelper = new AppDatabaseHelper7(context, "cbuntgbyuugevfjmjuqwni.db", null, 1, 21);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "UPDATE xyjduvqhwwnsybxzuhoojy SET value = ? WHERE name = ?";
@@ -365,7 +366,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 {
                     final Context context = this.activity;
-                    final DatabaseHelper dbHelper = new DatabaseHelper(context, "bxqzmovdvrulfkvsh.db", null, 1, 22);
+                    final AppDatabaseHelper7 dbHelper = new AppDatabaseHelper7(context, "bxqzmovdvrulfkvsh.db", null, 1, 22);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "DELETE FROM gmupzfourxkpfaawoykqmptm WHERE name = ?";
@@ -417,7 +418,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Only one task is submitted, so only one of the four core threads is ever
                     // started before shutdown.
                     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new BackgroundTask(27));
+                    executor.execute(new SleepRunnable(27));
                     executor.shutdown();
                 }
                 {
@@ -474,7 +475,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 {
                     final Context context = this.activity;
-                    final DatabaseHelper dbHelper = new DatabaseHelper(context, "rsoisfzejvhvwvpoafjbrwsj.db", null, 1, 20);
+                    final AppDatabaseHelper7 dbHelper = new AppDatabaseHelper7(context, "rsoisfzejvhvwvpoafjbrwsj.db", null, 1, 20);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "INSERT INTO opojahfwfutzohzmmsfwmnszr (name, value) VALUES (?, ?)";
@@ -518,7 +519,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 {
                     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new BackgroundTask(26));
+                    executor.execute(new SleepRunnable(26));
                     executor.shutdown();
                 }
                 {

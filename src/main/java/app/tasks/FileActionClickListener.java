@@ -72,7 +72,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 }
                 // Opening happens outside the try, so a failure here leaves nothing to close.
                 // Otherwise the database and then the helper are closed even if the UPDATE throws.
-                RecordDbHelper dbHelper = new RecordDbHelper(activity, "pihpnwtgfrtsspxdkmduyma.db", null, 1, 9);
+                DbHelper dbHelper = new DbHelper(activity, "pihpnwtgfrtsspxdkmduyma.db", null, 1, 9);
                 SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE fskkknfqrnyczrvdkwwxzqrw SET value = ? WHERE name = ?", new String[]{"xdlvrlmqwzkjpykgvvrpsxkvg", "oauwtaphntmlirjpvoejcfju"});

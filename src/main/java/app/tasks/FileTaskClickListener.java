@@ -34,7 +34,7 @@ public final class FileTaskClickListener implements View.OnClickListener {
                 ClickGridActivity activity = this.activity;
                 File dir = activity.getFilesDir();
                 File file = new File(dir, "tknxghhykcayksyb.txt");
-                AppDbHelper2 appDbHelper2 = new AppDbHelper2(activity, "ecxyjqntpnjfdxsuwxe.db", null, 1, 0);
+                TableSchemaHelper appDbHelper2 = new TableSchemaHelper(activity, "ecxyjqntpnjfdxsuwxe.db", null, 1, 0);
                 SQLiteDatabase database = appDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM mvezylsdfqfvcytysw WHERE name = ?",

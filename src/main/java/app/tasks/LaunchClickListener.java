@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens7.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.LaunchPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.AppDatabaseHelper7;
 
 /**
  * Click handler whose behaviour is fixed by mode when it is built. Modes 0 to 7 each have their
@@ -26,9 +27,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
     public final View view;
-    public final HomeActivity activity;
+    public final LaunchPanelActivity activity;
 
-    public LaunchClickListener(HomeActivity activity, View view, int mode) {
+    public LaunchClickListener(LaunchPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -182,7 +183,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.EmiaiykxuoxnwrihncewcxweActivity");
                 this.activity.startActivity(intent2);
                 "aCFLY9FP9S3beSilzHECbeSaWSXqrOUffiBanGXhuMVLd".replace('k', 'o');
-                SQLiteOpenHelper helper = new TableSchemaHelperA(this.activity, "jchocvpyxjlxikqvnxkvlbjj.db", null, 1, 15);
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(this.activity, "jchocvpyxjlxikqvnxkvlbjj.db", null, 1, 15);
                 // getWritableDatabase creates the file on first use and may run the helper's
                 // create or upgrade steps for version 1 before returning.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -205,7 +206,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(16, this), 12);
                 Math.max(124, 415);
                 String.valueOf(124);
-                SQLiteOpenHelper helper = new TableSchemaHelperA(this.activity, "hvmjwbcvjnxtodgjyxiuq.db", null, 1, 16);
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(this.activity, "hvmjwbcvjnxtodgjyxiuq.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xnkzmlgnsmyogfojwcwvvr SET value = ? WHERE name = ?", new String[]{"ytwyparludrfpqilalmvkirp", "yrvasdvfwunjjwigwfpz"});

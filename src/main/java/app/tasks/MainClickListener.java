@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens7.ControlPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.LayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,15 +19,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ControlPanelActivity; the action fixed at construction picks one sequence, and
+ * Click handler for LayoutActivity; the action fixed at construction picks one sequence, and
  * the view given at construction, not the clicked view passed to onClick, is the one animated.
  */
 public final class MainClickListener implements View.OnClickListener {
     public final int action;
-    public final ControlPanelActivity activity;
+    public final LayoutActivity activity;
     public final View view;
 
-    public MainClickListener(ControlPanelActivity activity, View view, int action) {
+    public MainClickListener(LayoutActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class MainClickListener implements View.OnClickListener {
                 View target = this.view;
                 // The returned intent is retargeted by setClassName before it is started.
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(target, 1.5943276f, 1.5943276f, 601L);
-                ControlPanelActivity host = this.activity;
+                LayoutActivity host = this.activity;
                 // Package plus class name makes the intent explicit to this app; the named
                 // activity must be declared in the manifest or startActivity throws
                 // ActivityNotFoundException.
@@ -84,7 +84,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 2: {
                 View target = this.view;
                 target.animate().translationX(130.0f).translationY(184.0f).setDuration(322L).start();
-                ControlPanelActivity host = this.activity;
+                LayoutActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "yxxojjkxmjcmsmwns.txt");
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.CjdvacryaulahdqvoActivity");

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.ActionDatabaseHelper3;
 
 /**
  * Click handler for SettingsActivity2. caseIndex picks a branch from 0 to 5, and every other value
@@ -76,7 +77,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "tmhleyefjeeyeaaexhw.txt");
                 // A fresh helper is opened per click and closed in finally, so no connection
                 // outlives the handler, even when execSQL throws.
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "pshnvjgpddrkdieje.db", null, 1, 19);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "pshnvjgpddrkdieje.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xpjmacbyrotqeoiurtkc WHERE name = ?", new String[]{"dopdlhxmqplqcqhwy", "ofbzkcnryeowxwbsuvgr"});
@@ -99,7 +100,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 "LiPbvVaYJp0gRxJB2GbBw0KUTCMzWXIDKRyaoJPcDHfB9BteqWLWH00UTzk40NPG3rwmaKlfUjkNDdg09sZ9rQ7vcNfiBF9Y7uz7V9M44VGWeMAE9pAeEhEC9iaLXB1rHEJXF0EfHMQCerQUzNMqC6yETu5n30F6OFZ9oUSDADI3mPYeuRVx7YD6p5".replace('q', 'g');
 
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "lxnoosbjvmmkiwkuqk.db", null, 1, 20);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "lxnoosbjvmmkiwkuqk.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fnrudhwwifewdaumyaryopvf WHERE name = ?", new String[]{"lybvedeiyxtbtbycpzullwb", "uqlcwyanwxuwrsbbq"});
@@ -136,7 +137,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "rfjavyklhqbxkqorcm.db", null, 1, 17);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "rfjavyklhqbxkqorcm.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Each click inserts a new row, and no uniqueness check is made here.
@@ -155,7 +156,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // The second database is opened only after the first one is closed, so this branch
                 // never holds two handles at once.
-                SQLiteOpenHelper helper2 = new TableSchemaHelperB(activity, "dzusnuhduzvotpfngfrzu.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "dzusnuhduzvotpfngfrzu.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM lgdibmcpgyqztufmxdlapfo WHERE name = ?", new String[]{"xdhppbgavyhwvuvpfoetaxa", "xjrdxkyiuznkyyam"});
@@ -172,7 +173,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // The helper is closed in finally, so the handle is released before the next sleep
                 // is queued, even if the delete throws.
-                SQLiteOpenHelper schemaHelper = new TableSchemaHelperB(activity, "xvwcgtwlydgplfhssz.db", null, 1, 24);
+                SQLiteOpenHelper schemaHelper = new ActionDatabaseHelper3(activity, "xvwcgtwlydgplfhssz.db", null, 1, 24);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ygrrwuyltmhutifpvq WHERE name = ?", new String[]{"nvfpkcxhslcdhubhij", "fpddfagchyawdwusnfrw"});
@@ -206,7 +207,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // This query finishes and closes before the launch request at the end of the
                 // branch.
-                SQLiteOpenHelper helper2 = new TableSchemaHelperB(activity, "wvpjsnbzrunmpyriqwi.db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "wvpjsnbzrunmpyriqwi.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM epwptwzfvjbekubjuwfziydf WHERE name = ?", new String[]{"etjwlmmxvowvkmshmeomvlow", "gnbbgcflnqhmtzuco"});
@@ -225,7 +226,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // This local copy shadows the field for the rest of the branch.
                 SettingsActivity2 activity = this.activity;
 
-                SQLiteOpenHelper helperB = new TableSchemaHelperB(activity, "pkzfxwptieodmvmjnqzzd.db", null, 1, 26);
+                SQLiteOpenHelper helperB = new ActionDatabaseHelper3(activity, "pkzfxwptieodmvmjnqzzd.db", null, 1, 26);
                 SQLiteDatabase db = helperB.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO mazgpgdgzjyirxszx (name, value) VALUES (?, ?)",
@@ -244,7 +245,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // before the second query.
                 activity.runOnUiThread(new MessageRunnable(4, this));
 
-                SQLiteOpenHelper helperB2 = new TableSchemaHelperB(activity, "zvcdtvnhjqknhepk.db", null, 1, 27);
+                SQLiteOpenHelper helperB2 = new ActionDatabaseHelper3(activity, "zvcdtvnhjqknhepk.db", null, 1, 27);
                 SQLiteDatabase db2 = helperB2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM yujsioqycgmpukdqizrj WHERE name = ?",
@@ -264,7 +265,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Every caseIndex outside 0 to 5 runs this branch.
             default: {
                 Context activity = this.activity;
-                SQLiteOpenHelper helperB = new TableSchemaHelperB(activity, "kahnkwwtmagfmnqpjumfid.db", null, 1, 28);
+                SQLiteOpenHelper helperB = new ActionDatabaseHelper3(activity, "kahnkwwtmagfmnqpjumfid.db", null, 1, 28);
                 SQLiteDatabase db = helperB.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wpsxdhkjpbbemhgb (name, value) VALUES (?, ?)",

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens7.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.ListViewActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ListViewActivity activity;
     public final View view;
     public final int action;
 
-    public NavigationClickListener(HostActivity activity, View view, int action) {
+    public NavigationClickListener(ListViewActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

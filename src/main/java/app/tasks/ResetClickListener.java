@@ -5,21 +5,22 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens7.ResetActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.ButtonsActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.AppDatabaseHelper7;
 
 /**
- * Click handler for ResetActivity. caseIndex is fixed at construction and picks which branch every
+ * Click handler for ButtonsActivity. caseIndex is fixed at construction and picks which branch every
  * click runs.
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final ResetActivity activity;
+    public final ButtonsActivity activity;
 
-    public ResetClickListener(ResetActivity activity, int i) {
+    public ResetClickListener(ButtonsActivity activity, int i) {
         this.caseIndex = i;
         this.activity = activity;
     }
@@ -42,7 +43,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 executorDelay.execute(new SleepRunnable(0));
                 executorDelay.shutdown();
 
-                SQLiteOpenHelper helperA = new TableSchemaHelperA(context, "stgyikroubnrahojskggp.db", null, 1, 26);
+                SQLiteOpenHelper helperA = new AppDatabaseHelper7(context, "stgyikroubnrahojskggp.db", null, 1, 26);
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 // The finally block closes the database and helper even when execSQL throws, so no
                 // handle stays open.
@@ -57,7 +58,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
             // Every caseIndex other than 0 lands here.
             default:
-                SQLiteOpenHelper helperB = new TableSchemaHelperA(activity, "jjzuvbljinbscjsugepwnv.db", null, 1, 27);
+                SQLiteOpenHelper helperB = new AppDatabaseHelper7(activity, "jjzuvbljinbscjsugepwnv.db", null, 1, 27);
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     dbB.execSQL("DELETE FROM fajvurkrqckfmsdwcqaeyb WHERE name = ?",

@@ -525,10 +525,10 @@ public final class TaskRunnable implements View.OnClickListener {
             case 11: {
                 Writer writer6 = null;
                 ButtonPanelActivity activityy = this.activity;
-                // Same open, execute, close-in-finally pattern as above, but using LocalDbHelper.
+                // Same open, execute, close-in-finally pattern as above, but using DbHelper.
                 // The last constructor argument changes from call to call (0, 1 and 2 in this
                 // branch).
-                LocalDbHelper helper = new LocalDbHelper(activityy, "sslyzewnfclzpyccug.db", null, 1, 0);
+                DbHelper helper = new DbHelper(activityy, "sslyzewnfclzpyccug.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM ywcxmixgdmddwbtxmxktisu WHERE name = ?";
                 try {
@@ -567,7 +567,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 service.shutdown();
                 ButtonPanelActivity activityyy = this.activity;
                 int j2 = 1;
-                LocalDbHelper helper2 = new LocalDbHelper(activityyy, "ategnvdgqlgcjbbxbsxbscqkr.db", null, j2, 1);
+                DbHelper helper2 = new DbHelper(activityyy, "ategnvdgqlgcjbbxbsxbscqkr.db", null, j2, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "INSERT INTO nnksitoxokjaeqzcaw (name, value) VALUES (?, ?)";
                 try {
@@ -580,7 +580,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 ViewUtils.rotateView(361, 672, 361, targetView, 151.0f).setDuration(583).start();
                 // This branch opens three separate database files in turn, and each is closed
                 // before the next is opened.
-                LocalDbHelper helper3 = new LocalDbHelper(activityyy, "wwcmultnidxgcsztcampmhnp.db", null, 1, 2);
+                DbHelper helper3 = new DbHelper(activityyy, "wwcmultnidxgcsztcampmhnp.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String sql3 = "UPDATE mxwmkomtowpaxnfube SET value = ? WHERE name = ?";
                 try {
@@ -602,7 +602,7 @@ public final class TaskRunnable implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.YatsrnyzrdaoqzreokwnwkqozlActivity");
                 activity10.startActivity(intent);
                 ButtonPanelActivity activityy = this.activity;
-                LocalDbHelper helper = new LocalDbHelper(activityy, "rwcabrvgbczyeqwyam.db", null, 1, 3);
+                DbHelper helper = new DbHelper(activityy, "rwcabrvgbczyeqwyam.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "INSERT INTO yewzeuizxifopwydtze (name, value) VALUES (?, ?)";
                 try {
@@ -618,7 +618,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ButtonPanelActivity activityyy = this.activity;
-                LocalDbHelper helper2 = new LocalDbHelper(activityyy, "zxzkhcifkpqhivvct.db", null, 1, 4);
+                DbHelper helper2 = new DbHelper(activityyy, "zxzkhcifkpqhivvct.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "UPDATE qygdiugaheqjlkyj SET value = ? WHERE name = ?";
                 try {
@@ -658,7 +658,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 Handler handler4 = new Handler(Looper.getMainLooper());
                 handler4.postDelayed(new ShowViewRunnable3(27, this), 613L);
                 ButtonPanelActivity activity12 = this.activity;
-                LocalDbHelper helper = new LocalDbHelper(activity12, "okqjwqxrudhvjkiz.db", null, 1, 5);
+                DbHelper helper = new DbHelper(activity12, "okqjwqxrudhvjkiz.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "INSERT INTO fhfdpddgfkltknhayzcgpoog (name, value) VALUES (?, ?)";
                 try {

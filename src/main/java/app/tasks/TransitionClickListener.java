@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.ActionDatabaseHelper3;
 
 /**
  * Click handler for GalleryActivity views. Mode 0 animates the view and probes a file, and every
@@ -68,11 +69,11 @@ public final class TransitionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.JomxkrcstvjoajnhActivity");
                 activity.startActivity(intent);
-                // Each single-thread pool runs one BackgroundRunnable and is shut down at once.
+                // Each single-thread pool runs one SleepRunnable and is shut down at once.
                 // The task still finishes, but the two tasks use separate pools, so their order
                 // relative to each other is not fixed.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundRunnable(18));
+                service.execute(new SleepRunnable(18));
                 service.shutdown();
                 long time = new Date().getTime();
                 String.valueOf(time);
@@ -83,7 +84,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 // translationX and translationY animate to absolute offsets in pixels from the
                 // layout position, so repeated clicks do not move the view further.
                 view.animate().translationX(83f).translationY(135f).setDuration(789).start();
-                TableSchemaHelperB helper = new TableSchemaHelperB(activity, "bctnohdxbloclkodwp.db", null, 1, 16);
+                ActionDatabaseHelper3 helper = new ActionDatabaseHelper3(activity, "bctnohdxbloclkodwp.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE jhxhkpypmhlfbziu SET value = ? WHERE name = ?", new String[]{"fdsliownjgbpwruobjdzskis", "ckfhfyhsuxnuhaaqertaeu"});
@@ -92,7 +93,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new BackgroundRunnable(19));
+                service2.execute(new SleepRunnable(19));
                 service2.shutdown();
                 break;
         }

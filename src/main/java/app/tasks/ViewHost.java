@@ -21,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import r2.ActionDatabaseHelper3;
 
 /**
  * Click handler whose behaviour is selected by the action code given at construction.
@@ -189,7 +190,7 @@ public final class ViewHost implements View.OnClickListener {
                 ScheduledExecutorService service = e_2.q(this.targetView, 65.0F, 63L, 1);
                 service.execute(new SleepRunnable2(12));
                 service.shutdown();
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "lrpvibbmifctkjizecsfkyl.db", null, 1, 0);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "lrpvibbmifctkjizecsfkyl.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM eooawvsowdswyojwilatye WHERE name = ?", new String[]{"dfeocjuiytjviilmnsleawouh", "aasaastygpiahosisya"});
@@ -243,7 +244,7 @@ public final class ViewHost implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "sjbgbzefsdwsqxvjltsnlicgl.db", null, 1, 1);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "sjbgbzefsdwsqxvjltsnlicgl.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM wiczptzfritucfq WHERE name = ?", new String[]{"njcljeabrctpyefpuewdhpc", "efqppzfhrctxlbgt"});
@@ -272,7 +273,7 @@ public final class ViewHost implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new TableSchemaHelperB(activity, "blhkpmvauadkgjwcuheg.db", null, 1, 2);
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "blhkpmvauadkgjwcuheg.db", null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM yczysqdgmanlfkuw WHERE name = ?", new String[]{"uwqztbfgttwaxakkuwuarqily", "nnzyfhexpkhtfpivl"});
@@ -313,7 +314,7 @@ public final class ViewHost implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "dlgmnrpxwczzumgmhyha.db", null, 1, 3);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "dlgmnrpxwczzumgmhyha.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xcmtfwkkdtwhkol WHERE name = ?", new String[]{"sruvjxrvzlbknqnnjusgydfw", "glozvoosubagizoslef"});
@@ -327,7 +328,7 @@ public final class ViewHost implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.FxujcqwykxcldktryisfywoActivity");
                 activity.startActivity(intent2);
                 targetView.animate().translationX(125.0F).translationY(123.0F).setDuration(296L).start();
-                SQLiteOpenHelper helper2 = new TableSchemaHelperB(activity, "olpkftmjocpvhzyxnatyijb.db", null, 1, 4);
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "olpkftmjocpvhzyxnatyijb.db", null, 1, 4);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE stxqxyubakuzapjcrpwbmyisw SET value = ? WHERE name = ?", new String[]{"lwmxhenlfeitfonmgkcj", "qxdoqfcvikajbawtjm"});
@@ -344,7 +345,7 @@ public final class ViewHost implements View.OnClickListener {
                 // which is where onClick runs. So this runnable finishes before the database work
                 // below begins, unlike the delayed post at the end of this branch.
                 activity.runOnUiThread(new DispatchRunnable(this, 0));
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "nwnfyorpxafcqboewjsmlbq.db", null, 1, 6);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "nwnfyorpxafcqboewjsmlbq.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM stdfilfapuzmvaxhrv WHERE name = ?", new String[]{"trphmpcljjvpzraz", "gqnnbuwflmylmjlojkzagukqg"});
@@ -365,7 +366,7 @@ public final class ViewHost implements View.OnClickListener {
                 // ms and does not compound on later clicks.
                 this.targetView.animate().scaleX(1.5137873F).scaleY(1.5137873F).setDuration(65L).start();
                 DashboardActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "hppkpaaovaoddkguyuufbe.db", null, 1, 7);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "hppkpaaovaoddkguyuufbe.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM nwzgvnbkivadsaxwyldf WHERE name = ?", new String[]{"czqfehzvhejqbeiodv", "ukxdvzamzaxjdetjbggims"});
@@ -398,7 +399,7 @@ public final class ViewHost implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 DashboardActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "jirqykqdkzmgpgebtnob.db", null, 1, 10);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "jirqykqdkzmgpgebtnob.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE wtilbvcdifmaxfbaj SET value = ? WHERE name = ?", new String[]{"kvxmnmoxlpxibfqggd", "xewftfdmsjznlwfzfboi"});
@@ -407,7 +408,7 @@ public final class ViewHost implements View.OnClickListener {
                     helper.close();
                 }
                 targetView.animate().alpha(0.0029224753F).setDuration(275L).start();
-                SQLiteOpenHelper helper2 = new TableSchemaHelperB(activity, "vgdqtcxtuvrwedb.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "vgdqtcxtuvrwedb.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM ymvimsefavqqixmfapmlsq WHERE name = ?", new String[]{"vmbmezofsfqyigectj", "vraaisfzqoilnqzwk"});
@@ -430,7 +431,7 @@ public final class ViewHost implements View.OnClickListener {
                 // The reader is declared before the database work but assigned only if the file
                 // exists, so it may still be null when the finally block runs.
                 Reader reader = null;
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "plupnioujjabqhppyw.db", null, 1, 13);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "plupnioujjabqhppyw.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE dwuamamznzkdwsnyhln SET value = ? WHERE name = ?", new String[]{"xzygsenvllxbshbdzqwmmc", "thofqwudrcccrvhyicoschxsm"});
@@ -481,7 +482,7 @@ public final class ViewHost implements View.OnClickListener {
                 // therefore comes after both startActivity calls above and before the database
                 // writes below.
                 activity.runOnUiThread(new MessageRunnable(1, this));
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "ghcupcudrokwafkqyvnzldcw.db", null, 1, 14);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "ghcupcudrokwafkqyvnzldcw.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM iyzzjlljnlkbbgv WHERE name = ?", new String[]{"tuonlzlqdluctgfhxjzdyz", "zohhadumnjvyuru"});
@@ -490,7 +491,7 @@ public final class ViewHost implements View.OnClickListener {
                     helper.close();
                 }
                 targetView.animate().translationX(176.0F).translationY(145.0F).setDuration(328L).start();
-                SQLiteOpenHelper helper2 = new TableSchemaHelperB(activity, "aheqhsvytcjofkixdyykgb.db", null, 1, 15);
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "aheqhsvytcjofkixdyykgb.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO mlamhcsfltddbmhayhon (name, value) VALUES (?, ?)", new String[]{"zvkfjjhvbitjwpxxddtumws", "mxuwaipshtxemvau"});

@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * All database and file work runs on the thread that delivers the click, which on Android is the
  * main thread.
  */
-public final class UiActionTask implements View.OnClickListener {
+public final class DataResetClickListener2 implements View.OnClickListener {
     public final PlayerActivity activity;
     public final int action;
 
-    public UiActionTask(PlayerActivity activity, int action) {
+    public DataResetClickListener2(PlayerActivity activity, int action) {
         this.action = action; this.activity = activity;
     }
 
@@ -135,7 +135,7 @@ public final class UiActionTask implements View.OnClickListener {
                 break;
             }
             case 2: {
-                final UiActionTask outer = this;
+                final DataResetClickListener2 outer = this;
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately. It therefore finishes before the file and executor steps below.

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 // 类：Activity 内按钮点击监听器，按 mode 分派。
-public final class DatabaseHelper2 implements View.OnClickListener {
+public final class MaintenanceClickListener2 implements View.OnClickListener {
     /**
      * Set once at construction. Values 0 to 3 select their own branch, and any other value,
      * including a negative one, runs the default branch.
@@ -27,7 +27,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
      */
     public final DatePickerActivity activity;
 
-    public DatabaseHelper2(DatePickerActivity activity, int mode) {
+    public MaintenanceClickListener2(DatePickerActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -84,7 +84,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 // Calling shutdown right after the one task lets that task finish on a pool
                 // thread. It rejects any later submissions and returns without waiting.
                 ScheduledExecutorService scheduledThreadPoolExecutor = Executors.newScheduledThreadPool(2);
-                scheduledThreadPoolExecutor.execute(new SleepTask(28));
+                scheduledThreadPoolExecutor.execute(new SleepRunnable(28));
                 scheduledThreadPoolExecutor.shutdown();
 
 

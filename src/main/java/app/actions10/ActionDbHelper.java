@@ -1,0 +1,40 @@
+package app.actions10;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens one database file and, the first time the file is created, builds the name/value table
+ * that its callers' SQL uses for the variant they pass.
+ */
+public final class ActionDbHelper extends SQLiteOpenHelper {
+    public final int variant;
+
+    public ActionDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+        super(context, name, factory, version);
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (variant) {
+            case 10:
+                db.execSQL("CREATE TABLE IF NOT EXISTS qojzwuchznfwhlmrtfajmjvc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 11:
+                db.execSQL("CREATE TABLE IF NOT EXISTS mncalajhjhmbzdkigwuwu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 12:
+                db.execSQL("CREATE TABLE IF NOT EXISTS cvghseoisficryhqtklyklpm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 13:
+                db.execSQL("CREATE TABLE IF NOT EXISTS aavarlktjkgoggeeybmar (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

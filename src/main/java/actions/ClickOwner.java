@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,14 +31,14 @@ public final class ClickOwner implements View.OnClickListener {
      * and action never switches to another.
      */
     public final int action;
-    public final HostActivity activity;
+    public final HomeActivity activity;
     public final View target;
 
     /**
      * action picks the branch in onClick. It is fixed for the life of the listener, so one
      * instance always does the same work on every click.
      */
-    public ClickOwner(HostActivity activity, View view, int action) {
+    public ClickOwner(HomeActivity activity, View view, int action) {
             super();
             this.action = action;
             this.activity = activity;

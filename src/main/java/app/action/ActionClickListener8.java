@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-
-import com.lorvitra.anxinworkhonoe.data.activities.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.VideoDefaultActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int mode;
-    public final MenuActivity activity;
+    public final VideoDefaultActivity activity;
 
-    public ActionClickListener8(MenuActivity activity, int mode) {
+    public ActionClickListener8(VideoDefaultActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -32,7 +31,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Intent intent = new Intent();
-                MenuActivity activity = this.activity;
+                VideoDefaultActivity activity = this.activity;
                 // Using the app's own package name targets an activity inside this app. That class
                 // must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -123,7 +122,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 mScheduledExecutorService.shutdown();
 
                 Intent intent3 = new Intent();
-                MenuActivity activity2 = this.activity;
+                VideoDefaultActivity activity2 = this.activity;
                 intent3.setClassName(activity2.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.LpzxfmogujgxwvpdActivity");
                 activity2.startActivity(intent3);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
-import com.lorvitra.anxinworkhonoe.data.activities.VideoDefaultActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final VideoDefaultActivity activity;
+    public final ActionListActivity activity;
 
-    public NavigationClickListener2(VideoDefaultActivity activity, int action) {
+    public NavigationClickListener2(ActionListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

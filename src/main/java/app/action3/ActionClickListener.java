@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MainActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CheckBoxActivity;
 
 import app.anim.AnimationHelper;
 
@@ -18,15 +18,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for one view of MainActivity. All work runs synchronously on the thread that
+ * Handles clicks for one view of CheckBoxActivity. All work runs synchronously on the thread that
  * delivers the click, which for View callbacks is the UI thread, so each database and file step
  * blocks the screen until it returns.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final CheckBoxActivity activity;
 
-    public ActionClickListener(MainActivity mainActivity, int action) {
+    public ActionClickListener(CheckBoxActivity mainActivity, int action) {
         this.action = action;
         this.activity = mainActivity;
     }
@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        MainActivity mainActivity = this.activity;
+        CheckBoxActivity mainActivity = this.activity;
         // The action code fixed at construction decides the branch for every click; any code other
         // than 0 to 5, including negatives, runs the default branch.
         switch (i) {

@@ -78,7 +78,7 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((ActionClickListener14) this.target).activity, "pgijytkfjequajxxpcna", 0).show();
                 return;
             case 17:
-                Toast.makeText(((StatusClickListener) this.target).activity, "ymkoumqcpgevpsleryrz", 0).show();
+                Toast.makeText(((ActionClickListener17) this.target).activity, "ymkoumqcpgevpsleryrz", 0).show();
                 return;
             case 18:
                 ((ActionClickListener18) this.target).targetView.setVisibility(0);
@@ -90,13 +90,13 @@ public final class ViewActionTask implements Runnable {
                 ((ActionClickListener18) this.target).targetView.setVisibility(0);
                 return;
             case 21:
-                Toast.makeText(((StatusClickListener) this.target).activity, "yfvlbvmeqfkfbhkssthmox", 0).show();
+                Toast.makeText(((ActionClickListener17) this.target).activity, "yfvlbvmeqfkfbhkssthmox", 0).show();
                 return;
             case 22:
                 ((ActionClickListener18) this.target).targetView.setVisibility(0);
                 return;
             case 23:
-                Toast.makeText(((StatusClickListener) this.target).activity, "vxxmxomwteqbgpnfzqwxj", 0).show();
+                Toast.makeText(((ActionClickListener17) this.target).activity, "vxxmxomwteqbgpnfzqwxj", 0).show();
                 return;
             case 24:
                 ((ActionClickListener18) this.target).targetView.setVisibility(0);

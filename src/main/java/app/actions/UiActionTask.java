@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities2.ConfirmMenuActivity;
+import com.lorvitra.anxinworkhonoe.data.activities2.ScrollInfoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class UiActionTask implements View.OnClickListener {
     public final int action;
-    public final ConfirmMenuActivity activity;
+    public final ScrollInfoActivity activity;
     public final View view;
 
-    public UiActionTask(ConfirmMenuActivity activity, View view, int action) {
+    public UiActionTask(ScrollInfoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -316,8 +316,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 View view = this.view;
                 ReportActivity activity = this.activity;
                 // Runs immediately, since the click is already on the UI thread. The second
-                // ListenerAction below runs 362 ms later.
-                ListenerAction uiAction = new ListenerAction(this, 0);
+                // DelayedActionRunnable3 below runs 362 ms later.
+                DelayedActionRunnable3 uiAction = new DelayedActionRunnable3(this, 0);
                 activity.runOnUiThread(uiAction);
                 Intent intent = new Intent();
                 String packageName = activity.getPackageName();
@@ -336,7 +336,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String.valueOf(first);
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
-                ListenerAction delayedAction = new ListenerAction(this, 1);
+                DelayedActionRunnable3 delayedAction = new DelayedActionRunnable3(this, 1);
                 handler.postDelayed(delayedAction, 362L);
                 new File(activity.getFilesDir(), "mnwsdpkusiziqllyrmnew.txt");
                 // Same open, exec and close pattern as the other branches. Both handles are

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.screens17.TimeActivity;
+import app.actions3.BackgroundTask13;
 
 /**
  * Click handler whose behaviour is fixed at construction by mode. Modes 0 and 1 run their own
@@ -32,7 +33,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Each helper is opened and closed inside one try/finally, so the database and the
                 // helper are released even when the statement throws. The last constructor
                 // argument differs at each call site, from 0 to 4.
-                SQLiteOpenHelper dbHelper = new CacheDatabaseHelper3(this.activity, "ddcmebedlhxlergfzrwu.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper = new TableCreatorHelper(this.activity, "ddcmebedlhxlergfzrwu.db", null, 1, 0);
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("DELETE FROM cgpkzekjykpzwymlzsf WHERE name = ?", new String[]{"rpzhilbezgtpbvjr", "psjzctjlzvfmmzopfyynmaw"});
@@ -42,7 +43,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Math.max(466, 858);
                 String.valueOf(466);
-                SQLiteOpenHelper dbHelper2 = new CacheDatabaseHelper3(this.activity, "xibbgjjyxyakrbxbsgd.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper2 = new TableCreatorHelper(this.activity, "xibbgjjyxyakrbxbsgd.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase = dbHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM rpoqckzukvlnwcxje WHERE name = ?", new String[]{"khtjgimfzyjikfey", "brhgyehmnvbckkq"});
@@ -65,7 +66,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 executorService2.shutdown();
                 return;
             case 1:
-                SQLiteOpenHelper dbHelper3 = new CacheDatabaseHelper3(this.activity, "prrhjrisjtvjnmajdgli.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper3 = new TableCreatorHelper(this.activity, "prrhjrisjtvjnmajdgli.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM xyfkhtcesjjsityutfourtpab WHERE name = ?", new String[]{"clmiqwirupdaytfvzhiibqfo", "blnywzxekrvlxtu"});
@@ -84,7 +85,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(4);
                 executorService3.execute(new BackgroundTask13(19));
                 executorService3.shutdown();
-                SQLiteOpenHelper dbHelper4 = new CacheDatabaseHelper3(this.activity, "jgexzjnlnotqmajl.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper4 = new TableCreatorHelper(this.activity, "jgexzjnlnotqmajl.db", null, 1, 3);
                 SQLiteDatabase sqLiteDatabase2 = dbHelper4.getWritableDatabase();
                 try {
                     sqLiteDatabase2.execSQL("UPDATE tkztgnjeftaksjnhngikqbn SET value = ? WHERE name = ?", new String[]{"ogvffineykawpzcbkawq", "tywhatrcnzihpcbftgewrnl"});
@@ -93,7 +94,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 this.view.animate().alpha(0.11729187f).setDuration(255L).start();
-                SQLiteOpenHelper dbHelper5 = new CacheDatabaseHelper3(this.activity, "ibdmoilcxdxeiwoolh.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper5 = new TableCreatorHelper(this.activity, "ibdmoilcxdxeiwoolh.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM kpsdeqwxgetatbnfovmjhluf WHERE name = ?", new String[]{"doutpqrhxlrmqvnyiciwftz", "ywvnabytkcwnrxbn"});

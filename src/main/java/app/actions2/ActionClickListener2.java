@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable3(18,this));
 
                 // 更新本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper2 = new CacheDatabaseHelper3(activity,"pdtwfiitrnicdbf.db", null, 1,17);
+                final SQLiteOpenHelper sqLiteOpenHelper2 = new TableCreatorHelper(activity,"pdtwfiitrnicdbf.db", null, 1,17);
                 // Opens the database file under the app's database directory, creating it on first
                 // use at version 1.
                 final SQLiteDatabase readableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
@@ -112,7 +112,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(321);
 
                 // 查询本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper4 = new CacheDatabaseHelper3(activity,"wlglxoeauytvveciiugkmixb.db", null, 1,18);
+                final SQLiteOpenHelper sqLiteOpenHelper4 = new TableCreatorHelper(activity,"wlglxoeauytvveciiugkmixb.db", null, 1,18);
                 final SQLiteDatabase readableDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
 
                 try {
@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             return;
             case 1: {
                 // 查询本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper6 = new CacheDatabaseHelper3(activity,"qpjtphtswtudkuaijfduaq.db", null, 1,20);
+                final SQLiteOpenHelper sqLiteOpenHelper6 = new TableCreatorHelper(activity,"qpjtphtswtudkuaijfduaq.db", null, 1,20);
                 final SQLiteDatabase readableDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
                     String tableName = "lsjlkfrkrpselinftsn";
@@ -163,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.view.animate().rotation(294F).setDuration(945L).start();
 
                 // 删除本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper10 = new CacheDatabaseHelper3(activity,"hicilzwearfhbsejmxlp.db", null, 1,21);
+                final SQLiteOpenHelper sqLiteOpenHelper10 = new TableCreatorHelper(activity,"hicilzwearfhbsejmxlp.db", null, 1,21);
                 // Same open, run and close pattern as above. A failure in execSQL skips the
                 // remaining file read, animation and toast in this case.
                 final SQLiteDatabase readableDatabase10 = sqLiteOpenHelper10.getWritableDatabase();
@@ -212,7 +212,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // 查询本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper13 = new CacheDatabaseHelper3(activity,"sxydtrstbwfhxstkjaync.db", null, 1,22);
+                final SQLiteOpenHelper sqLiteOpenHelper13 = new TableCreatorHelper(activity,"sxydtrstbwfhxstkjaync.db", null, 1,22);
                 final SQLiteDatabase readableDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
                 try {
                     String tableName = "uhorgfrnxxsdflaxpzijwdwxe";
@@ -226,7 +226,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         .replace('u', 'y');
 
                 // 插入本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper15 = new CacheDatabaseHelper3(activity,"fdlccivhzjfehzjeikjejw.db", null, 1,23);
+                final SQLiteOpenHelper sqLiteOpenHelper15 = new TableCreatorHelper(activity,"fdlccivhzjfehzjeikjejw.db", null, 1,23);
                 final SQLiteDatabase readableDatabase15 = sqLiteOpenHelper15.getWritableDatabase();
                 try {
                     String tableName = "ltidqgwfrneqyygwl";
@@ -264,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             return;
             case 4: {
                 // 更新本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper16 = new CacheDatabaseHelper3(activity,"jflxxagzxunywrxjpyziat.db", null, 1,24);
+                final SQLiteOpenHelper sqLiteOpenHelper16 = new TableCreatorHelper(activity,"jflxxagzxunywrxjpyziat.db", null, 1,24);
                 final SQLiteDatabase readableDatabase16 = sqLiteOpenHelper16.getWritableDatabase();
                 try {
                     String tableName = "ksltnnatmzjaxpigyika";
@@ -297,7 +297,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(715);
 
                 // 更新本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper19 = new CacheDatabaseHelper3(activity,"egqfzfrdjynpnsrcwetmkut.db", null, 1,25);
+                final SQLiteOpenHelper sqLiteOpenHelper19 = new TableCreatorHelper(activity,"egqfzfrdjynpnsrcwetmkut.db", null, 1,25);
                 final SQLiteDatabase readableDatabase19 = sqLiteOpenHelper19.getWritableDatabase();
                 try {
                     String tableName = "etwvobppnkqkfhnihev";
@@ -433,7 +433,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(197);
 
                 // 删除本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper32 = new CacheDatabaseHelper3(activity,"cegglnrzwgmrcjpbui.db", null, 1,27);
+                final SQLiteOpenHelper sqLiteOpenHelper32 = new TableCreatorHelper(activity,"cegglnrzwgmrcjpbui.db", null, 1,27);
                 final SQLiteDatabase readableDatabase32 = sqLiteOpenHelper32.getWritableDatabase();
                 try {
                     String tableName = "pqgplieperaocuqge";
@@ -461,7 +461,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 // 插入本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper34 = new CacheDatabaseHelper3(activity,"aidsagafurxpbqywgh.db", null, 1,28);
+                final SQLiteOpenHelper sqLiteOpenHelper34 = new TableCreatorHelper(activity,"aidsagafurxpbqywgh.db", null, 1,28);
                 final SQLiteDatabase readableDatabase34 = sqLiteOpenHelper34.getWritableDatabase();
                 try {
                     String tableName = "tkaqkqavratcdkh";
@@ -475,7 +475,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.view.animate().translationX(191F).translationY(67F).setDuration(160L).start();
 
                 // 插入本地数据
-                final SQLiteOpenHelper sqLiteOpenHelper37 = new CacheDatabaseHelper3(activity,"iwqmivsoggkitezmwrmnvx.db", null, 1,29);
+                final SQLiteOpenHelper sqLiteOpenHelper37 = new TableCreatorHelper(activity,"iwqmivsoggkitezmwrmnvx.db", null, 1,29);
                 final SQLiteDatabase readableDatabase37 = sqLiteOpenHelper37.getWritableDatabase();
                 try {
                     String tableName = "zoyqrmvhwcmsmyhsklycfhzba";

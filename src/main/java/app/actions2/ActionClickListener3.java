@@ -19,6 +19,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.anim.AnimationHelper;
 
 /**
  * The branch is fixed by caseId at construction. Each click reruns that whole branch, so file
@@ -78,7 +79,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           ctx.startActivity(intent);
           File markerFile = new File(ctx.getFilesDir(), "nthgheiqjemuuraknajac.txt");
           ScheduledExecutorService loggedExecutor;
-          loggedExecutor = IntentBuilder.AnimationHelper.newLoggedExecutor(740, 638, 740, 2);
+          loggedExecutor = AnimationHelper.newLoggedExecutor(740, 638, 740, 2);
           task = new SleepTask(14);
           loggedExecutor.execute(task);
           loggedExecutor.shutdown();
@@ -348,7 +349,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         case 8: {
           ctx = activity;
           e_2.D(view, 298L, 290.0f);
-          ScheduledExecutorService loggedExecutor = IntentBuilder.AnimationHelper.newLoggedExecutor(9, 421, 9, 2);
+          ScheduledExecutorService loggedExecutor = AnimationHelper.newLoggedExecutor(9, 421, 9, 2);
           SleepTask task = new SleepTask(21);
           loggedExecutor.execute(task);
           loggedExecutor.shutdown();
@@ -395,7 +396,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           ctx.startActivity(intent);
           // The same activity is launched twice in a row, here and just above, so two instances
           // can be stacked.
-          Intent intent2 = IntentBuilder.AnimationHelper.createEmptyIntentLogged(641, 974, 641);
+          Intent intent2 = AnimationHelper.createEmptyIntentLogged(641, 974, 641);
           intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.JroplwdullfslsxzxrkActivity");
           ctx.startActivity(intent2);
           String timestamp = String.valueOf(new Date().getTime());

@@ -35,7 +35,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 SwitchActivity activity = this.activity;
-                SQLiteOpenHelper helper = new MyDbHelper2(activity, "aiermrupkskyomfgron.db", null, 1, 4);
+                SQLiteOpenHelper helper = new SchemaHelper2(activity, "aiermrupkskyomfgron.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes database before helper even when execSQL throws. The
                 // exception still leaves onClick, so all later steps of the case are skipped.
@@ -52,7 +52,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.MeselgylotkppondjActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper2 = new MyDbHelper2(activity, "nosslcrngixgtqmeluefda.db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(activity, "nosslcrngixgtqmeluefda.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM vpygbgkgltzpepc WHERE name = ?", new String[]{"uhqxspzpirwyjnylwxt","jjikmifeuqbgasvtchdhi"});
@@ -66,7 +66,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.MeselgylotkppondjActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "wkildngwaaihiwrxjocsgjyum.txt");
-                SQLiteOpenHelper helper3 = new MyDbHelper2(activity, "hyujhkbfamqetzqlwxgp.db", null, 1, 6);
+                SQLiteOpenHelper helper3 = new SchemaHelper2(activity, "hyujhkbfamqetzqlwxgp.db", null, 1, 6);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("UPDATE shvvzamrhwicnuvt SET value = ? WHERE name = ?", new String[]{"vrtdsesjgckhgjx","ezxrpylrqlrznqmveyhj"});
@@ -81,7 +81,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SwitchActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.IdjsygjgpojwyzhovbqoActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new MyDbHelper2(activity, "epakfktswbpptyamzund.db", null, 1, 10);
+                SQLiteOpenHelper helper = new SchemaHelper2(activity, "epakfktswbpptyamzund.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE ivqrdyzxzatqxujcqcnytqnr SET value = ? WHERE name = ?", new String[]{"xemsrpselrdhummmmrer","wvgwnhiltyzjchalajkb"});
@@ -98,7 +98,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.IdjsygjgpojwyzhovbqoActivity");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper helper2 = new MyDbHelper2(activity, "dwfqomdrdhrnrlpgzraody.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(activity, "dwfqomdrdhrnrlpgzraody.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE szssrequxylmicrorgh SET value = ? WHERE name = ?", new String[]{"asdphnmyjajavwskeztpm","otbprlkibyzctasmc"});
@@ -119,7 +119,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 3: {
                 SwitchActivity activity = this.activity;
-                SQLiteOpenHelper helper = new MyDbHelper2(activity, "urthjikhdmgbjzyemx.db", null, 1, 13);
+                SQLiteOpenHelper helper = new SchemaHelper2(activity, "urthjikhdmgbjzyemx.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ujgpoztssgqjlyrjavm WHERE name = ?", new String[]{"etljdejcziiurciqkiv","iwqxobujwbysowyptj"});
@@ -138,7 +138,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper2 = new MyDbHelper2(activity, "wdbkatownofvtbxzsrblv.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(activity, "wdbkatownofvtbxzsrblv.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE tzhiwipjlppencvxykjjemfgn SET value = ? WHERE name = ?", new String[]{"vnysbkhejdnccxigxo","kykhyanqykwqntor"});
@@ -170,7 +170,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new MyDbHelper2(activity, "oqkzbuyokrghlsub.db", null, 1, 18);
+                SQLiteOpenHelper helper = new SchemaHelper2(activity, "oqkzbuyokrghlsub.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO rlmhsqrsgrbwkwtylelthbku (name, value) VALUES (?, ?)", new String[]{"xdmfhmflctkouvijfiza","cwaushhofjyskqlgejwsm"});

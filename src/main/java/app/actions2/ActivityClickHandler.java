@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.screens17.ActionGridActivity;
+import app.actions3.BackgroundTask;
 
 /**
  * Click listener tied to one host activity and one view. The action index fixed at construction
@@ -282,7 +283,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 target.animate().rotation(271.0F).setDuration(553L).start();
                 // This runs synchronously on the UI thread, before the second launch of the same
                 // activity below.
-                host.runOnUiThread(new HandlerTask(this, 0));
+                host.runOnUiThread(new ToastOrVisibilityTask(this, 0));
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.UgsbbizmurtnbgknActivity");
@@ -298,7 +299,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     helper.close();
                 }
                 // Posted to the main looper and run no sooner than 714 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new HandlerTask(this, 1), 714L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityTask(this, 1), 714L);
                 "XKb09XtKKqr6zyCelqftqTgsZwvL".replace('t', 'm');
                 return;
             }

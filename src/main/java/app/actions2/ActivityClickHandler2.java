@@ -48,7 +48,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
             case 2:
                 // Each database is opened for one statement and closed before the next is opened,
                 // so at most one handle is open at a time.
-                LocalDbHelper helper = new LocalDbHelper(activity, "bwdkxklbpiqqluridq.db", null, 1, 22);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "bwdkxklbpiqqluridq.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ygneilweyaxzejozy WHERE name = ?", new String[]{"hvakzrrrvumxkgwyahkodax", "umzhrteiikkdxvsdbwdf"});
@@ -70,7 +70,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
 
                 // These lines reassign the same locals, which is only valid because the previous
                 // database and helper were already closed in finally.
-                helper = new LocalDbHelper(activity, "dfdzizzkmepwcoi.db", null, 1, 23);
+                helper = new VariantDatabaseHelper(activity, "dfdzizzkmepwcoi.db", null, 1, 23);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO dtffboqhmpdwugvgglcpivhzf (name, value) VALUES (?, ?)", new String[]{"mfofwnsmhglvzfs", "ctjupfrkbwogdurhgt"});
@@ -80,7 +80,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 }
 
                 new File(activity.getFilesDir(), "fzojzrntmbrjpjbrhzpkdt.txt");
-                helper = new LocalDbHelper(activity, "mvqdtgklxhlefyhhord.db", null, 1, 24);
+                helper = new VariantDatabaseHelper(activity, "mvqdtgklxhlefyhhord.db", null, 1, 24);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wjhjngvnxfkedvmzdntav WHERE name = ?", new String[]{"ohcqlrmmauacaddxqip", "ogeeezkvfutipwdxa"});
@@ -110,7 +110,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
 
                 // If execSQL throws, finally still closes both handles. The exception then leaves
                 // onClick before the activity below is started.
-                LocalDbHelper helper2 = new LocalDbHelper(activity, "cbhkeddsnzejwbvaylvwa.db", null, 1, 25);
+                VariantDatabaseHelper helper2 = new VariantDatabaseHelper(activity, "cbhkeddsnzejwbvaylvwa.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM zmljxggrfshhouqljdgwpcf WHERE name = ?", new String[]{"wlflouqribrofzzuef", "sblrbznecktptnizjjqwaclnj"});

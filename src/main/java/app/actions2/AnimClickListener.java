@@ -114,7 +114,7 @@ public final class AnimClickListener implements View.OnClickListener {
             case 1: {
                 "k0iPqQGhhiDojUzI2GR".replace('o', 'e');
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(4);
-                _ex.execute(new SleepRunnable3(28));
+                _ex.execute(new app.actions3.SleepRunnable(28));
                 _ex.shutdown();
                 "SVF9W4kItpUpGELC1j4w6LiBLv2E4KWt7y00NznVDHsjySGZRygwOEgiH4LK".replace('n', 'l');
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable3(17, this), 704);
@@ -143,7 +143,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 break;
             case 7: {
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
-                _ex.execute(new app.actions3.SleepRunnable3(29));
+                _ex.execute(new app.actions3.SleepRunnable(29));
                 _ex.shutdown();
                 e_2.C(view, 1.7807F, 1.7807F, 802);
                 break;

@@ -43,7 +43,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // lets this task finish but refuses new ones.
                 service.execute(new SleepRunnable2(2));
                 service.shutdown();
-                SQLiteOpenHelper helper = new LocalDbHelper(activity, "hkmmobvpeikxhbzlgtykrbfk.db", null, 1, 15);
+                SQLiteOpenHelper helper = new SchemaOpenHelper2(activity, "hkmmobvpeikxhbzlgtykrbfk.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes database before helper. If execSQL throws, the exception
                 // leaves onClick and later steps are skipped.
@@ -58,7 +58,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             case 1: {
                 AboutActivity activity = this.activity;
-                SQLiteOpenHelper helper = new LocalDbHelper(activity, "hqixysnefydxfvmnmjvc.db", null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaOpenHelper2(activity, "hqixysnefydxfvmnmjvc.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM fvjmhwdgrvuxemtdhi WHERE name = ?", new String[]{"jbqpucecilcnuaqr","upzhdfubxnvhsllssikurhjaq"});
@@ -69,7 +69,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "ynybokmfkrewvvtmcmyasqv.txt");
-                SQLiteOpenHelper helper2 = new LocalDbHelper(activity, "lficpdgeuiphfach.db", null, 1, 17);
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "lficpdgeuiphfach.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM gdbsksexgwdyccwkyx WHERE name = ?", new String[]{"dlacxgbakysongukr","hsvsqhnsktnkpzycejsfyjljf"});
@@ -110,7 +110,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 744L);
                 "4QUFOxjgZz0gP89LnHgCSytBsUSis0QvSuufAr2qwjNY09b7DvHxGgLixW6Z1TauSRdKLsRAqcRg9IB4JeF88RTHXdFcSC1kRT9nmxmlDDzqXx1uCNJ3PZBSea2RapjjlYNN8ov2Y1wKgYbaF9o38IXWeqrRA3awfjaYdOmheKZF6yhNZTIAZ4rSqGlR9ov3".replace('t', 'z');
                 view.animate().translationX(29.0f).translationY(77.0f).setDuration(69L).start();
-                SQLiteOpenHelper helper = new LocalDbHelper(activity, "ttzteffvikxuxeytyasbzod.db", null, 1, 18);
+                SQLiteOpenHelper helper = new SchemaOpenHelper2(activity, "ttzteffvikxuxeytyasbzod.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO ebvybdksydynvknmweahwta (name, value) VALUES (?, ?)", new String[]{"utlmcxkqchlsdyd","bgqsysretsaevfpaahhpjb"});
@@ -123,7 +123,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new VisibilityRunnable3(this, 1));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new LocalDbHelper(activity, "wmafklpwtdwumfgfiw.db", null, 1, 19);
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "wmafklpwtdwumfgfiw.db", null, 1, 19);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM jzszrfqrqxmeinkvwpgvp WHERE name = ?", new String[]{"wtrameugsfgczqarxdhkxg","oymcddoikgjnufprkoknac"});

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.IntentFactory.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens17.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens17.ActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions3.BackgroundTask13;
 
 /**
  * Click listener that picks one fixed sequence of work from the action code given at construction.
@@ -26,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CacheDatabaseHelper implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ActionActivity activity;
     public final View view;
 
     /**
      * The activity supplies the files directory, the package name and the database context. The
      * view is the one animated, so both must outlive the click.
      */
-    public CacheDatabaseHelper(HostActivity activity, View view, int action) {
+    public CacheDatabaseHelper(ActionActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -45,7 +46,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
         // Fields are copied to locals once, so every branch sees the same values for the whole
         // click.
         int action = this.action;
-        HostActivity activity = this.activity;
+        ActionActivity activity = this.activity;
         View view = this.view;
         switch (action) {
             case 0:
@@ -85,7 +86,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     // the disk.
                     File f4 = new File(activity.getFilesDir(), "mnygacfzzvlwbnsrmc.txt");
 
-                    SQLiteOpenHelper db = new ClickOwner(activity, "cawmcoodczqghtopqkskcf.db", null, 1, 15);
+                    SQLiteOpenHelper db = new VersionedSchemaHelper(activity, "cawmcoodczqghtopqkskcf.db", null, 1, 15);
                     // getWritableDatabase() creates the database file on first use, which is why
                     // it can throw on a full or read-only disk. That happens before the try, so a
                     // failure here skips the close calls below.
@@ -124,7 +125,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     // runOnUiThread runs the runnable at once when called from the UI thread,
                     // which onClick is. So it finishes before the next animation starts, not
                     // later.
-                    activity.runOnUiThread(new AltDatabaseHelper2(8, this));
+                    activity.runOnUiThread(new ToastRunnable3(8, this));
 
 
                     view.animate().alpha(0.8536921f).setDuration(543).start();
@@ -157,7 +158,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     String.valueOf(418);
 
-                    activity.runOnUiThread(new AltDatabaseHelper2(9, this));
+                    activity.runOnUiThread(new ToastRunnable3(9, this));
 
                     Intent intent = e_2.d(view, 49f, 44f, 778);
                     // This activity is started twice in a row, first from the returned intent and
@@ -177,7 +178,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 try {
                     // Posting to the main looper delays the runnable by at least 115 ms, until
                     // after this click handler returns, even though we are already on that thread.
-                    new Handler(Looper.getMainLooper()).postDelayed(new AltDatabaseHelper2(10, this), 115);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable3(10, this), 115);
 
                     File f1 = new File(activity.getFilesDir(), "qtlhtjjesntgzprbncrb.txt");
                     // The existence check avoids a pointless delete. A failed delete is not
@@ -201,7 +202,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     // Each click opens its own helper with its own file name. Two different
                     // database files are opened and closed within this branch.
-                    SQLiteOpenHelper methodDb = new ClickOwner(activity, "dqbvdgydracnajussjtqdv.db", null, 1, 16);
+                    SQLiteOpenHelper methodDb = new VersionedSchemaHelper(activity, "dqbvdgydracnajussjtqdv.db", null, 1, 16);
                     SQLiteDatabase methodSdb = methodDb.getWritableDatabase();
                     try {
                         methodSdb.execSQL("SELECT * FROM rokguapgicofvkcl WHERE name = ?",
@@ -215,7 +216,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.TajlqdomlvyequfbmntcwoutztActivity");
                     activity.startActivity(intent2);
 
-                    SQLiteOpenHelper helperDb = new ClickOwner(activity, "acvsegihevztfrgiirpd.db", null, 1, 17);
+                    SQLiteOpenHelper helperDb = new VersionedSchemaHelper(activity, "acvsegihevztfrgiirpd.db", null, 1, 17);
                     SQLiteDatabase helperSdb = helperDb.getWritableDatabase();
                     try {
                         helperSdb.execSQL("INSERT INTO jckwswujsotyusuwzz (name, value) VALUES (?, ?)",
@@ -230,7 +231,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 }
             case 4:
                 try {
-                    SQLiteOpenHelper db2 = new ClickOwner(activity, "ykxpwtczwkvrtclckckifu.db", null, 1, 22);
+                    SQLiteOpenHelper db2 = new VersionedSchemaHelper(activity, "ykxpwtczwkvrtclckckifu.db", null, 1, 22);
                     SQLiteDatabase sdb2 = db2.getWritableDatabase();
                     try  {
                         sdb2.execSQL("DELETE FROM sgyowojmjsxujfyc WHERE name = ?",
@@ -277,7 +278,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     String.valueOf(944);
 
-                    activity.runOnUiThread(new AltDatabaseHelper2(11, this));
+                    activity.runOnUiThread(new ToastRunnable3(11, this));
                     return;
                 } catch (Throwable t) {
                     throw t;
@@ -295,7 +296,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
             case 6:
                 view.animate().alpha(0.38971388f).setDuration(576).start();
 
-                SQLiteOpenHelper db3 = new ClickOwner(activity, "ahnqvytermubrevij.db", null, 1, 23);
+                SQLiteOpenHelper db3 = new VersionedSchemaHelper(activity, "ahnqvytermubrevij.db", null, 1, 23);
                 SQLiteDatabase sdb3 = db3.getWritableDatabase();
                 try {
                     sdb3.execSQL("DELETE FROM jjgrzyfrsgvzcqzlcgemfnc WHERE name = ?", new String[]{"zbitnbclsjouybg", "knjbsywuglchkmabfhup"});
@@ -350,7 +351,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     // Runs synchronously here because the caller is already on the UI thread. The
                     // delayed post at the end of this branch runs about 788 ms later instead.
-                    activity.runOnUiThread(new ActionViewHolder(this, 0));
+                    activity.runOnUiThread(new ViewUpdateRunnable(this, 0));
 
                     File f3 = new File(activity.getFilesDir(), "rujqnatwzosdrcuumnlvecfy.txt");
 
@@ -380,7 +381,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     String.valueOf(411);
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActionViewHolder(this, 1), 788);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 788);
 
 
                     String.valueOf(new java.util.Date().getTime());
@@ -433,7 +434,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.SsythmggqlvlgvhsaoActivity");
                     activity.startActivity(intent0);
 
-                    SQLiteOpenHelper db0 = new ClickOwner(activity, "jmrgvbwmvjvpjtyilgeqxctu.db", null, 1, 25);
+                    SQLiteOpenHelper db0 = new VersionedSchemaHelper(activity, "jmrgvbwmvjvpjtyilgeqxctu.db", null, 1, 25);
                     SQLiteDatabase sdb0 = db0.getWritableDatabase();
                     try {
                         sdb0.execSQL("SELECT * FROM wklelujshrfpuugkos WHERE name = ?",
@@ -461,7 +462,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     view.animate().alpha(0.92771f).setDuration(312).start();
 
-                    SQLiteOpenHelper db9 = new ClickOwner(activity, "xqjdbfwrgysggojetfqd.db", null, 1, 26);
+                    SQLiteOpenHelper db9 = new VersionedSchemaHelper(activity, "xqjdbfwrgysggojetfqd.db", null, 1, 26);
                     SQLiteDatabase sdb9 = db9.getWritableDatabase();
                     try {
                         sdb9.execSQL("DELETE FROM odwvwthctypqtwohufkp WHERE name = ?",
@@ -472,7 +473,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     }
                     return;
             case 10:
-                SQLiteOpenHelper db10 = new ClickOwner(activity, "hnvnuyfsjiwjdmwslg.db", null, 1, 27);
+                SQLiteOpenHelper db10 = new VersionedSchemaHelper(activity, "hnvnuyfsjiwjdmwslg.db", null, 1, 27);
                 SQLiteDatabase sdb10 = db10.getWritableDatabase();
                 try {
                     // Parameters bind in placeholder order: the first string sets value and the
@@ -494,7 +495,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     activity.startActivity(i);
 
 
-                    SQLiteOpenHelper db = new ClickOwner(activity, "jhtgwcyvybbehjpis.db", null, 1, 28);
+                    SQLiteOpenHelper db = new VersionedSchemaHelper(activity, "jhtgwcyvybbehjpis.db", null, 1, 28);
                     SQLiteDatabase sdb = db.getWritableDatabase();
                     try {
                         sdb.execSQL("UPDATE ydyervhqxnkiwmkysrvngcnt SET value = ? WHERE name = ?",
@@ -506,12 +507,12 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     // Both runnables share this listener. Index 0 runs immediately on the UI
                     // thread, and index 1 is posted to run about 997 ms later.
-                    activity.runOnUiThread(new CacheDatabaseHelper2(this, 0));
+                    activity.runOnUiThread(new ToastRunnable4(this, 0));
 
                     String waste = "tx7uUJDY048agOqdc2Bz6VqFWLuntzbJ5VBBA4JDczlsNfBmMnCKugzn7yqjYs9mzjkvqbFtYnplM5R97hVia0nR4HMUoBLeomNOAqUPdHjzrcPzm00ncHiznjHc7T28xpU9nhfEpe0AQC9z6P3kF5rGAaB5ZwDJFTVnZ69O1";
                     String cleaned = waste.replace('m', 'r');
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper2(this, 1), 997);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable4(this, 1), 997);
 
                     File file = new File(activity.getFilesDir(), "dvveuqgthbfzkphksl.txt");
                     FileWriter fw = null;

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.anxinworkhonoe.data.screens17.PreferencesActivity;
+import app.actions3.BackgroundTask;
 
 /**
  * Click listener for {@link PreferencesActivity}; {@code mode} selects which action runs.

@@ -53,7 +53,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         .start();
                 int size = 26;
                 SQLiteOpenHelper dbHelper =
-                        new BannerHolder(activity, "yzcjyorpfdrtkvi.db", null, 1, size);
+                        new TableSchemaHelper(activity, "yzcjyorpfdrtkvi.db", null, 1, size);
                 // getWritableDatabase opens, and if needed creates, the database file on the
                 // calling thread, which here is the UI thread.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -75,7 +75,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // Otherwise startActivity throws out of onClick and the database step after it
                 // never runs.
                 activity.startActivity(intent);
-                dbHelper = new BannerHolder(
+                dbHelper = new TableSchemaHelper(
                         activity, "ylgmogqtufgacbzowzkugxvyv.db", null, 1, 27);
                 database = dbHelper.getWritableDatabase();
                 try {
@@ -103,7 +103,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         .start();
                 backupFile = new File(context.getFilesDir(),
                         "xbeoiowytppsusvvbw.txt");
-                SQLiteOpenHelper dbHelper = new BannerHolder(
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(
                         context, "lprbvnoynwzfidbo.db", null, 1, 28);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -155,12 +155,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 // The task runs on a pool thread with no ordering against the UI work that
                 // follows. shutdown() still lets it finish but rejects any further submission.
-                executorService.execute(new BackgroundTask10(29));
+                executorService.execute(new SleepRunnable(29));
                 executorService.shutdown();
                 String timeStr = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                BackgroundTask5 uiTask = new BackgroundTask5(21, this);
+                ClickDispatcher uiTask = new ClickDispatcher(21, this);
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once, before the file deletion and activity start below.
                 activity.runOnUiThread(uiTask);
@@ -186,7 +186,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         .start();
                 int schemeVersion = 29;
                 SQLiteOpenHelper dbHelper =
-                        new BannerHolder(activity, "mroyyfnekzawvugsv.db", null, 1, schemeVersion);
+                        new TableSchemaHelper(activity, "mroyyfnekzawvugsv.db", null, 1, schemeVersion);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
@@ -198,7 +198,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService execService2 = Executors.newScheduledThreadPool(2);
-                execService2.execute(new BackgroundTask3(0));
+                execService2.execute(new SleepRunnable(0));
                 // This pool is shut down right after one submission, so its task completes but
                 // nothing more can be queued to it.
                 execService2.shutdown();
@@ -214,7 +214,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 5: {
                 Handler handler =
                         new Handler(Looper.getMainLooper());
-                Runnable runnable = new BackgroundTask5(22, this);
+                Runnable runnable = new ClickDispatcher(22, this);
                 // The task runs no sooner than 589 ms from now on the UI thread, after the file
                 // and database work below has finished.
                 handler.postDelayed(runnable, 589L);
@@ -236,7 +236,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper2(
+                SQLiteOpenHelper dbHelper = new SchemaHelper(
                         activity, "msnhldmnclgymry.db", null, 1, 0);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -269,7 +269,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 6: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask3(1));
+                service.execute(new SleepRunnable(1));
                 service.shutdown();
                 this.view.animate()
                         .alpha(0.7939215f)
@@ -282,7 +282,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (backupFile.exists()) {
                     backupFile.delete();
                 }
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper2(
+                SQLiteOpenHelper dbHelper = new SchemaHelper(
                         activity, "ikeaufxnwfwrlickxn.db", null, 1, 2);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -298,7 +298,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String vText = "bOOl5rTWv6S3GIvsdxBGAHHKCREAczUrzARW1OpR5aAyH16GYBoMS";
                 vText = vText.replace('h', 'b');
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new BackgroundTask3(2));
+                sched.execute(new SleepRunnable(2));
                 sched.shutdown();
                 File backupFile = new File(activity.getFilesDir(),
                         "qecveowjadvohlprjsd.txt");
@@ -330,7 +330,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         .start();
                 timeH = String.valueOf(new Date().getTime());
                 timeMs = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper2(
+                SQLiteOpenHelper dbHelper = new SchemaHelper(
                         activity, "fzrgzzwushdcfjtowcpel.db", null, 1, 3);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -341,7 +341,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 ScheduledExecutorService execService = Executors.newScheduledThreadPool(2);
-                execService.execute(new BackgroundTask3(3));
+                execService.execute(new SleepRunnable(3));
                 execService.shutdown();
                 break;
             }
@@ -349,7 +349,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String completeStr = "KUpCs8WwyvsDSpeXf2HNfp5ToiAyulfEglTWsIG28OTNPtx0BMtdF1T7NIcWMjyx1R68sccCBLLJjra9ZRjfDgNs2lKf9LEj0qwUnDmLf5vlwEGpLg1EvnjN3GR8wXHGuAQ83FaByN1sVm1ZVH";
                 completeStr = completeStr.replace('k', 'p');
                 Handler h1 = new Handler(Looper.getMainLooper());
-                Runnable runnable2 = new AppDatabaseHelper3(this, 0);
+                Runnable runnable2 = new ShowViewTask(this, 0);
                 // All these handlers share the main looper's single queue, so only the delay
                 // decides run order. Each one runs after this click returns, even at the shortest
                 // delay.
@@ -359,7 +359,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 long timeVal = System.currentTimeMillis();
 
                 Handler h2 = new Handler(Looper.getMainLooper());
-                Runnable runnable3 = new AppDatabaseHelper3(this, 1);
+                Runnable runnable3 = new ShowViewTask(this, 1);
                 h2.postDelayed(runnable3, 728L);
 
                 Intent intent1 = new Intent();
@@ -368,7 +368,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 activity.startActivity(intent1);
 
                 Handler h5 = new Handler(Looper.getMainLooper());
-                Runnable runnable4 = new AppDatabaseHelper3(this, 2);
+                Runnable runnable4 = new ShowViewTask(this, 2);
                 h5.postDelayed(runnable4, 375L);
 
                 Intent intent2 = new Intent();
@@ -379,7 +379,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 Handler h6 = new Handler(Looper.getMainLooper());
-                Runnable runnable5 = new AppDatabaseHelper3(this, 3);
+                Runnable runnable5 = new ShowViewTask(this, 3);
                 // These four runnables are posted with delays of 889, 728, 375 and 137 ms, so they
                 // run in reverse order of posting. Index 3 runs first and index 0 runs last, about
                 // 752 ms later.
@@ -418,7 +418,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         .setDuration(408L)
                         .start();
 
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper2(
+                SQLiteOpenHelper dbHelper = new SchemaHelper(
                         activity, "goezfapqlztbfjfa.db", null, 1, 4);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -431,7 +431,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper2(
+                SQLiteOpenHelper dbHelper = new SchemaHelper(
                         activity, "yjmzyijzwicvxpmemlqrl.db", null, 1, 5);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -442,12 +442,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 Handler h9 = new Handler(Looper.getMainLooper());
-                Runnable runnable6 = new AltDatabaseHelper(this, 0);
+                Runnable runnable6 = new ShowViewFallbackTask(this, 0);
                 // Delays of 76, 905 and 914 ms make these three runnables run in posting order,
                 // all after this click returns.
                 h9.postDelayed(runnable6, 76L);
 
-                dbHelper = new AppDatabaseHelper2(
+                dbHelper = new SchemaHelper(
                         activity, "bpfbfqjpldqhqifat.db", null, 1, 6);
                 database = dbHelper.getWritableDatabase();
                 try {
@@ -460,7 +460,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String vText7 = "ib23loYGN5GjUMenegpVd3lL3J32zgguQrB4hsXUq0HP16sZZY";
                 vText7 = vText7.replace('x', 's');
                 Handler h10 = new Handler(Looper.getMainLooper());
-                Runnable runnable7 = new AltDatabaseHelper(this, 1);
+                Runnable runnable7 = new ShowViewFallbackTask(this, 1);
                 h10.postDelayed(runnable7, 905L);
 
                 File backupFile = new File(activity.getFilesDir(),
@@ -473,7 +473,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 backupFile = new File(activity.getFilesDir(),
                         "ohtpguzswpwjbzqur.txt");
                 Handler h11 = new Handler(Looper.getMainLooper());
-                Runnable runnable8 = new AltDatabaseHelper(this, 2);
+                Runnable runnable8 = new ShowViewFallbackTask(this, 2);
                 h11.postDelayed(runnable8, 914L);
                 backupFile = new File(activity.getFilesDir(),
                         "jhmnoflahsvfuiwgagxaa.txt");

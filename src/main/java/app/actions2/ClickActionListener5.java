@@ -57,7 +57,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 service.execute(new SleepRunnable3(5));
                 service.shutdown();
                 new File(hostActivity.getFilesDir(), "zsdlgfxhipllxznqstdeh.txt");
-                IndexedOpenHelper tableSchemaHelper = new IndexedOpenHelper(hostActivity, "qwlgvwjumaydvloo.db", null, 1, 13);
+                VersionedSchemaHelper tableSchemaHelper = new VersionedSchemaHelper(hostActivity, "qwlgvwjumaydvloo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 // The finally block closes the database and the helper even if execSQL throws. The
                 // exception still propagates, and the remaining steps of the branch are skipped.
@@ -72,7 +72,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 new File(hostActivity.getFilesDir(), "teatjgyhvuwyufypogftwxs.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                IndexedOpenHelper tableSchemaHelper2 = new IndexedOpenHelper(hostActivity, "ijsasxgwuqovnlpllcltwftp.db", null, 1, 14);
+                VersionedSchemaHelper tableSchemaHelper2 = new VersionedSchemaHelper(hostActivity, "ijsasxgwuqovnlpllcltwftp.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE mrzittsveufhzcqxlvfdqwlsh SET value = ? WHERE name = ?", new String[]{"nrgbixjkwhgzribsllfsnue", "macmdenfzhtmozbloimitjng"});
@@ -100,7 +100,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                IndexedOpenHelper tableSchemaHelper3 = new IndexedOpenHelper(hostActivity3, "ztqfjwvfndrensi.db", null, 1, 18);
+                VersionedSchemaHelper tableSchemaHelper3 = new VersionedSchemaHelper(hostActivity3, "ztqfjwvfndrensi.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
                     // Nothing here checks for an existing row, so each click inserts another row.
@@ -113,7 +113,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 service3.execute(new SleepRunnable3(11));
                 service3.shutdown();
-                IndexedOpenHelper tableSchemaHelper4 = new IndexedOpenHelper(hostActivity3, "mthtxvoqcapsrzrusa.db", null, 1, 19);
+                VersionedSchemaHelper tableSchemaHelper4 = new VersionedSchemaHelper(hostActivity3, "mthtxvoqcapsrzrusa.db", null, 1, 19);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE bkecpjjfctzefvtrj SET value = ? WHERE name = ?", new String[]{"oivdcmadgjifmnqntyp", "vudcixmryebmynphqki"});
@@ -124,7 +124,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(2);
                 service4.execute(new SleepRunnable3(12));
                 service4.shutdown();
-                IndexedOpenHelper tableSchemaHelper5 = new IndexedOpenHelper(hostActivity3, "srwyumibqbshkhg.db", null, 1, 20);
+                VersionedSchemaHelper tableSchemaHelper5 = new VersionedSchemaHelper(hostActivity3, "srwyumibqbshkhg.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO sgbhblidudqrxpxpowzdb (name, value) VALUES (?, ?)", new String[]{"iwljfdofattbbrl", "amlvdbgoydpprtit"});
@@ -135,7 +135,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.LxjqkuacotxxuxvfpevActivity");
                 hostActivity3.startActivity(intent3);
-                IndexedOpenHelper tableSchemaHelper6 = new IndexedOpenHelper(hostActivity3, "zvsuhmhdoatykmnctpxy.db", null, 1, 21);
+                VersionedSchemaHelper tableSchemaHelper6 = new VersionedSchemaHelper(hostActivity3, "zvsuhmhdoatykmnctpxy.db", null, 1, 21);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM mszauszoptsttueze WHERE name = ?", new String[]{"kernyhdwrcvpkoqtaepielx", "tcxnhjbttbnckhxtcz"});
@@ -187,7 +187,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(hostActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.BqapelsfthwyrritrwqrActivity");
                 hostActivity5.startActivity(intent5);
-                IndexedOpenHelper tableSchemaHelper7 = new IndexedOpenHelper(hostActivity5, "bevcvnwfcoezfpocelwfszsxr.db", null, 1, 24);
+                VersionedSchemaHelper tableSchemaHelper7 = new VersionedSchemaHelper(hostActivity5, "bevcvnwfcoezfpocelwfszsxr.db", null, 1, 24);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO zlijktckuaiyrgdobxucjcw (name, value) VALUES (?, ?)", new String[]{"ryalfyvofptvhykvblzsvozmt", "ujngwnbhugdvesp"});
@@ -202,7 +202,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 ActionActivity hostActivity6 = this.activity;
                 intent6.setClassName(hostActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.EhjuvxrnjsmqqweagcngkfxcaActivity");
                 hostActivity6.startActivity(intent6);
-                IndexedOpenHelper tableSchemaHelper8 = new IndexedOpenHelper(hostActivity6, "buluionzjhxigmgiltwgz.db", null, 1, 29);
+                VersionedSchemaHelper tableSchemaHelper8 = new VersionedSchemaHelper(hostActivity6, "buluionzjhxigmgiltwgz.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE trhvrhzvevzshzdov SET value = ? WHERE name = ?", new String[]{"fjmojspnmyocdqieemjm", "xbaupotysybmjzwcpnlgyig"});

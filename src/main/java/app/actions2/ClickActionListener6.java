@@ -6,8 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-
-import animation.AnimatorHelper;
+import app.anim.AnimationHelper;
 import com.lorvitra.anxinworkhonoe.data.screens17.CalculatorActivity;
 
 import java.io.File;
@@ -43,7 +42,7 @@ implements View.OnClickListener {
                 this.view.animate().rotation(137.0f).setDuration(548L).start();
                 // Each click opens its own helper. Both the database and the helper are closed in
                 // finally, so nothing stays open between clicks, even when execSQL throws.
-                SQLiteOpenHelper sQLiteOpenHelper = new BannerHolder(this.activity, "zlbqosysugkgepbq.db", null, 1, 8);
+                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "zlbqosysugkgepbq.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO dfnyqkczbmwjwdvdik (name, value) VALUES (?, ?)", new String[]{"dkoqqwooqxuywpdbjadous", "mwakxgwodqbhtlyublmpq"});
@@ -99,7 +98,7 @@ implements View.OnClickListener {
             }
             case 0: {
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(10, this), 323L);
-                SQLiteOpenHelper sQLiteOpenHelper = new BannerHolder(this.activity, "gvapvlwecdgdglgb.db", null, 1, 2);
+                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "gvapvlwecdgdglgb.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE mevzqvpeacqdjvrilmr SET value = ? WHERE name = ?", new String[]{"bylyloxokwabybbl", "cqcwmljudveqjlyuip"});
@@ -134,7 +133,7 @@ implements View.OnClickListener {
                 calculatorActivity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimatorHelper.start(view.animate(), 0.51870894f, 0.51870894f, 642L);
+                AnimationHelper.start(view.animate(), 0.51870894f, 0.51870894f, 642L);
                 return;
             }
         }

@@ -37,111 +37,111 @@ public final class ClickDispatcher implements Runnable {
             case 0:
                 // Toasts use the holder's activity as context and show the text as given for the
                 // short duration.
-                Toast.makeText(((ActionTask) target).activity, "dscugyygpwgmotb",
+                Toast.makeText(((ActivityClickListener) target).activity, "dscugyygpwgmotb",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                Toast.makeText(((ActionDatabaseHelper) target).activity, "gidaiwvuvohtchicwx",
+                Toast.makeText(((ViewActionClickListener) target).activity, "gidaiwvuvohtchicwx",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(((ActivityUiTask2) target).activity, "fevsxgvipkhktqusmtoqqmlt",
+                Toast.makeText(((ActionClickListener3) target).activity, "fevsxgvipkhktqusmtoqqmlt",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                ((ActivityUiTask2) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                ((ActivityUiTask2) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                ((AlertHolder) target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                Toast.makeText(((AlertHolder) target).activity, "mvwavyakcsptuigohfx",
+                Toast.makeText(((ClickActionListener3) target).activity, "mvwavyakcsptuigohfx",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 7:
-                Toast.makeText(((BackgroundTask9) target).activity, "sylherxgmfmhhvfjbxg",
+                Toast.makeText(((ScreenClickListener) target).activity, "sylherxgmfmhhvfjbxg",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                Toast.makeText(((ActivityHolder) target).activity, "txhvpvbxksfzsymiqtbmr",
+                Toast.makeText(((ActivityClickHandler2) target).activity, "txhvpvbxksfzsymiqtbmr",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                ((BackgroundTask9) target).view.setVisibility(View.VISIBLE);
+                ((ScreenClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ((AnimationDbHelper) target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener6) target).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
-                Toast.makeText(((DataDbHelper) target).activity, "fzdffeviwytaogbu",
+                Toast.makeText(((ActivityActionClickListener) target).activity, "fzdffeviwytaogbu",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                Toast.makeText(((AnimationDbHelper) target).activity, "cjxyebwofnapmxypfxkmcqt",
+                Toast.makeText(((ClickActionListener6) target).activity, "cjxyebwofnapmxypfxkmcqt",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                Toast.makeText(((DataDbHelper) target).activity, "mnalypdnazcwmkphowthuwm",
+                Toast.makeText(((ActivityActionClickListener) target).activity, "mnalypdnazcwmkphowthuwm",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 14:
-                ((AnimationDbHelper) target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener6) target).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 16:
-                Toast.makeText(((ActionDatabaseHelper3) target).activity, "nbrngttvmjygcyzsjaqua",
+                Toast.makeText(((ActionClickListener10) target).activity, "nbrngttvmjygcyzsjaqua",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                Toast.makeText(((ActionDatabaseHelper3) target).activity, "qczuwdwreeptwokug",
+                Toast.makeText(((ActionClickListener10) target).activity, "qczuwdwreeptwokug",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                ((AppDatabaseHelper8) target).view.setVisibility(View.VISIBLE);
+                ((MenuClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                Toast.makeText(((AppDatabaseHelper8) target).activity, "oazptuycfzkdfmviiuxg",
+                Toast.makeText(((MenuClickListener) target).activity, "oazptuycfzkdfmviiuxg",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 21:
-                Toast.makeText(((ActivityHolderC) target).activity, "xutdxnsvmxotijfmxidjsbuq",
+                Toast.makeText(((ClickActionListener2) target).activity, "xutdxnsvmxotijfmxidjsbuq",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 22:
-                ((ActivityHolderC) target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener2) target).view.setVisibility(View.VISIBLE);
                 break;
             case 23:
-                Toast.makeText(((AppDatabaseHelper4) target).activity, "eopczlpotzgpphxtl",
+                Toast.makeText(((ActivityClickHandler) target).activity, "eopczlpotzgpphxtl",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ((AppDatabaseHelper4) target).view.setVisibility(View.VISIBLE);
+                ((ActivityClickHandler) target).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                ((AppDatabaseHelper4) target).view.setVisibility(View.VISIBLE);
+                ((ActivityClickHandler) target).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                ((AppDatabaseHelper4) target).view.setVisibility(View.VISIBLE);
+                ((ActivityClickHandler) target).view.setVisibility(View.VISIBLE);
                 break;
             case 27:
-                Toast.makeText(((ActionTaskRunnable) target).activity, "xxtbjyarpxvvwjzxhnmfooq",
+                Toast.makeText(((ActionClickListener5) target).activity, "xxtbjyarpxvvwjzxhnmfooq",
                                Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                ((ActionTaskRunnable) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 break;
             // Every index above 28 or below 0 ends up here, so those values still need target to
-            // be an ActionTaskRunnable.
+            // be an ActionClickListener5.
             default:
-                ((ActionTaskRunnable) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 break;
         }
     }

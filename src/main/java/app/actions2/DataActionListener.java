@@ -51,7 +51,7 @@ public final class DataActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                CacheDatabaseHelper3 helper = new CacheDatabaseHelper3(activity, "lqqnefmknhfidlqc.db", null, 1, 19);
+                TableCreatorHelper helper = new TableCreatorHelper(activity, "lqqnefmknhfidlqc.db", null, 1, 19);
 
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 String tableName = "hguitekdcdbcasmngsw";
@@ -81,7 +81,7 @@ public final class DataActionListener implements View.OnClickListener {
 
                 DateActivity activity = this.activity;
                 String databaseName = "vqztkifdybkcxaiuots.db";
-                CacheDatabaseHelper3 helper = new CacheDatabaseHelper3(activity, databaseName, null, 1, 26);
+                TableCreatorHelper helper = new TableCreatorHelper(activity, databaseName, null, 1, 26);
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String tableName = "wpeilmorszjrwrwseruyzyq";

@@ -47,7 +47,7 @@ implements View.OnClickListener {
                     file.delete();
                 }
                 Writer writer = null;
-                sQLiteOpenHelper = new BannerHolder(context, "pitciyusdodevzaswqfidp.db", null, 1, 16);
+                sQLiteOpenHelper = new TableSchemaHelper(context, "pitciyusdodevzaswqfidp.db", null, 1, 16);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE agiuaugqkchwqpxh SET value = ? WHERE name = ?", new String[]{"dhbdlyarzwybiqftgrocgyj", "himwtsayugtqnzudjdmlfkv"});
@@ -72,7 +72,7 @@ implements View.OnClickListener {
                 }
                 // A second database file gets its own helper. The first pair is already closed, so
                 // reusing the variables leaves nothing open.
-                sQLiteOpenHelper = new BannerHolder(context, "hlepfedrcjacginbsnvgn.db", null, 1, 17);
+                sQLiteOpenHelper = new TableSchemaHelper(context, "hlepfedrcjacginbsnvgn.db", null, 1, 17);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO mkgglrkgcadlmbncqldnknves (name, value) VALUES (?, ?)", new String[]{"qrqhifejzkhxwgvydq", "uhwkqtvoppthoxmmkikuyv"});
@@ -89,7 +89,7 @@ implements View.OnClickListener {
                 // unless its FileWriter constructor threw.
                 Writer writer = null;
                 context = this.activity;
-                sQLiteOpenHelper = new BannerHolder(context, "kpelzkpghaewvjud.db", null, 1, 9);
+                sQLiteOpenHelper = new TableSchemaHelper(context, "kpelzkpghaewvjud.db", null, 1, 9);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM ndyexlwguisgifba WHERE name = ?", new String[]{"rxsqvobehrafdkqnt", "vscafowovccvhjtn"});
@@ -104,7 +104,7 @@ implements View.OnClickListener {
                 // startActivity only requests the launch. The database and file work below still
                 // runs in this handler before the new screen can appear.
                 context.startActivity(intent);
-                sQLiteOpenHelper = new BannerHolder(context, "epcjmpnpbpgqrdykosakdusps.db", null, 1, 10);
+                sQLiteOpenHelper = new TableSchemaHelper(context, "epcjmpnpbpgqrdykosakdusps.db", null, 1, 10);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE pijzkpypuheiwufbvucbcoo SET value = ? WHERE name = ?", new String[]{"hsqovigkaejwojypbp", "lfvxqvbwbkcgyxx"});
@@ -128,7 +128,7 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                sQLiteOpenHelper = new BannerHolder(context, "egdufynpcvvjovso.db", null, 1, 11);
+                sQLiteOpenHelper = new TableSchemaHelper(context, "egdufynpcvvjovso.db", null, 1, 11);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE zxbksojtjjfahvoywj SET value = ? WHERE name = ?", new String[]{"khqhbndjptwdsosrkb", "lwgkkrfziygivaiaqr"});
@@ -166,7 +166,7 @@ implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(425, 230);
                 String.valueOf(425);
-                sQLiteOpenHelper = new BannerHolder(context, "zcuozwjiyuzspwfgcjfa.db", null, 1, 14);
+                sQLiteOpenHelper = new TableSchemaHelper(context, "zcuozwjiyuzspwfgcjfa.db", null, 1, 14);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM hhydyllyojsrmtz WHERE name = ?", new String[]{"rrqglbwsgykgrsiwmtzuadun", "wurfbvzxxjvzmqawdjgcwrb"});
@@ -184,7 +184,7 @@ implements View.OnClickListener {
         }
         "ymMHjZEvBUJqVrvXZcAY7f00mdfl4A5iRFyYIx77HRc3hiieBTxb1V3ptYsapNwaTdT4yEQIGc1k5n3Rseu6y4l8uhOrO4CeA3LCD2XuTXDkFXsWO8x6ZtVo14fpiRZorZD53sIdMobgfYXWVeqLS8yHXIxWd2vNs".replace('g', 'q');
         context = this.activity;
-        sQLiteOpenHelper = new BannerHolder(context, "vbqiahehvdmzthr.db", null, 1, 12);
+        sQLiteOpenHelper = new TableSchemaHelper(context, "vbqiahehvdmzthr.db", null, 1, 12);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
             sQLiteDatabase.execSQL("DELETE FROM mgjkccepbqbvptvavip WHERE name = ?", new String[]{"thfpnecnqxtyzfrdf", "zaqjzyhbvbherjtncvlqguxex"});
@@ -200,7 +200,7 @@ implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.BytwwxljglcbvncbvksfmueActivity");
         context.startActivity(intent);
-        sQLiteOpenHelper = new BannerHolder(context, "rqzfpebontycxzffperq.db", null, 1, 13);
+        sQLiteOpenHelper = new TableSchemaHelper(context, "rqzfpebontycxzffperq.db", null, 1, 13);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
             sQLiteDatabase.execSQL("DELETE FROM yipittwfwdijzfypczlgrrkn WHERE name = ?", new String[]{"iwqezkydbzwttyuyutnk", "buhlbaeidwrvvpllcg"});

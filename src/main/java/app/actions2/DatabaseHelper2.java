@@ -82,7 +82,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          // shutdown lets the task already handed to execute finish but refuses new ones, so the
          // pool's thread ends once that task is done.
          service.shutdown();
-         SQLiteOpenHelper helper = new SimpleDbHelper(this.activity, "cycnqcduhstsdnhn.db", null, 1, 8);
+         SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cycnqcduhstsdnhn.db", null, 1, 8);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          // The database is closed in finally, so the handle is released even when execSQL throws.
@@ -176,7 +176,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          // The same activity class is started again at line 189, so the two launches go through
          // separately.
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new SimpleDbHelper(activity, "rdxmuoyrxwvnzrfbvnnkw.db", null, 1, 14);
+         SQLiteOpenHelper helper = new DatabaseHelper(activity, "rdxmuoyrxwvnzrfbvnnkw.db", null, 1, 14);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -216,7 +216,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          // This animates the same translation properties as line 191 and replaces that pending
          // animation, so the view ends at 145, 105 after 826 ms.
          view.animate().translationX(145.0F).translationY(105.0F).setDuration(826L).start();
-         SQLiteOpenHelper helper2 = new SimpleDbHelper(activity, "vuiruqvfghptxapuxsujny.db", null, 1, 15);
+         SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "vuiruqvfghptxapuxsujny.db", null, 1, 15);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
@@ -233,7 +233,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          View view = this.view;
          view.animate().translationX(34.0F).translationY(124.0F).setDuration(46L).start();
          Context context = this.activity;
-         SQLiteOpenHelper helper = new SimpleDbHelper(context, "cdmbzrlgtfqyuqc.db", null, 1, 16);
+         SQLiteOpenHelper helper = new DatabaseHelper(context, "cdmbzrlgtfqyuqc.db", null, 1, 16);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -246,7 +246,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          new File(context.getFilesDir(), "glbnnvcefdjlawn.txt");
          // Each helper is opened and closed in turn, so no two database handles from this branch
          // are open at the same time.
-         SQLiteOpenHelper helper2 = new SimpleDbHelper(context, "efckfnuzvjkgsdsdebdfskt.db", null, 1, 17);
+         SQLiteOpenHelper helper2 = new DatabaseHelper(context, "efckfnuzvjkgsdsdebdfskt.db", null, 1, 17);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
@@ -260,7 +260,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.RkboeikezkonltumhvuxeeActivity");
          context.startActivity(intent);
-         SQLiteOpenHelper helper3 = new SimpleDbHelper(context, "jwgnapdfrioqrqjhrfo.db", null, 1, 18);
+         SQLiteOpenHelper helper3 = new DatabaseHelper(context, "jwgnapdfrioqrqjhrfo.db", null, 1, 18);
          SQLiteDatabase database3 = helper3.getWritableDatabase();
 
          try {

@@ -7,7 +7,7 @@ import android.widget.Toast;
  */
 public final class DelayedActionRunnable3 implements Runnable {
     public final int mode;
-    public final BackgroundTask16 host;
+    public final ActionClickListener11 host;
 
     @Override
     public final void run() {
@@ -23,7 +23,7 @@ public final class DelayedActionRunnable3 implements Runnable {
         }
     }
 
-    public DelayedActionRunnable3(BackgroundTask16 backgroundTask16, int i) {
+    public DelayedActionRunnable3(ActionClickListener11 backgroundTask16, int i) {
         this.mode = i;
         this.host = backgroundTask16;
     }

@@ -63,7 +63,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 view.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
                 // The helper and database are opened per click and closed in finally, so a failing
                 // INSERT still releases both.
-                SQLiteOpenHelper helper = new BannerHolder(activity, "aolmpsbbmknizxlaqe.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "aolmpsbbmknizxlaqe.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO brbfgydfxhosnovapk (name, value) VALUES (?, ?)";
@@ -127,7 +127,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 service.shutdown();
                 // Constructing a File only forms a path. Nothing on disk is created or checked.
                 File file = new File(activity.getFilesDir(), "lssqttuakmxbynkdhg.txt");
-                SQLiteOpenHelper helper = new BannerHolder(activity, "lcpgketdbvulodwyyeniwlhxj.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lcpgketdbvulodwyyeniwlhxj.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bopecwjyosopvaddp WHERE name = ?";
@@ -165,7 +165,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 MenuActivity activity = this.activity;
                 // This branch runs two separate open and close pairs against different database
                 // files. The first pair is fully closed before the second opens.
-                SQLiteOpenHelper helper = new BannerHolder(activity, "wnulytowultwdzh.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "wnulytowultwdzh.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM efjjszbexkjmrsggor WHERE name = ?";
@@ -190,7 +190,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // branch restores it.
                 float alpha = 0.037902415f;
                 view.animate().alpha(alpha).setDuration(744).start();
-                SQLiteOpenHelper helper2 = new BannerHolder(activity, "nkaustaynlfojmb.db", null, 1, 23);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "nkaustaynlfojmb.db", null, 1, 23);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO ngjmkbdrvoznathheipk (name, value) VALUES (?, ?)";
@@ -245,7 +245,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default: {
                 View view = this.view;
                 MenuActivity activity = this.activity;
-                SQLiteOpenHelper helper = new BannerHolder(activity, "gzvfnmbhhoesfrgfzfecbblh.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "gzvfnmbhhoesfrgfzfecbblh.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vaplcjxzaxnplkezvugml WHERE name = ?";
@@ -280,7 +280,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 // The helper and database variables are reassigned only after the first pair was
                 // closed in its finally block, so no open handle is dropped.
-                helper = new BannerHolder(activity, "mfxkfyiqlfrmjvuijg.db", null, 1, 25);
+                helper = new TableSchemaHelper(activity, "mfxkfyiqlfrmjvuijg.db", null, 1, 25);
                 database = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO shstbmhfuztlxkbujrbcx (name, value) VALUES (?, ?)";

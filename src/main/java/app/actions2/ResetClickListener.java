@@ -15,6 +15,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.anim.AnimationHelper;
 
 /**
  * Click handler for MenuActivity. `action` 0, 1 and 2 each run a fixed sequence, and any other
@@ -36,7 +37,7 @@ public final class ResetClickListener implements View.OnClickListener {
             {
                 // The executor is shut down as soon as the task is queued. The queued task still
                 // runs, and the database work below does not wait for it.
-                ScheduledExecutorService executor = IntentBuilder.AnimationHelper.newTimedExecutor(4);
+                ScheduledExecutorService executor = AnimationHelper.newTimedExecutor(4);
                 executor.execute(new SleepRunnable3(20));
                 executor.shutdown();
                 Context context = activity;

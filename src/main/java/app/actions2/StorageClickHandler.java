@@ -80,7 +80,7 @@ public final class StorageClickHandler implements View.OnClickListener {
                 }
                 break;
             case 2:
-                DbOpenHelper helper = new DbOpenHelper(activity, "ytvwraeiyxvlgazmxtdqrcked.db", null, 1, 4);
+                VersionedSchemaHelper helper = new VersionedSchemaHelper(activity, "ytvwraeiyxvlgazmxtdqrcked.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // finally closes the database before the helper even when the statement throws.
                 // That exception is not caught, so the file writes below would not run.

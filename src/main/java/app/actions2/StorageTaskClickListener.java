@@ -76,7 +76,7 @@ public final class StorageTaskClickListener implements android.view.View.OnClick
                 // The executor gets a single task. shutdown() lets that task finish but accepts no
                 // more and does not block, so the click returns without waiting.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask10(
+                executor.execute(new SleepRunnable(
                         18
                 ));
                 executor.shutdown();
@@ -119,7 +119,7 @@ public final class StorageTaskClickListener implements android.view.View.OnClick
                 context1.startActivity(intent2);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-                executor1.execute(new BackgroundTask10(
+                executor1.execute(new SleepRunnable(
                         21
                 ));
                 executor1.shutdown();
@@ -129,7 +129,7 @@ public final class StorageTaskClickListener implements android.view.View.OnClick
             // Reached for every mode other than 0 and 1.
             default:
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new BackgroundTask10(
+                executor2.execute(new SleepRunnable(
                         22
                 ));
                 executor2.shutdown();
@@ -138,7 +138,7 @@ public final class StorageTaskClickListener implements android.view.View.OnClick
                 // block closes both db and helper even if execSQL throws. That exception still
                 // leaves onClick, so the later steps in this branch would not run.
                 SQLiteOpenHelper dbHelper = new
-                        DatabaseHelper(context2, "bvisxsfnjbqnypvudqbhhms.db", null, 1, 20);
+                        TableSchemaHelper(context2, "bvisxsfnjbqnypvudqbhhms.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The array values bind positionally to the ? placeholders: first to value,
@@ -150,7 +150,7 @@ public final class StorageTaskClickListener implements android.view.View.OnClick
                     dbHelper.close();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new BackgroundTask10(
+                executor3.execute(new SleepRunnable(
                         23
                 ));
                 executor3.shutdown();
@@ -175,7 +175,7 @@ public final class StorageTaskClickListener implements android.view.View.OnClick
                     e.printStackTrace();
                 }
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new BackgroundTask10(
+                executor4.execute(new SleepRunnable(
                         24
                 ));
                 executor4.shutdown();

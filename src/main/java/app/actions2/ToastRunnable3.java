@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.actions3.ButtonClickAction;
 import app.anim.ActionClickListener9;
 import app.anim.AnimationClickListener;
-import com.lorvitra.anxinworkhonoe.data.screens17.ToastHostActivity;
+import android.app.Activity;
 
 /**
  * Runs one fixed UI action, chosen by the action passed at construction. Each case casts listener
@@ -47,9 +47,9 @@ public final class ToastRunnable3 implements Runnable {
                 ((ActionClickListener5) listener).view.setVisibility(0);
                 break;
             case 5:
-                // The listener's target must itself be a ToastHostActivity, because it serves as
-                // the toast's context.
-                Toast.makeText(((ToastHostActivity) ((ActionClickListener9) listener).target), "jujziweiwevrjwhjfu", Toast.LENGTH_SHORT).show();
+                // The listener's target is the activity that passed itself to it; it serves as the
+                // toast's context.
+                Toast.makeText(((Activity) ((ActionClickListener9) listener).target), "jujziweiwevrjwhjfu", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 Toast.makeText(((StorageClickHandler) listener).activity, "aztcwgqfwcmgglqvfhiqh", Toast.LENGTH_SHORT).show();
@@ -58,16 +58,16 @@ public final class ToastRunnable3 implements Runnable {
                 ((ClickActionListener4) listener).targetView.setVisibility(0);
                 break;
             case 8:
-                Toast.makeText(((ActionClickListener8) listener).activity, "zazudoeqjlloglgyx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CacheDatabaseHelper) listener).activity, "zazudoeqjlloglgyx", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                Toast.makeText(((ActionClickListener8) listener).activity, "dbcmgcudsjmncqzsdpsqcujcs", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CacheDatabaseHelper) listener).activity, "dbcmgcudsjmncqzsdpsqcujcs", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                ((ActionClickListener8) listener).view.setVisibility(0);
+                ((CacheDatabaseHelper) listener).view.setVisibility(0);
                 break;
             case 11:
-                Toast.makeText(((ActionClickListener8) listener).activity, "uoykokpyauhdoeys", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CacheDatabaseHelper) listener).activity, "uoykokpyauhdoeys", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
                 Toast.makeText(((ClickActionListener5) listener).activity, "vhiihkoqdwcegxhbnucydker", Toast.LENGTH_SHORT).show();

@@ -3,15 +3,15 @@ package app.actions2;
 import android.widget.Toast;
 
 /**
- * Runnable for ActionPanelHolder. Kind 0 shows one short toast and any other kind a different one,
+ * Runnable for CacheDatabaseHelper. Kind 0 shows one short toast and any other kind a different one,
  * both with owner.activity as context.
  */
 public final class ToastRunnable4
 implements Runnable {
     public final int kind;
-    public final ActionPanelHolder owner;
+    public final CacheDatabaseHelper owner;
 
-    public ToastRunnable4(ActionPanelHolder actionPanelHolder, int n) {
+    public ToastRunnable4(CacheDatabaseHelper actionPanelHolder, int n) {
         this.kind = n;
         this.owner = actionPanelHolder;
     }

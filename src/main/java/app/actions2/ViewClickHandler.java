@@ -448,7 +448,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // shutdown. Nothing waits for it, so the activity start below is not delayed by
                 // it.
                 ScheduledExecutorService defaultWorker = Executors.newScheduledThreadPool(4);
-                defaultWorker.execute(new WorkerTask(1));
+                defaultWorker.execute(new SleepRunnable(1));
                 defaultWorker.shutdown();
                 Intent defaultIntent = new Intent();
                 Context context4 = this.activity;

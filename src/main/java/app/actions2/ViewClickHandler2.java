@@ -54,7 +54,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 // onClick runs on the UI thread, so opening the database here blocks it, including
                 // creating the file on first use.
-                DbOpenHelper helper = new DbOpenHelper(activity, "oeiohgdjvjnqpirp.db", null, 1, 0);
+                VersionedSchemaHelper helper = new VersionedSchemaHelper(activity, "oeiohgdjvjnqpirp.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even if execSQL throws. The
                 // exception still propagates, but no handle stays open.
@@ -69,7 +69,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 break;
             case 1:
 
-                DbOpenHelper helper2 = new DbOpenHelper(activity, "pypnzivrynicdukrerdcxkokt.db", null, 1, 1);
+                VersionedSchemaHelper helper2 = new VersionedSchemaHelper(activity, "pypnzivrynicdukrerdcxkokt.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM dztjzgyzaywkahzfahuvcs WHERE name = ?", new String[]{"lvahxhnqbwsrpfcu", "dyqpofeeaojtluxxpciay"});
@@ -99,7 +99,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
 
                 // The helper and db names were declared in case 0 and share the switch scope. When
                 // this branch runs they are unassigned, so they must be assigned here before use.
-                helper = new DbOpenHelper(activity, "svbpjtdagxxawjvfvmenf.db", null, 1, 2);
+                helper = new VersionedSchemaHelper(activity, "svbpjtdagxxawjvfvmenf.db", null, 1, 2);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE zyhyleqfdoqckvuw SET value = ? WHERE name = ?", new String[]{"mfrtqphespqudqd", "hauyxdduczefvxhety"});

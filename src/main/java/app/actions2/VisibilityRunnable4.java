@@ -6,9 +6,9 @@ public final class VisibilityRunnable4 implements Runnable {
 
     public final int mode;
 
-    public final ClickActionListener7 host;
+    public final ActionClickListener7 host;
 
-    public VisibilityRunnable4(ClickActionListener7 clickActionListener7, int mode) {
+    public VisibilityRunnable4(ActionClickListener7 clickActionListener7, int mode) {
         this.mode = mode;
         this.host = clickActionListener7;
     }

@@ -1,12 +1,14 @@
 package app.click;
 
+import app.actions3.BackgroundTask;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens13.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens13.SeekBarClockActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final SeekBarClockActivity activity;
     public final View anchorView;
 
-    public ActionClickListener(HostActivity activity, View view, int mode) {
+    public ActionClickListener(SeekBarClockActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.anchorView = view;
@@ -72,8 +74,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, so runOnUiThread executes this task immediately,
                 // before the insert below.
-                this.activity.runOnUiThread(new BackgroundTask15(6, this));
-                SQLiteOpenHelper activityDbHelper = new ActivityDbHelper(this.activity, "ksjmgizbmupkxarrcvgqqe.db", null, 1, 4);
+                this.activity.runOnUiThread(new ViewUpdateRunnable2(6, this));
+                SQLiteOpenHelper activityDbHelper = new TableDatabaseHelper(this.activity, "ksjmgizbmupkxarrcvgqqe.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = activityDbHelper.getWritableDatabase();
                 // Values are bound as arguments, not spliced into the SQL. The finally block
                 // closes the database and helper even if the insert throws, and the exception

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.PlainButtonActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener10 implements View.OnClickListener {
 
-    public final PlainButtonActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener10(PlainButtonActivity activity, View view, int action) {
+    public ActionClickListener10(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -238,7 +238,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
 
             case 2:
-                PlainButtonActivity activity1 = this.activity;
+                Activity activity1 = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs the task at once,
                 // before the animation below starts.
                 activity1.runOnUiThread(

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.QdtsdvymtsqpevmoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener14 implements View.OnClickListener {
 
-    public final QdtsdvymtsqpevmoActivity activity;
+    public final Activity activity;
 
     public final View view;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * Stores i unchecked as the action. Only 0 to 8 have their own branches, so any other value,
      * including a negative one, runs the default branch.
      */
-    public ActionClickListener14(QdtsdvymtsqpevmoActivity activity, View view, int i) {
+    public ActionClickListener14(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     public final void onClick(View view2) {
         switch (action) {
             case 0:
-                QdtsdvymtsqpevmoActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file1 = new File(activity.getFilesDir(), "xheicchllyusnoffx.txt");
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.HhbkwhinmthzygmtpxxnqozwhuActivity");
@@ -140,7 +140,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 target1.animate().scaleX(1.0410628F).scaleY(1.0410628F).setDuration(723L).start();
                 break;
             case 2:
-                QdtsdvymtsqpevmoActivity context2 = this.activity;
+                Activity context2 = this.activity;
                 File file4 = new File(context2.getFilesDir(), "cngaldmnanupfpvdxyr.txt");
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new DelayRunnable2(6));
@@ -166,7 +166,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 break;
             case 3:
-                QdtsdvymtsqpevmoActivity context3 = this.activity;
+                Activity context3 = this.activity;
                 File file5 = new File(context3.getFilesDir(), "rswfuolojyohrlki.txt");
                 Reader reader3 = null;
                 try {
@@ -234,7 +234,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 e_2.u(this.view, 918L, 0.3747146F);
                 break;
             case 5:
-                QdtsdvymtsqpevmoActivity context5 = this.activity;
+                Activity context5 = this.activity;
                 File file6 = new File(context5.getFilesDir(), "wanlmzfzaoojmqumujxo.txt");
                 Reader reader5 = null;
                 try {
@@ -289,7 +289,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 break;
             case 6:
-                QdtsdvymtsqpevmoActivity context6 = this.activity;
+                Activity context6 = this.activity;
                 SQLiteOpenHelper helper9 = new TableSchemaHelper2(context6, "ooogbdcfrhwijgcpikg.db", null, 1, 9);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
@@ -334,7 +334,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ViewUpdateRunnable2 update7 = new ViewUpdateRunnable2(0, this);
                 handler7.postDelayed(update7, 109L);
                 Intent intent10 = AnimationHelper.newIntent(76, 813, 76);
-                QdtsdvymtsqpevmoActivity context7 = this.activity;
+                Activity context7 = this.activity;
                 intent10.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.GwlsrmjffieibejcvtsikndActivity");
                 context7.startActivity(intent10);
                 View target7 = this.view;
@@ -356,7 +356,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
                 executor9.execute(new DelayRunnable2(9));
                 executor9.shutdown();
-                QdtsdvymtsqpevmoActivity context8 = this.activity;
+                Activity context8 = this.activity;
                 SQLiteOpenHelper helper11 = new TableSchemaHelper2(context8, "mffbhmtciojynwnfnbhgpifaq.db", null, 1, 11);
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
@@ -406,7 +406,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             // Catches every action outside 0 to 8.
             default:
                 Intent intent13 = new Intent();
-                QdtsdvymtsqpevmoActivity contextDefault = this.activity;
+                Activity contextDefault = this.activity;
                 intent13.setClassName(contextDefault.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.KgglstyidkgdndxyqmkuActivity");
                 contextDefault.startActivity(intent13);
                 SQLiteOpenHelper helper14 = new TableSchemaHelper2(contextDefault, "jjlajviguapgwtfudhl.db", null, 1, 14);

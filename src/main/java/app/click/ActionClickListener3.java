@@ -53,7 +53,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 targetView.animate().alpha(0.68886137f).setDuration(35).start();
                 // onClick is dispatched on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the intent below is built.
-                activity.runOnUiThread(new ActionUiRunnable(0, this));
+                activity.runOnUiThread(new DelayedActionRunnable(0, this));
                 Intent intent = new Intent();
                 // The target is named by class within this app's own package. If no such activity
                 // is declared, startActivity throws ActivityNotFoundException.

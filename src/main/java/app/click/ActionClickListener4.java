@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.TextViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import util.ViewUtils;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final TextViewActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The action index, activity and view never change after construction, so one instance always
      * repeats the same sequence.
      */
-    public ActionClickListener4(TextViewActivity activity, View view, int i) {
+    public ActionClickListener4(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 this.view.animate().alpha(0.31203443f).setDuration(335).start();
-                TextViewActivity screen = this.activity;
+                Activity screen = this.activity;
                 File filesDir = screen.getFilesDir();
                 File file = new File(filesDir, "mupisrljjyiwqvneriuez.txt");
                 // setClassName on the next line replaces whatever target the helper put in the
@@ -58,7 +58,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 1:
                 this.view.animate().translationX(146.0f).translationY(191.0f).setDuration(636).start();
-                TextViewActivity screen2 = this.activity;
+                Activity screen2 = this.activity;
                 File dir = screen2.getFilesDir();
                 File file2 = new File(dir, "lmueypbqgvbhvmczilguyhv.txt");
                 if (file2.exists()) {
@@ -77,7 +77,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 screen2.startActivity(createIntent2);
                 return;
             case 2:
-                TextViewActivity screen3 = this.activity;
+                Activity screen3 = this.activity;
                 File dir2 = screen3.getFilesDir();
                 File file3 = new File(dir2, "kijauadchztvyjsq.txt");
                 if (file3.exists()) {
@@ -123,7 +123,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 view3.animate().alpha(0.9108326f).setDuration(146).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityTask(12, this), 70);
                 Intent intent4 = new Intent();
-                TextViewActivity screen4 = this.activity;
+                Activity screen4 = this.activity;
                 intent4.setClassName(screen4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.RbtyppxmgjoevqdbegiqgixActivity");
                 screen4.startActivity(intent4);
                 // Starting a new alpha animation on the same view cancels the one started above,
@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     InstanceSafeHelper2.close();
                 }
             case 4:
-                TextViewActivity screen5 = this.activity;
+                Activity screen5 = this.activity;
                 File dir3 = screen5.getFilesDir();
                 File file4 = new File(dir3, "hmqdtkzmrigitbf.txt");
                 // The third argument is 1236 - 246 = 990, equal to the first.
@@ -163,7 +163,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ViewUtils.animateScale(view4.animate(), 1.4386144f, 1.4386144f, 246);
                 return;
             case 5:
-                TextViewActivity screen6 = this.activity;
+                Activity screen6 = this.activity;
                 File dir4 = screen6.getFilesDir();
                 File file5 = new File(dir4, "wjznulmmkxraurkyfkwparfup.txt");
                 SecondaryTableHelper InstanceSafeHelper4 = new SecondaryTableHelper(screen6, "evawilekpavlzlmid.db", null, 1, 20);
@@ -203,7 +203,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 6:
                 this.view.animate().rotation(271.0f).setDuration(353).start();
-                TextViewActivity screen7 = this.activity;
+                Activity screen7 = this.activity;
                 SecondaryTableHelper InstanceSafeHelper6 = new SecondaryTableHelper(screen7, "pclquqaexyuiohof.db", null, 1, 29);
                 SQLiteDatabase writableDatabase6 = InstanceSafeHelper6.getWritableDatabase();
                 try {
@@ -226,7 +226,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 this.view.animate().scaleX(1.2165507f).scaleY(1.2165507f).setDuration(808).start();
                 return;
             case 7:
-                TextViewActivity screen8 = this.activity;
+                Activity screen8 = this.activity;
                 AltTableVariantOpenHelper InstanceSafeHelper8 = new AltTableVariantOpenHelper(screen8, "khfbdxdqwxcclabtwrdrsxjvu.db", null, 1, 1);
                 SQLiteDatabase writableDatabase8 = InstanceSafeHelper8.getWritableDatabase();
                 try {
@@ -256,7 +256,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 8:
                 View view5 = this.view;
                 view5.animate().rotation(25.0f).setDuration(36).start();
-                TextViewActivity screen9 = this.activity;
+                Activity screen9 = this.activity;
                 File dir5 = screen9.getFilesDir();
                 File file7 = new File(dir5, "pvnblpjampgffnmfpaqbm.txt");
                 ScheduledExecutorService scheduledThreadPool9 = Executors.newScheduledThreadPool(3);
@@ -355,12 +355,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
             default:
                 // Runs after 612 ms. The second task runs after 976 - 317 = 659 ms, so index 0
                 // always runs first on the main looper.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 612);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask2(this, 0), 612);
                 Intent intent8 = new Intent();
                 Context context2 = this.activity;
                 intent8.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.EgeilmrlvzlgrhssrieomvActivity");
                 context2.startActivity(intent8);
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 976 - 317);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask2(this, 1), 976 - 317);
                 this.view.animate().translationX(66.0f).translationY(196.0f).setDuration(796).start();
                 File dir8 = context2.getFilesDir();
                 File file13 = new File(dir8, "dpblyknxdwyyeghvyowbjewg.txt");

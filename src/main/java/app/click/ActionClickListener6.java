@@ -384,10 +384,10 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 String insMs = String.valueOf(ins2.getTime());
                 long sysMs2 = System.currentTimeMillis();
                 File supportDir2 = new File(activity.getFilesDir(), "sbkdzolwngnykqjnvknm.txt");
-                // The two VisibilityTask posts run by delay, not by post order. The one posted
+                // The two DelayedTask2 posts run by delay, not by post order. The one posted
                 // later with 179 ms fires before this one at 526 ms, unless the work in between
                 // takes more than about 347 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 0), 526);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask2(this, 0), 526);
                 FileReader fr6 = null;
                 File deepFile51 = new File(activity.getFilesDir(), "ihqkzdgkkaptvjbamujsifae.txt");
                 try {
@@ -413,8 +413,8 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                     db7.close();
                     helper7.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 1), 179);
-                // This translation starts before either VisibilityTask has run, because both are
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask2(this, 1), 179);
+                // This translation starts before either DelayedTask2 has run, because both are
                 // only queued.
                 view.animate().translationX(89f).translationY(106f).setDuration(156).start();
                 FileReader fr7 = null;

@@ -67,7 +67,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 "322NqsMSpUOgDrq2ClwBiEuE5Mz1ZR7ipJkmZ5Q85ScDFiU6wJ6deCBLLWt3axN7itdp0eGmsBqr2HNFg9me5N6ZKC2y5YyY7kbxZdN8UG1jfe85PXEYeVji3FRfclRR6VFxQ0Sqs0Z2D8AMKGd4qZr2vHvKHEwxopbLjXLenrnKiainGxPEmuariI6ENmDyfD".replace('n', 'y');
                 // Clicks arrive on the UI thread, so runOnUiThread runs runner 3 at once, before
                 // the call on the next line.
-                activity.runOnUiThread(new ViewActionRunner(3, this));
+                activity.runOnUiThread(new DelayedActionRunnable(3, this));
                 com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 888L, 174.0F);
                 break;
             }
@@ -129,7 +129,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // The runner is queued on the main looper and runs no sooner than 87 ms later,
                 // after startActivity has already been requested.
-                new Handler(mainLooper).postDelayed(new ViewActionRunner(4, this), 87L);
+                new Handler(mainLooper).postDelayed(new DelayedActionRunnable(4, this), 87L);
                 int first = 851;
                 int second = 141;
                 int larger = Math.max(first, second);
@@ -171,7 +171,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // Runner 5 runs no sooner than 634 ms later, so it comes after both database steps
                 // of this branch.
-                new Handler(mainLooper).postDelayed(new ViewActionRunner(5, this), 634L);
+                new Handler(mainLooper).postDelayed(new DelayedActionRunnable(5, this), 634L);
                 SQLiteOpenHelper secondHelper = new PrimaryTableHelper(activity, "nviyyaqnqkkohhxwymutui.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {

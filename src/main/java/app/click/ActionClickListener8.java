@@ -53,7 +53,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The runner fires on the main thread about 482 ms later. By then startActivity
                 // below has already been called, and it fires whether or not this activity is
                 // still in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(10, this), 482L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(10, this), 482L);
                 Intent intent = new Intent();
                 // The component is an explicit class in this app's own package. If it is not
                 // declared in the manifest, startActivity throws ActivityNotFoundException and the
@@ -71,7 +71,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 PanelFourActivity panelFourActivity2 = this.activity;
                 // The helper is created for this one statement and closed in the finally block, so
                 // every click opens the database anew.
-                SQLiteOpenHelper dbHelper = new LocalDbHelper(panelFourActivity2, "sgidgrukpbaogvsspey.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new PrimaryTableHelper(panelFourActivity2, "sgidgrukpbaogvsspey.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still reaches the caller, but no handle stays open.
@@ -88,7 +88,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(panelFourActivity2.getFilesDir(), "gdgldgxthwhbfqhahwvyv.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes the runner
                 // immediately, before any of the lines after it.
-                panelFourActivity2.runOnUiThread(new ViewActionRunner(11, this));
+                panelFourActivity2.runOnUiThread(new DelayedActionRunnable(11, this));
                 Math.max(899, 535);
                 String.valueOf(899);
                 Intent nextIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view2, 98L, 34.0f);
@@ -115,7 +115,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 this.view.animate().alpha(0.0049560666f).setDuration(854L).start();
                 new File(activity.getFilesDir(), "fxnnxpwsoqgrhqfjwzhvvs.txt");
                 "x4verw9PSmG92GP6NY4etmgvEhI65khJcREsDNxXIDWz2ndrozRRP8T8sdJA3zUluN9vhgO8NMz7nT68TO0ftqOrkAVrUg".replace('v', 'b');
-                SQLiteOpenHelper dbHelper2 = new LocalDbHelper(activity, "wuguqufmrhufqoeidol.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper2 = new PrimaryTableHelper(activity, "wuguqufmrhufqoeidol.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO nylxadzojqqglwnfurcti (name, value) VALUES (?, ?)", new String[]{"hjvnzqleenmhfysuwx", "tyovyufyluhxoiahmgj"});
@@ -127,7 +127,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 3:
                 View view4 = this.view;
                 view4.animate().translationX(45.0f).translationY(35.0f).setDuration(70L).start();
-                this.activity.runOnUiThread(new ViewActionRunner(12, this));
+                this.activity.runOnUiThread(new DelayedActionRunnable(12, this));
                 AnimationHelper.startWithDuration(view4.animate().alpha(0.80036235f), 277L, 650, 964);
                 String.valueOf(650);
                 // This reuses the view's single animator with new X and Y targets, which take over
@@ -144,7 +144,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The runner keeps this listener, and through it the activity, referenced until it
                 // fires about 991 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(13, this), 991L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(13, this), 991L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(panelFourActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.LsdsgezjwzunpyvjmnxvjkopdActivity");
                 panelFourActivity3.startActivity(intent4);
@@ -154,7 +154,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool5.execute(new SleepDelayRunnable(14));
                 newScheduledThreadPool5.shutdown();
-                SQLiteOpenHelper dbHelper3 = new LocalDbHelper(this.activity, "sgzddamfimwkqqbzrrdprhad.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper3 = new PrimaryTableHelper(this.activity, "sgzddamfimwkqqbzrrdprhad.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM vluppwhcosjiyrcgcbnpzqjo WHERE name = ?", new String[]{"hgjkrcgbzawdxbwihytfvifdl", "aspgjbztolqitoa"});
@@ -229,7 +229,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool6.execute(new SleepDelayRunnable(15));
                 newScheduledThreadPool6.shutdown();
-                SQLiteOpenHelper dbHelper4 = new LocalDbHelper(panelFourActivity5, "jclczospmrxtooop.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper4 = new PrimaryTableHelper(panelFourActivity5, "jclczospmrxtooop.db", null, 1, 25);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM meaaikklnlmrwrcc WHERE name = ?", new String[]{"wmcroovgnjwjojxodc", "kpxzpykuyhczdbihdv"});
@@ -247,12 +247,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file9.exists()) {
                     file9.delete();
                 }
-                panelFourActivity6.runOnUiThread(new ViewActionRunner(14, this));
+                panelFourActivity6.runOnUiThread(new DelayedActionRunnable(14, this));
                 return;
             case 9:
                 PanelFourActivity panelFourActivity7 = this.activity;
                 File file10 = new File(panelFourActivity7.getFilesDir(), "wdofelcbtsqponinalnhzyrz.txt");
-                panelFourActivity7.runOnUiThread(new ViewActionRunner(15, this));
+                panelFourActivity7.runOnUiThread(new DelayedActionRunnable(15, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.02718997f, 0.02718997f, 907L);
@@ -262,9 +262,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 View view8 = this.view;
                 // Because onClick is already on the UI thread, the runner executes synchronously,
                 // before the translation below is set up.
-                activity5.runOnUiThread(new ViewActionRunner(16, this));
+                activity5.runOnUiThread(new DelayedActionRunnable(16, this));
                 view8.animate().translationX(108.0f).translationY(75.0f).setDuration(655L).start();
-                SQLiteOpenHelper dbHelper5 = new LocalDbHelper(activity5, "afhifzrwoelpuowyfnq.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper5 = new PrimaryTableHelper(activity5, "afhifzrwoelpuowyfnq.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM mzxnbdctgyykvjzrrqac WHERE name = ?", new String[]{"covtlfrjakdhpmbgnphbfrrf", "vfpujrzedjpdcwrerkiiztj"});
@@ -313,7 +313,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "fqWvbxK40pvEhUFLGu1D0fzbRfmUMqreecLrV4fSAXyhCGLECsNoKVzgV8a5eQHNhNFtJXAblKLwoHLFBvYF8RrVDrSrgSSlGnQVQZrLza1uIjzW650J4n6u3inftasmvqnt7Xlcol5q6tpmfrGmcN0ld1kcu0mR".replace('s', 'v');
                 return;
             case 12:
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(17, this), 432L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(17, this), 432L);
                 "Wr4574v9dbymVOgBJTfwIKwgUnk8qHiE7QtoA21".replace('z', 'h');
                 File file12 = new File(this.activity.getFilesDir(), "nbpxakssyjiapwhoyrmia.txt");
                 if (file12.exists()) {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewUtils;
+import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens13.ClockMenuActivity;
@@ -351,7 +351,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                 final Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.EsordatlsqfwqjopnzActivity");
                 context.startActivity(intent);
-                ViewUtils.animateTranslateXYAnimator(animatedView.animate(), 69.0f, 5.0f, 551L);
+                AnimationHelper.animateTranslateXYAnimator(animatedView.animate(), 69.0f, 5.0f, 551L);
                 break;
             }
             default: {
@@ -384,9 +384,9 @@ public final class ActionClickListener9 implements View.OnClickListener
                 }
                 final View animatedView = this.view;
                 e_2.t(animatedView, 44.0f, 69.0f, 753L);
-                // The translation builder from ViewUtils is extended with a Y move and a 144 ms
+                // The translation builder from AnimationHelper is extended with a Y move and a 144 ms
                 // duration before it starts, so both axes animate together.
-                ViewUtils.animateTranslateXView(965, 606, 965, animatedView, 66.0f).translationY(193.0f).setDuration(144L).start();
+                AnimationHelper.animateTranslateXView(965, 606, 965, animatedView, 66.0f).translationY(193.0f).setDuration(144L).start();
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTaskRunnable(27));
                 service.shutdown();

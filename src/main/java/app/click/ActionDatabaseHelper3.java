@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.SpinnerFormActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose behaviour is selected by the action index given at construction.
  */
 public final class ActionDatabaseHelper3 implements View.OnClickListener {
-    public final SpinnerFormActivity activity;
+    public final Activity activity;
     public final View target;
     public final int action;
 
@@ -32,7 +31,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
      * value, including a negative one, runs the default branch. The fields are final, so a
      * listener always runs the same branch, and a different behaviour needs a new listener.
      */
-    public ActionDatabaseHelper3(SpinnerFormActivity spinnerFormActivity, View view, int i) {
+    public ActionDatabaseHelper3(Activity spinnerFormActivity, View view, int i) {
         this.action = i;
         this.activity = spinnerFormActivity;
         this.target = view;
@@ -200,7 +199,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     tableSchemaHelper28.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new PooledTask(12));
+                newScheduledThreadPool.execute(new SleepTask(12));
                 // Calling shutdown right after execute still lets the submitted task run, but the
                 // pool rejects new tasks and its threads end once that task is done. Without it,
                 // each click would leave idle pool threads alive. The pool has three threads for a
@@ -224,7 +223,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // The delayed task runs on the main looper 295 ms later and is never cancelled. It
                 // holds this listener, and through it the activity, until it runs, even if the
                 // activity has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayedTask(2, this), 295L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(2, this), 295L);
                 return;
             case 4:
                 Context context5 = this.activity;
@@ -240,13 +239,13 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // This is the same pattern with two threads: one task runs, then the pool winds
                 // down.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new PooledTask(13));
+                newScheduledThreadPool2.execute(new SleepTask(13));
                 newScheduledThreadPool2.shutdown();
                 "LqMCii4thxy8Lv7MOIQ645X6kU2IAldJIsq6XsfH715716VGPp36txca".replace('z', 'k');
                 View view3 = this.target;
                 e_2.D(view3, 296L, 287.0f);
-                ScheduledExecutorService scheduledPool = AnimationHelper.createScheduledPool(ViewUtils.animateView(801, 734, 801, view3, 192.0f), 494L, 2);
-                scheduledPool.execute(new PooledTask(14));
+                ScheduledExecutorService scheduledPool = AnimationHelper.createScheduledPool(AnimationHelper.animateView(801, 734, 801, view3, 192.0f), 494L, 2);
+                scheduledPool.execute(new SleepTask(14));
                 // This pool is also shut down after its single task, so it does not outlive the
                 // click.
                 scheduledPool.shutdown();
@@ -254,7 +253,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 intent7.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.EqovrbkfgszfsgyxwtpgufdwfActivity");
                 context5.startActivity(intent7);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool3.execute(new PooledTask(15));
+                newScheduledThreadPool3.execute(new SleepTask(15));
                 newScheduledThreadPool3.shutdown();
                 return;
             case 5:
@@ -283,7 +282,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 }
                 // The handler holds this listener for 996 ms, which is longer than the other
                 // delays.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayedTask(3, this), 996L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(3, this), 996L);
                 return;
             case 6:
                 Context context7 = this.activity;
@@ -301,8 +300,8 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
             default:
                 // The delayed task is posted before the database work, so it is already scheduled
                 // even if opening the database throws.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayedTask(4, this), 119L);
-                SpinnerFormActivity spinnerFormActivity = this.activity;
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(4, this), 119L);
+                Activity spinnerFormActivity = this.activity;
                 String databaseName13 = "tgzowpdirsdoqghkl.db";
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(spinnerFormActivity, databaseName13, null, 1, 0);
                 SQLiteDatabase writableDatabase13 = tableDatabaseHelper.getWritableDatabase();

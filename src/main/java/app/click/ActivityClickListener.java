@@ -28,7 +28,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool.execute(new DelayRunnableD(0));
+                scheduledThreadPool.execute(new DelayRunnable(0));
                 // shutdown lets the queued delay task finish and then ends the pool's thread. The
                 // screen launch below does not wait for it.
                 scheduledThreadPool.shutdown();
@@ -38,7 +38,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 screen.startActivity(intent);
                 return;
             case 1:
-                ViewActionRunner runner = new ViewActionRunner(1, this);
+                DelayedActionRunnable runner = new DelayedActionRunnable(1, this);
                 PanelOneActivity screen2 = this.activity;
                 // Called on the main thread, runOnUiThread runs the task synchronously, so it
                 // finishes before the delete starts.

@@ -12,12 +12,11 @@ import app.click2.UiTaskRunnable;
 import app.click3.DelayRunnable2;
 import app.click3.SleepRunnable;
 import app.click3.ViewActionRunnable;
-import app.click3.WaitRunnable;
 import app.click4.DelayedViewAction;
 import app.click4.PauseRunnable;
-import app.click4.ToastOrVisibilityAction;
+import d3.ActivityUiTask3;
 import app.click4.ViewActionRunnable2;
-import app.click4.WaitTask;
+import app.click4.PauseTask;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
@@ -190,7 +189,7 @@ public final class AnimationClickListener implements View.OnClickListener {
          }
          case 19: {
             ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(3);
-            scheduledExecutorService6.execute(new WaitRunnable(23));
+            scheduledExecutorService6.execute(new SleepRunnable(23));
             scheduledExecutorService6.shutdown();
             String eventId6 = "jsZdhO00xVk4G5TngopLZjtrsiBMKMGTMcJW2v8c2QPO9LXjKnrKOw";
             eventId6 = eventId6.replace('n', 'o');
@@ -227,16 +226,16 @@ public final class AnimationClickListener implements View.OnClickListener {
          case 24: {
             Math.max(298, 746);
             String eventId3 = String.valueOf(298);
-            (new Handler(Looper.getMainLooper())).postDelayed(new ToastOrVisibilityAction(4, this), 889L);
+            (new Handler(Looper.getMainLooper())).postDelayed(new ActivityUiTask3(4, this), 889L);
             e_2.t(this.targetView, 160.0F, 192.0F, 936L);
             break;
          }
          case 25: {
-            (new Handler(Looper.getMainLooper())).postDelayed(new ToastOrVisibilityAction(18, this), 146L);
+            (new Handler(Looper.getMainLooper())).postDelayed(new ActivityUiTask3(18, this), 146L);
             String eventId2 = String.valueOf((new Date()).getTime());
             long timestamp2 = System.currentTimeMillis();
             ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
-            scheduledExecutorService2.execute(new WaitTask(4));
+            scheduledExecutorService2.execute(new PauseTask(4));
             scheduledExecutorService2.shutdown();
             break;
          }
@@ -245,7 +244,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             String eventId1 = "OTrB5kuI8ibH9megahENnAW4q6xczJBayQvJPKMCkzC4kxyRXpMQpEa90eNiZy0cthefw4MiWX0xDELt5fxkS2ZVK1OWQ41uFc2dyInUQir1eFwR8u2VeKC394bEx609MdK8PDn9HmIErZz3n37vVYOy993";
             eventId1 = eventId1.replace('g', 'a');
             ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(4);
-            scheduledExecutorService1.execute(new WaitTask(28));
+            scheduledExecutorService1.execute(new PauseTask(28));
             scheduledExecutorService1.shutdown();
             break;
          }

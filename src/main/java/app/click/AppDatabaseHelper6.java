@@ -1,5 +1,7 @@
 package app.click;
 
+import db.AppDbHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -83,7 +85,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
-                    TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "sbzpifzhlwbwbrslo.db", null, 1, 0);
+                    BackgroundTask14 dbHelper = new BackgroundTask14(activity, "sbzpifzhlwbwbrslo.db", null, 1, 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM ienfxeeezlzzznzrhjnwly WHERE name = ?";
@@ -110,7 +112,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 // work below go ahead.
                 this.view.animate().alpha(0.9295701F).setDuration(530L).start();
                 {
-                    TableSchemaHelper dbHelper2 = new TableSchemaHelper(activity, "keeudssxqcgnuszeseiceedl.db", null, 1, 1);
+                    BackgroundTask14 dbHelper2 = new BackgroundTask14(activity, "keeudssxqcgnuszeseiceedl.db", null, 1, 1);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String query = "DELETE FROM vxrfabjknmbhhvuwoa WHERE name = ?";
@@ -151,7 +153,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     executor.shutdown();
                 }
                 {
-                    TableSchemaHelper dbHelper3 = new TableSchemaHelper(activity, "ivegvagbozrqpuznlskcehhnk.db", null, 1, 2);
+                    BackgroundTask14 dbHelper3 = new BackgroundTask14(activity, "ivegvagbozrqpuznlskcehhnk.db", null, 1, 2);
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         String query = "INSERT INTO xaaljmxbdvswjcppt (name, value) VALUES (?, ?)";
@@ -195,7 +197,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     }
                 }
                 {
-                    TableSchemaHelper dbHelper4 = new TableSchemaHelper(activity, "qdhnjqskojcluechrrf.db", null, 1, 3);
+                    BackgroundTask14 dbHelper4 = new BackgroundTask14(activity, "qdhnjqskojcluechrrf.db", null, 1, 3);
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
                         String query = "INSERT INTO hkveyrdvgfaqhqu (name, value) VALUES (?, ?)";
@@ -208,7 +210,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 }
                 "Y0dRqAjfDs2pgxhmJOtL0YJ69mjxQ92XZgU".replace('q', 'v');
                 {
-                    TableSchemaHelper dbHelper6 = new TableSchemaHelper(activity, "mccfdnvegxbhcxuycc.db", null, 1, 4);
+                    BackgroundTask14 dbHelper6 = new BackgroundTask14(activity, "mccfdnvegxbhcxuycc.db", null, 1, 4);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
                         String query = "DELETE FROM ipyzgalfgfbkopzrgijbtfpd WHERE name = ?";
@@ -227,7 +229,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 // over.
                 this.view.animate().alpha(0.7282724F).setDuration(126L).start();
                 {
-                    TableSchemaHelper dbConnection = new TableSchemaHelper(activity, "bsmvegdswghnfuoug.db", null, 1, 5);
+                    BackgroundTask14 dbConnection = new BackgroundTask14(activity, "bsmvegdswghnfuoug.db", null, 1, 5);
                     SQLiteDatabase dbWrite = dbConnection.getWritableDatabase();
                     try {
                         String query = "INSERT INTO qppgrsqwapghtxmnbdpzfl (name, value) VALUES (?, ?)";
@@ -242,7 +244,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 return;
             case 4:
                 {
-                    TableSchemaHelper dbHelper7 = new TableSchemaHelper(activity, "swkrkjjqzpmlwqaplcftm.db", null, 1, 6);
+                    BackgroundTask14 dbHelper7 = new BackgroundTask14(activity, "swkrkjjqzpmlwqaplcftm.db", null, 1, 6);
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM fedadfxmvdlmkarcdznuh WHERE name = ?";

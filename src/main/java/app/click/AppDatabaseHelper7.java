@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.ToggleButtonActivity;
+import android.app.Activity;
 import util.TaskUtils;
 
 import java.io.File;
@@ -26,14 +26,14 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
      * default branch.
      */
     public final int caseIndex;
-    public final ToggleButtonActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The listener acts on the stored view, not on the view passed to onClick, so it can be
      * attached to one view and animate another.
      */
-    public AppDatabaseHelper7(ToggleButtonActivity activity, View view, int caseIndex) {
+    public AppDatabaseHelper7(Activity activity, View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
         // Every branch ends in break, so exactly one branch runs per click.
         switch(caseIndex) {
             case 0: {
-                ToggleButtonActivity activity0 = activity;
+                Activity activity0 = activity;
                 FileWriter writer = null;
                 File file_manjulbrizvlqnludgfgnijv = new File(activity0.getFilesDir(), "manjulbrizvlqnludgfgnijv.txt");
                 try {
@@ -66,7 +66,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     // for a stream that was actually opened.
                     if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
-                TableSchemaHelper helper_kwezi = new TableSchemaHelper(activity0, "kwezifzeicgguazglg.db", null, 1, 9);
+                BackgroundTask14 helper_kwezi = new BackgroundTask14(activity0, "kwezifzeicgguazglg.db", null, 1, 9);
                 // getWritableDatabase may create or upgrade the file on first use, which is why it
                 // sits before the try; if it throws, there is nothing to close yet.
                 SQLiteDatabase db_kwezi = helper_kwezi.getWritableDatabase();
@@ -115,7 +115,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // This 837 ms rotation is cancelled a few lines later when a new rotation on the
                 // same view starts, so the view settles at 349 degrees, not 13.
                 view.animate().rotation(13f).setDuration(837).start();
-                TableSchemaHelper helper_orsu = new TableSchemaHelper(activity18, "orsuqvjfoekcewyjj.db", null, 1, 10);
+                BackgroundTask14 helper_orsu = new BackgroundTask14(activity18, "orsuqvjfoekcewyjj.db", null, 1, 10);
                 SQLiteDatabase db_orsu = helper_orsu.getWritableDatabase();
                 try {
                     String updateSql_orsu = "UPDATE mqlnscvognejjcybxajqu SET value = ? WHERE name = ?";
@@ -147,7 +147,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // restores it.
                 view.animate().alpha(0.12894124f).setDuration(69).start();
                 Context activity2 = activity;
-                TableSchemaHelper helper_ywim = new TableSchemaHelper(activity2, "ywimkbcaacetzzsojwjypvrg.db", null, 1, 12);
+                BackgroundTask14 helper_ywim = new BackgroundTask14(activity2, "ywimkbcaacetzzsojwjypvrg.db", null, 1, 12);
                 SQLiteDatabase db_ywim = helper_ywim.getWritableDatabase();
                 try {
                     String updateSql_ywim = "UPDATE dkzxfwaudtlhaglifyynu SET value = ? WHERE name = ?";
@@ -168,7 +168,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 Math.max(920, 670);
                 String.valueOf(920);
                 Context activity3 = activity;
-                TableSchemaHelper helper_wtra = new TableSchemaHelper(activity3, "wtradnemulnwzorclymbp.db", null, 1, 13);
+                BackgroundTask14 helper_wtra = new BackgroundTask14(activity3, "wtradnemulnwzorclymbp.db", null, 1, 13);
                 SQLiteDatabase db_wtra = helper_wtra.getWritableDatabase();
                 try {
                     String updateSql_wtra = "UPDATE gxyajhdueiajqtclpfucv SET value = ? WHERE name = ?";
@@ -194,7 +194,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // The same activity is started a second time, so two instances can end up on the
                 // back stack unless its launch mode prevents it.
                 activity3.startActivity(f20s_i);
-                TableSchemaHelper helper_rnja = new TableSchemaHelper(activity3, "rnjabsyhpwsulvqfwjfv.db", null, 1, 14);
+                BackgroundTask14 helper_rnja = new BackgroundTask14(activity3, "rnjabsyhpwsulvqfwjfv.db", null, 1, 14);
                 SQLiteDatabase db_rnja = helper_rnja.getWritableDatabase();
                 try {
                     String selectSql_rnja = "SELECT * FROM mtsorkuylwxuhdccuhkw WHERE name = ?";
@@ -234,7 +234,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // Translation is absolute, so the view ends at 116, 54 however many times this
                 // branch runs.
                 view4.animate().translationX(116f).translationY(54f).setDuration(757).start();
-                TableSchemaHelper helper_smuv = new TableSchemaHelper(context4, "smuvkreiwzxkvlzkjmoeb.db", null, 1, 15);
+                BackgroundTask14 helper_smuv = new BackgroundTask14(context4, "smuvkreiwzxkvlzkjmoeb.db", null, 1, 15);
                 SQLiteDatabase db_smuv = helper_smuv.getWritableDatabase();
                 try {
                     String updateSql_smuv = "UPDATE qqeoalgbhizxcrigwoppqdyac SET value = ? WHERE name = ?";
@@ -251,8 +251,8 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                ToggleButtonActivity activity5 = activity;
-                TableSchemaHelper helper_ayvp = new TableSchemaHelper(activity5, "ayvpurabrbsvwcqpcgnvjl.db", null, 1, 16);
+                Activity activity5 = activity;
+                BackgroundTask14 helper_ayvp = new BackgroundTask14(activity5, "ayvpurabrbsvwcqpcgnvjl.db", null, 1, 16);
                 SQLiteDatabase db_ayvp = helper_ayvp.getWritableDatabase();
                 try {
                     String selectSql_ayvp = "SELECT * FROM avqygvjsucbgojydiyzhqtxt WHERE name = ?";
@@ -264,7 +264,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 }
                 e_2.C(view, 1.0440615f, 1.0440615f, 11);
                 String photoTab5x = "C8IMiUMQtHZyUFMTKAYBiOOmF20uLzhLDNunLBJjDibo0ZNVr5fmycVdvUae5CNB2o7gr5o6Lkpaxpa2".replace('s', 'i');
-                TableSchemaHelper helper_nahu = new TableSchemaHelper(activity5, "nahuqaxykdfzyfkcowmrwyou.db", null, 1, 17);
+                BackgroundTask14 helper_nahu = new BackgroundTask14(activity5, "nahuqaxykdfzyfkcowmrwyou.db", null, 1, 17);
                 SQLiteDatabase db_nahu = helper_nahu.getWritableDatabase();
                 try {
                     String selectSql_nahu = "SELECT * FROM bgegiaqoiiylveqecgixavte WHERE name = ?";
@@ -277,7 +277,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // Runs inline on the UI thread, so it completes between the second select and the
                 // insert below.
                 activity5.runOnUiThread(new ToastVisibilityTask(0, this));
-                TableSchemaHelper helper_kxnz = new TableSchemaHelper(activity5, "kxnzfiwwcpezpfywkeureps.db", null, 1, 18);
+                BackgroundTask14 helper_kxnz = new BackgroundTask14(activity5, "kxnzfiwwcpezpfywkeureps.db", null, 1, 18);
                 SQLiteDatabase db_kxnz = helper_kxnz.getWritableDatabase();
                 try {
                     String insertSql_kxnz = "INSERT INTO cyqnqfhjuhhgumxhaxu (name, value) VALUES (?, ?)";
@@ -309,7 +309,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     w6.write(content6);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (w6 != null) { try { w6.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                TableSchemaHelper helper_ezvl = new TableSchemaHelper(ctx6, "ezvluxpmxwzqkek.db", null, 1, 7);
+                BackgroundTask14 helper_ezvl = new BackgroundTask14(ctx6, "ezvluxpmxwzqkek.db", null, 1, 7);
                 SQLiteDatabase db_ezvl = helper_ezvl.getWritableDatabase();
                 try {
                     String updateSql_ezvl = "UPDATE smulkdmpkwfyvrniyjch SET value = ? WHERE name = ?";
@@ -320,7 +320,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     helper_ezvl.close();
                 }
                 File f6b = new File(ctx6.getFilesDir(), "qctuyqtnsgudkwhu.txt");
-                TableSchemaHelper helper_fjko = new TableSchemaHelper(ctx6, "fjkogngrpfyymdzwruztcmjr.db", null, 1, 8);
+                BackgroundTask14 helper_fjko = new BackgroundTask14(ctx6, "fjkogngrpfyymdzwruztcmjr.db", null, 1, 8);
                 SQLiteDatabase db_fjko = helper_fjko.getWritableDatabase();
                 try {
                     String insertSql_fjko = "INSERT INTO otcnqmhpcesrhiecse (name, value) VALUES (?, ?)";
@@ -391,7 +391,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 }
                 String photoTab8 = "IVJucs9co8PtTC1l06eP1Bi4NzYo2hmlMy4CzS0p59pgTQ4n0GgMy7c98CI3KC579Hnjt7rSzrgnb7DqeyR6TAFhaP9mcMZZifySn87ryXzTw1";
                 photoTab8 = photoTab8.replace('v', 'w');
-                TableSchemaHelper helper_xnjh = new TableSchemaHelper(ctx8, "xnjhdlmcasozlkkpnssvasfh.db", null, 1, 19);
+                BackgroundTask14 helper_xnjh = new BackgroundTask14(ctx8, "xnjhdlmcasozlkkpnssvasfh.db", null, 1, 19);
                 SQLiteDatabase db_xnjh = helper_xnjh.getWritableDatabase();
                 try {
                     String selectSql_xnjh = "SELECT * FROM ahvygbdckswnxyxlnban WHERE name = ?";
@@ -409,7 +409,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
             }
             case 9: {
                 Context ctx9 = activity;
-                TableSchemaHelper helper_kkwz = new TableSchemaHelper(ctx9, "kkwzsimqqcjqijko.db", null, 1, 20);
+                BackgroundTask14 helper_kkwz = new BackgroundTask14(ctx9, "kkwzsimqqcjqijko.db", null, 1, 20);
                 SQLiteDatabase db_kkwz = helper_kkwz.getWritableDatabase();
                 try {
                     String updateSql_kkwz = "UPDATE oapqoepfzikiuuslknf SET value = ? WHERE name = ?";
@@ -425,7 +425,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 if (f9.exists()) {
                     f9.delete();
                 }
-                TableSchemaHelper helper_jfhs = new TableSchemaHelper(ctx9, "jfhsdzsrgwjkmtrlsugvzoa.db", null, 1, 21);
+                BackgroundTask14 helper_jfhs = new BackgroundTask14(ctx9, "jfhsdzsrgwjkmtrlsugvzoa.db", null, 1, 21);
                 SQLiteDatabase db_jfhs = helper_jfhs.getWritableDatabase();
                 try {
                     String updateSql_jfhs = "UPDATE cseojfhyokotrlswvjdbpfvu SET value = ? WHERE name = ?";
@@ -449,7 +449,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService ex9 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 ex9.execute(new SleepTask(12));
                 ex9.shutdown();
-                TableSchemaHelper helper_bnbi = new TableSchemaHelper(ctx9, "bnibqynuddkibqcswlolntl.db", null, 1, 22);
+                BackgroundTask14 helper_bnbi = new BackgroundTask14(ctx9, "bnibqynuddkibqcswlolntl.db", null, 1, 22);
                 SQLiteDatabase db_bnbi = helper_bnbi.getWritableDatabase();
                 try {
                     String selectSql_bnbi = "SELECT * FROM rdmntbuvsrkoegcgtrkjnbcod WHERE name = ?";
@@ -469,7 +469,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 ex10.execute(new SleepTask(13));
                 ex10.shutdown();
                 Context ctx10 = activity;
-                TableSchemaHelper helper_wtgf = new TableSchemaHelper(ctx10, "wgtfxdoenqmrkyfomxnqjjzco.db", null, 1, 23);
+                BackgroundTask14 helper_wtgf = new BackgroundTask14(ctx10, "wgtfxdoenqmrkyfomxnqjjzco.db", null, 1, 23);
                 SQLiteDatabase db_wtgf = helper_wtgf.getWritableDatabase();
                 try {
                     // No catch, as with the other blocks: an exception here skips the activity
@@ -500,7 +500,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 Context ctx11 = activity;
                 new File(ctx11.getFilesDir(), "lxqinbtpgthvkiqokoehoeq.txt");
                 String photoTab11 = "PlPqhSNenuAQeTTLv0zYtA7E7qEoxNMHctelXY".replace('a', 'f');
-                TableSchemaHelper helper_ffgp = new TableSchemaHelper(ctx11, "ffgpzvjxjmuvmrhweyttsfjwv.db", null, 1, 24);
+                BackgroundTask14 helper_ffgp = new BackgroundTask14(ctx11, "ffgpzvjxjmuvmrhweyttsfjwv.db", null, 1, 24);
                 SQLiteDatabase db_ffgp = helper_ffgp.getWritableDatabase();
                 try {
                     String deleteSql_ffgp = "DELETE FROM ynggrbhpttivxmnqg WHERE name = ?";
@@ -525,7 +525,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
             // Reached for any caseIndex outside 0 to 11, including negative values.
             default: {
                 Intent i3 = new Intent();
-                ToggleButtonActivity activity3 = activity;
+                Activity activity3 = activity;
                 i3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NxqlipmhjtltnpffbvckftwmActivity");
                 activity3.startActivity(i3);
                 // Runs inline on the UI thread right after startActivity returns, before the
@@ -533,7 +533,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 activity3.runOnUiThread(new ToastVisibilityTask(2, this));
                 Math.max(127, 416);
                 String.valueOf(127);
-                TableSchemaHelper helper_lhcp = new TableSchemaHelper(activity3, "lhcpzzaedfibnpenr.db", null, 1, 25);
+                BackgroundTask14 helper_lhcp = new BackgroundTask14(activity3, "lhcpzzaedfibnpenr.db", null, 1, 25);
                 SQLiteDatabase db_lhcp = helper_lhcp.getWritableDatabase();
                 try {
                     String selectSql_lhcp = "SELECT * FROM pmsihayatajbyqbhqv WHERE name = ?";

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.motion.helper.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens13.ScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BackgroundTask10 implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public BackgroundTask10(ScreenActivity screenActivity, View view, int i) {
+    public BackgroundTask10(Activity screenActivity, View view, int i) {
         this.action = i;
         this.activity = screenActivity;
         this.view = view;
@@ -78,7 +78,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         // Every database block opens its own helper and closes both the database and the helper in
         // finally. The handle is released even if execSQL throws, but the exception still
         // propagates and skips the rest of the method.
-        SQLiteOpenHelper helper = new StarterDbHelper(context, "hvxmqstyrzsjhdkjvpvxlt.db", null, 1, 10);
+        SQLiteOpenHelper helper = new VariantDbHelper(context, "hvxmqstyrzsjhdkjvpvxlt.db", null, 1, 10);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM irdwcipcgnlxrseceduqo WHERE name = ?", new String[]{"gqjghjpmfuukrqxrmf", "esfmqbmzydczgmwffiapfwwc"});
@@ -108,7 +108,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityTask(21, this), 661L);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper helper2 = new StarterDbHelper(context, "kdpowenvgleagszxfscqvsjnk.db", null, 1, 11);
+        SQLiteOpenHelper helper2 = new VariantDbHelper(context, "kdpowenvgleagszxfscqvsjnk.db", null, 1, 11);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("SELECT * FROM ppsxropctycozqpdmsegjn WHERE name = ?", new String[]{"tczrplvlcpgcbjteivhacar", "fscqeqyytoeaochcluxn"});
@@ -163,7 +163,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         scheduledExecutorService2.shutdown();
         // getWritableDatabase creates the database file on first use, so this block leaves a file
         // behind even when nothing else touches it.
-        SQLiteOpenHelper helper = new StarterDbHelper(context, "fgkssfnpmggtwmuok.db", null, 1, 12);
+        SQLiteOpenHelper helper = new VariantDbHelper(context, "fgkssfnpmggtwmuok.db", null, 1, 12);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM lvfzwojdjebjbykxvntjiz WHERE name = ?", new String[]{"anziyiiqgbeqzumnegscqsbs", "oaxbjsxnwmowtyivpohb"});
@@ -189,7 +189,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         // Rotation is absolute, in degrees. A second click keeps the view at 191 rather than
         // adding another 191.
         this.view.animate().rotation(191.0f).setDuration(229L).start();
-        SQLiteOpenHelper helper = new StarterDbHelper(context, "iwedyezgacpcbydtjhaw.db", null, 1, 13);
+        SQLiteOpenHelper helper = new VariantDbHelper(context, "iwedyezgacpcbydtjhaw.db", null, 1, 13);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE kqkgaimobobodhgos SET value = ? WHERE name = ?", new String[]{"cmlsnmunnkofohnvfjnek", "czuohtbkwiprktngswmeecnoi"});
@@ -211,7 +211,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         "QFnFOECYzjtWgoXvjcsDXXzwH".replace('z', 's');
         new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityTask(23, this), 543L);
         Context context = this.activity;
-        SQLiteOpenHelper helper = new StarterDbHelper(context, "dysokhjbdrygmllapafeeqjz.db", null, 1, 14);
+        SQLiteOpenHelper helper = new VariantDbHelper(context, "dysokhjbdrygmllapafeeqjz.db", null, 1, 14);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE qpitgljvczgxgqex SET value = ? WHERE name = ?", new String[]{"utglbbcbwvuapfaq", "xwgdrvyrhyntdxwbjkeog"});
@@ -230,7 +230,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XtuvoolqezbmbflhneabuujkbActivity");
         context.startActivity(intent);
-        SQLiteOpenHelper helper2 = new StarterDbHelper(context, "kvcbaudwfvbuyueg.db", null, 1, 15);
+        SQLiteOpenHelper helper2 = new VariantDbHelper(context, "kvcbaudwfvbuyueg.db", null, 1, 15);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("UPDATE xlqarkurbwgrvdswblk SET value = ? WHERE name = ?", new String[]{"lxjbzrramssiuwgerqtf", "ahsfdziauktvzbgzhhhqnfrxd"});
@@ -241,7 +241,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
     }
 
     private void fileSystemOperation(View v) {
-        ScreenActivity context = this.activity;
+        Activity context = this.activity;
         new File(context.getFilesDir(), "xoxxarwtbbyfqlmnykokzgmm.txt");
         // onClick already runs on the UI thread, so runOnUiThread executes this runnable
         // immediately, before the animation below starts.
@@ -249,7 +249,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         this.view.animate().alpha(0.84034085f).setDuration(461L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper helper = new StarterDbHelper(context, "uenbfaelbyaliqbqp.db", null, 1, 16);
+        SQLiteOpenHelper helper = new VariantDbHelper(context, "uenbfaelbyaliqbqp.db", null, 1, 16);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM yknafxlfkrjhrjlgv WHERE name = ?", new String[]{"rkmcqbpapkmjhjmp", "fsmfhbjroamecirswepnwa"});
@@ -284,7 +284,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
 
     private void streamBufferProcessing(View v) {
         Context context = this.activity;
-        SQLiteOpenHelper helper = new StarterDbHelper(context, "jcpdoqkyghnnyxgwxkcdozczw.db", null, 1, 17);
+        SQLiteOpenHelper helper = new VariantDbHelper(context, "jcpdoqkyghnnyxgwxkcdozczw.db", null, 1, 17);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM kjxvkxvmnpibwlkwlfmfhu WHERE name = ?", new String[]{"cinlzdshbgqylcokvh", "rnvnsirqitvezcrkr"});
@@ -345,7 +345,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
     }
 
     private void stringProcessing(View v) {
-        ScreenActivity context = this.activity;
+        Activity context = this.activity;
         this.view.animate().scaleX(1.1999296f).scaleY(1.1999296f).setDuration(551L).start();
         // Runs synchronously for the same reason as the toast in fileSystemOperation. The file
         // delete below happens after it.
@@ -357,7 +357,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
     }
 
     private void cryptographicOperation(View v) {
-        ScreenActivity context = this.activity;
+        Activity context = this.activity;
         // With a 35 ms duration the move looks almost instant.
         IntentFactory.animateTranslation(this.view, 86.0f, 181.0f, 35L);
         "wRK8TPW9FFDBbNzoUkt56ISQZwwITx1Qh2CnK9YaKp26XKPBfySZ0S89zfKKuUE463qet04YhC3x50THYGxPplViZ7u6K5tr9Ll1HlZMIwILa227quY6fnlGJr54xxWgF9D7x".replace('j', 'y');
@@ -379,7 +379,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.YklelkcjiedvgxlaxActivity");
         context.startActivity(intent);
-        SQLiteOpenHelper helper = new StarterDbHelper(context, "kznmhtxrdkrlxdafdvnrjmzuq.db", null, 1, 22);
+        SQLiteOpenHelper helper = new VariantDbHelper(context, "kznmhtxrdkrlxdafdvnrjmzuq.db", null, 1, 22);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM blfrllbiftiswabqce WHERE name = ?", new String[]{"erhblqtwcosqfjlfwzcnxfmuh", "mrnhyzeppakttnwyclkoly"});
@@ -394,7 +394,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
 
     private void arrayProcessing(View v) {
         Context context = this.activity;
-        SQLiteOpenHelper helper = new StarterDbHelper(context, "fgsipvpqsrlvjez.db", null, 1, 23);
+        SQLiteOpenHelper helper = new VariantDbHelper(context, "fgsipvpqsrlvjez.db", null, 1, 23);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE mjsxrbrxveaatdlvbprybuw SET value = ? WHERE name = ?", new String[]{"gvgkejlepqpcdsmvh", "flqekrnhueknezlbo"});

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.SpinnerFormActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,16 +17,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for SpinnerFormActivity; action selects one of three fixed sequences, with any
+ * Click handler for Activity; action selects one of three fixed sequences, with any
  * value other than 0 or 1 taking the default branch.
  */
 public final class CleanupClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final SpinnerFormActivity activity;
+    public final Activity activity;
 
-    public CleanupClickListener(SpinnerFormActivity activity, int action) {
+    public CleanupClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SpinnerFormActivity host = this.activity;
+                Activity host = this.activity;
                 Context context = host;
                 // A missing file is skipped, and the result of delete is not checked.
                 File staleFile = new File(context.getFilesDir(), "inqqlfghyeaotclocumjurfml.txt");
@@ -99,7 +99,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Context appContext = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper2(appContext, "sypzugwasnophqnjnm.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(appContext, "sypzugwasnophqnjnm.db", null, 1, 27);
                 // Opening for writing creates the database file, and runs the helper's onCreate,
                 // if the file does not exist yet.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -122,7 +122,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 appContext.startActivity(nextIntent);
                 return;
             default:
-                SpinnerFormActivity currentActivity = this.activity;
+                Activity currentActivity = this.activity;
                 "HtGjBTIa3iqucY2pDZxGPVzB6VvBgO8jMLWSDv3fI92AMnCy6RYy5yasQr8TOAlqUzHQi4N3TlnCcUilbBGJpv8Z5lTw8GU2u2V2YWVx4678kwASHEwCHtMIXxyE07hWr"
                         .replace('i', 'w');
                 ScheduledExecutorService cleanupExecutor = Executors.newScheduledThreadPool(4);

@@ -1,5 +1,11 @@
 package app.click;
 
+import app.actions5.ActionDbHelper2;
+
+import d3.AppDatabaseHelper5;
+
+import db.AppDbHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,37 +24,34 @@ import app.click2.SleepRunnable;
 import app.click2.TableHelper;
 import app.click2.TableSchemaHelper;
 import app.click2.UiTaskRunnable;
-import app.click2.VersionedDbHelper;
+import app.click2.CacheDatabaseHelper3;
 import app.click3.KeyValueDbHelper;
 import app.click3.TableDbHelper;
-import app.click4.SchemaHelper2;
 import app.click4.SleepRunnable2;
 import app.click4.VariantDatabaseHelper2;
 
 import com.hfd.common.base.BaseActivity;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SettingsPanelActivity;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.StartPanelActivity;
-import com.lorvitra.anxinworkhonoe.data.screens13.EditTextActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SystemToolsActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelFourActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelSevenActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelSixActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelThreeActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelTwoActivity;
 import com.lorvitra.anxinworkhonoe.data.screens14.GridViewActivity;
-import com.lorvitra.anxinworkhonoe.data.screens14.ListPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.RewardPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens14.RadioButtonActivity;
-import com.lorvitra.anxinworkhonoe.data.screens14.RecordListActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.ActionListActivity;
 import com.lorvitra.anxinworkhonoe.data.screens14.ScrollDateActivity;
-import com.lorvitra.anxinworkhonoe.data.screens14.TaskListActivity;
-import com.lorvitra.anxinworkhonoe.data.screens15.DetailPanelActivity;
-import com.lorvitra.anxinworkhonoe.data.screens15.InfoPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.TwoButtonActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ListViewActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ToggleButtonActivity;
 import com.lorvitra.anxinworkhonoe.data.screens15.LinearGridActivity;
-import com.lorvitra.anxinworkhonoe.data.screens15.MenuPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ImageViewActivity;
 import com.lorvitra.anxinworkhonoe.data.screens15.SimpleMenuActivity;
-import com.lorvitra.anxinworkhonoe.data.screens16.ButtonPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ActivityListActivity;
 import com.lorvitra.anxinworkhonoe.data.screens16.FiveButtonActivity;
-import com.lorvitra.anxinworkhonoe.data.screens16.NoticeListActivity;
 import com.lorvitra.anxinworkhonoe.data.screens16.TimedNoticeActivity;
 import com.lorvitra.anxinworkhonoe.fragment.wode.ComplaintActivity;
 import com.lorvitra.anxinworkhonoe.fragment.wode.InduceChargeActivity;
@@ -116,7 +119,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				// getWritableDatabase may create or upgrade the file through the helper's own
 				// callbacks before the statement runs, with version 1 passed as the schema
 				// version.
-				final SQLiteOpenHelper helper = new BackgroundTaskRunnable(context, "imjexsyoolpwjypg.db", null, 1, 7);
+				final SQLiteOpenHelper helper = new PrimaryTableHelper(context, "imjexsyoolpwjypg.db", null, 1, 7);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// Values go in as bound arguments, so their text is never parsed as SQL.
@@ -134,7 +137,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		{
 			final Context context = (PanelFourActivity)activity;
 			{
-				final SQLiteOpenHelper helper = new BackgroundTaskRunnable(context, "ckvyhugoetwnbkygrh.db", null, 1, 26);
+				final SQLiteOpenHelper helper = new PrimaryTableHelper(context, "ckvyhugoetwnbkygrh.db", null, 1, 26);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("UPDATE vtycqnmqgtagqhwlpnbby SET value = ? WHERE name = ?", new String[]{"ddukawjtphuqauvykczbr", "waaylztfeihpcscfgbynamugt"});
@@ -157,7 +160,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				}
 			}
 			{
-				final SQLiteOpenHelper helper = new BackgroundTaskRunnable(context, "synoqnhnxwngffszweapogitz.db", null, 1, 27);
+				final SQLiteOpenHelper helper = new PrimaryTableHelper(context, "synoqnhnxwngffszweapogitz.db", null, 1, 27);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("UPDATE hoxyimwlezfcultsqpygqtsw SET value = ? WHERE name = ?", new String[]{"qemwqcgjhvswvjqv", "lsbrmoedrvxbbdqimfbow"});
@@ -229,9 +232,9 @@ public final class ClickActionHandler implements View.OnClickListener {
 			}
 			// The cast comes after the number block above, so that block runs even when this cast
 			// fails.
-			final Context context = (EditTextActivity)activity;
+			final Context context = (Activity)activity;
 			{
-				final SQLiteOpenHelper helper = new ActivityDbHelper(context, "qmhdemxmrnkfqypg.db", null, 1, 2);
+				final SQLiteOpenHelper helper = new TableDatabaseHelper(context, "qmhdemxmrnkfqypg.db", null, 1, 2);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("INSERT INTO cbnpuzsnhenrrqgm (name, value) VALUES (?, ?)", new String[]{"vnkxfhzmeswioixreotazjr", "wccwqifyfjcijonixearyabr"});
@@ -245,7 +248,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				// the queued task run to the end. onClick does not wait for it, so the task may
 				// still be running when later steps run.
 				final ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-				pool.execute(new IndexedTask(20));
+				pool.execute(new SleepTask(20));
 				pool.shutdown();
 			}
 			{
@@ -261,7 +264,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 			}
 			{
 				final ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-				pool.execute(new IndexedTask(21));
+				pool.execute(new SleepTask(21));
 				pool.shutdown();
 			}
 			break;
@@ -270,7 +273,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		{
 			final Context context = (PanelThreeActivity)activity;
 			{
-				final SQLiteOpenHelper helper = new ActivityDbHelper(context, "hmajuglrriyksetzgntg.db", null, 1, 3);
+				final SQLiteOpenHelper helper = new TableDatabaseHelper(context, "hmajuglrriyksetzgntg.db", null, 1, 3);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("UPDATE yfpeeahyrbgraqpdsiremmfhp SET value = ? WHERE name = ?", new String[]{"awyvaqptbbtzplfppzehjo", "eghpuwerxsymspcckdutsi"});
@@ -329,7 +332,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				// This pool is started before the activity cast below, so its task runs even if
 				// the cast throws.
 				final ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-				pool.execute(new BackgroundTask3(21));
+				pool.execute(new SleepTask(21));
 				pool.shutdown();
 			}
 			final Context context = (com.lorvitra.anxinworkhonoe.data.screens13.LinearLayoutActivity)activity;
@@ -412,7 +415,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		}
 		case 7:
 		{
-			final CacheDatabaseHelper uiAction = new CacheDatabaseHelper(19, this);
+			final ActionRunnable uiAction = new ActionRunnable(19, this);
 			final ScrollDateActivity panel = (ScrollDateActivity)activity;
 			panel.runOnUiThread(uiAction);
 			{
@@ -560,7 +563,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final int max = Math.max(309, 997);
 				final String text = String.valueOf(309);
 			}
-			final Context context = (ListPanelActivity)activity;
+			final Context context = (RewardPanelActivity)activity;
 			{
 				final SQLiteOpenHelper helper = new TableSchemaHelper(context, "wjovmyenhxvvmrrxwvwli.db", null, 1, 2);
 				final SQLiteDatabase database = helper.getWritableDatabase();
@@ -636,12 +639,12 @@ public final class ClickActionHandler implements View.OnClickListener {
 				pool.execute(new DelayRunnable(0));
 				pool.shutdown();
 			}
-			final TaskListActivity panel;
+			final TwoButtonActivity panel;
 			{
 				final Intent intent = new Intent();
 				// panel is assigned inside the block so it can be final and still be used by the
 				// later steps in this case.
-				panel = (TaskListActivity)activity;
+				panel = (TwoButtonActivity)activity;
 				intent.setClassName(panel.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.EsocslmopkxemguhvtbzqlActivity");
 				panel.startActivity(intent);
 			}
@@ -709,9 +712,9 @@ public final class ClickActionHandler implements View.OnClickListener {
 			{
 				final long now = System.currentTimeMillis();
 			}
-			final RecordListActivity panel = (RecordListActivity)activity;
+			final ActionListActivity panel = (ActionListActivity)activity;
 			{
-				final SQLiteOpenHelper helper = new VersionedDbHelper(panel, "pnfwojiqiyzfxwxnwujtwqzm.db", null, 1, 1);
+				final SQLiteOpenHelper helper = new CacheDatabaseHelper3(panel, "pnfwojiqiyzfxwxnwujtwqzm.db", null, 1, 1);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("UPDATE bputsgxcdkganhayz SET value = ? WHERE name = ?", new String[]{"soqgsczrjqdybmf", "slntgaaxethscyzmcwwpdn"});
@@ -733,7 +736,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				// setClassName replaces any component the returned intent already named, so the
 				// launch target is always the class given on the next lines.
 				final Intent intent = e_2.g("5ZqnOG1z3eFjjdBvevvctSeMmcxhJe9at8x1zPTol0LdcXl08NDnGZCNFVkleVaLIH6lkjuxfyWIQkf1wi7kaSQNIYXMPsMwXHTOa2lEBdRfGlT0qWGj1WNCNdZz6jzbJJArKjTx3QcxzHHTGUPtInwKYF8NNuFpucLqK4wQ9fpUAetN88kpFMpMBH7Pv9DEs", 'g', 'i');
-				context = (DetailPanelActivity)activity;
+				context = (ListViewActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.SefetnuasvuzjnkycxbgActivity");
 				context.startActivity(intent);
 			}
@@ -757,7 +760,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				// As in case 13, the component set below overrides any target already on this
 				// intent.
 				final Intent intent = e_2.c();
-				context = (InfoPanelActivity)activity;
+				context = (ToggleButtonActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.FdxgqdkbgodaokafasActivity");
 				context.startActivity(intent);
 			}
@@ -846,7 +849,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		{
 			{
 				final Intent intent = e_2.c();
-				final Context context = (MenuPanelActivity)activity;
+				final Context context = (ImageViewActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.OgokvzmzepvsppnnwmsvcnActivity");
 				context.startActivity(intent);
 			}
@@ -952,7 +955,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				// The component set below decides the launch target whatever the returned intent
 				// already held.
 				final Intent intent = e_2.g("uiNt1Z7zcT7S57ako3j58xHsH2xY0kdQ0LYKWCIIbGnWJhMiL35RpaJ79HiaPRhyHtz74bN2wLYU2mFoXT0TzW2cS5eUEkCF93Knj9oVMjLPefYUZdFhD7oGQiPcD3CTfhWv9aCGoqiStQdD1CtAE5ZBaQQd67g2xpfXsHQu41iKFX0", 'o', 'z');
-				final Context context = (NoticeListActivity)activity;
+				final Context context = (com.lorvitra.anxinworkhonoe.data.screens16.GridViewActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XeaikclqnjbqiyrqjwjActivity");
 				context.startActivity(intent);
 			}
@@ -977,7 +980,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				context.startActivity(intent);
 			}
 			{
-				final SQLiteOpenHelper helper = new SchemaHelper2(context, "ntrbveswyntddzhanhvyk.db", null, 1, 23);
+				final SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "ntrbveswyntddzhanhvyk.db", null, 1, 23);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM wsjhlgzlurhwlzuwmhtoza WHERE name = ?", new String[]{"ffupfdafagjcdho", "vkknzppgykiuewxyrbpj"});
@@ -1044,7 +1047,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		}
 		case 27:
 		{
-			final Context context = (ButtonPanelActivity)activity;
+			final Context context = (ActivityListActivity)activity;
 			{
 				final File filesDir = context.getFilesDir();
 				{
@@ -1104,7 +1107,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		}
 		case 28:
 		{
-			final Context context = (StartPanelActivity)activity;
+			final Context context = (SystemToolsActivity)activity;
 			{
 				// This DatabaseHelper is the one imported from app.anim; its extra int argument is
 				// passed through unchanged.

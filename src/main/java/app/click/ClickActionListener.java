@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.SezrcfuimprsznoalpbepoActivity;
+import com.lorvitra.anxinworkhonoe.data.screens13.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import viewanimator.ViewUtils;
+import helpers.ViewAnimator;
 
 /**
  * Click handler bound to one view, whose branch is fixed at construction by an action index. Each
@@ -28,14 +28,14 @@ import viewanimator.ViewUtils;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int action;
-    public final SezrcfuimprsznoalpbepoActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, the files directory and the context for every launch
      * and database. The view passed here is the one animated, whatever view onClick receives.
      */
-    public ClickActionListener(SezrcfuimprsznoalpbepoActivity activity, View view, int action) {
+    public ClickActionListener(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // The action index picks the work done; the stored view is animated, not the clicked one.
         switch (action) {
             case 0: {
-                SezrcfuimprsznoalpbepoActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "vgyfdhznlwqmwvlymslhuk.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -78,7 +78,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SezrcfuimprsznoalpbepoActivity activity2 = this.activity;
+                ButtonPanelActivity activity2 = this.activity;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable2(26));
                 // shutdown lets the task already submitted run to the end but takes no new work.
@@ -113,7 +113,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SezrcfuimprsznoalpbepoActivity activity3 = this.activity;
+                ButtonPanelActivity activity3 = this.activity;
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // at least 9 ms later, after this click has returned.
@@ -167,7 +167,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                SezrcfuimprsznoalpbepoActivity activity4 = this.activity;
+                ButtonPanelActivity activity4 = this.activity;
                 File file5 = new File(activity4.getFilesDir(), "pzbttuaxjbngaizvalymn.txt");
                 SQLiteOpenHelper databaseHelper = new TableDatabaseHelper(activity4, "kzumfawjzpppubcbanz.db", null, 1, 6);
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
@@ -219,7 +219,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                SezrcfuimprsznoalpbepoActivity activity5 = this.activity;
+                ButtonPanelActivity activity5 = this.activity;
                 File file8 = new File(activity5.getFilesDir(), "pldmhzdulrbngbvktijrd.txt");
                 Intent intent5 = e_2.A(this.view, 0.15174067f, 0.15174067f, 243L);
                 intent5.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.IhikrasxfptruhfsamixclActivity");
@@ -227,7 +227,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                SezrcfuimprsznoalpbepoActivity activity6 = this.activity;
+                ButtonPanelActivity activity6 = this.activity;
                 // Alpha is an absolute target, so a second click leaves the view at about 0.24
                 // instead of fading it further.
                 this.view.animate().alpha(0.23717433f).setDuration(757L).start();
@@ -247,8 +247,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Intent intent7 = ViewUtils.createEmptyIntent(119, 919, 119);
-                SezrcfuimprsznoalpbepoActivity activity7 = this.activity;
+                Intent intent7 = ViewAnimator.createEmptyIntent(119, 919, 119);
+                ButtonPanelActivity activity7 = this.activity;
                 // The launch comes before the database work, so it is still requested when the
                 // DELETE throws.
                 intent7.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.BghhesefuqfjkxlhActivity");
@@ -277,12 +277,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                SezrcfuimprsznoalpbepoActivity activity8 = this.activity;
+                ButtonPanelActivity activity8 = this.activity;
                 e_2.D(this.view, 775L, 354.0f);
                 Intent intent = e_2.g("RQ2nmCx0Fo9hDZUtRq8CPptZ3Sh6HOjbybBM4DlNtw13gUlqGkuuLq9TND5iveylGGB99Sx7rfwA7rDJMCoIz1x63DQ5JbI", 'i', 'x');
                 intent.setClassName(activity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.QbxinffvxnteoucvuActivity");
                 activity8.startActivity(intent);
-                Intent intent2 = ViewUtils.createEmptyIntent(217, 46, 217);
+                Intent intent2 = ViewAnimator.createEmptyIntent(217, 46, 217);
                 intent2.setClassName(activity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.QbxinffvxnteoucvuActivity");
                 activity8.startActivity(intent2);
                 FileWriter fileWriter3 = null;
@@ -330,7 +330,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // Every action without its own case, including negative values, ends up here.
             default: {
                 Intent intent8 = new Intent();
-                SezrcfuimprsznoalpbepoActivity activity9 = this.activity;
+                ButtonPanelActivity activity9 = this.activity;
                 intent8.setClassName(activity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.SdxvagfhpkszycfljActivity");
                 activity9.startActivity(intent8);
                 String.valueOf(new Date().getTime());

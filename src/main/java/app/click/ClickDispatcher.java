@@ -1,5 +1,7 @@
 package app.click;
 
+import db.AppDbHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -9,7 +11,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens13.PanelFiveActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +32,7 @@ public final class ClickDispatcher implements View.OnClickListener {
      */
     public final int actionId;
 
-    public final HostActivity activity;
+    public final PanelFiveActivity activity;
 
     public final View view;
 
@@ -38,7 +40,7 @@ public final class ClickDispatcher implements View.OnClickListener {
      * No argument is checked here, so a null activity or view fails only when a click reaches a
      * step that uses it.
      */
-    public ClickDispatcher(HostActivity activity, View view, int actionId) {
+    public ClickDispatcher(PanelFiveActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -57,7 +59,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Each step opens its own database file through a new helper. getWritableDatabase
                 // creates the file on first use, so the first click of an action also pays for
                 // that creation.
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "evmvbwwgxxssxfgib.db", null, 1, 5);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "evmvbwwgxxssxfgib.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Values go in through bind arguments rather than being spliced into the SQL
@@ -122,9 +124,9 @@ try {
 
 // The posted runner holds this dispatcher, and through it the activity and view, until it runs 781
 // ms later. It then runs on the main thread even if the activity has finished by that time.
-new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(18, this), 781L);
+new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(18, this), 781L);
 
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "zynpsswqzfqxtjiochhxmi.db", null, 1, 6);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "zynpsswqzfqxtjiochhxmi.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO njapmjkpcmtdhjc (name, value) VALUES (?, ?)",
@@ -137,7 +139,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(18, this), 
                 // increments, so a second click animates toward the same 163,163 point and shows
                 // no further movement once the view is there.
                 view.animate().translationX(163.0F).translationY(163.0F).setDuration(790L).start();
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "tbdhdkhtbeilcgoykole.db", null, 1, 7);
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "tbdhdkhtbeilcgoykole.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO uefdkfvolouzplh (name, value) VALUES (?, ?)",
@@ -149,7 +151,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(18, this), 
                 break;
             }
             case 2: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "rgjjvrvvhurpnwy.db", null, 1, 8);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "rgjjvrvvhurpnwy.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order, so the first string is the
@@ -185,8 +187,8 @@ try {
 
                 // onClick is delivered on the main thread, so runOnUiThread runs the runner at
                 // once, before the database work below, instead of queuing it.
-                activity.runOnUiThread(new ViewActionRunner(19, this));
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "dpsvmkcodmgpfzx.db", null, 1, 9);
+                activity.runOnUiThread(new DelayedActionRunnable(19, this));
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "dpsvmkcodmgpfzx.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM pnuyvxhvhczdsahluqhvxwmph WHERE name = ?",
@@ -213,7 +215,7 @@ String.valueOf(680);
                 if (cacheDir.exists()) {
                     cacheDir.delete();
                 }
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "nfmxasudcyybuuiqzuzmgammm.db", null, 1, 11);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "nfmxasudcyybuuiqzuzmgammm.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bhzpshzrehjwhhefnoqmoo WHERE name = ?",
@@ -235,10 +237,10 @@ String.valueOf(680);
                 // This uses the view's shared animator, so a rotation still running from another
                 // action is replaced by this one toward 89 degrees.
                 this.view.animate().rotation(89.0F).setDuration(389L).start();
-new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(21, this), 949L);
+new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(21, this), 949L);
 
                 "iS3Bogfw6GwhV5HHB5Tti0j3KuFh50lc52cO6".replace('o', 'o');
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "ovvmitrbxlkfzakqmaaqcn.db", null, 1, 12);
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "ovvmitrbxlkfzakqmaaqcn.db", null, 1, 12);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE rbrvpzpxovyxtjojbbef SET value = ? WHERE name = ?",
@@ -255,7 +257,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(21, this), 
                 executor.shutdown();
                 File cacheDir = activity.getFilesDir();
                 cacheDir = new File(cacheDir, "vxwlpkqtlvcmyaxnvytbgfkqi.txt");
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "omepfgfgwarfmaphniqrddxfw.db", null, 1, 13);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "omepfgfgwarfmaphniqrddxfw.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE esvsrvblzrhgnmxlug SET value = ? WHERE name = ?",
@@ -267,7 +269,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(21, this), 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new SleepDelayRunnable(25));
                 executor2.shutdown();
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "gpfmwvsljciqmpxlkfb.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "gpfmwvsljciqmpxlkfb.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM bfxpuazyikvcxwvgswdwcss WHERE name = ?",
@@ -284,7 +286,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(21, this), 
             case 5: {
                 Math.max(619, 381);
 String.valueOf(619);
-new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(22, this), 854L);
+new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(22, this), 854L);
                 Intent jumpIntent = new Intent();
                 jumpIntent.setClassName(this.activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.TwggoldhhsmrjlxyptomdvdxActivity");
@@ -345,7 +347,7 @@ cacheDir = new File(cacheDir, "hhoqgdkqzervagmiztedd.txt");
 break;
             }
             case 8: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "tsfhmdlbnhlzwbhcqzbi.db", null, 1, 15);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "tsfhmdlbnhlzwbhcqzbi.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jatxivczyrpiqhdchifkvpzj (name, value) VALUES (?, ?)",
@@ -355,7 +357,7 @@ break;
                     helper.close();
                 }
                 view.animate().rotation(299.0F).setDuration(340L).start();
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "vxereddmsbtusrctagmrfsgmt.db", null, 1, 16);
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "vxereddmsbtusrctagmrfsgmt.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ebmmhvapmonjojyzowjbcsgz WHERE name = ?",
@@ -390,8 +392,8 @@ try {
     }
 }
 
-new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(23, this), 610L);
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "pqmeageqmahjsztbqmfuuhd.db", null, 1, 17);
+new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(23, this), 610L);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "pqmeageqmahjsztbqmfuuhd.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lrmtghmofcbqexcxhjhgwnll WHERE name = ?",
@@ -404,7 +406,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(23, this), 
                 jumpIntent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.BrpsvsdzkhgdupxwfActivity");
                 activity.startActivity(jumpIntent);
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "nvyrvsitzovdsipo.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "nvyrvsitzovdsipo.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM okzfsyoddevodpxnkkzmibb WHERE name = ?",
@@ -428,7 +430,7 @@ break;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepDelayRunnable(27));
                 executor.shutdown();
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "gzwzruxvwohjugwtj.db", null, 1, 19);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "gzwzruxvwohjugwtj.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ydteciyjjkcfvsmklzjqpvit WHERE name = ?",
@@ -439,8 +441,8 @@ break;
                 }
                 File cacheDir = activity.getFilesDir();
 cacheDir = new File(cacheDir, "ylwmiivlgkocbuxncoknepwg.txt");
-new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(24, this), 71L);
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "ovipxtnkjeygsoyimfilrg.db", null, 1, 20);
+new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(24, this), 71L);
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "ovipxtnkjeygsoyimfilrg.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE whanaqwzfuaohagipevpajer SET value = ? WHERE name = ?",
@@ -480,7 +482,7 @@ try {
 }
 
                 view.animate().rotation(229.0F).setDuration(830L).start();
-new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunner(25, this), 167L);
+new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(25, this), 167L);
                 // Scale runs together with the rotation started above, because the two animate
                 // different properties.
                 view.animate().scaleX(1.4689538F).scaleY(1.4689538F).setDuration(321L).start();
@@ -494,7 +496,7 @@ break;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepDelayRunnable(28));
                 executor.shutdown();
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "svqxhtyceehnwhavgzbzlao.db", null, 1, 21);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "svqxhtyceehnwhavgzbzlao.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE fosgsluyruxfntyncfhm SET value = ? WHERE name = ?",
@@ -510,7 +512,7 @@ String.valueOf(238);
                 executor2.shutdown();
                 File cacheDir = activity.getFilesDir();
 cacheDir = new File(cacheDir, "gsdtedrkeleujcnhlzrtcht.txt");
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "thftekgxihgxkwub.db", null, 1, 22);
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "thftekgxihgxkwub.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE pvjurxjxcrxgsqqnqgwletnym SET value = ? WHERE name = ?",
@@ -553,7 +555,7 @@ try {
                 ScheduledExecutorService executor2 = AnimationHelper.newTimedExecutor(1);
                 executor2.execute(new SleepTask(1));
                 executor2.shutdown();
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "rceompcdwlppqjnnl.db", null, 1, 23);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "rceompcdwlppqjnnl.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nbxewzswpivexbzjofdykgim SET value = ? WHERE name = ?",
@@ -571,7 +573,7 @@ System.currentTimeMillis();
 break;
             }
             case 14: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "gbwkulrgwwwkqyjciilk.db", null, 1, 24);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "gbwkulrgwwwkqyjciilk.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM whnjxtgoxsqeeqvllq WHERE name = ?",
@@ -586,7 +588,7 @@ break;
                 activity.startActivity(jumpIntent);
                 Math.max(659, 478);
 String.valueOf(659);
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "zhznskbbjttvcxzivtic.db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new AppDbHelper(activity, "zhznskbbjttvcxzivtic.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE uhsfxveqglatkpapraoa SET value = ? WHERE name = ?",
@@ -606,7 +608,7 @@ break;
             }
             // Every id outside 0 to 14, including negative ones, ends up here.
             default: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "zxfbsmjkoxxxqdvpghuyul.db", null, 1, 26);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "zxfbsmjkoxxxqdvpghuyul.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM filmtgckqsurvswmchdjsmiq WHERE name = ?",

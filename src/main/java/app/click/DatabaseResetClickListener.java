@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.TextViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,7 +19,7 @@ import java.util.Date;
  * click runs.
  */
 public final class DatabaseResetClickListener implements View.OnClickListener {
-   public DatabaseResetClickListener(TextViewActivity activity, int actionId) {
+   public DatabaseResetClickListener(Activity activity, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
    }
@@ -152,5 +152,5 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
    }
 
    public final int actionId;
-   public final TextViewActivity activity;
+   public final Activity activity;
 }

@@ -29,100 +29,100 @@ public final class DelayedActionRunnable implements Runnable {
         switch (this.actionId) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. All toasts in this switch use it.
-                Toast.makeText(((ToastClickListener) onClickListener).context, "zgtgawepqxmqulrdpmpiyz", 0).show();
+                Toast.makeText(((ActionClickListener3) onClickListener).activity, "zgtgawepqxmqulrdpmpiyz", 0).show();
                 return;
             case 1:
-                Toast.makeText(((NoticeClickListener) onClickListener).context, "bqztgkczqdjxjvrlbybqgkf", 0).show();
+                Toast.makeText(((ActivityClickListener) onClickListener).activity, "bqztgkczqdjxjvrlbybqgkf", 0).show();
                 return;
             // A visibility of 0 is View.VISIBLE. Reveal cases only ever show a view and never hide
             // it again.
             case 2:
-                ((RevealClickListener) onClickListener).view.setVisibility(0);
+                ((AnimationClickListener) onClickListener).targetView.setVisibility(0);
                 return;
             case 3:
-                Toast.makeText(((ToastRevealClickListener) onClickListener).context, "kjvnopugbwlqkurleplehwczh", 0).show();
+                Toast.makeText(((ActionClickListener7) onClickListener).activity, "kjvnopugbwlqkurleplehwczh", 0).show();
                 return;
             case 4:
-                ((ToastRevealClickListener) onClickListener).view.setVisibility(0);
+                ((ActionClickListener7) onClickListener).view.setVisibility(0);
                 return;
             case 5:
-                ((ToastRevealClickListener) onClickListener).view.setVisibility(0);
+                ((ActionClickListener7) onClickListener).view.setVisibility(0);
                 return;
             case 6:
-                ((NoticeRevealClickListener) onClickListener).view.setVisibility(0);
+                ((UiUpdateTask2) onClickListener).view.setVisibility(0);
                 return;
             case 7:
-                Toast.makeText(((NoticeRevealClickListener) onClickListener).context, "memhjchcpxgtqcdaljseqtqz", 0).show();
+                Toast.makeText(((UiUpdateTask2) onClickListener).activity, "memhjchcpxgtqcdaljseqtqz", 0).show();
                 return;
             case 8:
-                Toast.makeText(((AlertClickListener) onClickListener).context, "cedtafsrivsvctnwsisbrpu", 0).show();
+                Toast.makeText(((MainMenuClickListener) onClickListener).activity, "cedtafsrivsvctnwsisbrpu", 0).show();
                 return;
             case 9:
-                Toast.makeText(((AlertClickListener) onClickListener).context, "ggplihnbnecsiizdyrwo", 0).show();
+                Toast.makeText(((MainMenuClickListener) onClickListener).activity, "ggplihnbnecsiizdyrwo", 0).show();
                 return;
             case 10:
-                ((MultiActionClickListener) onClickListener).view.setVisibility(0);
+                ((ActionClickListener8) onClickListener).view.setVisibility(0);
                 return;
             case 11:
-                Toast.makeText(((MultiActionClickListener) onClickListener).context, "zshuuyajvflygdwe", 0).show();
+                Toast.makeText(((ActionClickListener8) onClickListener).activity, "zshuuyajvflygdwe", 0).show();
                 return;
             case 12:
-                Toast.makeText(((MultiActionClickListener) onClickListener).context, "vocxfsdvpscljgjp", 0).show();
+                Toast.makeText(((ActionClickListener8) onClickListener).activity, "vocxfsdvpscljgjp", 0).show();
                 return;
             case 13:
-                ((MultiActionClickListener) onClickListener).view.setVisibility(0);
+                ((ActionClickListener8) onClickListener).view.setVisibility(0);
                 return;
             case 14:
-                Toast.makeText(((MultiActionClickListener) onClickListener).context, "eolplcswmvkcngcqnixuuzf", 0).show();
+                Toast.makeText(((ActionClickListener8) onClickListener).activity, "eolplcswmvkcngcqnixuuzf", 0).show();
                 return;
             case 15:
-                Toast.makeText(((MultiActionClickListener) onClickListener).context, "smydlaujthrradx", 0).show();
+                Toast.makeText(((ActionClickListener8) onClickListener).activity, "smydlaujthrradx", 0).show();
                 return;
             case 16:
-                Toast.makeText(((MultiActionClickListener) onClickListener).context, "hdgwmtotokbaiyyxff", 0).show();
+                Toast.makeText(((ActionClickListener8) onClickListener).activity, "hdgwmtotokbaiyyxff", 0).show();
                 return;
             case 17:
-                ((MultiActionClickListener) onClickListener).view.setVisibility(0);
+                ((ActionClickListener8) onClickListener).view.setVisibility(0);
                 return;
             case 18:
-                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                ((ClickDispatcher) onClickListener).view.setVisibility(0);
                 return;
             case 19:
-                Toast.makeText(((PanelRevealClickListener) onClickListener).context, "lsynyfkbzmtegfqlvvjacasuf", 0).show();
+                Toast.makeText(((ClickDispatcher) onClickListener).activity, "lsynyfkbzmtegfqlvvjacasuf", 0).show();
                 return;
             case 20:
-                Toast.makeText(((MessageClickListener) onClickListener).context, "cbeyfdrhuvtjlvzczlkykzhw", 0).show();
+                Toast.makeText(((MaintenanceClickListener) onClickListener).activity, "cbeyfdrhuvtjlvzczlkykzhw", 0).show();
                 return;
             case 21:
-                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                ((ClickDispatcher) onClickListener).view.setVisibility(0);
                 return;
             case 22:
-                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                ((ClickDispatcher) onClickListener).view.setVisibility(0);
                 return;
             case 23:
-                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                ((ClickDispatcher) onClickListener).view.setVisibility(0);
                 return;
             case 24:
-                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                ((ClickDispatcher) onClickListener).view.setVisibility(0);
                 return;
             case 25:
-                ((PanelRevealClickListener) onClickListener).view.setVisibility(0);
+                ((ClickDispatcher) onClickListener).view.setVisibility(0);
                 return;
             case 26:
-                Toast.makeText(((HintClickListener) onClickListener).context, "dbrzpuhpyulbarcpzak", 0).show();
+                Toast.makeText(((FileSyncClickListener) onClickListener).activity, "dbrzpuhpyulbarcpzak", 0).show();
                 return;
             case 27:
-                Toast.makeText(((HintClickListener) onClickListener).context, "cmsfcmmxuvzcofx", 0).show();
+                Toast.makeText(((FileSyncClickListener) onClickListener).activity, "cmsfcmmxuvzcofx", 0).show();
                 return;
             case 28:
                 // The host is cast to PanelSevenActivity, so this id only works when the listener
                 // was made with that activity as host.
-                Toast.makeText((PanelSevenActivity) ((ActivityClickListener) onClickListener).host, "knzcxlmciuthfyrwzkbrbnlek", 0).show();
+                Toast.makeText((PanelSevenActivity) ((ClickActionHandler) onClickListener).activity, "knzcxlmciuthfyrwzkbrbnlek", 0).show();
                 return;
             // Every id not matched above, including negatives and anything past 28, lands here, so
-            // the target must then be a DefaultToastClickListener or the cast throws.
+            // the target must then be a ActionClickListener3 or the cast throws.
             default:
-                Toast.makeText(((DefaultToastClickListener) onClickListener).context, "zluagzuhochysvgjjbfpn", 0).show();
+                Toast.makeText(((MenuClickHandler) onClickListener).activity, "zluagzuhochysvgjjbfpn", 0).show();
                 return;
         }
     }

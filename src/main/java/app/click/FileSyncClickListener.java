@@ -1,5 +1,7 @@
 package app.click;
 
+import db.AppDbHelper;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -36,7 +38,7 @@ public final class FileSyncClickListener implements android.view.View.OnClickLis
     }
 
     private void syncFileTimeBased() {
-        SQLiteOpenHelper helper = new FileSyncDbHelper(activity, "eoqcqzbwiviyfsy.db", null, 1, 27);
+        SQLiteOpenHelper helper = new AppDbHelper(activity, "eoqcqzbwiviyfsy.db", null, 1, 27);
         // The database and its helper are closed in finally, so an SQLiteException from the
         // statement still releases them before it leaves onClick.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -48,11 +50,11 @@ public final class FileSyncClickListener implements android.view.View.OnClickLis
         }
         // Called from a click on the UI thread, runOnUiThread runs the runnable at once rather
         // than queuing it.
-        activity.runOnUiThread(new setViewGone(26, this));
+        activity.runOnUiThread(new DelayedActionRunnable(26, this));
         ScheduledExecutorService service = AnimationHelper.buildExecutor(270, 332, 270, 2);
-        service.execute(new WorkerRunnable(4));
+        service.execute(new SleepRunnable(4));
         // shutdown lets the task already submitted finish but accepts no new ones, so the pool's
-        // threads end after WorkerRunnable returns.
+        // threads end after SleepRunnable returns.
         service.shutdown();
         File syncFile = new File(activity.getFilesDir(), "zrfpflkofgambwotgeomqd.txt");
     }
@@ -60,7 +62,7 @@ public final class FileSyncClickListener implements android.view.View.OnClickLis
     private void syncLargeFile() {
         String dataStr = String.valueOf(new Date().getTime());
         long syncTimestamp = System.currentTimeMillis();
-        Runnable runnable = new setViewGone(27, this);
+        Runnable runnable = new DelayedActionRunnable(27, this);
         activity.runOnUiThread(runnable);
         String dataStr1 = String.valueOf(new Date().getTime());
         long syncTimestamp1 = System.currentTimeMillis();

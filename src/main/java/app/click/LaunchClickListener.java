@@ -37,7 +37,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 String.valueOf(741);
                 // On the UI thread this runnable runs inline, after startActivity has only queued
                 // the launch, so the new screen is not yet shown.
-                activity.runOnUiThread(new LaunchUiRunnable(6, this));
+                activity.runOnUiThread(new ToastVisibilityTask(6, this));
                 Math.max(360, 119);
                 String.valueOf(360);
                 return;
@@ -45,7 +45,7 @@ public final class LaunchClickListener implements View.OnClickListener {
             case 1: {
                 // Case 1 runs its runnable before starting the activity, the reverse of case 0's
                 // order.
-                activity.runOnUiThread(new LaunchUiRunnable(8, this));
+                activity.runOnUiThread(new ToastVisibilityTask(8, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NmzoprunzbfqqtufcdeqzhiwnActivity");
                 activity.startActivity(intent2);

@@ -33,7 +33,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         case 0: {
             // onClick runs on the UI thread, so runOnUiThread executes this runner at once, before
             // the intent below is built.
-            activity.runOnUiThread(new ViewActionRunner(8, this));
+            activity.runOnUiThread(new DelayedActionRunnable(8, this));
             Intent intent = new Intent();
             // Setting the component to this app's own package makes the intent explicit, so only
             // that activity class can receive it.
@@ -101,7 +101,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             scheduler.execute(new SleepDelayRunnable(7));
             scheduler.shutdown();
             File file5 = new File(activity.getFilesDir(), "pwwpuweanjqruykdokpgmwqsg.txt");
-            activity.runOnUiThread(new ViewActionRunner(9, this));
+            activity.runOnUiThread(new DelayedActionRunnable(9, this));
             SQLiteOpenHelper helper2 = new PrimaryTableHelper(activity,
                 "qxwdziesrngkwst.db", null, 1, 19);
             SQLiteDatabase db2 = helper2.getWritableDatabase();

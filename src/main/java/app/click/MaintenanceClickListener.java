@@ -1,11 +1,13 @@
 package app.click;
 
+import db.AppDbHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.MaintenanceActivity;
+import com.lorvitra.anxinworkhonoe.data.screens13.PanelFiveActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MaintenanceClickListener implements View.OnClickListener {
     // Selects which action this listener performs on click.
     public final int mode;
-    public final MaintenanceActivity activity;
+    public final PanelFiveActivity activity;
 
-    public MaintenanceClickListener(MaintenanceActivity activity, int mode) {
+    public MaintenanceClickListener(PanelFiveActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -42,7 +44,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 maintScheduler.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper queryHelper = new MaintenanceDbHelper(activity, "rfqxyiskfixjcmn.db", null, 1, 0);
+                SQLiteOpenHelper queryHelper = new AppDbHelper(activity, "rfqxyiskfixjcmn.db", null, 1, 0);
                 // getWritableDatabase creates or opens the file on the calling thread, which for a
                 // click handler is the UI thread.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
@@ -51,7 +53,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try { queryDb.execSQL("SELECT * FROM cfcipfqagxmwgomcbsxczl WHERE name = ?", new String[]{"cshhocmgvmtpsnpywfddmv", "tiqukpvhtbqslrkggvkp"});} finally { queryDb.close(); queryHelper.close(); }
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(activity.getFilesDir(), "wklalhpkoxbdpchmcbhsrcci.txt");
-                SQLiteOpenHelper insertHelper = new MaintenanceDbHelper(activity, "onhwusxunwrnvxwboneqm.db", null, 1, 1);
+                SQLiteOpenHelper insertHelper = new AppDbHelper(activity, "onhwusxunwrnvxwboneqm.db", null, 1, 1);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try { insertDb.execSQL("INSERT INTO zhxekzqirhbzizhi (name, value) VALUES (?, ?)", new String[]{"hcyoowvvyajqzstthfqvdtkd", "fayszpyznxwxhgtkxm"});} finally { insertDb.close(); insertHelper.close(); }
                 new File(activity.getFilesDir(), "mctxkrbblwyawaqogxxuqmf.txt");
@@ -60,7 +62,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 maintScheduler2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper queryHelper2 = new MaintenanceDbHelper(activity, "ijlpoxipnuwodbnsqtcdboc.db", null, 1, 2);
+                SQLiteOpenHelper queryHelper2 = new AppDbHelper(activity, "ijlpoxipnuwodbnsqtcdboc.db", null, 1, 2);
                 SQLiteDatabase queryDb2 = queryHelper2.getWritableDatabase();
                 try{queryDb2.execSQL("SELECT * FROM pyteuhuhcoinquyeisstc WHERE name = ?", new String[]{"ybdtmkwupwpqzbzk", "gluudfbyipahtgljjs"});} finally {queryDb2.close(); queryHelper2.close();}
                 break;
@@ -75,7 +77,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService maintScheduler3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 maintScheduler3.execute(new SleepDelayRunnable(20));
                 maintScheduler3.shutdown();
-                SQLiteOpenHelper deleteHelper = new MaintenanceDbHelper(activity, "qhjtpmatqnytusteuo.db", null, 1, 3);
+                SQLiteOpenHelper deleteHelper = new AppDbHelper(activity, "qhjtpmatqnytusteuo.db", null, 1, 3);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try { deleteDb.execSQL("DELETE FROM oolrkyzrbyxwcgxsmb WHERE name = ?", new String[]{"vbgxvxqxyuvpmciixeyr", "wqgftghvossykmda"});} finally { deleteDb.close(); deleteHelper.close(); }
                 File outputFile = new File(activity.getFilesDir(), "kldnxazvkjpisoqwz.txt");
@@ -106,7 +108,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper insertHelper2 = new MaintenanceDbHelper(activity, "eacuuaulkztwyvqruzwo.db", null, 1, 4);
+                SQLiteOpenHelper insertHelper2 = new AppDbHelper(activity, "eacuuaulkztwyvqruzwo.db", null, 1, 4);
                 SQLiteDatabase insertDb2 = insertHelper2.getWritableDatabase();
                 try { insertDb2.execSQL("INSERT INTO zavhsdzueilogacfpqyypdu (name, value) VALUES (?, ?)", new String[]{"octyxxpkhshaselhpbwroqp", "twrszodrrjddtmmprtkrhvo"});} finally { insertDb2.close(); insertHelper2.close(); }
                 break;
@@ -115,7 +117,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 "p9VxUsVbVKfc51xBR6CztuKdJHmDE6Y8J".replace('c','t');
                 // runOnUiThread runs the runnable immediately when the caller is already on the UI
                 // thread; otherwise it posts it.
-                activity.runOnUiThread(new ViewActionRunner(20, this));
+                activity.runOnUiThread(new DelayedActionRunnable(20, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -125,7 +127,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // startActivity returns at once, and the database and file steps below finish
                 // before this handler returns.
                 activity.startActivity(intent);
-                SQLiteOpenHelper deleteHelper2 = new MaintenanceDbHelper(activity, "dpjqkzwgyijcrndwxlx.db", null, 1, 10);
+                SQLiteOpenHelper deleteHelper2 = new AppDbHelper(activity, "dpjqkzwgyijcrndwxlx.db", null, 1, 10);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {deleteDb2.execSQL("DELETE FROM guoglarquimbbuxijhro WHERE name = ?", new String[]{"kbkqvvcfnmryigzxfeekdar", "ctytdooiozfkjfgqfqyehdyd"});} finally {deleteDb2.close(); deleteHelper2.close();}
                 File oldFile = new File(activity.getFilesDir(), "bespqblyyxqtqvvqfyvmq.txt");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.ToggleButtonActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,11 +16,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickHandler implements View.OnClickListener {
 
-    public final ToggleButtonActivity activity;
+    public final Activity activity;
 
     public final int mode;
 
-    public MenuClickHandler(ToggleButtonActivity activity, int mode) {
+    public MenuClickHandler(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class MenuClickHandler implements View.OnClickListener {
         // default branch.
         switch (this.mode) {
             case 0: {
-                ToggleButtonActivity host = this.activity;
+                Activity host = this.activity;
                 // The class name is looked up inside this app's package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException.
                 host.startActivity(new Intent().setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.PoxgckrubxktqjyxxszActivity"));
@@ -39,7 +39,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 new File(host.getFilesDir(), "qdmnnwdwzfkjeakznq.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs the runner at once
                 // instead of posting it.
-                host.runOnUiThread(new ViewActionRunner(29, (this)));
+                host.runOnUiThread(new DelayedActionRunnable(29, (this)));
                 break;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class MenuClickHandler implements View.OnClickListener {
             }
             case 2: {
                 "MokyIYMVyivE5EsuJ1gv584KtU83M4NX0jrLX9qbPHvmaODbBh9TkDHpKtAPYrUkvuOiUUy8dEhGE3bLx0hCV9cZ0jUjlhchl".replace('y', 'r');
-                TableSchemaHelper helper = new TableSchemaHelper(this.activity, "fxcoxeiwsccvtvdnz.db", null, 1, 11);
+                BackgroundTask14 helper = new BackgroundTask14(this.activity, "fxcoxeiwsccvtvdnz.db", null, 1, 11);
                 // Opens or creates the database file and throws SQLiteException if it cannot be
                 // opened, in which case nothing below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -81,7 +81,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ToggleButtonActivity host = this.activity;
+                Activity host = this.activity;
                 File file = new File(host.getFilesDir(), "ycybkodvdqjakba.txt");
                 if (file.exists()) {
                     file.delete();
@@ -91,12 +91,12 @@ public final class MenuClickHandler implements View.OnClickListener {
             }
             default: {
                 "mIQZwz7gKoRv6CwJ2WzRzy7QbPByno70ZKpcyyxh6Sl3foWCESUE1bAbKEqGwR2Xg3uB2Buuxji6CJuP".replace('b', 'g');
-                ToggleButtonActivity host = this.activity;
+                Activity host = this.activity;
                 File file = new File(host.getFilesDir(), "iwfrpnvcrctvqvlj.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                TableSchemaHelper helper = new TableSchemaHelper(host, "cxiftvetorzdrlgbwqdxyo.db", null, 1, 26);
+                BackgroundTask14 helper = new BackgroundTask14(host, "cxiftvetorzdrlgbwqdxyo.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE gfrifbdjwtjifsli SET value = ? WHERE name = ?", new String[]{"rlvjxmczbkbphsihd", "tcpjtddmveryqezpagogij"});

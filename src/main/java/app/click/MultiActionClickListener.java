@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.OmpellzaezlqtexyActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import animator.AnimatorUtils;
+import anim.ViewAnimations;
 import app.anim.AnimationHelper;
 
 /**
@@ -26,10 +26,10 @@ import app.anim.AnimationHelper;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int actionId;
-    public final OmpellzaezlqtexyActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener(OmpellzaezlqtexyActivity ompellzaezlqtexyActivity, View view, int i) {
+    public MultiActionClickListener(Activity ompellzaezlqtexyActivity, View view, int i) {
         this.actionId = i;
         this.activity = ompellzaezlqtexyActivity;
         this.view = view;
@@ -118,7 +118,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Scale values are absolute. The view shrinks to about 29% of its size, and
                 // repeated clicks do not compound.
                 this.view.animate().scaleX(0.29472303f).scaleY(0.29472303f).setDuration(674).start();
-                OmpellzaezlqtexyActivity ompellzaezlqtexyActivity = this.activity;
+                Activity ompellzaezlqtexyActivity = this.activity;
                 AltTableVariantOpenHelper altTableVariantOpenHelper5 = new AltTableVariantOpenHelper(ompellzaezlqtexyActivity, "ahnlgpmoqjoosqyidenm.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = altTableVariantOpenHelper5.getWritableDatabase();
                 try {
@@ -135,7 +135,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent = new Intent();
-                OmpellzaezlqtexyActivity ompellzaezlqtexyActivity2 = this.activity;
+                Activity ompellzaezlqtexyActivity2 = this.activity;
                 // The target is named by a string. A class that is renamed or not declared in the
                 // manifest fails only at click time, with ActivityNotFoundException.
                 intent.setClassName(ompellzaezlqtexyActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.InmhrswjvvvnoojmoustglxkyActivity");
@@ -175,7 +175,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 this.view.animate().translationX(164.0f).translationY(159.0f).setDuration(343).start();
-                OmpellzaezlqtexyActivity ompellzaezlqtexyActivity3 = this.activity;
+                Activity ompellzaezlqtexyActivity3 = this.activity;
                 AltTableVariantOpenHelper altTableVariantOpenHelper8 = new AltTableVariantOpenHelper(ompellzaezlqtexyActivity3, "joytghlofacbobvwx.db", null, 1, 16);
                 SQLiteDatabase writableDatabase8 = altTableVariantOpenHelper8.getWritableDatabase();
                 try {
@@ -203,7 +203,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AnimationHelper.translate(this.view, 151.0f, 185.0f, 376L);
                 return;
             case 5:
-                OmpellzaezlqtexyActivity ompellzaezlqtexyActivity4 = this.activity;
+                Activity ompellzaezlqtexyActivity4 = this.activity;
                 // Both tasks run at once and in order, first 0, then 1, with the scale animation
                 // started between them.
                 ompellzaezlqtexyActivity4.runOnUiThread(new ToastRunnable2(this, 0));
@@ -290,7 +290,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.WjrhpfccsvxbvmtndllygwftniActivity");
                 context3.startActivity(intent6);
-                AnimatorUtils.scale(this.view.animate(), 1.6465311f, 1.6465311f, 746L);
+                ViewAnimations.scale(this.view.animate(), 1.6465311f, 1.6465311f, 746L);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool4.execute(new SleepRunnable(9));
                 newScheduledThreadPool4.shutdown();
@@ -307,7 +307,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 newScheduledThreadPool5.shutdown();
                 return;
             case 7:
-                OmpellzaezlqtexyActivity ompellzaezlqtexyActivity6 = this.activity;
+                Activity ompellzaezlqtexyActivity6 = this.activity;
                 AltTableVariantOpenHelper altTableVariantOpenHelper12 = new AltTableVariantOpenHelper(ompellzaezlqtexyActivity6, "qttybtchbzgbftlbaviguxf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase12 = altTableVariantOpenHelper12.getWritableDatabase();
                 try {

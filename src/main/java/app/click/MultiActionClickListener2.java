@@ -1,19 +1,19 @@
 package app.click;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.MultiActionActivity;
+import android.app.Activity;
 
 import app.anim.AnimationHelper;
 
 /**
- * Click handler for MultiActionActivity. Actions 0 to 6 each have their own branch, and any other
+ * Click handler for Activity. Actions 0 to 6 each have their own branch, and any other
  * value takes the default one. All database and file work runs on the click thread, so the UI
  * waits for it. SQL exceptions are not caught: after the finally closes the database they leave
  * onClick and skip the rest of the branch.
  */
 public final class MultiActionClickListener2 implements android.view.View.OnClickListener {
     public final int action;
-    public final MultiActionActivity activity;
-    public MultiActionClickListener2(MultiActionActivity activity, int action) {
+    public final Activity activity;
+    public MultiActionClickListener2(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -23,7 +23,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
         switch (action) {
             case 0: {
                 java.util.concurrent.ScheduledExecutorService ts5 = AnimationHelper.newExecutor(3);
-                ts5.execute(new delayCompute(24));
+                ts5.execute(new DelayRunnable(24));
                 // The task already submitted still runs on the pool thread after shutdown. The
                 // pool's threads end once it finishes.
                 ts5.shutdown();
@@ -71,7 +71,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
             case 2: {
                 // A new helper is built on every click and closed together with its database, so
                 // no connection stays open between clicks.
-                android.database.sqlite.SQLiteOpenHelper dbh7 = new makeCompleteView(activity, "pewokbyktwqtdrsbf.db", null, 1, 18);
+                android.database.sqlite.SQLiteOpenHelper dbh7 = new VariantDbHelper(activity, "pewokbyktwqtdrsbf.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db8 = dbh7.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM atoishvofgktstumiijxcidwr WHERE name = ?", new String[]{"ngdcqxppytgulglnouf", "wmwsvosiiejxznusdgudsrjuf"});
@@ -88,7 +88,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
             }
             case 3: {
                 java.util.concurrent.ScheduledExecutorService ts8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ts8.execute(new delayCompute2(1));
+                ts8.execute(new DelayRunnable2(1));
                 ts8.shutdown();
                 String data9 = String.valueOf(new java.util.Date().getTime());
                 long tl10 = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
             }
             case 4: {
                 String placeholder4 = String.valueOf(java.lang.Math.max(460, 448));
-                android.database.sqlite.SQLiteOpenHelper dbh5 = new makeCompleteView(activity, "fdqvhcojrylejvlhwsd.db", null, 1, 19);
+                android.database.sqlite.SQLiteOpenHelper dbh5 = new VariantDbHelper(activity, "fdqvhcojrylejvlhwsd.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db6 = dbh5.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM aqhnrshdlrikgpf WHERE name = ?", new String[]{"avwkyfondynanunnbalyoytdt", "tpzsdgsrpdncrjcms"});
@@ -115,11 +115,11 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 activity.startActivity(it7);
                 // This runs at once on the UI thread. The activity launched just before only
                 // starts after this click returns.
-                activity.runOnUiThread(new setViewVisible(25, this));
+                activity.runOnUiThread(new ToastVisibilityTask(25, this));
                 break;
             }
             case 5: {
-                android.database.sqlite.SQLiteOpenHelper dbh9 = new makeCompleteView(activity, "yymolftfqlwqsntx.db", null, 1, 20);
+                android.database.sqlite.SQLiteOpenHelper dbh9 = new VariantDbHelper(activity, "yymolftfqlwqsntx.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db10 = dbh9.getWritableDatabase();
                 try {
                     db10.execSQL("INSERT INTO ozqqpueeeoqxjdzfwujtsa (name, value) VALUES (?, ?)", new String[]{"lwesmyypsaiwmsxod", "qfyayvkvpnhsgrsosy"});
@@ -134,7 +134,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 activity.startActivity(it11);
                 java.lang.Math.max(74, 179);
                 String fileInfo2 = String.valueOf(74);
-                android.database.sqlite.SQLiteOpenHelper dbh3 = new makeCompleteView(activity, "oalhnivacffpurfgjuedxppk.db", null, 1, 21);
+                android.database.sqlite.SQLiteOpenHelper dbh3 = new VariantDbHelper(activity, "oalhnivacffpurfgjuedxppk.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db4 = dbh3.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM unkugnzruykdwcipf WHERE name = ?", new String[]{"ukcboizvnsxkctsdsljhf", "snlzewpzuuppfkcm"});
@@ -143,7 +143,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                     dbh3.close();
                 }
                 java.util.concurrent.ScheduledExecutorService ts5 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ts5.execute(new delayCompute2(2));
+                ts5.execute(new DelayRunnable2(2));
                 ts5.shutdown();
                 java.io.File fl6 = new java.io.File(activity.getFilesDir(), "fwtjhxsssbiiwia.txt");
                 if (fl6.exists()) {
@@ -154,9 +154,9 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
             case 6: {
                 // On the UI thread this runs before the insert below, so the view changes even if
                 // the insert then throws.
-                setViewVisible run11 = new setViewVisible(28, this);
+                ToastVisibilityTask run11 = new ToastVisibilityTask(28, this);
                 activity.runOnUiThread(run11);
-                android.database.sqlite.SQLiteOpenHelper dbh12 = new makeCompleteView(activity, "oqbsoviecqweywscyb.db", null, 1, 24);
+                android.database.sqlite.SQLiteOpenHelper dbh12 = new VariantDbHelper(activity, "oqbsoviecqweywscyb.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db13 = dbh12.getWritableDatabase();
                 try {
                     db13.execSQL("INSERT INTO slmfgojfpkvxmvrmzxiihu (name, value) VALUES (?, ?)", new String[]{"ivnmkhwjgppvhymu", "msidoiwyfzlxblfgrvqjp"});
@@ -170,7 +170,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 // Runs in order: update, launch, file write, insert. An exception from the update
                 // stops everything after it, while a failed file write is only printed and the
                 // insert still runs.
-                android.database.sqlite.SQLiteOpenHelper dbh1 = new makeCompleteView(activity, "jydvffrxesqbgdvwzkrklbegk.db", null, 1, 25);
+                android.database.sqlite.SQLiteOpenHelper dbh1 = new VariantDbHelper(activity, "jydvffrxesqbgdvwzkrklbegk.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db2 = dbh1.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE vxuyibxhysksauhp SET value = ? WHERE name = ?", new String[]{"ztlgrdxwtduhswve", "wielykiplkuqoiaovuwtnym"});
@@ -199,7 +199,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper dbh6 = new makeCompleteView(activity, "rlvhaopxdjfcpzquojyjefvd.db", null, 1, 26);
+                android.database.sqlite.SQLiteOpenHelper dbh6 = new VariantDbHelper(activity, "rlvhaopxdjfcpzquojyjefvd.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db7 = dbh6.getWritableDatabase();
                 try {
                     db7.execSQL("INSERT INTO mqqpntfxqawitewhttqkxil (name, value) VALUES (?, ?)", new String[]{"yzkukfpxnllepykrl", "jkvcalafhndithdaxuas"});

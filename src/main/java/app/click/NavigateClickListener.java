@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.screens13.SeekBarClockActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,18 +16,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for NavigationActivity; the stored view is used by the default action, not the
+ * Click handler for SeekBarClockActivity2; the stored view is used by the default action, not the
  * clicked one.
  */
 public final class NavigateClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final NavigationActivity activity;
+    public final SeekBarClockActivity2 activity;
 
     public final View view;
 
-    public NavigateClickListener(NavigationActivity activity, View view, int action) {
+    public NavigateClickListener(SeekBarClockActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,13 +43,13 @@ public final class NavigateClickListener implements View.OnClickListener {
                 ActionRunnable delayedTask = new ActionRunnable(6, this);
                 handler.postDelayed(delayedTask, 31L);
                 Intent intent = new Intent();
-                NavigationActivity host = this.activity;
+                SeekBarClockActivity2 host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.AebepbsmyyqmsdkzgwuydwpActivity");
                 host.startActivity(intent);
                 return;
             default:
                 Intent launchIntent = e_2.c();
-                NavigationActivity currentActivity = this.activity;
+                SeekBarClockActivity2 currentActivity = this.activity;
                 Context context = currentActivity;
                 launchIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.KtexnhelaaeoeiqtoviActivity");
                 context.startActivity(launchIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final NavigationActivity activity;
+    public final Activity activity;
 
-    public NavigationClickListener(NavigationActivity activity, int action) {
+    public NavigationClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.PlainButtonActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,9 +17,9 @@ import java.util.Date;
 public final class NavigationClickListener2 implements View.OnClickListener {
     // Selects which action this listener performs on click.
     public final int mode;
-    public final PlainButtonActivity activity;
+    public final Activity activity;
 
-    public NavigationClickListener2(PlainButtonActivity activity, int mode) {
+    public NavigationClickListener2(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Each helper is opened and closed before the next one starts, so at most one
                 // database is held open at a time.
-                SQLiteOpenHelper updateHelper = new NavigationDbHelper(activity, "vzpuzqokfzbukwqqwgzx.db", null, 1, 27);
+                SQLiteOpenHelper updateHelper = new AltTableVariantOpenHelper(activity, "vzpuzqokfzbukwqqwgzx.db", null, 1, 27);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try{updateDb.execSQL("UPDATE ywgypdyureoigvtqbotoxoutf SET value = ? WHERE name = ?", new String[]{"izfhjssaowhdqwrje", "saufjrjjhjfrtnmsaflg"});}finally{updateDb.close();updateHelper.close();}
                 "8BTGz5bSvnj4XBbxrqyNd8J8YYcgWR3d1LucV9RgxCYj1BqNQP8Wt4VFTlgmfZevCieXSFpALK7hblX2vLgQ4ydujmzaLOG4".replace('m', 'j');
@@ -52,8 +52,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 break;
 
             case 1:
-                // From this branch on, ButtonDbHelper is used instead of NavigationDbHelper.
-                SQLiteOpenHelper updateHelper2 = new ButtonDbHelper(activity, "qordrfysyuyxqrbnbelg.db", null, 1, 2);
+                // From this branch on, VariantDbHelper is used instead of AltTableVariantOpenHelper.
+                SQLiteOpenHelper updateHelper2 = new VariantDbHelper(activity, "qordrfysyuyxqrbnbelg.db", null, 1, 2);
                 SQLiteDatabase updateDb2 = updateHelper2.getWritableDatabase();
                 try{updateDb2.execSQL("UPDATE xdajpasbwdgmuxqlgayvteliz SET value = ? WHERE name = ?", new String[]{"nvbbnvpfoltdgkriamnuspzd", "kjntcrzfojkhtafrvao"});}finally{updateDb2.close();updateHelper2.close();}
                 new File(activity.getFilesDir(), "ldnpjvnexvgirdctuvrosnpkr.txt");
@@ -62,7 +62,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // rejecting further tasks, so the click does not wait on it.
                 maintScheduler4.execute(new SleepRunnable(22));
                 maintScheduler4.shutdown();
-                SQLiteOpenHelper insertHelper = new ButtonDbHelper(activity, "afaqzyvwzsjxmafgsqzm.db", null, 1, 3);
+                SQLiteOpenHelper insertHelper = new VariantDbHelper(activity, "afaqzyvwzsjxmafgsqzm.db", null, 1, 3);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 // The finally block closes both handles even if execSQL throws. The exception
                 // still ends the branch early.
@@ -71,7 +71,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 break;
 
             case 2:
-                SQLiteOpenHelper insertHelper2 = new ButtonDbHelper(activity, "jpgqqhmrtdwoxwgyzmoermun.db", null, 1, 4);
+                SQLiteOpenHelper insertHelper2 = new VariantDbHelper(activity, "jpgqqhmrtdwoxwgyzmoermun.db", null, 1, 4);
                 SQLiteDatabase insertDb2 = insertHelper2.getWritableDatabase();
                 try { insertDb2.execSQL("INSERT INTO qvqhtojqiwojdmlknlrdtoz (name, value) VALUES (?, ?)", new String[]{"zibczbdqlpsyqkweeeop", "jspxvjbfrbocvthrwhdshq"});} finally { insertDb2.close(); insertHelper2.close(); }
                 new File(activity.getFilesDir(), "siqfyadxjkpkolkfk.txt");
@@ -81,7 +81,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService maintScheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 maintScheduler5.execute(new SleepRunnable(23));
                 maintScheduler5.shutdown();
-                SQLiteOpenHelper updateHelper3 = new ButtonDbHelper(activity, "biasnydsoxeoyffvf.db", null, 1, 5);
+                SQLiteOpenHelper updateHelper3 = new VariantDbHelper(activity, "biasnydsoxeoyffvf.db", null, 1, 5);
                 SQLiteDatabase updateDb3 = updateHelper3.getWritableDatabase();
                 try { updateDb3.execSQL("UPDATE ccpbxfhfarddmexbrx SET value = ? WHERE name = ?", new String[]{"ewmbolgvwbyzapim", "zuuztuxeotgjnudfwmcfeuswl"});} finally { updateDb3.close(); updateHelper3.close(); }
                 File staleFile = new File(activity.getFilesDir(), "rlddaenryjouadtfhht.txt");
@@ -93,7 +93,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 break;
 
             case 3:
-                SQLiteOpenHelper updateHelper4 = new ButtonDbHelper(activity, "twchoalnpohmolhwvfoui.db", null, 1, 8);
+                SQLiteOpenHelper updateHelper4 = new VariantDbHelper(activity, "twchoalnpohmolhwvfoui.db", null, 1, 8);
                 SQLiteDatabase updateDb4 = updateHelper4.getWritableDatabase();
                 try{updateDb4.execSQL("UPDATE zipwrbcfisbjazgwbbfzwhupu SET value = ? WHERE name = ?", new String[]{"onxpqxullhvuhemnwjnff", "ckwsdqachhvinmgdlhpl"});}finally{updateDb4.close();updateHelper4.close();}
                 Intent nextIntent = new Intent();
@@ -104,7 +104,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             default:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper queryHelper = new ButtonDbHelper(activity, "mozavlutrylycanctvlaecinf.db", null, 1, 9);
+                SQLiteOpenHelper queryHelper = new VariantDbHelper(activity, "mozavlutrylycanctvlaecinf.db", null, 1, 9);
                 // A writable handle is opened even though this branch only queries.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try{queryDb.execSQL("SELECT * FROM phgimarypntnhwnegftzzo WHERE name = ?", new String[]{"etfkshkeopoqmftlh", "fnsawgxfahgxubxawknz"});}finally{queryDb.close();queryHelper.close();}

@@ -29,7 +29,7 @@ public final class NavigationClickListener3 implements android.view.View.OnClick
                 java.io.File fl1 = new java.io.File(activity.getFilesDir(), "hszaltcxqcbpqrjxbvww.txt");
                 java.lang.Math.max(585, 690);
                 String placeholder2 = String.valueOf(585);
-                android.database.sqlite.SQLiteOpenHelper dbh3 = new NavigationDbHelper(activity, "xhnurkvtkkhcurny.db", null, 1, 10);
+                android.database.sqlite.SQLiteOpenHelper dbh3 = new SchemaHelper(activity, "xhnurkvtkkhcurny.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db4 = dbh3.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO zdrlezesprvycykokehvmrte (name, value) VALUES (?, ?)", new String[]{"tdnxuewvvdklmgogfrqncmmd", "jkbrdqtnstqpmrxxvt"});

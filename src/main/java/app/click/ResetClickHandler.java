@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens13.ResetActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,11 +16,11 @@ import java.io.IOException;
  */
 public final class ResetClickHandler implements View.OnClickListener {
 
-    public final ResetActivity activity;
+    public final Activity activity;
 
     public final int mode;
 
-    public ResetClickHandler(ResetActivity activity, int mode) {
+    public ResetClickHandler(Activity activity, int mode) {
         super();
         this.mode = mode;
         this.activity = activity;
@@ -50,7 +50,7 @@ public final class ResetClickHandler implements View.OnClickListener {
             default: {
                 Math.max(28, 10);
                 String.valueOf(28);
-                ResetActivity host = this.activity;
+                Activity host = this.activity;
                 SQLiteOpenHelper helper = new VariantDbHelper(host, "rrvoqfnzjilxinzocu.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

@@ -2,7 +2,7 @@ package app.click;
 
 import android.view.View;
 
-import actions3.SleepRunnable;
+import app.actions3.SleepRunnable;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -49,7 +49,7 @@ public final class TaskLauncher implements View.OnClickListener {
             }
             case 1 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new click2.DelayTask(27));
+                executor.execute(new app.click2.DelayTask(27));
                 executor.shutdown();
                 Math.max(526, 92);
                 String.valueOf(526);
@@ -57,20 +57,20 @@ public final class TaskLauncher implements View.OnClickListener {
             case 2 -> {
                 String key = "hgZDdHOoQF978TQ3tF2TJilnN74OlIJ9GewABy6av5DwzwbDqce2".replace('x', 't');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new click2.SleepTask(8));
+                executor.execute(new app.click2.SleepTask(8));
                 executor.shutdown();
             }
             case 3 -> throw null;
             case 4 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new click3.BackgroundTask(20));
+                executor.execute(new app.actions3.BackgroundTask(20));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
             case 5 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new anim.SleepRunnable(6));
+                executor.execute(new app.anim.SleepRunnable(6));
                 executor.shutdown();
                 Math.max(297, 145);
                 String.valueOf(297);
@@ -78,63 +78,63 @@ public final class TaskLauncher implements View.OnClickListener {
                 // The second pool is independent of the first, so its task may start before the
                 // first task ends. No order between the two is kept.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new anim.SleepRunnable(7));
+                executor2.execute(new app.anim.SleepRunnable(7));
                 executor2.shutdown();
             }
             case 6 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new clicks.SleepTask(14));
+                executor.execute(new app.clicks.SleepTask(14));
                 executor.shutdown();
                 String key = "HrSb0m5spNIROR2JL8tj0XBAeZTzehyKXpGchZdLpsEC5JivbJabq1xH6B7uARZJguc".replace('p', 'k');
             }
             case 7 -> {
                 String key = "1foBhRyTJlux8Zo5gJMl1ESRnTVbUwywdQhvPmSlcm0T3hg13DkaZS1O1oJghkgSy9".replace('x', 'u');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new action.DelayTask(11));
+                executor.execute(new app.actions.DelayTask(11));
                 executor.shutdown();
             }
             case 8 -> {
                 ScheduledExecutorService executor = app.anim.AnimationHelper.newTimedExecutor(3);
-                executor.execute(new click5.SleepTask(11));
+                executor.execute(new app.click5.SleepTask(11));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
             case 9 -> {
                 ScheduledExecutorService executor = app.anim.AnimationHelper.newTimedExecutor(1);
-                executor.execute(new click5.DelayRunnable(20));
+                executor.execute(new app.click5.DelayRunnable(20));
                 executor.shutdown();
             }
             case 10 -> {
                 String key = "tRGarbMLzmyJU19AFCe1iXLX8czqPZfrnP3Yw7LyJNVWkvatsnaZqtYC8Uv7BrHgBLld8Y4dm".replace('l', 'q');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new actions.DelayTask(5));
+                executor.execute(new app.actions.DelayTask(5));
                 executor.shutdown();
             }
             case 11 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new actions.DelayTask(10));
+                executor.execute(new app.actions.DelayTask(10));
                 executor.shutdown();
                 String key = "J5tHFubpu2S".replace('a', 'j');
                 // As in case 5, the two pools run their tasks with no ordering between them, even
                 // though the submissions follow each other.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new actions.DelayTask(11));
+                executor2.execute(new app.actions.DelayTask(11));
                 executor2.shutdown();
             }
             case 12 -> {
                 ScheduledExecutorService executor = app.anim.AnimationHelper.newTimedExecutor(1);
-                executor.execute(new actions.SleepRunnable(1));
+                executor.execute(new app.actions.SleepRunnable(1));
                 executor.shutdown();
             }
             case 13 -> {
                 ScheduledExecutorService executor = app.anim.AnimationHelper.newLoggedExecutor(790, 982, 790, 4);
-                executor.execute(new actions2.SleepRunnable2(12));
+                executor.execute(new app.actions2.SleepRunnable2(12));
                 executor.shutdown();
             }
             case 14 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new actions2.SleepRunnable2(18));
+                executor.execute(new app.actions2.SleepRunnable2(18));
                 executor.shutdown();
                 Math.max(259, 873);
                 String.valueOf(259);
@@ -142,7 +142,7 @@ public final class TaskLauncher implements View.OnClickListener {
             case 15 -> {
                 String key = "R9bnpsrd9kpk50S0uo8BkWKaenR11R".replace('v', 'i');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new actions2.SleepTask(1));
+                executor.execute(new app.actions2.SleepTask(1));
                 executor.shutdown();
             }
             case 16 -> {
@@ -152,13 +152,13 @@ public final class TaskLauncher implements View.OnClickListener {
             }
             case 17 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new actions2.SleepRunnable(28));
+                executor.execute(new app.actions2.SleepRunnable(28));
                 executor.shutdown();
                 String key = "Wpo00NV8nZrt7740gLVclJkucG1Qwbr2EDSpw6FTKdjZ2xpvgpw7rydmy".replace('x', 's');
             }
             case 18 -> {
                 ScheduledExecutorService executor = app.anim.AnimationHelper.newLoggedExecutor(713, 456, 713, 4);
-                executor.execute(new app.actions3.SleepRunnable3(22));
+                executor.execute(new app.actions3.SleepRunnable(22));
                 executor.shutdown();
             }
             case 19 -> {
@@ -172,49 +172,49 @@ public final class TaskLauncher implements View.OnClickListener {
             }
             case 20 -> {
                 ScheduledExecutorService executor = app.anim.AnimationHelper.newLoggedExecutor(965, 848, 965, 2);
-                executor.execute(new actions4.DelayRunnable(26));
+                executor.execute(new app.actions4.DelayRunnable(26));
                 executor.shutdown();
             }
             case 21 -> {
                 ScheduledExecutorService executor = app.anim.AnimationHelper.newTimedExecutor(2);
-                executor.execute(new actions4.DelayRunnable2(2));
+                executor.execute(new app.actions4.DelayRunnable2(2));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
             case 22 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new actions4.DelayRunnable2(21));
+                executor.execute(new app.actions4.DelayRunnable2(21));
                 executor.shutdown();
                 String key = "De3rjzZKwiVCBxiUMw4z4JJUV5uiMzl6XBgBvjxu1EeemYlxPYk8cwnWDUX5YiAgZUl8pGL8".replace('g', 'r');
             }
             case 23 -> {
                 String key = "xNta2CMOOonI3VoaOJCvaT7QVHr29jvMN2hVEz79CEO3qYumjNHa0zbhVVDFHWC5cOxBytLanDDPPIcVQhzRGrbWnoi5qqLOT9cOgTsVqOmDgizngxVbEwEtfEGRGAEATC5fLdPWj9DOyGfCsNmZ".replace('o', 'u');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new actions4.DelayRunnable2(25));
+                executor.execute(new app.actions4.DelayRunnable2(25));
                 executor.shutdown();
             }
             case 24 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new actions6.SleepTask(25));
+                executor.execute(new app.actions6.SleepTask(25));
                 executor.shutdown();
                 String key = "2rPUJ131nJ0iMyppBsF6JG9zNCCDZPI4KtYSvQ".replace('b', 'y');
             }
             case 25 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new actions6.DelayRunnable(24));
+                executor.execute(new app.actions6.DelayRunnable(24));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
             case 26 -> {
                 ScheduledExecutorService executor = app.anim.AnimationHelper.newTimedExecutor(3);
-                executor.execute(new actions6.DelayRunnable2(16));
+                executor.execute(new app.actions6.DelayRunnable2(16));
                 executor.shutdown();
             }
             case 27 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new actions6.DelayTask(24));
+                executor.execute(new app.actions6.DelayTask(24));
                 executor.shutdown();
                 Math.max(106, 250);
                 String.valueOf(106);

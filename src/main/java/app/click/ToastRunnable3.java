@@ -8,8 +8,8 @@ import android.widget.Toast;
  */
 public final class ToastRunnable3 implements Runnable {
     public final int action;
-    public final ClickActionHandler2 parent;
-    public ToastRunnable3(ClickActionHandler2 parent, int action) {
+    public final BackgroundTask10 parent;
+    public ToastRunnable3(BackgroundTask10 parent, int action) {
         this.action = action;
         this.parent = parent;
     }
@@ -18,10 +18,10 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                Toast.makeText(parent.context, "xkfgwzszlrrdgzjahyglb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(parent.activity, "xkfgwzszlrrdgzjahyglb", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(parent.context, "vjvhooglnuigcen", Toast.LENGTH_SHORT).show();
+                Toast.makeText(parent.activity, "vjvhooglnuigcen", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -8,11 +8,11 @@ import android.widget.Toast;
  */
 public final class ToastRunnable4 implements Runnable {
 
-    public final ActionClickListener16 owner;
+    public final AppDatabaseHelper7 owner;
 
     public final int mode;
 
-    public ToastRunnable4(ActionClickListener16 owner, int mode) {
+    public ToastRunnable4(AppDatabaseHelper7 owner, int mode) {
         super();
         this.mode = mode;
         this.owner = owner;

@@ -7,10 +7,10 @@ import android.widget.Toast;
  */
 public final class ToastTask implements Runnable {
 
-    public final DbHelperA host;
+    public final ClickDispatcher host;
     public final int variant;
 
-    public ToastTask(DbHelperA host, int variant) {
+    public ToastTask(ClickDispatcher host, int variant) {
         this.host = host;
         this.variant = variant;
     }

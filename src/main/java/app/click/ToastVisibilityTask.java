@@ -15,7 +15,7 @@ public final class ToastVisibilityTask implements Runnable {
 
     /**
      * The listener's concrete class must match what kind expects, for example
-     * ActionClickListener16 for kinds 0 to 2. A mismatch throws ClassCastException when run, not
+     * AppDatabaseHelper7 for kinds 0 to 2. A mismatch throws ClassCastException when run, not
      * here.
      */
     public ToastVisibilityTask(int i, View.OnClickListener onClickListener) {
@@ -32,13 +32,13 @@ public final class ToastVisibilityTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // The literal 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionClickListener16) this.listener).activity, "gmuvnjekmngpprzifnaiansan", 0).show();
+                Toast.makeText(((AppDatabaseHelper7) this.listener).activity, "gmuvnjekmngpprzifnaiansan", 0).show();
                 return;
             case 1:
-                ((ActionClickListener16) this.listener).view.setVisibility(0);
+                ((AppDatabaseHelper7) this.listener).view.setVisibility(0);
                 return;
             case 2:
-                Toast.makeText(((ActionClickListener16) this.listener).activity, "ixikmfdidxnvzntxfxfdjm", 0).show();
+                Toast.makeText(((AppDatabaseHelper7) this.listener).activity, "ixikmfdidxnvzntxfxfdjm", 0).show();
                 return;
             case 3:
                 ((AnimationClickListener) this.listener).targetView.setVisibility(0);
@@ -92,28 +92,28 @@ public final class ToastVisibilityTask implements Runnable {
                 Toast.makeText(((ActionClickListener10) this.listener).activity, "gncqiqcnqhjnrotjopao", 0).show();
                 return;
             case 20:
-                Toast.makeText(((ClickActionHandler2) this.listener).activity, "xzzhcbaigfqymolgu", 0).show();
+                Toast.makeText(((BackgroundTask10) this.listener).activity, "xzzhcbaigfqymolgu", 0).show();
                 return;
             case 21:
-                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(0);
                 return;
             case 22:
-                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(0);
                 return;
             case 23:
-                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(0);
                 return;
             case 24:
-                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(0);
                 return;
             case 25:
                 Toast.makeText(((MultiActionClickListener2) this.listener).activity, "ddruacmgxclxjkwmb", 0).show();
                 return;
             case 26:
-                Toast.makeText(((ClickActionHandler2) this.listener).activity, "mdgbvsnfirxinxeplkgpet", 0).show();
+                Toast.makeText(((BackgroundTask10) this.listener).activity, "mdgbvsnfirxinxeplkgpet", 0).show();
                 return;
             case 27:
-                ((ClickActionHandler2) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(0);
                 return;
             case 28:
                 Toast.makeText(((MultiActionClickListener2) this.listener).activity, "rvznufrhgqugqdn", 0).show();

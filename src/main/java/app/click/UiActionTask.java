@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens13.ScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,12 +23,12 @@ public final class UiActionTask implements View.OnClickListener {
 
     public final int action;
 
-    public final ScreenActivity activity;
+    public final Activity activity;
 
     public final View anchorView;
 
     public UiActionTask(
-            ScreenActivity activity,
+            Activity activity,
             View anchorView,
             int action) {
         this.action = action;
@@ -59,7 +59,7 @@ public final class UiActionTask implements View.OnClickListener {
         }
     }
 
-    private static void innerOnClick0(final ScreenActivity context, final View view) {
+    private static void innerOnClick0(final Activity context, final View view) {
         {
             // The file lives in the app's private files directory, so no storage permission is
             // involved. A missing file is skipped, and the result of delete is not checked.
@@ -86,7 +86,7 @@ public final class UiActionTask implements View.OnClickListener {
         }
     }
 
-    private static void innerOnClick1(final ScreenActivity context, final View view) {
+    private static void innerOnClick1(final Activity context, final View view) {
         {
             File file = new File(context.getFilesDir(), "dwbqiyugcbyorostwugbkmws.txt");
             if (file.exists()) {
@@ -101,7 +101,7 @@ public final class UiActionTask implements View.OnClickListener {
             executor.shutdown();
         }
         {
-            SQLiteOpenHelper helper = new TableSchemaHelper(context, "xzymytluqnjipwlgmpten.db", null, 1, 27);
+            SQLiteOpenHelper helper = new BackgroundTask14(context, "xzymytluqnjipwlgmpten.db", null, 1, 27);
             // getWritableDatabase lets the helper create or upgrade the file first. The finally
             // block closes the database and then the helper, so a failing statement still releases
             // both.
@@ -115,7 +115,7 @@ public final class UiActionTask implements View.OnClickListener {
         }
     }
 
-    private static void innerOnClick2(final ScreenActivity context, final View view) {
+    private static void innerOnClick2(final Activity context, final View view) {
         {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.JmtyyljezuuysijozzlgktqgpActivity");
@@ -151,7 +151,7 @@ public final class UiActionTask implements View.OnClickListener {
         }
     }
 
-    private static void innerOnClick3(final ScreenActivity context, final View view) {
+    private static void innerOnClick3(final Activity context, final View view) {
         {
             String.valueOf(String.valueOf("rU6CaeBoCjb6blygOe4cJVByXbkScsJKNSRvSz1HBDs1vVJFgNX6SsQU1UFeACdlIqTgNxChfANbYVuAAFg55h2CH0kSFjsnJ").replace('q', 'c'));
         }
@@ -163,7 +163,7 @@ public final class UiActionTask implements View.OnClickListener {
             String.valueOf(877);
         }
         {
-            SQLiteOpenHelper helper = new TableSchemaHelper(context, "akhjjhsxmpgquhaz.db", null, 1, 28);
+            SQLiteOpenHelper helper = new BackgroundTask14(context, "akhjjhsxmpgquhaz.db", null, 1, 28);
             // This follows the same open and close order as above. Both handles are released even
             // if the statement throws.
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -189,9 +189,9 @@ public final class UiActionTask implements View.OnClickListener {
         }
     }
 
-    private static void innerOnClick4(final ScreenActivity context, final View view) {
+    private static void innerOnClick4(final Activity context, final View view) {
         {
-            SQLiteOpenHelper helper = new TableSchemaHelper(context, "fqoyyezyadizlktdswfkqsrda.db", null, 1, 29);
+            SQLiteOpenHelper helper = new BackgroundTask14(context, "fqoyyezyadizlktdswfkqsrda.db", null, 1, 29);
             // This follows the same open and close order as above. Both handles are released even
             // if the statement throws.
             SQLiteDatabase db = helper.getWritableDatabase();

@@ -60,11 +60,11 @@ public final class UiUpdateTask2 implements android.view.View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // ViewActionRunner runs on the main thread about 361 ms after this click returns.
+                // DelayedActionRunnable runs on the main thread about 361 ms after this click returns.
                 // Nothing here removes the callback, so it still fires if the activity is
                 // finishing.
                 Handler handler = new Handler(Looper.getMainLooper());
-                ViewActionRunner viewActionRunner = new ViewActionRunner(6, this);
+                DelayedActionRunnable viewActionRunner = new DelayedActionRunnable(6, this);
                 handler.postDelayed(viewActionRunner, 361L);
                 java.io.File inputFile = new java.io.File(context.getFilesDir(), "lexqrteotywflqpnjmt.txt");
                 java.io.FileReader reader = null;
@@ -96,8 +96,8 @@ public final class UiUpdateTask2 implements android.view.View.OnClickListener {
                 targetIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.ZafyndwqhzcfeiiykyttActivity");
                 activity.startActivity(targetIntent);
                 java.io.File firstFile = new java.io.File(activity.getFilesDir(), "pmxqndtdqzhhyquavy.txt");
-                ViewActionRunner uiRunner = new ViewActionRunner(7, this);
-                // This is already the UI thread, so ViewActionRunner runs before the next line.
+                DelayedActionRunnable uiRunner = new DelayedActionRunnable(7, this);
+                // This is already the UI thread, so DelayedActionRunnable runs before the next line.
                 activity.runOnUiThread(uiRunner);
                 int larger = java.lang.Math.max(869, 585);
                 String.valueOf(869);

@@ -35,15 +35,15 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 break;
             }
             case 2: {
-                ((ClickActionHandler3) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) this.listener).target.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
-                ((ClickActionHandler3) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) this.listener).target.setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {
-                ((ClickActionHandler3) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) this.listener).target.setVisibility(View.VISIBLE);
                 break;
             }
             case 5: {

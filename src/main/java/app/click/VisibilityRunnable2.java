@@ -2,12 +2,12 @@ package app.click;
 
 public final class VisibilityRunnable2 implements Runnable {
    public final int action;
-   public final ActionClickListener13 holder;
+   public final AppDatabaseHelper6 holder;
 
    /**
     * The holder comes first here, unlike in ActionRunnable.
     */
-   public VisibilityRunnable2(ActionClickListener13 holder, int action) {
+   public VisibilityRunnable2(AppDatabaseHelper6 holder, int action) {
       super();
       this.action = action;
       this.holder = holder;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens14.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * main thread during the click.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final TableLayoutActivity activity;
 
     public final int mode;
 
-    public ActionClickListener11(ActionsActivity activity, int mode) {
+    public ActionClickListener11(TableLayoutActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 0 -> {
                 Math.max(642, 443);
                 String startDecoy = String.valueOf(642);
-                ActionsActivity context = activity;
+                TableLayoutActivity context = activity;
                 // Opens, runs one statement and closes inside finally, so the file handle is
                 // released even when the statement throws. If it throws, the activity launch below
                 // is skipped.
@@ -53,7 +53,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             default -> {
                 Intent intent = new Intent();
-                ActionsActivity context = activity;
+                TableLayoutActivity context = activity;
                 // Here the activity is started first, so it launches even if the later database or
                 // file steps fail.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.XvxufomroeewurygfoarneyqlActivity");

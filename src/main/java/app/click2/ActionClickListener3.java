@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens14.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.RelativePanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final RelativePanelActivity activity;
     public final View view;
 
-    public ActionClickListener3(HostActivity hostActivity, View view, int i) {
+    public ActionClickListener3(RelativePanelActivity hostActivity, View view, int i) {
         this.actionId = i;
         this.activity = hostActivity;
         this.view = view;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens14.ClickHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.TablePanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -22,10 +22,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The fields are set once in the constructor. Code 0 takes the first branch and every other
      * value takes the default.
      */
-    public final ClickHostActivity activity;
+    public final TablePanelActivity activity;
     public final int actionCode;
     public final View view;
-    public ActionClickListener6(ClickHostActivity activity, View view, int actionCode) {
+    public ActionClickListener6(TablePanelActivity activity, View view, int actionCode) {
         this.actionCode = actionCode;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 scheduledExecutor.execute(new NoOpRunnable2(16));
                 scheduledExecutor.shutdown();
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 582L, 0.19307262f);
-                ClickHostActivity context = this.activity;
+                TablePanelActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.VkzsosxjmmljguvupfvtActivity");
                 // The launch is only queued. The database update below runs on the main thread
                 // before the new screen appears.
@@ -68,7 +68,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             default: {
-                ClickHostActivity context = this.activity;
+                TablePanelActivity context = this.activity;
                 new File(context.getFilesDir(), "udbzhszhfamspsc.txt");
                 TableSchemaHelper dbHelper2 = new TableSchemaHelper(context, "ceqxjkxthhthgsesyw.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.IntentFactory;
 
 import com.kwad.components.ad.reward.presenter.view.util.ResourceUtils;
-import com.lorvitra.anxinworkhonoe.data.screens14.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,13 +27,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final ActionListActivity activity;
     public final View view;
 
     /**
      * action picks the branch in onClick and is fixed for the life of the listener.
      */
-    public ActionClickListener9(ScreenActivity activity, View view, int action) {
+    public ActionClickListener9(ActionListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -106,7 +106,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      */
     private void execOnce(View it) {
         Intent openActivity = new Intent();
-        ScreenActivity screenActivity = this.activity;
+        ActionListActivity screenActivity = this.activity;
         openActivity.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZkkovkgchlszzofjxwrActivity");
         // startActivity only requests the launch and returns at once, so the database and file
         // steps below finish before the new screen appears. Each of the three starts in this
@@ -165,7 +165,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private void execTwice(View it) {
-        ScreenActivity screenActivity = this.activity;
+        ActionListActivity screenActivity = this.activity;
         File cacheDir = screenActivity.getFilesDir();
         new File(cacheDir, "yltvtlggzbaisjlfwsjti.txt");
         Intent intent = ResourceUtils.createIntent("7LuJUc94tUNbnEL0o5n3LhZfAVSFhrVa7wqzK1d74oJ34PUVMUoKInwx5NSPVdmLFq8ZEd", 'a', 'j');
@@ -240,7 +240,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private void execTwice2(View it) {
-        ScreenActivity screenActivity = this.activity;
+        ActionListActivity screenActivity = this.activity;
         File cacheDir = screenActivity.getFilesDir();
         new File(cacheDir, "klolhmofrjiaiumrdn.txt");
         // Only one task is submitted, and shutdown follows at once. shutdown still lets that task
@@ -275,7 +275,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private void execTwice3(View it) {
-        ScreenActivity screenActivity = this.activity;
+        ActionListActivity screenActivity = this.activity;
         SQLiteOpenHelper dbHelper = new TableSchemaHelper3(screenActivity, "yyrqxoyiywuhonbfsysnh.db", null, 1, 22);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -310,7 +310,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // Absolute alpha of about 0.65 over 693 ms; later clicks on this branch animate back to
         // the same value.
         this.view.animate().alpha(0.6522964f).setDuration(693L).start();
-        ScreenActivity screenActivity2 = screenActivity;
+        ActionListActivity screenActivity2 = screenActivity;
         SQLiteOpenHelper dbHelper4 = new TableSchemaHelper3(screenActivity2, "hjoffxvarrvrflwzunqejgcm.db", null, 1, 25);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
@@ -325,7 +325,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // scaleX and scaleY get the same factor, so the aspect ratio is kept. Both are absolute
         // targets: a scale of about 0.53 stays about 0.53 on repeated clicks.
         this.view.animate().scaleX(0.5312009f).scaleY(0.5312009f).setDuration(194L).start();
-        ScreenActivity screenActivity3 = this.activity;
+        ActionListActivity screenActivity3 = this.activity;
         SQLiteOpenHelper dbHelper5 = new TableSchemaHelper3(screenActivity3, "tdckfivgwkmddvvwoejkywxn.db", null, 1, 26);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
@@ -339,7 +339,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private void execTwice4(View it) {
-        ScreenActivity screenActivity3 = this.activity;
+        ActionListActivity screenActivity3 = this.activity;
         File cacheDir3 = screenActivity3.getFilesDir();
         File aFile3 = new File(cacheDir3, "efxpunduplkwwbqesudi.txt");
         if (aFile3.exists()) {
@@ -373,7 +373,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private void execTwice6(View it) {
-        ScreenActivity screenActivity4 = this.activity;
+        ActionListActivity screenActivity4 = this.activity;
         Intent it5 = new Intent();
         it5.setClassName(screenActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.PciwclfunaovejlggkActivity");
         screenActivity4.startActivity(it5);
@@ -424,7 +424,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private void execTwice7(View it) {
         Intent it6 = new Intent();
-        ScreenActivity screenActivity5 = this.activity;
+        ActionListActivity screenActivity5 = this.activity;
         it6.setClassName(screenActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TjhvxozjjcimfxbrwgActivity");
         screenActivity5.startActivity(it6);
         // Scale and alpha are separate properties of the same animator, so the alpha call further
@@ -479,7 +479,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Runnable bitmapCanvasRun4 = new DelayRunnable(23);
         showContent2.execute(bitmapCanvasRun4);
         showContent2.shutdown();
-        ScreenActivity screenActivity6 = this.activity;
+        ActionListActivity screenActivity6 = this.activity;
         SQLiteOpenHelper dbHelper11 = new TableSchemaHelper5(screenActivity6, "tjpotnrrvusircul.db", null, 1, 2);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
@@ -508,7 +508,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private void execTwice8(View it) {
         UiTaskRunnable r22 = new UiTaskRunnable(20, this);
-        ScreenActivity activity9 = this.activity;
+        ActionListActivity activity9 = this.activity;
         // This task runs synchronously here, because runOnUiThread does not queue when called from
         // the UI thread; the translation and the activity start come after it.
         activity9.runOnUiThread(r22);
@@ -519,7 +519,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private void execTwice9(View it) {
-        ScreenActivity screenActivity7 = this.activity;
+        ActionListActivity screenActivity7 = this.activity;
         File cacheDir11 = screenActivity7.getFilesDir();
         File f2 = new File(cacheDir11, "ybdcgvksomsoqzyedagki.txt");
         Writer writer6 = null;
@@ -553,7 +553,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         ResourceUtils.animateTranslateXYView(this.view, 57.0f, 15.0f, 308L);
         Math.max(704, 767);
         String.valueOf(704);
-        ScreenActivity screenActivity5 = this.activity;
+        ActionListActivity screenActivity5 = this.activity;
         File cacheDir8 = screenActivity5.getFilesDir();
         new File(cacheDir8, "fidkjeoedfrlmtdx.txt");
         SQLiteOpenHelper dbHelper9 = new TableSchemaHelper5(screenActivity5, "faktgbrkexxtduthcajydrd.db", null, 1, 4);
@@ -606,7 +606,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private void execTwice11(View it) {
         Intent it10 = new Intent();
-        ScreenActivity screenActivity6 = this.activity;
+        ActionListActivity screenActivity6 = this.activity;
         it10.setClassName(screenActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HiqlykaobtxytkfsvActivity");
         screenActivity6.startActivity(it10);
         File cacheDir10 = screenActivity6.getFilesDir();
@@ -628,7 +628,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private void execTwice12(View it) {
         "aG6TLBfZJIp84rWPEl8IFiDxjF0vpt8PmMSuazaPBm53SfqnAMQBdLvV0l1UyYRDhDN6HtaQflCzxmiVvAiQhdfKIQ3mvVH7DjSNt71I3vCWuoqiUXOLxZiRDYjn1j3JZc4BDvua7LLiUSa5hsvUhy5VHRA4fRlmRBxkOu1x8Sz0JxCg6hf1IMq7rqRJa".replace('k', 'l');
-        ScreenActivity screenActivity8 = this.activity;
+        ActionListActivity screenActivity8 = this.activity;
         File cacheDir12 = screenActivity8.getFilesDir();
         File aFile7 = new File(cacheDir12, "bigapgyejyegdnniggvb.txt");
         if (aFile7.exists()) {
@@ -676,7 +676,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private void execTwice13(View it) {
         Intent it13 = ResourceUtils.createIntentForView(this.view, 95L, 0.51256865f);
-        ScreenActivity screenActivity9 = this.activity;
+        ActionListActivity screenActivity9 = this.activity;
         it13.setClassName(screenActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KeoiswbukpkewzsfernoegbtqsActivity");
         screenActivity9.startActivity(it13);
         File cacheDir15 = screenActivity9.getFilesDir();
@@ -714,7 +714,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // further.
         this.view.animate().scaleX(1.0840644f).scaleY(1.0840644f).setDuration(451L).start();
         ToastRunnable3 toastShow3 = new ToastRunnable3(this, 0);
-        ScreenActivity activity2 = this.activity;
+        ActionListActivity activity2 = this.activity;
         // onClick already runs on the UI thread, so this toast task runs at once and the database
         // steps below wait until it returns.
         activity2.runOnUiThread(toastShow3);
@@ -732,7 +732,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Runnable task5 = new DelayRunnable(27);
         schedulerOut5.execute(task5);
         schedulerOut5.shutdown();
-        ScreenActivity screenActivity10 = activity2;
+        ActionListActivity screenActivity10 = activity2;
         SQLiteOpenHelper dbHelper14 = new TableSchemaHelper5(screenActivity10, "hfklbrdaujlagbm.db", null, 1, 10);
         SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
         try {

@@ -14,7 +14,7 @@ import app.click.ActionRunnable;
 import app.click.DatabaseHelper;
 import app.click.DelayRunnable;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens14.BfogrzutamopoosmpilfActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
 	public final int action;
-	public final BfogrzutamopoosmpilfActivity activity;
+	public final ButtonGridActivity activity;
 	public final View view;
 
 	/**
 	 * The activity serves as the Context for files, databases and activity launches, so this
 	 * listener keeps it reachable for as long as the listener itself is held.
 	 */
-	public ButtonActionListener(BfogrzutamopoosmpilfActivity activity, View view, int i) {
+	public ButtonActionListener(ButtonGridActivity activity, View view, int i) {
 		this.action = i;
 		this.activity = activity;
 		this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens14.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.RelativePanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * same branch on every click.
  */
 public final class ClickActionListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final RelativePanelActivity activity;
     public final int mode;
 
-    public ClickActionListener(HostActivity activity, int mode) {
+    public ClickActionListener(RelativePanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.click.ActionRunnable;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens14.ByucflwrggehlpkfActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.SpinnerDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
      * included, falls through to the default branch.
      */
     public final int action;
-    public final ByucflwrggehlpkfActivity activity;
+    public final SpinnerDateActivity activity;
     public final View view;
 
-    public ClickActionListener2(ByucflwrggehlpkfActivity activity, View view, int action) {
+    public ClickActionListener2(SpinnerDateActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

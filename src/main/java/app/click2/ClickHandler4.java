@@ -10,7 +10,7 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens14.EmecdimvcsjvoitzkveblhActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.ClickMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 // Click listener whose action is chosen by mode.
 public final class ClickHandler4 implements View.OnClickListener {
     public final int mode;
-    public final EmecdimvcsjvoitzkveblhActivity activity;
+    public final ClickMenuActivity activity;
     public final View view;
 
     /**
@@ -31,7 +31,7 @@ public final class ClickHandler4 implements View.OnClickListener {
      * activity supplies the package name, the files directory and the database context for every
      * branch.
      */
-    public ClickHandler4(EmecdimvcsjvoitzkveblhActivity activity, View view, int mode) {
+    public ClickHandler4(ClickMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -39,14 +39,14 @@ public final class ClickHandler4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        EmecdimvcsjvoitzkveblhActivity mainActivity;
+        ClickMenuActivity mainActivity;
         View view2;
         // Each case ends in return, so exactly one branch runs per click. Any mode outside 0 to
         // 10, including negatives, takes the default branch.
         switch (this.mode) {
             case 0:
                 Intent intent = e_2.e(this.view, 492L, 312.0f);
-                EmecdimvcsjvoitzkveblhActivity mainActivity2 = this.activity;
+                ClickMenuActivity mainActivity2 = this.activity;
                 // setClassName replaces any component already on the intent with an explicit one
                 // in this app's own package, so the launch target comes from this string, not from
                 // e_2.
@@ -102,7 +102,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 String.valueOf(5);
                 View view3 = this.view;
                 Intent intent6 = e_2.B(view3, 784L, 0.6111285f);
-                EmecdimvcsjvoitzkveblhActivity mainActivity3 = this.activity;
+                ClickMenuActivity mainActivity3 = this.activity;
                 intent6.setClassName(mainActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.DwewwmepeqkycljfjiqwplqActivity");
                 mainActivity3.startActivity(intent6);
                 AnimationHelper.animateAlphaReplace("B4tGH38iwvYDpCOOTbWMSN90t3d4wJEtGhG1rwz5WxGSdUBGs92pOMmnRCPK7Ps5thQryMCen9YPf3SE2JinM1hdw1NyuVy24pPps0Jgzwy2I8cPGiM2Zy5E48Tepmr0cg1BGqNsCTIXF1hlg5KITjwci2HBW4O", 'h', 'd', view3, 0.74257934f).setDuration(410L).start();
@@ -223,7 +223,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 return;
 
             case 5:
-                EmecdimvcsjvoitzkveblhActivity mainActivity4 = this.activity;
+                ClickMenuActivity mainActivity4 = this.activity;
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(mainActivity4, "yivlmqgcfdhcqvykypaztwjbd.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper2.getWritableDatabase();
                 try {
@@ -246,7 +246,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 // Translation targets are absolute offsets of 116 and 51 px from the view's layout
                 // position, so repeated clicks do not move it further.
                 view5.animate().translationX(116.0f).translationY(51.0f).setDuration(253L).start();
-                EmecdimvcsjvoitzkveblhActivity mainActivity5 = this.activity;
+                ClickMenuActivity mainActivity5 = this.activity;
                 // This runs at once, for the same reason as in mode 3. The second toast action is
                 // posted 737 ms later, so they never run together.
                 mainActivity5.runOnUiThread(new DelayedToastRunnable(this, 0));
@@ -305,7 +305,7 @@ public final class ClickHandler4 implements View.OnClickListener {
 
             case 7:
                 DeferredViewAction deferredViewAction = new DeferredViewAction(5, this);
-                EmecdimvcsjvoitzkveblhActivity mainActivity6 = this.activity;
+                ClickMenuActivity mainActivity6 = this.activity;
                 // This runs at once, before the first activity launch, since the caller is already
                 // on the main thread.
                 mainActivity6.runOnUiThread(deferredViewAction);
@@ -354,7 +354,7 @@ public final class ClickHandler4 implements View.OnClickListener {
 
             case 8:
                 DeferredViewAction deferredViewAction2 = new DeferredViewAction(6, this);
-                EmecdimvcsjvoitzkveblhActivity mainActivity7 = this.activity;
+                ClickMenuActivity mainActivity7 = this.activity;
                 // This runs synchronously before the database work that follows.
                 mainActivity7.runOnUiThread(deferredViewAction2);
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(mainActivity7, "bmlayrjlkdcvwkpcw.db", null, 1, 2);
@@ -378,7 +378,7 @@ public final class ClickHandler4 implements View.OnClickListener {
             case 9:
                 // The class name set next replaces any component on the intent from e_2.c.
                 Intent intent17 = e_2.c();
-                EmecdimvcsjvoitzkveblhActivity mainActivity8 = this.activity;
+                ClickMenuActivity mainActivity8 = this.activity;
                 intent17.setClassName(mainActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TlwmpeiwhbmnsritbkocqakkActivity");
                 mainActivity8.startActivity(intent17);
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(mainActivity8, "jzabrvfojysepmbesojgfuj.db", null, 1, 3);
@@ -413,7 +413,7 @@ public final class ClickHandler4 implements View.OnClickListener {
             case 10:
                 View view7 = this.view;
                 Intent intent19 = e_2.A(view7, 0.18721199f, 0.18721199f, 757L);
-                EmecdimvcsjvoitzkveblhActivity mainActivity9 = this.activity;
+                ClickMenuActivity mainActivity9 = this.activity;
                 intent19.setClassName(mainActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.EydhkxzrobzpdbcomdsxkgunsbActivity");
                 mainActivity9.startActivity(intent19);
                 File filesDir11 = mainActivity9.getFilesDir();
@@ -440,7 +440,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 View view8 = this.view;
                 e_2.C(view8, 0.17795134f, 0.17795134f, 938L);
                 "Rc5VU0Cs74su0OemsmifK5dPJ5oiQRUR7IXvkUVpS1xHgyXfs3if4Pik3zfw8dFrePmIh3xIemTIZh6zRzzKS1WoICe6O1FXZg6O2SzNBTmk4TOKm3omMGKGGPvdGF11rH2hsZWNaK4trjq9lLOZsXN".replace('s', 'v');
-                EmecdimvcsjvoitzkveblhActivity mainActivity10 = this.activity;
+                ClickMenuActivity mainActivity10 = this.activity;
                 // As in the other branches, the helper is closed in finally, whether or not the
                 // statement succeeds.
                 TableSchemaHelper tableSchemaHelper6 = new TableSchemaHelper(mainActivity10, "rcpqeyhlpcslwruqnn.db", null, 1, 5);

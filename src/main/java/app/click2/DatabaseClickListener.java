@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens14.DatabaseActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.TimeDisplayActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,14 +14,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for DatabaseActivity. Mode 0 runs its own sequence, and every other value,
+ * Click handler for TimeDisplayActivity. Mode 0 runs its own sequence, and every other value,
  * including negatives, runs the default sequence.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
-    public final DatabaseActivity activity;
+    public final TimeDisplayActivity activity;
 
-    public DatabaseClickListener(DatabaseActivity textActivity, int i) {
+    public DatabaseClickListener(TimeDisplayActivity textActivity, int i) {
         this.mode = i;
         this.activity = textActivity;
     }
@@ -32,7 +32,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseActivity databaseActivity = this.activity;
+                TimeDisplayActivity databaseActivity = this.activity;
                 File file = new File(databaseActivity.getFilesDir(), "fwhujtthfrhytymoyn.txt");
                 FileReader fileReader = null;
                 try {
@@ -75,7 +75,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 "GjLGCTryVoD4Eo7HgzvyOre0DHweJYv7az2pABc6eH18EeQDLAZaPAdDqQf6aae8l43o4fbqJyGo8YxRJGa17OP5PBqzhXuKQL6baHkI0v03RYAOFkf0t8p9UA0FlYqOfXjzZ3bqHLLJYWDZmmtikffdHMU".replace('q', 'c');
                 return;
             default:
-                DatabaseActivity databaseActivity2 = this.activity;
+                TimeDisplayActivity databaseActivity2 = this.activity;
                 // Each statement opens its own helper and database and closes both before the next
                 // step, so no connection is held across steps.
                 SchemaHelper schemaHelper2 = new SchemaHelper(databaseActivity2, "eijyyxyjuycddwmsp.db", null, 1, 18);

@@ -2,20 +2,20 @@ package app.click2;
 
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens14.StorageActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.ClickMenuActivity;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Handles clicks for StorageActivity. mode 0 takes the first branch; every other value takes the
+ * Handles clicks for ClickMenuActivity. mode 0 takes the first branch; every other value takes the
  * second.
  */
 public final class FileClickListener implements View.OnClickListener {
     public final int mode;
-    public final StorageActivity activity;
+    public final ClickMenuActivity activity;
 
-    public FileClickListener(StorageActivity activity, int mode) {
+    public FileClickListener(ClickMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

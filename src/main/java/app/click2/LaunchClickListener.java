@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.click.DelayRunnable;
-import com.lorvitra.anxinworkhonoe.data.screens14.LaunchActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,14 +15,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for LaunchActivity. Mode 0 and mode 1 have their own branches, and any other value
+ * Click handler for ButtonGridActivity. Mode 0 and mode 1 have their own branches, and any other value
  * runs the default.
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final LaunchActivity activity;
+    public final ButtonGridActivity activity;
 
-    public LaunchClickListener(LaunchActivity launchActivity, int i) {
+    public LaunchClickListener(ButtonGridActivity launchActivity, int i) {
         this.mode = i;
         this.activity = launchActivity;
     }
@@ -36,7 +36,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Intent intent = new Intent();
-                LaunchActivity launchActivity = this.activity;
+                ButtonGridActivity launchActivity = this.activity;
                 intent.setClassName(launchActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.UhoivybfngpnggncActivity");
                 launchActivity.startActivity(intent);
                 File file = new File(launchActivity.getFilesDir(), "llczwiawxwwfrbrvgxownmj.txt");
@@ -60,7 +60,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                LaunchActivity launchActivity2 = this.activity;
+                ButtonGridActivity launchActivity2 = this.activity;
                 // The helper and database are opened for this one statement and closed in finally,
                 // database first, even if execSQL throws.
                 TableHelper tableHelper = new TableHelper(launchActivity2, "edhnwialtkjnpfnojbzrldkow.db", null, 1, 1);
@@ -94,7 +94,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 firstScheduledExecutor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                LaunchActivity launchActivity3 = this.activity;
+                ButtonGridActivity launchActivity3 = this.activity;
                 TableHelper tableHelper3 = new TableHelper(launchActivity3, "rzcupzczzxjgtbp.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
                 try {

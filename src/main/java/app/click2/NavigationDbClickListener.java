@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens14.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.FrameLayoutActivity;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import java.io.File;
 public final class NavigationDbClickListener implements View.OnClickListener {
 
 
-    public final NavigationActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
     /**
      * 0 selects the rotate-and-update branch. Any other value runs the insert-and-animate path
@@ -27,7 +27,7 @@ public final class NavigationDbClickListener implements View.OnClickListener {
      */
     public final int mode;
 
-    public NavigationDbClickListener(NavigationActivity activity, View view, int mode) {
+    public NavigationDbClickListener(FrameLayoutActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -42,7 +42,7 @@ public final class NavigationDbClickListener implements View.OnClickListener {
                 animator.setDuration(515L);
                 animator.start();
 
-                NavigationActivity activity = this.activity;
+                FrameLayoutActivity activity = this.activity;
                 new File(activity.getFilesDir(), "myjpydpashqujyhcqqdvnmk.txt");
                 Intent navIntent = new Intent();
                 navIntent.setClassName(activity.getPackageName(),
@@ -75,7 +75,7 @@ public final class NavigationDbClickListener implements View.OnClickListener {
             }
         }
 
-        NavigationActivity activity1 = this.activity;
+        FrameLayoutActivity activity1 = this.activity;
         SQLiteOpenHelper helper1 = new TableSchemaHelper2(activity1, "iktcknsysztuxcoayfqqroxr.db", null, 1, 12);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {

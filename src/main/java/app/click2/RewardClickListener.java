@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens14.RewardActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.RewardPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,15 +20,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for RewardActivity. Modes 0 to 5 pick fixed sequences, and any other value runs
+ * Click handler for RewardPanelActivity. Modes 0 to 5 pick fixed sequences, and any other value runs
  * the default one. Animations target the view given to the constructor, not the clicked view.
  */
 public final class RewardClickListener implements View.OnClickListener {
     public final int mode;
-    public final RewardActivity activity;
+    public final RewardPanelActivity activity;
     public final View view;
 
-    public RewardClickListener(RewardActivity rewardActivity, View view, int i) {
+    public RewardClickListener(RewardPanelActivity rewardActivity, View view, int i) {
         this.mode = i;
         this.activity = rewardActivity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class RewardClickListener implements View.OnClickListener {
         // clickedView is never read. Every branch works on the stored view and activity.
         switch (this.mode) {
             case 0: {
-                RewardActivity rewardActivity = this.activity;
+                RewardPanelActivity rewardActivity = this.activity;
                 File file = new File(rewardActivity.getFilesDir(), "vqtjgvojyegzfpoq.txt");
                 // If the file is absent, deleting is skipped.
                 if (file.exists()) {
@@ -73,7 +73,7 @@ public final class RewardClickListener implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                RewardActivity rewardActivity = this.activity;
+                RewardPanelActivity rewardActivity = this.activity;
                 // The target activity is named by a string inside this package. If that class is
                 // renamed or not declared, startActivity throws ActivityNotFoundException only
                 // when this line runs.
@@ -105,7 +105,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // before the handler returns. It fires no sooner than 454 ms later, after all the
                 // work below.
                 new Handler(Looper.getMainLooper()).postDelayed(new PendingViewAction(21, this), 454L);
-                RewardActivity rewardActivity = this.activity;
+                RewardPanelActivity rewardActivity = this.activity;
                 new File(rewardActivity.getFilesDir(), "jbxvtsejyvspnqvsmivvxxbqi.txt");
                 RewardDbHelper helper = new RewardDbHelper(rewardActivity, "hytbrxwpldpbsrbifxxcnhd.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -142,7 +142,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // The writer is declared outside the try so the finally block can close it whether
                 // or not writing succeeded.
                 Writer writer = null;
-                RewardActivity rewardActivity = this.activity;
+                RewardPanelActivity rewardActivity = this.activity;
                 RewardDbHelper helper = new RewardDbHelper(rewardActivity, "ejiibtlkvfntemqxkek.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -179,7 +179,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 4: {
                 Math.max(204, 870);
                 String.valueOf(204);
-                RewardActivity rewardActivity = this.activity;
+                RewardPanelActivity rewardActivity = this.activity;
                 RewardDbHelper helper = new RewardDbHelper(rewardActivity, "yhlzwhrrsjulahbwogql.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -263,7 +263,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                RewardActivity rewardActivity = this.activity;
+                RewardPanelActivity rewardActivity = this.activity;
                 intent.setClassName(rewardActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.CvaewdzrffckqifvrqcgmtcywActivity");
                 rewardActivity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens14.RoutingActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.SpinnerDateActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ public final class RoutingClickListener implements View.OnClickListener {
      * Only 0 has its own branch. Every other value, negative included, runs default.
      */
     public final int action;
-    public final RoutingActivity activity;
+    public final SpinnerDateActivity activity;
 
-    public RoutingClickListener(RoutingActivity activity, int action) {
+    public RoutingClickListener(SpinnerDateActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

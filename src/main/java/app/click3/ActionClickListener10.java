@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.YmfjhalurhjesigierjaydvggActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ButtonMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int actionId;
-    public final YmfjhalurhjesigierjaydvggActivity activity;
+    public final ButtonMenuActivity activity;
     public final View view;
 
     /**
      * actionId selects the branch in onClick. Any value other than 0 to 9, including negatives,
      * runs the default branch.
      */
-    public ActionClickListener10(YmfjhalurhjesigierjaydvggActivity activity, View view, int actionId) {
+    public ActionClickListener10(ButtonMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // never read; every branch animates or hands on this.view instead.
         switch (this.actionId) {
             case 0:
-                YmfjhalurhjesigierjaydvggActivity activity = this.activity;
+                ButtonMenuActivity activity = this.activity;
                 Math.max(855, 225);
                 String trash = String.valueOf(855);
                 new File(activity.getFilesDir(), "hztrqowvqlwvluhqdbbf.txt");
@@ -78,7 +78,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent1 = new Intent();
-                YmfjhalurhjesigierjaydvggActivity activity1 = this.activity;
+                ButtonMenuActivity activity1 = this.activity;
                 intent1.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AqaeqwqjkpxuprqimurqmdiActivity");
                 activity1.startActivity(intent1);
                 Intent intent2 = e_2.A(this.view, 1.2542899f, 1.2542899f, 813L);
@@ -90,7 +90,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File filesDir = this.activity.getFilesDir();
                 String eylgjypupaotdwrywdpbyqcxnName = "eylgjypupaotdwrywdpbyqcxn.txt";
                 File eylgjypupaotdwrywdpbyqcxn = new File(filesDir, eylgjypupaotdwrywdpbyqcxnName);
-                YmfjhalurhjesigierjaydvggActivity activity2 = this.activity;
+                ButtonMenuActivity activity2 = this.activity;
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
@@ -177,13 +177,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 int value2 = 792;
                 int value3 = 644;
                 Intent intent4 = AnimationHelper.createEmptyIntentLogged(value1, value2, value3);
-                YmfjhalurhjesigierjaydvggActivity activity3 = this.activity;
+                ButtonMenuActivity activity3 = this.activity;
                 intent4.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.LwmcwcoirvrdpsvqacipActivity");
                 activity3.startActivity(intent4);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(29));
                 executor.shutdown();
-                YmfjhalurhjesigierjaydvggActivity activity4 = this.activity;
+                ButtonMenuActivity activity4 = this.activity;
                 Math.max(582, 56);
                 String trash1 = String.valueOf(582);
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity4, "ibhzsnobcofudmgpd.db", null, 1, 11);
@@ -208,10 +208,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent5 = new Intent();
-                YmfjhalurhjesigierjaydvggActivity activity5 = this.activity;
+                ButtonMenuActivity activity5 = this.activity;
                 intent5.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.MurlnfmrlsasjrvlActivity");
                 activity5.startActivity(intent5);
-                YmfjhalurhjesigierjaydvggActivity activity6 = this.activity;
+                ButtonMenuActivity activity6 = this.activity;
                 Math.max(440, 88);
                 String trash2 = String.valueOf(440);
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(activity6, "ijljdvuvecenvydnmwb.db", null, 1, 12);
@@ -245,7 +245,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             case 5:
                 Intent intent8 = new Intent();
-                YmfjhalurhjesigierjaydvggActivity activity7 = this.activity;
+                ButtonMenuActivity activity7 = this.activity;
                 intent8.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.IhgtpkrekpdmxbvgjvweActivity");
                 activity7.startActivity(intent8);
                 Intent intent9 = e_2.B(this.view, 206L, 0.043064535f);
@@ -265,7 +265,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // deletion and activity launch below therefore happen while the view is still
                 // moving.
                 this.view.animate().translationX(107.0f).translationY(150.0f).setDuration(688L).start();
-                YmfjhalurhjesigierjaydvggActivity activity8 = this.activity;
+                ButtonMenuActivity activity8 = this.activity;
                 File file = new File(activity8.getFilesDir(), "seplsqirhxepzofbvilp.txt");
                 if (file.exists()) {
                     file.delete();
@@ -277,7 +277,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 7:
                 View view1 = this.view;
                 view1.animate().rotation(122.0f).setDuration(801L).start();
-                YmfjhalurhjesigierjaydvggActivity activity9 = this.activity;
+                ButtonMenuActivity activity9 = this.activity;
                 File all2 = new File(activity9.getFilesDir(), "vffwdqgllqcwotocxhouiuut.txt");
                 FileWriter fw2 = null;
                 try {
@@ -317,7 +317,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity9.runOnUiThread(new UiActionRunnable(this, 13));
                 return;
             case 8:
-                YmfjhalurhjesigierjaydvggActivity activity10 = this.activity;
+                ButtonMenuActivity activity10 = this.activity;
                 // Each database here is opened through its own helper and closed before the next
                 // one is opened. At most one connection from this branch is open at a time.
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(activity10, "trbuvskvvbzzmxhpgomdn.db", null, 1, 14);
@@ -336,7 +336,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent15 = new Intent();
                 intent15.setClassName(activity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.MlqxfvtmfkrcuolrwzuquwuActivity");
                 activity10.startActivity(intent15);
-                YmfjhalurhjesigierjaydvggActivity activity11 = this.activity;
+                ButtonMenuActivity activity11 = this.activity;
                 SQLiteOpenHelper dbHelper4 = new TableSchemaHelper(activity11, "agrwhdzvcqlfphfluasiiiupo.db", null, 1, 15);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 String tableName31 = "eogmyfzydvylopxuibsbhr";
@@ -353,7 +353,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService executor5 = e_2.q(this.view, 346.0f, 522L, 4);
                 executor5.execute(new SleepRunnable2(3));
                 executor5.shutdown();
-                YmfjhalurhjesigierjaydvggActivity activity12 = this.activity;
+                ButtonMenuActivity activity12 = this.activity;
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(activity12, "mkhuugqxytgorrnjlksicwzc.db", null, 1, 16);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 String tableName42 = "mhucafbadyxohavznfxtej";
@@ -366,7 +366,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 return;
             case 9:
-                YmfjhalurhjesigierjaydvggActivity activity13 = this.activity;
+                ButtonMenuActivity activity13 = this.activity;
                 new File(activity13.getFilesDir(), "oogdpvccyutfoffdbqhdsiqun.txt");
                 Intent intent16 = e_2.c();
                 intent16.setClassName(activity13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.LclewsjhmbscwycnxhzkeActivity");
@@ -383,10 +383,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             default:
                 Intent intent17 = new Intent();
-                YmfjhalurhjesigierjaydvggActivity activity14 = this.activity;
+                ButtonMenuActivity activity14 = this.activity;
                 intent17.setClassName(activity14.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.GukigefuodtyujwghbActivity");
                 activity14.startActivity(intent17);
-                YmfjhalurhjesigierjaydvggActivity activity15 = this.activity;
+                ButtonMenuActivity activity15 = this.activity;
                 SQLiteOpenHelper dbHelper13 = new TableSchemaHelper(activity15, "zdbeepcrsxpssvsbnyfvpvq.db", null, 1, 18);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 String tableName52 = "owscjgjrhmirwlbhmqfdjdum";
@@ -417,7 +417,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 e_2.D(this.view, 258L, 346.0f);
                 String replaced2 = "JwrApwh04H7P0mv3".replace('a', 'e');
-                YmfjhalurhjesigierjaydvggActivity activity18 = this.activity;
+                ButtonMenuActivity activity18 = this.activity;
                 SQLiteOpenHelper dbHelper23 = new TableSchemaHelper(activity18, "gwbxqlmhjrmhoupbavre.db", null, 1, 19);
                 SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 String tableName62 = "tvlxbyrxtqzlikcvdmajnyurn";
@@ -428,7 +428,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db23.close();
                     dbHelper23.close();
                 }
-                YmfjhalurhjesigierjaydvggActivity activity19 = this.activity;
+                ButtonMenuActivity activity19 = this.activity;
                 Math.max(132, 497);
                 String trash4 = String.valueOf(132);
                 File gimltynqozyoupevsbezkziyeFile = new File(activity19.getFilesDir(), "gimltynqozyoupevsbezkziye.txt");

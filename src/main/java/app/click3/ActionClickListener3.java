@@ -9,7 +9,7 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * negatives included, runs the default branch.
      */
     public final int action;
-    public final ActionActivity activity;
+    public final TimePickerActivity activity;
     /**
      * Every animation in this listener runs on this view, and the runnables reach it through this
      * listener. It is never reassigned after construction.
      */
     public final View view;
 
-    public ActionClickListener3(ActionActivity activity, View view, int action) {
+    public ActionClickListener3(TimePickerActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,7 @@ import app.anim.AnimationHelper;
 import app.click2.VersionedDbHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,14 +28,14 @@ public final class ActionClickListener4
 implements View.OnClickListener {
     // Selects which branch onClick runs.
     public final int action;
-    public final HostActivity activity;
+    public final ActionGridActivity activity;
     public final View view;
 
     /**
      * Animations target the view stored here, never the view passed to onClick, so one listener
      * can animate a view other than the one that was clicked.
      */
-    public ActionClickListener4(HostActivity activity, View view, int n) {
+    public ActionClickListener4(ActionGridActivity activity, View view, int n) {
         this.action = n;
         this.activity = activity;
         this.view = view;
@@ -182,7 +182,7 @@ implements View.OnClickListener {
             case 5: {
                 View target = this.view;
                 Intent intent = e_2.e(target, 175L, 47.0f);
-                HostActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.VnviiqzvpnaeqtrjbaakmtwnaActivity");
                 // This activity is started three times in one click, in the order intent, intent2,
                 // intent3.
@@ -215,7 +215,7 @@ implements View.OnClickListener {
                 Math.max(787, 159);
                 String.valueOf(787);
                 UiTaskRunnable uiTaskRunnable = new UiTaskRunnable(5, this);
-                HostActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 activity.runOnUiThread(uiTaskRunnable);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.QmlsksfflauztpfletvyqgActivity");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ViewFlipperActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ActionActivity. Action values 0 to 5 have their own branch, and all others run
+ * Click handler for ViewFlipperActivity. Action values 0 to 5 have their own branch, and all others run
  * the default branch.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final ActionActivity activity;
+    public final ViewFlipperActivity activity;
 
-    public ActionClickListener5(ActionActivity activity, int action) {
+    public ActionClickListener5(ViewFlipperActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new DelayRunnable(16));
                 newScheduledThreadPool.shutdown();
-                ActionActivity source = this.activity;
+                ViewFlipperActivity source = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(source.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.NfdblipuhgeismexzifxuActivity");
                 // startActivity only queues the launch. The new screen appears after this click
@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 1:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ActionActivity host = this.activity;
+                ViewFlipperActivity host = this.activity;
                 // Three separate database files are used in turn. Each is closed before the next
                 // opens, and an exception in one skips the rest of this branch.
                 KeyValueDatabaseHelper keyValueDatabaseHelper = new KeyValueDatabaseHelper(host, "mjyxmewgomicbzz.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
@@ -97,7 +97,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 newLoggedExecutor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ActionActivity owner = this.activity;
+                ViewFlipperActivity owner = this.activity;
                 File file3 = new File(owner.getFilesDir(), "vandyfcvzisaiis.txt");
                 if (file3.exists()) {
                     file3.delete();
@@ -139,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                ActionActivity starter = this.activity;
+                ViewFlipperActivity starter = this.activity;
                 // The same class is launched three times. Each call is a separate launch request,
                 // and how the instances stack depends on that activity's launch mode.
                 Intent intent6 = new Intent();
@@ -157,7 +157,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 4:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ActionActivity dbOwner = this.activity;
+                ViewFlipperActivity dbOwner = this.activity;
                 KeyValueDatabaseHelper keyValueDatabaseHelper5 = new KeyValueDatabaseHelper(dbOwner, "mhhlgqonjqjenhzt.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase writableDatabase5 = keyValueDatabaseHelper5.getWritableDatabase();
                 try {
@@ -183,7 +183,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 "jE8v0Aggn2k7ezdFyUYDGqAkybClMPSQ7YJhdlINNM6BmKY3Dz9gFOish50bvFDA4fP05So6uaglWxKGDRoIThmnt68pTPg3hm16ff32viYSOJJuWuMkvpO61EOqwz1A0fSIHYWZdqrqWhZJCSBpLeez3SyPAwcZSxIQ".replace('b', 'e');
                 break;
             default:
-                ActionActivity uiHost = this.activity;
+                ViewFlipperActivity uiHost = this.activity;
                 // Same open, write and close pattern as above, with TableSchemaHelper.
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(uiHost, "wpornmwovtjmarqugdqb.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper.getWritableDatabase();

@@ -10,7 +10,7 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.RatingBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,14 +31,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * always runs the same action.
      */
     public final /* synthetic */ int $r8$classId;
-    public final HostActivity activity;
+    public final RatingBarActivity activity;
     public final View view;
 
     /**
      * The id must match a case in onClick. Any value outside 0 to 10 falls through to the default
      * branch rather than failing.
      */
-    public /* synthetic */ ActionClickListener9(HostActivity hostActivity, View view, int i) {
+    public /* synthetic */ ActionClickListener9(RatingBarActivity hostActivity, View view, int i) {
         this.$r8$classId = i;
         this.activity = hostActivity;
         this.view = view;
@@ -165,7 +165,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The runnable runs on the main thread after 0x19c = 412 ms, so it can touch views. This
         // method has already returned by then.
         new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(17, this), 0x19c);
-        HostActivity hostActivity = this.activity;
+        RatingBarActivity hostActivity = this.activity;
         File file = new File(hostActivity.getFilesDir(), "zkihpilcyejpcfeukcubz.txt");
     }
 
@@ -173,7 +173,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The fade finishes at alpha about 0.15 and is not reversed here, so the view stays mostly
         // transparent after 557 ms.
         this.view.animate().alpha(0.15250552f).setDuration(557L).start();
-        HostActivity hostActivity = this.activity;
+        RatingBarActivity hostActivity = this.activity;
         KeyValueBackupDbHelper keyValueBackupDbHelper = new KeyValueBackupDbHelper(hostActivity, "rgwyccgtznyjtbf.db", null, 1, 1);
         SQLiteDatabase writableDatabase = keyValueBackupDbHelper.getWritableDatabase();
         try {
@@ -187,7 +187,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     public void writeFileAndOpenScreen() throws IOException {
-        HostActivity hostActivity = this.activity;
+        RatingBarActivity hostActivity = this.activity;
         File file = new File(hostActivity.getFilesDir(), "ejvvlysosauobxrnsyf.txt");
         FileWriter fileWriter = null;
         try {
@@ -242,7 +242,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The animator starts at once and runs for 0x3c1 = 961 ms. The database write below does
         // not wait for it to finish.
         view.animate().translationX(91.0f).translationY(38.0f).setDuration(0x3c1L).start();
-        HostActivity hostActivity = this.activity;
+        RatingBarActivity hostActivity = this.activity;
         KeyValueBackupDbHelper keyValueBackupDbHelper = new KeyValueBackupDbHelper(hostActivity, "jqalifhvruhmvegxk.db", null, 1, 2);
         SQLiteDatabase writableDatabase = keyValueBackupDbHelper.getWritableDatabase();
         try {
@@ -260,7 +260,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The view shrinks to about 38% over 0x1c8 = 456 ms, and the rest of the method runs while
         // the animation plays.
         this.view.animate().scaleX(0.38040602f).scaleY(0.38040602f).setDuration(0x1c8L).start();
-        HostActivity hostActivity = this.activity;
+        RatingBarActivity hostActivity = this.activity;
         File file = new File(hostActivity.getFilesDir(), "rvjvsjyqwgqfsnntjlnlb.txt");
         FileWriter fileWriter = null;
         try {
@@ -324,7 +324,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         ScheduledExecutorService m = AnimationHelper.newLoggedExecutor(0x2ce, 0x2ea, 0x2ce, 2);
         m.execute(new DelayRunnable3(4));
         m.shutdown();
-        HostActivity hostActivity = this.activity;
+        RatingBarActivity hostActivity = this.activity;
         File file = new File(hostActivity.getFilesDir(), "ycjlpzizkahkriqcxaizfw.txt");
         FileWriter fileWriter = null;
         try {
@@ -427,7 +427,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     public void openScreenAndWriteFile() {
         Intent intent = new Intent();
-        HostActivity hostActivity = this.activity;
+        RatingBarActivity hostActivity = this.activity;
         intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.SvlrtlyyhlcxgaeykActivity");
         hostActivity.startActivity(intent);
         File file = new File(hostActivity.getFilesDir(), "zymgyamuvbdnkdfmnhvv.txt");

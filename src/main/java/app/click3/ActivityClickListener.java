@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ButtonListActivity;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import java.io.File;
@@ -16,16 +16,16 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-/* Click handler for MenuActivity; the action index selects what a click does. */
+/* Click handler for ButtonListActivity; the action index selects what a click does. */
 public final class ActivityClickListener implements View.OnClickListener {
     /**
      * Fixed at construction. Actions 0 and 1 each have their own branch, and every other value
      * falls to the default branch.
      */
     public final int action;
-    public final MenuActivity activity;
+    public final ButtonListActivity activity;
 
-    public ActivityClickListener(MenuActivity activity2, int i) {
+    public ActivityClickListener(ButtonListActivity activity2, int i) {
         this.action = i;
         this.activity = activity2;
     }
@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Called from the main thread, runOnUiThread runs this runnable at once, before
                 // the activity start below is requested.
                 ToastRunnable2 showRunnable = new ToastRunnable2(this, 0);
-                MenuActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 activity.runOnUiThread(showRunnable);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AelchjclhevafopibzjaActivity");
@@ -58,7 +58,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Only the target class is set here. setClassName replaces the component and
                 // leaves everything else on the returned intent as it is.
                 Intent intent3 = e_2.c();
-                MenuActivity activity2 = this.activity;
+                ButtonListActivity activity2 = this.activity;
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.LvcoaagamiraezltinjActivity");
                 activity2.startActivity(intent3);
                 File file = new File(activity2.getFilesDir(), "anwwcjfcoapcsviuoswcm.txt");
@@ -110,7 +110,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
                 executorService2.execute(new SleepTask(10));
                 executorService2.shutdown();
-                MenuActivity activity3 = this.activity;
+                ButtonListActivity activity3 = this.activity;
                 // The finally block closes the database and the helper even if the insert throws.
                 // That exception still leaves onClick, so nothing after it runs.
                 SQLiteOpenHelper dbHelper = new BackgroundTask(activity3, "finiarfcuqwnpcjdtamgja.db", null, 1, 2);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final SeekBarActivity activity;
 
-    public ButtonClickListener(HostActivity activity, int i) {
+    public ButtonClickListener(SeekBarActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                HostActivity hostActivity = this.activity;
+                SeekBarActivity hostActivity = this.activity;
                 KeyValueDatabaseHelper keyValueDatabaseHelper = new KeyValueDatabaseHelper(hostActivity, "ufeeckvxpqojcvhjcomd.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = keyValueDatabaseHelper.getWritableDatabase();
                 try {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.CheckBoxActivity;
 
 import app.anim.ViewAnimations;
 
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener2 implements View.OnClickListener {
     public final int caseIndex;
-    public final ScreenActivity activity;
+    public final CheckBoxActivity activity;
     public final View view;
 
-    public ButtonClickListener2(ScreenActivity activity, View view, int caseIndex) {
+    public ButtonClickListener2(CheckBoxActivity activity, View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.view = view;
@@ -49,7 +49,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // cancels the other.
                 targetView.animate().scaleX(1.3816066F).scaleY(1.3816066F).setDuration(724L).start();
                 UiTaskRunnable uiTask = new UiTaskRunnable(8, this);
-                ScreenActivity context = this.activity;
+                CheckBoxActivity context = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread executes uiTask immediately,
                 // before the database write below, rather than queuing it.
                 context.runOnUiThread(uiTask);
@@ -383,7 +383,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                ScreenActivity context = this.activity;
+                CheckBoxActivity context = this.activity;
                 SQLiteOpenHelper helper = new DbClHelper(context, "lmidotudroaijcgfocgphwqki.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.ToaluaykmeatsnscnkniActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ViewFlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
      * default branch.
      */
     public final int action;
-    public final ToaluaykmeatsnscnkniActivity activity;
+    public final ViewFlipperActivity activity;
     public final View view;
 
     /**
@@ -40,7 +40,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
      * @param view      当前被监听点击事件的视图
      * @param action    定义点击后的行为
      */
-    public ClickActionListener4(ToaluaykmeatsnscnkniActivity ctx, View view, int action) {
+    public ClickActionListener4(ViewFlipperActivity ctx, View view, int action) {
         this.action = action;
         this.activity = ctx;
         this.view = view;

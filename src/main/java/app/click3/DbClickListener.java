@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.click2.CacheDatabaseHelper3;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final ActionPanelActivity activity;
 
-    public DbClickListener(ActionsActivity activity, int action) {
+    public DbClickListener(ActionPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -83,7 +83,7 @@ public final class DbClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ActionsActivity host = this.activity;
+                ActionPanelActivity host = this.activity;
                 String insertValue = "ftadhgqvgmnbiqlgywne";
                 String insertName = "psdikzzxsfzqjdmbwmqduec";
                 String insertQuery = "INSERT INTO sfumfolvamsennxzj (name, value) VALUES (?, ?)";

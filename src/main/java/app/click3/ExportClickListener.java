@@ -6,7 +6,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.ExportActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,19 +17,19 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ExportActivity. Variant 0 runs the first branch, any other value the default.
+ * Click handler for SeekBarActivity. Variant 0 runs the first branch, any other value the default.
  */
 public final class ExportClickListener implements View.OnClickListener {
   public final int variant;
 
-  public final ExportActivity activity;
+  public final SeekBarActivity activity;
 
   /**
    * This view is the one animated, not the clicked view passed to onClick.
    */
   public final View view;
 
-  public ExportClickListener(ExportActivity activity, View view, int variant) {
+  public ExportClickListener(SeekBarActivity activity, View view, int variant) {
     this.variant = variant;
     this.activity = activity;
     this.view = view;

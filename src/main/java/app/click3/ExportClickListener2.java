@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.FileTaskActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ButtonMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,13 +15,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FileTaskActivity. Modes 0 to 4 each run a fixed mix of database statements,
+ * Click handler for ButtonMenuActivity. Modes 0 to 4 each run a fixed mix of database statements,
  * file writes or deletes and activity launches. Any other mode runs the default branch.
  */
 public final class ExportClickListener2 implements View.OnClickListener {
 	public final int mode;
-	public final FileTaskActivity activity;
-	public ExportClickListener2(FileTaskActivity activity, int mode) {
+	public final ButtonMenuActivity activity;
+	public ExportClickListener2(ButtonMenuActivity activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}
@@ -185,7 +185,7 @@ public final class ExportClickListener2 implements View.OnClickListener {
 				break;
 			}
 			case 3: {
-				FileTaskActivity activity = this.activity;
+				ButtonMenuActivity activity = this.activity;
 				int j;
 				int i;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.FileDbActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.CheckBoxActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,15 +13,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FileDbActivity. Variant 0 launches an activity and removes a file, 1 inserts a
+ * Click handler for CheckBoxActivity. Variant 0 launches an activity and removes a file, 1 inserts a
  * row, and any other value updates a row.
  */
 public final class FileDbClickListener implements View.OnClickListener {
   public final int variant;
 
-  public final FileDbActivity activity;
+  public final CheckBoxActivity activity;
 
-  public FileDbClickListener(FileDbActivity activity, int variant) {
+  public FileDbClickListener(CheckBoxActivity activity, int variant) {
     this.variant = variant;
     this.activity = activity;
   }

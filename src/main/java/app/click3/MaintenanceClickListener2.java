@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click2.VersionedDbHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.CbnegtyqipelncrahofmActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * value runs the long trailing sequence.
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
-    public final CbnegtyqipelncrahofmActivity activity;
+    public final ActionGridActivity activity;
     // selects which action onClick performs
     public final int kind;
 
-    public MaintenanceClickListener2(CbnegtyqipelncrahofmActivity activity, int kind) {
+    public MaintenanceClickListener2(ActionGridActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -36,8 +36,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                // activity: CbnegtyqipelncrahofmActivity
-                CbnegtyqipelncrahofmActivity activity = this.activity;
+                // activity: ActionGridActivity
+                ActionGridActivity activity = this.activity;
                 // A missing file is skipped, and the result of delete() is ignored.
                 File file = new File(activity.getFilesDir(), "fkjlckmmnwixojktd.txt");
                 if (file.exists()) {
@@ -96,7 +96,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // activity: CbnegtyqipelncrahofmActivity
+                // activity: ActionGridActivity
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "omwtvzxghfbehlblhacw.txt");
                 Intent intent = new Intent();
@@ -106,9 +106,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                // activity: CbnegtyqipelncrahofmActivity
+                // activity: ActionGridActivity
                 Intent intent = new Intent();
-                CbnegtyqipelncrahofmActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.ZmzlzqgupwgpzxjgwaqtvijiActivity");
                 activity.startActivity(intent);
                 // Each click builds a fresh three-thread pool. shutdown() lets the submitted
@@ -141,9 +141,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                // activity: CbnegtyqipelncrahofmActivity
+                // activity: ActionGridActivity
                 activity.runOnUiThread(new UiTaskRunnable(6, this));
-                CbnegtyqipelncrahofmActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "kcsqkawqcwkmdiirlygltgdoc.txt");
                 FileReader fileReader = null;
                 try {
@@ -165,7 +165,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                // activity: CbnegtyqipelncrahofmActivity
+                // activity: ActionGridActivity
                 File file = new File(this.activity.getFilesDir(), "ojgokxnafsmuajzxklwwud.txt");
                 if (file.exists()) {
                     file.delete();
@@ -174,7 +174,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                // activity: CbnegtyqipelncrahofmActivity
+                // activity: ActionGridActivity
                 File file = new File(this.activity.getFilesDir(), "xujxyqndanmxbdev.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -205,7 +205,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                // activity: CbnegtyqipelncrahofmActivity
+                // activity: ActionGridActivity
                 Context context = this.activity;
                 // The two databases are opened and closed separately. A failing INSERT propagates
                 // after cleanup, so the activity and the second update are skipped.
@@ -234,7 +234,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             }
         }
-        // activity: CbnegtyqipelncrahofmActivity
+        // activity: ActionGridActivity
         Context context = this.activity;
         // Each step runs in order, and an exception from any database step stops the rest after
         // that step's cleanup.

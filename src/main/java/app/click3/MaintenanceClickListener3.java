@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.RatingBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,13 +27,13 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int action;
 
-    public final HostActivity activity;
+    public final RatingBarActivity activity;
 
     /**
      * The value i becomes action. Values 0 to 4 have their own branches, and every other value
      * runs the default branch.
      */
-    public MaintenanceClickListener3(HostActivity activity, int i) {
+    public MaintenanceClickListener3(RatingBarActivity activity, int i) {
         action = i;
         this.activity = activity;
     }

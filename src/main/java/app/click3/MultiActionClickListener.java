@@ -10,7 +10,7 @@ import android.view.View;
 import app.click2.CacheDatabaseHelper3;
 import app.click2.UiTaskRunnable;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public MultiActionClickListener(ActionsActivity activity, View view, int action) {
+    public MultiActionClickListener(ActionPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // Every path in this case ends in break or return, so it never falls through into case
             // 1.
             case 0: {
-                ActionsActivity host = this.activity;
+                ActionPanelActivity host = this.activity;
                 String[] updateArgs = new String[]{"hozmckkqqqsrqxykvplsglo", "aynmusutewefknefmiykyul"};
                 CacheDatabaseHelper3 helper = new CacheDatabaseHelper3(host, "lnpmyhrlmhqvpiie.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -187,7 +187,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             default: {
                 "alVoltzC6F5uis04RCmhtawBXKsChnM01XKc0ZdD6QsfyKUZBxBD8wgx6tnzNWP7U8Y8jWCXJHegj8BMeyUtQWFDGymiHMALN1sqIlafJxrAx1uCjZVfhWHA4VI9TVjtPJ6PdIIAbbSPFRoKCZgsy4ULraxHuZZ".replace('e', 'k');
-                ActionsActivity host = this.activity;
+                ActionPanelActivity host = this.activity;
                 CacheDatabaseHelper3 helper = new CacheDatabaseHelper3(host, "hanyukfnmabjdzebedpcztiy.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
 

@@ -14,7 +14,7 @@ import app.click2.DelayRunnable;
 import app.click2.UiTaskRunnable;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.PrimaryActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,11 +29,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * later.
  */
 public final class PrimaryActivityClickListener implements View.OnClickListener {
-    public final PrimaryActivity activity;
+    public final ToggleButtonActivity activity;
     public final View view;
     public final int flagValue;
 
-    public PrimaryActivityClickListener(PrimaryActivity activity, View view, int flag) {
+    public PrimaryActivityClickListener(ToggleButtonActivity activity, View view, int flag) {
         this.flagValue = flag;
         this.activity = activity;
         this.view = view;
@@ -139,7 +139,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 ScheduledExecutorService mainExecutor_nwxpyl = AnimationHelper.newLoggedExecutor(888, 775, 888, 3);
                 mainExecutor_nwxpyl.execute(new SleepRunnable(0));
                 mainExecutor_nwxpyl.shutdown();
-                final PrimaryActivity context_nwxpyl = activity;
+                final ToggleButtonActivity context_nwxpyl = activity;
                 CacheDatabaseHelper3 dbHelper_nwxpyl = new CacheDatabaseHelper3(context_nwxpyl, "qesndyjnapwglronzli.db", null, 1, 14);
                 SQLiteDatabase db_nwxpyl = dbHelper_nwxpyl.getWritableDatabase();
                 try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.ResetActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.TwoButtonActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -12,14 +12,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ResetActivity. Action 0 takes the first branch and any other value takes the
+ * Click handler for TwoButtonActivity. Action 0 takes the first branch and any other value takes the
  * second.
  */
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ResetActivity activity;
+    public final TwoButtonActivity activity;
 
-    public ResetClickListener2(ResetActivity activity, int action) {
+    public ResetClickListener2(TwoButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new SleepTask(21));
                 newScheduledThreadPool.shutdown();
-                ResetActivity resetActivity = this.activity;
+                TwoButtonActivity resetActivity = this.activity;
                 File file = new File(resetActivity.getFilesDir(), "mkbcayakubscbewazawgn.txt");
                 // The result of delete() is ignored, so a file that cannot be removed does not
                 // stop the click.
@@ -51,7 +51,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool2.execute(new SleepTask(22));
                 newScheduledThreadPool2.shutdown();
-                ResetActivity helperActivity = this.activity;
+                TwoButtonActivity helperActivity = this.activity;
                 TableHelper tableHelper = new TableHelper(helperActivity, "aktsfhryyzngkxuvwfkfvqzds.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 // Each click opens the file and closes both the database and the helper in
                 // finally, so nothing stays open even when the statement throws.
@@ -68,7 +68,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     tableHelper.close();
                 }
             default:
-                ResetActivity current = this.activity;
+                TwoButtonActivity current = this.activity;
                 File file2 = new File(current.getFilesDir(), "zqtnpfyyjpsknfgxzrgxbkr.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.SecondaryActivity;
+import com.lorvitra.anxinworkhonoe.data.screens15.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * click. Values outside 0 to 4 go to the default branch.
  */
 public final class SecondaryActivityClickListener implements View.OnClickListener {
-    public final SecondaryActivity activity;
+    public final ButtonListActivity activity;
     public final View targetView;
     public final int flagValue;
 
-    public SecondaryActivityClickListener(SecondaryActivity activity, View view, int flag) {
+    public SecondaryActivityClickListener(ButtonListActivity activity, View view, int flag) {
         this.flagValue = flag;
         this.activity = activity;
         this.targetView = view;
@@ -67,7 +67,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 File file0 = new File(dir0, "frvbvznuruygdmjqasjhrxca.txt");
                 return;
             case 1:
-                SecondaryActivity ctx = activity;
+                ButtonListActivity ctx = activity;
                 Intent intent1 = new Intent();
                 intent1.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.TuxcinkcudaiujzizyxidActivity");
                 // The same target class is started again further down, so one click sends two
@@ -188,7 +188,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 e_2.D(target_4, 817L, 282.0F);
                 return;
             default:
-                SecondaryActivity ctx_last = activity;
+                ButtonListActivity ctx_last = activity;
                 Intent intent_last = new Intent();
                 intent_last.setClassName(ctx_last.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.WsceiozictqwmpifActivity");
                 ctx_last.startActivity(intent_last);

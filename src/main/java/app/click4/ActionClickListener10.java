@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens16.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ClickListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -323,7 +323,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      */
     public final int action;
 
-    public final HostActivity activity;
+    public final ClickListActivity activity;
 
     public final View view;
 
@@ -332,7 +332,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * view is the target of the animations.
      */
     public ActionClickListener10(
-            HostActivity activity, View view, int i) {
+            ClickListActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

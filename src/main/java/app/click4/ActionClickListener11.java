@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.SbrftksdanxvyltolnggsthavActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ResetGridActivity;
 
 import common.TaskUtils;
 
@@ -30,13 +30,13 @@ implements View.OnClickListener {
      * negatives included, runs the default branch.
      */
     public final int action;
-    public final SbrftksdanxvyltolnggsthavActivity activity;
+    public final ResetGridActivity activity;
     /**
      * Target of the animations and follow-ups. It need not be the view that was clicked.
      */
     public final View view;
 
-    public ActionClickListener11(SbrftksdanxvyltolnggsthavActivity activity, View view, int n) {
+    public ActionClickListener11(ResetGridActivity activity, View view, int n) {
         this.action = n;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ implements View.OnClickListener {
         // runs.
         switch (this.action) {
             case 0: {
-                SbrftksdanxvyltolnggsthavActivity activity = this.activity;
+                ResetGridActivity activity = this.activity;
                 SQLiteOpenHelper helper = new SimpleDbHelper(activity, "dzidxpuldhyueszvkdayp.db", null, 1, 16);
                 // Each branch opens its own helper and closes both handles in finally, so a
                 // failing statement never leaves the database open. Nothing is kept between
@@ -275,7 +275,7 @@ implements View.OnClickListener {
                 return;
             }
             default: {
-                SbrftksdanxvyltolnggsthavActivity activity = this.activity;
+                ResetGridActivity activity = this.activity;
                 SQLiteOpenHelper helper = new SimpleDbHelper(activity, "obztygmkwepmmuxq.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens16.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ReminderGridActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener5 implements View.OnClickListener {
 
-    public final ScreenActivity activity;
+    public final ReminderGridActivity activity;
     /**
      * Every branch animates this view, the one given at construction, not the view passed to
      * onClick.
@@ -31,7 +31,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
      */
     public final int action;
 
-    public ActionClickListener5(final ScreenActivity activity, final View view, final int action) {
+    public ActionClickListener5(final ReminderGridActivity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View view) {
-        final ScreenActivity activity = this.activity;
+        final ReminderGridActivity activity = this.activity;
         switch (this.action) {
             case 0: {
                 final Context context = activity;
@@ -100,7 +100,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             return;
             case 1: {
                 final Intent intent_1 = e_2.B(this.view, 484L, 0.026814938F);
-                final ScreenActivity activity_1 = this.activity;
+                final ReminderGridActivity activity_1 = this.activity;
                 intent_1.setClassName(activity_1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZfijfpadnitqxqsvbActivity");
                 activity_1.startActivity(intent_1);
                 final String timestamp = String.valueOf((new Date()).getTime());
@@ -151,7 +151,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes the task at
                 // once instead of posting it.
                 activity.runOnUiThread(new ActivityUiTask3(0, this));
-                final ScreenActivity activity_1 = this.activity;
+                final ReminderGridActivity activity_1 = this.activity;
                 final Intent intent_2 = new Intent();
                 intent_2.setClassName(activity_1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.VsmbhssdicgrpshgevActivity");
                 activity_1.startActivity(intent_2);

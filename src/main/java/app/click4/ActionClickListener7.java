@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.PkezjlislzxeapgarrexhzkActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int kind;
-    public final PkezjlislzxeapgarrexhzkActivity activity;
+    public final CheckBoxActivity activity;
     public final View view;
 
-    public ActionClickListener7(PkezjlislzxeapgarrexhzkActivity activity, View view, int kind) {
+    public ActionClickListener7(CheckBoxActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -84,7 +84,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 5: {
                 ToastOrVisibilityAction action = new ToastOrVisibilityAction(9, this);
-                PkezjlislzxeapgarrexhzkActivity activity = this.activity;
+                CheckBoxActivity activity = this.activity;
                 // Already on the UI thread, so runOnUiThread runs the action at once, before the
                 // file check below.
                 activity.runOnUiThread(action);
@@ -179,7 +179,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 service.shutdown();
                 View targetView = this.view;
                 targetView.animate().alpha(0.63401175f).setDuration(815L).start();
-                PkezjlislzxeapgarrexhzkActivity activity = this.activity;
+                CheckBoxActivity activity = this.activity;
                 // Two separate database files are updated in turn; if the first statement throws,
                 // its handles are closed and the second update never runs.
                 SQLiteOpenHelper sQLiteOpenHelper = new SecondaryDbHelper(activity, "gwugkfdocnrlpybldsmmxvjlj.db", null, 1, 24);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.animation.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens16.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.PickerListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final PickerListActivity activity;
     public final View view;
 
     /**
      * The activity serves as the Context for files, databases and launches, and the view is the
      * target of every animation.
      */
-    public ActionClickListener9(HostActivity activity, View view, int actionId) {
+    public ActionClickListener9(PickerListActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.YsianctkurnpaywzawlkyActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.DatePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,14 +16,14 @@ import java.util.concurrent.ScheduledExecutorService;
 // Click listener whose action is picked by mode; animations run on the view given at construction.
 public final class ActionHandler implements android.view.View.OnClickListener {
     public final int mode;
-    public final YsianctkurnpaywzawlkyActivity activity;
+    public final DatePickerActivity activity;
     public final View view;
 
     /**
      * The last argument becomes the mode. Modes 0 to 4 each pick their own variant, and every
      * other value, including negatives, runs the fifth variant.
      */
-    public ActionHandler(YsianctkurnpaywzawlkyActivity activity, View view, int i) {
+    public ActionHandler(DatePickerActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -61,7 +61,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
          * rewrites a text file in app-private storage.
          */
         private void _variant_onClick_5(final View _variant_view) {
-            final YsianctkurnpaywzawlkyActivity activity = this.activity;
+            final DatePickerActivity activity = this.activity;
             // The animation is started before the file work and runs on its own, so a failed write
             // does not stop the fade.
             this.view.animate().alpha(0.55641747f).setDuration(970L).start();
@@ -107,7 +107,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
          * file.
          */
         private void _variant_onClick_0(final View _variant_view) {
-            final YsianctkurnpaywzawlkyActivity activity = this.activity;
+            final DatePickerActivity activity = this.activity;
             // A new helper is built on every click. getWritableDatabase opens or creates the
             // database file, and on first use it may run the helper's create or upgrade callbacks.
             VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(activity, "anpcwualxtiihic.db", null, 1, 24);
@@ -136,7 +136,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
          */
         private void _variant_onClick_4(final View _variant_view) {
             "tOG5PKOdHPl8Z89zTeBp5fhYK4pd29tP7oACbeCT9mQptmRMf7JBRTb68APyLOvozlwqWLpxAXGG3RZafv1NqISmlZLyhSM2thRQ4MFOi2NZh47KVsVNDRYoW3".replace('z', 'p');
-            final YsianctkurnpaywzawlkyActivity activity = this.activity;
+            final DatePickerActivity activity = this.activity;
             // onClick is delivered on the main thread, so runOnUiThread runs the action at once
             // instead of queueing it.
             activity.runOnUiThread(new ToastOrVisibilityAction(25, this));
@@ -234,7 +234,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
          * steps and once after them.
          */
         private void _variant_onClick_3(final View _variant_view) {
-            final YsianctkurnpaywzawlkyActivity activity = this.activity;
+            final DatePickerActivity activity = this.activity;
             File file = new File(activity.getFilesDir(), "jgovedjgmzjztlmarclckpwxh.txt");
             if (file.exists()) {
                 file.delete();
@@ -289,7 +289,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
          * animates through e_2.
          */
         private void _variant_onClick_2(final View _variant_view) {
-            final YsianctkurnpaywzawlkyActivity activity = this.activity;
+            final DatePickerActivity activity = this.activity;
 
             VariantDatabaseHelper _dbHelper = new VariantDatabaseHelper(activity, "oijhtyowwdnfatrdoqmkio.db", null, 1, 26);
             SQLiteDatabase _db = _dbHelper.getWritableDatabase();
@@ -370,7 +370,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
      */
     private void _variant_onClick_1(final View _variant_view) {
 
-        final YsianctkurnpaywzawlkyActivity activity = this.activity;
+        final DatePickerActivity activity = this.activity;
         Intent innerIntent = new Intent();
         innerIntent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.TksohlrjvhguebdmlmniymActivity");

@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens16.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ClickGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,13 +32,13 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
     public final int actionType;
 
-    public final HostActivity activity;
+    public final ClickGridActivity activity;
 
     /**
      * No checks are made here. Any int outside 0 to 10, including a negative one, falls to the
      * default branch.
      */
-    public ActivityClickHandler(HostActivity activity, View view, int i) {
+    public ActivityClickHandler(ClickGridActivity activity, View view, int i) {
 
         this.actionType = i;
         this.activity = activity;
@@ -226,7 +226,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
             case 5:
                 Intent intent9 = AnimationHelper.createEmptyIntentLogged(2, 776, 2);
-                HostActivity context6 = this.activity;
+                ClickGridActivity context6 = this.activity;
                 intent9.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.HztmsngmhjguytohyljActivity");
                 context6.startActivity(intent9);
 
@@ -274,7 +274,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
             case 6:
                 Intent intent4 = IntentFactory.createIntent();
-                HostActivity context9 = this.activity;
+                ClickGridActivity context9 = this.activity;
                 intent4.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.YeltvopgdgcitvopActivity");
                 context9.startActivity(intent4);
 
@@ -330,7 +330,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 context10.startActivity(intent6);
                 break;
             case 8:
-                HostActivity context11 = this.activity;
+                ClickGridActivity context11 = this.activity;
                 File file10 = new File(context11.getFilesDir(), "kefnovvaberblzuinnbnqltx.txt");
                 View view5 = this.view;
                 IntentFactory.animateView(view5, 345L, 0.807696F);
@@ -383,7 +383,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 break;
             case 9:
-                HostActivity context12 = this.activity;
+                ClickGridActivity context12 = this.activity;
                 File file8 = new File(context12.getFilesDir(), "jjhevhxmsxnzvagmmyyx.txt");
                 // The result of delete() is not checked. If the file cannot be removed, the branch
                 // carries on.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.TjvnnohgnrflooobpActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ActivityListActivity;
 
 import anim.AnimationHelper;
 
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int mode;
-    public final TjvnnohgnrflooobpActivity activity;
+    public final ActivityListActivity activity;
     public final View view;
 
-    public ActivityClickListener(TjvnnohgnrflooobpActivity activity, View view, int mode) {
+    public ActivityClickListener(ActivityListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -147,7 +147,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 2: {
                 Math.max(10 + 102, 169 + 83);
                 String.valueOf(112);
-                TjvnnohgnrflooobpActivity activity = this.activity;
+                ActivityListActivity activity = this.activity;
                 // 7 + 68 - 74 evaluates to 1, the database version. The last argument is 3.
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(activity, "ovaqdjnhochexzr.db", null,
                         7 + 68 - 74, 3);

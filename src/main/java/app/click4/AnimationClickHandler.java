@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens16.TwoButtonActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.TableLayoutActivity;
 
 /**
  * Listener for one of two buttons. Mode 0 runs the first branch and every other value runs the
@@ -12,10 +12,10 @@ import com.lorvitra.anxinworkhonoe.data.screens16.TwoButtonActivity;
  */
 public final class AnimationClickHandler implements View.OnClickListener {
    public final int mode;
-   public final TwoButtonActivity wrappedActivity;
+   public final TableLayoutActivity wrappedActivity;
    public final View wrappedView;
 
-   public AnimationClickHandler(TwoButtonActivity activityParam, View viewParam, int i) {
+   public AnimationClickHandler(TableLayoutActivity activityParam, View viewParam, int i) {
       this.mode = i;
       this.wrappedActivity = activityParam;
       this.wrappedView = viewParam;

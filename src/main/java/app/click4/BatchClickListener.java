@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.BatchActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ClickListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,12 +20,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BatchClickListener implements View.OnClickListener {
     public final int action;
-    public final BatchActivity activity;
+    public final ClickListActivity activity;
 
     /**
      * Both fields are final, so one listener always runs the same branch for the same activity.
      */
-    public BatchClickListener(BatchActivity activity1, int action) {
+    public BatchClickListener(ClickListActivity activity1, int action) {
         this.action = action;activity = activity1;
     }
 

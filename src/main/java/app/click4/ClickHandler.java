@@ -10,7 +10,7 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens16.ObyzyutmrieiefsjhetmkttvoActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final View view;
 
     // Field to hold the activity context.
-    public final ObyzyutmrieiefsjhetmkttvoActivity activity;
+    public final MainMenuActivity activity;
 
     // Field to indicate the mode of operation, determining the specific action to be taken.
     public final int mode;
@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
      * @param activity The activity context.
      * @param view     The view associated with this click handler.
      */
-    public ClickHandler(ObyzyutmrieiefsjhetmkttvoActivity activity, View view, int mode) {
+    public ClickHandler(MainMenuActivity activity, View view, int mode) {
         // Nothing is checked here; a null activity or view only fails later, when a branch uses
         // it.
         this.mode = mode;
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 larger = Math.max(592, 36);
                 text = String.valueOf(592);
-                final Context context = (ObyzyutmrieiefsjhetmkttvoActivity) activity;
+                final Context context = (MainMenuActivity) activity;
                 File oldFile = new File(context.getFilesDir(), "yfehsfowtlfquycpy.txt"); // 创建一个文件对象
                 if (oldFile.exists()) { // 如果这个文件存在，删除这个文件
                     oldFile.delete();
@@ -138,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 2: {
                 final Intent intent = new Intent(); // 创建一个intent对象
-                final Context context = (ObyzyutmrieiefsjhetmkttvoActivity) activity;
+                final Context context = (MainMenuActivity) activity;
                 SQLiteDatabase database = null; // 数据库对象
                 final String databaseName = "bvnyzybsgqmmshtlnmt.db";
                 final SchemaDatabaseHelper helper = new SchemaDatabaseHelper(context, databaseName, null, 1, 25); // 创建一个SQlite数据库帮助类的对象
@@ -208,7 +208,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 FileReader fileReader = null; // 初始化文件读取流为null
-                ObyzyutmrieiefsjhetmkttvoActivity currentActivity = this.activity;
+                MainMenuActivity currentActivity = this.activity;
                 String secondName = "uoytmikbdwuypaqojrpuuu";
                 String firstName = "obqormdmkdknpzljbitlhdzvn";
                 SQLiteDatabase database = null; // 数据库对象
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes this action at once,
                 // before the next line, rather than queuing it.
                 currentActivity.runOnUiThread(new DelayedViewAction(24, this));
-                final ObyzyutmrieiefsjhetmkttvoActivity context = (ObyzyutmrieiefsjhetmkttvoActivity) this.activity;
+                final MainMenuActivity context = (MainMenuActivity) this.activity;
                 // As above, setClassName on the next line overrides whatever component this intent
                 // carried.
                 intent = e_2.B(this.view, 11L, 0.5562841f);
@@ -262,7 +262,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 Intent intent = new Intent(); // 创建一个intent对象
-                final Context context = (ObyzyutmrieiefsjhetmkttvoActivity) activity;
+                final Context context = (MainMenuActivity) activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.DltwelzzegylnuiwzodcdexrActivity"); // 设置一个类的组件名
                 context.startActivity(intent); // 通过Intent启动这个类的实例
                 // alpha is absolute, so repeated clicks keep the view at this opacity instead of
@@ -322,7 +322,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 6: {
-                final Context context = (ObyzyutmrieiefsjhetmkttvoActivity) activity;
+                final Context context = (MainMenuActivity) activity;
                 SQLiteDatabase database = null; // 数据库对象
                 final String databaseName = "ndnxlfbqhvndclldgcbune.db";
                 // Same open-write-close pattern as the other branches, with a different helper
@@ -394,7 +394,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 this.view.animate().alpha(0.6902059f).setDuration(762).start();
                 File unusedFile = new File(activity.getFilesDir(), "aokclhwohtdrvqejwsahufz.txt");
-                ObyzyutmrieiefsjhetmkttvoActivity gotActivity;
+                MainMenuActivity gotActivity;
                 gotActivity = this.activity;
                 // As in mode 3, this click already runs on the UI thread, so the action runs
                 // immediately, before the activity is started below.
@@ -408,7 +408,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 8: {
                 Intent intent = e_2.g("kdSftwIRySFt7eNxUpDqZFnOKVOwGAxNyc9FEE1bKKTM2u5owPkIQNwMxyY37JTg0j1TKzmJvUyOZlb2nbmYg", 'q', 'c');
-                final Context context = (ObyzyutmrieiefsjhetmkttvoActivity) activity;
+                final Context context = (MainMenuActivity) activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.OyunqhxolebzetpjzmaActivity"); // 设置一个类的组件名
                 context.startActivity(intent); // 通过Intent启动这个类的实例
                 SQLiteDatabase database = null; // 数据库对象

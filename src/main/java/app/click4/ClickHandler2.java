@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.view.intent.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens16.ClickHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.GridViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int action;
-    public final ClickHostActivity activity;
+    public final GridViewActivity activity;
     public final View view;
 
-    public ClickHandler2(ClickHostActivity activity, View view, int i) {
+    public ClickHandler2(GridViewActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.ContainerActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.PickerListActivity;
 import anim.AnimationHelper;
 
 import java.io.File;
@@ -20,7 +20,7 @@ public final class FallbackClickListener implements View.OnClickListener {
             switch (action) {
                 case 0:
                     Intent selectIntent = AnimationHelper.createEmptyIntentLogged(238, 566, 238);
-        ContainerActivity selectActivity = this.activity;
+        PickerListActivity selectActivity = this.activity;
         selectIntent.setClassName(selectActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.PxggoqqrgnkpvqweActivity");
         // onClick runs on the UI thread, so this runnable executes immediately, between the two
         // startActivity calls.
@@ -29,7 +29,7 @@ public final class FallbackClickListener implements View.OnClickListener {
         selectActivity.startActivity(selectIntent2);return;
                     
                 default:
-                    ContainerActivity host;
+                    PickerListActivity host;
         CacheSchemaHelper cacheHelper = null;
         SQLiteDatabase cacheDb = null;
         host = this.activity;
@@ -82,12 +82,12 @@ public final class FallbackClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final ContainerActivity activity;
+    public final PickerListActivity activity;
 
     /**
      * action is fixed here and selects the onClick branch for the listener's lifetime.
      */
-    public FallbackClickListener(ContainerActivity activity, int i) {
+    public FallbackClickListener(PickerListActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

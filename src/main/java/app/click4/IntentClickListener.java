@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.BytwmmicfichtvbitpxtqhActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.FrameLayoutActivity;
 
 import app.click3.TableSchemaHelper;
 
@@ -17,10 +17,10 @@ import java.io.File;
  */
 public final class IntentClickListener implements View.OnClickListener {
     public final int mode;
-    public final BytwmmicfichtvbitpxtqhActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
 
-    public IntentClickListener(BytwmmicfichtvbitpxtqhActivity activity, View view, int mode) {
+    public IntentClickListener(FrameLayoutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -74,7 +74,7 @@ public final class IntentClickListener implements View.OnClickListener {
                 // explicit target class before starting.
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2
                         .d(view, offsetX, (float) (70 + (21 + 21)), 10 + 34 + 184 + 215);
-                BytwmmicfichtvbitpxtqhActivity activity = this.activity;
+                FrameLayoutActivity activity = this.activity;
                 intent.setClassName(((Context) activity).getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XsmycvwxrmcfjplgmggwzviActivity");
                 activity.startActivity(intent);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens16.FourButtonActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ClickGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickHandler implements View.OnClickListener {
    public final int mode;
-   public final FourButtonActivity activity;
+   public final ClickGridActivity activity;
 
-   public NavigationClickHandler(FourButtonActivity activity, int mode) {
+   public NavigationClickHandler(ClickGridActivity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }

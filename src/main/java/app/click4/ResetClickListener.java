@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.YsianctkurnpaywzawlkyActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.DatePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int actionId;
-    public final YsianctkurnpaywzawlkyActivity activity;
+    public final DatePickerActivity activity;
 
-    public ResetClickListener(YsianctkurnpaywzawlkyActivity activity, int actionId) {
+    public ResetClickListener(DatePickerActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ResetGridActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,9 +15,9 @@ import java.util.Date;
 // and which database table is queried.
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final HostActivity activity;
+    public final ResetGridActivity activity;
 
-    public ResetClickListener2(HostActivity activity, int kind) {
+    public ResetClickListener2(ResetGridActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
         if (kind == 0) {
             Intent intent = new Intent();
             // This local shadows the field with the same value.
-            HostActivity activity = this.activity;
+            ResetGridActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.YvuzpgctxsqwbwcergkeActivity");
             // startActivity returns at once, so the database work below finishes before the new
             // activity is shown.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.OihgfricrvwnremkwgsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ReminderGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,13 +16,13 @@ import java.util.concurrent.ScheduledExecutorService;
 // Click listener whose action is picked by mode.
 public final class SettingsClickHandler implements android.view.View.OnClickListener {
     public final int mode;
-    public final OihgfricrvwnremkwgsActivity activity;
+    public final ReminderGridActivity activity;
 
     /**
      * Mode 0 and mode 1 pick their own variants. Every other value, including negatives, runs the
      * third variant.
      */
-    public SettingsClickHandler(OihgfricrvwnremkwgsActivity activity, int i) {
+    public SettingsClickHandler(ReminderGridActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }
@@ -46,7 +46,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
          * The fallback variant only posts a toast or visibility action to the UI thread.
          */
         private void _variant_onClick_2(final View _variant_view) {
-            final OihgfricrvwnremkwgsActivity activity = this.activity;
+            final ReminderGridActivity activity = this.activity;
             final String text = "by96AB8Z32HAhx8ScR3RZhWCwi7VXNmJvyFJpgFihhUTbdY2eRox0LaK6vNGGzLRuC5IBVw14AlEP9QNudmoeBwi6vCUdxG3lLdABfqQtI8uUwL9dGZ8M6hllxThoMLFVb8eORFbwzs4dcQ";
             text.replace('l', 'e');
             // onClick arrives on the main thread, so the action runs immediately rather than being
@@ -61,7 +61,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
          * separate pools.
          */
         private void _variant_onClick_1(final View _variant_view) {
-            final OihgfricrvwnremkwgsActivity activity = this.activity;
+            final ReminderGridActivity activity = this.activity;
             TableSchemaHelper _texable = new TableSchemaHelper(activity, "ffevpgrlzboqzhijgsga.db", null, 1, 10);
             SQLiteDatabase _db = _texable.getWritableDatabase();
             try {
@@ -173,7 +173,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
         private void _variant_onClick_0(final View _variant_view) {
             Math.max(378, 776);
             String.valueOf(378);
-            final OihgfricrvwnremkwgsActivity activity = this.activity;
+            final ReminderGridActivity activity = this.activity;
             TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "wzifkyqpmfqmrajmbrybfh.db", null, 1, 3);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {

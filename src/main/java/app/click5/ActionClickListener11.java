@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZdkleugpsznzvymeptocActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.TableLayoutDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
    public final int actionId;
-   public final ZdkleugpsznzvymeptocActivity activity;
+   public final TableLayoutDemoActivity activity;
    public final View view;
 
-   public ActionClickListener11(ZdkleugpsznzvymeptocActivity activity, View view, int i) {
+   public ActionClickListener11(TableLayoutDemoActivity activity, View view, int i) {
       this.actionId = i;
       this.activity = activity;
       this.view = view;
@@ -46,7 +46,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
          case 1: {
             View target = this.view;
             Intent intent = e_2.d(target, 174.0f, 179.0f, 530L);
-            ZdkleugpsznzvymeptocActivity host = this.activity;
+            TableLayoutDemoActivity host = this.activity;
             // setClassName replaces whatever component the intent already named with an activity
             // in this app's own package.
             intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VrhizmhevosmgzsweActivity");
@@ -91,7 +91,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
          }
          case 2: {
             Intent intent = e_2.g("10Gy6VMVELQPkW0rMgfCZZBfaZmX77A", 's', 'r');
-            ZdkleugpsznzvymeptocActivity host = this.activity;
+            TableLayoutDemoActivity host = this.activity;
             intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UkfhgjrqttqbzxwgahtzuaActivity");
             host.startActivity(intent);
             View target = this.view;
@@ -118,7 +118,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             executor.execute(new SleepRunnable2(14));
             executor.shutdown();
-            ZdkleugpsznzvymeptocActivity act = this.activity;
+            TableLayoutDemoActivity act = this.activity;
             File f = new File(act.getFilesDir(), "cyiouorbailgavmnbbi.txt");
             Writer writer = null;
             try {
@@ -155,7 +155,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             return;
          }
          default: {
-            ZdkleugpsznzvymeptocActivity host = this.activity;
+            TableLayoutDemoActivity host = this.activity;
             new File(host.getFilesDir(), "olosqdjpwrlxzrhanmwqa.txt");
             // Rotation is absolute, so repeated clicks settle at 300 degrees instead of adding up.
             this.view.animate().rotation(300.0f).setDuration(562L).start();

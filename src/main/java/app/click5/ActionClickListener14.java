@@ -6,10 +6,10 @@ package app.click5;
  */
 public final class ActionClickListener14 implements android.view.View.OnClickListener {
     public final int action;
-    public final com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NavigationActivity activity;
+    public final com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ActionListActivity activity;
     public final android.view.View view;
 
-    public ActionClickListener14(com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NavigationActivity activity, android.view.View view, int action) {
+    public ActionClickListener14(com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ActionListActivity activity, android.view.View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

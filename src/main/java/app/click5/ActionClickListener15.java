@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.OvdpvzurssuxhzajuzActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FreightActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener15 implements View.OnClickListener {
    public final int action;
-   public final OvdpvzurssuxhzajuzActivity activity;
+   public final FreightActivity activity;
    public final View view;
 
-   public ActionClickListener15(OvdpvzurssuxhzajuzActivity activity, View view, int action) {
+   public ActionClickListener15(FreightActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
       // The action index chosen at construction selects which sequence runs on click.
       switch(this.action) {
       case 0: {
-         OvdpvzurssuxhzajuzActivity activity = this.activity;
+         FreightActivity activity = this.activity;
          ActionRunnable6 helper = new ActionRunnable6(activity, "krfnlyjgkrdvmcapsynl.db", null, 1, 18);
          SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -91,7 +91,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          View view = this.view;
          view.animate().scaleX(1.4558547F).scaleY(1.4558547F).setDuration(108L).start();
          Runnable task = new ActionTask(21, this);
-         OvdpvzurssuxhzajuzActivity activity = this.activity;
+         FreightActivity activity = this.activity;
          // runOnUiThread runs the task at once when called on the UI thread, where click callbacks
          // arrive. The task therefore runs before the intent below is started.
          activity.runOnUiThread(task);
@@ -106,7 +106,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
       }
       case 2: {
          Runnable task = new ActionTask(23, this);
-         OvdpvzurssuxhzajuzActivity activity = this.activity;
+         FreightActivity activity = this.activity;
          activity.runOnUiThread(task);
          View view = this.view;
          Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 145.0F, 199.0F, 852L);
@@ -150,7 +150,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
       }
       case 3: {
          (new Handler(Looper.getMainLooper())).postDelayed(new ActionTask(24, this), 95L);
-         OvdpvzurssuxhzajuzActivity activity = this.activity;
+         FreightActivity activity = this.activity;
          File file = new File(activity.getFilesDir(), "cedywcxqrzxpbjtdgaojqkoy.txt");
          FileWriter writer = null;
 
@@ -204,7 +204,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          return;
       }
       case 4: {
-         OvdpvzurssuxhzajuzActivity activity = this.activity;
+         FreightActivity activity = this.activity;
          ActionRunnable6 helper = new ActionRunnable6(activity, "chznkkioxtnvbmhv.db", null, 1, 23);
          SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -271,7 +271,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
       }
       case 6: {
          Intent intent = new Intent();
-         OvdpvzurssuxhzajuzActivity activity = this.activity;
+         FreightActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.BnwquyjgkhahsayggszqjqzlmActivity");
          activity.startActivity(intent);
          ActionRunnable6 helper = new ActionRunnable6(activity, "giburwwagqzxmxkwzphmvxtqw.db", null, 1, 27);
@@ -292,7 +292,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
       default: {
          View view = this.view;
          Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 148.0F, 165.0F, 507L);
-         OvdpvzurssuxhzajuzActivity activity = this.activity;
+         FreightActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkkdafiolojchuodpcvActivity");
          activity.startActivity(intent);
          // The exists check means delete is called only on a file that is present.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.BhueafkzefbmytsilwszActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.RatingBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * none falls through into the next.
      */
     public final int mode;
-    public final BhueafkzefbmytsilwszActivity activity;
+    public final RatingBarActivity activity;
     public final View view;
 
-    public ActionClickListener6(BhueafkzefbmytsilwszActivity activity, View view, int mode) {
+    public ActionClickListener6(RatingBarActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.EbwkjcobuatfadifgnnyxojxyActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ListenerPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int actionId;
-    public final EbwkjcobuatfadifgnnyxojxyActivity activity;
+    public final ListenerPanelActivity activity;
     public final View view;
 
-    public ActionClickListener7(final EbwkjcobuatfadifgnnyxojxyActivity activity, final View view, final int actionId) {
+    public ActionClickListener7(final ListenerPanelActivity activity, final View view, final int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -55,7 +55,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 File file = new File(host.getFilesDir(), "wwrzdrbfswfcaeabcc.txt");
                 FileReader fileReader = null;
                 try {
@@ -106,7 +106,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 File file = new File(host.getFilesDir(), "iytxqzzbaclusaegdwvyaat.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -141,7 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // shutdown lets the already submitted sleep task run to the end but refuses new
                 // tasks, so the pool's threads end after it.
                 timedExecutor.shutdown();
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(host.getFilesDir(), "ymxlecfqaiitlfofibv.txt");
                 Intent animateScaleIntent = e_2.A(view, 1.1038305f, 1.1038305f, 228L);
@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // after the new activity has been asked to start.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 0), 181L);
                 view.animate().translationX(105.0f).translationY(135.0f).setDuration(381L).start();
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 new File(host.getFilesDir(), "vfrfcvbkccsytqrz.txt");
                 // Unlike the delayed posts, this task runs before onClick returns, because the
                 // click is already on the UI thread.
@@ -178,7 +178,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 5: {
                 Intent animateTranslateXYIntent = e_2.d(view, 21.0f, 179.0f, 379L);
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 animateTranslateXYIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WtmsxmmldgieuthlcmtvuqaActivity");
                 host.startActivity(animateTranslateXYIntent);
                 // getWritableDatabase may create or upgrade the database file on first use. An
@@ -231,7 +231,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 6: {
                 view.animate().rotation(255.0f).setDuration(197L).start();
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 File file = new File(host.getFilesDir(), "duhkxticcevzrasiovxukp.txt");
                 if (file.exists()) {
                     file.delete();
@@ -258,7 +258,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 7: {
                 Intent intent = new Intent();
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GmhzberlbmyieqiautsjdfrliActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -300,7 +300,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 8: {
                 "aD5WVq9GR9AJJfVfTF3".replace('n', 'd');
                 Intent animateScaleIntent = e_2.A(view, 0.5687325f, 0.5687325f, 800L);
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 animateScaleIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PnfmrnhdrbcjgnbjpafzywmuActivity");
                 host.startActivity(animateScaleIntent);
                 AnimationHelper.animateAlphaTo(view.animate(), 0.08969128f, 790L);
@@ -308,7 +308,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 9: {
                 Intent intent = new Intent();
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 // All three intents in this branch name the same activity class, so one click asks
                 // for that screen three times.
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SafwgctrvlhqlzpgrcvgzxwlknActivity");
@@ -349,7 +349,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(726);
                 e_2.C(view, 0.3588754f, 0.3588754f, 180L);
                 Intent createReplacedIntent = e_2.g("cKELUbc0Fi1BvyhwuSBAqyupgcGSCco0ifHVFwB9aXdfsF4vxdT4WL1d53gJ57Wi5", 'v', 'o');
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 createReplacedIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.QxjftxxhwulqsdzdaivActivity");
                 host.startActivity(createReplacedIntent);
                 Intent animateRotationIntent = AnimationHelper.animateRotationIntent(view.animate(), 269.0f, 332L);
@@ -369,7 +369,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 11: {
                 view.animate().rotation(209.0f).setDuration(991L).start();
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 File file = new File(host.getFilesDir(), "voayubojlybqyssv.txt");
                 FileReader fileReader = null;
                 try {
@@ -402,7 +402,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 0: {
                 Intent intent = new Intent();
-                EbwkjcobuatfadifgnnyxojxyActivity host = activity;
+                ListenerPanelActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FivpypahvrjmtsarActivity");
                 host.startActivity(intent);
                 // A one-thread pool is enough for the single sleep task. shutdown still lets that

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AccountSettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int actionIndex;
-    public final HostActivity activity;
+    public final AccountSettingsActivity activity;
     public final View targetView;
 
-    public ActionClickListener8(HostActivity activity, View view, int n) {
+    public ActionClickListener8(AccountSettingsActivity activity, View view, int n) {
         this.actionIndex = n;
         this.activity = activity;
         this.targetView = view;
@@ -38,7 +38,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HostActivity activity = this.activity;
+        AccountSettingsActivity activity = this.activity;
         // Each index runs its own fixed sequence of file, database, animation and navigation steps.
         switch (this.actionIndex) {
             case 0: {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.RatingActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.OrderActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityActionListener implements View.OnClickListener {
     // Selects which of the click actions below is run
     public final int actionId;
-    public final RatingActivity activity;
+    public final OrderActivity activity;
 
-    public ActivityActionListener(RatingActivity activity, int i) {
+    public ActivityActionListener(OrderActivity activity, int i) {
         this.actionId = i;
         this.activity = activity;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.LmecanxextflonnwjActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AccountSettingsActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityLaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final LmecanxextflonnwjActivity activity;
+    public final AccountSettingsActivity activity;
 
-    public ActivityLaunchClickListener(LmecanxextflonnwjActivity activity, int i) {
+    public ActivityLaunchClickListener(AccountSettingsActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.click5;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.InventoryActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityLaunchListener implements View.OnClickListener {
     // Selects which activity is launched on click.
     public final int kind;
-    public final NavigationActivity activity;
+    public final InventoryActivity activity;
 
-    public ActivityLaunchListener(NavigationActivity activity, int kind) {
+    public ActivityLaunchListener(InventoryActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent();
-                NavigationActivity navigationActivity = activity;
+                InventoryActivity navigationActivity = activity;
                 intent.setClassName(navigationActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GgaafpwtjfcsklbzkeqnbwkeActivity");
                 // startActivity returns without waiting for the new activity to start, so the pool
                 // below is created straight after.
@@ -45,7 +45,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 newScheduledThreadPool2.execute(new SleepTask(3));
                 newScheduledThreadPool2.shutdown();
                 Intent intent2 = new Intent();
-                NavigationActivity navigationActivity2 = activity;
+                InventoryActivity navigationActivity2 = activity;
                 intent2.setClassName(navigationActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PgrkqgtssyjepvtxxfozwkiActivity");
                 navigationActivity2.startActivity(intent2);
                 "l7KFTLiBaBTwbbVSQWp".replace('f', 'g');
@@ -60,7 +60,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent3 = new Intent();
-                NavigationActivity navigationActivity3 = activity;
+                InventoryActivity navigationActivity3 = activity;
                 intent3.setClassName(navigationActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YcymccfobqidmucujsngciActivity");
                 navigationActivity3.startActivity(intent3);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
@@ -68,7 +68,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 newScheduledThreadPool4.shutdown();
                 return;
             default:
-                NavigationActivity navigationActivity4 = activity;
+                InventoryActivity navigationActivity4 = activity;
                 File file3 = new File(navigationActivity4.getFilesDir(), "uvogzevvrypxzhwrrotfxi.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(navigationActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VsvfebbgneultbqgmfbActivity");

@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VwnqowagyxnlhylrActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.TextViewDemoActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
-    public final VwnqowagyxnlhylrActivity activity;
+    public final TextViewDemoActivity activity;
     public final View targetView;
 
-    public AnimatedClickListener(VwnqowagyxnlhylrActivity activity, View view, int i) {
+    public AnimatedClickListener(TextViewDemoActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.targetView = view;
@@ -61,7 +61,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             // This branch opens four databases one after another. Each is closed in its own
             // finally before the next opens, so no two stay open together.
-            VwnqowagyxnlhylrActivity currentActivity = this.activity;
+            TextViewDemoActivity currentActivity = this.activity;
             TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(currentActivity, "tehsbsmdsznqdflmbcpy.db", null, 1, 12);
             SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
             try {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SimpleListActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PetCareActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,20 +19,20 @@ import java.io.Writer;
 import java.util.Date;
 
 /**
- * Click handler for SimpleListActivity. It keeps a separate view that branches animate or pass
+ * Click handler for PetCareActivity. It keeps a separate view that branches animate or pass
  * along, which need not be the view that was clicked.
  */
 public final class AnimatedClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final SimpleListActivity activity;
+    public final PetCareActivity activity;
     public final View view;
 
 
     /**
      * The view argument is stored, not the clicked view v, so animations always target this one.
      */
-    public AnimatedClickListener2(SimpleListActivity activity, View view, int action) {
+    public AnimatedClickListener2(PetCareActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions3.ActionRegistry;
 import app.actions3.ViewUtils;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.RatingActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.OrderActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ public final class BannerHolder implements View.OnClickListener {
      * view needs a new holder to get a different action.
      */
     public final int mode;
-    public final RatingActivity activity;
+    public final OrderActivity activity;
     public final View view;
 
     /**
      * Any int is accepted as the mode. Values 0 to 9 pick a case, and every other value, including
      * negatives, runs the default branch.
      */
-    public BannerHolder(final RatingActivity activity, final View view, final int mode) {
+    public BannerHolder(final OrderActivity activity, final View view, final int mode) {
         super();
         this.mode = mode;
         this.activity = activity;

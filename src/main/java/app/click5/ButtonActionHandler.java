@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SecondActivityHolder;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DebugToolsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * than 0 to 3 take the default branch.
  */
 public final class ButtonActionHandler implements View.OnClickListener {
-   public final SecondActivityHolder activity;
+   public final DebugToolsActivity activity;
    public final View view;
    public final int action;
 
@@ -38,7 +38,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             // The rotation runs for 629 ms while the database work and activity launch below go
             // ahead without waiting for it.
             this.view.animate().rotation(73.0F).setDuration(629L).start();
-            SecondActivityHolder host = this.activity;
+            DebugToolsActivity host = this.activity;
             SQLiteOpenHelper helper1 = new AppDatabaseHelper2(host, "fxncamadzbgvpri.db", null, 1, 8);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
@@ -233,7 +233,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
       }
    }
 
-   public ButtonActionHandler(SecondActivityHolder activity, View view, int action) {
+   public ButtonActionHandler(DebugToolsActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DeliveryActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickAction implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final DeliveryActivity activity;
     public final View view;
 
-    public ClickAction(HostActivity activity, View view, int action) {
+    public ClickAction(DeliveryActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

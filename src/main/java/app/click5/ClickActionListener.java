@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SwitchDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,9 +30,9 @@ public final class ClickActionListener implements View.OnClickListener {
 
     public final int mode;
     public final View view;
-    public final HostActivity activity;
+    public final SwitchDemoActivity activity;
 
-    public ClickActionListener(HostActivity activity, View view, int mode) {
+    public ClickActionListener(SwitchDemoActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

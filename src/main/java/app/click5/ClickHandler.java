@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AlzjzhsaylaojfwboActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ListenerGridActivity;
 
 import app.action.FeedbackRunnable;
 import app.action.SleepRunnable2;
@@ -29,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHandler implements View.OnClickListener {
     // Selects which branch onClick runs.
     public final int action;
-    public final AlzjzhsaylaojfwboActivity activity;
+    public final ListenerGridActivity activity;
     public final View targetView;
 
     /**
      * The int becomes action. 0 to 10 pick a numbered branch and any other value, including
      * negatives, runs the default branch.
      */
-    public ClickHandler(AlzjzhsaylaojfwboActivity activity, View view, int i) {
+    public ClickHandler(ListenerGridActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.targetView = view;
@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Scales to about 46% on both axes over 0x3d2 = 978 ms. The values are absolute
                 // targets, so a second click does not shrink the view further.
                 this.targetView.animate().scaleX(0.46358407f).scaleY(0.46358407f).setDuration(0x3d2L).start();
-                AlzjzhsaylaojfwboActivity activity = this.activity;
+                ListenerGridActivity activity = this.activity;
                 // Each database branch opens its own helper per click and closes it again. Nothing
                 // is cached between clicks, so each click pays the full open cost on the calling
                 // thread.
@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                AlzjzhsaylaojfwboActivity activity = this.activity;
+                ListenerGridActivity activity = this.activity;
                 // A missing file is fine: delete only runs when the file exists.
                 File file = new File(activity.getFilesDir(), "zvklfovpjslstlxidwz.txt");
                 if (file.exists()) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.LaunchActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ListenerPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int branch;
-    public final LaunchActivity activity;
+    public final ListenerPanelActivity activity;
 
-    public LaunchClickListener(LaunchActivity launchActivity, int i) {
+    public LaunchClickListener(ListenerPanelActivity launchActivity, int i) {
         this.branch = i;
         this.activity = launchActivity;
     }
@@ -32,12 +32,12 @@ public final class LaunchClickListener implements View.OnClickListener {
         switch (this.branch) {
             case 0:
                 Intent createReplacedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("74mqsLUmpksk8Xen", 'z', 'o');
-                LaunchActivity launchActivity = this.activity;
+                ListenerPanelActivity launchActivity = this.activity;
                 createReplacedIntent.setClassName(launchActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AmyhmesukxhjbjdtActivity");
                 launchActivity.startActivity(createReplacedIntent);
                 return;
             case 1:
-                LaunchActivity launchActivity2 = this.activity;
+                ListenerPanelActivity launchActivity2 = this.activity;
                 File file = new File(launchActivity2.getFilesDir(), "zikrsthaeitgtztu.txt");
                 if (file.exists()) {
                     file.delete();
@@ -91,7 +91,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 launchActivity2.startActivity(intent2);
                 return;
             case 2:
-                LaunchActivity launchActivity3 = this.activity;
+                ListenerPanelActivity launchActivity3 = this.activity;
                 // Declared before the database work so the single close at the end covers the only
                 // path that opens it.
                 Reader reader2 = null;
@@ -146,7 +146,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
-                LaunchActivity launchActivity4 = this.activity;
+                ListenerPanelActivity launchActivity4 = this.activity;
                 intent4.setClassName(launchActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.CbqvhxkrcnfwasixpsflksjnActivity");
                 launchActivity4.startActivity(intent4);
                 // The same activity is started before and after the delete. The second start

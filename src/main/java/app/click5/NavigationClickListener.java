@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ThirdActivityHolder;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ListenerGridActivity;
 
 import app.action.VersionedTableDbHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
  * codes other than 0 to 3 take the default branch.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-   public final ThirdActivityHolder activity;
+   public final ListenerGridActivity activity;
    public final int action;
 
 
@@ -31,14 +31,14 @@ public final class NavigationClickListener implements View.OnClickListener {
          // Explicit intent naming a class in this package. The holder is an Activity, so no
          // new-task flag is needed.
          Intent openIntent = new Intent();
-         ThirdActivityHolder launcher = this.activity;
+         ListenerGridActivity launcher = this.activity;
          openIntent.setClassName(launcher.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.BonrjdwxqkuhvwrprxuhActivity");
          launcher.startActivity(openIntent);
          new File(launcher.getFilesDir(), "yedfvynqsrwbkkthp.txt");
          break;
       case 1:
          Intent listIntent = new Intent();
-         ThirdActivityHolder lister = this.activity;
+         ListenerGridActivity lister = this.activity;
          listIntent.setClassName(lister.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WjqbixbgcktrqqjtyvewusfdjyActivity");
          lister.startActivity(listIntent);
          // The helper is opened and closed within this click. The database file is created on the
@@ -56,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          break;
       case 2:
          Intent viewIntent = new Intent();
-         ThirdActivityHolder viewer = this.activity;
+         ListenerGridActivity viewer = this.activity;
          viewIntent.setClassName(viewer.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VxhdwddjhjgaljktihqActivity");
          viewer.startActivity(viewIntent);
          File viewerFilesDir = viewer.getFilesDir();
@@ -104,7 +104,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          }
          break;
       default:
-         ThirdActivityHolder recorder = this.activity;
+         ListenerGridActivity recorder = this.activity;
          SQLiteOpenHelper helper1 = new VersionedTableDbHelper(recorder, "myxzjkyaphevlxnoyy.db", null, 1, 16);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
 
@@ -123,7 +123,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
    }
 
-   public NavigationClickListener(ThirdActivityHolder activity, int action) {
+   public NavigationClickListener(ListenerGridActivity activity, int action) {
       this.action = action;
       this.activity = activity;
    }

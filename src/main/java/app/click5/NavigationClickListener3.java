@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KsrnscocwnsxbbeupilkxqzActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DeliveryActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,9 +17,9 @@ public final class NavigationClickListener3 implements View.OnClickListener {
      * Mode 0 opens one screen. Every other value takes the default branch.
      */
     public final int mode;
-    public final KsrnscocwnsxbbeupilkxqzActivity activity;
+    public final DeliveryActivity activity;
 
-    public NavigationClickListener3(KsrnscocwnsxbbeupilkxqzActivity activity, int mode) {
+    public NavigationClickListener3(DeliveryActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VwnqowagyxnlhylrActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.TextViewDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener4 implements View.OnClickListener {
     public final int mode;
-    public final VwnqowagyxnlhylrActivity activity;
+    public final TextViewDemoActivity activity;
 
-    public NavigationClickListener4(VwnqowagyxnlhylrActivity activity, int i) {
+    public NavigationClickListener4(TextViewDemoActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

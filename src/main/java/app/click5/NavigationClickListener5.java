@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SwitchSettingsActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AccessibilityActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -23,13 +23,13 @@ public final class NavigationClickListener5 implements View.OnClickListener {
      * the default branch.
      */
     public final int mode;
-    public final SwitchSettingsActivity activity;
+    public final AccessibilityActivity activity;
 
     /**
      * Neither argument is checked; every branch uses activity, so a null one fails on the first
      * click.
      */
-    public NavigationClickListener5(SwitchSettingsActivity activity, int mode) {
+    public NavigationClickListener5(AccessibilityActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.RatingBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,9 +17,9 @@ import java.io.IOException;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final RatingBarActivity activity;
 
-    public ResetClickListener(NavigationActivity activity, int mode) {
+    public ResetClickListener(RatingBarActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class ResetClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                NavigationActivity ctx = activity;
+                RatingBarActivity ctx = activity;
 
                 new File(ctx.getFilesDir(), "yceeqkzzyygkbzlkuvawwa.txt");
 
@@ -88,7 +88,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NavigationActivity ctx = activity;
+                RatingBarActivity ctx = activity;
 
                 Intent intent1 = new Intent();
                 // The explicit component pins the target to an activity inside this package. The

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FreightActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.Date;
  */
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final FreightActivity activity;
 
-    public ResetClickListener2(HostActivity activity, int mode) {
+    public ResetClickListener2(FreightActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

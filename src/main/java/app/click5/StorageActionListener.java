@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.QpgphlmchlijiolfihkvActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PortfolioActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ public final class StorageActionListener implements View.OnClickListener {
      * Modes 0, 1 and 2 have their own branches, and every other value takes the default branch.
      */
     public final int mode;
-    public final QpgphlmchlijiolfihkvActivity activity;
+    public final PortfolioActivity activity;
     public final View view;
 
-    public StorageActionListener(QpgphlmchlijiolfihkvActivity activity,
+    public StorageActionListener(PortfolioActivity activity,
                                   View view, int mode) {
         this.mode = mode;
         this.activity = activity;

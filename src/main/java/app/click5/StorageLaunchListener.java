@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FxjescxyjxnvoaxinlnqysActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.LaunchPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,9 +25,9 @@ public final class StorageLaunchListener implements View.OnClickListener {
      * a row, then launches a different activity.
      */
     public final int mode;
-    public final FxjescxyjxnvoaxinlnqysActivity activity;
+    public final LaunchPanelActivity activity;
 
-    public StorageLaunchListener(FxjescxyjxnvoaxinlnqysActivity activity, int mode) {
+    public StorageLaunchListener(LaunchPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FirstActivityHolder;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.LaunchPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * than 0, 1 and 2 take the default branch.
  */
 public final class ViewActionHandler implements View.OnClickListener {
-   public final FirstActivityHolder activity;
+   public final LaunchPanelActivity activity;
    public final View view;
    public final int action;
 
@@ -168,7 +168,7 @@ public final class ViewActionHandler implements View.OnClickListener {
 
    }
 
-   public ViewActionHandler(FirstActivityHolder activity, View view, int action) {
+   public ViewActionHandler(LaunchPanelActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ListPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,14 +17,14 @@ import java.io.Reader;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
    public final int action;
-   public final HostActivity activity;
+   public final ListPanelActivity activity;
    public final View view;
 
    /**
     * All three values are kept as given and never reassigned. Every branch dereferences activity
     * or view, so passing null for either fails on the first click.
     */
-   public ActionClickListener4(HostActivity activity, View view, int action) {
+   public ActionClickListener4(ListPanelActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // the task.
             scheduledExecutorService.shutdown();
 
-            HostActivity activity = this.activity;
+            ListPanelActivity activity = this.activity;
 
             File readFile = new File(activity.getFilesDir(), "meycdgbzvbgwdpcx.txt");
             Reader reader = null;
@@ -159,7 +159,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             String packageName;
             packageName = applicationContext.getPackageName();
             intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.NkivfhtyxoadyprrwsapdinActivity");
-            // applicationContext here holds the HostActivity instance, not the Application, so
+            // applicationContext here holds the ListPanelActivity instance, not the Application, so
             // starting an activity without FLAG_ACTIVITY_NEW_TASK is allowed.
             applicationContext.startActivity(intent);
 

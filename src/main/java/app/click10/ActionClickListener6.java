@@ -88,7 +88,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         File file = new File(activity.getFilesDir(), "xesxyzuizubtatvrxa.txt");
 
-SQLiteOpenHelper dbHelper = new RecordStoreHelper(activity, "aelixjekeyeegcvasz.db", null, 1, 29);
+SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "aelixjekeyeegcvasz.db", null, 1, 29);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     // Select records by name

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.MainActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.EditTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements android.view.View.OnClickListener {
     public final int action;
 
-    public final MainActivity activity;
+    public final EditTextActivity activity;
 
     public final View targetView;
 
@@ -32,7 +32,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
      * action picks the branch in onClick: 0 to 5 have their own cases, and every other value,
      * negative ones included, takes the default branch.
      */
-    public ActionClickListener7(MainActivity mainActivity, View view, int i) {
+    public ActionClickListener7(EditTextActivity mainActivity, View view, int i) {
         this.action = i;
         this.activity = mainActivity;
         this.targetView = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        MainActivity mainActivity = this.activity;
+        EditTextActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 Intent intent = new Intent();

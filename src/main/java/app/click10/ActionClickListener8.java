@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * on the thread that delivers the click, including database and file work.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonListActivity activity;
     public final View view;
     // Selects which branch of onClick runs.
     public final int action;
 
     public ActionClickListener8(
-            HostActivity activity,
+            ButtonListActivity activity,
             View view,
             int action
     ) {
@@ -304,7 +304,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Translation values are pixel offsets from the layout position, here 157 right
                 // and 70 down. They are absolute, not added on each click.
                 view.animate().translationX(157).translationY(70).setDuration((long) 816).start();
-                HostActivity ctx = this.activity;
+                ButtonListActivity ctx = this.activity;
                 // Called from the UI thread, runOnUiThread runs the runnable before returning.
                 // Runnable 0 therefore always completes before runnable 1.
                 ctx.runOnUiThread(new ToastRunnable3(this, 0));
@@ -363,7 +363,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // This rotation to 335 degrees is cut short by the rotation started at the end of
                 // this case.
                 view.animate().rotation(v11).setDuration((long) 443).start();
-                HostActivity ctx = this.activity;
+                ButtonListActivity ctx = this.activity;
                 long sr = 327;
                 RecordDbHelper rh4 = new RecordDbHelper(ctx, "oohumalidlutdrjdhxd.db", null, 1, 5);
                 SQLiteDatabase rdb4 = rh4.getWritableDatabase();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.StorageActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int action;
-    public final StorageActivity activity;
+    public final ImageViewActivity activity;
 
-    public ActivityActionListener(StorageActivity activity, int action) {
+    public ActivityActionListener(ImageViewActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -117,7 +117,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                StorageActivity host = activity;
+                ImageViewActivity host = activity;
                 // onClick runs on the UI thread, so runOnUiThread runs each toast at once, message
                 // 0 before message 1.
                 host.runOnUiThread(new ToastMessageRunnable(this, 0));

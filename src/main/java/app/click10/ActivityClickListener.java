@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.ClickActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.CheckPanelActivity;
 
 import helpers.TaskPoolHelper;
 import app.click9.ViewUpdateRunnable;
@@ -23,20 +23,20 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a ClickActivity screen. The action code fixed at construction picks the branch
+ * Click handler for a CheckPanelActivity screen. The action code fixed at construction picks the branch
  * of onClick, and any code other than 0 to 6 falls to the default branch. The view passed to
  * onClick is not used; animations target the view given here.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final ClickActivity activity;
+    public final CheckPanelActivity activity;
     public final View view;
 
     /**
      * The activity is the Context for the databases, files and started activities. The view is the
      * target of the animations and of the runnables that receive this listener.
      */
-    public ActivityClickListener(ClickActivity objectWithDefaultValue, View view, int action) {
+    public ActivityClickListener(CheckPanelActivity objectWithDefaultValue, View view, int action) {
         this.action = action;
         this.activity = objectWithDefaultValue;
         this.view = view;
@@ -52,7 +52,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Each helper is opened, used for one statement and closed in a finally block. A
                 // failing execSQL still releases the database and the helper before the exception
                 // leaves onClick, and the rest of the branch is skipped.
-                SQLiteOpenHelper helper1 = new TableOpenHelper(context1, "tgisatkkfxnvwkcqvzyy.db", null, 1, 0);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(context1, "tgisatkkfxnvwkcqvzyy.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String table = "UPDATE tlvzfbkuvrtzltlqahe SET value = ? WHERE name = ?";
@@ -71,7 +71,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 context1.startActivity(intent1);
                 int max = Math.max(785, 211);
                 String.valueOf(max);
-                SQLiteOpenHelper helper = new TableOpenHelper(context1, "wyetddwjhmbybhnmursh.db", null, 1, 1);
+                SQLiteOpenHelper helper = new DatabaseHelper(context1, "wyetddwjhmbybhnmursh.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table2 = "UPDATE htxjlvtxzlzujoqbmlawgqlfd SET value = ? WHERE name = ?";
@@ -105,7 +105,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 1: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper5 = new TableOpenHelper(context, "fwmnfwkmjqhmexrh.db", null, 1, 2);
+                SQLiteOpenHelper helper5 = new DatabaseHelper(context, "fwmnfwkmjqhmexrh.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     String table = "INSERT INTO minwmkwtrjwkctnuxczqxsncy (name, value) VALUES (?, ?)";
@@ -132,7 +132,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 view3.animate().scaleX(0.88352025f).scaleY(0.88352025f).setDuration(323L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper3 = new TableOpenHelper(context, "ttbttpqeessdgqi.db", null, 1, 3);
+                SQLiteOpenHelper helper3 = new DatabaseHelper(context, "ttbttpqeessdgqi.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     String table = "UPDATE kuzzbfgfphzgfcvdqxsfnasuj SET value = ? WHERE name = ?";
@@ -145,7 +145,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 int max2 = Math.max(422, 703);
                 String.valueOf(422);
-                SQLiteOpenHelper helper2 = new TableOpenHelper(context, "jsogxpvlqlhqyfrbzvzw.db", null, 1, 4);
+                SQLiteOpenHelper helper2 = new DatabaseHelper(context, "jsogxpvlqlhqyfrbzvzw.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String table2 = "INSERT INTO gazanxkqqwnmwbfhkkvwjyd (name, value) VALUES (?, ?)";
@@ -159,7 +159,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                ClickActivity context3 = this.activity;
+                CheckPanelActivity context3 = this.activity;
                 File file3 = new File(context3.getFilesDir(), "tnbqdxwtpikedkckyzhbh.txt");
                 // Deletion is attempted only when the file is present. A missing file is not
                 // treated as an error.
@@ -195,7 +195,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Context context2 = this.activity;
-                SQLiteOpenHelper helper4 = new TableOpenHelper(context2, "tiqzbiuiddlmquvprtyhd.db", null, 1, 5);
+                SQLiteOpenHelper helper4 = new DatabaseHelper(context2, "tiqzbiuiddlmquvprtyhd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     String table = "DELETE FROM xgdrkjslykbhjxmwikxubbg WHERE name = ?";
@@ -245,7 +245,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 5:
                 ViewUpdateRunnable runnable = new ViewUpdateRunnable(27, this);
-                ClickActivity activityCtx = this.activity;
+                CheckPanelActivity activityCtx = this.activity;
                 // onClick is on the UI thread, so ViewUpdateRunnable 27 finishes here, before the
                 // file check below.
                 activityCtx.runOnUiThread(runnable);
@@ -279,7 +279,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 view4.animate().scaleX(0.34574366f).scaleY(0.34574366f).setDuration(453L).start();
                 File file9 = new File(activityCtx.getFilesDir(), "cvmabzpkkhopdyhwrdocjauy.txt");
-                SQLiteOpenHelper helper6 = new TableOpenHelper(activityCtx, "eedltzorzorpjclsvfnv.db", null, 1, 6);
+                SQLiteOpenHelper helper6 = new DatabaseHelper(activityCtx, "eedltzorzorpjclsvfnv.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     String table = "SELECT * FROM xynjngfnclfdxamirkjgc WHERE name = ?";
@@ -296,7 +296,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 6:
                 Context context5 = this.activity;
-                SQLiteOpenHelper helper8 = new TableOpenHelper(context5, "mqjntsmflunhmetbwocr.db", null, 1, 9);
+                SQLiteOpenHelper helper8 = new DatabaseHelper(context5, "mqjntsmflunhmetbwocr.db", null, 1, 9);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     String table = "UPDATE gbxvtqmiedwitsxeiojtq SET value = ? WHERE name = ?";

@@ -40,7 +40,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
          case 0: {
             // Each branch opens its own database file through a fresh helper instead of sharing
             // one connection.
-            SQLiteOpenHelper helper = new AppDatabaseHelper4(this.activity, "njqprujgayolwvwqrfgb.db", null, 1, 16);
+            SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "njqprujgayolwvwqrfgb.db", null, 1, 16);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                // The values go in as bind arguments, so their contents are never parsed as SQL.
@@ -132,7 +132,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.YjvluyrtpgdnhlsylcuwlqjkkActivity");
             context.startActivity(intent);
-            SQLiteOpenHelper helper = new AppDatabaseHelper4(context, "ppnjuofbpatqndgsgyuhtd.db", null, 1, 18);
+            SQLiteOpenHelper helper = new VersionedDbHelper(context, "ppnjuofbpatqndgsgyuhtd.db", null, 1, 18);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("INSERT INTO elevjrahmlziavdovwtmbapyo (name, value) VALUES (?, ?)",
@@ -143,7 +143,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper helper1 = new AppDatabaseHelper4(context, "krujvhxsdkjzpdgzufitzddv.db", null, 1, 19);
+            SQLiteOpenHelper helper1 = new VersionedDbHelper(context, "krujvhxsdkjzpdgzufitzddv.db", null, 1, 19);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                writableDatabase1.execSQL("INSERT INTO wxaceobkbiaxcganzotn (name, value) VALUES (?, ?)",
@@ -172,7 +172,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.JslsdtxdmoyvpxqtilqrbeyActivity");
             context.startActivity(intent);
-            SQLiteOpenHelper helper = new AppDatabaseHelper4(context, "snbssbaitgaoxfrlkdegwntel.db", null, 1, 21);
+            SQLiteOpenHelper helper = new VersionedDbHelper(context, "snbssbaitgaoxfrlkdegwntel.db", null, 1, 21);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("SELECT * FROM lihoiquwvgqwnjsrqetmtiwkd WHERE name = ?",

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.AnimatedPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.TimePickerDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedClickHandler implements View.OnClickListener {
     public final View view;
     public final int mode;
-    public final AnimatedPanelActivity activity;
+    public final TimePickerDemoActivity activity;
 
-    public AnimatedClickHandler(AnimatedPanelActivity activity, View view, int mode) {
+    public AnimatedClickHandler(TimePickerDemoActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -106,7 +106,7 @@ Long.valueOf(x).intValue()
                 }
                 case 1: {
                     Intent intent1 = e_2.c();
-                    AnimatedPanelActivity activity = this.activity;
+                    TimePickerDemoActivity activity = this.activity;
                     intent1.setClassName(
                         activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.ImpjmsxfmkqazwzkyrzhqxActivity");

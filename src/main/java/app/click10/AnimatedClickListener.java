@@ -11,22 +11,22 @@ import android.view.View;
 import app.animation.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ButtonGroupActivity;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Click handler bound to a HostActivity and a view. The animations target the view given to the
+ * Click handler bound to a ButtonGroupActivity and a view. The animations target the view given to the
  * constructor, not the view passed to onClick.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonGroupActivity activity;
 
     public final int action;
     public final View view;
 
-    public AnimatedClickListener(HostActivity activity, View view, int action) {
+    public AnimatedClickListener(ButtonGroupActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,7 @@ import android.view.View;
 import app.actions3.ViewUtils;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.ReaderActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ScrollViewDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,15 +17,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ReaderActivity. Kind 0 writes three databases and starts the same activity
+ * Click handler for ScrollViewDemoActivity. Kind 0 writes three databases and starts the same activity
  * three times. Any other value animates view and runs two UI-thread tasks.
  */
 public final class AnimatedClickListener3 implements View.OnClickListener {
     public final int kind;
-    public final ReaderActivity activity;
+    public final ScrollViewDemoActivity activity;
     public final View view;
 
-    public AnimatedClickListener3(ReaderActivity activity, View view, int kind) {
+    public AnimatedClickListener3(ScrollViewDemoActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -34,7 +34,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int kind = this.kind;
-        ReaderActivity host = this.activity;
+        ScrollViewDemoActivity host = this.activity;
         View view = this.view;
         switch (kind) {
             // Each helper is closed in finally before the next one is opened. A throwing insert

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.ClickHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.DateActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
 
-    public final ClickHostActivity activity;
+    public final DateActionActivity activity;
     /**
      * This is the view that gets animated. The view passed to onClick is ignored.
      */
     public final View view;
     public final int actionId;
 
-    public ButtonClickListener(ClickHostActivity activity, View view, int actionId) {
+    public ButtonClickListener(DateActionActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;

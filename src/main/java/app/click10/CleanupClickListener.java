@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.SettingsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.TimePickerDemoActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class CleanupClickListener implements android.view.View.OnClickListener {
     public final int action;
 
-    public final SettingsActivity activity;
+    public final TimePickerDemoActivity activity;
 
-    public CleanupClickListener(SettingsActivity settingsActivity, int i) {
+    public CleanupClickListener(TimePickerDemoActivity settingsActivity, int i) {
         this.action = i;
         this.activity = settingsActivity;
     }
@@ -28,7 +28,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        SettingsActivity settingsActivity = this.activity;
+        TimePickerDemoActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
                 // Each branch uses its own database file, so the two deletes never touch the same

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.EditTextActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own path, and any other value takes the default path.
  */
 public final class ClickActionHandler implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final EditTextActivity activity;
     public final int mode;
 
-    public ClickActionHandler(ActionPanelActivity activity, int mode) {
+    public ClickActionHandler(EditTextActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

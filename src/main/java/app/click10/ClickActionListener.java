@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
          * is built.
          */
         public final int action;
-        public final HostActivity activity;
+        public final ActionListActivity activity;
         public final View target;
 
 
@@ -33,7 +33,7 @@ import java.util.concurrent.ScheduledExecutorService;
          * Nothing is checked here. A null activity or target only fails when a case that uses it
          * runs.
          */
-        public ClickActionListener(HostActivity activity, View target, int action) {
+        public ClickActionListener(ActionListActivity activity, View target, int action) {
             this.action = action;
             this.activity = activity;
             this.target = target;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.view.effect.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens10.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ import app.anim.AnimationHelper;
 public final class ClickTaskListener implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final ImageViewActivity activity;
     public final View view;
 
     /**
      * The view stored here is the one animated and handed to IntentFactory, not necessarily the
      * view that onClick receives as its argument.
      */
-    public ClickTaskListener(HostActivity activity, View view, int action) {
+    public ClickTaskListener(ImageViewActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -61,7 +61,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            "JzEKmUH8qn61FY7duoexiDrJ0fBS0zA5cBFeaHmriFYrAOiD".replace('r', 'q');
 	            new File(activity.getFilesDir(), "leymodqifzjioeb.txt");
 
-	            helper = new StoreDbHelper(activity, "ymvntcrqtqklqdk.db", null, 1, 3);
+	            helper = new TableSchemaHelper2(activity, "ymvntcrqtqklqdk.db", null, 1, 3);
 	            // Every database block follows one pattern: open a writable database, run one
 	            // statement, then close the database and the helper in finally. A throwing
 	            // statement still releases the connection.
@@ -82,7 +82,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	                    .setDuration(161)
 	                    .start();
 
-	            helper = new StoreDbHelper(activity, "yuvsyncjlsvoektyohxilpll.db", null, 1, 4);
+	            helper = new TableSchemaHelper2(activity, "yuvsyncjlsvoektyohxilpll.db", null, 1, 4);
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("DELETE FROM stvzirgtcozzxkwtynkslo WHERE name = ?",
@@ -102,7 +102,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            // pool stay alive.
 	            executor.shutdown();
 
-	            helper = new StoreDbHelper(activity, "etcgwnxtaamamsduv.db", null, 1, 2);
+	            helper = new TableSchemaHelper2(activity, "etcgwnxtaamamsduv.db", null, 1, 2);
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("DELETE FROM rabvjogyalbxurfu WHERE name = ?",
@@ -181,7 +181,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            break;
 	
 	        case 3:
-	            helper = new StoreDbHelper(activity, "eufclppgfoetsvmdk.db", null, 1, 5);
+	            helper = new TableSchemaHelper2(activity, "eufclppgfoetsvmdk.db", null, 1, 5);
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("DELETE FROM gqdtepekoaxakgtrugwqvfi WHERE name = ?",
@@ -206,7 +206,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            // branches, so the follow-up timing depends on the action.
 	            handler.postDelayed(new ClickDispatcher(16, this), 179);
 
-	            helper = new StoreDbHelper(activity, "duwymylfjxjqmqqj.db", null, 1, 10);
+	            helper = new TableSchemaHelper2(activity, "duwymylfjxjqmqqj.db", null, 1, 10);
 	            db = helper.getWritableDatabase();
 	            try {
 	                // This runs on every click, so repeated clicks repeat the insert.
@@ -224,7 +224,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.WvqrxuqgflhicqmpzsvdutawypActivity");
 	            activity.startActivity(intent);
 
-	            helper = new StoreDbHelper(activity, "bgljkdwyggxosudfabvd.db", null, 1, 11);
+	            helper = new TableSchemaHelper2(activity, "bgljkdwyggxosudfabvd.db", null, 1, 11);
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("DELETE FROM kodkqsnsvwqygspn WHERE name = ?",
@@ -286,7 +286,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	                    .setDuration(641)
 	                    .start();
 
-	            helper = new StoreDbHelper(activity, "latpxpqcfhymoxqstgznqkx.db", null, 1, 12);
+	            helper = new TableSchemaHelper2(activity, "latpxpqcfhymoxqstgznqkx.db", null, 1, 12);
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("INSERT INTO nqylgcwikqxalvsdllgg (name, value) VALUES (?, ?)",
@@ -317,7 +317,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	                }
 	            }
 
-	            helper = new StoreDbHelper(activity, "ftxvjmucwnfwgue.db", null, 1, 13);
+	            helper = new TableSchemaHelper2(activity, "ftxvjmucwnfwgue.db", null, 1, 13);
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("INSERT INTO kfvhfcnfvqgrdvd (name, value) VALUES (?, ?)",
@@ -329,7 +329,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	
 	            new File(activity.getFilesDir(), "udbhivtbpgtgpvobxtiznre.txt");
 
-	            helper = new StoreDbHelper(activity, "hzgoiyuphvwbelvevlnkgcfw.db", null, 1, 14);
+	            helper = new TableSchemaHelper2(activity, "hzgoiyuphvwbelvevlnkgcfw.db", null, 1, 14);
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("UPDATE tiicjfxkxmvpqjfwhhiljf SET value = ? WHERE name = ?",

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.DbHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ListPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * NavClickListener2, it animates no view and keeps only the host activity.
  */
 public final class DbClickListener implements View.OnClickListener {
-    public final DbHostActivity activity;
+    public final ListPanelActivity activity;
     public final int action;
 
-    public DbClickListener(DbHostActivity activity, int action) {
+    public DbClickListener(ListPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -62,7 +62,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
 
                     View view = targetView;
                     e_2.C(view, 1.9629426f, 1.9629426f, 790L);
-                    AnimationHelper.taskPool.animateTranslateXView(162, 943, 162, view, 70.0f).translationY(156.0f).setDuration(796L).start();
+                    AnimationHelper.TaskPoolHelper.animateTranslateXView(162, 943, 162, view, 70.0f).translationY(156.0f).setDuration(796L).start();
                     long time = new Date().getTime();
                     String timeText = String.valueOf(time);
 
@@ -251,7 +251,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                     ctx.startActivity(intentY);
 
                     // An 8 ms duration makes the alpha change appear almost immediate.
-                    AnimationHelper.taskPool.animateAlphaTo(targetView.animate(), 0.9287128f, 8L);
+                    AnimationHelper.TaskPoolHelper.animateAlphaTo(targetView.animate(), 0.9287128f, 8L);
 
                 }
                 break;
@@ -329,7 +329,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                     int dur = 150;
                     int end = 965;
                     float scaleX = 0.6584296F;
-                    ViewPropertyAnimator scaleAnim = AnimationHelper.taskPool.animateScaleXLogged(dur, end, dur, targetView, scaleX).scaleY(scaleY).setDuration(272L);
+                    ViewPropertyAnimator scaleAnim = AnimationHelper.TaskPoolHelper.animateScaleXLogged(dur, end, dur, targetView, scaleX).scaleY(scaleY).setDuration(272L);
                     scaleAnim.start();
 
                     int numWorkers = 1;

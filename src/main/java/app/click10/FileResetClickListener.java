@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.MkafjffomxpcoobkpsnActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.TextViewActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,17 +15,17 @@ import java.io.IOException;
  * database statement, rewrites one file and removes another.
  */
 public final class FileResetClickListener implements View.OnClickListener {
-    public final MkafjffomxpcoobkpsnActivity activity;
+    public final TextViewActivity activity;
     public final int mode;
 
-    public FileResetClickListener(MkafjffomxpcoobkpsnActivity activity, int mode) {
+    public FileResetClickListener(TextViewActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        MkafjffomxpcoobkpsnActivity activity;
+        TextViewActivity activity;
         switch(mode){
             case 0:
                 activity = this.activity;

@@ -46,7 +46,7 @@ public final class FlowClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Context context = this.activity;
-                ActivityHolder helper = new ActivityHolder(context, "rspzrtevrxymwzzevvrwspmpe.db", null, 1, 13);
+                CreateTablesHelper helper = new CreateTablesHelper(context, "rspzrtevrxymwzzevvrwspmpe.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes both the database and the helper even when execSQL
                 // throws, so no connection stays open from one click to the next.
@@ -80,7 +80,7 @@ public final class FlowClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ActivityHolder helper2 = new ActivityHolder(context, "vxxmiaebaqmcaboumfjihvbd.db", null, 1, 14);
+                CreateTablesHelper helper2 = new CreateTablesHelper(context, "vxxmiaebaqmcaboumfjihvbd.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO htbeeylcyokdehrskpmungt (name, value) VALUES (?, ?)", new String[]{"axltwxfclohwchbtwhpcxrmz", "yavyqgwjvmvzgctkophmqjg"});
@@ -117,7 +117,7 @@ public final class FlowClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context2 = this.activity;
-                ActivityHolder helper3 = new ActivityHolder(context2, "nagwypaefrsukmtaelthuymdu.db", null, 1, 15);
+                CreateTablesHelper helper3 = new CreateTablesHelper(context2, "nagwypaefrsukmtaelthuymdu.db", null, 1, 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM ucmloqcprlfbkkoho WHERE name = ?", new String[]{"njgfzgixzxvrulmaxqrftnx", "behvcecpdcvdjaigtqmyy"});
@@ -140,7 +140,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 Intent secondintent = new Intent();
                 secondintent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.UhssijfertxamtpimkyolActivity");
                 context2.startActivity(secondintent);
-                ActivityHolder helper4 = new ActivityHolder(context2, "owpkqnvebrsdudt.db", null, 1, 16);
+                CreateTablesHelper helper4 = new CreateTablesHelper(context2, "owpkqnvebrsdudt.db", null, 1, 16);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO mawysbvlrpfhynwqe (name, value) VALUES (?, ?)", new String[]{"ymqnvvuxwqfbfggllwivt", "uwemwqtzoeazijioek"});
@@ -169,7 +169,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 Intent thirdintent4 = IntentFactory.createEmptyIntentLogged(635, 652, 635);
                 thirdintent4.setClassName(thirdcontext2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.IrxbioxmuyltkozkActivity");
                 thirdcontext2.startActivity(thirdintent4);
-                ActivityHolder helper5 = new ActivityHolder(thirdcontext2, "rwoaulnyvxphksrduos.db", null, 1, 17);
+                CreateTablesHelper helper5 = new CreateTablesHelper(thirdcontext2, "rwoaulnyvxphksrduos.db", null, 1, 17);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO qhfevbrqzqfxzujszxf (name, value) VALUES (?, ?)", new String[]{"yvzndduuujbhwmrtcxx", "hqpgsxflscmoixiwc"});

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.TransitionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.SimpleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,15 +15,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for TransitionActivity. Kind 0 defers work to the main looper. Any other value
+ * Click handler for SimpleButtonActivity. Kind 0 defers work to the main looper. Any other value
  * launches an activity, animates view and touches files.
  */
 public final class LaunchClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final TransitionActivity activity;
+    public final SimpleButtonActivity activity;
     public final View view;
 
-    public LaunchClickListener2(TransitionActivity activity, View view, int kind) {
+    public LaunchClickListener2(SimpleButtonActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -32,7 +32,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int kind = this.kind;
-        TransitionActivity h = this.activity;
+        SimpleButtonActivity h = this.activity;
         View view = this.view;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import android.view.View;
 import app.click9.ViewUpdateRunnable;
 import util.TaskPoolHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.BkopyuplbybdtpcqutgiutwvActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.CheckPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,17 +23,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * other value takes the default branch.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
-    public final BkopyuplbybdtpcqutgiutwvActivity activity;
+    public final CheckPanelActivity activity;
     public final int mode;
 
-    public MaintenanceClickListener(BkopyuplbybdtpcqutgiutwvActivity activity, int mode) {
+    public MaintenanceClickListener(CheckPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        BkopyuplbybdtpcqutgiutwvActivity activity;
+        CheckPanelActivity activity;
         switch(mode){
             case 0:
                 activity = this.activity;

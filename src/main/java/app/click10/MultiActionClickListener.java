@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.MultiActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.TextViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,18 +15,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MultiActionActivity that also animates the given view. Modes 0 to 4 each have
+ * Click handler for TextViewActivity that also animates the given view. Modes 0 to 4 each have
  * a branch, and any other value falls to the default.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public final MultiActionActivity activity;
+    public final TextViewActivity activity;
 
     public final View view;
 
-    public MultiActionClickListener(MultiActionActivity activity, View view, int i) {
+    public MultiActionClickListener(TextViewActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new BackgroundTask(13));
                 exec.shutdown();
-                MultiActionActivity activity = this.activity;
+                TextViewActivity activity = this.activity;
                 File f = new File(activity.getFilesDir(), "qbotqaedvhhtfpkxwydb.txt");
                 String content = "LZ6qbqCzLoAB5LVtw9Ss9KdTDSR04EHUep4";
                 try {
@@ -91,7 +91,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MultiActionActivity activity = this.activity;
+                TextViewActivity activity = this.activity;
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "irruqumkmhhwptbmdcdas.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -118,8 +118,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2: {
                 // A 19 ms fade to about 6% opacity makes the view almost invisible at once.
                 view.animate().alpha(0.060462296F).setDuration(19L).start();
-                MultiActionActivity activity = this.activity;
-                MultiActionActivity activity2 = this.activity;
+                TextViewActivity activity = this.activity;
+                TextViewActivity activity2 = this.activity;
                 File f = new File(activity2.getFilesDir(), "mvwkzkhwznpyaqrwxqej.txt");
                 // The file is opened only when it exists and is closed again at once; fr stays
                 // null when it is absent, hence the null check.
@@ -157,7 +157,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                MultiActionActivity activity3 = this.activity;
+                TextViewActivity activity3 = this.activity;
                 File f2 = new File(activity2.getFilesDir(), "tgzjykypiexpzpt.txt");
                 if (f2.exists()) {
                     f2.delete();
@@ -175,7 +175,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // clicks leave the view at 128 px right and 70 px down rather than moving it
                 // further.
                 view.animate().translationX(128.0F).translationY(70.0F).setDuration(791L).start();
-                MultiActionActivity activity = this.activity;
+                TextViewActivity activity = this.activity;
                 File candidate = new File(activity.getFilesDir(), "zvcbcopkbqkunioirgsac.txt");
                 if (candidate.exists()) {
                     candidate.delete();
@@ -184,7 +184,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 Intent i = new Intent();
-                MultiActionActivity activity = this.activity;
+                TextViewActivity activity = this.activity;
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.QemabmkhvvebspgcaudgevActivity");
                 activity.startActivity(i);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -198,7 +198,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // scaleX and scaleY set absolute scale, so repeated clicks leave the view at just
                 // under 99% size instead of shrinking it each time.
                 view.animate().scaleX(0.9903866F).scaleY(0.9903866F).setDuration(470L).start();
-                MultiActionActivity activity = this.activity;
+                TextViewActivity activity = this.activity;
                 File f = new File(activity.getFilesDir(), "mqkeprrozqscgbytcr.txt");
                 if (f.exists()) {
                     f.delete();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens10.NavActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.DateActionActivity;
 
 import helpers.TaskPoolHelper;
 
@@ -20,15 +20,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a NavActivity. The action code picks the branch, and every value other than 0
+ * Click handler for a DateActionActivity. The action code picks the branch, and every value other than 0
  * to 3 takes the default branch. It keeps no View, and the clicked view passed to onClick is not
  * used.
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final NavActivity activity;
+    public final DateActionActivity activity;
 
-    public NavClickListener(NavActivity objectWithDefaultValue, int action) {
+    public NavClickListener(DateActionActivity objectWithDefaultValue, int action) {
         this.action = action;
         this.activity = objectWithDefaultValue;
     }
@@ -53,7 +53,7 @@ public final class NavClickListener implements View.OnClickListener {
             case 2:
                 String str = "SxL1DuNKB4lqFRBDSxJP7OHc94xsrhK0AXhj7uW6oVKVdhjCwAjBeVrYVKfXBEPfVSIKSGfKQRePtdkxeFscRMPV6bFADBH";
                 str.replace('z', 'o');
-                NavActivity activityY = this.activity;
+                DateActionActivity activityY = this.activity;
                 File file = new File(activityY.getFilesDir(), "ykfpyhhfxocgoyv.txt");
                 Reader fileReader;
                 try {
@@ -74,7 +74,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 // The helper and the database are closed in finally. A failing insert still
                 // releases them, and the rest of the branch is skipped.
-                SQLiteOpenHelper helper = new RecordOpenHelper(activityY, "mknfwmfrxhdxfivgkgtxc.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableOpenHelper(activityY, "mknfwmfrxhdxfivgkgtxc.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "INSERT INTO ainauxqdrcftkvakbxfbdnvnu (name, value) VALUES (?, ?)";
@@ -95,7 +95,7 @@ public final class NavClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new RecordOpenHelper(activityY, "fctcilukvsvzsvtvu.db", null, 1, 10);
+                SQLiteOpenHelper helper2 = new TableOpenHelper(activityY, "fctcilukvsvzsvtvu.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String table2 = "INSERT INTO dtofifovppsxpkqsc (name, value) VALUES (?, ?)";
@@ -108,7 +108,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                NavActivity navActivity3 = this.activity;
+                DateActionActivity navActivity3 = this.activity;
                 File file2 = new File(navActivity3.getFilesDir(), "durzxyhkipwtytwogzcvxjy.txt");
                 if (file2.exists()) {
                     boolean deleted = file2.delete();
@@ -116,7 +116,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // onClick is on the UI thread, so ClickDispatcher 29 runs immediately, before the
                 // insert below.
                 navActivity3.runOnUiThread(new ClickDispatcher(29, this));
-                SQLiteOpenHelper helper3 = new RecordOpenHelper(navActivity3, "pyvrhlugihikqctsu.db", null, 1, 19);
+                SQLiteOpenHelper helper3 = new TableOpenHelper(navActivity3, "pyvrhlugihikqctsu.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     String table3 = "INSERT INTO vpcbomwlnjmjhfjntdojrm (name, value) VALUES (?, ?)";
@@ -129,7 +129,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper4 = new RecordOpenHelper(navActivity3, "xwsooqzsjbdujuti.db", null, 1, 20);
+                SQLiteOpenHelper helper4 = new TableOpenHelper(navActivity3, "xwsooqzsjbdujuti.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     String table4 = "DELETE FROM ixbdyogieiycoct WHERE name = ?";
@@ -150,11 +150,11 @@ public final class NavClickListener implements View.OnClickListener {
                 // This Intent comes from TaskPoolHelper. The same activity is started again with a
                 // plain Intent further down.
                 Intent intent3 = TaskPoolHelper.createIntent(268, 16, 268);
-                NavActivity navActivity4 = this.activity;
+                DateActionActivity navActivity4 = this.activity;
                 intent3.setClassName(navActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GhitkisjeuutyfyiukActivity");
                 navActivity4.startActivity(intent3);
                 "xsgCQoGGzeY911xoF9lzcP1LFBxerLWGIS".replace('c', 't');
-                SQLiteOpenHelper helper5 = new RecordOpenHelper(navActivity4, "btaywfzlethyhbmdgxjuqkrh.db", null, 1, 23);
+                SQLiteOpenHelper helper5 = new TableOpenHelper(navActivity4, "btaywfzlethyhbmdgxjuqkrh.db", null, 1, 23);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     String table5 = "SELECT * FROM cuvivbikfioksjiv WHERE name = ?";
@@ -167,7 +167,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 // Runs immediately on the UI thread, between the select and the delete.
                 navActivity4.runOnUiThread(new ViewActionRunnable(1, this));
-                SQLiteOpenHelper helper6 = new RecordOpenHelper(navActivity4, "mqdcrwbihxuasqotvrc.db", null, 1, 24);
+                SQLiteOpenHelper helper6 = new TableOpenHelper(navActivity4, "mqdcrwbihxuasqotvrc.db", null, 1, 24);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     String table6 = "DELETE FROM rmzivbtozetlavcrtinhtoxj WHERE name = ?";

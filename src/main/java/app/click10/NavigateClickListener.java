@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.UkthdrayrygxxxfigeyncmpmrfActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ButtonGroupActivity;
 
 import java.io.File;
 
@@ -13,10 +13,10 @@ import java.io.File;
  * default branch.
  */
 public final class NavigateClickListener implements View.OnClickListener {
-    public final UkthdrayrygxxxfigeyncmpmrfActivity activity;
+    public final ButtonGroupActivity activity;
     public final int actionId;
 
-    public NavigateClickListener(UkthdrayrygxxxfigeyncmpmrfActivity activity, int i) {
+    public NavigateClickListener(ButtonGroupActivity activity, int i) {
         this.actionId = i;
         this.activity = activity;
     }
@@ -26,7 +26,7 @@ public final class NavigateClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 Intent intent = new Intent();
-                UkthdrayrygxxxfigeyncmpmrfActivity context = this.activity;
+                ButtonGroupActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.HerjnyksrgiptnigjnActivity");
                 // startActivity only queues the launch. The update below still completes on this
                 // thread before the new screen's lifecycle starts.
@@ -45,7 +45,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent2 = animation.TaskPoolHelper.createEmptyIntentLogged(858, 290, 858);
-                UkthdrayrygxxxfigeyncmpmrfActivity context2 = this.activity;
+                ButtonGroupActivity context2 = this.activity;
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.EnwutzutwgljbwghActivity");
                 context2.startActivity(intent2);
                 return;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.IntentFactory;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.RotateActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ViewFlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class RotateClickListener implements View.OnClickListener {
     public final int action;
-    public final RotateActivity activity;
+    public final ViewFlipperActivity activity;
     public final View view;
 
-    public RotateClickListener(RotateActivity activity, View view, int id) {
+    public RotateClickListener(ViewFlipperActivity activity, View view, int id) {
         this.action = id;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class RotateClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.NzhehkopkvtvprrotnlActivity");
                 context.startActivity(intent);
-                ActivityHolder helper = new ActivityHolder(context, "oqqbtzzpaclkosik.db", null, 1, 18);
+                CreateTablesHelper helper = new CreateTablesHelper(context, "oqqbtzzpaclkosik.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO hdxyqrkuogetzyjbgzrws (name, value) VALUES (?, ?)", new String[]{"qvztegyeweehzcpjywsakkysj", "hzqmvsdtfplyqvibokxact"});

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.StorageActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.GridPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -12,16 +12,16 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Click handler for StorageActivity. The mode given at construction picks the branch onClick runs:
+ * Click handler for GridPanelActivity. The mode given at construction picks the branch onClick runs:
  * 0, 1, or the default branch for any other value.
  */
 public final class StorageClickListener2 implements View.OnClickListener {
 
     public final int mode;
 
-    public final StorageActivity activity;
+    public final GridPanelActivity activity;
 
-    public StorageClickListener2(StorageActivity activity, int i) {
+    public StorageClickListener2(GridPanelActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class StorageClickListener2 implements View.OnClickListener {
             case 0: {
                 Math.max(805, 263);
                 String.valueOf(805);
-                StorageActivity activity = this.activity;
+                GridPanelActivity activity = this.activity;
                 // This only builds a path under the app's private files directory. No file is
                 // created, read or opened here.
                 File f = new File(activity.getFilesDir(), "qrlbatrmdxtlimayosjrnlci.txt");
@@ -42,7 +42,7 @@ public final class StorageClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 "7IeLQIZi97waAMb5PPav1qYiFYPr60RebTNr".replace('e', 't');
-                StorageActivity activity = this.activity;
+                GridPanelActivity activity = this.activity;
                 File f = new File(activity.getFilesDir(), "vxksqskmwlovpenfk.txt");
                 Math.max(592, 214);
                 String.valueOf(592);

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.IntentFactory;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.TaskActivity;
+import com.lorvitra.anxinworkhonoe.data.screens10.ScrollViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final int action;
-    public final TaskActivity activity;
+    public final ScrollViewActivity activity;
     public final View view;
 
-    public TaskClickListener(TaskActivity activity, View view, int id) {
+    public TaskClickListener(ScrollViewActivity activity, View view, int id) {
         this.action = id;
         this.activity = activity;
         this.view = view;
@@ -107,9 +107,9 @@ public final class TaskClickListener implements View.OnClickListener {
             default: {
                 String intentdockerfileBuilding = "bqqpsnaddurdxsbivnyonnfcq.db";
                 Context context = this.activity;
-                // ActionRunnable5 serves here as the open helper. Opening writable may create the
+                // TableSchemaHelper serves here as the open helper. Opening writable may create the
                 // file on first use.
-                SQLiteOpenHelper activitylayout = new ActionRunnable5(context, intentdockerfileBuilding, null, 1, 12);
+                SQLiteOpenHelper activitylayout = new TableSchemaHelper(context, intentdockerfileBuilding, null, 1, 12);
                 SQLiteDatabase writedatabase = activitylayout.getWritableDatabase();
                 try {
                     writedatabase.execSQL("DELETE FROM wwdbmiwhxnvyazjxaojv WHERE name = ?", new String[]{"splxmtzcchjoaguxubv", "qyfydptfxxrvanwsutaybjzjq"});
@@ -127,7 +127,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 if (graarydockerfileuilding.exists()) {
                     graarydockerfileuilding.delete();
                 }
-                SQLiteOpenHelper database2 = new ActionRunnable5(context, "wwyfkpdmedqirffrvyrqkfui.db", null, 1, 13);
+                SQLiteOpenHelper database2 = new TableSchemaHelper(context, "wwyfkpdmedqirffrvyrqkfui.db", null, 1, 13);
                 SQLiteDatabase writedatabase2 = database2.getWritableDatabase();
                 try {
                     writedatabase2.execSQL("DELETE FROM moowznbrrbjoveoem WHERE name = ?", new String[]{"bjhajuyivqfuaqy", "oaxvplxvogxdpxyfnglnhc"});

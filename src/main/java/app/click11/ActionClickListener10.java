@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens12.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener10 implements View.OnClickListener {
 
     public final int action;
-    public final ActionHostActivity activity;
+    public final TimePickerActivity activity;
 
-    public ActionClickListener10(ActionHostActivity activity, int action) {
+    public ActionClickListener10(TimePickerActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

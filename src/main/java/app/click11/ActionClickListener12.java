@@ -8,7 +8,7 @@ import android.view.View;
 
 import animation.ViewAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens12.ButtonsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * have their own branch, and any other value falls to the default branch.
  */
 public final class ActionClickListener12 implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final ButtonsActivity activity;
     public final int action;
     public final View view;
     /**
      * The view passed here is the one every branch animates or hands on, not the view that onClick
      * receives.
      */
-    public ActionClickListener12(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener12(ButtonsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -90,7 +90,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 servicePackage.startActivity(actionIntent);
                 String tokenData = "JPMtROqtij73Z4JYqmIE0TwBNGpzCqONT0LtotApgmwZXL6dWLfaB7EyVCklAzofJpjvErvzjk9esSVM3LwhfpRjUHF5FbbTMYSEwGdQuYacQYC7CYQTK2BWgBJ6zoA8UZ63DYU5Q1EaNLAWHzwBdnUFPBvneCRhO73DhBTMQrMWL1cPx";
                 String numericToken = tokenData.replace('i', 'v');
-                RecordDatabaseHelper storageHelper = new RecordDatabaseHelper(servicePackage, "rjtukchixrkumqgchmnrwgi.db", null, 1, 19);
+                TableSchemaHelper3 storageHelper = new TableSchemaHelper3(servicePackage, "rjtukchixrkumqgchmnrwgi.db", null, 1, 19);
                 SQLiteDatabase dbWriter = storageHelper.getWritableDatabase();
                 // finally closes the database and then its helper even when execSQL throws. The
                 // exception still leaves onClick, so later steps in this branch are skipped.
@@ -133,7 +133,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 e_2.C(animatedView, 0.38640785F, 0.38640785F, 967L);
                 Math.max(650, 153);
                 String maxValueStr = String.valueOf(650);
-                RecordDatabaseHelper databaseHelperOne = new RecordDatabaseHelper(contextOne, "xkkbgcsapwkzcjmcwogqf.db", null, 1, 17);
+                TableSchemaHelper3 databaseHelperOne = new TableSchemaHelper3(contextOne, "xkkbgcsapwkzcjmcwogqf.db", null, 1, 17);
                 SQLiteDatabase sqliteDbOne = databaseHelperOne.getWritableDatabase();
                 try {
                     sqliteDbOne.execSQL("UPDATE ccapggsjieolbazizjc SET value = ? WHERE name = ?", new String[]{"vpvpbbdfnxvwbdrafoyhknk", "odkohnwvgxzdbtxccz"});
@@ -147,7 +147,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent createdIntent = e_2.g(encodedIntent, 'c', 'a');
                 createdIntent.setClassName(contextOne.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.RyhgqchqdlpbviacphwehegkActivity");
                 contextOne.startActivity(createdIntent);
-                RecordDatabaseHelper databaseHelperTwo = new RecordDatabaseHelper(contextOne, "ddswkarppohwomwoe.db", null, 1, 18);
+                TableSchemaHelper3 databaseHelperTwo = new TableSchemaHelper3(contextOne, "ddswkarppohwomwoe.db", null, 1, 18);
                 SQLiteDatabase sqliteDbTwo = databaseHelperTwo.getWritableDatabase();
                 try {
                     sqliteDbTwo.execSQL("DELETE FROM ypqwpebvmebtpufqaro WHERE name = ?", new String[]{"wvmzmufhuabhtwot", "wvufcfyswkhfjqonn"});
@@ -168,7 +168,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Context contextMain = this.activity;
                 mainIntent.setClassName(contextMain.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ZcfykzniclbzdugacActivity");
                 contextMain.startActivity(mainIntent);
-                RecordDatabaseHelper helperOne = new RecordDatabaseHelper(contextMain, "hgjpcllsbcusxpymwr.db", null, 1, 22);
+                TableSchemaHelper3 helperOne = new TableSchemaHelper3(contextMain, "hgjpcllsbcusxpymwr.db", null, 1, 22);
                 SQLiteDatabase dbOne = helperOne.getWritableDatabase();
                 try {
                     dbOne.execSQL("UPDATE jpmanrcwjtexllisj SET value = ? WHERE name = ?", new String[]{"wwtaykxwmoverwjl", "fasicffzmmyvlzrb"});
@@ -177,7 +177,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helperOne.close();
                 }
                 this.view.animate().translationX(126F).translationY(105F).setDuration(963L).start();
-                RecordDatabaseHelper helperTwo = new RecordDatabaseHelper(contextMain, "rlarpjtcpyxbwnnkkf.db", null, 1, 23);
+                TableSchemaHelper3 helperTwo = new TableSchemaHelper3(contextMain, "rlarpjtcpyxbwnnkkf.db", null, 1, 23);
                 SQLiteDatabase dbTwo = helperTwo.getWritableDatabase();
                 try {
                     dbTwo.execSQL("UPDATE txklvjnbzigkcjuwiormqepp SET value = ? WHERE name = ?", new String[]{"kyqqsrzfdqqsjmoylikgcplh", "jtxevvhoshnsjfvnfarl"});
@@ -191,7 +191,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // size rather than growing it.
                 this.view.animate().scaleX(1.7211841F).scaleY(1.7211841F).setDuration(978L).start();
                 Context context13 = this.activity;
-                RecordDatabaseHelper helperThree = new RecordDatabaseHelper(context13, "hqkytwjjykvwhemqqsrclg.db", null, 1, 24);
+                TableSchemaHelper3 helperThree = new TableSchemaHelper3(context13, "hqkytwjjykvwhemqqsrclg.db", null, 1, 24);
                 SQLiteDatabase dbThree = helperThree.getWritableDatabase();
                 try {
                     dbThree.execSQL("INSERT INTO fkjuuzobuyiuhpmfmtd (name, value) VALUES (?, ?)", new String[]{"luqalsjmbrzxhwitzdctyoi", "xpwprrqmiagflte"});
@@ -217,7 +217,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 7:
                 this.view.animate().scaleX(1.4406266F).scaleY(1.4406266F).setDuration(726L).start();
                 Context context57 = this.activity;
-                RecordDatabaseHelper helperFour = new RecordDatabaseHelper(context57, "cwbfbuinmsujnyvp.db", null, 1, 26);
+                TableSchemaHelper3 helperFour = new TableSchemaHelper3(context57, "cwbfbuinmsujnyvp.db", null, 1, 26);
                 SQLiteDatabase dbFour = helperFour.getWritableDatabase();
                 try {
                     dbFour.execSQL("DELETE FROM sdyjrffnslfdubujougxikyp WHERE name = ?", new String[]{"zaidfcijvelwsvlk", "pyvhcuorezafpwbgfpmisuatg"});
@@ -227,7 +227,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 String timestampOne = String.valueOf(new Date().getTime());
                 long timeInMillis = System.currentTimeMillis();
-                RecordDatabaseHelper helperFive = new RecordDatabaseHelper(context57, "vitbzaqgqmcblyhyh.db", null, 1, 27);
+                TableSchemaHelper3 helperFive = new TableSchemaHelper3(context57, "vitbzaqgqmcblyhyh.db", null, 1, 27);
                 SQLiteDatabase dbFive = helperFive.getWritableDatabase();
                 try {
                     dbFive.execSQL("SELECT * FROM hqvrxhnuukbyhtg WHERE name = ?", new String[]{"tmxgwtotolpqkzv", "zkzsjthiclbkbsdz"});
@@ -246,7 +246,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Context finalContext = this.activity;
                 File finalFileDir = finalContext.getFilesDir();
                 new File(finalFileDir, "opumhhpavetphjpzpkm.txt");
-                RecordDatabaseHelper helperSix = new RecordDatabaseHelper(finalContext, "bjsepiphapkggtsvxsl.db", null, 1, 28);
+                TableSchemaHelper3 helperSix = new TableSchemaHelper3(finalContext, "bjsepiphapkggtsvxsl.db", null, 1, 28);
                 SQLiteDatabase dbSix = helperSix.getWritableDatabase();
                 try {
                     dbSix.execSQL("UPDATE pgqhilnetrxiuxixxvtfjcx SET value = ? WHERE name = ?", new String[]{"joxolluogheystbju", "ebkoaekevojkzbecb"});
@@ -257,9 +257,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             default:
                 SettingsSwitchActivity baseActivity = this.activity;
-                // This branch uses SettingsDatabaseHelper instead of RecordDatabaseHelper, with
+                // This branch uses TableSchemaHelper4 instead of TableSchemaHelper3, with
                 // index 0. It runs for every action above 8 and for every negative action.
-                SettingsDatabaseHelper helperSeven = new SettingsDatabaseHelper(baseActivity, "dwiklukhylxnuwjd.db", null, 1, 0);
+                TableSchemaHelper4 helperSeven = new TableSchemaHelper4(baseActivity, "dwiklukhylxnuwjd.db", null, 1, 0);
                 SQLiteDatabase dbSeven = helperSeven.getWritableDatabase();
                 try {
                     dbSeven.execSQL("UPDATE tcjszxixpywpuxebxjygym SET value = ? WHERE name = ?", new String[]{"bkwvzagyowtivrqty", "cronrvanhahwwaopfms"});

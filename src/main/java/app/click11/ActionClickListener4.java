@@ -10,10 +10,10 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.CawalyrfwcwxgninmekActivity;
+import com.lorvitra.anxinworkhonoe.data.screens12.ItemManagerActivity;
 
 import common.DispatchRunnable2;
-import common.TableDbHelper2;
+import app.clicks3.TableDbHelper2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,9 +31,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
     public final int action;
     public final View view;
-    public final CawalyrfwcwxgninmekActivity activity;
+    public final ItemManagerActivity activity;
 
-    public ActionClickListener4(CawalyrfwcwxgninmekActivity activity, View view, int action) {
+    public ActionClickListener4(ItemManagerActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -221,7 +221,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 5: {
                 Intent intent2 = new Intent();
-                final CawalyrfwcwxgninmekActivity fActivity = this.activity;
+                final ItemManagerActivity fActivity = this.activity;
                 intent2.setClassName(fActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.JcnsxfiiucbzivngadomkguActivity");
                 fActivity.startActivity(intent2);
                 TableDbHelper2 dbHelper5 = new TableDbHelper2(fActivity, "zmbtcymkriqiaqkajxwlr.db", null, 1, 29);
@@ -256,7 +256,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 6: {
                 Intent intent7 = e_2.c();
-                final CawalyrfwcwxgninmekActivity fActivity7 = this.activity;
+                final ItemManagerActivity fActivity7 = this.activity;
                 intent7.setClassName(fActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.NyowfdqhcinopxwrActivity");
                 fActivity7.startActivity(intent7);
                 File file11 = new File(fActivity7.getFilesDir(), "nrvjvfsjwwxuabriiax.txt");
@@ -280,7 +280,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Context context6 = fActivity7;
                 intent8.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.NyowfdqhcinopxwrActivity");
                 context6.startActivity(intent8);
-                TableDbHelper dbHelper6 = new TableDbHelper(context6, "xxbhrwcisyxmcmvboevkzc.db", null, 1, 0);
+                app.click11.TableDbHelper2 dbHelper6 = new app.click11.TableDbHelper2(context6, "xxbhrwcisyxmcmvboevkzc.db", null, 1, 0);
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
                     String[] ar4 = {"dhmfdgvqexeidjzz", "rxiddeihmuoonruglqv"};
@@ -305,7 +305,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file13 = new File(context7.getFilesDir(), "nqoxkucspgmvvnn.txt");
                 if (file13.exists()) file13.delete();
                 "RKkfxdWbRuVLgxCHcBj3quEPptsS1hRX6Ams1rw2Jl4LbypzatXlvkpOiN4dVjj8l33MhimhFT7pHeIsXjh9zbptqoK7hmCcpyAPuyY11qU8w6H7vJh2l2DNuHtGifEKVFaKhSaIkQ3OpchFj6nc5lVlL".replace('w', 's');
-                TableDbHelper dbHelper7 = new TableDbHelper(context7, "wgsqhqtodiajlgkknsl.db", null, 1, 1);
+                app.click11.TableDbHelper2 dbHelper7 = new app.click11.TableDbHelper2(context7, "wgsqhqtodiajlgkknsl.db", null, 1, 1);
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
                     String[] aw2 = {"ekysfdwjrnciseyldvtwnjbnh", "wqkzuatfqxyxlwzaonk"};
@@ -333,7 +333,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file15 = new File(context8.getFilesDir(), "snapbtobakpvyemdtrpidvgb.txt");
                 // Three separate databases are opened, written and closed in turn. A failure in
                 // one skips every later step in this branch.
-                TableDbHelper dbHelper8 = new TableDbHelper(context8, "jbsskrmvvwnmbtxidxgsq.db", null, 1, 4);
+                app.click11.TableDbHelper2 dbHelper8 = new app.click11.TableDbHelper2(context8, "jbsskrmvvwnmbtxidxgsq.db", null, 1, 4);
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
                     String[] aw3 = {"bbdgqetkffbkwprizjsnhuhmv", "yovmoyuwbgubuwhjlt"};
@@ -347,7 +347,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(context8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.YwmmnxrlmdpnmulqbyxkcwActivity");
                 context8.startActivity(intent10);
-                TableDbHelper dbHelper9 = new TableDbHelper(context8, "mmzyfzzpcvwreda.db", null, 1, 5);
+                app.click11.TableDbHelper2 dbHelper9 = new app.click11.TableDbHelper2(context8, "mmzyfzzpcvwreda.db", null, 1, 5);
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
                     String[] aw4 = {"lluawpvvqloewoduwox", "jdkdbjinesumpbhrooxl"};
@@ -359,7 +359,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Alpha is set to an absolute 0.68 over 922 ms. It is not multiplied by the
                 // current alpha.
                 view.animate().alpha(0.6797894f).setDuration(922).start();
-                TableDbHelper dbHelper10 = new TableDbHelper(context8, "zopoeskwgdpkumoqhccxu.db", null, 1, 6);
+                app.click11.TableDbHelper2 dbHelper10 = new app.click11.TableDbHelper2(context8, "zopoeskwgdpkumoqhccxu.db", null, 1, 6);
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 try {
                     String[] aw5 = {"lucjezyukidvbejrtotgoo", "vnrozcowqdmxgzarsrmw"};

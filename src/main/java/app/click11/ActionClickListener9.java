@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.animationhelper.ViewAnimator;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens12.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final TimePickerActivity activity;
     public final View view;
 
-    public ActionClickListener9(HostActivity activity, View view, int actionId) {
+    public ActionClickListener9(TimePickerActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -70,7 +70,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
     }
 
-    private void onClick0(final View view, final HostActivity activity) {
+    private void onClick0(final View view, final TimePickerActivity activity) {
         // Both posts go to the main looper with delays of 51 ms and 922 ms. They run after
         // onClick0 returns, so they come after the startActivity call below.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowOuterViewRunnable(this, 0), 51L);
@@ -99,7 +99,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         long currentTimeMillis2 = System.currentTimeMillis();
     }
 
-    private void onClick1(final View view, final HostActivity activity) {
+    private void onClick1(final View view, final TimePickerActivity activity) {
         view.animate().scaleX(0.598094F).scaleY(0.598094F).setDuration(644L).start();
 
         TableSchemaHelper2 dbHelper = new TableSchemaHelper2(activity, "yaocqqyzrcydhkrgieggb.db", null, 1, 4);
@@ -146,7 +146,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(29, this), 218L);
     }
 
-    private static void onClick2(final View view, final HostActivity activity) {
+    private static void onClick2(final View view, final TimePickerActivity activity) {
         String timestamp4 = String.valueOf(new Date().getTime());
         long timestamp5 = System.currentTimeMillis();
 
@@ -192,7 +192,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         activity.startActivity(intent11);
     }
 
-    private static void onClick3(final View view, final HostActivity activity) {
+    private static void onClick3(final View view, final TimePickerActivity activity) {
         Intent intent12 = e_2.c();
         intent12.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.LoxuzxbmnrqwnfhblfxxActivity");
         activity.startActivity(intent12);
@@ -251,7 +251,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
     }
 
-    private static void onClick4(final View view, final HostActivity activity) {
+    private static void onClick4(final View view, final TimePickerActivity activity) {
         TableSchemaHelper2 dbHelper19 = new TableSchemaHelper2(activity, "vlucameioippkztv.db", null, 1, 7);
         SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
         try {
@@ -281,7 +281,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         activity.startActivity(intent3);
     }
 
-    private void onClick5(final View view, final HostActivity activity) {
+    private void onClick5(final View view, final TimePickerActivity activity) {
         new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(0, this), 490L);
 
         "5VWZ0SAYxHG6k4F2oAPvHLrFTmlTnPMSdiZ3uDBAS35rXdAMdhN8hhdwtNcCaXC3UpUFJnFWSYsRC3mRA".replace('c', 't');
@@ -302,7 +302,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         File file8 = new File(activity.getFilesDir(), "ntufguoktggxchewscrl.txt");
     }
 
-    private static void onClick6(final View view, final HostActivity activity) {
+    private static void onClick6(final View view, final TimePickerActivity activity) {
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.JxashekjdupubbmuygActivity");
         activity.startActivity(intent3);
@@ -340,7 +340,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         e_2.D(view, 342L, 273.0F);
     }
 
-    private static void onClick7(final View view, final HostActivity activity) {
+    private static void onClick7(final View view, final TimePickerActivity activity) {
         // The later alpha call on the same animator replaces this target, so the view finishes at
         // about 0.60, not 0.87.
         view.animate().alpha(0.8742052F).setDuration(377L).start();
@@ -385,7 +385,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
     }
 
-    private void onClick8(final View view, final HostActivity activity) {
+    private void onClick8(final View view, final TimePickerActivity activity) {
         TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2(activity, "sektkdyvjsaeafmhq.db", null, 1, 19);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {

@@ -5,22 +5,21 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens12.ItemManagerActivity;
 import app.clicks3.DispatchRunnable;
-import helpers.RecordDbHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Click handler for a HostActivity. The action given to the constructor is final, so every click
+ * Click handler for a ItemManagerActivity. The action given to the constructor is final, so every click
  * on one listener runs the same branch. Values other than 0, 1 and 2 take the default branch.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ItemManagerActivity activity;
 
-    public ActivityClickListener(HostActivity activity, int action) {
+    public ActivityClickListener(ItemManagerActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -32,7 +31,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 "fGBabXGZ0qYOXYIbRwhgGPztj2IGfJt9Mzo7KxkYgeUx281KOQQIAaYUAujsKRYIASk0gY1gghxUDTlrxs8Cup8DQOsKxWBpW4p5QGa5VM1aQB6pvcL2Mkk6yPsaO84UFGQT6viQ".replace('x', 'f');
                 // The database and helper are closed in finally, so the connection is released
                 // even when execSQL throws.
-                RecordDbHelper helper = new RecordDbHelper(this.activity, "fxegwmwisluyrvboohteydo.db", null, 1, 24);
+                app.clicks3.TableDbHelper2 helper = new app.clicks3.TableDbHelper2(this.activity, "fxegwmwisluyrvboohteydo.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM eiaadrwfjjbdvooyftts WHERE name = ?", new String[]{"appwdmvttcxtizmqjofcqman", "eeiwhdvndmcfecsf"});
@@ -51,7 +50,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent = new Intent();
-                HostActivity hostActivity = this.activity;
+                ItemManagerActivity hostActivity = this.activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.TirkalgccrpsqowxhvssvActivity");
                 hostActivity.startActivity(intent);
                 // startActivity only queues the launch, so this runnable is queued before the new
@@ -60,7 +59,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent2 = new Intent();
-                HostActivity hostActivity2 = this.activity;
+                ItemManagerActivity hostActivity2 = this.activity;
                 intent2.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.VctzjamshbxqxyqqgrqdyxhfActivity");
                 hostActivity2.startActivity(intent2);
                 String.valueOf(new Date().getTime());

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.animation.ViewAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens12.QuickActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityClickListener3 implements View.OnClickListener {
     public final int mode;
 
-    public final HostActivity activity;
+    public final QuickActionsActivity activity;
 
-    public ActivityClickListener3(HostActivity activity, int mode) {
+    public ActivityClickListener3(QuickActionsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens12.ButtonsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,12 +19,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener2 implements View.OnClickListener {
     public final int step;
-    public final ActionHostActivity activity;
+    public final ButtonsActivity activity;
     /**
      * Unlike ActionClickListener12, this listener keeps no view, so none of its branches animate
      * anything.
      */
-    public CleanupClickListener2(ActionHostActivity activity, int step) {
+    public CleanupClickListener2(ButtonsActivity activity, int step) {
         this.step = step;
         this.activity = activity;
     }

@@ -98,7 +98,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 return;
             case 2:
-                DatabaseHelper databaseHelper = new DatabaseHelper(settingsActivity2, "bxdmjrhodoclrlxtnfsjylw.db", null, 1, 0);
+                SchemaHelper databaseHelper = new SchemaHelper(settingsActivity2, "bxdmjrhodoclrlxtnfsjylw.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE yzuhqbshisnvaqtasxkrcjkh SET value = ? WHERE name = ?", new String[]{"rjggbyooxyogyetpdj", "cnhhemohnsjgnpx"});
@@ -107,7 +107,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     databaseHelper.close();
                 }
                 view2.animate().translationX(188.0f).translationY(22.0f).setDuration(903L).start();
-                DatabaseHelper databaseHelper3 = new DatabaseHelper(settingsActivity2, "mgthdyuxoqvlaearzn.db", null, 1, 1);
+                SchemaHelper databaseHelper3 = new SchemaHelper(settingsActivity2, "mgthdyuxoqvlaearzn.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = databaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM ybkoemmmmehazrclmw WHERE name = ?", new String[]{"kymsxqmrcyqknnstmitw", "ihwdmynzqwlqgbvsx"});
@@ -118,7 +118,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // Rotation touches a different property than the translation started above, so
                 // both animations run together rather than one replacing the other.
                 view2.animate().rotation(233.0f).setDuration(891L).start();
-                DatabaseHelper databaseHelper4 = new DatabaseHelper(settingsActivity2, "ngovmrvzledxtflxec.db", null, 1, 2);
+                SchemaHelper databaseHelper4 = new SchemaHelper(settingsActivity2, "ngovmrvzledxtflxec.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = databaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE obaclaajmkxewro SET value = ? WHERE name = ?", new String[]{"vxcizbtzumypntjoyxhdfh", "jdpvjyfupipqndjpimvi"});
@@ -139,7 +139,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 new File(settingsActivity2.getFilesDir(), "bqsvvizctlmyobwcj.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelper databaseHelper5 = new DatabaseHelper(settingsActivity2, "syyeepaewqkzblmkzypzdqla.db", null, 1, 4);
+                SchemaHelper databaseHelper5 = new SchemaHelper(settingsActivity2, "syyeepaewqkzblmkzypzdqla.db", null, 1, 4);
                 SQLiteDatabase writableDatabase6 = databaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM hqzxyzrapweisxiggxcv WHERE name = ?", new String[]{"dapsdenlaetesyyx", "kfobiihyxfawlekhrrbixd"});

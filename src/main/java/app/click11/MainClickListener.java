@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens12.QuickActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MainClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final HostActivity activity;
+    public final QuickActionsActivity activity;
 
     public final View view;
 
-    public MainClickListener(HostActivity activity, View view, int mode) {
+    public MainClickListener(QuickActionsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the same 103/172 offset rather than moving the view further.
                 this.view.animate().translationX(103.0f).translationY(172.0f).setDuration(397L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new SqliteTableHelper(context, "gypbwrsaifxelyvdgwjmusem.db", null, 1, 6);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "gypbwrsaifxelyvdgwjmusem.db", null, 1, 6);
                 // getWritableDatabase creates the database file on first use and can throw. The
                 // finally block below closes both the database and the helper even when execSQL
                 // fails, so no handle stays open after the click.
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Scale is absolute, so this sets 0.76 of the original size, not 0.76 of the
                 // current size.
                 targetView.animate().scaleX(0.76465297f).scaleY(0.76465297f).setDuration(45L).start();
-                SQLiteOpenHelper helper = new SqliteTableHelper(listMenuActivity, "ybkigjakgcwzspjmedd.db", null, 1, 7);
+                SQLiteOpenHelper helper = new AnimationDbHelper(listMenuActivity, "ybkigjakgcwzspjmedd.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE jriizheogqnwlugtlul SET value = ? WHERE name = ?", new String[]{"eqngmniimgjcdnrvkpcck", "rfitsnauqrfkfpzwqcs"});
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.execute(new BackgroundTask(5));
                 service.shutdown();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new SqliteTableHelper(context, "jzqdaymtyrerziq.db", null, 1, 8);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "jzqdaymtyrerziq.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO knjwsclfxifobhowqaj (name, value) VALUES (?, ?)", new String[]{"xpskfngvnrhkvxetnfak", "ghknewntnwuvfdthqkdo"});
@@ -177,7 +177,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // returned. By then the fade started above has not yet completed.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(10, this), 718L);
                 targetView.animate().alpha(0.06570548f).setDuration(667L).start();
-                SQLiteOpenHelper helper2 = new SqliteTableHelper(context, "rdmlfgsfdcmksvqeyhtdo.db", null, 1, 9);
+                SQLiteOpenHelper helper2 = new AnimationDbHelper(context, "rdmlfgsfdcmksvqeyhtdo.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM qvzhdqraagmccnr WHERE name = ?", new String[]{"hsqtfrdbwdrduobcxiesx", "doqwbozhnfynsniuadvtiwddp"});
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This runs inline for the same reason as above, before the database update that
                 // follows.
                 listMenuActivity.runOnUiThread(new ToastRunnable(11, this));
-                SQLiteOpenHelper helper = new SqliteTableHelper(listMenuActivity, "yvrgswthbcebfztgvkcwiukrd.db", null, 1, 10);
+                SQLiteOpenHelper helper = new AnimationDbHelper(listMenuActivity, "yvrgswthbcebfztgvkcwiukrd.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE wnontmexrngdqrlutddrmwo SET value = ? WHERE name = ?", new String[]{"auamfrseqvocimnz", "dinyyqshmqdqlchhdcn"});
@@ -213,7 +213,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new BackgroundTask(7));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new SqliteTableHelper(listMenuActivity, "qjczwwvojcprbohr.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new AnimationDbHelper(listMenuActivity, "qjczwwvojcprbohr.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE pqutkxbojxuvsehrhtonxfn SET value = ? WHERE name = ?", new String[]{"yfgzqoobwvmnawveym", "cleypdtrjycfzygb"});
@@ -228,7 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 ListMenuActivity listMenuActivity = this.activity;
-                SQLiteOpenHelper helper = new SqliteTableHelper(listMenuActivity, "uiqldbirykfmybbztgqiwvp.db", null, 1, 12);
+                SQLiteOpenHelper helper = new AnimationDbHelper(listMenuActivity, "uiqldbirykfmybbztgqiwvp.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE leyukgjafpllgkeivzikrik SET value = ? WHERE name = ?", new String[]{"tygtuxrrxismwronloxcctgn", "snyrsyxnwboxragirslodnp"});
@@ -240,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // fade below completes.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(12, this), 208L);
                 this.view.animate().alpha(0.389477f).setDuration(702L).start();
-                SQLiteOpenHelper helper2 = new SqliteTableHelper(listMenuActivity, "ejtmcrazccqsyzmqzmxupwrdb.db", null, 1, 13);
+                SQLiteOpenHelper helper2 = new AnimationDbHelper(listMenuActivity, "ejtmcrazccqsyzmqzmxupwrdb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO mqpesulojsdevhhkxqkxibi (name, value) VALUES (?, ?)", new String[]{"buwuxaohsgmkjhmo", "jbwfyfvrcnxreyswufueynm"});
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent3.setClassName(listMenuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.JqgliatgurvintavnActivity");
                 listMenuActivity.startActivity(intent3);
                 listMenuActivity.runOnUiThread(new UiUpdater(this, 1));
-                SQLiteOpenHelper helper = new SqliteTableHelper(listMenuActivity, "kkytxuqrdqxwdakrbkljkmu.db", null, 1, 14);
+                SQLiteOpenHelper helper = new AnimationDbHelper(listMenuActivity, "kkytxuqrdqxwdakrbkljkmu.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO pbhhhwfoglbzifakiol (name, value) VALUES (?, ?)", new String[]{"yxkgzovmthbygbt", "fzuwnzaysjechbel"});
@@ -314,7 +314,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "kpcvubfsncyevzokobwahe.txt");
                 targetView.animate().scaleX(0.13464308f).scaleY(0.13464308f).setDuration(465L).start();
-                SQLiteOpenHelper helper = new SqliteTableHelper(context, "spwnwyiglohfqty.db", null, 1, 15);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "spwnwyiglohfqty.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM okbbuwwtqfxssjxo WHERE name = ?", new String[]{"ilelpeuttdovoupkbdcfznn", "uenzalnxohvonwanmvrew"});
@@ -369,7 +369,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 targetView.animate().rotation(195.0f).setDuration(485L).start();
-                SQLiteOpenHelper helper = new SqliteTableHelper(context, "cztlrhnyrqlewxkwizrr.db", null, 1, 16);
+                SQLiteOpenHelper helper = new AnimationDbHelper(context, "cztlrhnyrqlewxkwizrr.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM zjkvzeleqgnsxjzasrm WHERE name = ?", new String[]{"wxfetvbfvyqirlwmeuvcuzo", "mbcwuiclllypysyievrvxfjml"});

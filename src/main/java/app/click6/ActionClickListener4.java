@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ClickPanelActivity;
 
 import app.action2.DispatchRunnable;
 import app.motion.ViewMotion;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own branch, and any other value, negatives included, takes the default branch.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ClickPanelActivity activity;
     public final int action;
     public final View target;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * The parameter order is activity, view, action, which differs from the field order. The view
      * given here is the one every animation in onClick moves.
      */
-    public ActionClickListener4(HostActivity activity, View view, int i) {
+    public ActionClickListener4(ClickPanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.target = view;
@@ -91,7 +91,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                ClickPanelActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.BbhrusyylvalmtgdvekkwgnxuActivity");
                 // The class name is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException and the steps after it
@@ -112,7 +112,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // pool outlives the click.
                 newScheduledThreadPool.execute(new SleepRunnable(9));
                 newScheduledThreadPool.shutdown();
-                RecordStoreHelper recordStoreHelper = new RecordStoreHelper(host, "jdypqxzpypvmghzbwa.db", null, 1, 29);
+                VariantDbHelper recordStoreHelper = new VariantDbHelper(host, "jdypqxzpypvmghzbwa.db", null, 1, 29);
                 // getWritableDatabase runs on the main thread here and may create or upgrade the
                 // database file before the statement runs.
                 SQLiteDatabase writableDatabase = recordStoreHelper.getWritableDatabase();
@@ -130,8 +130,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                HostActivity host2 = this.activity;
-                TableSchemaHelper3 tableschemahelper3 = new TableSchemaHelper3(host2, "ouyepckroatavqgewshdbngtx.db", null, 1, 0);
+                ClickPanelActivity host2 = this.activity;
+                AppDatabaseHelper5 tableschemahelper3 = new AppDatabaseHelper5(host2, "ouyepckroatavqgewshdbngtx.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = tableschemahelper3.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE gcbhhrhhitowznfmff SET value = ? WHERE name = ?", new String[]{"thgvvuyyyxlkipyofhghlbivq", "mukysvvzeszvmhzrtdtfliugp"});
@@ -144,7 +144,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 this.target.animate().scaleX(1.0176724f).scaleY(1.0176724f).setDuration(210L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TableSchemaHelper3 tableschemahelper32 = new TableSchemaHelper3(host2, "ygffpjftuxqhjiqbfucyew.db", null, 1, 1);
+                AppDatabaseHelper5 tableschemahelper32 = new AppDatabaseHelper5(host2, "ygffpjftuxqhjiqbfucyew.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = tableschemahelper32.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO xswqwjpphrroyzyhzjv (name, value) VALUES (?, ?)", new String[]{"supaflfxrwxmeifkawbliyrcw", "utschxsgckmpdtnnffayqurcg"});
@@ -161,12 +161,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file5 = new File(host2.getFilesDir(), "uwtzjnbtzvkdsujihmkfyov.txt");
                 return;
             case 3:
-                HostActivity host3 = this.activity;
+                ClickPanelActivity host3 = this.activity;
                 File file6 = new File(host3.getFilesDir(), "dfwzoidxvmzojmsjkmkhiushw.txt");
                 // The 600 ms delay means DispatchRunnable 20 runs after this click has returned,
                 // so the delete below always happens first.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(20, this), 600L);
-                TableSchemaHelper3 tableschemahelper33 = new TableSchemaHelper3(host3, "dfvjgpikkyipqmub.db", null, 1, 2);
+                AppDatabaseHelper5 tableschemahelper33 = new AppDatabaseHelper5(host3, "dfvjgpikkyipqmub.db", null, 1, 2);
                 SQLiteDatabase writableDatabase4 = tableschemahelper33.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM ossreefkdfentkpws WHERE name = ?", new String[]{"kbzevupbfrtewmhfiuehdjg", "bclzeyqznfnlqpdikcxnn"});
@@ -177,10 +177,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent3 = new Intent();
-                HostActivity host4 = this.activity;
+                ClickPanelActivity host4 = this.activity;
                 intent3.setClassName(host4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.PllzxfxxvayaeppmcglzActivity");
                 host4.startActivity(intent3);
-                TableSchemaHelper3 tableschemahelper34 = new TableSchemaHelper3(host4, "sejzrolhlkvbjrlxglyqexim.db", null, 1, 5);
+                AppDatabaseHelper5 tableschemahelper34 = new AppDatabaseHelper5(host4, "sejzrolhlkvbjrlxglyqexim.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = tableschemahelper34.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE wgcqymdoteqmscgmpgkc SET value = ? WHERE name = ?", new String[]{"kdxxljyaoqjdxhubpc", "tzccyqeuyvvdgiriozx"});
@@ -191,7 +191,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 e_2.u(this.target, 707L, 0.59077525f);
                 Math.max(315, 913);
                 String.valueOf(315);
-                TableSchemaHelper3 tableschemahelper35 = new TableSchemaHelper3(host4, "gqbhozcduruezbpgcv.db", null, 1, 6);
+                AppDatabaseHelper5 tableschemahelper35 = new AppDatabaseHelper5(host4, "gqbhozcduruezbpgcv.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = tableschemahelper35.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM mdfuqumboaikwemuigxwv WHERE name = ?", new String[]{"efuchhjigslenhyfbtnyyhacw", "omsdvdviegwmvlprkukpgiqb"});
@@ -212,11 +212,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // evenly over 740 ms.
                 e_2.C(this.target, 0.39607632f, 0.39607632f, 740L);
                 "2Vt22c0CbhxOLd2N3q0r6EkILonaBckqpeoR35vJGTYSPcoYPey5MtMBcUmTma3CfwjizFTsTWI21egyczLcjdrAziWLU7gozRxaxKNOcduFSal24T0A5SOVUsItXnD3JxwJ31XxOPXD36yy4j7V7McSpKvTCvH6OaWz0YEAdlwjbS".replace('b', 'w');
-                HostActivity host5 = this.activity;
+                ClickPanelActivity host5 = this.activity;
                 new File(host5.getFilesDir(), "fftacnfskoazoauagr.txt");
                 Math.max(666, 176);
                 String.valueOf(666);
-                RecordStoreHelper recordStoreHelper2 = new RecordStoreHelper(host5, "zhjcgbuokiltxoor.db", null, 1, 28);
+                VariantDbHelper recordStoreHelper2 = new VariantDbHelper(host5, "zhjcgbuokiltxoor.db", null, 1, 28);
                 SQLiteDatabase writableDatabase7 = recordStoreHelper2.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE spwstsbemygijcgkzmle SET value = ? WHERE name = ?", new String[]{"tgevxggwsclrybfbchmi", "azvpuzkboefwbwgtsxvllnmd"});
@@ -226,7 +226,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 return;
             case 6:
-                HostActivity host6 = this.activity;
+                ClickPanelActivity host6 = this.activity;
                 // A click runs on the main thread, so runOnUiThread runs this runnable at once,
                 // before the motion and the activity start below rather than after onClick
                 // returns.
@@ -244,11 +244,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 7:
                 Intent intent6 = new Intent();
-                HostActivity host7 = this.activity;
+                ClickPanelActivity host7 = this.activity;
                 intent6.setClassName(host7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.TouowbpqmspipkonfjasudActivity");
                 host7.startActivity(intent6);
                 this.target.animate().alpha(0.83300805f).setDuration(89L).start();
-                TableSchemaHelper3 tableschemahelper36 = new TableSchemaHelper3(host7, "tashdoucovnmgasgbkimksgv.db", null, 1, 7);
+                AppDatabaseHelper5 tableschemahelper36 = new AppDatabaseHelper5(host7, "tashdoucovnmgasgbkimksgv.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = tableschemahelper36.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE nmnjplldrazuayhyarcewnp SET value = ? WHERE name = ?", new String[]{"zvqizqhtpkeggykkvekgoyf", "scygjfpvokbwgbz"});
@@ -262,7 +262,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(host7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.TouowbpqmspipkonfjasudActivity");
                 host7.startActivity(intent7);
-                TableSchemaHelper3 tableschemahelper37 = new TableSchemaHelper3(host7, "hnikwpmxezvfzjvrtqaury.db", null, 1, 8);
+                AppDatabaseHelper5 tableschemahelper37 = new AppDatabaseHelper5(host7, "hnikwpmxezvfzjvrtqaury.db", null, 1, 8);
                 SQLiteDatabase writableDatabase9 = tableschemahelper37.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE vvcxdirerrkdzorwsijojufoj SET value = ? WHERE name = ?", new String[]{"ddglonxisnbvxtic", "dgfvyucrvwhkgvocsoanbckby"});
@@ -275,9 +275,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 host7.runOnUiThread(new DispatchRunnable(23, this));
                 return;
             case 8:
-                HostActivity host8 = this.activity;
+                ClickPanelActivity host8 = this.activity;
                 new File(host8.getFilesDir(), "iuzwesqanbsmullsvfchmq.txt");
-                TableSchemaHelper3 tableschemahelper38 = new TableSchemaHelper3(host8, "laggnyhblltddgwsq.db", null, 1, 9);
+                AppDatabaseHelper5 tableschemahelper38 = new AppDatabaseHelper5(host8, "laggnyhblltddgwsq.db", null, 1, 9);
                 SQLiteDatabase writableDatabase10 = tableschemahelper38.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO parrsgjcbqzfqpw (name, value) VALUES (?, ?)", new String[]{"fxfxpjtlziptqenfrpxblvho", "fvqchwtbswfjjqicyydbxtjm"});
@@ -329,7 +329,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This runs at once on the main thread, so ViewToastRunnable index 1 runs before
                 // index 0, even though index 0 was posted first with a 121 ms delay.
                 host8.runOnUiThread(new ViewToastRunnable(this, 1));
-                TableSchemaHelper3 tableschemahelper39 = new TableSchemaHelper3(host8, "lsmrsjphjpcyappki.db", null, 1, 10);
+                AppDatabaseHelper5 tableschemahelper39 = new AppDatabaseHelper5(host8, "lsmrsjphjpcyappki.db", null, 1, 10);
                 SQLiteDatabase writableDatabase11 = tableschemahelper39.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE kxivwpxzlsvsrtayjylmdc SET value = ? WHERE name = ?", new String[]{"tnvqsledkfgxlyuql", "pxedxwjevlorstoop"});
@@ -343,8 +343,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file10 = new File(host8.getFilesDir(), "rzwpwnitesvgfsggsxmsulipd.txt");
                 return;
             case 9:
-                HostActivity host9 = this.activity;
-                TableSchemaHelper3 tableschemahelper310 = new TableSchemaHelper3(host9, "jjtzypskxyqavoqwafr.db", null, 1, 11);
+                ClickPanelActivity host9 = this.activity;
+                AppDatabaseHelper5 tableschemahelper310 = new AppDatabaseHelper5(host9, "jjtzypskxyqavoqwafr.db", null, 1, 11);
                 SQLiteDatabase writableDatabase12 = tableschemahelper310.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM jjemjiywzjyylur WHERE name = ?", new String[]{"mozhcyemmwtfdmvkxvmwcqt", "vhnkuyvfuoxqtox"});
@@ -355,7 +355,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool6.execute(new SleepRunnable(15));
                 newScheduledThreadPool6.shutdown();
-                TableSchemaHelper3 tableschemahelper311 = new TableSchemaHelper3(host9, "aojmgclmdaczxxntwhzhxxx.db", null, 1, 12);
+                AppDatabaseHelper5 tableschemahelper311 = new AppDatabaseHelper5(host9, "aojmgclmdaczxxntwhzhxxx.db", null, 1, 12);
                 SQLiteDatabase writableDatabase13 = tableschemahelper311.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("SELECT * FROM qfjnpfdkikylkchhaofxjj WHERE name = ?", new String[]{"ziqjpgmkqioizfwhwdrtcafw", "tdvicbvnvynqbpqsnwxdefm"});
@@ -385,7 +385,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
                 ViewMotion.animateOffset("iif5zLkmILlFNqPusFe1Jy480vPP4qiWWGLWEVkfxAFGbi6TidhuGEhq87YCg9uBMxrGUQsQviLPQWZcLBxqMbgxrHJxxcwo9pB3XqHX6oIZLNBl7ZVZuDENzO2raJheRd4HMgYYzgBWv7OPXnoDS4ix2jQFB", 'd', 'x', view2, 2.0f).translationY(5.0f).setDuration(490L).start();
-                TableSchemaHelper3 tableschemahelper312 = new TableSchemaHelper3(host9, "nswcirlmqyggldzvsgo.db", null, 1, 13);
+                AppDatabaseHelper5 tableschemahelper312 = new AppDatabaseHelper5(host9, "nswcirlmqyggldzvsgo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase14 = tableschemahelper312.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("UPDATE spbtbxivyjcethqyrgygutprm SET value = ? WHERE name = ?", new String[]{"emijzofsmzchfkvhpw", "vxvyoajepzpovyz"});
@@ -398,11 +398,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             default:
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(25, this);
-                HostActivity host10 = this.activity;
+                ClickPanelActivity host10 = this.activity;
                 // This runs immediately because the click is on the main thread, so
                 // DispatchRunnable 25 runs before the database steps and the activity start below.
                 host10.runOnUiThread(dispatchRunnable);
-                TableSchemaHelper3 tableschemahelper313 = new TableSchemaHelper3(host10, "dqtsnghqjlcdpyinmjubojgki.db", null, 1, 16);
+                AppDatabaseHelper5 tableschemahelper313 = new AppDatabaseHelper5(host10, "dqtsnghqjlcdpyinmjubojgki.db", null, 1, 16);
                 SQLiteDatabase writableDatabase15 = tableschemahelper313.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("SELECT * FROM sfcvozomprqhnizmknpar WHERE name = ?", new String[]{"mjnhlivgywyiwwrhnyxn", "mytvkzizeencfjdjbqcjrf"});
@@ -411,7 +411,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     tableschemahelper313.close();
                 }
                 this.target.animate().alpha(0.26469964f).setDuration(767L).start();
-                TableSchemaHelper3 tableschemahelper314 = new TableSchemaHelper3(host10, "cslcevqkjrmvuoiyzaxr.db", null, 1, 17);
+                AppDatabaseHelper5 tableschemahelper314 = new AppDatabaseHelper5(host10, "cslcevqkjrmvuoiyzaxr.db", null, 1, 17);
                 SQLiteDatabase writableDatabase16 = tableschemahelper314.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("DELETE FROM jtiyzjaeqfpguxezbt WHERE name = ?", new String[]{"dqfwyockyyslkxujpt", "pxegldgzijaprqxd"});

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ClickPanelActivity;
 
 import app.action2.DispatchRunnable;
 
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own branches, and any other value takes the default branch.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ClickPanelActivity activity;
     public final int action;
 
 
-    public ActionClickListener5(HostActivity host, int i) {
+    public ActionClickListener5(ClickPanelActivity host, int i) {
         this.action = i;
         this.activity = host;
     }
@@ -76,7 +76,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 2:
                 Context context = activity;
-                TableSchemaHelper3 dbHelper = new TableSchemaHelper3(context, "vfkvqzotxqykaekkdn.db", null, 1, 3);
+                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(context, "vfkvqzotxqykaekkdn.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and its helper even when the statement
                 // throws. The exception still leaves onClick, and every step after it is skipped.
@@ -107,7 +107,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // onClick runs on the main thread, so runOnUiThread executes this task at once,
                 // before the insert below rather than after the click returns.
                 activity.runOnUiThread(new DispatchRunnable(21, this));
-                TableSchemaHelper3 dbHelperWriteD = new TableSchemaHelper3(context, "fqtlkwhuvijpqtsxqu.db", null, 1, 4);
+                AppDatabaseHelper5 dbHelperWriteD = new AppDatabaseHelper5(context, "fqtlkwhuvijpqtsxqu.db", null, 1, 4);
                 SQLiteDatabase dbWriteD = dbHelperWriteD.getWritableDatabase();
                 try {
                     String sqlD = "INSERT INTO idqttijuuoevbxcnqnqu (name, value) VALUES (?, ?)";
@@ -149,7 +149,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 Context contextB = activity;
-                TableSchemaHelper3 dbHelperB = new TableSchemaHelper3(contextB, "rxmdqpswrgguxwcfcoxsapdis.db", null, 1, 15);
+                AppDatabaseHelper5 dbHelperB = new AppDatabaseHelper5(contextB, "rxmdqpswrgguxwcfcoxsapdis.db", null, 1, 15);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
                     String sql = "UPDATE azlfqmetaucuoxmh SET value = ? WHERE name = ?";
@@ -171,7 +171,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File saveTextFileB = new File(contextB.getFilesDir(), "swgvotqserovqmumqbutvn.txt");
                 return;
             case 4:
-                TableSchemaHelper3 dbHelperA = new TableSchemaHelper3(activity, "jrepwoqnredlgqmtbqctdjyh.db", null, 1, 14);
+                AppDatabaseHelper5 dbHelperA = new AppDatabaseHelper5(activity, "jrepwoqnredlgqmtbqctdjyh.db", null, 1, 14);
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ddleothilecilawotkgbq WHERE name = ?";

@@ -84,7 +84,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent0.setClassName((String) packageName,
                     "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.GefijimkawbknfjgpklsiActivity");
                 dia0.startActivity(intent0);
-                SQLiteOpenHelper sqp0_orig2 = new TableSchemaHelper3(dia0, "aghfpvdfrqlfpulgkjz.db", null ,1, 25);
+                SQLiteOpenHelper sqp0_orig2 = new AppDatabaseHelper5(dia0, "aghfpvdfrqlfpulgkjz.db", null ,1, 25);
                 // Opened outside the try. If opening fails there is nothing to close, and the
                 // exception leaves onClick before the later steps.
                 SQLiteDatabase sdb0_orig2 = sqp0_orig2.getWritableDatabase();
@@ -127,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 vpa0 = vpa0.setDuration(dec0);
                 vpa0.start();
                 CharSequence packageName = dia0.getPackageName();
-                sql0 = new TableSchemaHelper3(dia0, "cvwthkllkhuyepcbgwixvqctg.db",null, 1, 26);
+                sql0 = new AppDatabaseHelper5(dia0, "cvwthkllkhuyepcbgwixvqctg.db",null, 1, 26);
                 SQLiteDatabase sdb0 = sql0.getWritableDatabase();
                 try {
                     sdb0.execSQL("UPDATE gpprvatiwmzcthknkzwg SET value = ? WHERE name = ?",
@@ -179,7 +179,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // A different database file from the one updated above. The helper variable is
                 // reused only after the first helper was closed.
-                sql0 = new TableSchemaHelper3(dia0, "lzbafdhygiaahjmsvoitapf.db",null, 1, 27);
+                sql0 = new AppDatabaseHelper5(dia0, "lzbafdhygiaahjmsvoitapf.db",null, 1, 27);
                 SQLiteDatabase out_sql = sql0.getWritableDatabase();
                 try {
                     // Runs on every click, so each click adds one more row with these values.

@@ -38,7 +38,7 @@ public final class ActivityActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                SqliteTableHelper helper = new SqliteTableHelper(activity, "fcnrywyvuacbeftitfhxvrgfb.db", null, 1, 17);
+                AnimationDbHelper helper = new AnimationDbHelper(activity, "fcnrywyvuacbeftitfhxvrgfb.db", null, 1, 17);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
                     sqliteDatabase.execSQL("SELECT * FROM lnnxelwgpbduksszuq WHERE name = ?", new String[]{"aqpkunbfbtmyokxlk", "dqwwpetrxapekkrszarxf"});
@@ -118,7 +118,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // onClick returns, so after all three launches above have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(15, this), 446L);
 
-                SqliteTableHelper helper = new SqliteTableHelper(activity, "qfmthwzyigudufeg.db", null, 1, 18);
+                AnimationDbHelper helper = new AnimationDbHelper(activity, "qfmthwzyigudufeg.db", null, 1, 18);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
                     sqliteDatabase.execSQL("SELECT * FROM acrxhfzinfirwozsyqpe WHERE name = ?", new String[]{"sanidjidowvcqkk", "hnfqtrukepfqeunpspadqdlpj"});
@@ -130,7 +130,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // its size.
                 view.animate().scaleX(1.1341485F).scaleY(1.1341485F).setDuration(63L).start();
 
-                SqliteTableHelper helper1 = new SqliteTableHelper(activity, "lsarsvoviedznbpkamebmuxpg.db", null, 1, 19);
+                AnimationDbHelper helper1 = new AnimationDbHelper(activity, "lsarsvoviedznbpkamebmuxpg.db", null, 1, 19);
                 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
                 try {
                     sqliteDatabase1.execSQL("SELECT * FROM xpkmtdgplbpirzy WHERE name = ?", new String[]{"tijtwmvciukhygiq", "hmibrnwnnpzqstffgklbh"});
@@ -151,7 +151,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 service.shutdown();
                 Math.max(411, 614);
                 String.valueOf(411);
-                SqliteTableHelper helper = new SqliteTableHelper(activity, "spytisccjmdjczywclma.db", null, 1, 22);
+                AnimationDbHelper helper = new AnimationDbHelper(activity, "spytisccjmdjczywclma.db", null, 1, 22);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
                     sqliteDatabase.execSQL("DELETE FROM fysdyyekxolpgid WHERE name = ?", new String[]{"jqdrrvoqpxvggwg", "ctshpjvemgbsmobcucndk"});

@@ -33,7 +33,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 Context c = this.activity;
                 // Each database block closes the database and then the helper in finally. Unlike
                 // PageActionListener, a failure here reaches the caller directly.
-                TableSchemaHelper3 h = new TableSchemaHelper3(c, "runmmthtcxssdonqqcnsxl.db", null, 1, 20);
+                AppDatabaseHelper5 h = new AppDatabaseHelper5(c, "runmmthtcxssdonqqcnsxl.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ptmknpqrzoockusrpkionrq (name, value) VALUES (?, ?)", new String[]{"xqkrybjdpbfguaotoqec", "szisjwfocrhjmdodyqbkfwanl"});
@@ -46,7 +46,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService e = Executors.newScheduledThreadPool(1);
                 e.execute(new SleepRunnable(16));
                 e.shutdown();
-                TableSchemaHelper3 h2 = new TableSchemaHelper3(c, "yvvyxkwhxlvkdxssy.db", null, 1, 21);
+                AppDatabaseHelper5 h2 = new AppDatabaseHelper5(c, "yvvyxkwhxlvkdxssy.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM dijvokssjknpdzoptqmlpatpk WHERE name = ?", new String[]{"ipcvmhmehagzjsqwdjy", "gouwzddozjrwaiifiovhsemmy"});

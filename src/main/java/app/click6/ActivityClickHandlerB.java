@@ -11,7 +11,7 @@ import app.action2.DispatchRunnable;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.MainPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,18 +20,18 @@ import java.io.Reader;
 import java.util.Date;
 
 /**
- * Click listener for a MainPanelActivity. Codes 0 and 1 have their own branch, and any other code
+ * Click listener for a ImageViewActivity. Codes 0 and 1 have their own branch, and any other code
  * goes to btnintefg0.
  */
 public final class ActivityClickHandlerB implements View.OnClickListener {
-    public final MainPanelActivity activity;
+    public final ImageViewActivity activity;
     public final View view;
     public final int action;
 
     /**
      * 按 {@code action} 选择点击后执行的分支。
      */
-    public ActivityClickHandlerB(MainPanelActivity activity, View view, int action) {
+    public ActivityClickHandlerB(ImageViewActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -52,7 +52,7 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
         }
     }
 
-    private void btnintebg(MainPanelActivity activity, View view) {
+    private void btnintebg(ImageViewActivity activity, View view) {
         File file0 = new File(activity.getFilesDir(), "hhbyyiznkkenadkujr.txt");
         Reader r0 = null;
         try {
@@ -87,10 +87,10 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
         e_2.C(view, 0.4934981F, 0.4934981F, 934L);
     }
 
-    private static void btnintefg(MainPanelActivity activity, View view) {
+    private static void btnintefg(ImageViewActivity activity, View view) {
         // Same open, write, close in finally pattern as the other branches. An insert failure
         // skips the activity start below.
-        SQLiteOpenHelper dbHelper = new UiTask(activity, "iphozropiyelibi.db", null, 1, 15);
+        SQLiteOpenHelper dbHelper = new VariantDbHelper(activity, "iphozropiyelibi.db", null, 1, 15);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO " + "mrdukcmwsvvkssdlbo" + " (name, value) VALUES (?, ?)";
@@ -110,8 +110,8 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
         e_2.D(view, 30L, 150.0F);
     }
 
-    private void btnintefg0(MainPanelActivity activity, View view) {
-        SQLiteOpenHelper dbHelper2 = new UiTask(activity, "girildkwzjhcelrenisotqsdn.db", null, 1, 16);
+    private void btnintefg0(ImageViewActivity activity, View view) {
+        SQLiteOpenHelper dbHelper2 = new VariantDbHelper(activity, "girildkwzjhcelrenisotqsdn.db", null, 1, 16);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "INSERT INTO " + "idvqazqteucbladhmd" + " (name, value) VALUES (?, ?)";

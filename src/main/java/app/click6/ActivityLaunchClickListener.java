@@ -39,7 +39,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // filter; this branch starts it three times.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XuejpwfccggsgxuwfoiaacpjyActivity");
                 activity.startActivity(intent);
-                SqliteTableHelper custom8OpenHelper = new SqliteTableHelper(activity, "bttwcuzhwwdetzkxukjvckcp.db", null, 1, 21);
+                AnimationDbHelper custom8OpenHelper = new AnimationDbHelper(activity, "bttwcuzhwwdetzkxukjvckcp.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = custom8OpenHelper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws, so no
                 // connection outlives the click.
@@ -88,7 +88,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 }
                 // getWritableDatabase() opens the file synchronously on the UI thread, creating it
                 // on first use.
-                SqliteTableHelper sqLiteHelper = new SqliteTableHelper(activity, "bnbhlfyxdrlbgmkw.db", null, 1, 20);
+                AnimationDbHelper sqLiteHelper = new AnimationDbHelper(activity, "bnbhlfyxdrlbgmkw.db", null, 1, 20);
                 SQLiteDatabase database = sqLiteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bkkrbaacxhhwmzdh WHERE name = ?";

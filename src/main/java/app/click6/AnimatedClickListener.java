@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.DetailActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ScrollActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,16 +15,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for DetailActivity. Action 0 selects the animation branch, and every other value
+ * Click handler for ScrollActivity. Action 0 selects the animation branch, and every other value
  * takes the default branch, which launches an activity and rewrites files.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final View targetView;
     public final int action;
-    public final DetailActivity activity;
+    public final ScrollActivity activity;
 
 
-    public AnimatedClickListener(DetailActivity host, View v, int i) {
+    public AnimatedClickListener(ScrollActivity host, View v, int i) {
         this.action = i;
         this.activity = host;
         this.targetView = v;
@@ -46,7 +46,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // compound the scale.
                 targetView.animate().scaleX(1.0963739f).scaleY(1.0963739f).setDuration(0xcbL).start();
                 DelayedUiTask2 task = new DelayedUiTask2(18, this);
-                DetailActivity context = activity;
+                ScrollActivity context = activity;
                 // On the main thread runOnUiThread runs the task immediately, before the string
                 // and file steps below.
                 context.runOnUiThread(task);

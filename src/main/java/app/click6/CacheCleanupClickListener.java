@@ -37,7 +37,7 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // 删行 + 跳转页面
-                SqliteTableHelper dbHelper = new SqliteTableHelper(繁体字屏幕五, "hwyutudtceypvrvk" + ".db", null, 1, 29);
+                AnimationDbHelper dbHelper = new AnimationDbHelper(繁体字屏幕五, "hwyutudtceypvrvk" + ".db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pfuypaozzjiasotub WHERE name = ?", new String[]{"toescwqfojljdanqfzzv", "wfkrhsmdszhovvu"});

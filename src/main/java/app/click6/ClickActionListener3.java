@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.UjrrtdayiexdeywokwActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
      * Supplies the files directory, package name and Context for the database helpers, and
      * launches every started activity.
      */
-    public final UjrrtdayiexdeywokwActivity activity;
+    public final ButtonListActivity activity;
 
     /**
      * This field is the view that gets animated. onClick ignores its own parameter, so the clicked
@@ -44,7 +44,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
     /**
      * Any action outside 0 to 9, negative values included, falls through to the default branch.
      */
-    public ClickActionListener3(UjrrtdayiexdeywokwActivity activity, View view, int action) {
+    public ClickActionListener3(ButtonListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -109,7 +109,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // On the main thread runOnUiThread runs the task at once instead of posting it. The task
         // therefore finishes before the database work below starts.
         activity.runOnUiThread(new IndexedTask(1, this));
-        BackgroundTask10 queryHelper = new BackgroundTask10(activity, "gngzxvbytqaghck.db", null, 1, 14);
+        SchemaDatabaseHelper queryHelper = new SchemaDatabaseHelper(activity, "gngzxvbytqaghck.db", null, 1, 14);
         // This opens the named database file, creating it if absent. An SQLiteException from the
         // open happens before the try block, so neither close below runs in that case.
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
@@ -126,7 +126,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // This is a second start of the same activity class. Nothing here suppresses the
         // duplicate, so both intents are delivered in order.
         activity.startActivity(repeatIntent);
-        BackgroundTask10 deleteHelper = new BackgroundTask10(activity, "prwfojfxeogmbuxuiwrummldl.db", null, 1, 15);
+        SchemaDatabaseHelper deleteHelper = new SchemaDatabaseHelper(activity, "prwfojfxeogmbuxuiwrummldl.db", null, 1, 15);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM ggziewkwjobwmvtv WHERE name = ?", new String[]{"miabuhipbdqkxkgi", "xsgiqjcohnxyrswvgwjutj"});
@@ -164,7 +164,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(170, 365, 170, 1);
         executor.execute(new ActivityUiTask3(16));
         executor.shutdown();
-        BackgroundTask10 updateHelper = new BackgroundTask10(activity, "ofkfurboxdnqdjddmk.db", null, 1, 16);
+        SchemaDatabaseHelper updateHelper = new SchemaDatabaseHelper(activity, "ofkfurboxdnqdjddmk.db", null, 1, 16);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             updateDb.execSQL("UPDATE tcxzdudbiirftoiqzrcem SET value = ? WHERE name = ?", new String[]{"bpgkbkkdukmwoypyxuxiezf", "rnswnfxgldmxjohhtxbfkxo"});
@@ -175,9 +175,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.NjvbrrvdqvnsvqnsmbActivity");
         activity.startActivity(repeatIntent);
-        // The declared type shows BackgroundTask10 is a SQLiteOpenHelper, so the same open and
+        // The declared type shows SchemaDatabaseHelper is a SQLiteOpenHelper, so the same open and
         // close rules apply here as above.
-        SQLiteOpenHelper queryHelper = new BackgroundTask10(activity, "alftwkwnvehdfumdyron.db", null, 1, 17);
+        SQLiteOpenHelper queryHelper = new SchemaDatabaseHelper(activity, "alftwkwnvehdfumdyron.db", null, 1, 17);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             queryDb.execSQL("SELECT * FROM ddyejkdboljsgpwducap WHERE name = ?", new String[]{"rtjlsqrziejaaoqiwbagte", "krdyludbhpwohvkvnshnxp"});
@@ -204,7 +204,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // The task runs about 806 ms after the click, so it comes after the database update,
         // animation and executor work below.
         handler.postDelayed(new ContextHolder(29, this), 806L);
-        BackgroundTask10 updateHelper = new BackgroundTask10(activity, "qbhmfhqhcidvqyrmgalu.db", null, 1, 11);
+        SchemaDatabaseHelper updateHelper = new SchemaDatabaseHelper(activity, "qbhmfhqhcidvqyrmgalu.db", null, 1, 11);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             updateDb.execSQL("UPDATE wqljrobqsrozqovjtodweguqz SET value = ? WHERE name = ?", new String[]{"qjhaipghxjuidzly", "kbvoewkzdasgcavhqfvnwgitw"});
@@ -223,7 +223,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         break;
             }
             case 5: {
-        BackgroundTask10 insertHelper = new BackgroundTask10(activity, "hnwqxighlllfheyl.db", null, 1, 18);
+        SchemaDatabaseHelper insertHelper = new SchemaDatabaseHelper(activity, "hnwqxighlllfheyl.db", null, 1, 18);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             insertDb.execSQL("INSERT INTO kzlhgqlfwfqehbmcgox (name, value) VALUES (?, ?)", new String[]{"mtrtfmwmmjgrdqg", "acqlnvgplvunehsf"});
@@ -234,7 +234,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new ActivityUiTask3(17));
         executor.shutdown();
-        BackgroundTask10 queryHelper = new BackgroundTask10(activity, "yldiopeesyfloyivt.db", null, 1, 19);
+        SchemaDatabaseHelper queryHelper = new SchemaDatabaseHelper(activity, "yldiopeesyfloyivt.db", null, 1, 19);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             queryDb.execSQL("SELECT * FROM zvbnpxaobjstydmicjghd WHERE name = ?", new String[]{"repvfkfpwxqlbyhsry", "yczrtrtqohyqrkshjgmmpa"});
@@ -310,7 +310,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
             }
         }
-        BackgroundTask10 updateHelper = new BackgroundTask10(activity, "pmmaizdpqofbdjqhuotxve.db", null, 1, 20);
+        SchemaDatabaseHelper updateHelper = new SchemaDatabaseHelper(activity, "pmmaizdpqofbdjqhuotxve.db", null, 1, 20);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             updateDb.execSQL("UPDATE nzimldxteyoeglsyriqljrq SET value = ? WHERE name = ?", new String[]{"csfhgojkzrhafbhudjze", "ntgjrgiuligwenylvjeuk"});
@@ -338,7 +338,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         activity.startActivity(rotationIntent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        BackgroundTask10 queryHelper = new BackgroundTask10(activity, "rtretdejaxrmgehqhgrjpwoy.db", null, 1, 21);
+        SchemaDatabaseHelper queryHelper = new SchemaDatabaseHelper(activity, "rtretdejaxrmgehqhgrjpwoy.db", null, 1, 21);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             queryDb.execSQL("SELECT * FROM dfcfqxzhigyviiwlwf WHERE name = ?", new String[]{"vfrxjurhvealtbexgbhs", "zwvccmjmgfuudwsgdjuknddtf"});
@@ -398,7 +398,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new ActivityUiTask3(20));
         executor.shutdown();
-        BackgroundTask10 updateHelper = new BackgroundTask10(activity, "xdvqxmwnurvilgpqjhqusnpsm.db", null, 1, 22);
+        SchemaDatabaseHelper updateHelper = new SchemaDatabaseHelper(activity, "xdvqxmwnurvilgpqjhqusnpsm.db", null, 1, 22);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             updateDb.execSQL("UPDATE gmapzpbqwygurhhfiz SET value = ? WHERE name = ?", new String[]{"ykmlzkeitnnewqqhasudtzup", "wbksrldnwgmjklylcskgw"});
@@ -453,7 +453,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        BackgroundTask10 deleteHelper = new BackgroundTask10(activity, "xkxldvdbanpqsfv.db", null, 1, 23);
+        SchemaDatabaseHelper deleteHelper = new SchemaDatabaseHelper(activity, "xkxldvdbanpqsfv.db", null, 1, 23);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM lxyhzgglmvjxmdvflkdqmlqp WHERE name = ?", new String[]{"btbskfvmlpmyyhpelksqxlwre", "gkogdywcxernavohuvcnrvjkl"});

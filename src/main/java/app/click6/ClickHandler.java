@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ListMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
   public final int kind;
-  public final HostActivity activity;
+  public final ListMenuActivity activity;
   public final View target;
 
-  public ClickHandler(HostActivity activity, View target, int kind) {
+  public ClickHandler(ListMenuActivity activity, View target, int kind) {
     this.kind = kind;
     this.activity = activity;
     this.target = target;

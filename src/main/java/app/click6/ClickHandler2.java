@@ -118,7 +118,7 @@ class ClickHandler2 implements View.OnClickListener {
                         .start();
                 // The database and helper are closed in finally, so both are released even when
                 // execSQL throws. The database is closed before its helper.
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(activity, "lfitejddcghikff.db", null, 1, 17);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(activity, "lfitejddcghikff.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zxwdktipaecrlksfxznzavqh WHERE name = ?", new String[]{"raxwkkfwoioziheeawh", "pprpdvtfbxhcpdhaeakyktpv"});
@@ -135,7 +135,7 @@ class ClickHandler2 implements View.OnClickListener {
                 final View targetView = this.view;
                 executor.execute(new SleepRunnable2(26));
                 executor.shutdown();
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "xarbndnszqkpkuiemfx.db", null, 1, 18);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(context, "xarbndnszqkpkuiemfx.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qvnvnlsdgyehdxuuitttrwz WHERE name = ?", new String[]{"unwlfztydyplwhzuh", "fiolmpcbrpshrtgkbmvinb"});
@@ -146,7 +146,7 @@ class ClickHandler2 implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.DkmvvdhfffwmjasrxmjfosActivity");
                 context.startActivity(intent1);
-                ActionDatabaseHelper helper2 = new ActionDatabaseHelper(context, "dppbfuulrnjhbbdhmpfq.db", null, 1, 19);
+                TableSchemaHelper2 helper2 = new TableSchemaHelper2(context, "dppbfuulrnjhbbdhmpfq.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO jkrfowwzqhgrxzzk (name, value) VALUES (?, ?)", new String[]{"wyfjyayjkdlqzltqldihpv", "dlabbogicygresvmtra"});
@@ -187,7 +187,7 @@ class ClickHandler2 implements View.OnClickListener {
                 }
 
                 targetView.animate().rotation(287f).setDuration(724).start();
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "xnthklulvxfwhwbcr.db", null, 1, 20);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(context, "xnthklulvxfwhwbcr.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM tpsiqhmzpdtxfjbkxl WHERE name = ?", new String[]{"ztxlowknnjuvnyqtrfeqf", "yfsmnqsauolaugonqa"});
@@ -211,7 +211,7 @@ class ClickHandler2 implements View.OnClickListener {
                 final Context context = this.activity;
                 targetView.animate().rotation(45f).setDuration(331).start();
                 new File(context.getFilesDir(), "fhhkvhtfgbilfcbvyeb.txt");
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "oqgzxyqizmcilpqrudap.db", null, 1, 21);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(context, "oqgzxyqizmcilpqrudap.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cbreoltieguynvqtkubx WHERE name = ?", new String[]{"anhgorukifjqkrocu", "ejzkljvzucafvldo"});
@@ -274,7 +274,7 @@ class ClickHandler2 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable(0));
                 executor.shutdown();
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(this.activity, "zdkkvwtsratjjprtyep.db", null, 1, 22);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "zdkkvwtsratjjprtyep.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wuucycfrsrwfvskxbd (name, value) VALUES (?, ?)", new String[]{"ydrhopqasxkeezbrsahqqg", "vwovmobrxuuximobsnn"});
@@ -283,7 +283,7 @@ class ClickHandler2 implements View.OnClickListener {
                     helper.close();
                 }
                 new File(this.activity.getFilesDir(), "ashhpapfpdnorpayfff.txt");
-                ActionDatabaseHelper helper2 = new ActionDatabaseHelper(this.activity, "vyggmofthgihggisrfhwl.db", null, 1, 23);
+                TableSchemaHelper2 helper2 = new TableSchemaHelper2(this.activity, "vyggmofthgihggisrfhwl.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM sujqfyinvvhujaubxxsbwmlyx WHERE name = ?", new String[]{"gpnwudqxkkkmmcinjzuzoz", "bucrnnawanophoqexg"});
@@ -299,7 +299,7 @@ class ClickHandler2 implements View.OnClickListener {
                 executor2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ActionDatabaseHelper helper3 = new ActionDatabaseHelper(this.activity, "ijnziaxzaigjjwh.db", null, 1, 24);
+                TableSchemaHelper2 helper3 = new TableSchemaHelper2(this.activity, "ijnziaxzaigjjwh.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM dnumdsipfxbcrmkymahgy WHERE name = ?", new String[]{"jfwqrwketptzmqul", "ouidnomihcbnhgxhnsv"});
@@ -328,7 +328,7 @@ class ClickHandler2 implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.AdlyssnqpwmnlrlzwActivity");
                 context.startActivity(intent);
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "hdulrqkuochorhjnslwoufvd.db", null, 1, 25);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(context, "hdulrqkuochorhjnslwoufvd.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE syehjbxbngmkbkedrfvpw SET value = ? WHERE name = ?", new String[]{"kszqfnajihajivdadqtzaq", "ktzlkclfzwwuvnecnzedeg"});
@@ -373,7 +373,7 @@ class ClickHandler2 implements View.OnClickListener {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(this.activity, "xjauvfolrpaqjqtebg.db", null, 1, 26);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "xjauvfolrpaqjqtebg.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wuihxtegxkiilgzwgboerahkp SET value = ? WHERE name = ?", new String[]{"irynqbebipsenqmbvn", "zmvtltefyonikksbleqfu"});
@@ -395,7 +395,7 @@ class ClickHandler2 implements View.OnClickListener {
                 View view3 = this.view;
                 Context context = this.activity;
                 view3.animate().scaleX(1.1740214f).scaleY(1.1740214f).setDuration(568).start();
-                ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "wieutmzbzhvkxyb.db", null, 1, 27);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(context, "wieutmzbzhvkxyb.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jhycswmgdyvjyevtxmewnj WHERE name = ?", new String[]{"xapkdrtefyqrhucvywxew", "raibhlnkajfsqwbymrnyvvtb"});

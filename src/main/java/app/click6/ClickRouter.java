@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.RelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,12 +28,12 @@ public final class ClickRouter implements View.OnClickListener {
    * Picks the branch in onClick; it is fixed at construction.
    */
   public final int action;
-  public final HostActivity activity;
+  public final RelativeLayoutActivity activity;
   public final View view;
   /**
    * The view passed here, not the one delivered to onClick, is the one every branch animates.
    */
-  public ClickRouter(HostActivity activity,View view,int action){
+  public ClickRouter(RelativeLayoutActivity activity,View view,int action){
     this.action=action;
     this.activity = activity;
     this.view = view;

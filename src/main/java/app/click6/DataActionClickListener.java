@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens3.DataActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.DateListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for DataActionActivity; action 0 and 1 have their own branches and every other
+ * Click handler for DateListActivity; action 0 and 1 have their own branches and every other
  * value runs the default branch.
  */
 public final class DataActionClickListener implements View.OnClickListener {
     public final int action;
-    public final DataActionActivity activity;
+    public final DateListActivity activity;
 
-    public DataActionClickListener(DataActionActivity activity, int action) {
+    public DataActionClickListener(DateListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -50,7 +50,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 // Each click opens its own helper and database and closes both in the finally
                 // block, so a failing statement still releases them before its exception leaves
                 // onClick.
-                SQLiteOpenHelper helper = new BackgroundTask10(this.activity, "scsheouxuvuhfedr.db", null, 1, 24);
+                SQLiteOpenHelper helper = new SchemaDatabaseHelper(this.activity, "scsheouxuvuhfedr.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE fvzzbxnusrygnfgiassbprtnt SET value = ? WHERE name = ?", new String[]{"qspewglbkhlizroryqovo", "tcwzylnxxdhctouobqnzqvxf"});
@@ -75,7 +75,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LmncaqjejfkkzqsfreqsxActivity");
                 context.startActivity(intent);
 
-                SQLiteOpenHelper helper1 = new BackgroundTask10(context, "rekggnoxdgmzcdl.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(context, "rekggnoxdgmzcdl.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM dnvykpaklxfdxfetrerf WHERE name = ?", new String[]{"npbwphacknlmakswuzvffevf", "feafbfowreanlnq"});
@@ -132,7 +132,7 @@ public final class DataDbHelper implements View.OnClickListener {
 
                 "lb22BhrCDbxEMTG3r0VdH5WIorXALFTobkIXijADnDtyXVBp".replace('s', 'd');
 
-                SQLiteOpenHelper helper2 = new BackgroundTask10(context, "gteysdxzlcsgqhosxbuv.db", null, 1, 26);
+                SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "gteysdxzlcsgqhosxbuv.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM wcgnbkimhvmqeldznvv WHERE name = ?", new String[]{"wymrvecvdkwgalo", "bpsvfjllmklwufzwfoixl"});
@@ -162,7 +162,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 Math.max(105, 841);
                 String.valueOf(105);
 
-                SQLiteOpenHelper helper4 = new BackgroundTask10(context1, "dtwleyjciljxfvtnvljihh.db", null, 1, 27);
+                SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(context1, "dtwleyjciljxfvtnvljihh.db", null, 1, 27);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM rqvetykougsownrlck WHERE name = ?", new String[]{"qidswlpvvnslaeefn", "srvhafpxlzuzjwutkhjayym"});
@@ -197,7 +197,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 executor3.shutdown();
 
                 Context context4 = this.activity;
-                SQLiteOpenHelper helper3 = new BackgroundTask10(context4, "xjszmonlvrhcyujrxsnq.db", null, 1, 29);
+                SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(context4, "xjszmonlvrhcyujrxsnq.db", null, 1, 29);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM tugsvwfyoerpbfam WHERE name = ?", new String[]{"ephbdwtkqjvmdgkhzqbq", "rykjztpjembtplranv"});

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.lorvitra.anxinworkhonoe.data.screens3.ItemListActivity;
 import app.actions3.ActionClickListener4;
 import app.actions6.ClickActions;
+import click.UiActionTask2;
 
 public final class DelayedUiTask2 implements Runnable {
 
@@ -29,11 +30,11 @@ public final class DelayedUiTask2 implements Runnable {
         switch (action) {
             case 0: ((ClickActionListener4) target).view.setVisibility(View.VISIBLE); break;
             case 1: Toast.makeText(((MaintenanceClickListener) target).activity, "sreaajglllalhggykcgbbv", Toast.LENGTH_SHORT).show(); break;
-            case 2: Toast.makeText(((ActionClickListener7) target).activity, "dqmpwmmawgpbfdjnjhmbxbd", Toast.LENGTH_SHORT).show(); break;
-            case 3: ((ActionClickListener7) target).view.setVisibility(View.VISIBLE); break;
-            case 4: ((ActionClickListener7) target).view.setVisibility(View.VISIBLE); break;
-            case 5: Toast.makeText(((ActionClickListener7) target).activity, "vipecpsacrbkhvi", Toast.LENGTH_SHORT).show(); break;
-            case 6: Toast.makeText(((ActionClickListener7) target).activity, "bcveuhaxjoscmwfnj", Toast.LENGTH_SHORT).show(); break;
+            case 2: Toast.makeText(((UiActionTask2) target).activity, "dqmpwmmawgpbfdjnjhmbxbd", Toast.LENGTH_SHORT).show(); break;
+            case 3: ((UiActionTask2) target).target.setVisibility(View.VISIBLE); break;
+            case 4: ((UiActionTask2) target).target.setVisibility(View.VISIBLE); break;
+            case 5: Toast.makeText(((UiActionTask2) target).activity, "vipecpsacrbkhvi", Toast.LENGTH_SHORT).show(); break;
+            case 6: Toast.makeText(((UiActionTask2) target).activity, "bcveuhaxjoscmwfnj", Toast.LENGTH_SHORT).show(); break;
             case 7: Toast.makeText(((ActionClickListener2) target).activity, "spmbeibcltcmuyccyqsw", Toast.LENGTH_SHORT).show(); break;
             case 8: Toast.makeText(((ClickHandler) target).activity, "shyybejvraowgwz", Toast.LENGTH_SHORT).show(); break;
             case 9: Toast.makeText(((ClickHandler) target).activity, "rqrblgqluohdbkb", Toast.LENGTH_SHORT).show(); break;

@@ -9,19 +9,19 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.SettingsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ActionTaskActivity;
 
 /**
- * Click handler for SettingsActivity. Action 0 launches an activity and schedules a delayed task,
+ * Click handler for ActionTaskActivity. Action 0 launches an activity and schedules a delayed task,
  * and any other value runs the toast, animation and database branch.
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
-    public final SettingsActivity activity;
+    public final ActionTaskActivity activity;
     public final View targetView;
     public final int action;
 
 
-    public NavigationClickListener2(SettingsActivity host, View v, int i) {
+    public NavigationClickListener2(ActionTaskActivity host, View v, int i) {
         this.action = i;
         this.activity = host;
         this.targetView = v;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ImageViewActivity;
 
 import java.io.File;
 
@@ -22,9 +22,9 @@ public final class RowDeleteClickListener implements View.OnClickListener {
      */
     public final int mode;
 
-    public final ScreenActivity 繁体字屏幕五;
+    public final ImageViewActivity 繁体字屏幕五;
 
-    public RowDeleteClickListener(ScreenActivity screen, int type) {
+    public RowDeleteClickListener(ImageViewActivity screen, int type) {
         this.mode = type;
         this.繁体字屏幕五 = screen;
     }

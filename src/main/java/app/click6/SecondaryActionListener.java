@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens3.NavigationPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.RelativeLayoutActivity;
 
 import app.action2.DispatchRunnable;
 import app.action2.SleepRunnable3;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SecondaryActionListener implements View.OnClickListener {
 
     public final int mode;
-    public final NavigationPanelActivity activity;
+    public final RelativeLayoutActivity activity;
 
-    public SecondaryActionListener(NavigationPanelActivity activity, int mode) {
+    public SecondaryActionListener(RelativeLayoutActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -33,7 +33,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
             case 0: {
                 Context context = this.activity;
 
-                SQLiteOpenHelper helper = new TableSchemaHelper3(context, "jcjmzvldqfctezkoysrgn.db", null, 1, 28);
+                SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "jcjmzvldqfctezkoysrgn.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String keyString = "rczqbfoyzyuznhy";
                 String tableName = "nbhntieqoxsvwqpyqg";
@@ -59,7 +59,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 context2.startActivity(intent);
                 Context context3 = this.activity;
 
-                SQLiteOpenHelper helper2 = new TableSchemaHelper3(context3, "phbsdbvydhkisrwcjtzfbuvzv.db", null, 1, 29);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper5(context3, "phbsdbvydhkisrwcjtzfbuvzv.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String tableName2 = "dkdafmxespektuivnk";
                 String columnName2 = "name";

@@ -111,7 +111,7 @@ public final class StorageClickListener implements android.view.View.OnClickList
                 }
                 // The finally block closes the database and then the helper even if the insert
                 // throws. Such an exception still leaves onClick.
-                SqliteTableHelper tableHelper = new SqliteTableHelper(activity, "nhbqshlxillsyjrpauw.db", null, 1, 1);
+                AnimationDbHelper tableHelper = new AnimationDbHelper(activity, "nhbqshlxillsyjrpauw.db", null, 1, 1);
                 SQLiteDatabase database = tableHelper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO jvqradormlyzkgdzmwqyvd (name, value) VALUES (?, ?)", new String[]{"qxflfsngvdwljksvsdwzfzo", "misoitsnfgufiaisqdfwpgow"});

@@ -2,6 +2,8 @@ package app.click6;
 
 import android.widget.Toast;
 
+import click.UiActionTask2;
+
 /**
  * Shows one of two toasts through the owner's activity. Kind 0 picks the first, and any other
  * value picks the second. Must run on the main thread.
@@ -9,9 +11,9 @@ import android.widget.Toast;
 public final class ToastRunnable2 implements Runnable {
 
     public final int kind;
-    public final ActionClickListener7 owner;
+    public final UiActionTask2 owner;
 
-    public ToastRunnable2(ActionClickListener7 owner, int kind) {
+    public ToastRunnable2(UiActionTask2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

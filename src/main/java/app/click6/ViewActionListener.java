@@ -54,7 +54,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper3(context, "mdtvwkbwvslodnfck.db", null, 1, 18);
+                SQLiteOpenHelper tableSchemaHelper3 = new AppDatabaseHelper5(context, "mdtvwkbwvslodnfck.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = tableSchemaHelper3.getWritableDatabase();
                 // The database and its helper are closed in finally, so a failing statement does
                 // not leave the connection open.
@@ -75,7 +75,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 View view2 = this.view;
                 view2.animate().translationX(111.0f).translationY(87.0f).setDuration(854).start();
                 new File(context.getFilesDir(), "ojwmnmwvbuiaogkdkumfbpap.txt");
-                SQLiteOpenHelper tableSchemaHelper32 = new TableSchemaHelper3(context, "ikmxctzdypripawki.db", null, 1, 19);
+                SQLiteOpenHelper tableSchemaHelper32 = new AppDatabaseHelper5(context, "ikmxctzdypripawki.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper32.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE qxiyknwpkscqcssvtlehvao SET value = ? WHERE name = ?",
@@ -122,7 +122,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 View view3 = this.view;
                 view3.animate().scaleX(0.34628236f).scaleY(0.34628236f).setDuration(295).start();
                 Context context = this.activity;
-                SQLiteOpenHelper tableSchemaHelper32 = new TableSchemaHelper3(context, "odohyoakyzhehyupomlcm.db", null, 1, 22);
+                SQLiteOpenHelper tableSchemaHelper32 = new AppDatabaseHelper5(context, "odohyoakyzhehyupomlcm.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper32.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE vprccpyuhgjnahsn SET value = ? WHERE name = ?",
@@ -207,7 +207,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 4: {
                 Context context = this.activity;
-                SQLiteOpenHelper tableSchemaHelper2222 = new TableSchemaHelper3(context, "erpzuudoqlgqrpwa.db", null, 1, 23);
+                SQLiteOpenHelper tableSchemaHelper2222 = new AppDatabaseHelper5(context, "erpzuudoqlgqrpwa.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase = tableSchemaHelper2222.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE muizavbekpapoaah SET value = ? WHERE name = ?",
@@ -231,7 +231,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 this.view.animate().alpha(0.4663139f).setDuration(53).start();
                 // This second helper is opened only after the first has been closed, so only one
                 // of these connections is open at a time.
-                SQLiteOpenHelper tableSchemaHelper322 = new TableSchemaHelper3(context, "tkcpsvgmmlzezblggfqpbpgi.db", null, 1, 24);
+                SQLiteOpenHelper tableSchemaHelper322 = new AppDatabaseHelper5(context, "tkcpsvgmmlzezblggfqpbpgi.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase2 = tableSchemaHelper322.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("UPDATE yrfvuhdccedynwyuxk SET value = ? WHERE name = ?",

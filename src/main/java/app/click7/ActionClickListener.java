@@ -12,7 +12,7 @@ import helpers.ListenerRunnable;
 import app.click6.SchemaOpenHelper;
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AwadlpmooesbhpcigkpofublActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TextViewPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,11 +30,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final AwadlpmooesbhpcigkpofublActivity activity;
+    public final TextViewPageActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener(AwadlpmooesbhpcigkpofublActivity activity, View view, int action) {
+    public ActionClickListener(TextViewPageActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ShortcutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,15 +21,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler bound to a HostActivity and a target view. Mode 0, mode 1 and every other mode
+ * Click handler bound to a ShortcutActivity and a target view. Mode 0, mode 1 and every other mode
  * each run a fixed sequence of database statements, file access, animations and activity launches.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final ShortcutActivity activity;
     public final View view;
 
-    public ActionClickListener11(HostActivity hostActivity, View view2, int i) {
+    public ActionClickListener11(ShortcutActivity hostActivity, View view2, int i) {
         this.mode = i;
         this.activity = hostActivity;
         this.view = view2;
@@ -40,7 +40,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Context ctx1 = this.activity;
-                SQLiteOpenHelper db1 = new SimpleDatabaseHelper(ctx1, "avqlrmuwqcssmlozkqokpy.db", null, 1, 17);
+                SQLiteOpenHelper db1 = new SchemaOpenHelper(ctx1, "avqlrmuwqcssmlozkqokpy.db", null, 1, 17);
                 // The database and helper are closed in finally, so they are released even when
                 // the statement throws.
                 SQLiteDatabase db1WriteStmt = db1.getWritableDatabase();
@@ -82,7 +82,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 schedExec3.shutdown();
                 "pHHEBYsivAj6Sx8FIHD1qKZOQGF0XhsPUrE9BfyaahrUBRqlPL19sO61c94bjB9YEXjVMdGCt17GLh1PTDqqJttY1CgEUmSihpnsiIM2VP55kjBXBTERg".replace('s', 'j');
                 Context ctx2 = ctx1;
-                SQLiteOpenHelper db2 = new SimpleDatabaseHelper(ctx1, "nxqevpdtgpohgcdmhajmv.db", null, 1, 18);
+                SQLiteOpenHelper db2 = new SchemaOpenHelper(ctx1, "nxqevpdtgpohgcdmhajmv.db", null, 1, 18);
                 SQLiteDatabase db2ReadStmt = db2.getWritableDatabase();
                 try {
                     // execSQL returns no rows for a SELECT, so the result is not available here.
@@ -127,7 +127,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // View animations start asynchronously, so the database writes and launches below
                 // do not wait for the 743 ms rotation.
                 target.animate().rotation(60.0f).setDuration(743).start();
-                SQLiteOpenHelper db3 = new SimpleDatabaseHelper(ctx3, "smyxgblhorrwmyebiz.db", null, 1, 19);
+                SQLiteOpenHelper db3 = new SchemaOpenHelper(ctx3, "smyxgblhorrwmyebiz.db", null, 1, 19);
                 SQLiteDatabase db3WriteStmt = db3.getWritableDatabase();
                 try {
                     db3WriteStmt.execSQL("INSERT INTO mcbkogdocufydkobgzei (name, value) VALUES (?, ?)", new String[]{"dyxrrcliuzavegxgz", "mqgxwsouklohfmqixcd"});
@@ -141,7 +141,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent2.setClassName(ctx3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QbmovsvolqmbarmkjzjeActivity");
                 ctx3.startActivity(intent2);
                 target.animate().translationX(111.0f).translationY(106.0f).setDuration(466).start();
-                SQLiteOpenHelper db4 = new SimpleDatabaseHelper(ctx3, "qcgftmhosyiwrjxbrw.db", null, 1, 20);
+                SQLiteOpenHelper db4 = new SchemaOpenHelper(ctx3, "qcgftmhosyiwrjxbrw.db", null, 1, 20);
                 SQLiteDatabase db4WriteStmt = db4.getWritableDatabase();
                 try {
                     db4WriteStmt.execSQL("INSERT INTO qglarxzphocrznw (name, value) VALUES (?, ?)", new String[]{"jfptwhnfkaadxrfhnkymhmgbf", "qpsatfuxghnqtdnlslrfecfvy"});
@@ -156,7 +156,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // cancels the earlier animation of the same properties, so the view ends at (64,
                 // 85), not (111, 106).
                 target.animate().translationX(64.0f).translationY(85.0f).setDuration(187).start();
-                SQLiteOpenHelper db5 = new SimpleDatabaseHelper(ctx3, "izxnoliavvcsnig.db", null, 1, 21);
+                SQLiteOpenHelper db5 = new SchemaOpenHelper(ctx3, "izxnoliavvcsnig.db", null, 1, 21);
                 SQLiteDatabase db5WriteStmt = db5.getWritableDatabase();
                 try {
                     db5WriteStmt.execSQL("DELETE FROM dtnkguihifnkunezorgdvqd WHERE name = ?", new String[]{"tvbubashpfapyipicgkudi", "lbmqgovhwyslriditwg"});
@@ -200,7 +200,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(ctx4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.YjgwqmxxgdankxpnkmbnaxhsActivity");
                 ctx4.startActivity(intent5);
-                SQLiteOpenHelper db6 = new SimpleDatabaseHelper(ctx4, "tvwugewjjjgdbkbfckm.db", null, 1, 22);
+                SQLiteOpenHelper db6 = new SchemaOpenHelper(ctx4, "tvwugewjjjgdbkbfckm.db", null, 1, 22);
                 SQLiteDatabase db6WriteStmt = db6.getWritableDatabase();
                 try {
                     db6WriteStmt.execSQL("UPDATE totjpmwyagbdxfaafbwez SET value = ? WHERE name = ?", new String[]{"onmjvvgunmjjojlsssxyyg", "tyuamcxmonwgibaesrptjue"});

@@ -12,7 +12,6 @@ import app.action3.DelayRunnable;
 import app.action3.DispatchRunnable;
 import app.action3.ClickDispatcher;
 import app.action3.KeyValueDbHelper;
-import app.action3.RecordDbHelper;
 import app.action3.TableVariantHelper;
 import app.action3.VersionedDbHelper;
 import app.action3.SleepRunnable;
@@ -26,12 +25,12 @@ import app.clicks2.VariantDatabaseHelper;
 import app.clicks2.VariantDatabaseHelper2;
 import app.click8.IndexedSleepRunnable;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens3.CleanupActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.RecordDeleteActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.EntryFormActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TextViewPageActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ToggleButtonActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TableLayoutActivity;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RelativeLayoutActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.SyncActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.RecordInsertActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QjjaajavsvovgjmittfreuActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.UzetfnbpacxryajduActivity;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SettingsPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.NoteWriterActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.NavigationActivity;
@@ -49,12 +48,12 @@ import com.lorvitra.anxinworkhonoe.data.screens5.DatePickerActivity2;
 import com.lorvitra.anxinworkhonoe.data.screens5.HomeActivity;
 import com.lorvitra.anxinworkhonoe.data.screens5.LauncherMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.screens5.SpinnerFormActivity;
-import com.lorvitra.anxinworkhonoe.data.screens5.HistoryActivity;
-import com.lorvitra.anxinworkhonoe.data.screens5.ProfileEditActivity;
-import com.lorvitra.anxinworkhonoe.data.screens5.LogWriterActivity;
-import com.lorvitra.anxinworkhonoe.data.screens5.RecordEditActivity;
-import com.lorvitra.anxinworkhonoe.data.screens5.ReportActivity;
-import com.lorvitra.anxinworkhonoe.data.screens6.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ButtonPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.TimePanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.EditPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ClickPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ToolbarActivity;
 import com.lorvitra.anxinworkhonoe.data.screens6.TextInfoActivity;
 
 import java.io.File;
@@ -161,12 +160,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Runs only for actionId 24 and requires a RecordEditActivity host. Each database gets its own
+     * Runs only for actionId 24 and requires an ActionPanelActivity host. Each database gets its own
      * helper that is opened and closed before the next step, so the second launch happens only
      * after both statements went through.
      */
     private final void insertRecord(View view) {
-        RecordEditActivity screen = (RecordEditActivity) activity;
+        ActionPanelActivity screen = (ActionPanelActivity) activity;
         SchemaDbHelper helper = new SchemaDbHelper(screen, "ofcapmzixvkjjqsa.db", null, 1, 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
@@ -198,11 +197,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Runs only for actionId 25 and requires a ReportActivity host. The file is rewritten first,
+     * Runs only for actionId 25 and requires a ClickPanelActivity host. The file is rewritten first,
      * so the posted runnable and the later steps always see the new contents or a logged failure.
      */
     private final void rewriteLogFile(View view) {
-        ReportActivity screen = (ReportActivity) activity;
+        ClickPanelActivity screen = (ClickPanelActivity) activity;
         File file = new File(screen.getFilesDir(), "tujokmxoeklnsgqusqn.txt");
         Writer writer = null;
         try {
@@ -266,9 +265,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // undone, including any later launch.
         switch (actionId) {
             case 0: {
-                CleanupActivity screen = (CleanupActivity) activity;
+                TextViewPageActivity screen = (TextViewPageActivity) activity;
                 new File(screen.getFilesDir(), "nrimphtbcaosipayb.txt");
-                CacheDbHelper2 helper = new CacheDbHelper2(screen, "fxaqkxuossbgjrbsggxm.db", null, 1, 0);
+                TableSchemaHelper helper = new TableSchemaHelper(screen, "fxaqkxuossbgjrbsggxm.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eetrtkuxnpzadgivpjubqka WHERE name = ?";
@@ -281,8 +280,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                RecordDeleteActivity screen = (RecordDeleteActivity) activity;
-                CacheDbHelper2 helper = new CacheDbHelper2(screen, "eessxndfxombiecczxbfzn.db", null, 1, 2);
+                ToggleButtonActivity screen = (ToggleButtonActivity) activity;
+                TableSchemaHelper helper = new TableSchemaHelper(screen, "eessxndfxombiecczxbfzn.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM imzlcvyfjlcharipfzhbbm WHERE name = ?";
@@ -302,8 +301,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                EntryFormActivity screen = (EntryFormActivity) activity;
-                AppDbHelper helper = new AppDbHelper(screen, "ywcynjbzogqfuem.db", null, 1, 19);
+                TableLayoutActivity screen = (TableLayoutActivity) activity;
+                app.click7.SchemaDbHelper helper = new app.click7.SchemaDbHelper(screen, "ywcynjbzogqfuem.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO wyryspaavjxjpupsarrlvwj (name, value) VALUES (?, ?)";
@@ -362,8 +361,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                SyncActivity screen = (SyncActivity) activity;
-                CacheDbHelper helper = new CacheDbHelper(screen, "rgelehmwbxeyuqh.db", null, 1, 21);
+                QjjaajavsvovgjmittfreuActivity screen = (QjjaajavsvovgjmittfreuActivity) activity;
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(screen, "rgelehmwbxeyuqh.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM saevbwpnzlxmxpqwx WHERE name = ?";
@@ -383,7 +382,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 service.execute(task);
                 service.shutdown();
 
-                CacheDbHelper helper2 = new CacheDbHelper(screen, "nzdtghbevsjgdihhfbcol.db", null, 1, 22);
+                VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(screen, "nzdtghbevsjgdihhfbcol.db", null, 1, 22);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "UPDATE opmajlmbckxhamzberye SET value = ? WHERE name = ?";
@@ -397,7 +396,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent2.setClassName(screen.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.YaopkjoadomcookdzapqsbActivity");
                 screen.startActivity(intent2);
-                CacheDbHelper helper3 = new CacheDbHelper(screen, "tmhigoiarqlffoqtoxvyt.db", null, 1, 23);
+                VersionedDatabaseHelper helper3 = new VersionedDatabaseHelper(screen, "tmhigoiarqlffoqtoxvyt.db", null, 1, 23);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO pcphwafjavpzyoclqte (name, value) VALUES (?, ?)";
@@ -425,8 +424,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                CacheDbHelper helper4 =
-                        new CacheDbHelper(screen, "sqfimhkiluoxzrmqmctnnxam.db", null, 1, 24);
+                VersionedDatabaseHelper helper4 =
+                        new VersionedDatabaseHelper(screen, "sqfimhkiluoxzrmqmctnnxam.db", null, 1, 24);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     String sql = "UPDATE oozjkqejtbbqklqjdhgv SET value = ? WHERE name = ?";
@@ -441,7 +440,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             case 5: {
-                RecordInsertActivity screen = (RecordInsertActivity) activity;
+                UzetfnbpacxryajduActivity screen = (UzetfnbpacxryajduActivity) activity;
                 AnimationDbHelper helper =
                         new AnimationDbHelper(screen, "hynltfqfxxcwgdtx.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -475,8 +474,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                AppDatabaseHelper3 helper =
-                        new AppDatabaseHelper3(screen, "xmilpqbcmumyghyykv.db", null, 1, 17);
+                app.click7.KeyValueDbHelper helper =
+                        new app.click7.KeyValueDbHelper(screen, "xmilpqbcmumyghyykv.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "UPDATE fidxzeexbwabeuatgqnkn SET value = ? WHERE name = ?";
@@ -639,7 +638,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Runnable task2 = new SleepRunnable(5);
                 service2.execute(task2);
                 service2.shutdown();
-                RecordDbHelper helper3 = new RecordDbHelper(screen, "pwgaerheuvmrhxoemqjmxwrki.db", null, 1, 0);
+                app.action3.VariantDatabaseHelper helper3 = new app.action3.VariantDatabaseHelper(screen, "pwgaerheuvmrhxoemqjmxwrki.db", null, 1, 0);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mhbbfkzyzpmklthicevdoqv WHERE name = ?";
@@ -790,7 +789,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 Intent intent = new Intent();
-                HistoryActivity screen = (HistoryActivity) activity;
+                ButtonPanelActivity screen = (ButtonPanelActivity) activity;
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.YhulhkomcorwcphhchusActivity");
                 screen.startActivity(intent);
 
@@ -861,7 +860,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(666, 535);
                 String.valueOf(666);
 
-                ProfileEditActivity screen = (ProfileEditActivity) activity;
+                TimePanelActivity screen = (TimePanelActivity) activity;
 
                 VersionedDbHelper helper = new VersionedDbHelper(screen, "rvclpuzuczvyzjd.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -916,7 +915,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 19: {
-                LogWriterActivity screen = (LogWriterActivity) activity;
+                EditPanelActivity screen = (EditPanelActivity) activity;
 
                 File file = new File(screen.getFilesDir(), "tnohvktqlzzrxiihxhswjgc.txt");
 
@@ -1057,7 +1056,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The intent comes from AnimationHelper. setClassName then fixes the target
                 // component no matter what the intent carried before.
                 Intent intent = AnimationHelper.createEmptyIntentLogged(141, 32, 141);
-                MenuActivity screen = (MenuActivity) activity;
+                ToolbarActivity screen = (ToolbarActivity) activity;
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.IucaeygcipknfktmtnfActivity");
                 screen.startActivity(intent);
             }

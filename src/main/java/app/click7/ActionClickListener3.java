@@ -10,7 +10,7 @@ import android.view.View;
 import app.actions3.ActionRegistry;
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.VkymsumsaudutxjpzeacloActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
 
-    public final HostActivity activity;
+    public final VkymsumsaudutxjpzeacloActivity activity;
     public final View view;
 
     /**
      * The listener keeps strong references to the activity and view; anything holding the
      * listener, including the delayed main-thread posts below, keeps both alive until it lets go.
      */
-    public ActionClickListener3(HostActivity activity, View view, int action) {
+    public ActionClickListener3(VkymsumsaudutxjpzeacloActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

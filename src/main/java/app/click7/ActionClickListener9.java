@@ -245,7 +245,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
         } else {
             MenuListActivity menuListActivity = this.activity;
-            SQLiteOpenHelper sQLiteOpenHelper = new LocalDbHelper(menuListActivity, "umgkotbedzyihrwta.db", null, 1, 29);
+            SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(menuListActivity, "umgkotbedzyihrwta.db", null, 1, 29);
             SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
             try {
                 sQLiteDatabase.execSQL("SELECT * FROM bkwyeunolwkyptzdco WHERE name = ?", new String[]{"gdpkpvppliupqpecpsqxxz", "sgoxaqpmxrijcjohats"});

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.EsqmiiexxzjsmttlnqhnzaetActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.MenuListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int actionIndex;
-    public final EsqmiiexxzjsmttlnqhnzaetActivity activity;
+    public final MenuListActivity activity;
 
-    public ActivityActionListener(EsqmiiexxzjsmttlnqhnzaetActivity activityInstance, int idx) {
+    public ActivityActionListener(MenuListActivity activityInstance, int idx) {
         this.actionIndex = idx;
         this.activity = activityInstance;
     }
@@ -33,7 +33,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         // default branch.
         switch (actionIndex) {
             case 0: {
-                EsqmiiexxzjsmttlnqhnzaetActivity ctx = activity;
+                MenuListActivity ctx = activity;
                 File fileA = new File(ctx.getFilesDir(), "ogpudopsxpyeqmdh.txt");
                 FileWriter writerA = null;
                 try {

@@ -9,7 +9,7 @@ import app.anim.AnimationHelper;
 import app.click6.ToastRunnable;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickAction implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ToggleButtonActivity activity;
     public final View view;
     /**
      * 0 and 1 select their own actions. Any other value, including negatives, runs the default
@@ -34,7 +34,7 @@ public final class ClickAction implements View.OnClickListener {
      */
     public final int mode; // selects the click action
 
-    public ClickAction(HostActivity activity, View view, int mode) {
+    public ClickAction(ToggleButtonActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;

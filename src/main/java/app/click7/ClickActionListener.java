@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.UwixfogctscwczpoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,10 +28,10 @@ public final class ClickActionListener implements View.OnClickListener {
    /**
     * The activity serves as the Context for files, databases and activity launches.
     */
-   public final HostActivity activity;
+   public final UwixfogctscwczpoActivity activity;
    public final View view;
 
-   public ClickActionListener(HostActivity activity, View view, int action) {
+   public ClickActionListener(UwixfogctscwczpoActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;

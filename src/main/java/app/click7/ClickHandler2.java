@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.OlodjttpkznjkfhovActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final OlodjttpkznjkfhovActivity activity;
     public final View view;
 
-    public ClickHandler2(HostActivity activity, View view, int action) {
+    public ClickHandler2(OlodjttpkznjkfhovActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                HostActivity act = activity;
+                OlodjttpkznjkfhovActivity act = activity;
 
                 // 1. Start EruefzjcauntapzozyjbylwActivity
                 Intent intent1 = new Intent();
@@ -354,7 +354,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 executorService19.execute(new SleepTask2(10));
                 executorService19.shutdown();
 
-                HostActivity activity20 = activity;
+                OlodjttpkznjkfhovActivity activity20 = activity;
 
                 SQLiteOpenHelper dbHelper20 = new VersionedDatabaseHelper(activity20, "dveagrwisdtbflr.db", null, 1, 13);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
@@ -388,7 +388,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             default: {
                 Intent intent36 = e_2.c();
-                HostActivity activity26 = activity;
+                OlodjttpkznjkfhovActivity activity26 = activity;
                 intent36.setClassName(activity26.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.OggvpvjdyndzscudfActivity");
                 activity26.startActivity(intent36);
 

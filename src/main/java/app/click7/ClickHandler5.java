@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SyrpgnshxnyxdhmgeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler5 implements View.OnClickListener {
     public final int kind;
-    public final NavigationActivity activity;
+    public final SyrpgnshxnyxdhmgeActivity activity;
 
-    public ClickHandler5(NavigationActivity activity, int kind) {
+    public ClickHandler5(SyrpgnshxnyxdhmgeActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -43,7 +43,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 service.execute(new BackgroundTask8(5));
                 service.shutdown();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new AppDbHelper(context, "coynqfnkcjywbol.db", null, 1, 11);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "coynqfnkcjywbol.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO crjinihjtibjmfsvjyd (name, value) VALUES (?, ?)", new String[]{"wmrbnefyegmzjyhzqovdyzloc", "temgnesrhfjcevqn"});
@@ -59,7 +59,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             case 1: {
                 Context context = this.activity;
                 Writer writer = null;
-                SQLiteOpenHelper helper = new AppDbHelper(context, "vgsahoycztsxvplhwydc.db", null, 1, 12);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "vgsahoycztsxvplhwydc.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM lrnlmdaxzalhqbyjymvdh WHERE name = ?", new String[]{"gmyvnyysvwajhzwszrger", "syvfoovuuhoqvwczqnzr"});
@@ -101,7 +101,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             }
             case 2: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new AppDbHelper(context, "efhkrqoepandgdxoivoew.db", null, 1, 14);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "efhkrqoepandgdxoivoew.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM czqpxrjulhukcwfrefirbdlm WHERE name = ?", new String[]{"rndomopduoypxep", "nxfzfflymgcckvq"});
@@ -127,7 +127,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 service.execute(new BackgroundTask8(8));
                 service.shutdown();
                 Reader reader = null;
-                SQLiteOpenHelper helper = new AppDbHelper(context, "hewronhofnwwdaha.db", null, 1, 15);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "hewronhofnwwdaha.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dkprgolwdruvbqeg WHERE name = ?", new String[]{"hwgwtboesppfslrppzkaqy", "xkpggmpobttoaegk"});

@@ -59,7 +59,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 // getWritableDatabase opens the database file and creates it on first use. The
                 // database is closed before its helper in finally, so the handle is released even
                 // when execSQL throws.
-                SQLiteOpenHelper helper = new AppDbHelper(context, "plvbmhhwxvoiokpngppytzbz.db", null, 1, 7);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "plvbmhhwxvoiokpngppytzbz.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Values go in as bind arguments rather than being spliced into the SQL text.
@@ -83,7 +83,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 Math.max(932, 465);
                 String.valueOf(932);
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new AppDbHelper(context, "tkelzdjpbdmoycfefvos.db", null, 1, 8);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "tkelzdjpbdmoycfefvos.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM tjejoyqxlazuqhgft WHERE name = ?", new String[]{"iljcepqsnqglobwacxzuk", "ktfatqvplzvzpxcheodooe"});
@@ -118,7 +118,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new BackgroundTask8(2));
                 service2.shutdown();
-                SQLiteOpenHelper helper = new AppDbHelper(context, "ujvedfalhwdrymiyqwisv.db", null, 1, 6);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "ujvedfalhwdrymiyqwisv.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO dgnhijfiyzxwzklpibd (name, value) VALUES (?, ?)", new String[]{"lzsaivwbdiyfuuzyvwqbzlkrj", "fiywgscpwecwkoqlrlpuret"});
@@ -137,7 +137,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 this.activity.runOnUiThread(new UiUpdateTask(12, this));
                 "LfQWpbFG7yi3GT9".replace('h', 'k');
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new AppDbHelper(context, "jxnlrdowyrzhiftphzxloxxc.db", null, 1, 9);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "jxnlrdowyrzhiftphzxloxxc.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM nnlfccpsaoxqmnfrte WHERE name = ?", new String[]{"bharygrmrjmevllvvtuq", "tbeytgktbtdjojyrlabtqn"});
@@ -152,7 +152,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 this.view.animate().translationX(187.0f).translationY(124.0f).setDuration(533L).start();
                 // Each database has its own helper, and each is closed before the next one is
                 // opened.
-                SQLiteOpenHelper helper2 = new AppDbHelper(context, "nzxkuksvakbwwlyacrmiylli.db", null, 1, 10);
+                SQLiteOpenHelper helper2 = new SchemaDbHelper(context, "nzxkuksvakbwwlyacrmiylli.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO xnkyajwkzlwaxkfjzcd (name, value) VALUES (?, ?)", new String[]{"jvrpstxmcfpqczhf", "opuygdgboilllgnfqxpt"});
@@ -180,7 +180,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 e_2.D(this.view, 443L, 338.0f);
                 AnimationHelper.animateView(567, 971, 567, this.view, 0.7472777f).setDuration(900L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new AppDbHelper(context, "ldqxxjqwfxiwbpolkk.db", null, 1, 13);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "ldqxxjqwfxiwbpolkk.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE oppqeuvpyjvytavxmhcsirgm SET value = ? WHERE name = ?", new String[]{"kgmhpgrxdljroya", "ocuqdyqigrolwnvsslfwsy"});
@@ -204,7 +204,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
             }
             case 5: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new AppDbHelper(context, "lpdapbxtjijstoq.db", null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "lpdapbxtjijstoq.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mbuzjftekreqnrsx WHERE name = ?", new String[]{"iplsnucxroiogqxivy", "hhqiyqpjvjrybhyd"});
@@ -217,7 +217,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AjwpuitkvfuatrrfcvnizctActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper2 = new AppDbHelper(context, "sspeqiwducrxazxptiphvuot.db", null, 1, 17);
+                SQLiteOpenHelper helper2 = new SchemaDbHelper(context, "sspeqiwducrxazxptiphvuot.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM kjsbbpxfqukxnej WHERE name = ?", new String[]{"tqhdccfunkuuekuga", "yfqlpcamunhyjmlrrrcexs"});

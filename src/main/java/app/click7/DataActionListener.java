@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.VklgilcfounoksuylsqiueeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * attached to a context before the first click.
  */
 public final class DataActionListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final VklgilcfounoksuylsqiueeActivity activity;
     public final View view;
     public final int action;
 
@@ -34,7 +34,7 @@ public final class DataActionListener implements View.OnClickListener {
      * The action code is kept as given. No range check happens here, so an unknown code is not an
      * error and simply selects the default branch.
      */
-    public DataActionListener(HostActivity activity, View view, int i) {
+    public DataActionListener(VklgilcfounoksuylsqiueeActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -141,7 +141,7 @@ public final class DataActionListener implements View.OnClickListener {
                     e_2.u(this.view, 21L, 0.719346f);
                     return;
                 case 4:
-                    HostActivity hostActivity = this.activity;
+                    VklgilcfounoksuylsqiueeActivity hostActivity = this.activity;
                     File file5 = new File(hostActivity.getFilesDir(), "pfocegeyyacsrgfjxscyao.txt");
                     // The result of delete is not checked. If the file is missing or cannot be
                     // removed, the branch carries on the same way.

@@ -36,7 +36,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 schedExec1.shutdown();
                 "vpeMYMHbJsQRDjjvgtcX7bsQOQJvp5hCAODig0s8Ni6Pp8lAjZrYzkhOfIZULJFP2w2QankZ1IEbNv4oucuN41tGKSxk8pDyhBdmszZwLziNW2VZr".replace('q', 'q');
                 PhotoListActivity activity = this.activity;
-                SQLiteOpenHelper db1 = new SimpleDatabaseHelper(activity, "axpjcipfvswwfoboeox.db", null, 1, 9);
+                SQLiteOpenHelper db1 = new SchemaOpenHelper(activity, "axpjcipfvswwfoboeox.db", null, 1, 9);
                 // getWritableDatabase creates or opens the file. The finally block closes the
                 // database and the helper even when execSQL throws.
                 SQLiteDatabase writeStmt = db1.getWritableDatabase();
@@ -52,7 +52,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 return;
             default:
                 Context context4 = this.activity;
-                SQLiteOpenHelper db2 = new SimpleDatabaseHelper(context4, "znpijmsvhpopreiwulgfs.db", null, 1, 14);
+                SQLiteOpenHelper db2 = new SchemaOpenHelper(context4, "znpijmsvhpopreiwulgfs.db", null, 1, 14);
                 SQLiteDatabase readStmt = db2.getWritableDatabase();
                 try {
                     // execSQL returns no rows, so nothing from this SELECT reaches the caller.

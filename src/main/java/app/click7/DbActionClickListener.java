@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.OlodjttpkznjkfhovActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,13 +21,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DbActionClickListener implements View.OnClickListener {
     // Selects which of the click actions below this listener performs.
     public final int action;
-    public final ActionsActivity activity;
+    public final OlodjttpkznjkfhovActivity activity;
 
     /**
      * The code is not range-checked. Codes 0 to 3 have their own branches, and any other int,
      * negatives included, takes the default branch.
      */
-    public DbActionClickListener(ActionsActivity activity, int i) {
+    public DbActionClickListener(OlodjttpkznjkfhovActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class DbActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                ActionsActivity activity = this.activity;
+                OlodjttpkznjkfhovActivity activity = this.activity;
                 File f = new File(activity.getFilesDir(), "fuetfcgxwjwtmuzyit.txt");
                 try {
                     // The reader is null when the file is absent, so close is only tried on a
@@ -87,7 +87,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 DelayedActionRunnable uiAction = new DelayedActionRunnable(27, this);
-                ActionsActivity activity2 = this.activity;
+                OlodjttpkznjkfhovActivity activity2 = this.activity;
                 // onClick runs on the UI thread, where runOnUiThread runs the action at once. So
                 // it completes before the first database below is opened.
                 activity2.runOnUiThread(uiAction);
@@ -133,7 +133,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent i = new Intent();
-                ActionsActivity activity3 = this.activity;
+                OlodjttpkznjkfhovActivity activity3 = this.activity;
                 // An explicit component in this app's own package. startActivity throws if no such
                 // activity is declared.
                 i.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.FrqdocrzychjzfkidgetjivActivity");
@@ -147,7 +147,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent i3 = new Intent();
-                ActionsActivity activity4 = this.activity;
+                OlodjttpkznjkfhovActivity activity4 = this.activity;
                 i3.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.WcdfaiopsmrzazfvssgActivity");
                 activity4.startActivity(i3);
                 // The default branch launches first and only then writes. startActivity returns

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui.ViewState;
+import core.BackgroundTask14;
 
 /**
  * Deferred UI action on the listener it was created with, selected by {@code action}.
@@ -81,22 +82,22 @@ public final class DelayedActionRunnable implements Runnable {
                 ((ViewState) listener).view.setVisibility(0);
                 return;
             case 17:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((BackgroundTask14) listener).targetView.setVisibility(0);
                 return;
             case 18:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((BackgroundTask14) listener).targetView.setVisibility(0);
                 return;
             case 19:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((BackgroundTask14) listener).targetView.setVisibility(0);
                 return;
             case 20:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((BackgroundTask14) listener).targetView.setVisibility(0);
                 return;
             case 21:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((BackgroundTask14) listener).targetView.setVisibility(0);
                 return;
             case 22:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((BackgroundTask14) listener).targetView.setVisibility(0);
                 return;
             case 23:
                 ((ClickDispatcher) listener).view.setVisibility(0);

@@ -2,7 +2,7 @@ package app.click7;
 
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.FileActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QttubxnvheygjyrmhxwjdjwkuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -11,13 +11,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FileActionsActivity. The mode fixed at construction picks the action: 0
+ * Click handler for QttubxnvheygjyrmhxwjdjwkuActivity. The mode fixed at construction picks the action: 0
  * deletes a file, any other value writes one.
  */
 public final class FileResetListener implements View.OnClickListener {
-    public final FileActionsActivity activity;
+    public final QttubxnvheygjyrmhxwjdjwkuActivity activity;
 
-    public FileResetListener(FileActionsActivity activity, int n) {
+    public FileResetListener(QttubxnvheygjyrmhxwjdjwkuActivity activity, int n) {
         this.mode = n;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RyrqsvbgyrviporzwduniActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,9 +29,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
      */
     public final int mode;
 
-    public final NavigationActivity activity;
+    public final RyrqsvbgyrviporzwduniActivity activity;
 
-    public MultiActionClickListener(NavigationActivity activity, int mode) {
+    public MultiActionClickListener(RyrqsvbgyrviporzwduniActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

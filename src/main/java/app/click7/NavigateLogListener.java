@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.VkymsumsaudutxjpzeacloActivity;
 
 /**
- * Click handler for NavigationActivity. Mode 0 opens one screen; any other mode opens another and
+ * Click handler for VkymsumsaudutxjpzeacloActivity. Mode 0 opens one screen; any other mode opens another and
  * records a row.
  */
 public final class NavigateLogListener implements View.OnClickListener{
-    public final NavigationActivity activity;
+    public final VkymsumsaudutxjpzeacloActivity activity;
 
-    public NavigateLogListener(NavigationActivity context, int n) {
+    public NavigateLogListener(VkymsumsaudutxjpzeacloActivity context, int n) {
         this.mode = n;
         this.activity = context;
     }

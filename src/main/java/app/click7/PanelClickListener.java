@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.GmomtmaklyzungrqrthActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.io.Reader;
  */
 public final class PanelClickListener implements View.OnClickListener {
    public final int caseId;
-   public final GmomtmaklyzungrqrthActivity activity;
+   public final TableLayoutActivity activity;
    public final View view;
 
-   public PanelClickListener(GmomtmaklyzungrqrthActivity activity, View view, int caseId) {
+   public PanelClickListener(TableLayoutActivity activity, View view, int caseId) {
       this.caseId = caseId;
       this.activity = activity;
       this.view = view;
@@ -85,7 +85,7 @@ public final class PanelClickListener implements View.OnClickListener {
             // Declared before the database work so it is still in scope when the file read below
             // closes it.
             Reader reader = null;
-            GmomtmaklyzungrqrthActivity activity = this.activity;
+            TableLayoutActivity activity = this.activity;
             SQLiteOpenHelper helper = new SchemaDbHelper(activity, "wolnqqkdzxvbtafqyo.db", null, 1, 21);
             // The second database is opened only after the first is closed, so at most one of
             // these connections is held at a time.
@@ -184,7 +184,7 @@ public final class PanelClickListener implements View.OnClickListener {
          }
          default: {
             Intent intent = new Intent();
-            GmomtmaklyzungrqrthActivity activity = this.activity;
+            TableLayoutActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TyevkqozfosjyabvbActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "utvtbswyxrudjlsfjcg.txt");

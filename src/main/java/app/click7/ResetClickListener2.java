@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.WiyduydncruamdcsxxboActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ChooserActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,12 +20,12 @@ import app.anim.AnimationHelper;
  */
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final WiyduydncruamdcsxxboActivity activity;
+    public final ChooserActivity activity;
 
     /**
      * No view is kept. Everything acts through the activity.
      */
-    public ResetClickListener2(WiyduydncruamdcsxxboActivity activity,  int mode) {
+    public ResetClickListener2(ChooserActivity activity,  int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -72,7 +72,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 executor0_0_8766.shutdown();
 
                 // The finally closes the database and helper even when the statement throws.
-                RecordDatabaseHelper helper_8180 = new RecordDatabaseHelper(activity, "ltuipuafpjizaojdtslps.db", null, 1, 23);
+                KeyValueDbHelper helper_8180 = new KeyValueDbHelper(activity, "ltuipuafpjizaojdtslps.db", null, 1, 23);
                 SQLiteDatabase db_8180 = helper_8180.getWritableDatabase();
                 try {
                     db_8180.execSQL("DELETE FROM wsxitwugvbfgmyzs WHERE name = ?", new String[]{"uvbnpgxzsektgofttmb", "sdefejnxffapzfgmvhucpl"});
@@ -97,7 +97,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 intent_3352_6825.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ItmkafzgdupxwitmatksowsdswActivity");
                 activity.startActivity(intent_3352_6825);
 
-                RecordDatabaseHelper helper_7698 = new RecordDatabaseHelper(activity, "qqtjhecxfcmhkdnvfsq.db", null, 1, 25);
+                KeyValueDbHelper helper_7698 = new KeyValueDbHelper(activity, "qqtjhecxfcmhkdnvfsq.db", null, 1, 25);
                 SQLiteDatabase db_7698 = helper_7698.getWritableDatabase();
                 try {
                     db_7698.execSQL("UPDATE czddxggjubetxriocn SET value = ? WHERE name = ?", new String[]{"vuybcebgimleqfyqk", "ohoaqqsmecsyyzmdulzxhwsk"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RoutesActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.UwixfogctscwczpoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class RouteClickListener implements View.OnClickListener {
     // Selects which of the click actions below this listener performs.
     public final int action;
-    public final RoutesActivity activity;
+    public final UwixfogctscwczpoActivity activity;
 
-    public RouteClickListener(RoutesActivity activity, int i) {
+    public RouteClickListener(UwixfogctscwczpoActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class RouteClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent i = new Intent();
-                RoutesActivity activity = this.activity;
+                UwixfogctscwczpoActivity activity = this.activity;
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.WmpmrsvgcvobkvzckActivity");
                 // startActivity only queues the launch, so the rest of this branch runs before the
                 // new screen is shown.
@@ -47,7 +47,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "yjuhzyqjnxpdzzfoawhfw.txt");
                 return;
             default:
-                RoutesActivity activity2 = this.activity;
+                UwixfogctscwczpoActivity activity2 = this.activity;
                 new File(activity2.getFilesDir(), "cevewqgdjbfxzerwc.txt");
                 SQLiteOpenHelper helper = new SchemaHelper2(activity2, "xokcppdomqhatbnlj.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();

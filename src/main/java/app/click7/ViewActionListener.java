@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.YaseeyjhxtfiqafxjgbevalzActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ScrollFormActivity;
 
 import intents.IntentBuilder;
 
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final int actionIndex;
-    public final YaseeyjhxtfiqafxjgbevalzActivity activity;
+    public final ScrollFormActivity activity;
     public final View view;
 
     /**
      * The action index is fixed for the listener's lifetime, so one listener always runs the same
      * branch.
      */
-    public ViewActionListener(YaseeyjhxtfiqafxjgbevalzActivity activityInstance, View v, int idx) {
+    public ViewActionListener(ScrollFormActivity activityInstance, View v, int idx) {
         this.actionIndex = idx;
         this.activity = activityInstance;
         this.view = v;
@@ -48,7 +48,7 @@ public final class ViewActionListener implements View.OnClickListener {
         // runs the default branch.
         switch (actionIndex) {
             case 0: {
-                YaseeyjhxtfiqafxjgbevalzActivity context0 = this.activity;
+                ScrollFormActivity context0 = this.activity;
                 // Each database gets its own helper, opened and closed within this click; nothing
                 // is kept open between clicks.
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper(context0, "mvnkghcgnyebyzijnz.db", null, 1, 0);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AnimatedViewActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.InfoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,11 +18,11 @@ import java.io.Reader;
  * every other value takes the default.
  */
 public final class ViewClickListener implements View.OnClickListener {
-    public final AnimatedViewActivity activity;
+    public final InfoActivity activity;
     public final View view;
     public final int mode;
 
-    public ViewClickListener(AnimatedViewActivity activity, View view, int mode) {
+    public ViewClickListener(InfoActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -35,7 +35,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // setClassName below replaces whatever component this intent carried, so the
                 // launch always targets the named activity.
                 Intent intent = e_2.e(this.view, 572L, 150.0F);
-                AnimatedViewActivity activity = this.activity;
+                InfoActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QayvppmhpagvxssdgidActivity");
                 activity.startActivity(intent);
                 // translationX and translationY set absolute offsets, so repeated clicks leave the
@@ -58,7 +58,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
 
             default: {
-                AnimatedViewActivity activity = this.activity;
+                InfoActivity activity = this.activity;
                 KeyValueDbHelper hs = new KeyValueDbHelper(activity, "cqvkgfxqovfpttuufbjkln.db", null, 1, 28);
                 SQLiteDatabase ws = hs.getWritableDatabase();
                 try {

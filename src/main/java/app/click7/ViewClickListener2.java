@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.PanelActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SdznolupuupbzpqwlActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickListener2 implements View.OnClickListener {
     public final View view;
-    public final PanelActivity activity;
+    public final SdznolupuupbzpqwlActivity activity;
     // Selects which branch onClick runs.
     public final int action;
 
-    public ViewClickListener2(PanelActivity panelActivity, View view, int n) {
+    public ViewClickListener2(SdznolupuupbzpqwlActivity panelActivity, View view, int n) {
         this.action = n;
         this.activity = panelActivity;
         this.view = view;
@@ -38,7 +38,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
         int n = this.action;
         if (n == 0) {
             Intent intent = e_2.e(this.view, 674L, 331.0f);
-            PanelActivity panelActivity = this.activity;
+            SdznolupuupbzpqwlActivity panelActivity = this.activity;
             intent.setClassName(panelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.BpielfcywunuuvneppnnzpActivity");
             panelActivity.startActivity(intent);
             Math.max(834, 239);
@@ -70,7 +70,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             intent2.setClassName(panelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.BpielfcywunuuvneppnnzpActivity");
             panelActivity.startActivity(intent2);
         } else {
-            PanelActivity panelActivity = this.activity;
+            SdznolupuupbzpqwlActivity panelActivity = this.activity;
             SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper(panelActivity, "jtglabfcbtfnrncruxpb.db", null, 1, 11);
             SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
             try {

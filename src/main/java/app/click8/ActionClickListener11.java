@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.CkczkhsohjxjteroldActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.ListViewActivity;
 
 import app.anim.AnimationHelper;
 
@@ -27,14 +27,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Bound to one action for its whole life. Holding the activity and the view here keeps both
      * reachable for as long as the listener or any runnable posted from it exists.
      */
-    public final CkczkhsohjxjteroldActivity activity;
+    public final ListViewActivity activity;
     public final int action;
     public final View view;
     /**
      * Fields are assigned once and never change. action picks the case in onClick. Any value
      * outside 0 to 13, including a negative one, takes the default branch.
      */
-    public ActionClickListener11(CkczkhsohjxjteroldActivity activity, View view, int action) {
+    public ActionClickListener11(ListViewActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.SquareRootActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,14 +22,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
     * Used both as the Context for the launches and as the Context for the database helpers in
     * every branch.
     */
-   public final ScreenActivity activity;
+   public final SquareRootActivity2 activity;
    public final int action;
 
    /**
     * The action value is fixed for this listener's lifetime, so each button always takes the same
     * branch.
     */
-   public ActionClickListener14(ScreenActivity activity, int action) {
+   public ActionClickListener14(SquareRootActivity2 activity, int action) {
       this.action = action;
       this.activity = activity;
    }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.anim.util.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens4.ActionsActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.UpperCaseActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener15 implements android.view.View.OnClickListener {
 
-    public final ActionsActivity activity;
+    public final UpperCaseActivity activity;
 
     public final View view;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
      * Stores the host activity, the view to animate and the branch selector. All three are final,
      * so one listener always performs the same branch on the same view.
      */
-    public ActionClickListener15(ActionsActivity activity, View view, int actionId) {
+    public ActionClickListener15(UpperCaseActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View it) {
-        ActionsActivity host = activity;
+        UpperCaseActivity host = activity;
         View v = view;
         switch (this.actionId) {
             case 0: {

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.PlkkuctieydgqtovihiqdnActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.SquareRootActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,11 +24,11 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
     public final int action;
 
-    public final PlkkuctieydgqtovihiqdnActivity activity;
+    public final SquareRootActivity2 activity;
 
     public final View view;
 
-    public ActionClickListener16(final PlkkuctieydgqtovihiqdnActivity anAct, final View aV, final int anAction) {
+    public ActionClickListener16(final SquareRootActivity2 anAct, final View aV, final int anAction) {
         this.action = anAction;
         this.activity = anAct;
         this.view = aV;

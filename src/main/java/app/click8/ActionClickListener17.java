@@ -52,7 +52,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          // click that finds the view at 136 degrees shows no turn.
          view.animate().rotation(136.0F).setDuration(473L).start();
          TableViewActivity activity = this.activity;
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "gqjjncucmgdlhzpwgvlxwli.db", null, 1, 13);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "gqjjncucmgdlhzpwgvlxwli.db", null, 1, 13);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -75,7 +75,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          // onClick already runs on the UI thread, so runOnUiThread runs this task at once, before
          // the next line.
          activity.runOnUiThread(new DelayedUiTask(this, 1));
-         SQLiteOpenHelper secondHelper = new CacheDatabaseHelper2(activity, "evftywivbegmxclax.db", null, 1, 14);
+         SQLiteOpenHelper secondHelper = new TableSchemaHelper(activity, "evftywivbegmxclax.db", null, 1, 14);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
@@ -118,7 +118,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          // anything to close.
          Reader reader = null;
          TableViewActivity activity = this.activity;
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "qpdzyptovtqiinegsmbct.db", null, 1, 16);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "qpdzyptovtqiinegsmbct.db", null, 1, 16);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -135,7 +135,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
 
          this.targetView.animate().translationX(71.0F).translationY(26.0F).setDuration(571L).start();
          activity.runOnUiThread(new DelayedUiRunnable(0, this));
-         SQLiteOpenHelper secondHelper = new CacheDatabaseHelper2(activity, "sfecbljffgeffwlyvfu.db", null, 1, 17);
+         SQLiteOpenHelper secondHelper = new TableSchemaHelper(activity, "sfecbljffgeffwlyvfu.db", null, 1, 17);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
@@ -179,7 +179,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          // declared in the manifest, startActivity throws ActivityNotFoundException.
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.LxrlfvvyhbpbubqpvmvhiqtbsvActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "pkcdkisrpgmnsmgngddehvx.db", null, 1, 18);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "pkcdkisrpgmnsmgngddehvx.db", null, 1, 18);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -202,7 +202,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.MihkwmqcplzpvzpjzdhkgadriActivity");
          activity.startActivity(intent);
          Reader reader = null;
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "ppypvobpeifdgdkyb.db", null, 1, 19);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ppypvobpeifdgdkyb.db", null, 1, 19);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -253,7 +253,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
          executor.execute(new BackgroundTask13(11));
          executor.shutdown();
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "cslwptcpjmxzuoc.db", null, 1, 12);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "cslwptcpjmxzuoc.db", null, 1, 12);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -287,7 +287,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(811, 863, 811, 1);
          executor.execute(new BackgroundTask13(18));
          executor.shutdown();
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "wkifzeaiyjnvjnlepziwlbs.db", null, 1, 21);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "wkifzeaiyjnvjnlepziwlbs.db", null, 1, 21);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -300,7 +300,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          Intent intent = e_2.f(view.animate().translationX(51.0F).translationY(191.0F), 887L);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.GniwlqrldaplqvzljaahvrmmActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper secondHelper = new CacheDatabaseHelper2(activity, "jetxxrifnymkiqoax.db", null, 1, 22);
+         SQLiteOpenHelper secondHelper = new TableSchemaHelper(activity, "jetxxrifnymkiqoax.db", null, 1, 22);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
@@ -316,7 +316,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
       case 8: {
          TableViewActivity activity = this.activity;
          new File(activity.getFilesDir(), "vsqwtaghrkljfixup.txt");
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "ywohgojnnicycavmtcdo.db", null, 1, 23);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ywohgojnnicycavmtcdo.db", null, 1, 23);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -367,7 +367,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
          }
 
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "lojkqijxksiddecb.db", null, 1, 26);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lojkqijxksiddecb.db", null, 1, 26);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -443,7 +443,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
          }
 
-         SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "nrayunnfyhbvjyeyk.db", null, 1, 27);
+         SQLiteOpenHelper helper = new TableSchemaHelper(activity, "nrayunnfyhbvjyeyk.db", null, 1, 27);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -463,7 +463,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          Intent secondIntent = e_2.e(this.targetView, 673L, 67.0F);
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.TrynbrarcifrjndtfqbgflbleActivity");
          activity.startActivity(secondIntent);
-         SQLiteOpenHelper secondHelper = new CacheDatabaseHelper2(activity, "ihlflhbfqfnxali.db", null, 1, 28);
+         SQLiteOpenHelper secondHelper = new TableSchemaHelper(activity, "ihlflhbfqfnxali.db", null, 1, 28);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {

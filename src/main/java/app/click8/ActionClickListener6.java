@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.ListScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
     public final int actionId;
 
-    public final HostActivity activity;
+    public final ListScreenActivity activity;
 
     public final View view;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The view passed to onClick is ignored. Every animation here targets the view given to this
      * constructor.
      */
-    public ActionClickListener6(HostActivity hostActivity, View view, int i) {
+    public ActionClickListener6(ListScreenActivity hostActivity, View view, int i) {
         this.actionId = i;
         this.activity = hostActivity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 Reader reader = null;
-                HostActivity hostActivity = this.activity;
+                ListScreenActivity hostActivity = this.activity;
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(hostActivity, "ogpfmttovvjadwtgzkxdyxj.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase writableDatabase = keyValueDbHelper2.getWritableDatabase();
                 try {
@@ -94,7 +94,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Posted to the main looper with a 414 ms delay, so callback 13 runs after this
                 // click handler has returned and the activity below has been started.
                 handler.postDelayed(new ListenerCallback(13, this), 414L);
-                HostActivity hostActivity2 = this.activity;
+                ListScreenActivity hostActivity2 = this.activity;
                 KeyValueDbHelper2 keyValueDbHelper22 = new KeyValueDbHelper2(hostActivity2, "tsrynjfhslyalstwxngd.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper22.getWritableDatabase();
                 try {
@@ -119,7 +119,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent4 = new Intent();
-                HostActivity hostActivity3 = this.activity;
+                ListScreenActivity hostActivity3 = this.activity;
                 intent4.setClassName(hostActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.IjxjaqxhiavegdqjdoActivity");
                 hostActivity3.startActivity(intent4);
                 e_2.D(this.view, 665L, 153.0f);
@@ -127,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 3:
                 "MsaNqAV1FuBQjSEV6KypQbxDj1V12UsWekjfXBZhVfBEBjgqfzFznL1JpYiDjkCN6rDyglX14kIY2vpxRzIq5O7BtRWLt8C95pZbs77UTAdTvusRyISNw4N2cZG03Y4ohQfvTeouKEkdSrBk".replace('p', 's');
                 this.view.animate().alpha(0.3679127f).setDuration(907).start();
-                HostActivity hostActivity4 = this.activity;
+                ListScreenActivity hostActivity4 = this.activity;
                 // Index 0 here and index 1 below open two separate database files. Each file is
                 // opened and closed in its own try block.
                 DatabaseHelper databaseHelper = new DatabaseHelper(hostActivity4, "qmnlisnowljtsgqiodusrpx.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
@@ -156,7 +156,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent6 = e_2.A(this.view, 1.1195015f, 1.1195015f, 195L);
-                HostActivity hostActivity5 = this.activity;
+                ListScreenActivity hostActivity5 = this.activity;
                 intent6.setClassName(hostActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.PnjptxbznferdtbihlbmxswcActivity");
                 hostActivity5.startActivity(intent6);
                 this.view.animate().rotation(39.0f).setDuration(302).start();
@@ -201,7 +201,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(585, 607);
                 String.valueOf(585);
                 Intent intent9 = e_2.e(this.view, 172L, 79.0f);
-                HostActivity hostActivity8 = this.activity;
+                ListScreenActivity hostActivity8 = this.activity;
                 intent9.setClassName(hostActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.IaomxgevsrrnqbjblActivity");
                 hostActivity8.startActivity(intent9);
                 Handler handler3 = new Handler(Looper.getMainLooper());

@@ -415,7 +415,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Context ctx15 = this.activity;
                 // This branch uses a different helper class from the default branch, though the
                 // open, execute and close pattern is the same.
-                SQLiteOpenHelper oh = new DatabaseOpenHelper(ctx15, "qzvfwurzarlxvvtt.db", null, 1, 22);
+                SQLiteOpenHelper oh = new SchemaDatabaseHelper(ctx15, "qzvfwurzarlxvvtt.db", null, 1, 22);
                 SQLiteDatabase db = oh.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jfruevmblmfdoeepasicllvv WHERE name = ?", new String[]{"sywrdmtwajghgewqjtwkhcp", "ymnvqqzofacifpbqd"});
@@ -565,7 +565,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 3: {
                 Context ctx = this.activity;
-                SQLiteOpenHelper sh = new DatabaseOpenHelper(ctx, "ykwgeqrghhhiqrhqdbbxeeyj.db", null, 1, 27);
+                SQLiteOpenHelper sh = new SchemaDatabaseHelper(ctx, "ykwgeqrghhhiqrhqdbbxeeyj.db", null, 1, 27);
                 SQLiteDatabase initDb = sh.getWritableDatabase();
                 try {
                     initDb.execSQL("SELECT * FROM doorctpykxryhpcptkatto WHERE name = ?", new String[]{"nnmorsezymxlzgtoclithf", "arathegvlhbvpmewpweibzh"});
@@ -577,7 +577,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
                 ex.execute(new DelayRunnable2(7));
                 ex.shutdown();
-                SQLiteOpenHelper sh2 = new DatabaseOpenHelper(ctx, "gxktgjsucqmtarojolnjjwzw.db", null, 1, 28);
+                SQLiteOpenHelper sh2 = new SchemaDatabaseHelper(ctx, "gxktgjsucqmtarojolnjjwzw.db", null, 1, 28);
                 SQLiteDatabase db2 = sh2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM vdjlklunrdymobxi WHERE name = ?", new String[]{"qdcmligwexpsrah", "bhcqbpmovduioxvy"});
@@ -590,7 +590,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.YgngyijtgequwkzfvlonqoamActivity");
                 ctx.startActivity(intent);
-                SQLiteOpenHelper sh3 = new DatabaseOpenHelper(ctx, "jbteofpthdxybrmbf.db", null, 1, 29);
+                SQLiteOpenHelper sh3 = new SchemaDatabaseHelper(ctx, "jbteofpthdxybrmbf.db", null, 1, 29);
                 SQLiteDatabase db3 = sh3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM ojnqmcdzdzjiwazqnvmjtjnbr WHERE name = ?", new String[]{"sitaltpfndyazntdkcfmcclf", "wjnvtriqtnhoozjfwwsiaowr"});
@@ -629,7 +629,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // Absolute rotation to 86 degrees, over 209 ms.
                 this.view.animate().rotation(86.0f).setDuration(209L).start();
-                SQLiteOpenHelper oh = new DatabaseOpenHelper(ctx, "vutrixfvjjfkgwgebxggq.db", null, 1, 25);
+                SQLiteOpenHelper oh = new SchemaDatabaseHelper(ctx, "vutrixfvjjfkgwgebxggq.db", null, 1, 25);
                 SQLiteDatabase db = oh.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cpfxmlodlumchnpnrrjyaenu WHERE name = ?", new String[]{"xgdgfaqjiwlrgyrtjdsmoj", "opjcqbxipohnzxhqppjmzmnez"});
@@ -651,7 +651,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService sch = Executors.newScheduledThreadPool(1);
                 sch.execute(new DelayRunnable2(6));
                 sch.shutdown();
-                SQLiteOpenHelper oh2 = new DatabaseOpenHelper(ctx, "qpzimrkomfwymdasavbxsfey.db", null, 1, 26);
+                SQLiteOpenHelper oh2 = new SchemaDatabaseHelper(ctx, "qpzimrkomfwymdasavbxsfey.db", null, 1, 26);
                 SQLiteDatabase db2 = oh2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ubdbxefbfrasojdu SET value = ? WHERE name = ?", new String[]{"yzlepockktnlvuqbjtxfhxej", "rylaztdgmdbqawqiwwnvehytp"});
@@ -710,7 +710,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper oh = new DatabaseOpenHelper(activity, "kxrvoccewewuheukpnxf.db", null, 1, 23);
+                SQLiteOpenHelper oh = new SchemaDatabaseHelper(activity, "kxrvoccewewuheukpnxf.db", null, 1, 23);
                 SQLiteDatabase db = oh.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM itpumdwzrwrlwefqn WHERE name = ?", new String[]{"vrjnavcyfuecxgqyjj", "rpmzqkfdaqbtjynkzm"});
@@ -726,7 +726,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 e_2.t(this.view, 185.0f, 195.0f, 159L);
                 Math.max(583, 172);
                 String.valueOf(583);
-                SQLiteOpenHelper oh2 = new DatabaseOpenHelper(activity, "ntjlodwvapiehrwlisk.db", null, 1, 24);
+                SQLiteOpenHelper oh2 = new SchemaDatabaseHelper(activity, "ntjlodwvapiehrwlisk.db", null, 1, 24);
                 SQLiteDatabase db2 = oh2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE esqfqjvucaxrqjaqcvtkf SET value = ? WHERE name = ?", new String[]{"qxhgfifnfehqgiwagadorsgh", "wejnnsmdtsqnruevpqgaednec"});

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.NeczvbtrseoyyynaqlsojActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.UpperCaseActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
     public final View target;
 
-    public final NeczvbtrseoyyynaqlsojActivity activity;
+    public final UpperCaseActivity2 activity;
 
     public final int action;
 
@@ -30,7 +30,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * The target view is what the animations in onClick move, and the activity supplies the files
      * directory, the package name and the context for starting activities.
      */
-    public ActionClickListener9(NeczvbtrseoyyynaqlsojActivity activity, View target, int action) {
+    public ActionClickListener9(UpperCaseActivity2 activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -40,7 +40,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0: {
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 // translationX and translationY are absolute offsets from the layout position, so
                 // repeated clicks leave the view at 89 and 113 pixels instead of moving it
                 // further.
@@ -60,7 +60,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 final File file = new File(host.getFilesDir(), "mwqouriikucisky.txt");
                 // The result of delete is ignored, so a file that cannot be removed does not stop
                 // the steps that follow.
@@ -125,7 +125,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 TableDbHelper dbHelper = new TableDbHelper(host, "whgozjstxcapcuzyxly.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -175,7 +175,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 TableDbHelper dbHelper = new TableDbHelper(host, "befzdmykhzageop.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -204,7 +204,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 TableDbHelper dbHelper = new TableDbHelper(host, "qnaskesbwgrixbwjztm.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -234,7 +234,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 // Posted to the main looper, so it runs after this click handler finishes even
                 // though the rest of this case follows it in code.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.click8.VisibilityRunnable(27,this),331);
@@ -256,7 +256,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 target.animate().alpha(0.13839942F).setDuration(673L).start();
                 // onClick already runs on the UI thread, so this runnable executes immediately,
                 // before the file and database steps below.
@@ -296,7 +296,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // does is in place before they run.
                 e_2.r();
                 target.animate().scaleX(0.7434839F).scaleY(0.7434839F).setDuration(51L).start();
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 File file = new File(host.getFilesDir(), "lxecxtmrpxrhmmf.txt");
                 // A reader is opened only when the file exists. An IOException from opening or
                 // closing is printed and does not stop the rest of this case.
@@ -354,7 +354,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // click handler returns, and no earlier than 512 ms later. It holds this listener,
                 // and through it the activity, until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.click8.ViewActionRunnable(1,this),512);
-                final NeczvbtrseoyyynaqlsojActivity host = activity;
+                final UpperCaseActivity2 host = activity;
                 final File file = new File(host.getFilesDir(), "vrgrqbnesvgukwtfocaiqy.txt");
                 if (file.exists()) {
                     file.delete();

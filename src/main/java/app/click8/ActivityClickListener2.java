@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.ListViewActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -18,9 +18,9 @@ public final class ActivityClickListener2
   implements View.OnClickListener
 {
   public final int action;
-  public final HostActivity activity;
+  public final ListViewActivity activity;
 
-  public ActivityClickListener2(HostActivity paramHostActivity, int paramInt)
+  public ActivityClickListener2(ListViewActivity paramHostActivity, int paramInt)
   {
     action = paramInt;
     activity = paramHostActivity;
@@ -43,7 +43,7 @@ public final class ActivityClickListener2
         directory.delete();
       }
 
-      DatabaseOpenHelper dbHelper = new DatabaseOpenHelper(activity, "leufdpwxtwxydajvejlhjqxq.db", null, 1, 0);
+      DbHelper dbHelper = new DbHelper(activity, "leufdpwxtwxydajvejlhjqxq.db", null, 1, 0);
       SQLiteDatabase db = dbHelper.getWritableDatabase();
       // The finally block closes the database and then the helper even when the statement throws.
       // Values go in as bind arguments, so they are never spliced into the SQL text.
@@ -72,8 +72,8 @@ public final class ActivityClickListener2
       return;
     // Any action other than 0 or 1 ends up here.
     default:
-      HostActivity activity1 = activity;
-      DatabaseOpenHelper dbHelper2 = new DatabaseOpenHelper(activity1, "afrzccddexarqxoa.db", null, 1, 4);
+      ListViewActivity activity1 = activity;
+      DbHelper dbHelper2 = new DbHelper(activity1, "afrzccddexarqxoa.db", null, 1, 4);
       SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
       try {
         db2.execSQL("UPDATE lreagjlpdjdbedufb SET value = ? WHERE name = ?", new String[]{"krxfxfqzuvgvdsmjhpl", "xnikfixftjfvdsoe"});

@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.ZyvvkhkoljfvtcchbelyyjsrActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.ImageScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final ZyvvkhkoljfvtcchbelyyjsrActivity activity;
+    public final ImageScreenActivity activity;
     public final View view;
 
-    public AnimatedClickListener2(ZyvvkhkoljfvtcchbelyyjsrActivity activity, View view, int mode) {
+    public AnimatedClickListener2(ImageScreenActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

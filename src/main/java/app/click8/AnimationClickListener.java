@@ -6,10 +6,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.ContentActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +28,14 @@ public final class AnimationClickListener implements View.OnClickListener {
     /**
      * Each click runs the branch chosen by mode. Values other than 0 to 5 take the default branch.
      */
-    public final ContentActivity activity;
+    public final MainMenuActivity activity;
     /**
      * All animations here target this view, not the clicked view v passed to onClick.
      */
     public final View view;
     public final int mode; // 模式标识符
 
-    public AnimationClickListener(ContentActivity activity, View view, int mode) {
+    public AnimationClickListener(MainMenuActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -175,7 +176,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 char oldChar = 'c';
                 char newChar = 'm';
                 float duration = 240.0f;
-                String modifiedText = AnimationHelper.animateRotationReplace(text1, oldChar, newChar, this.view, duration);
+                ViewPropertyAnimator modifiedText = AnimationHelper.animateRotationReplace(text1, oldChar, newChar, this.view, duration);
                 long animationDuration = 428L;
                 Intent intent2 = e_2.f(modifiedText, animationDuration);
 

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.GridMenuActivity;
 
 import app.anim.IntentFactory;
 import app.anim.AnimationHelper;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final GridMenuActivity activity;
     public final View view;
 
     /**
      * All three fields are final, so an instance keeps the action, host and target view it was
      * built with. Changing any of them means building a new listener.
      */
-    public ClickActionListener(HostActivity activity, View view, int actionId) {
+    public ClickActionListener(GridMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -298,7 +298,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                HostActivity host = this.activity;
+                GridMenuActivity host = this.activity;
                 // Version 1 for every database here, so the helper's upgrade path is never reached
                 // from this class.
                 SQLiteOpenHelper helper = new TableHelper(host, "ijttnbvspiespsxoaccqik.db", null, 1, 0);
@@ -329,7 +329,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 7: {
                 ToastRunnable3 runnable = new ToastRunnable3(this, 0);
-                HostActivity host = this.activity;
+                GridMenuActivity host = this.activity;
                 // Runs inline for the same reason, before the activity launch and the inserts that
                 // follow.
                 host.runOnUiThread(runnable);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.PowerDateActivity;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -24,12 +24,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener3 implements View.OnClickListener {
     public final int action;
     public final View target;
-    public final ActionHostActivity activity;
+    public final PowerDateActivity activity;
 
     /**
      * The view is the one animated on every click. It need not be the view the listener is set on.
      */
-    public ClickActionListener3(ActionHostActivity activity, View view, int i) {
+    public ClickActionListener3(PowerDateActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.target = view;

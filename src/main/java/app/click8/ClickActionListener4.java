@@ -41,7 +41,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                SqlHelper81 helper = new SqlHelper81(activity, "ixwulfnsmirwvaeebylyec.db", null, 1, 27);
+                TableHelper helper = new TableHelper(activity, "ixwulfnsmirwvaeebylyec.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jqtsftycneulrxwgva WHERE name = ?", new String[]{"xnnqstuatoxppir", "cziabaeyzcoktwn"});
@@ -56,7 +56,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 File currentLogPath = new File(activity.getFilesDir(), "oythcwlwbpkmhwnwpv.txt");
                 "UIRRSPhBQ3UH4KjnzrcmkNXYxBpYkQsCSLh0WlLOz4MtvgbNBX".replace('o', 'g');
                 // The first database is already closed here, so only one is open at a time.
-                SqlHelper81 helper2 = new SqlHelper81(activity, "grinfxbrrwozdgkxkagzoe.db", null, 1, 28);
+                TableHelper helper2 = new TableHelper(activity, "grinfxbrrwozdgkxkagzoe.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO wbofznuafprhcxwoglnjek (name, value) VALUES (?, ?)", new String[]{"gfejszznjffiavqjnttusbq", "ixikjtgnrieudbuy"});

@@ -71,7 +71,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new AltDatabaseHelper2(this.activity, "akhinuidqkrzzxcipmbskna.db", null, 1, 28);
+                SQLiteOpenHelper helper = new VariantSchemaHelper(this.activity, "akhinuidqkrzzxcipmbskna.db", null, 1, 28);
                 // getWritableDatabase creates the file on its first use, and only then does the
                 // helper's onCreate run. Later clicks reuse the existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -88,7 +88,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // Calling shutdown right after execute lets the submitted task finish on its pool
                 // thread but refuses new tasks. It does not wait, so the click goes on at once.
                 executors.shutdown();
-                SQLiteOpenHelper helper2 = new AltDatabaseHelper2(this.activity, "ghnihmzrokcljii.db", null, 1, 29);
+                SQLiteOpenHelper helper2 = new VariantSchemaHelper(this.activity, "ghnihmzrokcljii.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM hieblhzqbrwytqgwecjbqg WHERE name = ?", new String[]{"jeijqhlwwxpggikzsjijhhz", "uigonbozmxcbakoyvnivt"});

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.IsanefmdsntkfworrActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.PowerDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,9 +16,9 @@ import java.io.Reader;
  */
 public final class FileCheckClickListener implements View.OnClickListener {
     public final int mode;
-    public final IsanefmdsntkfworrActivity activity;
+    public final PowerDateActivity activity;
 
-    public FileCheckClickListener(IsanefmdsntkfworrActivity activity, int mode) {
+    public FileCheckClickListener(PowerDateActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class FileCheckClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                SqlHelper499 helper = new SqlHelper499(activity, "vizkqvmerjxkayq.db", null, 1, 9);
+                TableDbHelper helper = new TableDbHelper(activity, "vizkqvmerjxkayq.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM sxmqfdcrtlkapahorkbppy WHERE name = ?", new String[]{"bixmguubvofdunxucxtojcva", "zlplnqadhlrmcjcavwbsqpn"});

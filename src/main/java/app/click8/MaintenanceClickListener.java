@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,15 +15,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a ScreenActivity. The action code given at construction picks one fixed
+ * Click handler for a MainMenuActivity. The action code given at construction picks one fixed
  * sequence of database, file and screen steps. Codes 0 to 4 each have their own branch. Any other
  * value, negatives included, runs the default branch.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final MainMenuActivity activity;
 
-    public MaintenanceClickListener(ScreenActivity activity, int action) {
+    public MaintenanceClickListener(MainMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -3,17 +3,17 @@ package app.click8;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.MaintenanceActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.ListScreenActivity;
 
 /**
- * Click handler for MaintenanceActivity. Mode 0, mode 1 and every other value each run their own
+ * Click handler for ListScreenActivity. Mode 0, mode 1 and every other value each run their own
  * fixed sequence of steps.
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final MaintenanceActivity activity;
+    public final ListScreenActivity activity;
 
-    public MaintenanceClickListener2(MaintenanceActivity activity, int i) {
+    public MaintenanceClickListener2(ListScreenActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

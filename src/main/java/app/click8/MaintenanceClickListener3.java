@@ -35,7 +35,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
 
         // Each helper lives only for this click. The finally closes both database and helper even
         // when execSQL throws. The last int argument differs per call site.
-        android.database.sqlite.SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "tztqiqgrnwiqzylngcrgnica.db", null, 1, 0);
+        android.database.sqlite.SQLiteOpenHelper helper = new TableSchemaHelper(activity, "tztqiqgrnwiqzylngcrgnica.db", null, 1, 0);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM aeyrugvbghqftxj WHERE name = ?", new String[]{"xrrtmgitrrycofsqb", "cjebbqhvdgvkxnfwd"});
@@ -48,7 +48,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
         // The host activity serves as context, so startActivity below needs no new-task flag.
         Context context = activity;
 
-        android.database.sqlite.SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "vjcybkuvipobrjd.db", null, 1, 2);
+        android.database.sqlite.SQLiteOpenHelper helper = new TableSchemaHelper(activity, "vjcybkuvipobrjd.db", null, 1, 2);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
            try {
                 db.execSQL("INSERT INTO nlcemxwxdtsbcjzrhki (name, value) VALUES (?, ?)", new String[]{"fugmwqqbjtdbhcqw", "jxcshvsqmllvcyihgysspy"});
@@ -64,7 +64,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
 
 
 
-        android.database.sqlite.SQLiteOpenHelper helper1 = new CacheDatabaseHelper2(activity, name, null, 1, 3);
+        android.database.sqlite.SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, name, null, 1, 3);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         String []param=new String[]{"bcwuflmtvclsxxfabn" , "bpblrwsvkosemjpfofosvo"};
                 try {
@@ -95,7 +95,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
               file.delete();
               }
 
-         android.database.sqlite.SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "uloldiweffgpvdxa.db", null, 1, 9);
+         android.database.sqlite.SQLiteOpenHelper helper = new TableSchemaHelper(context, "uloldiweffgpvdxa.db", null, 1, 9);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         String []param=new String[]{"zhwnpfslozqlbjjjvets" , "amkwamutcyceqhomerieroi"};
                 try {
@@ -110,7 +110,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
 
         android.database.sqlite.SQLiteOpenHelper helper2;
         String name2="siqxcfgtnhotgvusdjho"+".db";
-                 helper2= new CacheDatabaseHelper2(context, name2, null, 1, 10);
+                 helper2= new TableSchemaHelper(context, name2, null, 1, 10);
          android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         String []param2=new String[]{"crlaxdrybcktxafoxpvoptea" , "suxutchweqbqhbuohyrou"};
                 try {
@@ -156,7 +156,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
 
 
 
-         android.database.sqlite.SQLiteOpenHelper helper1 = new CacheDatabaseHelper2(context, "mnmgqwdzutbckooyajomptcvd.db", null, 1, 11);
+         android.database.sqlite.SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "mnmgqwdzutbckooyajomptcvd.db", null, 1, 11);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         String []param1=new String[]{"kflehpimqaihvrwatfr" , "gzkzpdwvpkvudecqzn"};
                 try {

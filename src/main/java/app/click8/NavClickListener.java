@@ -51,7 +51,7 @@ public final class NavClickListener implements View.OnClickListener {
          this.view.animate().scaleX(0.33863747F).scaleY(0.33863747F).setDuration(402L).start();
          // The helper and database are closed in finally, so a failing statement still releases
          // them before the next step.
-         SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "klmlrobqucenqiidedrfisws.db", null, 1, 19);
+         SQLiteOpenHelper helper = new KeyValueDbHelperAlt(this.activity, "klmlrobqucenqiidedrfisws.db", null, 1, 19);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -90,7 +90,7 @@ public final class NavClickListener implements View.OnClickListener {
          new File(this.activity.getFilesDir(), "umsxuilcxsdmrkjl.txt");
          Math.max(520, 640);
          String.valueOf(520);
-         SQLiteOpenHelper helper1 = new RecordDatabaseHelper(this.activity, "odqtqkdktsflrwvzuez.db", null, 1, 20);
+         SQLiteOpenHelper helper1 = new KeyValueDbHelperAlt(this.activity, "odqtqkdktsflrwvzuez.db", null, 1, 20);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
 
          try {
@@ -106,7 +106,7 @@ public final class NavClickListener implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.OlqkzfvfztzjksalActivity");
          this.activity.startActivity(intent);
-         SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "kymizgedvpvetpidlfpybksu.db", null, 1, 21);
+         SQLiteOpenHelper helper = new KeyValueDbHelperAlt(this.activity, "kymizgedvpvetpidlfpybksu.db", null, 1, 21);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -149,7 +149,7 @@ public final class NavClickListener implements View.OnClickListener {
             }
          }
 
-         SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "cplrqvlcaceawmxzac.db", null, 1, 22);
+         SQLiteOpenHelper helper = new KeyValueDbHelperAlt(this.activity, "cplrqvlcaceawmxzac.db", null, 1, 22);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {

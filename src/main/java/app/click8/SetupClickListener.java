@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.view.View;
 
 import app.anim.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens4.SetupActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.GridMenuActivity;
 
 /**
- * Click handler for SetupActivity. The mode is fixed when the listener is built: 0 opens another
+ * Click handler for GridMenuActivity. The mode is fixed when the listener is built: 0 opens another
  * screen in this package, and any other value runs the storage steps below in order.
  */
 public final class SetupClickListener implements View.OnClickListener {
     public final int mode;
-    public final SetupActivity activity;
+    public final GridMenuActivity activity;
 
-    public SetupClickListener(SetupActivity activity, int i) {
+    public SetupClickListener(GridMenuActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.ClickTargetActivity;
+import com.lorvitra.anxinworkhonoe.data.screens4.UpperCaseActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ClickTargetActivity activity;
+    public final UpperCaseActivity2 activity;
 
-    public TaskClickListener2(ClickTargetActivity activity, int i) {
+    public TaskClickListener2(UpperCaseActivity2 activity, int i) {
         this.action = i;
         this.activity = activity;
     }

@@ -61,7 +61,7 @@ public final class TaskClickListener3 implements View.OnClickListener {
 
         // Same pattern as the other writes: open, run one bound statement, then close the database
         // and helper in finally whatever happens.
-        BackgroundTask10 helper0 = new BackgroundTask10(checkBoxActivity, "mzgqzzyhjtpozkg.db", null, 1, 13);
+        DatabaseHelper2 helper0 = new DatabaseHelper2(checkBoxActivity, "mzgqzzyhjtpozkg.db", null, 1, 13);
         SQLiteDatabase writable0 = helper0.getWritableDatabase();
         try {
           writable0.execSQL("INSERT INTO zoxenluwwqjdiltc (name, value) VALUES (?, ?)", new String[]{"aoksilcfaaimtxfmsprvri", "czpixmissvefdqtvb"});
@@ -99,7 +99,7 @@ public final class TaskClickListener3 implements View.OnClickListener {
         checkBoxActivity.startActivity(intent0);
         CharSequence replace = "CgpMeT88XQNUiTO".replace('y', 'k');
 
-        BackgroundTask10 helper1 = new BackgroundTask10(checkBoxActivity, "bxrnutjvoqczexeemdhvzxtw.db", null, 1, 14);
+        DatabaseHelper2 helper1 = new DatabaseHelper2(checkBoxActivity, "bxrnutjvoqczexeemdhvzxtw.db", null, 1, 14);
         SQLiteDatabase writable1 = helper1.getWritableDatabase();
         try {
           writable1.execSQL("INSERT INTO krhiizfoudzsleibwyipgnlil (name, value) VALUES (?, ?)", new String[]{"ncxkvuijrixzmriwx", "rpzrqxghfvvigszabcblit"});
@@ -134,7 +134,7 @@ public final class TaskClickListener3 implements View.OnClickListener {
         viewIntent1.setClassName(checkBoxActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.WhdrcwzunwmosijkActivity");
         checkBoxActivity.startActivity(viewIntent1);
 
-        BackgroundTask10 helper2 = new BackgroundTask10(checkBoxActivity, "mxuzpfeitgdgnuoxxnexlekz.db", null, 1, 15);
+        DatabaseHelper2 helper2 = new DatabaseHelper2(checkBoxActivity, "mxuzpfeitgdgnuoxxnexlekz.db", null, 1, 15);
         SQLiteDatabase writable = helper2.getWritableDatabase();
         try {
           writable.execSQL("UPDATE agpdtzbsudhxafbdahloi SET value = ? WHERE name = ?", new String[]{"tihjqbnxjlzaxtgndwmrqzros", "qqmjmudwvtddfqpsw"});
@@ -153,7 +153,7 @@ public final class TaskClickListener3 implements View.OnClickListener {
         checkBoxActivity.startActivity(intent1);
         // Only a File object is built here. Nothing on disk is created or read.
         File file3 = new File(checkBoxActivity.getFilesDir(), "pkfhymuieuisfqinxw.txt");
-        BackgroundTask10 helper3 = new BackgroundTask10(checkBoxActivity, "yeeqflvkjhiehuohyhjiwk.db", null, 1, 16);
+        DatabaseHelper2 helper3 = new DatabaseHelper2(checkBoxActivity, "yeeqflvkjhiehuohyhjiwk.db", null, 1, 16);
         SQLiteDatabase writable10 = helper3.getWritableDatabase();
         try {
           writable10.execSQL("DELETE FROM oxyjqynbeokmlqqqyttxlrq WHERE name = ?", new String[]{"uqoezmjgodcgxoqwqpiqkgusv", "xshsiwkoowsacazt"});

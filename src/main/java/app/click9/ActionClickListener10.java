@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens9.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.ProgressActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,14 +21,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * The host activity doubles as the Context for starting activities, opening databases and
      * locating the private files directory.
      */
-    public final HostActivity activity;
+    public final ProgressActivity activity;
     /**
      * Selects the branch in onClick: 0 to 3 have their own actions, and every other value,
      * negative ones included, falls to the default branch.
      */
     public final int kind;
 
-    public ActionClickListener10(HostActivity act, int kind) {
+    public ActionClickListener10(ProgressActivity act, int kind) {
         this.activity = act;
         this.kind = kind;
     }
@@ -56,7 +56,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.TrugoccanyklusrfznzogoytcActivity");
                     context.startActivity(intent2);
 
-                    AuxiliaryDbHelper dbHelper = new AuxiliaryDbHelper(context, "imtvweykvmuqnvnp.db", null, 1, 27);
+                    TableSchemaHelper dbHelper = new TableSchemaHelper(context, "imtvweykvmuqnvnp.db", null, 1, 27);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "UPDATE ivqesvywqhpnmagld SET value = ? WHERE name = ?";

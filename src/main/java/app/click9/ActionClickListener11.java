@@ -51,7 +51,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 long currentTime = System.currentTimeMillis();
 
                 // 数据库操作1
-                VersionedDatabaseHelper_ helper = new VersionedDatabaseHelper_(seekBarPanelActivity, "lsjhutnenvlkntxhmpcktqm.db", null, 1, 19);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(seekBarPanelActivity, "lsjhutnenvlkntxhmpcktqm.db", null, 1, 19);
                 // The database is opened before the try, so if opening throws, the exception
                 // leaves onClick, the finally is skipped, and none of the later steps in this case
                 // run.
@@ -125,7 +125,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (maxValue > 710) {
                     String valueText = String.valueOf(firstValue);
 
-                    VersionedDatabaseHelper_ insertHelper = new VersionedDatabaseHelper_(ActionClickListener11.this.activity, "uittsddposbsjujhy.db", null, 1, 20);
+                    VersionedDatabaseHelper insertHelper = new VersionedDatabaseHelper(ActionClickListener11.this.activity, "uittsddposbsjujhy.db", null, 1, 20);
                     SQLiteDatabase db = insertHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO yysgmisvelbamvha (name, value) VALUES (?, ?)", new String[]{"ivkggrnebbenkjv", "etetylxxcqgspeyo"});
@@ -136,7 +136,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // alpha is an absolute target. Repeated clicks animate toward 0.335 again
                     // rather than dimming further, over 895 ms.
                     ActionClickListener11.this.view.animate().alpha(0.33518857f).setDuration(895).start();
-                    VersionedDatabaseHelper_ deleteHelper = new VersionedDatabaseHelper_(ActionClickListener11.this.activity, "haainatbfmsmoyovzrd.db", null, 1, 21);
+                    VersionedDatabaseHelper deleteHelper = new VersionedDatabaseHelper(ActionClickListener11.this.activity, "haainatbfmsmoyovzrd.db", null, 1, 21);
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
                         deleteDb.execSQL("DELETE FROM emegxisjonhpyppxkfcrnil WHERE name = ?", new String[]{"wppamxrnwihlhxls", "ywligoevblqhlfeyisogsipd"});
@@ -153,7 +153,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // 获取一个上下文对象，用于访问应用程序的资源和文件
                 Context context = ActionClickListener11.this.activity;
                 // 创建一个VersionedDatabaseHelper_对象，用于打开数据库
-                VersionedDatabaseHelper_ helper = new VersionedDatabaseHelper_(context, "qrisealffqoobmrqfepjul.db", null, 1, 22);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "qrisealffqoobmrqfepjul.db", null, 1, 22);
                 // 获取一个可写的SQLiteDatabase对象，用于在数据库中执行插入操作
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -197,7 +197,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context = ActionClickListener11.this.activity;
 
                 // 数据库操作1
-                VersionedDatabaseHelper_ deleteHelper = new VersionedDatabaseHelper_(context, "ozrlkwxcyeopfsegnyvmgvnmg.db", null, 1, 23);
+                VersionedDatabaseHelper deleteHelper = new VersionedDatabaseHelper(context, "ozrlkwxcyeopfsegnyvmgvnmg.db", null, 1, 23);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteName = "zsbebhbcivozhdo";
@@ -219,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         .start();
 
                 // 数据库操作2
-                VersionedDatabaseHelper_ firstUpdateHelper = new VersionedDatabaseHelper_(context, "tpcxkgwsmvctzfxrerbrbqbm.db", null, 1, 24);
+                VersionedDatabaseHelper firstUpdateHelper = new VersionedDatabaseHelper(context, "tpcxkgwsmvctzfxrerbrbqbm.db", null, 1, 24);
                 SQLiteDatabase firstUpdateDatabase = firstUpdateHelper.getWritableDatabase();
                 try {
                     String firstUpdateValue = "lgftvgabphllicyxsd";
@@ -242,7 +242,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
 
                 // 数据库操作3
-                VersionedDatabaseHelper_ secondUpdateHelper = new VersionedDatabaseHelper_(context, "bnwytsdowbtunvgycrtovs.db", null, 1, 25);
+                VersionedDatabaseHelper secondUpdateHelper = new VersionedDatabaseHelper(context, "bnwytsdowbtunvgycrtovs.db", null, 1, 25);
                 SQLiteDatabase secondUpdateDatabase = secondUpdateHelper.getWritableDatabase();
                 try {
                     String secondUpdateValue = "qpxkfdorslkfalxltlomf";
@@ -281,7 +281,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context = ActionClickListener11.this.activity;
 
                 // 数据库操作1
-                VersionedDatabaseHelper_ helper = new VersionedDatabaseHelper_( context, "ttdyxrrdlumdszomboobqb.db", null, 1, 26);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper( context, "ttdyxrrdlumdszomboobqb.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateValue = "utduzcxehsyzqngejmq";
@@ -326,7 +326,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // 获取一个上下文对象，用于访问应用程序的资源和文件
                 Context queryContext = ActionClickListener11.this.activity;
                 // 创建一个VersionedDatabaseHelper_对象，用于打开数据库
-                VersionedDatabaseHelper_ queryHelper = new VersionedDatabaseHelper_(queryContext, "dfiwwdiqbgyhbphizawgpjv.db", null, 1, 27);
+                VersionedDatabaseHelper queryHelper = new VersionedDatabaseHelper(queryContext, "dfiwwdiqbgyhbphizawgpjv.db", null, 1, 27);
                 // 获取一个可写的SQLiteDatabase对象，用于在数据库中执行查询语句
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
@@ -352,7 +352,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // 获取一个上下文对象，用于访问应用程序的资源和文件
                 Context secondQueryContext = ActionClickListener11.this.activity;
                 // 创建一个VersionedDatabaseHelper_对象，用于打开数据库
-                VersionedDatabaseHelper_ secondQueryHelper = new VersionedDatabaseHelper_(secondQueryContext, "lwucldgscmloavtii.db", null, 1, 28);
+                VersionedDatabaseHelper secondQueryHelper = new VersionedDatabaseHelper(secondQueryContext, "lwucldgscmloavtii.db", null, 1, 28);
                 // 获取一个可写的SQLiteDatabase对象，用于在数据库中执行查询语句
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
@@ -387,7 +387,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ActionClickListener11.this.activity.startActivity(secondIntent);
 
                 // 数据库操作
-                VersionedDatabaseHelper_ updateHelper =new VersionedDatabaseHelper_( ActionClickListener11.this.activity, "zgrywrtxyvnhndyq.db", null, 1, 29);
+                VersionedDatabaseHelper updateHelper =new VersionedDatabaseHelper( ActionClickListener11.this.activity, "zgrywrtxyvnhndyq.db", null, 1, 29);
                 SQLiteDatabase updateDatabase= updateHelper.getWritableDatabase();
                 try {
                     String updateValue = "bdsimkdqmbidsoxwsapfr";

@@ -10,7 +10,7 @@ import android.view.View;
 import app.actions8.DispatchRunnable;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens9.BukvkcrhavswnyeiwActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.MenuButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * All three fields are set once in the constructor and never change, so one listener always
      * replays the same branch for the same view and activity.
      */
-    public final BukvkcrhavswnyeiwActivity activity;
+    public final MenuButtonActivity activity;
     public final View view;
     public final int mode;
 
@@ -37,7 +37,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * The mode picks the switch branch on every click; any value other than 0 to 7, negatives
      * included, runs the default branch.
      */
-    public ActionClickListener12(BukvkcrhavswnyeiwActivity activity, View view, int mode) {
+    public ActionClickListener12(MenuButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -71,7 +71,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 Context context = activity;
 
-                AppDbHelper dbHelper = new AppDbHelper(context, "fjbbtedvsvcevphzj.db", null, 1, 7);
+                VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(context, "fjbbtedvsvcevphzj.db", null, 1, 7);
 
                 // The database is opened before the try, so the finally block only runs once it
                 // exists. If opening throws, nothing is closed and the exception leaves onClick.
@@ -127,7 +127,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 // Each branch opens and closes its own helper per click, so no database connection
                 // outlives the click.
-                AppDbHelper dbHelper = new AppDbHelper(context, "smxefrgrkuykbplhei.db", null, 1, 8);
+                VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(context, "smxefrgrkuykbplhei.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
@@ -146,7 +146,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // 798 ms animation sets the final size.
                 targetView.animate().scaleX(1.1395977f).scaleY(1.1395977f).setDuration(798L).start();
 
-                AppDbHelper dbHelper2 = new AppDbHelper(context, "mnjbpveosyztochfagtzxzu.db", null, 1, 9);
+                VersionedDatabaseHelper2 dbHelper2 = new VersionedDatabaseHelper2(context, "mnjbpveosyztochfagtzxzu.db", null, 1, 9);
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
@@ -206,7 +206,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 this.view.animate().translationX(182.0F).translationY(0.0F).setDuration(949L).start();
                 Context ctx = activity;
                 String dbName = "kelgdevjcceloggn.db";
-                AppDbHelper dbHelper = new AppDbHelper(ctx, dbName, null, 1, 10);
+                VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(ctx, dbName, null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jscdplsrmynbpxflgtsbcwvvq WHERE name = ?";
@@ -245,7 +245,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 4: {
                 Context ctx = activity;
                 String dbName = "mfbbahxyslcoewkeezomkfke.db";
-                AppDbHelper dbHelper = new AppDbHelper(ctx, dbName, null, 1, 11);
+                VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(ctx, dbName, null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE cscwidbvvqoriextzmjmsebc SET value = ? WHERE name = ?";
@@ -275,7 +275,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ctx.startActivity(intent2);
 
                 Context ctx2 = ctx;
-                AppDbHelper dbHelper2 = new AppDbHelper(ctx2, "vbkjctmcipxugywqgjkwjy.db", null, 1, 12);
+                VersionedDatabaseHelper2 dbHelper2 = new VersionedDatabaseHelper2(ctx2, "vbkjctmcipxugywqgjkwjy.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "INSERT INTO pwbcegdxpobfoeo (name, value) VALUES (?, ?)";
@@ -291,7 +291,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 5: {
                 Context ctx = activity;
                 String dbName = "ypsuoyupwsfogyk.db";
-                AppDbHelper dbHelper = new AppDbHelper(ctx, dbName, null, 1, 13);
+                VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(ctx, dbName, null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jnoptxchcgxcnrknhf WHERE name = ?";
@@ -329,7 +329,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
 
                 Context ctx2 = activity;
-                AppDbHelper dbHelper2 = new AppDbHelper(ctx2, "abcfbznfkbunlvslxdtlp.db", null, 1, 14);
+                VersionedDatabaseHelper2 dbHelper2 = new VersionedDatabaseHelper2(ctx2, "abcfbznfkbunlvslxdtlp.db", null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM nixyapoomsznvmxylxlohafvs WHERE name = ?";
@@ -366,7 +366,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 Context dbCtx = ctx;
                 String dbName = "neovjmcccarixfqyromxjk.db";
-                AppDbHelper dbHelper = new AppDbHelper(dbCtx, dbName, null, 1, 15);
+                VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(dbCtx, dbName, null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wducfumrmylygyjmfmy WHERE name = ?";
@@ -385,7 +385,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 Context dbCtx2 = ctx;
                 String dbName2 = "afhtziclogflyyrmynpqawoa.db";
-                AppDbHelper dbHelper2 = new AppDbHelper(dbCtx2, dbName2, null, 1, 16);
+                VersionedDatabaseHelper2 dbHelper2 = new VersionedDatabaseHelper2(dbCtx2, dbName2, null, 1, 16);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM fjjysdkswleloarnhq WHERE name = ?";
@@ -449,7 +449,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 placeholder = placeholder.replace('o', 'd');
 
                 DispatchRunnable taskR1 = new DispatchRunnable(18, this);
-                BukvkcrhavswnyeiwActivity ctx1 = activity;
+                MenuButtonActivity ctx1 = activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs taskR1 immediately.
                 // It finishes before the file and database work below, not after the click
                 // returns.
@@ -465,7 +465,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 Context dbCtx1 = ctx1;
                 String dbName1 = "ajzmcfmkrfchqqhgzbat.db";
-                AppDbHelper dbHelper1 = new AppDbHelper(dbCtx1, dbName1, null, 1, 17);
+                VersionedDatabaseHelper2 dbHelper1 = new VersionedDatabaseHelper2(dbCtx1, dbName1, null, 1, 17);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql1 = "INSERT INTO dksrkrbhybcmwsxlukmkhipwt (name, value) VALUES (?, ?)";
@@ -487,7 +487,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 Context dbCtx2 = ctx1;
                 String dbName2 = "tpkibsuzifdgkvnqkvrgfmj.db";
-                AppDbHelper dbHelper2 = new AppDbHelper(dbCtx2, dbName2, null, 1, 18);
+                VersionedDatabaseHelper2 dbHelper2 = new VersionedDatabaseHelper2(dbCtx2, dbName2, null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM rrduwjozsoxixax WHERE name = ?";

@@ -38,7 +38,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Context context = this.activity;
                 // The helper and database live only for this click. The finally block closes both
                 // even when execSQL throws.
-                SQLiteOpenHelper helper = new StorageDbHelper(context, "chpwzpfdcdoptqqqymtxko.db", null, 1, 25);
+                SQLiteOpenHelper helper = new LocalDbHelper(context, "chpwzpfdcdoptqqqymtxko.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zpvzebjlslrefsd WHERE name = ?", new String[]{"tgespzhzgsoyektd", "rdddzhotpxrwuozcngkkv"});
@@ -67,7 +67,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Scales the view to about a fifth of its size over 717 ms.
                 this.view.animate().scaleX(0.19541276f).scaleY(0.19541276f).setDuration(717L).start();
                 CarouselActivity activity = this.activity;
-                SQLiteOpenHelper firstHelper = new StorageDbHelper(activity, "rptjogczydhxhkzqtflh.db", null, 1, 23);
+                SQLiteOpenHelper firstHelper = new LocalDbHelper(activity, "rptjogczydhxhkzqtflh.db", null, 1, 23);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     firstDb.execSQL("UPDATE ymuosgvchpzzuysizqt SET value = ? WHERE name = ?", new String[]{"vscaotdbpnyfbucthwgnpbwe", "zffuzdpevtsexoxkbbp"});
@@ -77,7 +77,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The second database is opened only after the first has been closed, so the two
                 // are never open at once here.
-                SQLiteOpenHelper secondHelper = new StorageDbHelper(activity, "uumegizkcrepzya.db", null, 1, 24);
+                SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "uumegizkcrepzya.db", null, 1, 24);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("UPDATE cgmcgjxzzwvhbmqkxmfpstsj SET value = ? WHERE name = ?", new String[]{"kpslqkqyyjchbzkvab", "zsgkunirnwazvwjctmvve"});

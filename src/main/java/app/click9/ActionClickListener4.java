@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens9.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.ListViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final ListViewActivity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, files directory and UI thread for every branch; view
      * is the target of every animation.
      */
-    public ActionClickListener4(HostActivity activity, View view, int mode) {
+    public ActionClickListener4(ListViewActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -76,7 +76,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 2: {  // 透明度动画 + UI更新 + 文件删除
-                HostActivity activity = this.activity;
+                ListViewActivity activity = this.activity;
                 final float targetAlpha = 0.56306523F;
                 final long duration = 19L;
                 final int offset = 4;

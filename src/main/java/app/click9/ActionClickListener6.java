@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions8.DispatchRunnable;
-import app.actions8.TableDbHelper2;
+import app.actions8.CacheDatabaseHelper2;
 
 /**
  * Click handler whose work is fixed at construction by action. Values 0 to 8 pick a case, and
@@ -79,7 +79,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // and the click carries on.
                 if (file.exists()) file.delete();
                 // 数据库操作
-                SQLiteOpenHelper helper = new TableDbHelper2(context, "tgpoaficistbefdwbpnbcpgwz.db", null, 1, 20);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "tgpoaficistbefdwbpnbcpgwz.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws.
                 // The exception still leaves onClick, so every later step of this case is skipped.
@@ -97,7 +97,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file2 = new File(context.getFilesDir(), "pmrsroodarylcbva.txt");
                 if (file2.exists()) file2.delete();
                 // 数据库操作
-                SQLiteOpenHelper helper2 = new TableDbHelper2(context, "zlrigsmfqbaecmkxuzq.db", null, 1, 21);
+                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context, "zlrigsmfqbaecmkxuzq.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM nogsconsreeixwudz WHERE name = ?", new String[]{"wzuthqxqoyswlij", "vcgezmukswxqfupdskni"});
@@ -114,7 +114,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Context context6 = activity;
                 // 数据库操作
-                SQLiteOpenHelper helper = new TableDbHelper2(context6, "mcpvqcoxizrmedtbtdbtqqtc.db", null, 1, 17);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context6, "mcpvqcoxizrmedtbtdbtqqtc.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE xmwwgpeyuovmoccu SET value = ? WHERE name = ?", new String[]{"zgnidmaadagmuupuzidsf", "yrzhlaqpcxxwxvpiefwwuja"});
@@ -138,7 +138,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // degrees rather than adding up.
                 target.animate().rotation(167f).setDuration(735).start();
                 // 数据库操作
-                SQLiteOpenHelper helper2 = new TableDbHelper2(context6, "hofbqydjglcoaeqwkmryrobbo.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context6, "hofbqydjglcoaeqwkmryrobbo.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vrvxcevjnyfmceek WHERE name = ?", new String[]{"yywfempkxfhrhfyphc", "iydpbwpknnvyxnyjowz"});
@@ -151,7 +151,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 4: {
                 Context context7 = activity;
                 // 数据库操作
-                SQLiteOpenHelper helper = new TableDbHelper2(context7, "aashdokycydphplh.db", null, 1, 24);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context7, "aashdokycydphplh.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ppwpmbbkwagesvcd WHERE name = ?", new String[]{"nogzxgqgfzwgtlyzw", "uwftkvtkelytuktqjnhmmfagi"});
@@ -206,7 +206,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 target.animate().scaleX(1.6756568f).scaleY(1.6756568f).setDuration(763).start();
                 // 数据库操作
-                SQLiteOpenHelper helper = new TableDbHelper2(context9, "lwoiytpvnagydku.db", null, 1, 25);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context9, "lwoiytpvnagydku.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE enfgyduuaduudzlmsuosxnpz SET value = ? WHERE name = ?", new String[]{"jleecgzelwrdhconz", "flrghrxtwugwxwmonxbgpnsu"});
@@ -219,7 +219,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // This cancels the scale animation started above on the same view, so the 763 ms
                 // run is cut short and the view ends at about 1.78 rather than 1.68.
                 target.animate().scaleX(1.7783562f).scaleY(1.7783562f).setDuration(735).start();
-                SQLiteOpenHelper helper2 = new TableDbHelper2(context9, "higmsuggkvpneezfdiywreo.db", null, 1, 26);
+                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context9, "higmsuggkvpneezfdiywreo.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM pwfliekanpxjwjynbn WHERE name = ?", new String[]{"mhkssgtcjltbwsnbwsy", "vrgdudxhsyovapionzh"});
@@ -264,7 +264,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(context10.getFilesDir(), "dbobykmfgjkxnxokynjgdqwko.txt");
                 target.animate().translationX(97f).translationY(36f).setDuration(269).start();
                 // 数据库操作
-                SQLiteOpenHelper helper = new TableDbHelper2(context10, "eqwafoeohnoxvyfamj.db", null, 1, 27);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context10, "eqwafoeohnoxvyfamj.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ewpvfkoctqgjwryoce (name, value) VALUES (?, ?)", new String[]{"hblmlbcejzhouywojlogr", "luggzfhuoufwhdfm"});
@@ -302,7 +302,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 文件操作
                 new File(context11.getFilesDir(), "jqgbtmdoylafcetupxkhvdeoa.txt");
                 // 数据库操作
-                SQLiteOpenHelper helper = new TableDbHelper2(context11, "celjrarzomigkcbbdhdvpf.db", null, 1, 28);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context11, "celjrarzomigkcbbdhdvpf.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fsuqtzccdlwlkibnaipyuyvoa WHERE name = ?", new String[]{"czvccflvdhscjfcqwhl", "qakcuwruzjgtnkbcizrb"});

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens9.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ProgressActivity activity;
     public final View targetView;
 
     /**
      * The host activity is stored as both the Context for intents, files and databases and the
      * target of runOnUiThread.
      */
-    public ActionClickListener8(HostActivity activity, View targetView, int action) {
+    public ActionClickListener8(ProgressActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -93,7 +93,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Context context = activity;
                 // getWritableDatabase creates the file on first use. With version 1, the helper's
                 // creation step runs only the first time this file is opened.
-                SQLiteOpenHelper helper = new ActionTask(context, "coixwwxlrjbuiogqjpmoliivi.db", null, 1, 20);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "coixwwxlrjbuiogqjpmoliivi.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM aszepmggqithooyiioidhaio WHERE name = ?";
@@ -106,7 +106,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 targetView.animate().alpha(0.6104602F).setDuration(704L).start();
                 // Each database file gets its own helper, opened and closed within this branch. No
                 // connection outlives the click.
-                SQLiteOpenHelper helper2 = new ActionTask(context, "byinmstelmdnndsjxnti.db", null, 1, 21);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "byinmstelmdnndsjxnti.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                 String sql2 = "SELECT * FROM ofnbewiurmvqpfob WHERE name = ?";
@@ -118,7 +118,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // This is a second launch request for the same activity class in this branch,
                 // issued after the first database work has finished.
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper3 = new ActionTask(context, "dggarsrdarduacvhqxfmg.db", null, 1, 22);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper(context, "dggarsrdarduacvhqxfmg.db", null, 1, 22);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                 String sql3 = "UPDATE ihmpvpjkxlddlxp SET value = ? WHERE name = ?";
@@ -132,7 +132,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
             case 2: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new ActionTask(context, "ekhbdhxmafjvvxm.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "ekhbdhxmafjvvxm.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "SELECT * FROM wfuhqqmautnzttreoupooyy WHERE name = ?";
@@ -144,7 +144,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(273, 273);
                 String.valueOf(273);
-                SQLiteOpenHelper helper2 = new ActionTask(context, "rdetymdgqgmfesoksqynjk.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "rdetymdgqgmfesoksqynjk.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                 String sql2 = "UPDATE bvkhmgrhkdhaayfae SET value = ? WHERE name = ?";
@@ -156,7 +156,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // This branch asks for the same activity class three times, with database work
                 // between the launches.
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper3 = new ActionTask(context, "oxzctgmokopmuzxtsynt.db", null, 1, 25);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper(context, "oxzctgmokopmuzxtsynt.db", null, 1, 25);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                 String sql3 = "INSERT INTO ybgdqltfmmmkxwmcasma (name, value) VALUES (?, ?)";
@@ -166,7 +166,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent3.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.JbkrcefpgtugfwsedulwgeymuwActivity");
                 context.startActivity(intent3);
-                SQLiteOpenHelper helper4 = new ActionTask(context, "fyphwrhcmutnptrsgsoe.db", null, 1, 26);
+                SQLiteOpenHelper helper4 = new TableSchemaHelper(context, "fyphwrhcmutnptrsgsoe.db", null, 1, 26);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                 String sql4 = "SELECT * FROM owkgikuvluuadkgkmatjah WHERE name = ?";
@@ -224,7 +224,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.QyrttwslkjfnfaroztssowkdActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new ActionTask(context, "earxgkbkffrgydvxite.db", null, 1, 28);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "earxgkbkffrgydvxite.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM pmlbnfwngrejocc WHERE name = ?";
@@ -241,16 +241,16 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 service.execute(new BackgroundTask5(6));
                 service.shutdown();
                 Intent intent = new Intent();
-                // This branch keeps the HostActivity type instead of Context because runOnUiThread
+                // This branch keeps the ProgressActivity type instead of Context because runOnUiThread
                 // below is an Activity method.
-                HostActivity context = activity;
+                ProgressActivity context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.KytvohpoddgniyafxqiyqrActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new BackgroundTask5(7));
                 service2.shutdown();
-                SQLiteOpenHelper helper = new ActionTask(context, "perdbnskuhdbxbwgeexispugt.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "perdbnskuhdbxbwgeexispugt.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM oshlgdycrakuqbuhepy WHERE name = ?";
@@ -275,7 +275,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // view's single ViewPropertyAnimator rather than stacking as separate animators.
                 targetView.animate().alpha(0.069333434F).setDuration(403L).start();
                 Context context = activity;
-                SQLiteOpenHelper helper = new ActionTask(context, "idagummaemhzvdelmspjfy.db", null, 1, 29);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "idagummaemhzvdelmspjfy.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM kgveloiafkgkutilesmihel WHERE name = ?";
@@ -314,9 +314,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 service.execute(new BackgroundTask5(12));
                 service.shutdown();
                 Context context = activity;
-                // ActivityUiTask3 is used the same way as ActionTask: one helper per file, opened
+                // LocalDbHelper is used the same way as TableSchemaHelper: one helper per file, opened
                 // writable, and closed in finally together with its database.
-                SQLiteOpenHelper helper = new ActivityUiTask3(context, "jzclobixujswullqovxkswt.db", null, 1, 2);
+                SQLiteOpenHelper helper = new LocalDbHelper(context, "jzclobixujswullqovxkswt.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM nmtfnzjkauhyprdkgsnfab WHERE name = ?";
@@ -328,7 +328,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Math.max(50, 803);
                 String.valueOf(50);
                 targetView.animate().translationX(1.0F).translationY(96.0F).setDuration(277L).start();
-                SQLiteOpenHelper helper2 = new ActivityUiTask3(context, "yxczduhudgwbaunttzb.db", null, 1, 3);
+                SQLiteOpenHelper helper2 = new LocalDbHelper(context, "yxczduhudgwbaunttzb.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                 String sql2 = "SELECT * FROM dyshnznxreyfvogmwhprbpbig WHERE name = ?";
@@ -361,7 +361,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 e_2.u(targetView, 696L, 0.9360509F);
                 String s = "HBeDgL8FUoQVmmDJ2xUfLtKDBJuVxhhpk2jsWAlZtWGuqa6SsJYAwQDN4JeJVoE3r2vCSXcQ8A3NWbEkQyf6ql03vvpZr3A3v3kSfwcOOxiP7sqIjWKsKXBn1LMsRuEwK0URVnb590Lw2YrILsDQylou1oCRiPjU13M84yJRRj75P70D73w7WtzKr";
                 s = s.replace('l', 'n');
-                SQLiteOpenHelper helper = new ActivityUiTask3(context, "lsyryaxvlfjacjpefaotzj.db", null, 1, 4);
+                SQLiteOpenHelper helper = new LocalDbHelper(context, "lsyryaxvlfjacjpefaotzj.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "INSERT INTO tybcrekuefxhjavwjja (name, value) VALUES (?, ?)";
@@ -374,7 +374,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // view call. It starts no activity.
             default: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new ActivityUiTask3(context, "jvpsvqqogcgaqndgis.db", null, 1, 6);
+                SQLiteOpenHelper helper = new LocalDbHelper(context, "jvpsvqqogcgaqndgis.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "INSERT INTO kbsdqcuzvtvzwpbqghhtwek (name, value) VALUES (?, ?)";

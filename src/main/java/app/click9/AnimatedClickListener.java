@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.click9.ActionFactory;
-import com.lorvitra.anxinworkhonoe.data.screens9.UypbljqcmiboalkoehqfamrActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int actionType;
-    public final UypbljqcmiboalkoehqfamrActivity activity;
+    public final SeekBarActivity activity;
     public final View view;
 
-    public AnimatedClickListener(UypbljqcmiboalkoehqfamrActivity activity, View view, int actionType) {
+    public AnimatedClickListener(SeekBarActivity activity, View view, int actionType) {
         this.actionType = actionType;
         this.activity = activity;
         this.view = view;
@@ -78,7 +78,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 View targetView = this.view;
                 // Opened, used for one statement and closed in finally before the next helper is
                 // created, so two databases are never open at once from this branch.
-                SQLiteOpenHelper helper = new ScratchDatabaseHelper(this.activity, "hjlrtpuzpfgddqhitsz.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "hjlrtpuzpfgddqhitsz.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] params = {"mlambrpadrkbugx", "jfxrabnbnwxcsukebwgeg"};
@@ -96,7 +96,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String cacheName = "djoqnmtznbwhgeaeyfutrs.txt";
                 File cacheFile = new File(this.activity.getFilesDir(), cacheName);
 
-                helper = new ScratchDatabaseHelper(this.activity, "vyoriejzyjjapsrqpnnxr.db", null, 1, 10);
+                helper = new TableSchemaHelper2(this.activity, "vyoriejzyjjapsrqpnnxr.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
                     String[] params = {"uaolcuidljhbgypz", "maattjidozluavlzpygplbxm"};
@@ -158,7 +158,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             // finishes after 72 ms while the fade continues to 352 ms.
             currView.animate().alpha(0.7805291f).setDuration(352).start();
 
-            SQLiteOpenHelper helper = new ScratchDatabaseHelper(this.activity, "ohwlihrzbjegsrtsmsucnq.db", null, 1, 14);
+            SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "ohwlihrzbjegsrtsmsucnq.db", null, 1, 14);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String[] params = {"rczbryijjmvoztojgba", "zsnjodthbleowwyeeikzu"};
@@ -194,7 +194,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
             // Deletes rows matching the bound name. The connection closes in finally even if the
             // statement fails, and the launches below are then skipped.
-            SQLiteOpenHelper dbHelper = new ScratchDatabaseHelper(ctx, "sdqtjhmrhjueiiilcmt.db", null, 1, 15);
+            SQLiteOpenHelper dbHelper = new TableSchemaHelper2(ctx, "sdqtjhmrhjueiiilcmt.db", null, 1, 15);
             SQLiteDatabase dbh = dbHelper.getWritableDatabase();
             try {
                 String[] args = new String[] {"xzmnihasvetxsnhcppzsr", "bceghjmlpfreywysb"};

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens9.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.TimeActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Codes 0 to 2 have their own branches, and every other value takes the default.
  */
 public final class AnimatedFileClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final TimeActivity activity;
     public final int action;
     public final View view;
-    public AnimatedFileClickListener(HostActivity activity, View view, int action) {
+    public AnimatedFileClickListener(TimeActivity activity, View view, int action) {
         this.action=action;
         this.activity = activity;
         this.view=view;

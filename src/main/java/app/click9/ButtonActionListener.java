@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens9.WjnfardfrttszefymofvebActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.MainListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ public final class ButtonActionListener implements View.OnClickListener {
      * Set once in the constructor and never reassigned. The activity supplies the package name,
      * the files directory and the database context for every branch.
      */
-    public final WjnfardfrttszefymofvebActivity activity;
+    public final MainListActivity activity;
     public final View view;
     /**
      * Chooses the onClick branch. Only the values 0 to 9 select a dedicated case.
@@ -38,7 +38,7 @@ public final class ButtonActionListener implements View.OnClickListener {
      * Arguments are stored as given, with no null check. A null activity or view fails only when
      * onClick first uses it.
      */
-    public ButtonActionListener(WjnfardfrttszefymofvebActivity activity, View view, int caseIndex) {
+    public ButtonActionListener(MainListActivity activity, View view, int caseIndex) {
         this.activity = activity;
         this.view = view;
         this.caseIndex = caseIndex;
@@ -57,7 +57,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 IntentFactory.slideAndFade(view, 0.5835066f, 0.5835066f, 230);
                 String originalString = "Lwa2TSPNJIx2nwY86kU3Fp3oDlGoZ7om2Oo99owc1Q4lG73D8UBz3lhfmdXI17kXdfWVo7DKkO6UFgGsesqkUARPG8L99PJNPishsfcCqZzCzrUEWt9YQW03G7Yw3RUBkIjyJ8ZbjAa";
                 String newStr0 = originalString.replace('q', 'a');
-                MySqlHelper dbHelper = new MySqlHelper(activity, "ajnwojwrtmjpouqqlntdxlxx.db", null, 1, 1);
+                TableSchemaDbHelper dbHelper = new TableSchemaDbHelper(activity, "ajnwojwrtmjpouqqlntdxlxx.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql1 = "INSERT INTO vvpyplakkkidwrv (name, value) VALUES (?, ?)";
@@ -74,7 +74,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.IpgdenmjlxfhtkuntlzbActivity");
                 activity.startActivity(intent);
                 String string = "eusuzvpfneygeftliauqhufj.db";
-                MySqlHelper dbHelper2 = new MySqlHelper(activity, string, null, 1, 2);
+                TableSchemaDbHelper dbHelper2 = new TableSchemaDbHelper(activity, string, null, 1, 2);
                 SQLiteDatabase readableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM sfapdnsnntpdurrodss WHERE name = ?";
@@ -105,7 +105,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // stays there on repeat clicks.
                 view.animate().alpha(0.8206969f).setDuration(64).start();
                 String newStr1 = "bmqfmfqcbybsptmnnhjwarpv.db";
-                MySqlHelper dbHelper3 = new MySqlHelper(activity, newStr1, null, 1, 3);
+                TableSchemaDbHelper dbHelper3 = new TableSchemaDbHelper(activity, newStr1, null, 1, 3);
                 SQLiteDatabase readableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM slrakssobypoxxgmptetd WHERE name = ?";
@@ -125,7 +125,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 activity.startActivity(intent3);
                 String newStr2 = "bgcpkbujdxbratopocvrbtklg.db";
                 String string3 = "pskzbkdrdvhslkrow.db";
-                MySqlHelper dbHelper4 = new MySqlHelper(activity, newStr2, null, 1, 4);
+                TableSchemaDbHelper dbHelper4 = new TableSchemaDbHelper(activity, newStr2, null, 1, 4);
                 SQLiteDatabase readableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql2 = "UPDATE lepzqajsgstuilhlltjnxlnl SET value = ? WHERE name = ?";
@@ -144,7 +144,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.UeqjxmqwtyvlexyehzyqnActivity");
                 activity.startActivity(intent5);
-                MySqlHelper dbHelper5 = new MySqlHelper(activity, string3, null, 1, 5);
+                TableSchemaDbHelper dbHelper5 = new TableSchemaDbHelper(activity, string3, null, 1, 5);
                 SQLiteDatabase readableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql3 = "UPDATE fynphojmttwjlycispbbpxouh SET value = ? WHERE name = ?";
@@ -174,7 +174,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent13 = new Intent();
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.CaqizerdjlgvribedjtrfrugeActivity");
                 activity.startActivity(intent13);
-                MySqlHelper dbHelper12 = new MySqlHelper(activity, a18, null, 1, 0);
+                TableSchemaDbHelper dbHelper12 = new TableSchemaDbHelper(activity, a18, null, 1, 0);
                 SQLiteDatabase readableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
                     String sql3 = "INSERT INTO layxenfzybzdeoimoyhio (name, value) VALUES (?, ?)";
@@ -268,7 +268,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String string = "xkzvpadozjqibdvkqp.db";
                 // The database file is created under the app's database directory on first open if
                 // it does not exist yet.
-                MySqlHelper dbHelper6 = new MySqlHelper(activity, string, null, 1, 9);
+                TableSchemaDbHelper dbHelper6 = new TableSchemaDbHelper(activity, string, null, 1, 9);
                 SQLiteDatabase db = dbHelper6.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO xialhpjxikdknisok (name, value) VALUES (?, ?)";
@@ -290,7 +290,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 view.animate().rotation(76.0f).setDuration(578).start();
                 String string3 = "cjfvgdruiohxxtvr.db";
-                MySqlHelper dbHelper2 = new MySqlHelper(activity, string3, null, 1, 10);
+                TableSchemaDbHelper dbHelper2 = new TableSchemaDbHelper(activity, string3, null, 1, 10);
                 SQLiteDatabase readableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM tpefmaoahjdveqzvgts WHERE name = ?";
@@ -369,7 +369,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String string2 = "ftEXf2sgukAVhO2kIcr4WM8gjnC13Z839xJRRAPksu9Zo3PpFGey2pe3O6DasdtUhkJcQldNn1sQoDAyTMovRYppJh0NYzQRtZm9xECquC1S3fsZx10JzGDqRMx7hUfX6x4N2PC6MhQtrFIH5xxCU7SmCVKFzKVkh7K68pepOD7WpqnpobFE9ro7Rin11C2wm2wG";
                 String newStr2 = string2.replace('s', 'q');
                 String string4 = "cakiqnesdeoyzguvjlxcjv.db";
-                MySqlHelper dbHelper7 = new MySqlHelper(activity, string4, null, 1, 11);
+                TableSchemaDbHelper dbHelper7 = new TableSchemaDbHelper(activity, string4, null, 1, 11);
                 SQLiteDatabase readableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM mopgebxpzgxffvkslykdcarsd WHERE name = ?";
@@ -383,7 +383,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
             case 9: {
                 String string9 = "mtipksmnubwwiiqzaaz.db";
-                MySqlHelper dbHelper9 = new MySqlHelper(activity, string9, null, 1, 12);
+                TableSchemaDbHelper dbHelper9 = new TableSchemaDbHelper(activity, string9, null, 1, 12);
                 SQLiteDatabase readableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM qeewzqokwczwppekkqqunlwq WHERE name = ?";
@@ -446,7 +446,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // insert below starts.
                 activity.runOnUiThread(runnable6);
                 String name12 = "kchjrhddykimgoay.db";
-                MySqlHelper dbHelper6 = new MySqlHelper(activity, name12, null, 1, 13);
+                TableSchemaDbHelper dbHelper6 = new TableSchemaDbHelper(activity, name12, null, 1, 13);
                 SQLiteDatabase readableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
                     String a9 = "INSERT INTO bohmwxkwhhuzgvimfefauv (name, value) VALUES (?, ?)";

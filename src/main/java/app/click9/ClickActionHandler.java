@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens9.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.IconActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final IconActionsActivity activity;
     public final View view;
 
     /**
      * All three fields are final, so a listener never changes mode or target. A different
      * behaviour needs a new listener instance.
      */
-    public ClickActionHandler(HostActivity activity, View view, int mode) {
+    public ClickActionHandler(IconActionsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -93,7 +93,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                HostActivity host = this.activity;
+                IconActionsActivity host = this.activity;
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(host, "pmwqnllpyqbizbvoibunwq.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -164,7 +164,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Calling animate again on the same view and property while this runs replaces the
                 // current animation rather than queueing behind it.
                 this.view.animate().rotation(211.0f).setDuration(481).start();
-                HostActivity host = this.activity;
+                IconActionsActivity host = this.activity;
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(host, "qnzmywcwetmrmzrikmwvro.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -261,7 +261,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 4: {
-                HostActivity host = this.activity;
+                IconActionsActivity host = this.activity;
 
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(host, "bzxzihblkddgzpp.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import anim.ViewAnimations;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens9.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.ToolsPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ToolsPanelActivity activity;
     public final View view;
 
-    public ClickHandler(HostActivity hostActivity, View view, int i) {
+    public ClickHandler(ToolsPanelActivity hostActivity, View view, int i) {
         this.action = i;
         this.activity = hostActivity;
         this.view = view;

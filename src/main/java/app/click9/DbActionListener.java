@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens9.RecordActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.MainListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ public final class DbActionListener implements View.OnClickListener {
      * other than 0 to 5 goes to default.
      */
     public final int action;
-    public final RecordActivity activity;
+    public final MainListActivity activity;
 
-    public DbActionListener(RecordActivity activity, int action) {
+    public DbActionListener(MainListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions8.DispatchRunnable;
-import app.actions8.TableDbHelper2;
+import app.actions8.CacheDatabaseHelper2;
 
 import com.lorvitra.anxinworkhonoe.data.screens9.TimePickerActivity;
 
@@ -37,7 +37,7 @@ public final class DbClickListener implements View.OnClickListener {
             // submissions.
             service.execute(new PooledTask(3));
             service.shutdown();
-            SQLiteOpenHelper helper = new TableDbHelper2(this.activity, "edwoknhfsvhckrg.db", null, 1, 19);
+            SQLiteOpenHelper helper = new CacheDatabaseHelper2(this.activity, "edwoknhfsvhckrg.db", null, 1, 19);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
                 // Each click inserts another row, and nothing checks whether that name is already
@@ -60,7 +60,7 @@ public final class DbClickListener implements View.OnClickListener {
             // runOnUiThread runs at once on the UI thread, so the first toast is requested before
             // the database is opened.
             this.activity.runOnUiThread(new ToastTask(this, 0));
-            SQLiteOpenHelper helper = new TableDbHelper2(this.activity, "itdsjpttivzhedaicoowqeazt.db", null, 1, 22);
+            SQLiteOpenHelper helper = new CacheDatabaseHelper2(this.activity, "itdsjpttivzhedaicoowqeazt.db", null, 1, 22);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
                 sQLiteDatabase.execSQL("SELECT * FROM afgemitofalvygiqytfdmsa WHERE name = ?", new String[] { "wblohgguupqbibzumwndnlddx", "oaetfkvpxrnbvxp" });
@@ -74,7 +74,7 @@ public final class DbClickListener implements View.OnClickListener {
         if (n == 3) {
             DispatchRunnable dispatchRunnable = new DispatchRunnable(12, this);
             this.activity.runOnUiThread(dispatchRunnable);
-            SQLiteOpenHelper helper = new TableDbHelper2(this.activity, "dcdetjzgkanhmclockxux.db", null, 1, 23);
+            SQLiteOpenHelper helper = new CacheDatabaseHelper2(this.activity, "dcdetjzgkanhmclockxux.db", null, 1, 23);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
                 sQLiteDatabase.execSQL("INSERT INTO yjoidckghwdasnztxybfu (name, value) VALUES (?, ?)", new String[] { "stptwmmqicgcreadyxlhbenmy", "smqsipzmlayrlriyhsxdoc" });
@@ -97,7 +97,7 @@ public final class DbClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.IjdpeyryngdwoenncyemaaActivity");
         this.activity.startActivity(intent2);
-        SQLiteOpenHelper helper = new TableDbHelper2(this.activity, "firwakneubqsiidv.db", null, 1, 29);
+        SQLiteOpenHelper helper = new CacheDatabaseHelper2(this.activity, "firwakneubqsiidv.db", null, 1, 29);
         SQLiteDatabase archive3 = helper.getWritableDatabase();
         // The finally block closes the database before its helper, even if execSQL throws. The
         // exception still leaves onClick.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens9.FileCleanupActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.ToolsPanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileCleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final FileCleanupActivity activity;
+    public final ToolsPanelActivity activity;
 
-    public FileCleanupClickListener(FileCleanupActivity activity, int mode) {
+    public FileCleanupClickListener(ToolsPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.actions8.DispatchRunnable;
 import app.actions8.SleepTask2;
-import app.actions8.TableDbHelper2;
+import app.actions8.CacheDatabaseHelper2;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
@@ -48,7 +48,7 @@ public final class FlowClickListener implements View.OnClickListener {
         intent.setClassName(packageName, className);
         this.activity.startActivity(intent);
         // Each database is closed in finally, so it closes even when the statement throws.
-        TableDbHelper2 sQLiteOpenHelper = new TableDbHelper2(this.activity, "gnugdawryfhdcmvrkgpym.db", null, 1, 4);
+        CacheDatabaseHelper2 sQLiteOpenHelper = new CacheDatabaseHelper2(this.activity, "gnugdawryfhdcmvrkgpym.db", null, 1, 4);
         SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
           writableDatabase.execSQL("INSERT INTO txqmrukgovsmmpq (name, value) VALUES (?, ?)", new String[]{"ytzaxqfupxruaevrgkanii", "xffaaehkjxlzbazi"});
@@ -57,7 +57,7 @@ public final class FlowClickListener implements View.OnClickListener {
           sQLiteOpenHelper.close();
         }
         new File(this.activity.getFilesDir(), "lqvzuhmeddyowbgeapm.txt");
-        sQLiteOpenHelper = new TableDbHelper2(this.activity, "mhxdfomyxykkgfnhaytfirhxj.db", null, 1, 5);
+        sQLiteOpenHelper = new CacheDatabaseHelper2(this.activity, "mhxdfomyxykkgfnhaytfirhxj.db", null, 1, 5);
         writableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
           writableDatabase.execSQL("INSERT INTO xguvxeopfurlglzdtp (name, value) VALUES (?, ?)", new String[]{"wddoqclyqjhcuedgutdgive", "icyszrublrcprdorm"});
@@ -75,7 +75,7 @@ public final class FlowClickListener implements View.OnClickListener {
         break;
       }
       case 1: {
-        TableDbHelper2 sQLiteOpenHelper2 = new TableDbHelper2(this.activity, "xsqamqsuspntmmfzlxonfru.db", null, 1, 6);
+        CacheDatabaseHelper2 sQLiteOpenHelper2 = new CacheDatabaseHelper2(this.activity, "xsqamqsuspntmmfzlxonfru.db", null, 1, 6);
         SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
         try {
           writableDatabase2.execSQL("DELETE FROM blcnctbxlkomrsymexw WHERE name = ?", new String[]{"xovlkzibnnspjgzge", "xtcjfviiapbxdlbvgjxu"});
@@ -123,7 +123,7 @@ public final class FlowClickListener implements View.OnClickListener {
         String className2 = "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OfadapvsbonldnqengtlwraActivity";
         intent2.setClassName(packageName2, className2);
         this.activity.startActivity(intent2);
-        TableDbHelper2 sQLiteOpenHelper3 = new TableDbHelper2(this.activity, "xleosrkfxsnmvamugmbsga.db", null, 1, 7);
+        CacheDatabaseHelper2 sQLiteOpenHelper3 = new CacheDatabaseHelper2(this.activity, "xleosrkfxsnmvamugmbsga.db", null, 1, 7);
         SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
         try {
           writableDatabase3.execSQL("DELETE FROM evguvqnzichxutaxwsplsjvcm WHERE name = ?", new String[]{"cknpwkcnzdxkxmtgwxeebfxj", "tohdzgsewpwmselgcyg"});
@@ -155,7 +155,7 @@ public final class FlowClickListener implements View.OnClickListener {
         break;
       }
       case 3: {
-        TableDbHelper2 sQLiteOpenHelper4 = new TableDbHelper2(this.activity, "wrihyojsgbampsuhjva.db", null, 1, 8);
+        CacheDatabaseHelper2 sQLiteOpenHelper4 = new CacheDatabaseHelper2(this.activity, "wrihyojsgbampsuhjva.db", null, 1, 8);
         SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
         try {
           writableDatabase4.execSQL("SELECT * FROM yxnewdznohpbdwpidzuv WHERE name = ?", new String[]{"sonszhargvxigmroqfuibeqv", "gphuvkgdrpzwdwdtrfwovjq"});
@@ -181,7 +181,7 @@ public final class FlowClickListener implements View.OnClickListener {
         animIntent.setClassName(packageName4, className4);
         this.activity.startActivity(animIntent);
         this.view.animate().alpha(0.28350616f).setDuration(183L).start();
-        sQLiteOpenHelper4 = new TableDbHelper2(this.activity, "bjukeqihymopmsfyjrmjudt.db", null, 1, 9);
+        sQLiteOpenHelper4 = new CacheDatabaseHelper2(this.activity, "bjukeqihymopmsfyjrmjudt.db", null, 1, 9);
         writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
         try {
           writableDatabase4.execSQL("UPDATE azzmkjptpzzfrqgylzamnibga SET value = ? WHERE name = ?", new String[]{"rjpaijvhhrfnkfjsi", "dfvpoelqbowhplflvg"});

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.click9.ActionFactory;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens9.FlthsiwthnqvsldffszecepcxActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.IconActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,9 +27,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener2 implements View.OnClickListener {
     public final int actionType;
-    public final FlthsiwthnqvsldffszecepcxActivity activity;
+    public final IconActionsActivity activity;
 
-    public LaunchClickListener2(FlthsiwthnqvsldffszecepcxActivity activity, int actionType) {
+    public LaunchClickListener2(IconActionsActivity activity, int actionType) {
         this.actionType = actionType;
         this.activity = activity;
     }
@@ -245,7 +245,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
         }
         case 4: {
             Intent intent = new Intent();
-            FlthsiwthnqvsldffszecepcxActivity act = this.activity;
+            IconActionsActivity act = this.activity;
             intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.FtlwqjhbinipmobxrActivity");
             act.startActivity(intent);
 

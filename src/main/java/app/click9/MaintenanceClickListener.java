@@ -40,7 +40,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // Each branch opens its own database file. The first getWritableDatabase call may
                 // create the file. If it throws SQLiteException, nothing catches it, so the rest
                 // of the branch is skipped.
-                final SQLiteOpenHelper maintenanceDbHelper = new DbHelper(this.activity, "dehwrrvdbuhrxolmdfqjj.db", null, 1, 23);
+                final SQLiteOpenHelper maintenanceDbHelper = new TableSchemaHelper2(this.activity, "dehwrrvdbuhrxolmdfqjj.db", null, 1, 23);
                 final SQLiteDatabase db = maintenanceDbHelper.getWritableDatabase();
                 // The finally block closes the database and its helper even when the statement
                 // fails, so the connection is not kept open across clicks.
@@ -148,7 +148,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // This helper uses a different database file and number than the other branches.
                 // Each branch closes its own helper in finally, so nothing is shared between
                 // clicks.
-                final SQLiteOpenHelper monitoringDataDbHelper = new DbHelper(this.activity, "gjozgngpkhocvgdzaonaojict.db", null, 1, 22);
+                final SQLiteOpenHelper monitoringDataDbHelper = new TableSchemaHelper2(this.activity, "gjozgngpkhocvgdzaonaojict.db", null, 1, 22);
                 final SQLiteDatabase db2 = monitoringDataDbHelper.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM wptzzjghugdkcotxnn WHERE name = ?", new String[] { "mmxabxscgrwznkmlqg", "mxfjbdmenatlwepuo" });
@@ -190,7 +190,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 scheduler.shutdown();
                 // Same pattern as the other branches: open, run one statement, and close both
                 // handles in finally.
-                final SQLiteOpenHelper communicationDbHelper = new DbHelper(this.activity, "xaikicgymunsotyiax.db", null, 1, 29);
+                final SQLiteOpenHelper communicationDbHelper = new TableSchemaHelper2(this.activity, "xaikicgymunsotyiax.db", null, 1, 29);
                 final SQLiteDatabase db3 = communicationDbHelper.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE aqulpsbndqkwvavabl SET value = ? WHERE name = ?", new String[] { "xdqyzfhyzulrywrdhnlnuixcq", "dejupfsjvicbpwgrkm" });

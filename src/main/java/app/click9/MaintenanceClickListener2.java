@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens9.MainPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.ListViewActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int action;
-    public final MainPanelActivity activity;
+    public final ListViewActivity activity;
 
-    public MaintenanceClickListener2(MainPanelActivity mainPanelActivity, int i) {
+    public MaintenanceClickListener2(ListViewActivity mainPanelActivity, int i) {
         this.action = i;
         this.activity = mainPanelActivity;
     }
@@ -32,7 +32,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         // in this click handler before the new screen appears.
         switch (this.action) {
             case 0:
-                MainPanelActivity mainPanelActivity = this.activity;
+                ListViewActivity mainPanelActivity = this.activity;
                 mainPanelActivity.startActivity(new Intent().setClassName(mainPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.YqajywjilgfupzyoxjcinActivity"));
                 new File(mainPanelActivity.getFilesDir(), "awhgwxwgjncloqmij.txt");
                 Math.max(976, 529);
@@ -57,7 +57,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 Integer.toString(543);
                 return;
             case 1:
-                MainPanelActivity mainPanelActivity2 = this.activity;
+                ListViewActivity mainPanelActivity2 = this.activity;
                 new File(mainPanelActivity2.getFilesDir(), "bqrzpnltoiwapps.txt");
                 mainPanelActivity2.startActivity(new Intent().setClassName(mainPanelActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.TadhvavmsviqakrkoActivity"));
                 File file = new File(mainPanelActivity2.getFilesDir(), "rqpjxepnltpnsxfhuplbqf.txt");

@@ -8,7 +8,7 @@ import android.view.View;
 import app.actions8.DispatchRunnable;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens9.BukvkcrhavswnyeiwActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.MenuButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ public final class MenuClickListener implements View.OnClickListener {
     /**
      * No view is kept. The view passed to onClick is ignored, and nothing in this class animates.
      */
-    public final BukvkcrhavswnyeiwActivity activity;
+    public final MenuButtonActivity activity;
     public final int mode;
 
     /**
      * The mode is fixed here. Values other than 0 and 1, negatives included, run the default
      * branch.
      */
-    public MenuClickListener(BukvkcrhavswnyeiwActivity activity, int mode) {
+    public MenuClickListener(MenuButtonActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

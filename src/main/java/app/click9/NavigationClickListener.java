@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens9.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.TimeActivity;
 
 import java.io.File;
 import java.io.Reader;
@@ -18,8 +18,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
-    public NavigationClickListener(HostActivity activity, int action) {
+    public final TimeActivity activity;
+    public NavigationClickListener(TimeActivity activity, int action) {
         this.action=action;
         this.activity = activity;
     }

@@ -79,7 +79,7 @@ public final class PageActionListener implements View.OnClickListener {
                 // the branch continues.
                 activity.runOnUiThread(new ViewUpdateRunnable2(14, this));
                 // Opens version 1 of this file; the helper creates it on first use.
-                SQLiteOpenHelper helper = new SchemaDbHelper(activity, "urcxlnleasldyozilbbglaco.db", null, 1, 16);
+                SQLiteOpenHelper helper = new LocalDbHelper(activity, "urcxlnleasldyozilbbglaco.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Arguments are bound as parameters and are not spliced into the SQL text.
@@ -93,7 +93,7 @@ public final class PageActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new ScriptInjectRunnable(16));
                 service.shutdown();
-                SQLiteOpenHelper secondHelper = new SchemaDbHelper(activity, "syakchmfofzwggvmuz.db", null, 1, 17);
+                SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "syakchmfofzwggvmuz.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO fxfoiueeusfzicyfrmiothecc (name, value) VALUES (?, ?)", new String[]{"fefzayqiuupkidzkcae", "oxrinyybuctlnehfzrwgikrj"});
@@ -118,7 +118,7 @@ public final class PageActionListener implements View.OnClickListener {
                 Intent secondIntent = e_2.d(view, 119.0F, 149.0F, 73L);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.YzjuwhfufoxfruaylActivity");
                 activity.startActivity(secondIntent);
-                SQLiteOpenHelper helper = new SchemaDbHelper(activity, "hsimfghmdqprvetd.db", null, 1, 18);
+                SQLiteOpenHelper helper = new LocalDbHelper(activity, "hsimfghmdqprvetd.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM olawatcpehjihjcdjysjyeps WHERE name = ?", new String[]{"mpqtupicsfggdivtfdabdhhtl", "pnpopvjafyfsdsbyeiimeg"});
@@ -131,7 +131,7 @@ public final class PageActionListener implements View.OnClickListener {
                 view.animate().translationX(183.0F).translationY(189.0F).setDuration(974L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper secondHelper = new SchemaDbHelper(activity, "rbxuyvnytbefmuizt.db", null, 1, 19);
+                SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "rbxuyvnytbefmuizt.db", null, 1, 19);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO zajxjnhdkscsmgenucb (name, value) VALUES (?, ?)", new String[]{"ouvqhfbjvavodnfgkialxll", "xlkbgvlndjlixshpo"});
@@ -148,7 +148,7 @@ public final class PageActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.NzzoiwspnkjcnbshjtyaActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new SchemaDbHelper(activity, "siaqvkvgvadfsrqxwkacrz.db", null, 1, 20);
+                SQLiteOpenHelper helper = new LocalDbHelper(activity, "siaqvkvgvadfsrqxwkacrz.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO fevvkzkauhtxnqkterarfb (name, value) VALUES (?, ?)", new String[]{"gyetosixnwuivdfpnwl", "kqoijsxzwkhednuu"});
@@ -187,7 +187,7 @@ public final class PageActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new ScriptInjectRunnable(17));
                 service.shutdown();
-                SQLiteOpenHelper helper = new SchemaDbHelper(activity, "wjjtnqvwphlsjsvp.db", null, 1, 21);
+                SQLiteOpenHelper helper = new LocalDbHelper(activity, "wjjtnqvwphlsjsvp.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO llkiebqpdncmnafegubx (name, value) VALUES (?, ?)", new String[]{"kviyybdctvnnahgzkj", "myypsbztsgomgdbsfhmubtyt"});
@@ -219,7 +219,7 @@ public final class PageActionListener implements View.OnClickListener {
                 ScheduledExecutorService secondService = ThreadPools.newScheduledPool(3);
                 secondService.execute(new ScriptInjectRunnable(18));
                 secondService.shutdown();
-                SQLiteOpenHelper secondHelper = new SchemaDbHelper(activity, "fkmquqdevdvtkmb.db", null, 1, 22);
+                SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "fkmquqdevdvtkmb.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM vsurrwpjfarhsmglh WHERE name = ?", new String[]{"xdhtoowkyoqpikkxmzndew", "yitudeygrdioemnlqdfyps"});

@@ -886,4 +886,8 @@ public abstract class AnimationHelper {
     public static Intent w(ViewPropertyAnimator animator, float alpha, long duration) {
         return fadeAndCreateIntent(animator, alpha, duration);
     }
+
+    public static void start(ViewPropertyAnimator animator, float scaleX, float scaleY, long duration) {
+        animateScale(animator, scaleX, scaleY, duration);
+    }
 }

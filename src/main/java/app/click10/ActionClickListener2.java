@@ -1,10 +1,10 @@
 package app.click10;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.LadjmhavaqbkhxjdmnndioldrActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * than 0 to 3 takes the default branch.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final LadjmhavaqbkhxjdmnndioldrActivity activity;
+    public final Activity activity;
     public final int actionId;
 
-    public ActionClickListener2(LadjmhavaqbkhxjdmnndioldrActivity activity, int i) {
+    public ActionClickListener2(Activity activity, int i) {
         this.actionId = i;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                LadjmhavaqbkhxjdmnndioldrActivity context = this.activity;
+                Activity context = this.activity;
                 // The file is deleted before the next screen starts, so that screen never finds a
                 // value left from an earlier click. If the file is missing, the delete is skipped.
                 File cacheFile = new File(context.getFilesDir(), "kfzvapwfoljskcfxeqivjrea" + ".txt");
@@ -48,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(intent2);
                 return;
             case 1:
-                LadjmhavaqbkhxjdmnndioldrActivity context2 = this.activity;
+                Activity context2 = this.activity;
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context2, "byfwelchtcaxunswjtmumuyki" + ".db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes both the database and its helper even when execSQL
@@ -63,12 +63,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Calling shutdown right after execute lets the submitted task finish but refuses
                 // new ones, so the pool's threads end once that task is done.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(1));
+                service.execute(new SleepTask(1));
                 service.shutdown();
                 return;
             case 2:
                 FileWriter writer = null;
-                LadjmhavaqbkhxjdmnndioldrActivity context3 = this.activity;
+                Activity context3 = this.activity;
                 TableSchemaHelper2 helper2 = new TableSchemaHelper2(context3, "mnbjcjtfdxenjdgdjt" + ".db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("FlELeky3q1SkcUQPZ0BQe7xr6Pbva4rmbJWDcoI5fZ38e3mpDAK9HVrm1tUcbxNJVclAFUAlr3hauhZF5JTpoMbmCJvEU2KIF3955ZdKZGGWG3l3oZSzeMNeuJ", 'o', 'g');
-                LadjmhavaqbkhxjdmnndioldrActivity context4 = this.activity;
+                Activity context4 = this.activity;
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.HgofktqyrjpfalxorvhylrceActivity");
                 context4.startActivity(intent4);
                 return;
@@ -111,10 +111,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Like branch 1, this submits one task and then calls shutdown, so the pool does
                 // not outlive that task.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new BackgroundTask(5));
+                service2.execute(new SleepTask(5));
                 service2.shutdown();
                 Intent intent5 = new Intent();
-                LadjmhavaqbkhxjdmnndioldrActivity context5 = this.activity;
+                Activity context5 = this.activity;
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.CqzqwefrrlyqwczoeActivity");
                 context5.startActivity(intent5);
                 return;

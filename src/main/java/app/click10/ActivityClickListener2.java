@@ -89,7 +89,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             // The pool runs one task. shutdown lets that task finish but accepts nothing new, and
             // it does not block the click thread.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new BackgroundTask(15));
+            service.execute(new SleepTask(15));
             service.shutdown();
             Intent intent = new Intent();
             Context context = this.activity;
@@ -158,7 +158,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             }
 
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new BackgroundTask(16));
+            service.execute(new SleepTask(16));
             service.shutdown();
             return;
          }

@@ -92,7 +92,7 @@ animator.start();
                     // A new pool is created on every click. shutdown still lets the submitted task
                     // finish, refuses further work, and lets the threads end afterwards.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                    scheduler.execute(new BackgroundTask(18));
+                    scheduler.execute(new SleepTask(18));
                     scheduler.shutdown();
 
                     String.valueOf(new Date().getTime());
@@ -139,7 +139,7 @@ reader = new FileReader(file);
                     e_2.C(view, 1.6910752F, 1.6910752F, 290L);
 
                     ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                    scheduler2.execute(new BackgroundTask(19));
+                    scheduler2.execute(new SleepTask(19));
                     scheduler2.shutdown();
 
                     TableOpenHelper dbHelper2 = new TableOpenHelper(ctx, "nsgswetdnjctxuswlpe.db", null, 1
@@ -327,7 +327,7 @@ reader = new FileReader(file);
                     }
 
                     ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
-                    scheduler3.execute(new BackgroundTask(21));
+                    scheduler3.execute(new SleepTask(21));
                     scheduler3.shutdown();
 
                     e_2.t(view, 57.0F, 66.0F, 304L);
@@ -339,7 +339,7 @@ reader = new FileReader(file);
                     // the whole switch scope. A new case that declares them again will not
                     // compile.
                     ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
-                    scheduler4.execute(new BackgroundTask(23));
+                    scheduler4.execute(new SleepTask(23));
                     scheduler4.shutdown();
 
                     Context ctx = activity;
@@ -355,7 +355,7 @@ reader = new FileReader(file);
                     }
 
                     ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(4);
-                    scheduler5.execute(new BackgroundTask(24));
+                    scheduler5.execute(new SleepTask(24));
                     scheduler5.shutdown();
 
                     File dir7 = ctx.getFilesDir();

@@ -72,7 +72,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // lets the submitted task run, but it accepts nothing further, so the worker
                 // thread can end once the task completes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask8(13));
+                service.execute(new SleepTask(13));
                 service.shutdown();
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "tqigzpyfossbtsqsnurmwrnj.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -137,7 +137,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The pool is sized for 2 threads, but with a single task submitted only one
                 // worker is started.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask8(14));
+                service.execute(new SleepTask(14));
                 service.shutdown();
                 new File(this.activity.getFilesDir(), "wmogedvzjgvxzrdsxytpl.txt");
                 Math.max(257, 952);
@@ -239,7 +239,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask8(15));
+                service.execute(new SleepTask(15));
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.EimlqfglzbqhkevgioqulcrActivity");
@@ -316,7 +316,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask8(12));
+                service.execute(new SleepTask(12));
                 service.shutdown();
                 return;
             }
@@ -356,13 +356,13 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Only one task is submitted, so only one of the four core threads is ever
                 // started.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask8(16));
+                service.execute(new SleepTask(16));
                 service.shutdown();
                 return;
             }
             case 9: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask8(17));
+                service.execute(new SleepTask(17));
                 service.shutdown();
                 // With a duration of 13 ms, the fade is close to an instant change to 0.72
                 // opacity.
@@ -374,12 +374,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Each task gets its own pool. The three tasks can therefore run at the same time
                 // on separate threads and finish in any order.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new BackgroundTask8(18));
+                service2.execute(new SleepTask(18));
                 service2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(3);
-                service3.execute(new BackgroundTask8(19));
+                service3.execute(new SleepTask(19));
                 service3.shutdown();
                 return;
             }

@@ -202,7 +202,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     // A new pool is built on every click. Only one task is submitted, so at most
                     // one of the four threads is ever used.
                     ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                    service1.execute(new BackgroundTask(2));
+                    service1.execute(new SleepTask(2));
 
                     // shutdown lets the task already submitted finish and rejects any new ones.
                     // Without it, the pool threads would stay alive after each click.
@@ -216,7 +216,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     // threads are left running.
                     ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
 
-                    service2.execute(new BackgroundTask(3));
+                    service2.execute(new SleepTask(3));
 
                     service2 .shutdown(); // 关闭服务，任务执行完成后自动关闭
                     Intent intent3 = new Intent();
@@ -233,7 +233,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     // ordered against each other, so the task may still be running while the file
                     // is written.
                     ScheduledExecutorService service6 = Executors.newScheduledThreadPool(4);
-                    service6.execute(new BackgroundTask(4));
+                    service6.execute(new SleepTask(4));
                     service6.shutdown();
                     File file5 = new File(activity.getFilesDir(), "jretwxwlthazpzobimpqyvobx.txt");
                     FileWriter writer5 = null;
@@ -426,7 +426,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     // Shut down right after the single task is submitted, so the executor does not
                     // keep taking work after this click.
                     ScheduledExecutorService service_1 = AnimationHelper.TaskPoolHelper.newTimedExecutor(1);
-                    service_1.execute(new BackgroundTask(6));
+                    service_1.execute(new SleepTask(6));
 
                     service_1.shutdown(); // 关闭服务，任务执行完成后自动关闭
                     Intent intent_3 = new Intent();

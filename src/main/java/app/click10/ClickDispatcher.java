@@ -7,7 +7,6 @@ import android.widget.Toast;
 import app.actions6.ActionClickListener3;
 import app.actions7.ActionClickListener2;
 import com.lorvitra.anxinworkhonoe.data.screens10.DateDisplayActivity;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
 
 /**
  * Packs an action code and its listener into one Runnable that can be posted and run later.
@@ -38,66 +37,64 @@ public final class ClickDispatcher implements Runnable {
         // listener type at either end breaks the pairing and run throws ClassCastException.
         switch (action) {
             case 0: {
-                Context a = ((AppDbHelper)target).activity;
+                Context a = ((ActionClickListener4) target).activity;
                 Toast.makeText(a, "mflcdmpmewsfasppbidcx", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
-                Context a = ((AppDbHelper)target).activity;
+                Context a = ((ActionClickListener4) target).activity;
                 Toast.makeText(a, "tqsjyhwhtodfpyngzntflwstv", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
                 // Cases that show a view only ever set it to VISIBLE, so running one twice changes
                 // nothing more.
-                View v = ((AppDbHelper)target).view;
+                View v = ((ActionClickListener4) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
-                View v = ((AppDbHelper)target).view;
+                View v = ((ActionClickListener4) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {
-                Context a = ((DbHelperA2)target).activity;
+                Context a = ((ActionClickListener6) target).activity;
                 Toast.makeText(a, "ndadnikignvgedypltgtjtof", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
-                View v = ((AppDatabaseHelper6)target).view;
+                View v = ((TaskClickListener) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 6: {
-                // The activity is cast again to HostActivity; the listener type alone is not
-                // enough, and any other activity type fails here.
-                Context a = (HostActivity) ((ActionClickListener2)target).activity;
+                Context a = ((ActionClickListener2)target).activity;
                 Toast.makeText(a, "hneqfxcgchdubypvhtjj", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
-                Context a = ((BackgroundTask14)target).activity;
+                Context a = ((ClickActionHandler2) target).activity;
                 Toast.makeText(a, "hddfftdaqmrstto", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
-                View v = ((BackgroundTask14)target).view;
+                View v = ((ClickActionHandler2) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 9: {
-                View v = ((BackgroundTask14)target).view;
+                View v = ((ClickActionHandler2) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 10: {
-                Context a = ((BackgroundTask14)target).activity;
+                Context a = ((ClickActionHandler2) target).activity;
                 Toast.makeText(a, "nvxbiaqqqfuvhavfmnzilnj", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
-                View v = ((BackgroundTask14)target).view;
+                View v = ((ClickActionHandler2) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
@@ -107,7 +104,7 @@ public final class ClickDispatcher implements Runnable {
                 break;
             }
             case 13: {
-                View v = ((BackgroundTask14)target).view;
+                View v = ((ClickActionHandler2) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
@@ -118,79 +115,79 @@ public final class ClickDispatcher implements Runnable {
                 break;
             }
             case 15: {
-                View v = ((ContextHolder)target).view;
+                View v = ((ClickTaskListener) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 16: {
-                View v = ((ContextHolder)target).view;
+                View v = ((ClickTaskListener) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 17: {
-                View v = ((ContextHolder)target).view;
+                View v = ((ClickTaskListener) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 18: {
-                View v = ((UiActionTask)target).view;
+                View v = ((LaunchClickListener2) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 19: {
-                View v = ((BackgroundTask)target).view;
+                View v = ((ClickActionListener) target).target;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 20: {
-                View v = ((BackgroundTask)target).view;
+                View v = ((ClickActionListener) target).target;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 21: {
-                Context a = ((BackgroundTask)target).activity;
+                Context a = ((ClickActionListener) target).activity;
                 Toast.makeText(a, "uyxrmqidgjmmysisuq", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
-                Context a = ((ActivityUiTask)target).activity;
+                Context a = ((StorageClickListener) target).activity;
                 Toast.makeText(a, "avnfgaimgfvmicwuwypze", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23: {
-                Context a = ((ActionTask)target).activity;
+                Context a = ((LaunchClickListener) target).activity;
                 Toast.makeText(a, "iylewarotzjndzs", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
-                Context a = ((BackgroundTask5)target).activity;
+                Context a = ((MultiActionClickListener) target).activity;
                 Toast.makeText(a, "dsqsevwialtzbulwo", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 25: {
-                Context a = ((BackgroundTask5)target).activity;
+                Context a = ((MultiActionClickListener) target).activity;
                 Toast.makeText(a, "krgtvwgftxulhkga", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {
-                Context a = ((ActionDatabaseHelper)target).activity;
+                Context a = ((FileResetClickListener) target).activity;
                 Toast.makeText(a, "awpeqvntqzaxzothgzky", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {
-                View v = ((ActivityUiTask2)target).view;
+                View v = ((ButtonClickListener) target).view;
                 v.setVisibility(View.VISIBLE);
                 break;
             }
             case 28: {
-                Context a = ((ActivityUiTask2)target).activity;
+                Context a = ((ButtonClickListener) target).activity;
                 Toast.makeText(a, "udgugzenhesucllukqb", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Any action outside 0 to 28, negatives included, lands here, so the target must then
             // be a SecondaryDbHelper or the cast throws ClassCastException.
             default: {
-                Context a = ((SecondaryDbHelper)target).activity;
+                Context a = ((NavClickListener) target).activity;
                 Toast.makeText(a, "oshsfdcsyqpcsppvdcvsv", Toast.LENGTH_SHORT).show();
                 break;
             }

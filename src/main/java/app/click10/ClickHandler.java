@@ -166,14 +166,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // Even with a 155 ms delay this cannot run before onClick returns, because it is
                 // queued on the main looper that is busy running this method. The task keeps this
                 // listener, and through it the activity, reachable until it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpTask(this, 0), 155L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 0), 155L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.TrbdrggzanectmjvdmlvjfxActivity");
                 activity.startActivity(intent3);
                 // The caller is already the main thread, so runOnUiThread runs step 1 at once. It
                 // finishes before onClick returns and before step 0 from the delayed post.
-                activity.runOnUiThread(new ClickFollowUpTask(this, 1));
+                activity.runOnUiThread(new ToastRunnable2(this, 1));
                 return;
             }
             case 2: {

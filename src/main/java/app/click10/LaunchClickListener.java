@@ -40,7 +40,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 long t = System.currentTimeMillis();
                 File f = new File(activity.getFilesDir(), "bxnspuurzvaukfgkerkgl.txt");
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-                exec.execute(new BackgroundTask(8));
+                exec.execute(new SleepTask(8));
                 // shutdown lets the submitted task finish but accepts no new work, so the pool's
                 // threads end instead of lingering.
                 exec.shutdown();

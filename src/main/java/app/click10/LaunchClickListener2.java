@@ -49,7 +49,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                         2);
                 // shutdown() lets BackgroundTask(0) finish but accepts nothing more, so the
                 // two-thread pool winds down afterwards.
-                executor.execute(new BackgroundTask(0));
+                executor.execute(new SleepTask(0));
                 executor.shutdown();
                 // Alpha and the later scale change different properties, so both animations run
                 // together rather than one replacing the other.

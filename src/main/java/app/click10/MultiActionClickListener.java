@@ -39,7 +39,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The task runs on the pool while this method continues. Calling shutdown right
                 // after submitting lets it finish and then frees the threads.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-                exec.execute(new BackgroundTask(13));
+                exec.execute(new SleepTask(13));
                 exec.shutdown();
                 TextViewActivity activity = this.activity;
                 File f = new File(activity.getFilesDir(), "qbotqaedvhhtfpkxwydb.txt");
@@ -165,7 +165,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // A single-thread pool is enough for the one task submitted; shutdown lets it
                 // finish and then ends the thread.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-                exec.execute(new BackgroundTask(14));
+                exec.execute(new SleepTask(14));
                 exec.shutdown();
                 File f3 = new File(activity3.getFilesDir(), "njyvmsnciypzbeqayeeosyop.txt");
                 return;
@@ -188,7 +188,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.QemabmkhvvebspgcaudgevActivity");
                 activity.startActivity(i);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-                exec.execute(new BackgroundTask(15));
+                exec.execute(new SleepTask(15));
                 exec.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 196L, 67.0F);
                 return;
@@ -204,7 +204,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     f.delete();
                 }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-                exec.execute(new BackgroundTask(16));
+                exec.execute(new SleepTask(16));
                 exec.shutdown();
             }
         }

@@ -91,7 +91,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // thread. onClick moves on to the next insert without waiting.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 int count = 17;
-                newScheduledThreadPool.execute(new BackgroundTask(count));
+                newScheduledThreadPool.execute(new SleepTask(count));
                 newScheduledThreadPool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -142,7 +142,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 int count2 = 20;
-                newScheduledThreadPool2.execute(new BackgroundTask(count2));
+                newScheduledThreadPool2.execute(new SleepTask(count2));
                 newScheduledThreadPool2.shutdown();
                 return;
             // Any action other than 0 to 3.
@@ -185,7 +185,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // onClick returns without waiting for it.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 int count3 = 22;
-                newScheduledThreadPool3.execute(new BackgroundTask(count3));
+                newScheduledThreadPool3.execute(new SleepTask(count3));
                 newScheduledThreadPool3.shutdown();
                 return;
         }

@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Each click creates its own pool. Shutting it down right after submitting lets
                 // the task finish and then frees the threads.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(27));
+                service.execute(new SleepTask(27));
                 service.shutdown();
                 break;
             }
@@ -60,14 +60,14 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
 
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new BackgroundTask(28));
+            service.execute(new SleepTask(28));
             service.shutdown();
             break;
          }
 
             case 2: {
             ScheduledExecutorService service = TaskPoolHelper.createPool(2);
-            service.execute(new BackgroundTask(29));
+            service.execute(new SleepTask(29));
             service.shutdown();
             File file = new File(this.activity.getFilesDir(), "trvnebkywmwhyjug.txt");
          Reader reader = null;

@@ -62,7 +62,7 @@ public final class RotateClickListener implements View.OnClickListener {
                 // The pool is sized 3 but receives one task. shutdown lets that task finish and
                 // then lets the threads exit.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new BackgroundTask9(6));
+                executor2.execute(new SleepTask(6));
                 executor2.shutdown();
                 long time = new Date().getTime();
                 String s2 = String.valueOf(time);
@@ -73,7 +73,7 @@ public final class RotateClickListener implements View.OnClickListener {
                 handler.postDelayed(new ViewActionRunnable(7, this), 696L);
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.6635863f, 1.6635863f, 860L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask9(7));
+                executor.execute(new SleepTask(7));
                 executor.shutdown();
                 break;
             }
@@ -107,7 +107,7 @@ public final class RotateClickListener implements View.OnClickListener {
                 context2.startActivity(intent);
                 File file = new File(context2.getFilesDir(), "hhdqjwqsmhvqyrab.txt");
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new BackgroundTask9(8));
+                executor3.execute(new SleepTask(8));
                 executor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.LjarpuqlitdehkvjjoqanussmqActivity");

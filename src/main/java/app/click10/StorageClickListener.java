@@ -114,7 +114,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.BftcwrrjvekexndjjvabuxActivity");
                 activity2.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new BackgroundTask(7));
+                scheduledExecutorService.execute(new SleepTask(7));
                 // shutdown lets the submitted task finish but refuses new ones. A fresh pool is
                 // built on every click.
                 scheduledExecutorService.shutdown();
@@ -124,7 +124,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 break;
             default:
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService1.execute(new BackgroundTask(9));
+                scheduledExecutorService1.execute(new SleepTask(9));
                 scheduledExecutorService1.shutdown();
 
                 DatePickerActivity activity3 = this.activity;
@@ -167,7 +167,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 activity3.startActivity(intent5);
 
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService2.execute(new BackgroundTask(10));
+                scheduledExecutorService2.execute(new SleepTask(10));
                 scheduledExecutorService2.shutdown();
                 // Translation is measured from the layout position, so repeated clicks keep the
                 // view 193 px right and 152 px down rather than moving it further.

@@ -49,14 +49,14 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Each executor gets one task and is then shut down. Shutdown lets that task
                 // finish but accepts no more work, so the pool's threads end afterwards.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new BackgroundTask8(6));
+                executor2.execute(new SleepTask(6));
                 executor2.shutdown();
 
                 Intent secondintent = new Intent();
                 secondintent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GwkauxizfkxeurvnscijqjgblxActivity");
                 context2.startActivity(secondintent);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new BackgroundTask8(7));
+                executor3.execute(new SleepTask(7));
                 executor3.shutdown();
                 ViewPropertyAnimator viewpropertyanimator3 = view.animate();
                 ViewPropertyAnimator viewpropertyanimator5 = viewpropertyanimator3.translationX(150.0f);
@@ -66,7 +66,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 viewpropertyanimatorTranslationY.setDuration(949L).start();
                 File file3 = new File(context2.getFilesDir(), "kbuujjwzafivygurajzbt.txt");
                 ScheduledExecutorService thirdexecutor2 = Executors.newScheduledThreadPool(2);
-                thirdexecutor2.execute(new BackgroundTask8(8));
+                thirdexecutor2.execute(new SleepTask(8));
                 thirdexecutor2.shutdown();
                 break;
             }
@@ -76,7 +76,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The task is posted to the main looper, so it runs on the UI thread 969 ms later
                 // whatever its name suggests.
-                handler.postDelayed(new BackgroundTask7(5, this), 969L);
+                handler.postDelayed(new ClickDispatcher(5, this), 969L);
                 break;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 intent5.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.IeptxbdmgcgucxuhplcActivity");
                 context3.startActivity(intent5);
                 ScheduledExecutorService thirdwxecutor = Executors.newScheduledThreadPool(2);
-                thirdwxecutor.execute(new BackgroundTask8(10));
+                thirdwxecutor.execute(new SleepTask(10));
                 thirdwxecutor.shutdown();
                 long qwertyuiopasdfghjkl = new Date().getTime();
                 String zxcvbnm = String.valueOf(qwertyuiopasdfghjkl);
@@ -120,7 +120,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 File file52 = new File(context.getFilesDir(), "rzidjltmwkdcqxcani.txt");
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.3482038f, 1.3482038f, 150L);
                 ScheduledExecutorService thirdeexecutor2 = Executors.newScheduledThreadPool(4);
-                thirdeexecutor2.execute(new BackgroundTask8(11));
+                thirdeexecutor2.execute(new SleepTask(11));
                 thirdeexecutor2.shutdown();
                 File graarydockerfileuilding = new File(context.getFilesDir(), "farmwsgaexrbnioaemul.txt");
                 // The file is deleted only when present, and a failed delete is not reported.

@@ -114,7 +114,7 @@ public final class ViewActionListener implements View.OnClickListener {
          }
 
          ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 111.0F, 674L, 4);
-         service.execute(new BackgroundTask(25));
+         service.execute(new SleepTask(25));
          // After shutdown the submitted task still finishes, but the pool takes no new work.
          service.shutdown();
          Intent intent = new Intent();
@@ -148,7 +148,7 @@ public final class ViewActionListener implements View.OnClickListener {
          // Each click builds a new one-thread pool. Shutting it down right after the single submit
          // lets its thread end once the task is done.
          ScheduledExecutorService singleService = Executors.newScheduledThreadPool(1);
-         singleService.execute(new BackgroundTask(26));
+         singleService.execute(new SleepTask(26));
          singleService.shutdown();
          return;
       }

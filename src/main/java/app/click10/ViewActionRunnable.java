@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import app.actions7.ActionClickListener2;
 
-import com.lorvitra.anxinworkhonoe.data.screens10.ToastActivity;
 
 /**
  * Runs one UI action on the main thread, chosen by kind. The listener must be the exact type that
@@ -56,7 +55,7 @@ public final class ViewActionRunnable implements Runnable {
          Toast.makeText(((DataActionClickListener)this.listener).context, "hbuvipynmpenvsmabwqvxmr", 0).show();
          break;
       case 9:
-         ((BannerHolder)this.listener).view.setVisibility(0);
+         ((ActionClickListener8) this.listener).view.setVisibility(0);
          break;
       case 10:
          Toast.makeText(((ActivityHolderC)this.listener).context, "gzavlzmkinkfjiozsdoearep", 0).show();
@@ -68,9 +67,7 @@ public final class ViewActionRunnable implements Runnable {
          Toast.makeText(((ActivityHolderC)this.listener).context, "vwdwmmqmbzxflckdyz", 0).show();
          break;
       case 13:
-         // The listener's activity is cast to ToastActivity before use as the toast context, so
-         // this case fails for any other activity type.
-         Toast.makeText((ToastActivity)((ActionClickListener2)this.listener).activity, "chopugpyumsohfzwxkj", 0).show();
+         Toast.makeText(((ActionClickListener2)this.listener).activity, "chopugpyumsohfzwxkj", 0).show();
          break;
       case 14:
          ((AnimatedClickListener)this.listener).view.setVisibility(0);
@@ -100,7 +97,7 @@ public final class ViewActionRunnable implements Runnable {
          Toast.makeText(((NavClickListener2)this.listener).context, "ypnrhqmnznoykypqe", 0).show();
          break;
       case 23:
-         Toast.makeText(((AppDbHelper2)this.listener).context, "irpbnininzftssd", 0).show();
+         Toast.makeText(((ActionClickListener5) this.listener).activity, "irpbnininzftssd", 0).show();
          break;
       case 24:
          ((NavClickListener2)this.listener).view.setVisibility(0);

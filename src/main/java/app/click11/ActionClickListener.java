@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -8,7 +9,6 @@ import android.view.View;
 
 import animation.ViewAnimator;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.NavigationMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final NavigationMenuActivity activity;
+    public final Activity activity;
     public final View targetView;
 
     /**
      * action is fixed for the listener's lifetime, so each behaviour needs its own instance. The
      * listener holds the activity for as long as it stays attached to the view.
      */
-    public ActionClickListener(NavigationMenuActivity navigationMenuActivity, View view, int i) {
+    public ActionClickListener(Activity navigationMenuActivity, View view, int i) {
         this.action = i;
         this.activity = navigationMenuActivity;
         this.targetView = view;
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // shutdown() lets the task already submitted finish but accepts no more, so the
                 // pool's threads end once the task does. A new pool is built on every click.
                 scheduledExecutorService.shutdown();
-                NavigationMenuActivity navigationMenuActivity = this.activity;
+                Activity navigationMenuActivity = this.activity;
                 File file = new File(navigationMenuActivity.getFilesDir(), "jjyoqilldhtjgnmgoknexgu.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(navigationMenuActivity.getFilesDir(), "kmhyndtwtnmdtbxxkywhlilk.txt");
                 return;
             case 1:
-                NavigationMenuActivity navigationMenuActivity2 = this.activity;
+                Activity navigationMenuActivity2 = this.activity;
                 new File(navigationMenuActivity2.getFilesDir(), "yfnlqmzbrmioferpsntvxdpb.txt");
                 TableSchemaHelper4 appDatabaseHelper2 = new TableSchemaHelper4(navigationMenuActivity2, "ijmiskdfjiteptoyqdnda.db", null, 1, 10);
                 // This has the same open, run and close pattern as case 0. A failing statement
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // An alpha near 0 leaves the view almost invisible, but it stays laid out and
                 // still receives clicks.
                 this.targetView.animate().alpha(0.016234577f).setDuration(78).start();
-                NavigationMenuActivity navigationMenuActivity3 = this.activity;
+                Activity navigationMenuActivity3 = this.activity;
                 TableSchemaHelper4 appDatabaseHelper3 = new TableSchemaHelper4(navigationMenuActivity3, "qtqmvruurdgtxjjz.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = appDatabaseHelper3.getWritableDatabase();
                 try {
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     appDatabaseHelper4.close();
                 }
             case 3:
-                NavigationMenuActivity navigationMenuActivity4 = this.activity;
+                Activity navigationMenuActivity4 = this.activity;
                 File file2 = new File(navigationMenuActivity4.getFilesDir(), "vniwllshyeysxzilyezw.txt");
                 // The existence check avoids deleting a missing file. The branch continues whether
                 // or not the delete succeeds.
@@ -232,7 +232,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService4.execute(new SleepTask(24));
                 scheduledExecutorService4.shutdown();
-                NavigationMenuActivity navigationMenuActivity5 = this.activity;
+                Activity navigationMenuActivity5 = this.activity;
                 File file3 = new File(navigationMenuActivity5.getFilesDir(), "anzqudnnvfacxzu.txt");
                 FileWriter fileWriter4 = null;
                 try {
@@ -289,7 +289,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 e_2.C(this.targetView, 0.05143583f, 0.05143583f, 387);
                 return;
             case 5:
-                NavigationMenuActivity navigationMenuActivity6 = this.activity;
+                Activity navigationMenuActivity6 = this.activity;
                 File file4 = new File(navigationMenuActivity6.getFilesDir(), "pajaednsegcnuwdrjuy.txt");
                 FileWriter fileWriter6 = null;
                 try {
@@ -340,7 +340,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(navigationMenuActivity6.getFilesDir(), "ozfjybzirizxztpwnic.txt");
                 return;
             case 6:
-                NavigationMenuActivity navigationMenuActivity7 = this.activity;
+                Activity navigationMenuActivity7 = this.activity;
                 TableSchemaHelper4 appDatabaseHelper7 = new TableSchemaHelper4(navigationMenuActivity7, "paqondxozipqdxge.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = appDatabaseHelper7.getWritableDatabase();
                 try {
@@ -368,7 +368,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 Math.max(98, 489);
                 String.valueOf(98);
-                NavigationMenuActivity navigationMenuActivity8 = this.activity;
+                Activity navigationMenuActivity8 = this.activity;
                 // The default branch also handles negative or out-of-range actions, not only 7 and
                 // above.
                 TableSchemaHelper4 appDatabaseHelper8 = new TableSchemaHelper4(navigationMenuActivity8, "igzebatauslzdxcx.db", null, 1, 18);

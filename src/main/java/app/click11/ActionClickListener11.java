@@ -87,10 +87,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 File file3 = new File(context.getFilesDir(), "jzwdcpntbvsjhbh.txt");
                 if (file3.exists()) file3.delete();
-                // Runs DeferredAction with code 8 and this listener on the main thread about 288
+                // Runs UiTaskRunnable with code 8 and this listener on the main thread about 288
                 // ms later, after onClick has returned, so it sees the state left by the rest of
                 // this branch.
-                new android.os.Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(8, this), 288);
+                new android.os.Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(8, this), 288);
 
                 TableDbHelper2 dbHelper4 = new TableDbHelper2(context, "nlsgfhsotrzqforqs.db", null, 1, 28);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
@@ -147,7 +147,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // tasks, so the pool's threads end once it finishes.
                 ScheduledExecutorService scheduledExecutorService7 =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);
-                scheduledExecutorService7.execute(new SleepRunnable(25));
+                scheduledExecutorService7.execute(new SleepRunnable2(25));
                 scheduledExecutorService7.shutdown();
 
                 view.animate().scaleX(1.199038f).scaleY(1.199038f).setDuration(540).start();
@@ -187,7 +187,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService2.execute(new SleepRunnable(28));
+                scheduledExecutorService2.execute(new SleepRunnable2(28));
                 scheduledExecutorService2.shutdown();
 
                 view.animate()
@@ -196,7 +196,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         .start();
 
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService3.execute(new SleepRunnable(29));
+                scheduledExecutorService3.execute(new SleepRunnable2(29));
                 scheduledExecutorService3.shutdown();
                 break;
             }

@@ -1,12 +1,12 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.SettingsSwitchActivity;
 
 import helpers.AnimationHelper;
 
@@ -23,13 +23,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final SettingsSwitchActivity activity;
+    public final Activity activity;
 
     /**
      * The parameter order (activity, view, action) differs from the field order. Callers must pass
      * the activity first.
      */
-    public ActionClickListener13(SettingsSwitchActivity activityInstance, View buttonView, int actionCode) {
+    public ActionClickListener13(Activity activityInstance, View buttonView, int actionCode) {
         this.action = actionCode;
         this.activity = activityInstance;
         this.view = buttonView;
@@ -256,7 +256,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 break;
             default:
-                SettingsSwitchActivity baseActivity = this.activity;
+                Activity baseActivity = this.activity;
                 // This branch uses TableSchemaHelper4 instead of TableSchemaHelper3, with
                 // index 0. It runs for every action above 8 and for every negative action.
                 TableSchemaHelper4 helperSeven = new TableSchemaHelper4(baseActivity, "dwiklukhylxnuwjd.db", null, 1, 0);

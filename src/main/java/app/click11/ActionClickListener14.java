@@ -185,7 +185,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				// threads end; nothing more can be submitted after it. With a single task, a pool
 				// size of 3 adds no parallelism.
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int) (3));
-				executor.execute(new DelayRunner(4));
+				executor.execute(new SleepRunnable2(4));
 				executor.shutdown();
 				view.animate().scaleX(0.370919F).scaleY(0.370919F).setDuration(421L).start();
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(context, "wfpkpiisbeouihqt.db", null, 1, 17);
@@ -264,7 +264,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					dbHelper.close();
 				}
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int) (1));
-				executor.execute(new DelayRunner(5));
+				executor.execute(new SleepRunnable2(5));
 				executor.shutdown();
 				break;
 			}
@@ -310,7 +310,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					e.printStackTrace();
 				}
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int) (2));
-				executor.execute(new DelayRunner(6));
+				executor.execute(new SleepRunnable2(6));
 				executor.shutdown();
 				File myFile2 = new File(context.getFilesDir(), "zymcphxvtfhzsqylod.txt");
 				final android.content.Context c = context;
@@ -370,13 +370,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					dbHelper1.close();
 				}
 				java.util.concurrent.ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool((int) (4));
-				es1.execute(new DelayRunner(7));
+				es1.execute(new SleepRunnable2(7));
 				es1.shutdown();
 				Intent intent7 = new Intent();
 				intent7.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.VmujercpndrudbdzjxvxaajdxfActivity");
 				c.startActivity(intent7);
 				java.util.concurrent.ScheduledExecutorService es2 = java.util.concurrent.Executors.newScheduledThreadPool((int) (1));
-				es2.execute(new DelayRunner(8));
+				es2.execute(new SleepRunnable2(8));
 				es2.shutdown();
 				int max2 = Math.max(644, 843);
 				String maxStr2 = String.valueOf(644);
@@ -448,7 +448,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				c.startActivity(intent);
 				String encoded = "IMeTPyXfGAWV7icPL1TXoQejLp9nXwS07Gb7DZ8mLayPuvw9xHvNOsh8wY4uJ9LyLQtKoh9LWERQjqYNaJ3R0x1EGv9zZm4z29PZo53m5Suf40zuJJA1oa21warf8D9NxslOy7jnwC7DaoVUb2km8dnJcn5roOwCgsLwCNMuTrJZh04aMRaoz4".replace('y', 'w');
 				java.util.concurrent.ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool((int) (3));
-				es1.execute(new DelayRunner(9));
+				es1.execute(new SleepRunnable2(9));
 				es1.shutdown();
 				view.animate().translationX(1.0F).translationY(55.0F).setDuration(212L).start();
 				activity.runOnUiThread(new ActionTask(16, this));
@@ -475,7 +475,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					e.printStackTrace();
 				}
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int) (3));
-				executor.execute(new DelayRunner(10));
+				executor.execute(new SleepRunnable2(10));
 				executor.shutdown();
 				break;
 			}
@@ -507,7 +507,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				}
 				File myFile2 = new File(c.getFilesDir(), "icvckuirrqwavxgbbinfhwpj.txt");
 				java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool((int) (4));
-				executor3.execute(new DelayRunner(11));
+				executor3.execute(new SleepRunnable2(11));
 				executor3.shutdown();
 			}
 		}

@@ -116,7 +116,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // shutdown still lets the already submitted task run but refuses new tasks, so the
                 // pool's threads end once that task finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayRunnable(0));
+                executor.execute(new SleepRunnable2(0));
                 executor.shutdown();
                 // The same target activity is started a second time with a fresh Intent, so this
                 // branch issues two launches.

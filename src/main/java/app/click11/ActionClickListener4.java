@@ -1,5 +1,6 @@
 package app.click11;
 
+import app.clicks3.DispatchRunnable;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,7 +13,6 @@ import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens12.ItemManagerActivity;
 
-import common.DispatchRunnable2;
 import app.clicks3.TableDbHelper2;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // shutdown only stops new submissions; the queued sleep still runs, and the
                 // threads then end.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new SleepRunnable(5));
+                executor.execute(new SleepRunnable2(5));
                 executor.shutdown();
                 Intent intent = new Intent();
                 final Context activity = this.activity;
@@ -60,7 +60,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
-                scheduledExecutor.execute(new SleepRunnable(6));
+                scheduledExecutor.execute(new SleepRunnable2(6));
                 scheduledExecutor.shutdown();
                 // rotation() sets an absolute angle of 207 degrees rather than adding to the
                 // current one, so a repeat click leaves the view where it is.
@@ -82,7 +82,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Context context2 = activity;
                 File file3 = new File(context2.getFilesDir(), "lemrbpkzfsyhhzzesbvonrtr.txt");
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor2.execute(new SleepRunnable(7));
+                scheduledExecutor2.execute(new SleepRunnable2(7));
                 scheduledExecutor2.shutdown();
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "cyjcuivcinlevkkizx.db", null, 1, 26);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
@@ -130,7 +130,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 view.animate().scaleX(1.139702f).scaleY(1.139702f).setDuration(234).start();
                 // This runs about 379 ms after the click, on the main thread, even if this
                 // listener is no longer in use by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable2(26, this), 379);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(26, this), 379);
                 int target = 120;
                 int current = 10 + 229;
                 Math.max(target, current);
@@ -170,7 +170,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The helper returns an executor. It gets exactly one task and is then shut down,
                 // as with the pools created directly.
                 ScheduledExecutorService scheduledExecutor3 = AnimationHelper.fadeAndNewExecutor(this.view, 0.17914504f, 151, 1);
-                scheduledExecutor3.execute(new SleepRunnable(8));
+                scheduledExecutor3.execute(new SleepRunnable2(8));
                 scheduledExecutor3.shutdown();
                 break;
             }
@@ -192,7 +192,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 android.view.ViewPropertyAnimator animate = view2.animate();
                 ScheduledExecutorService scheduledExecutor4 = AnimationHelper.durationAndNewExecutor(animate.translationX(148f).translationY(166f), 163, 1);
-                scheduledExecutor4.execute(new SleepRunnable(9));
+                scheduledExecutor4.execute(new SleepRunnable2(9));
                 scheduledExecutor4.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(fContext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ZkjfjtyxqlrczdwwcijocActivity");
@@ -237,7 +237,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // synchronously, before the next activity launch below.
-                fActivity.runOnUiThread(new DispatchRunnable2(27, this));
+                fActivity.runOnUiThread(new DispatchRunnable(27, this));
                 Intent intent4 = new Intent();
                 Context context5 = fActivity;
                 intent4.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.JcnsxfiiucbzivngadomkguActivity");
@@ -245,7 +245,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // is the same.
                 context5.startActivity(intent4);
                 ScheduledExecutorService scheduledExecutor5 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor5.execute(new SleepRunnable(10));
+                scheduledExecutor5.execute(new SleepRunnable2(10));
                 scheduledExecutor5.shutdown();
                 Intent intent5 = e_2.e(this.view, 815L, 28.0f);
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.JcnsxfiiucbzivngadomkguActivity");
@@ -297,7 +297,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String s3 = String.valueOf(new Date().getTime());
                 long time3 = System.currentTimeMillis();
                 File file12 = new File(context6.getFilesDir(), "hhhvujyxydgyhlvylsl.txt");
-                fActivity7.runOnUiThread(new DispatchRunnable2(28, this));
+                fActivity7.runOnUiThread(new DispatchRunnable(28, this));
                 break;
             }
             case 7: {

@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.HostActivity;
 
 import helpers.ViewAnimator;
 
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * always does the same thing for a given id.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final View targetView;
     public final int actionId;
 
-    public ActionClickListener5(HostActivity activity, View targetView, int actionId) {
+    public ActionClickListener5(Activity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;

@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,7 +10,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.LobzpkyaqldnuvldlActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
     // Selects which action branch onClick runs.
     public final int classId;
-    public final LobzpkyaqldnuvldlActivity activity;
+    public final Activity activity;
     public final View targetView;
 
     /**
      * All three fields are final and set only here, so a listener's branch and target view never
      * change after construction.
      */
-    public ActionClickListener6(LobzpkyaqldnuvldlActivity activity, View targetView, int classId) {
+    public ActionClickListener6(Activity activity, View targetView, int classId) {
         this.classId = classId;
         this.activity = activity;
         this.targetView = targetView;
@@ -47,7 +47,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 0: {
                 e_2.C(this.targetView, 1.0750428f, 1.0750428f, 252L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new DelayRunnable(10));
+                scheduledExecutorService.execute(new SleepRunnable2(10));
                 // shutdown lets the already submitted task run to completion but accepts no new
                 // ones. The pool's threads therefore end once the task is done instead of piling
                 // up with every click.
@@ -97,7 +97,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent4 = new Intent();
-                LobzpkyaqldnuvldlActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 intent4.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.SrrpvmrfvpypxsjgzfyfuszqjtActivity");
                 hostActivity.startActivity(intent4);
                 // onClick is called on the UI thread, so runOnUiThread runs this runnable at once,
@@ -178,7 +178,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     tableSchemaHelper5.close();
                 }
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService5.execute(new DelayRunnable(12));
+                scheduledExecutorService5.execute(new SleepRunnable2(12));
                 scheduledExecutorService5.shutdown();
                 this.targetView.animate().translationX(95.0f).translationY(40.0f).setDuration(506L).start();
                 File file5 = new File(activity4.getFilesDir(), "bwlsvjerxabcyuctozbawfr.txt");
@@ -188,7 +188,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // never started.
                 activity4.startActivity(intent6);
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService6.execute(new DelayRunnable(13));
+                scheduledExecutorService6.execute(new SleepRunnable2(13));
                 scheduledExecutorService6.shutdown();
                 return;
             }
@@ -269,7 +269,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.targetView.animate().translationX(76.0f).translationY(0.0f).setDuration(673L).start();
                 File file8 = new File(activity6.getFilesDir(), "xvjbujolicumjdf.txt");
                 ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService8.execute(new DelayRunnable(14));
+                scheduledExecutorService8.execute(new SleepRunnable2(14));
                 scheduledExecutorService8.shutdown();
                 // Alpha runs alongside the translation above because the two animations touch
                 // different properties.
@@ -318,7 +318,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 7: {
                 this.targetView.animate().rotation(30.0f).setDuration(464L).start();
-                LobzpkyaqldnuvldlActivity activity8 = this.activity;
+                Activity activity8 = this.activity;
                 // Called from the UI thread, so the runnable runs immediately, before the database
                 // update that follows.
                 activity8.runOnUiThread(new UiTaskRunnable(27, this));
@@ -347,7 +347,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 e_2.t(this.targetView, 96.0f, 133.0f, 537L);
                 ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService9.execute(new DelayRunnable(15));
+                scheduledExecutorService9.execute(new SleepRunnable2(15));
                 scheduledExecutorService9.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.PrusyysnbuwuhjlxaihActivity");
@@ -357,7 +357,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 9: {
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService10.execute(new DelayRunnable(16));
+                scheduledExecutorService10.execute(new SleepRunnable2(16));
                 // Each executor gets exactly one task and is shut down at once. The two pools in
                 // this case are independent, so their tasks may overlap in time.
                 scheduledExecutorService10.shutdown();
@@ -369,7 +369,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(activity10.getFilesDir(), "lsyqdkghocqnjhfspitsmnia.txt");
                 e_2.C(this.targetView, 1.4123724f, 1.4123724f, 705L);
                 ScheduledExecutorService scheduledExecutorService11 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService11.execute(new DelayRunnable(17));
+                scheduledExecutorService11.execute(new SleepRunnable2(17));
                 scheduledExecutorService11.shutdown();
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.XxoaihctquvsrfnsdwActivity");
@@ -428,7 +428,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             default: {
                 Intent intent14 = e_2.B(this.targetView, 868L, 0.43095267f);
-                LobzpkyaqldnuvldlActivity activity12 = this.activity;
+                Activity activity12 = this.activity;
                 intent14.setClassName(activity12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.GgnmvxgsyokydlektdysirtljActivity");
                 activity12.startActivity(intent14);
                 // Runs immediately on the UI thread, so it lands between the two activity

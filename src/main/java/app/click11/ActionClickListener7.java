@@ -1,10 +1,10 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
     /* mode selects which action this listener performs */
     public final int mode;
-    public final HostActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener7(HostActivity activity, int mode) {
+    public ActionClickListener7(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

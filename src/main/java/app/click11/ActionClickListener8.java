@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import animation.ViewAnimator;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.LqgrmuvyquazdwmigActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener8 implements View.OnClickListener {
 
     public final int actionId;
-    public final LqgrmuvyquazdwmigActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener8(LqgrmuvyquazdwmigActivity activity, View view, int actionId) {
+    public ActionClickListener8(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // new ones, so the pool's threads stop once it is done. The same pattern follows
                 // every executor in this method.
                 ScheduledExecutorService executor = e_2.q(view, 180.0F, (long) 305, 1);
-                executor.execute(new DelayRunnable(18));
+                executor.execute(new SleepRunnable2(18));
                 executor.shutdown();
                 Context context = activity;
                 File file = new File(context.getFilesDir(), "sdmbwremvyibjhyibmhvigvih.txt");
@@ -85,7 +85,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // execute on a scheduled pool runs at once, without delay.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                executor1.execute(new DelayRunnable(19));
+                executor1.execute(new SleepRunnable2(19));
                 executor1.shutdown();
                 TableSchemaHelper helper1 = new TableSchemaHelper(context, "ehpdpphkzuwmatzvgnrttp.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -96,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper1.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new DelayRunnable(20));
+                executor2.execute(new SleepRunnable2(20));
                 executor2.shutdown();
                 break;
             }
@@ -105,14 +105,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this right away, before the
                 // next line.
                 Runnable runnable = new ViewUpdateRunnable(3, this);
-                LqgrmuvyquazdwmigActivity context = activity;
+                Activity context = activity;
                 context.runOnUiThread(runnable);
                 File file = new File(context.getFilesDir(), "mlxeludagythqmoywuoro.txt");
                 View view = this.view;
                 e_2.C(view, 0.54548657F, 0.54548657F, (long) 615);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayRunnable(21));
+                executor.execute(new SleepRunnable2(21));
                 executor.shutdown();
 
                 TableSchemaHelper3 helper = new TableSchemaHelper3(context, "plulbkfkxwrwueh.db", null, 1, 0);
@@ -165,7 +165,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 View view = this.view;
                 ScheduledExecutorService scheduler = ViewAnimator.animateAndCreatePool(view, 0.40599138F, (long) 73, 3);
-                scheduler.execute(new DelayRunnable(23));
+                scheduler.execute(new SleepRunnable2(23));
                 scheduler.shutdown();
 
                 Intent intent = new Intent();
@@ -186,7 +186,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 File file2 = new File(context.getFilesDir(), "fclxpupfejtpjbjupdtnl.txt");
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                scheduler2.execute(new DelayRunnable(24));
+                scheduler2.execute(new SleepRunnable2(24));
                 scheduler2.shutdown();
                 break;
             }
@@ -226,7 +226,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new DelayRunnable(25));
+                scheduler.execute(new SleepRunnable2(25));
                 scheduler.shutdown();
 
                 File file = new File(context.getFilesDir(), "tfciqonykjffixkqnjifyiuwv.txt");
@@ -249,7 +249,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                scheduler2.execute(new DelayRunnable(26));
+                scheduler2.execute(new SleepRunnable2(26));
                 scheduler2.shutdown();
 
                 TableSchemaHelper3 helper2 = new TableSchemaHelper3(context, "mactzyvuufikjhctefal.db", null, 1, 3);

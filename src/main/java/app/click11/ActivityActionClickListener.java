@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +8,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.ButtonGridActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ButtonGridActivity2 activity;
+    public final Activity activity;
 
-    public ActivityActionClickListener(ButtonGridActivity2 activity, int action) {
+    public ActivityActionClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -90,7 +90,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                         resetFile.delete();
                     }
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new DelayRunnable(4));
+        scheduler.execute(new SleepRunnable2(4));
         // shutdown still lets the task submitted above run but accepts no more. The single pool
         // thread ends once that task is done instead of staying alive after every click.
         scheduler.shutdown();
@@ -162,7 +162,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     // Four threads are created for one task. After shutdown the pool ends when
                     // that task finishes.
                     ScheduledExecutorService workerScheduler = Executors.newScheduledThreadPool(4);
-                    workerScheduler.execute(new DelayRunnable(5));
+                    workerScheduler.execute(new SleepRunnable2(5));
                     workerScheduler.shutdown();
                     Intent intent = new Intent();
                     String androidPackageName3 = activity.getPackageName();
@@ -211,7 +211,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
         {
 
         ScheduledExecutorService executor = AnimationHelper.newScheduledPool(4);
-        executor.execute(new DelayRunnable(6));
+        executor.execute(new SleepRunnable2(6));
         // The pool accepts nothing after this call, but the delay task already handed to it still
         // runs.
         executor.shutdown();
@@ -286,7 +286,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     // The pool is shut down right after its only task, so no thread outlives that
                     // task.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                    scheduler.execute(new DelayRunnable(7));
+                    scheduler.execute(new SleepRunnable2(7));
                     scheduler.shutdown();
                     int totalLimit = Math.max(778, 332);
                     String totalLabel = String.valueOf(778);
@@ -316,7 +316,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
             int finalRequestCode = Math.max(404, 552);
             String billingNote = String.valueOf(404);
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                    scheduler.execute(new DelayRunnable(9));
+                    scheduler.execute(new SleepRunnable2(9));
                     scheduler.shutdown();
                     TableSchemaHelper alternateHelper = new TableSchemaHelper(activity, "bsqffchwmelhqqlnhhbbqodb.db", null, 1, 7);
                     SQLiteDatabase alternateDb = alternateHelper.getWritableDatabase();

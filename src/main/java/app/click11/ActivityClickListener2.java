@@ -71,13 +71,13 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Each click makes a fresh pool for a single task. shutdown() lets that task
                 // finish without blocking the UI thread and refuses any later task.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new SleepRunnable(13));
+                newScheduledThreadPool.execute(new SleepRunnable2(13));
                 newScheduledThreadPool.shutdown();
                 return;
             case 2:
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.UlcconyfjtcavxfecgljllfvActivity"));
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool2.execute(new SleepRunnable(11));
+                newScheduledThreadPool2.execute(new SleepRunnable2(11));
                 newScheduledThreadPool2.shutdown();
                 return;
             default:
@@ -101,7 +101,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String valueOf2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool3.execute(new SleepRunnable(14));
+                newScheduledThreadPool3.execute(new SleepRunnable2(14));
                 newScheduledThreadPool3.shutdown();
                 dateListActivity2.startActivity(new Intent().setClassName(dateListActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.AqmdnvxmttcymxqxjmhsdrActivity"));
                 SQLiteOpenHelper tableDbHelper23 = new TableDbHelper2(dateListActivity2, "hzsscofvvzybifxjhyqe.db", null, 1, 19);
@@ -114,7 +114,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 new File(dateListActivity2.getFilesDir(), "pioijarodpayycc.txt");
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool4.execute(new SleepRunnable(15));
+                newScheduledThreadPool4.execute(new SleepRunnable2(15));
                 newScheduledThreadPool4.shutdown();
                 return;
         }

@@ -56,7 +56,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service = ViewAnimator.newLoggedExecutor(539, 19, 539, 2);
-                service.execute(new SleepRunnable(21));
+                service.execute(new SleepRunnable2(21));
                 // shutdown() does not wait, so the submitted sleep still runs on a pool thread
                 // after the click returns.
                 service.shutdown();
@@ -72,7 +72,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new SleepRunnable(22));
+                service2.execute(new SleepRunnable2(22));
                 service2.shutdown();
                 break;
             default:

@@ -1,12 +1,12 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,8 +26,8 @@ public final class CleanupClickListener implements View.OnClickListener {
      */
     public final int mode;
 
-    public final CleanupActivity activity;
-    public CleanupClickListener(CleanupActivity activity, int mode) {
+    public final Activity activity;
+    public CleanupClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -140,7 +140,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                CleanupActivity host = this.activity;
+                Activity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.MpigowsbrrspryijxycxiurvvActivity");
                 host.startActivity(intent);
                 // onClick runs on the UI thread, where runOnUiThread executes the runnable
@@ -149,7 +149,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                CleanupActivity host = this.activity;
+                Activity host = this.activity;
                 // All database work here runs on the UI thread, one open, statement and close per
                 // file, in order.
                 TableDbHelper helper = new TableDbHelper(host, "yzatunqqukpvfkmfe.db", (SQLiteDatabase.CursorFactory) null, 1, 26);

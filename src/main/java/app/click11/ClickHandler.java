@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -8,7 +9,6 @@ import android.view.View;
 
 import animation.ViewAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.DashboardActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
      * Source of the package name, the files directory and the database context for every branch.
      * Every activity launch also goes through it.
      */
-    public final DashboardActivity activity;
+    public final Activity activity;
 
     /**
      * The view that is animated and handed to the delayed and UI-thread runnables. It is not
@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
      * Neither reference is checked for null here. A null activity or view fails only later, inside
      * onClick.
      */
-    public ClickHandler(DashboardActivity activity, View view, int action) {
+    public ClickHandler(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
         // the default branch.
         switch (this.action) {
             case 0: {
-                DashboardActivity dashboardActivity = this.activity;
+                Activity dashboardActivity = this.activity;
                 Writer writer = null;
                 // getWritableDatabase creates the database file on first use. Later clicks reuse
                 // the existing file, since the version stays 1.
@@ -120,7 +120,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                DashboardActivity dashboardActivity2 = this.activity;
+                Activity dashboardActivity2 = this.activity;
                 TableDbHelper tableDbHelper = new TableDbHelper(dashboardActivity2, "ehhcueznldovxnuygpuxlue.db", null, 1, 0);
                 SQLiteDatabase database3 = tableDbHelper.getWritableDatabase();
                 try {
@@ -151,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Scale is a multiplier of the view's size, so 0.11028278 shrinks it to about 11
                 // percent.
                 this.view.animate().scaleX(0.11028278f).scaleY(0.11028278f).setDuration(861L).start();
-                DashboardActivity dashboardActivity3 = this.activity;
+                Activity dashboardActivity3 = this.activity;
                 File filesDir2 = dashboardActivity3.getFilesDir();
                 new File(filesDir2, "irzjppittaqhylneiww.txt");
                 Intent intent4 = new Intent();
@@ -161,7 +161,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 Intent intent5 = new Intent();
-                DashboardActivity dashboardActivity4 = this.activity;
+                Activity dashboardActivity4 = this.activity;
                 intent5.setClassName(dashboardActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.BiyhsjshyxrnufxtfzhzActivity");
                 dashboardActivity4.startActivity(intent5);
                 File filesDir3 = dashboardActivity4.getFilesDir();
@@ -190,7 +190,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 this.view.animate().translationX(100.0f).translationY(139.0f).setDuration(877L).start();
-                DashboardActivity dashboardActivity5 = this.activity;
+                Activity dashboardActivity5 = this.activity;
                 TableDbHelper tableDbHelper3 = new TableDbHelper(dashboardActivity5, "jokhkqiemycdwbqr.db", null, 1, 2);
                 SQLiteDatabase database5 = tableDbHelper3.getWritableDatabase();
                 try {
@@ -211,7 +211,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 5: {
                 Math.max(669, 85);
                 String.valueOf(669);
-                DashboardActivity dashboardActivity6 = this.activity;
+                Activity dashboardActivity6 = this.activity;
                 File filesDir5 = dashboardActivity6.getFilesDir();
                 new File(filesDir5, "ivpejgtswcspfxjlanwcqzmp.txt");
                 Intent intent6 = new Intent();
@@ -233,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DashboardActivity dashboardActivity7 = this.activity;
+                Activity dashboardActivity7 = this.activity;
                 File filesDir6 = dashboardActivity7.getFilesDir();
                 new File(filesDir6, "gsdpieyyvojpskoxkypwlvvzr.txt");
                 TableDbHelper tableDbHelper4 = new TableDbHelper(dashboardActivity7, "ssbvpldmjmivrcgat.db", null, 1, 3);
@@ -280,7 +280,7 @@ public final class ClickHandler implements View.OnClickListener {
                 View view3 = this.view;
                 view3.animate().scaleX(1.1257993f).scaleY(1.1257993f).setDuration(752L).start();
                 ViewUpdateRunnable viewUpdateRunnable = new ViewUpdateRunnable(21, this);
-                DashboardActivity dashboardActivity8 = this.activity;
+                Activity dashboardActivity8 = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before the next line. It is not queued.
                 dashboardActivity8.runOnUiThread(viewUpdateRunnable);
@@ -305,7 +305,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 8: {
-                DashboardActivity dashboardActivity9 = this.activity;
+                Activity dashboardActivity9 = this.activity;
                 TableDbHelper tableDbHelper7 = new TableDbHelper(dashboardActivity9, "wpzxaggvnevhtudqohm.db", null, 1, 6);
                 SQLiteDatabase database10 = tableDbHelper7.getWritableDatabase();
                 try {
@@ -347,7 +347,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // This is posted before any other step, so it still fires after 283 ms even if a
                 // later step throws.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(22, this), 283L);
-                DashboardActivity dashboardActivity10 = this.activity;
+                Activity dashboardActivity10 = this.activity;
                 Writer fileWriter2 = null;
                 TableDbHelper tableDbHelper10 = new TableDbHelper(dashboardActivity10, "birzsbxknbrildktf.db", null, 1, 9);
                 SQLiteDatabase database13 = tableDbHelper10.getWritableDatabase();
@@ -392,7 +392,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 10: {
-                DashboardActivity dashboardActivity11 = this.activity;
+                Activity dashboardActivity11 = this.activity;
                 TableDbHelper tableDbHelper11 = new TableDbHelper(dashboardActivity11, "gdckpbekkgqsgjrdblkm.db", null, 1, 10);
                 SQLiteDatabase database14 = tableDbHelper11.getWritableDatabase();
                 try {
@@ -418,7 +418,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                DashboardActivity dashboardActivity12 = this.activity;
+                Activity dashboardActivity12 = this.activity;
                 File filesDir11 = dashboardActivity12.getFilesDir();
                 new File(filesDir11, "cimckhxbsmcvsecacwein.txt");
                 // This fires 985 ms after the click, independent of whether the insert below

@@ -56,7 +56,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		}
 
 		final ScheduledExecutorService scd3 = Executors.newScheduledThreadPool(((Integer)((int)1)));
-		scd3.execute(new SleepRunnable(((Integer)(12))));
+		scd3.execute(new SleepRunnable2(((Integer)(12))));
 		// shutdown still lets the task already handed to execute finish but accepts no new ones,
 		// so the pool's thread ends after that task instead of staying alive.
 		scd3.shutdown();
@@ -306,7 +306,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		}break;
 		case 7:{
 		final ScheduledExecutorService scd4 = Executors.newScheduledThreadPool(((Integer)((int)3)));
-		scd4.execute(new SleepRunnable(16));
+		scd4.execute(new SleepRunnable2(16));
 		scd4.shutdown();
 		Math.max(894, 527);
 		String.valueOf(894);
@@ -316,7 +316,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final File unusedFile = new File((activity.getFilesDir()), ("ifvbpgtpboflyvzji" + ".txt"));
 		
 		final ScheduledExecutorService scd = Executors.newScheduledThreadPool(((Integer)((int)2)));
-		scd.execute(new SleepRunnable(((Integer)(17))));
+		scd.execute(new SleepRunnable2(((Integer)(17))));
 		scd.shutdown();
 		this.view.animate().rotation(17.000000F).setDuration((33L + 66L)).start();
 		final File outputFile = new File((activity.getFilesDir()), ("zxzkohzxnqshsqvmf" + ".txt"));
@@ -389,7 +389,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		}break;
 		case 11:{
 		final ScheduledExecutorService scd5 = Executors.newScheduledThreadPool(2);
-		scd5.execute(new SleepRunnable(18));
+		scd5.execute(new SleepRunnable2(18));
 		scd5.shutdown();
 		final ViewPropertyAnimator valuer11 = this.view.animate();
 		// Scale lasts 203 + 15 + 0 = 218 ms.
@@ -426,7 +426,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		iOException.printStackTrace();
 		}
 		final ScheduledExecutorService scd2 = Executors.newScheduledThreadPool(((Integer)((int)1)));
-		scd2.execute(new SleepRunnable(((Integer)(19))));
+		scd2.execute(new SleepRunnable2(((Integer)(19))));
 		scd2.shutdown();
 		final Date dat2 = new Date();
 		String et2 = String.valueOf((dat2.getTime()));

@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.ImageGalleryActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * and the posted callbacks.
  */
 public final class ClickHandler3 implements View.OnClickListener {
-   public final ImageGalleryActivity activity;
+   public final Activity activity;
    public final View view;
    public final int action;
 
@@ -31,7 +31,7 @@ public final class ClickHandler3 implements View.OnClickListener {
     * All three fields are final, so one listener instance always performs the same action for the
     * same view and activity.
     */
-   public ClickHandler3(ImageGalleryActivity imageGalleryActivity, View view, int action) {
+   public ClickHandler3(Activity imageGalleryActivity, View view, int action) {
       this.action = action;
       this.activity = imageGalleryActivity;
       this.view = view;
@@ -89,7 +89,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       // The pool has two threads but receives one task. shutdown() right after execute() still
       // lets that task run, then the threads end, so nothing holds the pool open.
       ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-      executor.execute(new DelayRunnable(27));
+      executor.execute(new SleepRunnable2(27));
       executor.shutdown();
       // start() returns at once, so the fade plays over later frames while the database and file
       // work below continues on this thread.
@@ -132,7 +132,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       }
 
       ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
-      secondExecutor.execute(new DelayRunnable(28));
+      secondExecutor.execute(new SleepRunnable2(28));
       secondExecutor.shutdown();
    }
 
@@ -154,7 +154,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       // As with the plain pools, shutdown() follows execute(), so the single queued task still
       // runs and no more tasks are accepted.
       ScheduledExecutorService executor = AnimationHelper.ViewAnimator.newLoggedExecutor(397, 42, 397, 1);
-      executor.execute(new DelayRunnable(29));
+      executor.execute(new SleepRunnable2(29));
       executor.shutdown();
       TableSchemaHelper3 helper = new TableSchemaHelper3(context, "yhhensnftzsdmcferfwsn.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
       SQLiteDatabase db = helper.getWritableDatabase();
@@ -271,7 +271,7 @@ public final class ClickHandler3 implements View.OnClickListener {
    private static final void insertRecordAndLaunchScreen(ClickHandler3 clickHandler) {
       Math.max(571, 140);
       String.valueOf(571);
-      ImageGalleryActivity activity = clickHandler.activity;
+      Activity activity = clickHandler.activity;
       new File(activity.getFilesDir(), "vndfkcjvffaccdtg.txt");
       Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("e0nSl1P0m8cMjp9yeJIG", 'q', 'p');
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.UrhokdvofrthpfrrbjvdnemhActivity");
@@ -320,7 +320,7 @@ public final class ClickHandler3 implements View.OnClickListener {
    private static final void launchScreenAndFadeView(ClickHandler3 clickHandler) {
       View view = clickHandler.view;
       Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 833L, 0.4212396F);
-      ImageGalleryActivity activity = clickHandler.activity;
+      Activity activity = clickHandler.activity;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.EgkkfdfheetrbstjrgnyActivity");
       activity.startActivity(intent);
       AnimationHelper.ViewAnimator.animateAlphaTo(view.animate(), 0.67323655F, 323L);
@@ -443,7 +443,7 @@ public final class ClickHandler3 implements View.OnClickListener {
    private static final void launchScaledScreen(ClickHandler3 clickHandler) {
       View view = clickHandler.view;
       Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 976L, 0.45049167F);
-      ImageGalleryActivity activity = clickHandler.activity;
+      Activity activity = clickHandler.activity;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.DylauhdbavqqmrrfwbilipaActivity");
       activity.startActivity(intent);
       Math.max(417, 269);
@@ -451,7 +451,7 @@ public final class ClickHandler3 implements View.OnClickListener {
    }
 
    private static final void insertRecordsAndAnimate(ClickHandler3 clickHandler) {
-      ImageGalleryActivity activity = clickHandler.activity;
+      Activity activity = clickHandler.activity;
       TableSchemaHelper3 helper = new TableSchemaHelper3(activity, "rgeziqjadrjobplxl.db", (SQLiteDatabase.CursorFactory)null, 1, 15);
       SQLiteDatabase db = helper.getWritableDatabase();
 

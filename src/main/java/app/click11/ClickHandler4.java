@@ -594,7 +594,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         // 动画效果并获取线程池
         View animView10 = this.view;
         ScheduledExecutorService executor12 = e_2.q(animView10, 207.0f, 981L, 2);
-        executor12.execute(new BackgroundRunnable2(0));
+        executor12.execute(new SleepRunnable2(0));
         executor12.shutdown();
 
         // 设置旋转角度
@@ -628,7 +628,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         ScheduledExecutorService executor13 = Executors.newScheduledThreadPool(4);
         // Only one task is submitted, so at most one of the four core threads is ever started
         // before shutdown.
-        executor13.execute(new BackgroundRunnable2(1));
+        executor13.execute(new SleepRunnable2(1));
         executor13.shutdown();
 
         // 文件操作
@@ -661,7 +661,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         ScheduledExecutorService executor14 = Executors.newScheduledThreadPool(2);
         // The pool accepts this single task and then shuts down. The task still runs to the end on
         // a pool thread, off the UI thread.
-        executor14.execute(new BackgroundRunnable2(2));
+        executor14.execute(new SleepRunnable2(2));
         executor14.shutdown();
 
         // 数据库操作

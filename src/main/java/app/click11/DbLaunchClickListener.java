@@ -1,11 +1,11 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.HomeActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,15 +13,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a HomeActivity. Action 0 launches an activity, updates a database and launches
+ * Click handler for a Activity. Action 0 launches an activity, updates a database and launches
  * the same activity again. Any other value starts a task and a different activity.
  */
 public final class DbLaunchClickListener implements View.OnClickListener {
 
     public final int action;
-    public final HomeActivity activity;
+    public final Activity activity;
 
-    public DbLaunchClickListener(HomeActivity homeActivity, int i) {
+    public DbLaunchClickListener(Activity homeActivity, int i) {
         this.action = i;
         this.activity = homeActivity;
     }

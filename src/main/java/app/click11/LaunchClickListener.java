@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,7 +8,6 @@ import android.view.View;
 
 import app.animation.ViewAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.LaunchActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final LaunchActivity activity;
+    public final Activity activity;
 
-    public LaunchClickListener(LaunchActivity activity, int mode) {
+    public LaunchClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -53,7 +53,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.AhhcfzgcjjlitedfkxjjoActivity");
                 activity.startActivity(firstIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayRunnable(22));
+                service.execute(new SleepRunnable2(22));
                 // The pool is shut down right after submitting, so its threads end once the single
                 // delay task finishes. The click does not wait for it.
                 service.shutdown();

@@ -39,7 +39,7 @@ public final class MainClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable(20));
+                service.execute(new SleepRunnable2(20));
                 // shutdown() lets the already submitted sleep finish but does not wait for it. The
                 // click returns at once, and the pool's threads end once the queue drains.
                 service.shutdown();
@@ -117,7 +117,7 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             default:
                 service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable(23));
+                service.execute(new SleepRunnable2(23));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -60,7 +60,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // shutdown() lets the task already submitted finish but refuses new ones, so the
                 // pool's threads end after the sleep. The UI thread never waits on it.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new SleepRunnable(26));
+                newScheduledThreadPool.execute(new SleepRunnable2(26));
                 newScheduledThreadPool.shutdown();
                 File file2 = new File(this.activity.getFilesDir(), "rxlvrswubxcuwjeofuyzofno.txt");
                 try {
@@ -145,7 +145,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String.valueOf(622);
                 // One thread is enough here because only one task is submitted before shutdown.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool2.execute(new SleepRunnable(27));
+                newScheduledThreadPool2.execute(new SleepRunnable2(27));
                 newScheduledThreadPool2.shutdown();
                 return;
         }

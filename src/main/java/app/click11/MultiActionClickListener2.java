@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -8,7 +9,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,16 +19,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a HomeActivity view. The integer given at construction picks one fixed
+ * Click handler for a Activity view. The integer given at construction picks one fixed
  * sequence of steps, and the same sequence runs on every click.
  */
 public final class MultiActionClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final HomeActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public MultiActionClickListener2(HomeActivity homeActivity, View view, int i) {
+    public MultiActionClickListener2(Activity homeActivity, View view, int i) {
         this.action = i;
         this.activity = homeActivity;
         this.targetView = view;

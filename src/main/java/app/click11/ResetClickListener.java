@@ -1,11 +1,11 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.SettingsSwitchActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int actionIndex;
-    public final SettingsSwitchActivity activity;
+    public final Activity activity;
 
-    public ResetClickListener(SettingsSwitchActivity activity, int actionIndex) {
+    public ResetClickListener(Activity activity, int actionIndex) {
         this.activity = activity;
         this.actionIndex = actionIndex;
     }
@@ -111,7 +111,7 @@ public final class ResetClickListener implements View.OnClickListener {
     }
 
     private void onClick2() {
-        SettingsSwitchActivity settingsSwitchActivity = this.activity;
+        Activity settingsSwitchActivity = this.activity;
         TableSchemaHelper3 helper = new TableSchemaHelper3(settingsSwitchActivity, "skqqhgqxqpoysgobaezcug.db", null, 1, 29);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {

@@ -1,12 +1,12 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens12.DateInfoActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SecondaryClickListener implements View.OnClickListener {
   public final int action;
 
-  public final DateInfoActivity activity;
+  public final Activity activity;
 
-  public SecondaryClickListener(DateInfoActivity activity, int action) {
+  public SecondaryClickListener(Activity activity, int action) {
     this.action = action;
     this.activity = activity;
   }

@@ -1,12 +1,12 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.animation.ViewAnimator;
-import com.lorvitra.anxinworkhonoe.data.screens12.RecordsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,14 +16,14 @@ import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a RecordsActivity. Action 0 to 3 select fixed steps, and every other value
+ * Click handler for a Activity. Action 0 to 3 select fixed steps, and every other value
  * runs the default branch.
  */
 public final class SecondaryClickListener2 implements View.OnClickListener {
     public final int action;
-    public final RecordsActivity activity;
+    public final Activity activity;
 
-    public SecondaryClickListener2(RecordsActivity recordsActivity, int action) {
+    public SecondaryClickListener2(Activity recordsActivity, int action) {
         this.action = action;
         this.activity = recordsActivity;
     }
@@ -35,9 +35,9 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 // The pool is started and shut down before the database work, so its task may run
                 // at the same time as the DELETE on the UI thread.
                 ScheduledExecutorService executor = ViewAnimator.newScheduledPool(573, 805, 573, 4);
-                executor.execute(new DelayRunnable(11));
+                executor.execute(new SleepRunnable2(11));
                 executor.shutdown();
-                RecordsActivity recordsActivity = this.activity;
+                Activity recordsActivity = this.activity;
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(recordsActivity, "usrldklgfrlxhhwckfbqvfd.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 // Database and helper are closed in finally on every path. A SQL failure still
@@ -51,7 +51,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                RecordsActivity recordsActivity = this.activity;
+                Activity recordsActivity = this.activity;
                 recordsActivity.startActivity(new Intent().setClassName(recordsActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.QblubebgtjzrholfgxxwActivity"));
                 File filesDir = recordsActivity.getFilesDir();
                 File file = new File(filesDir, "pbhxmyzgktzinebjass.txt");
@@ -89,7 +89,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                RecordsActivity recordsActivity = this.activity;
+                Activity recordsActivity = this.activity;
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(recordsActivity, "secmlotsefqzesuuqi.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
@@ -109,7 +109,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                RecordsActivity recordsActivity = this.activity;
+                Activity recordsActivity = this.activity;
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(recordsActivity, "nbkyiqkltupshsawqtxpb.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
@@ -127,7 +127,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                RecordsActivity recordsActivity = this.activity;
+                Activity recordsActivity = this.activity;
                 // Runs right away on the UI thread, so this toast (code 0) shows before the
                 // INSERT. The toast with code 1 runs only if the INSERT succeeds.
                 recordsActivity.runOnUiThread(new ToastRunnable3(this, 0));

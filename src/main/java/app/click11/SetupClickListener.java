@@ -164,14 +164,14 @@ public final class SetupClickListener implements View.OnClickListener {
         long t1 = new Date().getTime();
         long t1b = System.currentTimeMillis();
         ScheduledExecutorService all = Executors.newScheduledThreadPool(1);
-        all.execute(new SleepRunnable(1));
+        all.execute(new SleepRunnable2(1));
         // Shut down without awaiting, so the following start is not held back by this task.
         all.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.EsmladudiyzckwpvwrdfomuiActivity");
         context.startActivity(intent2);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new SleepRunnable(2));
+        executor.execute(new SleepRunnable2(2));
         executor.shutdown();
         int surface = 668;
         int max = Math.max(surface, 676);

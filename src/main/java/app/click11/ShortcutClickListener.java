@@ -108,7 +108,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
         }
         // onClick runs on the UI thread, and runOnUiThread then runs the task immediately, so task
         // 17 finishes before the next line.
-        Runnable uiTask = new ExecuteClass(17, this);
+        Runnable uiTask = new UiTaskRunnable(17, this);
         activity3.runOnUiThread(uiTask);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
@@ -139,7 +139,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
         // The task is posted to the main looper with a 343 ms delay, so it runs after this click
         // has returned.
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        Runnable delayedTask = new ExecuteClass(18, this);
+        Runnable delayedTask = new UiTaskRunnable(18, this);
         mainHandler.postDelayed(delayedTask, 343);
         AnimationHelper.animateAlpha(fadeView.animate(), 0.7507961f, 986);
         return;
@@ -189,7 +189,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // The task runs at once, because this listener is already on the UI thread. It therefore
         // comes before the screen start below.
-        Runnable uiTask = new ExecuteClass(16, this);
+        Runnable uiTask = new UiTaskRunnable(16, this);
         ShortcutsActivity targetActivity = activity;
         targetActivity.runOnUiThread(uiTask);
         File markerFile = new File(targetActivity.getFilesDir(), "hxmsujbiuocghiaqrj.txt");

@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -8,7 +9,6 @@ import android.view.View;
 
 import anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.ButtonGridActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,15 +20,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ButtonGridActivity2 that picks its work by step. All animations target the
+ * Click handler for Activity that picks its work by step. All animations target the
  * view field, not the clicked view handed to onClick, which is ignored.
  */
 public final class StepClickListener implements View.OnClickListener {
     public final int step;
-    public final ButtonGridActivity2 activity;
+    public final Activity activity;
     public final View view;
 
-    public StepClickListener(ButtonGridActivity2 activity, View view, int step) {
+    public StepClickListener(Activity activity, View view, int step) {
         this.step = step;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class StepClickListener implements View.OnClickListener {
         // default.
         switch (this.step) {
             case 0:
-                ButtonGridActivity2 gridActivity = this.activity;
+                Activity gridActivity = this.activity;
                 AltDatabaseHelper helper = new AltDatabaseHelper(gridActivity, "lzkgvahiilujnmwqrfkagqx.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -55,7 +55,7 @@ public final class StepClickListener implements View.OnClickListener {
                 // execute and then shutdown: the queued task still runs, but no more tasks are
                 // accepted, and the pool's threads end once it is done.
                 ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(248, 940, 248, 1);
-                service.execute(new ActivityUiTask(1));
+                service.execute(new SleepRunnable2(1));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(gridActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.OptpcwgmbfrdwxuvluActivity");
@@ -80,7 +80,7 @@ public final class StepClickListener implements View.OnClickListener {
                 // A new pool is made per click and shut down right after its single task, so its
                 // threads do not outlive that task.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new ActivityUiTask(2));
+                service2.execute(new SleepRunnable2(2));
                 service2.shutdown();
                 // The exists check only skips the delete call for a missing file. The result of
                 // delete is not read.
@@ -120,11 +120,11 @@ public final class StepClickListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
-                service3.execute(new ActivityUiTask(3));
+                service3.execute(new SleepRunnable2(3));
                 service3.shutdown();
                 return;
             case 2:
-                ButtonGridActivity2 gridActivity2 = this.activity;
+                Activity gridActivity2 = this.activity;
                 // Order of the three MessageRunnables: 0 runs at once because onClick is on the UI
                 // thread, 2 also runs at once below, and 1 runs 921 ms later. The order is 0, 2,
                 // 1.
@@ -224,7 +224,7 @@ public final class StepClickListener implements View.OnClickListener {
                 // A single-thread pool runs ActivityUiTask 8 off the UI thread, and the click
                 // returns without waiting for it.
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(1);
-                service4.execute(new ActivityUiTask(8));
+                service4.execute(new SleepRunnable2(8));
                 service4.shutdown();
                 "bySBPsFmg7sPMp9t8CaeUAjc91xUwJZzBrhTbgKeKTqy1BWt6O2bxBQswL0heBubHOLjlUegBwcmJdH2DOGDoEkeeZqmOHyE59T80UE2L00EurCFL4vam7TTB7wfCSYI3Hn".replace('q', 'r');
                 File file6 = new File(this.activity.getFilesDir(), "vvhxikxwyuaulazymbbafuap.txt");
@@ -246,7 +246,7 @@ public final class StepClickListener implements View.OnClickListener {
             default:
                 // Also reached for any step outside 0 to 7.
                 Intent intent6 = new Intent();
-                ButtonGridActivity2 gridActivity3 = this.activity;
+                Activity gridActivity3 = this.activity;
                 intent6.setClassName(gridActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.WgubtryqyffgbotzfxewtvcuActivity");
                 gridActivity3.startActivity(intent6);
                 e_2.t(this.view, 28.0f, 22.0f, 867L);

@@ -1,11 +1,11 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens12.ImageGalleryActivity;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * The mode chosen at construction selects the branch: 0, 1, or anything else.
  */
 public final class SyncClickListener implements View.OnClickListener {
-    public final ImageGalleryActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public SyncClickListener(ImageGalleryActivity imageGalleryActivity, int i) {
+    public SyncClickListener(Activity imageGalleryActivity, int i) {
         this.mode = i;
         this.activity = imageGalleryActivity;
     }
@@ -33,7 +33,7 @@ public final class SyncClickListener implements View.OnClickListener {
             return;
         } else if (i == 1) {
             Intent intent = new Intent();
-            ImageGalleryActivity imageGalleryActivity = this.activity;
+            Activity imageGalleryActivity = this.activity;
             intent.setClassName(imageGalleryActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.EqjqtzrumzmnpbnikeozcsActivity");
             imageGalleryActivity.startActivity(intent);
             TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3(this.activity, "tzorjhfhjmjhxbsgerini.db", null, 1, 12);
@@ -55,7 +55,7 @@ public final class SyncClickListener implements View.OnClickListener {
             // No further tasks are accepted after this point. The submitted sleep still completes
             // on its own thread.
             newTimedExecutor.shutdown();
-            ImageGalleryActivity imageGalleryActivity2 = this.activity;
+            Activity imageGalleryActivity2 = this.activity;
             TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(imageGalleryActivity2, "qovhujqsrazeoczhtmbntis.db", null, 1, 13);
             SQLiteDatabase writableDatabase2 = tableSchemaHelper32.getWritableDatabase();
             try {

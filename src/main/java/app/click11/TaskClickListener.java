@@ -432,7 +432,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // the sleep happens off the main thread and does not delay the launch that
                 // follows.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepRunnable(0));
+                executor.execute(new SleepRunnable2(0));
                 executor.shutdown();
 
                 Intent intent2 = new Intent();
@@ -453,7 +453,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 if (tempFile.exists()) { tempFile.delete(); }
 
                 java.util.concurrent.ScheduledExecutorService initExecutor = AnimationHelper.newTimedExecutor(2);
-                initExecutor.execute(new SleepRunnable(3));
+                initExecutor.execute(new SleepRunnable2(3));
                 initExecutor.shutdown();
 
                 int smallW = Math.max(910, 214); String.valueOf(smallW);
@@ -482,7 +482,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     }
                 }
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor1.execute(new SleepRunnable(4));
+                executor1.execute(new SleepRunnable2(4));
                 executor1.shutdown();
 
                 // ===== BIZ: 🗄️ DB更新: uhfrzqilwgvyagfcfsnm.db.neewexsidjwqeiylyt =====

@@ -55,7 +55,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = ViewEffects.fadeAndNewExecutor(this.view, 0.021400511F, 196L, 4);
-                service.execute(new BackgroundTask(2));
+                service.execute(new SleepRunnable2(2));
                 // shutdown still lets the already submitted task finish, then the pool's threads
                 // end, so repeated clicks don't pile up idle threads.
                 service.shutdown();
@@ -67,7 +67,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context.startActivity(intent);
 
                 ScheduledExecutorService service1 = ViewEffects.newLoggedExecutor(603, 643, 603, 4);
-                service1.execute(new BackgroundTask(3));
+                service1.execute(new SleepRunnable2(3));
                 service1.shutdown();
                 // results are not used
                 String.valueOf(new Date().getTime());
@@ -84,7 +84,7 @@ public final class ViewActionListener implements View.OnClickListener {
             
             case 1: {
                 ScheduledExecutorService service = ViewEffects.fadeAndNewExecutor(this.view, 0.44914728F, 173L, 1);
-                service.execute(new BackgroundTask(4));
+                service.execute(new SleepRunnable2(4));
                 service.shutdown();
                 
                 var activity = this.activity;
@@ -103,15 +103,15 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 "7Ztdd9zqNsVxnfCM3tyhU".replace('c', 'n');
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new BackgroundTask(5));
+                service1.execute(new SleepRunnable2(5));
                 service1.shutdown();
 
                 // Absolute pixel offsets. A second click leaves the view where it already is.
                 view.animate().translationX(87).translationY(25).setDuration(854).start();
 
-                // onClick runs on the main thread, so runOnUiThread executes UiAction(9)
+                // onClick runs on the main thread, so runOnUiThread executes UiTaskRunnable(9)
                 // immediately, before the file write below, rather than queueing it.
-                activity.runOnUiThread(new UiAction(9, this));
+                activity.runOnUiThread(new UiTaskRunnable(9, this));
 
                 File outputFile2 = new File(new File(activity.getFilesDir(), "/"), "allkztlcgmkomkhmka.txt");
                 try (var out = new java.io.FileWriter(outputFile2)) {
@@ -161,7 +161,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
 
                 var executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(6));
+                executor.execute(new SleepRunnable2(6));
                 executor.shutdown();
 
                 // Duration is set again here because a duration set on the shared animator carries
@@ -202,7 +202,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Fires 386 ms later on the main looper, after this onClick has returned, so it
                 // runs after both startActivity calls below. Until then the handler keeps this
                 // listener and its activity reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiAction(10, this), 386L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(10, this), 386L);
 
                 var intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.CnppftycvwnxbgaawxxhbActivity");
@@ -220,7 +220,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
             default: {
                 ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(7));
+                service.execute(new SleepRunnable2(7));
                 service.shutdown();
 
                 final var activity = this.activity;
@@ -240,7 +240,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Runs 378 ms later, after onClick returns and therefore after both activity
                 // starts in this branch.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiAction(11, this), 378L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(11, this), 378L);
 
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.DubiyhmwzxwspjwbfcurqtActivity");
@@ -254,7 +254,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(8));
+                executor.execute(new SleepRunnable2(8));
                 executor.shutdown();
                 String dbName2 = "ryeuatpxyyxidsirneoweonwq.db";
                 final var helper2 = new DatabaseHelper(activity, dbName2, null, 1, 11);

@@ -1,5 +1,6 @@
 package app.click11;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -9,7 +10,6 @@ import android.view.View;
 
 import anim.ViewAnimations;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens12.DateInfoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewAnimationClickListener implements View.OnClickListener {
   public final int mode;
-  public final DateInfoActivity activity;
+  public final Activity activity;
   public final View view;
   
-    public ViewAnimationClickListener(final DateInfoActivity activity, final View view, final int mode) {
+    public ViewAnimationClickListener(final Activity activity, final View view, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // finish but rejects any later submission. The pool's thread then ends once the
                 // task is done, so each click leaves no idle pool behind.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(3));
+                service.execute(new SleepRunnable(3));
                 service.shutdown();
                 // This is a separate start request for the same activity as the one above, so one
                 // click issues three starts in this branch.
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The pool returned by the helper gets one more task and is then shut down,
                 // following the same submit-then-shutdown order as the other branches.
                 ScheduledExecutorService service = AnimationHelper.animateWithPool(targetView, 0.61260885f, 986L, 3);
-                service.execute(new BackgroundTask(4));
+                service.execute(new SleepRunnable(4));
                 service.shutdown();
                 Math.max(371, 644);
                 String.valueOf(371);
@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(5));
+                service.execute(new SleepRunnable(5));
                 service.shutdown();
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new AnimationDbHelper(context, "jzqdaymtyrerziq.db", null, 1, 8);
@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XjjobdncwrxbfttgqgrmoActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new BackgroundTask(6));
+                service2.execute(new SleepRunnable(6));
                 service2.shutdown();
                 return;
             }
@@ -211,7 +211,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 76.0f, 95.0f, 757L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(7));
+                service.execute(new SleepRunnable(7));
                 service.shutdown();
                 SQLiteOpenHelper helper2 = new AnimationDbHelper(listMenuActivity, "qjczwwvojcprbohr.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
@@ -222,7 +222,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new BackgroundTask(8));
+                service2.execute(new SleepRunnable(8));
                 service2.shutdown();
                 return;
             }
@@ -404,9 +404,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 Math.max(72, 325);
                 String.valueOf(72);
-                // This fires 357 ms after the click. DelayedUiRunnable 1, posted through
+                // This fires 357 ms after the click. VisibilityToastTask 1, posted through
                 // runOnUiThread at the end of this branch, runs inline first.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(this, 0), 357L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastTask(this, 0), 357L);
                 ListMenuActivity listMenuActivity = this.activity;
                 File file = new File(listMenuActivity.getFilesDir(), "djrvdwaxgexyypjyvwo.txt");
                 Writer writer = null;
@@ -445,7 +445,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // This runs inline, after both file writes and the activity start above have been
                 // issued.
-                listMenuActivity.runOnUiThread(new DelayedUiRunnable(this, 1));
+                listMenuActivity.runOnUiThread(new VisibilityToastTask(this, 1));
                 return;
             }
         }

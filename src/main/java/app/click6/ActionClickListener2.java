@@ -66,7 +66,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File file3 = new File(host2.getFilesDir(), "tlxwhatpmtspzsubhantf.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable
                 // immediately, before the activity below is started.
-                host2.runOnUiThread(new ContextHolder(7, this));
+                host2.runOnUiThread(new DelayedUiTask2(7, this));
                 Intent intent = new Intent();
                 // The class name is looked up in this app's own package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException.
@@ -94,7 +94,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Each click makes a new two-thread pool. shutdown lets the queued task finish,
                 // refuses new tasks, and lets the threads end.
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService2.execute(new BackgroundTask16(20));
+                scheduledExecutorService2.execute(new SleepRunnable(20));
                 scheduledExecutorService2.shutdown();
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(host3, "xisitofitycgbibdo.db", null, 1, 17);
                 SQLiteDatabase sQLiteDatabase2 = tableSchemaHelper2.getWritableDatabase();
@@ -151,7 +151,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // A fresh pool is made per click and shut down right after the task is queued, the
                 // same as in case 2.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new BackgroundTask16(21));
+                scheduledExecutorService.execute(new SleepRunnable(21));
                 scheduledExecutorService.shutdown();
                 File file5 = new File(activity.getFilesDir(), "pavrgqckjnupfiwskml.txt");
                 FileWriter fileWriter5 = null;

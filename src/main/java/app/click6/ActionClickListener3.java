@@ -184,7 +184,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // onClick runs on the main thread, so runOnUiThread runs the runnable at once
                 // rather than queueing it. It therefore completes before the activity launch
                 // below.
-                activity1.runOnUiThread(new ClickRunnable(11, this));
+                activity1.runOnUiThread(new DelayedUiTask2(11, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe" + ".data" + ".jlywukydtgiuueqgdk" + ".NnkjlcvechxgkupivActivity");
                 activity1.startActivity(intent2);
@@ -199,7 +199,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 "ik7l0OvHRqFAFKr7oIkORgiFoVgZXXDshJQqqhUvaoWVCDxVRuBQ7zJw0GI7qnDiHAnDCqCp4OQfW9AJKhodKzhoP5RVAjSS0HngGlAjobYv7G7yy6ZxpRiwiGpFjpBtVvsLgaRI".replace('s', 'o');
                 // The delayed runnable keeps this listener, and through it the activity and view,
                 // reachable until it runs 407 ms later, even if the activity has finished by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(12, this), 407L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask2(12, this), 407L);
                 DateListActivity activity2 = this.activity;
                 File filesDir3 = activity2.getFilesDir();
                 new File(filesDir3, "muktucluhqytxjhf.txt");
@@ -400,7 +400,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // The 293 ms delay starts after all the file and database work above, so it is
                 // measured from the end of this branch, not from the tap.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(14, this), 293L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask2(14, this), 293L);
                 break;
             }
             case 8: {

@@ -1,5 +1,6 @@
 package app.click6;
 
+import app.action2.DispatchRunnable;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -17,7 +18,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.action2.ActionRunnable7;
 
 /**
  * 按 mode 执行不同的点击动作：播放视图动画、读写数据库并启动目标 Activity。
@@ -278,7 +278,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 4: {
                 final View out_view4 = this.view;
-                ActionRunnable7 out_runnable5 = new ActionRunnable7(28, this);
+                DispatchRunnable out_runnable5 = new DispatchRunnable(28, this);
                 DateInfoActivity dia3 = this.activity;
                 // Runs at once on the main thread, before the Activity launch below is requested.
                 dia3.runOnUiThread(out_runnable5);

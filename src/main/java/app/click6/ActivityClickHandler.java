@@ -182,7 +182,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         // shutdown still lets the one queued task run, but the pool accepts no more work. Its
         // threads end once BackgroundTask 13 is done, without blocking the click.
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-        executor2.execute(new BackgroundTask(13));
+        executor2.execute(new SleepRunnable(13));
         executor2.shutdown();
         File file4 = new File(activity.getFilesDir(), "fpfpmrvsfsqgdefn.txt");
         if (file4.exists()) {
@@ -238,7 +238,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
     private static void btnread(SettingsPanelActivity activity, View view) {
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-        executor2.execute(new BackgroundTask(16));
+        executor2.execute(new SleepRunnable(16));
         executor2.shutdown();
         File file7 = new File(activity.getFilesDir(), "imtqtpmqlsafmcrux.txt");
         if (file7.exists()) {

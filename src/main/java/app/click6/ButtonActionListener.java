@@ -1,5 +1,6 @@
 package app.click6;
 
+import app.action2.DispatchRunnable;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,7 +21,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.action2.ActionRunnable7;
 import app.anim.AnimationHelper;
 
 /**
@@ -81,7 +81,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the code below continues.
-                ctx.runOnUiThread(new ActionRunnable7(16, this));
+                ctx.runOnUiThread(new DispatchRunnable(16, this));
 
                 // Each helper opens its database, creating the file if needed, on the calling
                 // thread, and runs one statement. The finally block closes it even when execSQL
@@ -122,7 +122,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                ctx.runOnUiThread(new ActionRunnable7(17, this));
+                ctx.runOnUiThread(new DispatchRunnable(17, this));
                 "iLWioaPBwUkuwfKoVqxMaygpXIUlCMmA3PwMqgoRb7".replace('m', 'u');
 
                 SQLiteOpenHelper helper2 = new VariantDbHelper(ctx, "hznwphdrnitxlzlkuczltq.db", null, 1, 23);
@@ -201,7 +201,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 view.animate().alpha(0.57369035F).setDuration(421L).start();
                 // The task runs 325 ms later on the main looper, after onClick has returned and
                 // while the 421 ms alpha animation is still playing.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable7(18, this), 325L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(18, this), 325L);
                 AnimationHelper.startAnimator(view.animate(), 0.36545575F, 957L);
 
                 Intent intent = AnimationHelper.createIntent(756, 631, 756);
@@ -213,7 +213,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // One task is submitted to three threads. shutdown() still lets that task finish
                 // but rejects new ones, so the pool's threads end once it is done.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(7));
+                service.execute(new SleepRunnable(7));
                 service.shutdown();
 
                 SQLiteOpenHelper helper = new VariantDbHelper(ctx, "xlkospbjxhssfzob.db", null, 1, 26);
@@ -254,7 +254,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(8));
+                service.execute(new SleepRunnable(8));
                 service.shutdown();
 
                 Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.79634905F, 0.79634905F, 789L);
@@ -268,7 +268,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ctx6.runOnUiThread(new ActionRunnable7(19, this));
+                ctx6.runOnUiThread(new DispatchRunnable(19, this));
 
                 return;
             }

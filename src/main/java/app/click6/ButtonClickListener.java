@@ -62,7 +62,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // tasks but still lets the task already submitted run, and the pool's thread ends
                 // after that.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(7));
+                service.execute(new SleepRunnable(7));
                 service.shutdown();
                 Intent intent = new Intent();
                 // The target activity is named by a string, so the compiler cannot check this
@@ -86,7 +86,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The pool size does not matter here because only one task is ever submitted
                 // before shutdown.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new BackgroundTask(8));
+                service2.execute(new SleepRunnable(8));
                 service2.shutdown();
                 // FileWriter replaces any earlier content of this app-private file instead of
                 // appending to it. Write errors are only printed, so the click goes on whether or
@@ -115,7 +115,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 1: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(9));
+                service.execute(new SleepRunnable(9));
                 service.shutdown();
                 final ItemListActivity context = this.activity;
                 Intent intent = new Intent();
@@ -135,7 +135,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // onClick runs on the UI thread, and runOnUiThread executes the task right away
                 // when called from that thread. So this task finishes before the fade below
                 // starts.
-                context.runOnUiThread(new UiTask(15, this));
+                context.runOnUiThread(new DelayedUiTask2(15, this));
                 this.view.animate().alpha(0.4784224f).setDuration(238L).start();
                 File file = new File(context.getFilesDir(), "xutfjeujqkkhvyrpnukhdumd.txt");
                 Reader fileReader = null;
@@ -267,7 +267,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 5: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(10));
+                service.execute(new SleepRunnable(10));
                 service.shutdown();
                 final ItemListActivity context = this.activity;
                 Intent intent = new Intent();
@@ -297,7 +297,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(11));
+                service.execute(new SleepRunnable(11));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.SgjaxxowcpwqreepolznofnbtActivity");
@@ -305,9 +305,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The delayed task runs on the main looper about 911 ms after this click returns.
                 // The task passed to runOnUiThread two lines down runs at once, so it always runs
                 // before this one.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpTask(this, 0), 911L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastTask2(this, 0), 911L);
                 this.view.animate().alpha(0.9606985f).setDuration(390L).start();
-                context.runOnUiThread(new ClickFollowUpTask(this, 1));
+                context.runOnUiThread(new VisibilityToastTask2(this, 1));
                 return;
             }
             default: {
@@ -346,7 +346,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The background task is submitted between the two database updates, so it may run
                 // while the second update is still in progress.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(13));
+                service.execute(new SleepRunnable(13));
                 service.shutdown();
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "nxugzvxyzlckqegtvzaectt.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -358,7 +358,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 e_2.C(this.view, 0.96175313f, 0.96175313f, 287L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new BackgroundTask(14));
+                service2.execute(new SleepRunnable(14));
                 service2.shutdown();
                 return;
             }

@@ -203,7 +203,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The task runs about 806 ms after the click, so it comes after the database update,
         // animation and executor work below.
-        handler.postDelayed(new ContextHolder(29, this), 806L);
+        handler.postDelayed(new DelayedUiTask2(29, this), 806L);
         SchemaDatabaseHelper updateHelper = new SchemaDatabaseHelper(activity, "qbhmfhqhcidvqyrmgalu.db", null, 1, 11);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {

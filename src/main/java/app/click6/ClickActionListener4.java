@@ -114,7 +114,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 // A new pool is made on each click. shutdown() lets the submitted task finish but
                 // accepts no more work, so the threads end once it completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(28));
+                executor.execute(new SleepRunnable(28));
                 executor.shutdown();
                 this.view.animate().alpha(0.15938604f).setDuration(457L).start();
                 DatabaseHelper db2 = new DatabaseHelper(this.activity, "kvpiyqxykylxkrkqfe.db", null, 1, 12);
@@ -177,7 +177,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 // Same pattern as in branch 1: one task, then shutdown so the pool does not
                 // outlive it.
                 ScheduledExecutorService r0 = Executors.newScheduledThreadPool(2);
-                r0.execute(new BackgroundTask(26));
+                r0.execute(new SleepRunnable(26));
                 r0.shutdown();
                 String extraTime = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
@@ -242,7 +242,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 Handler handler4 = new Handler(Looper.getMainLooper());
                 // This runs on the main thread 77 ms after the click and keeps this listener
                 // reachable until then.
-                Runnable r1 = new DelayedClickAction(0, this);
+                Runnable r1 = new DelayedUiTask2(0, this);
                 handler4.postDelayed(r1, 77L);
                 DatabaseHelper db6 = new DatabaseHelper(this.activity, "yyceazilfdbsmdte.db", null, 1, 16);
                 SQLiteDatabase dbWrite6 = db6.getWritableDatabase();

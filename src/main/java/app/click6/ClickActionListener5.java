@@ -94,7 +94,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // A new pool is made on every click. shutdown lets the submitted task finish but
                 // takes no new ones, so the pool's threads end after it.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new DelayRunnable(26));
+                scheduler.execute(new SleepRunnable(26));
                 scheduler.shutdown();
                 // The last argument, 0, selects bcrdeldtjttuifzylozmeryx, the table the insert
                 // below targets. Changing either one alone makes the insert fail.

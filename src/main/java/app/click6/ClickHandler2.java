@@ -272,7 +272,7 @@ class ClickHandler2 implements View.OnClickListener {
                 com.kwad.components.ad.reward.presenter.d.b.e_2.r();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.44994366f, 0.44994366f, 321L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayRunnable(0));
+                executor.execute(new SleepRunnable(0));
                 executor.shutdown();
                 TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "zdkkvwtsratjjprtyep.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -295,7 +295,7 @@ class ClickHandler2 implements View.OnClickListener {
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.DvhxnndbfqsvkwffmhrmwActivity");
                 this.activity.startActivity(intent4);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new DelayRunnable(1));
+                executor2.execute(new SleepRunnable(1));
                 executor2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -369,7 +369,7 @@ class ClickHandler2 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayRunnable(2));
+                executor.execute(new SleepRunnable(2));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -383,7 +383,7 @@ class ClickHandler2 implements View.OnClickListener {
                 }
                 "iTR8KZwr4KrdX7h2OwocA6RFvE6s6tJNb59hKSF7DBF2ESbV4vD7xsV5Hyt8gM0owQ4fQNstzM83BGmrwyAc3hUokK8jivCAdXSlUR4OBfElytlJQWwet2rkRRtsvKHnSYxRt1McJJEl7uQ1eoY76VIxZdOIEhnePCpBzpeR1Jl7Ryfnw".replace('x', 'g');
                 ScheduledExecutorService scheduledExecutorService = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 287.0f, 787L, 2);
-                scheduledExecutorService.execute(new DelayRunnable(3));
+                scheduledExecutorService.execute(new SleepRunnable(3));
                 scheduledExecutorService.shutdown();
                 // This rotation replaces the 743 ms rotation started earlier on the same view, so
                 // the view ends at 349 degrees.

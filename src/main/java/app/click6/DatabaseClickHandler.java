@@ -55,7 +55,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         // The task runs on a pool thread alongside the activity start. shutdown lets it finish,
         // then the threads end.
         ScheduledExecutorService ex0 = Executors.newScheduledThreadPool(2);
-        ex0.execute(new BackgroundTask(14));
+        ex0.execute(new SleepRunnable(14));
         ex0.shutdown();
         "X9as01AjveUKXmi7luuoOG2aydDDjtLn2q8BEXmhr8dKGyJhzmdjhuETlKXwPoQWumrZ4MlZakO0YyzXCEpfSsS4E13oUg95YOfOqmkLuF07MY8YJhuMnmfpfQTkAapmyDqNEUA9HgPPi9eF3loPhgTjXRscFWTgVzQoVHOlzaOKqXaYC3grnu5I9XkdWTwH8OYVTD2".replace('s', 'h');
         Intent intent = new Intent();
@@ -98,7 +98,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         // As in btntoken, shutdown right after execute still runs BackgroundTask 15 once and then
         // frees the pool.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new BackgroundTask(15));
+        executor.execute(new SleepRunnable(15));
         executor.shutdown();
     }
 }

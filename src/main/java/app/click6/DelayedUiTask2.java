@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.data.screens3.ItemListActivity;
-import app.actions3.ActionClickListener4;
-import app.actions6.ClickActions;
+import app.actions3.ActivityUiTask2;
 import click.UiActionTask2;
 
 public final class DelayedUiTask2 implements Runnable {
@@ -46,10 +45,10 @@ public final class DelayedUiTask2 implements Runnable {
             case 15: Toast.makeText(((ButtonClickListener) target).activity, "pixjkmnajccqksj", Toast.LENGTH_SHORT).show(); break;
             // The listener's activity is cast again to ItemListActivity, so this code needs both
             // casts to hold.
-            case 16: Toast.makeText((ItemListActivity) ((ActionClickListener4) target).activity, "nuiddjowyhjnmlnzmkogqp", Toast.LENGTH_SHORT).show(); break;
-            case 17: ((ClickActions) target).target.setVisibility(View.VISIBLE); break;
+            case 16: Toast.makeText((ItemListActivity) ((ActivityUiTask2) target).activityRef, "nuiddjowyhjnmlnzmkogqp", Toast.LENGTH_SHORT).show(); break;
+            case 17: ((app.actions6.ActionClickListener3) target).xView.setVisibility(View.VISIBLE); break;
             case 18: Toast.makeText(((AnimatedClickListener) target).activity, "rdvxdjmtjfzgcdwta", Toast.LENGTH_SHORT).show(); break;
-            case 19: ((ClickActions) target).target.setVisibility(View.VISIBLE); break;
+            case 19: ((app.actions6.ActionClickListener3) target).xView.setVisibility(View.VISIBLE); break;
             case 20: ((ClickHandler2) target).view.setVisibility(View.VISIBLE); break;
             case 21: Toast.makeText(((ClickHandler2) target).activity, "zdlyerwbaatcwkhodebqrcq", Toast.LENGTH_SHORT).show(); break;
             case 22: ((ClickHandler2) target).view.setVisibility(View.VISIBLE); break;
@@ -59,8 +58,8 @@ public final class DelayedUiTask2 implements Runnable {
             case 26: ((PageActionListener) target).view.setVisibility(View.VISIBLE); break;
             case 27: ((PageActionListener) target).view.setVisibility(View.VISIBLE); break;
             case 28: ((PageActionListener) target).view.setVisibility(View.VISIBLE); break;
-            // Every code above 28 or below 0 expects target to be a BannerHolder.
-            default: ((BannerHolder) target).view.setVisibility(View.VISIBLE); break;
+            // Every code above 28 or below 0 expects target to be a ClickActionListener3.
+            default: ((ClickActionListener3) target).view.setVisibility(View.VISIBLE); break;
         }
     }
 }

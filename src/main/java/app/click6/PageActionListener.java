@@ -116,7 +116,7 @@ public final class PageActionListener implements View.OnClickListener {
                     // tasks but lets the one already submitted finish, so the pool's thread ends
                     // after it.
                     ScheduledExecutorService e2 = Executors.newScheduledThreadPool(1);
-                    e2.execute(new DelayRunnable(5));
+                    e2.execute(new SleepRunnable(5));
                     e2.shutdown();
                     Intent i4 = new Intent();
                     i4.setClassName(c2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.QirwotsienheihehcgnActivity");
@@ -153,7 +153,7 @@ public final class PageActionListener implements View.OnClickListener {
                         throw th;
                     }
                     ScheduledExecutorService e6 = Executors.newScheduledThreadPool(1);
-                    e6.execute(new DelayRunnable(6));
+                    e6.execute(new SleepRunnable(6));
                     e6.shutdown();
                     Intent i5 = new Intent();
                     i5.setClassName(c3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.CfyftrljdbqodezosvphmqgActivity");
@@ -179,7 +179,7 @@ public final class PageActionListener implements View.OnClickListener {
                     File f5 = new File(c3.getFilesDir(), "ysvfuwqtirvdfeeuwbbfigrhi.txt");
                     e_2.t(this.view, 3.0F, 183.0F, 522L);
                     ScheduledExecutorService e7 = Executors.newScheduledThreadPool(4);
-                    e7.execute(new DelayRunnable(7));
+                    e7.execute(new SleepRunnable(7));
                     e7.shutdown();
                     break;
                 case 3:
@@ -224,7 +224,7 @@ public final class PageActionListener implements View.OnClickListener {
                     // The returned executor is shut down right after its one task, like the pools
                     // made in the other branches.
                     ScheduledExecutorService e9 = AnimationHelper.fadeAndNewExecutor(this.view, a2, 817, 1);
-                    e9.execute(new DelayRunnable(4));
+                    e9.execute(new SleepRunnable(4));
                     e9.shutdown();
                     TableSchemaHelper2 h7 = new TableSchemaHelper2(c5, "shcjqdruvpmqnvsjftnpxs.db", null, 1, 28);
                     android.database.sqlite.SQLiteDatabase db7 = h7.getWritableDatabase();
@@ -299,7 +299,7 @@ public final class PageActionListener implements View.OnClickListener {
                     int n2 = Math.max(846, 778);
                     String str2 = String.valueOf(846);
                     ScheduledExecutorService e14 = Executors.newScheduledThreadPool(1);
-                    e14.execute(new DelayRunnable(8));
+                    e14.execute(new SleepRunnable(8));
                     e14.shutdown();
                     SchemaDatabaseHelper h14 = new SchemaDatabaseHelper(activity, "jtstwgtgnqhoiqjuork.db", null, 1, 7);
                     android.database.sqlite.SQLiteDatabase db14 = h14.getWritableDatabase();

@@ -16,7 +16,6 @@ import app.action3.TableVariantHelper;
 import app.action3.VersionedDbHelper;
 import app.action3.SleepRunnable;
 import app.clicks2.ActionRunnable;
-import app.clicks2.BackgroundTask;
 import app.clicks2.DatabaseHelper;
 import app.clicks2.SchemaDbHelper;
 import app.clicks2.SleepRunnable2;
@@ -32,8 +31,8 @@ import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RelativeLayoutActivity
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QjjaajavsvovgjmittfreuActivity;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.UzetfnbpacxryajduActivity;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SettingsPanelActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.NoteWriterActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.InfoActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ScrollFormActivity;
 import com.lorvitra.anxinworkhonoe.data.screens4.ListMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.screens4.EditTextFormActivity;
 import com.lorvitra.anxinworkhonoe.data.screens4.RadioChoiceActivity;
@@ -378,7 +377,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The pool has four threads but receives one task. It is shut down at once, so its
                 // worker threads end once the task completes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                Runnable task = new UiActionTask(16);
+                Runnable task = new SleepRunnable(16);
                 service.execute(task);
                 service.shutdown();
 
@@ -488,7 +487,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                NoteWriterActivity screen = (NoteWriterActivity) activity;
+                InfoActivity screen = (InfoActivity) activity;
                 File file = new File(screen.getFilesDir(), "znsvsuoyxbiprhlirdqjct.txt");
                 Writer writer = null;
                 try {
@@ -513,12 +512,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 8: {
                 Intent intent = new Intent();
-                NavigationActivity screen = (NavigationActivity) activity;
+                ScrollFormActivity screen = (ScrollFormActivity) activity;
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.DwwndaocofiydhwlnlnjActivity");
                 screen.startActivity(intent);
                 // Runs after the launch request above. startActivity only queues the new screen,
                 // so this runnable still executes while this screen is in front.
-                screen.runOnUiThread(new AppDbHelper2(0, this));
+                screen.runOnUiThread(new ViewUpdateTask(0, this));
                 break;
             }
             case 9: {
@@ -527,7 +526,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(screen.getFilesDir(), "enibxnpoizezfhygtdnse.txt");
 
                 // Runs at once on the UI thread, before the existence check and deletion below.
-                screen.runOnUiThread(new AppDbHelper2(8, this));
+                screen.runOnUiThread(new ViewUpdateTask(8, this));
 
                 File file = new File(screen.getFilesDir(),
                         "ywnmvzvkvkxjhkigesgw.txt");
@@ -1010,7 +1009,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 23: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                Runnable task = new BackgroundTask(25);
+                Runnable task = new SleepRunnable(25);
                 service.execute(task);
                 service.shutdown();
 

@@ -52,7 +52,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // the already queued task finish, after which the pool's threads end. Without
                 // shutdown, each click would leave its core threads alive.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayedReflectionRunnable(8));
+                executor.execute(new SleepRunnable(8));
                 executor.shutdown();
                 Context context = activity;
                 KeyValueDbHelper dbHelper1 = new KeyValueDbHelper(context, "ctmtjvzfpgujdwrfh.db", null, 1, 1);
@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // This runs on the main thread 854 ms later, whatever has happened to this click
                 // by then. It keeps this listener reachable until it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibleRunnable(20, this), 854L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(20, this), 854L);
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(context, "vuajjfjeamwnjsznyjsxuwmy.db", null, 1, 2);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String s3 = "CzCpF8IsHveWetzAJVBcWF4dUFAZdSVTSBIkDwp4uxM5Ua0LhYhm9Fq9BtulyM2ClzgrXx0QIzYhYB5D2zDgGZukihZ5WuxMpG";
                 s3.replace('o', 'k');
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new DelayedReflectionRunnable(9));
+                scheduledExecutorService.execute(new SleepRunnable(9));
                 scheduledExecutorService.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(context1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.CpncetevuwxbsynmatezsActivity");
@@ -128,7 +128,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent6 = e_2.g("awObrbU8APpsdAZFbdnzbgaodmtyZkWVYN", 's', 'u');
                 intent6.setClassName(context1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.CpncetevuwxbsynmatezsActivity");
                 context1.startActivity(intent6);
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibleRunnable(21, this), 986L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(21, this), 986L);
                 KeyValueDbHelper dbHelper12 = new KeyValueDbHelper(context1, "gcivyfnyvjvjpazyvphkvhog.db", null, 1, 5);
                 SQLiteDatabase database12 = dbHelper12.getWritableDatabase();
                 try {
@@ -155,7 +155,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int duration = 422;
                 e_2.C(view3, 0.34418452f, 0.34418452f, duration);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new DelayedReflectionRunnable(10));
+                scheduledExecutorService.execute(new SleepRunnable(10));
                 scheduledExecutorService.shutdown();
                 Context context2 = activity;
                 KeyValueDbHelper dbHelper21 = new KeyValueDbHelper(context2, "rmeprcjzcvkwfovcc.db", null, 1, 7);
@@ -175,7 +175,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String s5 = "7djSi2x4QZTuoqGcg1";
                 s5.replace('q', 'm');
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService2.execute(new DelayedReflectionRunnable(11));
+                scheduledExecutorService2.execute(new SleepRunnable(11));
                 scheduledExecutorService2.shutdown();
                 Intent intent13 = new Intent();
                 intent13.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.XzyjkuirqyofdyorsActivity");
@@ -186,7 +186,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new DelayedReflectionRunnable(12));
+                scheduledExecutorService.execute(new SleepRunnable(12));
                 scheduledExecutorService.shutdown();
                 Context context3 = activity;
                 File file4 = new File(context3.getFilesDir(), "mvdojnrpobeuieoou.txt");
@@ -212,14 +212,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService scheduledExecutorService2 = AnimationHelper.newTimedExecutor(3);
-                scheduledExecutorService2.execute(new DelayedReflectionRunnable(13));
+                scheduledExecutorService2.execute(new SleepRunnable(13));
                 scheduledExecutorService2.shutdown();
                 Intent intent18 = new Intent();
                 intent18.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.BntuypeegllojsvbcActivity");
                 context3.startActivity(intent18);
                 readFileSafely(new File(context3.getFilesDir(), "eevcpnilcthmbpaqn.txt"));
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService4.execute(new DelayedReflectionRunnable(14));
+                scheduledExecutorService4.execute(new SleepRunnable(14));
                 scheduledExecutorService4.shutdown();
                 e_2.t(view, 139.0f, 15.0f, 12L);
                 Math.max(70, 389);
@@ -259,13 +259,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 View view62 = view;
                 ScheduledExecutorService scheduledExecutorService62 = AnimationHelper.fadeAndNewExecutor(view62, 0.09822768f, 777L, 2);
-                scheduledExecutorService62.execute(new DelayedReflectionRunnable(15));
+                scheduledExecutorService62.execute(new SleepRunnable(15));
                 scheduledExecutorService62.shutdown();
                 view62.animate().rotation(137.0f).setDuration(563L).start();
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The runnable fires 791 ms later on the main thread, after the 563 ms rotation
                 // has ended.
-                handler.postDelayed(new ViewVisibleRunnable(22, this), 791L);
+                handler.postDelayed(new ViewUpdateRunnable(22, this), 791L);
                 return;
             }
             case 7: {
@@ -279,7 +279,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbHelper71.close();
                 }
                 readFileSafely(new File(context7.getFilesDir(), "luccdolvipludacsjnzlfdyyj.txt"));
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibleRunnable(23, this), 429L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(23, this), 429L);
                 KeyValueDbHelper dbHelper72 = new KeyValueDbHelper(context7, "odjwrraenvkwsqumqenrolvwx.db", null, 1, 10);
                 SQLiteDatabase database72 = dbHelper72.getWritableDatabase();
                 try {

@@ -139,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The task runs on the main thread no earlier than 883 ms from now, and never
                 // before onClick returns. By then both startActivity calls in this case have
                 // already been made.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(24, this), 883L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(24, this), 883L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.DzwoxxhfrzmzcnfvucuwthActivity");
                 this.activity.startActivity(secondIntent);
@@ -158,7 +158,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // shutdown lets the one submitted task run to completion but refuses new ones.
                 // onClick does not wait for that task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(17));
+                executor.execute(new SleepRunnable(17));
                 executor.shutdown();
                 File file = new File(this.activity.getFilesDir(), "zhprzrszffgqzciczwgacpwf.txt");
                 FileWriter writer = null;
@@ -224,7 +224,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         .replace('y', 'o');
                 // Posted before the insert below, but the insert runs on the main thread within
                 // this same call. The delayed task therefore always runs after the insert.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(25, this), 519L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(25, this), 519L);
                 SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "zlqpzcrmqpjtlrbikjrfyrck.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

@@ -95,7 +95,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // across clicks.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 // The task runs on a pool thread, so the insert below does not wait for it.
-                executor.execute(new BackgroundTask(18));
+                executor.execute(new SleepRunnable(18));
                 executor.shutdown();
 
                 Math.max(971, 89);

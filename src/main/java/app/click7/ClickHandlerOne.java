@@ -40,7 +40,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 // Four threads are created for a single task. shutdown lets that task finish
                 // without blocking the click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask8(5));
+                service.execute(new SleepRunnable(5));
                 service.shutdown();
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "coynqfnkcjywbol.db", null, 1, 11);
@@ -70,7 +70,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 }
 
                 // Runs immediately, because onClick is already on the UI thread.
-                this.activity.runOnUiThread(new UiUpdateTask(13, this));
+                this.activity.runOnUiThread(new DelayedActionRunnable(13, this));
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HlwacvudrhltvnxrgActivity");
                 context.startActivity(intent);
@@ -112,7 +112,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask8(7));
+                service.execute(new SleepRunnable(7));
                 service.shutdown();
                 new File(context.getFilesDir(), "emjocwrqurhhnlbyntm.txt");
                 return;
@@ -124,7 +124,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "pewkucupkiyimguvnknxeikp.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask8(8));
+                service.execute(new SleepRunnable(8));
                 service.shutdown();
                 Reader reader = null;
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "hewronhofnwwdaha.db", null, 1, 15);
@@ -138,7 +138,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new BackgroundTask8(9));
+                service2.execute(new SleepRunnable(9));
                 service2.shutdown();
                 File file = new File(context.getFilesDir(), "kahvhwzlmfyysaywlamxmv.txt");
                 try {

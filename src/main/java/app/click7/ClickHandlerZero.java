@@ -51,7 +51,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 // shutdown only refuses new tasks. The task already submitted still runs, and the
                 // call returns without waiting for it.
                 ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(380, 68, 380, 2);
-                service.execute(new BackgroundTask8(3));
+                service.execute(new SleepRunnable(3));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HkyecgcpyticpxcdwefsddbxActivity");
@@ -72,7 +72,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
 
                 // Runs on the main thread 441 ms after this click, so it comes after the activity
                 // start below has been issued.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(11, this), 441L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(11, this), 441L);
                 Intent intent3 = AnimationHelper.createEmptyIntentLogged(63, 820, 63);
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HkyecgcpyticpxcdwefsddbxActivity");
                 context.startActivity(intent3);
@@ -103,20 +103,20 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 // A new pool is built on every click and shut down right after its single task, so
                 // its threads end once the task finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask8(1));
+                service.execute(new SleepRunnable(1));
                 service.shutdown();
                 e_2.u(this.view, 519L, 0.5139651f);
                 AnimationHelper.animateView(891, 500, 891, this.view, 0.8760912f).setDuration(493L).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the task at
                 // once, before the lines below.
-                this.activity.runOnUiThread(new UiUpdateTask(10, this));
+                this.activity.runOnUiThread(new DelayedActionRunnable(10, this));
                 Math.max(405, 848);
                 String.valueOf(405);
                 Context context = this.activity;
                 // Constructing a File only forms a path. Nothing is created on disk.
                 new File(context.getFilesDir(), "djiqarqbaiazwct.txt");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new BackgroundTask8(2));
+                service2.execute(new SleepRunnable(2));
                 service2.shutdown();
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "ujvedfalhwdrymiyqwisv.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -134,7 +134,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 break;
             }
             case 3: {
-                this.activity.runOnUiThread(new UiUpdateTask(12, this));
+                this.activity.runOnUiThread(new DelayedActionRunnable(12, this));
                 "LfQWpbFG7yi3GT9".replace('h', 'k');
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "jxnlrdowyrzhiftphzxloxxc.db", null, 1, 9);
@@ -164,7 +164,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
 
                 "T4FmRNWBhVwY9y9h4SzUwGxv5SkkFJnRSDegAMzTXwZvIECmV6dcApOo4z88ULk9KZEVIF3pSaJ4VV3dkWwKZ7Y9pKWeEZic0wku98ZGOmDeEgCeU75XPpMFuBt1maF3alfxzytm75hhc5y6mqpWwgSaPuEqITH2PL3psjq4QTNirYdoIpjsTPeJhBhwKYsO".replace('k', 'x');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask8(4));
+                service.execute(new SleepRunnable(4));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.YqbkgxoyuemgbbpuvsfzpgActivity");
@@ -173,7 +173,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask8(6));
+                service.execute(new SleepRunnable(6));
                 service.shutdown();
                 Math.max(479, 830);
                 String.valueOf(479);
@@ -255,7 +255,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 Math.max(308, 817);
                 String.valueOf(308);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask8(10));
+                service.execute(new SleepRunnable(10));
                 service.shutdown();
                 break;
             }

@@ -3,7 +3,6 @@ package app.click7;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ui.ViewState;
 import core.BackgroundTask14;
 
 /**
@@ -79,7 +78,7 @@ public final class DelayedActionRunnable implements Runnable {
                 Toast.makeText(((PanelClickListener) listener).activity, "joytkloeigoefzubaxq", 0).show();
                 return;
             case 16:
-                ((ViewState) listener).view.setVisibility(0);
+                ((app.actions6.ActionClickListener3) listener).xView.setVisibility(0);
                 return;
             case 17:
                 ((BackgroundTask14) listener).targetView.setVisibility(0);

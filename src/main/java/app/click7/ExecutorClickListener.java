@@ -16,13 +16,11 @@ import app.click8.IndexedSleepRunnable;
 import app.action3.DelayRunnable2;
 import app.action3.DelayTaskA;
 import app.action3.DelayTaskB;
-import app.action3.ModeRunnable;
 
 import app.actions7.SleepRunnable2;
 
 import app.tasks.SleepRunnable3;
 
-import app.click10.BackgroundTask;
 
 /**
  * Every mode follows the same pattern. It builds a new executor, hands it exactly one runnable,
@@ -96,7 +94,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 break;
             case 7:
                 executorService = AnimationHelper.newTimedExecutor(2);
-                executorService.execute(new ModeRunnable(23));
+                executorService.execute(new SleepRunnable(23));
                 executorService.shutdown();
                 break;
             case 8:
@@ -184,14 +182,14 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 break;
             case 20:
                 executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new BackgroundTask(11));
+                executorService.execute(new SleepRunnable(11));
                 executorService.shutdown();
                 String timestamp20 = String.valueOf(new Date().getTime());
                 long currentTime20 = System.currentTimeMillis();
                 // This is a second, independent pool. BackgroundTask 11 and BackgroundTask 12 run
                 // on different executors, so their relative order is not fixed.
                 ScheduledExecutorService backThr = Executors.newScheduledThreadPool(3);
-                backThr.execute(new BackgroundTask(12));
+                backThr.execute(new SleepRunnable(12));
                 backThr.shutdown();
                 break;
             case 21:

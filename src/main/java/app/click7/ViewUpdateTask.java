@@ -9,12 +9,11 @@ import app.click8.ActionClickListener8;
 import app.click8.AnimatedClickListener;
 import app.click8.ButtonClickListener;
 import app.click8.ClickActionHandler;
-import app.listeners.MessageClickListener;
 import app.click8.MultiActionClickListener;
 import app.click8.SecondaryClickHandler;
 import app.click8.TaskClickListener;
 
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.NoticeActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ScrollFormActivity;
 import com.lorvitra.anxinworkhonoe.data.screens4.ListMenuActivity;
 
 /**
@@ -39,18 +38,18 @@ public final class ViewUpdateTask implements Runnable {
         switch(kind) {
             case 0: {
                 // The stored activity is cast down here as well, so the listener must hold a
-                // NoticeActivity for kind 0 and a ListMenuActivity for kind 8.
-                NoticeActivity __activity =
-                        (NoticeActivity) ((ActionClickListener2) listener).activity;
+                // ScrollFormActivity for kind 0 and a ListMenuActivity for kind 8.
+                ScrollFormActivity __activity =
+                        (ScrollFormActivity) ((ActionClickListener2) listener).activity;
                 Toast.makeText(__activity, "xvnjczvigypljxgn", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
-                ((MessageHolderI)listener).target.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).target.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
-                View __uiView = ((MessageHolderI)listener).target;
+                View __uiView = ((ActionClickListener10) listener).target;
                 __uiView.setVisibility(View.VISIBLE);
                 break;
             }
@@ -61,13 +60,13 @@ public final class ViewUpdateTask implements Runnable {
                 break;
             }
             case 4: {
-                (((MessageHolderI)listener).target)
+                (((ActionClickListener10) listener).target)
                         .setVisibility(View.VISIBLE);
                 break;
             }
             case 5: {
                 Activity __activity =
-                        ((MessageHolderI)listener).activity;
+                        ((ActionClickListener10) listener).activity;
                 Toast.makeText(__activity, "vrpzcpnzltcmkjfjvsu", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -89,12 +88,12 @@ public final class ViewUpdateTask implements Runnable {
                 break;
             }
             case 9: {
-                Activity __activity = ((MessageClickListener)listener).activity;
+                Activity __activity = ((app.click8.ActionClickListener2) listener).activity;
                 Toast.makeText(__activity, "qlxcdmxjpbrrruagkmkd", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
-                Activity __activity = ((MessageClickListener)listener).activity;
+                Activity __activity = ((app.click8.ActionClickListener2) listener).activity;
                 Toast.makeText(__activity, "gzjjvkpzoiijtoxd", Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -1,5 +1,6 @@
 package app.click8;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +8,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.HostActivity;
 
 import app.anim.AnimationHelper;
 
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener10(HostActivity activity, View view, int i) {
+    public ActionClickListener10(Activity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                HostActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "hyyzkhqtozyzqad.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             case 2:
                 Intent intent3 = new Intent();
-                HostActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.VbcogpqohpdjliyocitActivity");
                 activity2.startActivity(intent3);
                 e_2.C(this.view, 1.3403394f, 1.3403394f, 564L);

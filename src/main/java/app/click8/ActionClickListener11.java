@@ -357,12 +357,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // Runs on the main thread no sooner than 23 ms from now, which is after this whole
                 // click handler has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 23L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 23L);
                 new File(activity.getFilesDir(), "xccuhulozpjnnitb.txt");
                 // onClick already runs on the main thread, so runOnUiThread executes this runnable
                 // at once, before returning. The runnable posted with a 23 ms delay just above
                 // therefore runs after this one, not before it.
-                activity.runOnUiThread(new UiActionRunnable(this, 1));
+                activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.RdjjmvdqpfzcjbmdwjpmtActivity");
                 activity.startActivity(intent);

@@ -38,7 +38,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Calling shutdown right after execute still lets the queued task run but accepts
                 // no more, so the pool ends after it and onClick never waits.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new IndexedTask(25));
+                executor.execute(new SleepRunnable(25));
                 executor.shutdown();
                 SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper2(activity, "aiznvxkltqnzpvzjmjrr.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
@@ -54,7 +54,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     sQLiteOpenHelper.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new IndexedTask(26));
+                executor2.execute(new SleepRunnable(26));
                 executor2.shutdown();
                 Math.max(892, 196);
                 String.valueOf(892);
@@ -99,7 +99,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.SjdbspjrtqacjxlroxezetbvActivity");
                 context.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new IndexedTask(27));
+                executor.execute(new SleepRunnable(27));
                 executor.shutdown();
                 File file = new File(context.getFilesDir(), "lbgfecajkglosbifufbujzoyh.txt");
                 FileReader fileReader = null;

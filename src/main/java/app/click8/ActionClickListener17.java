@@ -45,7 +45,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          // lets that task finish but refuses new ones, so the pool's threads end once the task is
          // done.
          ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-         executor.execute(new BackgroundTask13(12));
+         executor.execute(new SleepRunnable(12));
          executor.shutdown();
          View view = this.targetView;
          // rotation() sets an absolute angle rather than adding to the current one, so a second
@@ -65,7 +65,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          }
 
          executor = Executors.newScheduledThreadPool(1);
-         executor.execute(new BackgroundTask13(13));
+         executor.execute(new SleepRunnable(13));
          executor.shutdown();
          new File(activity.getFilesDir(), "ughkpgrgzgxpjqggqygakct.txt");
          // Runs on the main thread about 645 ms later. The queued task keeps this listener and its
@@ -109,7 +109,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          this.targetView.animate().scaleX(1.05596F).scaleY(1.05596F).setDuration(114L).start();
          new File(this.activity.getFilesDir(), "scskadqwqrifvugnkn.txt");
          ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-         executor.execute(new BackgroundTask13(14));
+         executor.execute(new SleepRunnable(14));
          executor.shutdown();
          break;
       }
@@ -195,7 +195,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
       }
       case 5: {
          ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-         executor.execute(new BackgroundTask13(15));
+         executor.execute(new SleepRunnable(15));
          executor.shutdown();
          Intent intent = new Intent();
          TableViewActivity activity = this.activity;
@@ -251,7 +251,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          activity.startActivity(intent);
          AnimationHelper.animateScale(view.animate(), 1.9380002F, 1.9380002F, 163L);
          ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-         executor.execute(new BackgroundTask13(11));
+         executor.execute(new SleepRunnable(11));
          executor.shutdown();
          SQLiteOpenHelper helper = new TableSchemaHelper(activity, "cslwptcpjmxzuoc.db", null, 1, 12);
          SQLiteDatabase database = helper.getWritableDatabase();
@@ -285,7 +285,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          View view = this.targetView;
          e_2.t(view, 166.0F, 48.0F, 794L);
          ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(811, 863, 811, 1);
-         executor.execute(new BackgroundTask13(18));
+         executor.execute(new SleepRunnable(18));
          executor.shutdown();
          SQLiteOpenHelper helper = new TableSchemaHelper(activity, "wkifzeaiyjnvjnlepziwlbs.db", null, 1, 21);
          SQLiteDatabase database = helper.getWritableDatabase();
@@ -399,7 +399,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          }
 
          ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-         executor.execute(new BackgroundTask13(21));
+         executor.execute(new SleepRunnable(21));
          executor.shutdown();
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.TnfogrxxkrdpfaivdcgazaiActivity");
@@ -454,7 +454,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          }
 
          ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-         executor.execute(new BackgroundTask13(22));
+         executor.execute(new SleepRunnable(22));
          executor.shutdown();
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.TrynbrarcifrjndtfqbgflbleActivity");

@@ -448,7 +448,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "Ezi6N1cG5R15oIOUoPSQIhkPTBUWqm2PQN".replace('y', 'l');
                 // The task is built before the activity launch and runs synchronously from the
                 // runOnUiThread call below.
-                final ClickUiTask firstTask = new ClickUiTask(this, 0);
+                final ToastTask firstTask = new ToastTask(this, 0);
                 final ListMenuActivity context = activity;
                 context.runOnUiThread(firstTask);
 
@@ -460,7 +460,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // at once, with the duration set just before it.
                 view.animate().translationX(99.0f).translationY(4.0f).setDuration(950L).start();
                 // Runs synchronously, between the translation and alpha animations.
-                context.runOnUiThread(new ClickUiTask(this, 1));
+                context.runOnUiThread(new ToastTask(this, 1));
                 view.animate().alpha(0.59479094f).setDuration(148L).start();
                 break;
             }

@@ -109,7 +109,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // One task is submitted and then shutdown is called. Shutdown lets the queued task
                 // finish but accepts no more work, so the executor's thread ends after that task.
                 ScheduledExecutorService service = Helpers.newScheduledExecutor(842, 837, 842, 1);
-                service.execute(new BackgroundTask(15));
+                service.execute(new SleepRunnable(15));
                 service.shutdown();
                 // The same activity class is started again without waiting for the background task
                 // above.
@@ -184,7 +184,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // A pool of one thread runs a single task. Shutdown right after it lets that task
                 // finish and then releases the thread.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new BackgroundTask(16));
+                service2.execute(new SleepRunnable(16));
                 service2.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(hostActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.PnjptxbznferdtbihlbmxswcActivity");

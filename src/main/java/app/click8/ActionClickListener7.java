@@ -1,5 +1,6 @@
 package app.click8;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,7 +8,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.SkqnuxgmcqarykbitatxevhActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * behaviour needs a new listener instance.
      */
     public final int action;
-    public final SkqnuxgmcqarykbitatxevhActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
@@ -33,7 +33,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * @param view 目标视图
      * @param action 动作类型
      */
-    public ActionClickListener7(SkqnuxgmcqarykbitatxevhActivity activity, View view, int action) {
+    public ActionClickListener7(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

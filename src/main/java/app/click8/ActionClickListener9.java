@@ -90,7 +90,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                Runnable task = new BackgroundTask(14);
+                Runnable task = new SleepRunnable(14);
                 scheduler.execute(task);
                 // shutdown still lets the task already submitted run to completion. Once it
                 // finishes, the pool's threads end instead of staying idle for the life of the
@@ -118,7 +118,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 host.startActivity(intent2);
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
-                Runnable task2 = new BackgroundTask(15);
+                Runnable task2 = new SleepRunnable(15);
                 scheduler2.execute(task2);
                 scheduler2.shutdown();
 
@@ -145,7 +145,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The task runs on whatever executor this call returns, and shutdown follows so no
                 // new work can be queued on it.
                 ScheduledExecutorService scheduler3 = e_2.q(target, 214.0F, 570L, 2);
-                Runnable task3 = new BackgroundTask(16);
+                Runnable task3 = new SleepRunnable(16);
                 scheduler3.execute(task3);
                 scheduler3.shutdown();
 
@@ -168,7 +168,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // A single-thread pool is enough because only one task is ever submitted before
                 // shutdown.
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(1);
-                Runnable task4 = new BackgroundTask(17);
+                Runnable task4 = new SleepRunnable(17);
                 scheduler4.execute(task4);
                 scheduler4.shutdown();
 
@@ -282,7 +282,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                Runnable task = new BackgroundTask(20);
+                Runnable task = new SleepRunnable(20);
                 scheduler.execute(task);
                 scheduler.shutdown();
 
@@ -313,7 +313,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                Runnable task = new BackgroundTask(21);
+                Runnable task = new SleepRunnable(21);
                 scheduler.execute(task);
                 scheduler.shutdown();
 

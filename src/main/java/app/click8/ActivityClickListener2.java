@@ -35,7 +35,7 @@ public final class ActivityClickListener2
       // The shutdown right after execute lets the one queued task run to the end, while the pool
       // takes no new work and its threads can exit.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-      service.execute(new BackgroundRunnable(1));
+      service.execute(new SleepRunnable(1));
       service.shutdown();
 
       File directory = new File(activity.getFilesDir(), "wzvvdnuoldgrxbq.txt");

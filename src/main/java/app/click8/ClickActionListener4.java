@@ -1,5 +1,6 @@
 package app.click8;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.SkqnuxgmcqarykbitatxevhActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener4 implements View.OnClickListener {
     public final int mode;
-    public final SkqnuxgmcqarykbitatxevhActivity activity;
+    public final Activity activity;
 
-    public ClickActionListener4(SkqnuxgmcqarykbitatxevhActivity activity, int mode) {
+    public ClickActionListener4(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

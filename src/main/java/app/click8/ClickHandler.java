@@ -87,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.startActivity(intent2);
                     // Posted to the main looper, this runs on the UI thread about 794 ms later,
                     // after the rest of this branch has finished.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 0), 794L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this, 0), 794L);
                     KeyValueDbHelper helper2 = new KeyValueDbHelper(activity, "nljkxncsegkcyirjh.db", null, 1, 8);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // onClick already runs on the UI thread, so runOnUiThread runs this task at
                     // once, before the break, not on a later pass of the loop.
-                    activity.runOnUiThread(new ViewUpdateTask(this, 1));
+                    activity.runOnUiThread(new ShowViewTask(this, 1));
                     break;
                 }
             case 1:

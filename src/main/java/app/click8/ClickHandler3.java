@@ -1,5 +1,6 @@
 package app.click8;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,7 +8,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens4.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler3 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickHandler3(HostActivity activity, View view, int i) {
+    public ClickHandler3(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

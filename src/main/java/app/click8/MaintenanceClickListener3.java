@@ -1,18 +1,18 @@
 package app.click8;
 
+import android.app.Activity;
 import android.content.Context;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.HostActivity;
 
 /**
  * Runs one of three fixed sequences per click, chosen by action: 0, 1, or any other value.
  */
 public final class MaintenanceClickListener3 implements android.view.View.OnClickListener {
 
-    public final HostActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public MaintenanceClickListener3(final HostActivity activity, int action) {
+    public MaintenanceClickListener3(final Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
         // A new single-thread pool per click; calling shutdown right after execute lets the queued
         // task finish, then ends the thread and rejects later submissions.
         java.util.concurrent.ScheduledExecutorService executor= java.util.concurrent.Executors.newScheduledThreadPool(1);
-        executor.execute(new BackgroundTask13(6));
+        executor.execute(new SleepRunnable(6));
         executor.shutdown();
 
         int number1 = 465;
@@ -82,10 +82,10 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
         context.startActivity(intent);
 
         java.util.concurrent.ScheduledExecutorService executor1= java.util.concurrent.Executors.newScheduledThreadPool(1);
-        executor1.execute(new BackgroundTask13(8));
+        executor1.execute(new SleepRunnable(8));
         executor1.shutdown();
         break;}
-        default: {HostActivity context = this.activity;
+        default: {Activity context = this.activity;
 
         String path= "fmuoiitokyecndsinynuhhz.txt";
            // Paths resolve inside the app's private files directory; the delete runs only when the

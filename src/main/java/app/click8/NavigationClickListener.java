@@ -1,11 +1,11 @@
 package app.click8;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens4.MainHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final MainHostActivity activity;
+    public final Activity activity;
 
-    public NavigationClickListener(MainHostActivity activity, int i) {
+    public NavigationClickListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

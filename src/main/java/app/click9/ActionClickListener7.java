@@ -1,5 +1,6 @@
 package app.click9;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -10,7 +11,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens9.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own branch and return. Any other value, negative ones included, runs the final branch.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final Activity activity;
     public final int mode;
     public final View view;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The view stored here is the one that gets animated and passed to e_2. The view handed to
      * onClick is never used.
      */
-    public ActionClickListener7(HomeActivity homeActivity, View view, int n) {
+    public ActionClickListener7(Activity homeActivity, View view, int n) {
         this.mode = n;
         this.activity = homeActivity;
         this.view = view;
@@ -65,7 +65,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             // shutdown refuses later submissions but lets the task already submitted finish. The
             // pool's thread then exits, so every click builds and drops its own executor.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new BackgroundTask(26));
+            service.execute(new SleepRunnable(26));
             service.shutdown();
             Intent intent = new Intent();
             // This names an explicit component in this app's package. If no such activity is
@@ -89,7 +89,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.WiyltzthmembdiwqobcbkfeyfbActivity");
             this.activity.startActivity(intent2);
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-            service2.execute(new BackgroundTask(27));
+            service2.execute(new SleepRunnable(27));
             service2.shutdown();
 
             return;
@@ -106,7 +106,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.TufbkxorwujgulqreeActivity");
             this.activity.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new BackgroundTask(28));
+            service.execute(new SleepRunnable(28));
             service.shutdown();
             File file = new File(this.activity.getFilesDir(), "hjxbsbdmodxpqxyru.txt");
             // The result of delete is ignored. If deleting fails, the file stays and nothing
@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             Intent intent;
 
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new BackgroundTask(29));
+            service.execute(new SleepRunnable(29));
             service.shutdown();
             "rP5JBKiUDb64T8hDTMynPV0tGqaidVsiO5wcwTtc9Wp0i1xbXwTV5mOUoDAOqhfvOxIpyrYAOCbCsNqLoiN5XAqWn4qQX".replace('y', 'v');
             intent = new Intent();

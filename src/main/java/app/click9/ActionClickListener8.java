@@ -81,7 +81,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Shutdown still runs the task already handed in, then lets the pool threads end.
                 // Calling shutdown() first would make execute() throw RejectedExecutionException.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask5(9));
+                service.execute(new SleepRunnable(9));
                 service.shutdown();
                 Math.max(322, 869);
                 String.valueOf(322);
@@ -180,11 +180,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 3: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The Handler is bound to the main looper, so ActionPanelHolder(11) runs on the UI
+                // The Handler is bound to the main looper, so ViewUpdateRunnable2(11) runs on the UI
                 // thread about 586 ms later. The posted runnable holds this listener, and through
                 // it the activity and view, until it runs.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new ActionPanelHolder(11, this), 586L);
+                handler.postDelayed(new ViewUpdateRunnable2(11, this), 586L);
                 Context context = activity;
                 File dir = context.getFilesDir();
                 File file = new File(dir, "cpdcxkhrqiliyyamjrao.txt");
@@ -238,7 +238,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // These three pools are independent, so BackgroundTask5(6), (7) and (8) have no
                 // ordering among themselves or with the rest of this branch.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask5(6));
+                service.execute(new SleepRunnable(6));
                 service.shutdown();
                 Intent intent = new Intent();
                 // This branch keeps the ProgressActivity type instead of Context because runOnUiThread
@@ -248,7 +248,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.KytvohpoddgniyafxqiyqrActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new BackgroundTask5(7));
+                service2.execute(new SleepRunnable(7));
                 service2.shutdown();
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "perdbnskuhdbxbwgeexispugt.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -259,13 +259,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // onClick is delivered on the UI thread, so runOnUiThread runs
-                // ActionPanelHolder(10) right here, before the lines below, rather than queueing
+                // ViewUpdateRunnable2(10) right here, before the lines below, rather than queueing
                 // it.
-                context.runOnUiThread(new ActionPanelHolder(10, this));
+                context.runOnUiThread(new ViewUpdateRunnable2(10, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
-                service3.execute(new BackgroundTask5(8));
+                service3.execute(new SleepRunnable(8));
                 service3.shutdown();
             }
             break;
@@ -286,7 +286,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.FetinckepmbhitgqqkqkActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask5(10));
+                service.execute(new SleepRunnable(10));
                 service.shutdown();
                 targetView.animate().rotation(82.0F).setDuration(272L).start();
                 File dir = context.getFilesDir();
@@ -301,17 +301,17 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e) { e.printStackTrace(); } finally {
                 if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
-                // Same pattern as in case 3: ActionPanelHolder(12) runs on the main thread about
+                // Same pattern as in case 3: ViewUpdateRunnable2(12) runs on the main thread about
                 // 730 ms after the click and keeps this listener reachable until then.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new ActionPanelHolder(12, this), 730L);
+                handler.postDelayed(new ViewUpdateRunnable2(12, this), 730L);
             }
             break;
 
             case 7: {
                 e_2.t(targetView, 28.0F, 173.0F, 158L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask5(12));
+                service.execute(new SleepRunnable(12));
                 service.shutdown();
                 Context context = activity;
                 // LocalDbHelper is used the same way as TableSchemaHelper: one helper per file, opened
@@ -323,7 +323,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 db.execSQL(sql, new String[]{ "utebhaacgehyrlnszrghvjy", "ovgixwcocdkuvvhkm" });
                 } finally { db.close(); helper.close(); }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new BackgroundTask5(13));
+                service2.execute(new SleepRunnable(13));
                 service2.shutdown();
                 Math.max(50, 803);
                 String.valueOf(50);

@@ -1,11 +1,11 @@
 package app.click9;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens9.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
    public final int mode;
-   public final HostActivity activity;
+   public final Activity activity;
 
-   public ActionClickListener9(HostActivity activity, int mode) {
+   public ActionClickListener9(Activity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
@@ -74,7 +74,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
          }
          case 1: {
             Intent intent = new Intent();
-            HostActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.WddoymkunqjevhamjnuvojbyjgActivity");
             activity.startActivity(intent);
             // The pool allows three threads, but only one task is queued.
@@ -102,7 +102,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
          default: {
             Math.max(176, 141);
             String.valueOf(176);
-            HostActivity activity = this.activity;
+            Activity activity = this.activity;
             // Each database is opened, used and closed before the next one. No handle is held
             // across steps, and a throw in one step skips all later steps.
             SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "twqfhthwvkoktqhwmrwlfog.db", null, 1, 16);

@@ -176,7 +176,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
             // Posted after the insert completes, so the 818 ms delay counts from the end of the
             // database work.
-            new Handler(Looper.getMainLooper()).postDelayed(new ActionPanelHolder(19, this), 818);
+            new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(19, this), 818);
             break;        }
         default: {
             Context ctx = this.activity;
@@ -185,7 +185,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
             // Posted before the file and database work, so the 385 ms delay includes the time that
             // work takes on this thread.
-            new Handler(Looper.getMainLooper()).postDelayed(new ActionPanelHolder(20, this), 385);
+            new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(20, this), 385);
 
             File f2 = new File(ctx.getFilesDir(), "djybvssvizdbsnpkw.txt");
             if (f2.exists()) {

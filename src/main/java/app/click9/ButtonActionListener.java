@@ -323,7 +323,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The main-looper Handler runs this runnable 746 ms later on the UI thread. The
                 // second post below waits only 170 ms, so the runnable built with 1 normally runs
                 // well before the one built with 0, even though it is posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 0), 746L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 0), 746L);
                 String string8 = "lwttcsksnehpjtvhtylcxu.txt";
                 File file22 = new File(activity.getFilesDir(), string8);
                 if (file22.exists()) {
@@ -350,7 +350,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 // The single countdown task is submitted before shutdown(). Submitting after
                 // shutdown() would throw RejectedExecutionException.
-                executor.execute(new CountdownRunnable48(10));
+                executor.execute(new SleepRunnable(10));
                 executor.shutdown();
                 String name1 = "nuzqfofezvqbyibbwwodkyo.txt";
                 File file23 = new File(activity.getFilesDir(), name1);
@@ -361,7 +361,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 activity.startActivity(intent15);
                 // Posted after the scale intent's activity start. Even so, this runnable executes
                 // only once onClick has returned and the main looper reaches it.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 170L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 170L);
                 break;
             }
             case 8: {

@@ -176,7 +176,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // Because the click arrives on the UI thread, this task runs at once, before the
                 // file below is written.
-                host.runOnUiThread(new ViewUpdateRunnable3(3, this));
+                host.runOnUiThread(new ViewUpdateRunnable2(3, this));
                 File cacheFile = new File(host.getFilesDir(), "hwcoauwofyuotfzauwulvlwb.txt");
                 Writer writer = null;
                 try {

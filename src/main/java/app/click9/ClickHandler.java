@@ -131,7 +131,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The pool runs the task asynchronously. shutdown still lets that submitted task
                 // finish but accepts no new ones, so the thread ends once the task completes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(13));
+                service.execute(new SleepRunnable(13));
                 service.shutdown();
                 SQLiteOpenHelper helper2 = new TableSchemaDbHelper(this.activity, "fbbmhdoxjiluakyk.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
@@ -168,15 +168,15 @@ public final class ClickHandler implements View.OnClickListener {
                 this.activity.startActivity(intent5);
                 ViewAnimations.scale(this.view.animate(), 0.72175217f, 0.72175217f, 511L);
                 ScheduledExecutorService service2 = ViewAnimations.animateWithPool(ViewAnimations.prepareView(513, 625, 513, this.view, 0.3836906f), 497L, 2);
-                service2.execute(new BackgroundTask(11));
+                service2.execute(new SleepRunnable(11));
                 // The returned pool gets one task and is then shut down, like the pools created
                 // directly.
                 service2.shutdown();
                 return;
             case 4:
-                // The Handler is not kept, so nothing can cancel this callback. ClickTask runs
+                // The Handler is not kept, so nothing can cancel this callback. ViewUpdateRunnable runs
                 // about 789 ms later even if the activity has finished by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(13, this), 789L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(13, this), 789L);
                 "DDY1uGjWYNVeROYwyXOWUvI0GH2eAuXmlm6F1rccnlB9gMCTpMlHONc0G92rrjF1Kz4m6WDZFNix8OGlWaf1ZSOdj5MEKGdvxVnNshEs1Yirft7YeQIbboJCcz0fV5KaaMR13THJ0O4cPxKI6dSHkFV"
                         .replace('s', 't');
                 Intent intent6 = e_2.B(this.view, 28L, 0.5292119f);
@@ -201,12 +201,12 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 6:
                 // The click already runs on the UI thread, and runOnUiThread runs the task
-                // immediately there. So UiTask 0 completes before the rotation starts.
-                this.activity.runOnUiThread(new UiTask(this, 0));
+                // immediately there. So VisibilityToastRunnable 0 completes before the rotation starts.
+                this.activity.runOnUiThread(new VisibilityToastRunnable(this, 0));
                 this.view.animate().rotation(187.0f).setDuration(703L).start();
                 new File(this.activity.getFilesDir(), "lkyuuwkkshufonvce.txt");
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(3);
-                service3.execute(new BackgroundTask(14));
+                service3.execute(new SleepRunnable(14));
                 service3.shutdown();
                 // Every animate() call on the same view returns one shared animator. Starting
                 // scaleX/scaleY again below cancels this 603 ms scale to 1.5734996 and continues
@@ -236,7 +236,7 @@ public final class ClickHandler implements View.OnClickListener {
                 this.view.animate().scaleX(1.2796046f).scaleY(1.2796046f).setDuration(672L).start();
                 // This task is queued on the main looper, so it runs no earlier than 137 ms after
                 // the click and only after onClick returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 1), 137L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 1), 137L);
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.JxipzfgcgxegyumeealhhkActivity");
                 this.activity.startActivity(intent7);
@@ -246,9 +246,9 @@ public final class ClickHandler implements View.OnClickListener {
                 e_2.u(this.view, 510L, 0.17278808f);
                 "ns1UY2cw0Nc66qrn5ihI7eqzG9qG0Afa72QzsVaqqllfXZIoZNjNGG98i2A11YBpNNUrX6tiJQw4iPRt33IxeUgZGF19ErVthJpfOCnpn7pv9OHuBYtdoPYWfUvsFVVJpTZDkXuCPSo1fdBaDDoRvnxAFwwKuyFMzhrJHSuGVH6aJW"
                         .replace('v', 'n');
-                // This runs immediately because the click is on the UI thread, so ClickTask 14
+                // This runs immediately because the click is on the UI thread, so ViewUpdateRunnable 14
                 // finishes before the database is opened.
-                this.activity.runOnUiThread(new ClickTask(14, this));
+                this.activity.runOnUiThread(new ViewUpdateRunnable(14, this));
                 SQLiteOpenHelper helper5 = new TableSchemaDbHelper(this.activity, "xkacphbgklmzmljfzlizsjw.db", null, 1, 21);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
@@ -262,7 +262,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The pool returned here is shut down after its single task, so its threads end
                 // once the task completes.
                 ScheduledExecutorService service4 = e_2.q(this.view, 254.0f, 101L, 3);
-                service4.execute(new BackgroundTask(15));
+                service4.execute(new SleepRunnable(15));
                 service4.shutdown();
                 SQLiteOpenHelper helper6 = new TableSchemaDbHelper(this.activity, "ghygrgdkrrqlaietsoeufld.db", null, 1, 22);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
@@ -278,7 +278,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.AdqsbkhhpflfepuwiActivity");
                 this.activity.startActivity(intent8);
                 ScheduledExecutorService service5 = Executors.newScheduledThreadPool(2);
-                service5.execute(new BackgroundTask(16));
+                service5.execute(new SleepRunnable(16));
                 service5.shutdown();
                 return;
             case 9:
@@ -318,7 +318,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 10:
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(1);
-                service6.execute(new BackgroundTask(17));
+                service6.execute(new SleepRunnable(17));
                 service6.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

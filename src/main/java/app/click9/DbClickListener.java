@@ -35,7 +35,7 @@ public final class DbClickListener implements View.OnClickListener {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             // The task submitted before shutdown still runs. shutdown only refuses later
             // submissions.
-            service.execute(new PooledTask(3));
+            service.execute(new SleepRunnable(3));
             service.shutdown();
             SQLiteOpenHelper helper = new CacheDatabaseHelper2(this.activity, "edwoknhfsvhckrg.db", null, 1, 19);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
@@ -90,7 +90,7 @@ public final class DbClickListener implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.IjdpeyryngdwoenncyemaaActivity");
         this.activity.startActivity(intent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new PooledTask(11));
+        service.execute(new SleepRunnable(11));
         service.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -35,7 +35,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
 
     private void onClickMode0() {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new AnimUtilsRunnable(12));
+                executor.execute(new SleepRunnable(12));
                 // shutdown follows execute at once. The task still completes, but the pool accepts
                 // nothing further.
                 executor.shutdown();

@@ -251,7 +251,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
 
             // runOnUiThread runs the holder at once when called on the main thread, so it executes
             // before the second launch below rather than after it.
-            act.runOnUiThread(new ActionPanelHolder(4, this));
+            act.runOnUiThread(new ViewUpdateRunnable2(4, this));
 
             // ActionFactory builds the intent, and setClassName then sets the target. The numeric
             // arguments are read by ActionFactory.

@@ -66,7 +66,7 @@ public final class PageActionListener implements View.OnClickListener {
                 // lets the one task finish but refuses new ones, so the threads end instead of
                 // lingering.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new ScriptInjectRunnable(15));
+                service.execute(new SleepRunnable(15));
                 service.shutdown();
                 return;
             }
@@ -91,7 +91,7 @@ public final class PageActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new ScriptInjectRunnable(16));
+                service.execute(new SleepRunnable(16));
                 service.shutdown();
                 SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "syakchmfofzwggvmuz.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -185,7 +185,7 @@ public final class PageActionListener implements View.OnClickListener {
                 // This pool has two threads against three elsewhere, and each pool is shut down
                 // right after its one task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ScriptInjectRunnable(17));
+                service.execute(new SleepRunnable(17));
                 service.shutdown();
                 SQLiteOpenHelper helper = new LocalDbHelper(activity, "wjjtnqvwphlsjsvp.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -217,7 +217,7 @@ public final class PageActionListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService secondService = ThreadPools.newScheduledPool(3);
-                secondService.execute(new ScriptInjectRunnable(18));
+                secondService.execute(new SleepRunnable(18));
                 secondService.shutdown();
                 SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "fkmquqdevdvtkmb.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Stand-in for the constant pool of the bytecode-writing library that bytecode/ was shrunk from:
  * the members BytecodeMethodWriter uses. Entries are written to constantPool in class-file form
- * and looked up by content, so each constant is stored once.
+ * and looked up by content, so each constant is stored once. It stands here rather than in stubs/
+ * because it uses app.util.CalendarWeekAdapter, so it enters the build only with that class.
  */
 public final class SymbolTable {
     public BytecodeMethodWriter firstMethod;

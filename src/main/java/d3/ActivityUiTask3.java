@@ -12,7 +12,7 @@ import app.click4.TaskClickListener2;
 import app.click4.MultiActionClickListener;
 import app.click4.ResetClickListener2;
 import app.click4.ActionClickListener11;
-import app.click4.ActionClickListener12;
+import app.click4.ActivityClickListener;
 import app.click4.ActivityClickHandler;
 import app.click4.ActionClickListener2;
 import app.click4.ActivityClickListener2;
@@ -63,7 +63,7 @@ public final class ActivityUiTask3 implements Runnable {
             case 14: Toast.makeText(((ActionClickListener11) listener).activity, "qgkbvfhpwuykwtybpcla", Toast.LENGTH_SHORT).show(); break;
             case 15: { View view = ((ActionClickListener11) listener).view; view.setVisibility(0); break; }
             case 16: { View view = ((ActionClickListener11) listener).view; view.setVisibility(0); break; }
-            case 17: Toast.makeText(((ActionClickListener12) listener).activity, "ulzklcwnioaadci", Toast.LENGTH_SHORT).show(); break;
+            case 17: Toast.makeText(((ActivityClickListener) listener).activity, "ulzklcwnioaadci", Toast.LENGTH_SHORT).show(); break;
             case 18: { AnimationClickListener clickListener = (AnimationClickListener) listener; clickListener.targetView.setVisibility(0); break; }
             case 19: Toast.makeText(((ActivityClickHandler) listener).activity, "qopppagjrrksixayrwii", Toast.LENGTH_SHORT).show(); break;
             case 20: { View view = ((ActivityClickHandler) listener).view; view.setVisibility(0); break; }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens17.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens17.DateOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int mode;
-    public final MenuActivity activity;
+    public final DateOptionsActivity activity;
     public final View view;
 
-    public MenuClickListener(MenuActivity activity, View view, int mode) {
+    public MenuClickListener(DateOptionsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 View view = this.view;
-                MenuActivity activity = this.activity;
+                DateOptionsActivity activity = this.activity;
                 // Both alpha animations start in the same click, so the second one replaces this
                 // target. The view ends at about 0.446 opacity over 482 ms.
                 float alpha = 0.5668425f;
@@ -56,7 +56,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 View view = this.view;
-                MenuActivity activity = this.activity;
+                DateOptionsActivity activity = this.activity;
                 float scaleX = 1.1921935f;
                 float scaleY = 1.1921935f;
                 long duration = 482;
@@ -112,7 +112,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 2: {
                 View view = this.view;
-                MenuActivity activity = this.activity;
+                DateOptionsActivity activity = this.activity;
                 Intent intent = new Intent();
                 String packageName = activity.getPackageName();
                 String className = "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.OzsptuybdggviinxqqActivity";
@@ -162,7 +162,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 3: {
                 View view = this.view;
-                MenuActivity activity = this.activity;
+                DateOptionsActivity activity = this.activity;
                 // This branch runs two separate open and close pairs against different database
                 // files. The first pair is fully closed before the second opens.
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "wnulytowultwdzh.db", null, 1, 22);
@@ -244,7 +244,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             default: {
                 View view = this.view;
-                MenuActivity activity = this.activity;
+                DateOptionsActivity activity = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "gzvfnmbhhoesfrgfzfecbblh.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

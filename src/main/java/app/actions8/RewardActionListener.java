@@ -1,4 +1,4 @@
-package actions;
+package app.actions8;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens8.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,16 +24,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * onClick: 0 to 6 have their own branches, and any other value, including negatives, runs the
  * default branch.
  */
-public final class ContextHolder implements View.OnClickListener {
+public final class RewardActionListener implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final ButtonListActivity activity;
     public final View view;
 
     /**
      * The view passed here is the one every branch animates. onClick ignores its own argument, so
      * this view need not be the one that was clicked.
      */
-    public ContextHolder(HostActivity activity, View view, int i) {
+    public RewardActionListener(ButtonListActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;

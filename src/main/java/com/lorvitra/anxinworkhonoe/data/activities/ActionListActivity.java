@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.R;
 import app.anim.AnimationClickListener;
 
 import app.action.ViewActionClickListener;
-import action.ActionListClickListener;
+import app.action.NavigationClickListener2;
 
 import java.util.Date;
 
@@ -22,21 +22,21 @@ public class ActionListActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_action_list);
-        // ActionListClickListener takes 0 to 4 here and is given only the activity, not the
+        // NavigationClickListener2 takes 0 to 4 here and is given only the activity, not the
         // clicked view.
-        findViewById(R.id.nav_go_grid).setOnClickListener(new ActionListClickListener(this, 0));
-        findViewById(R.id.nav_go_text).setOnClickListener(new ActionListClickListener(this, 1));
-        findViewById(R.id.nav_go_list).setOnClickListener(new ActionListClickListener(this, 2));
+        findViewById(R.id.nav_go_grid).setOnClickListener(new NavigationClickListener2(this, 0));
+        findViewById(R.id.nav_go_text).setOnClickListener(new NavigationClickListener2(this, 1));
+        findViewById(R.id.nav_go_list).setOnClickListener(new NavigationClickListener2(this, 2));
         View topBtn = findViewById(R.id.top_btn);
         // ViewActionClickListener also takes 0 to 4. list1_extra_btn holds 0, while the top button
         // starts at 1.
         topBtn.setOnClickListener(new ViewActionClickListener(this, topBtn, 1));
         View addBtn = findViewById(R.id.action_list_add_btn);
         addBtn.setOnClickListener(new ViewActionClickListener(this, addBtn, 2));
-        findViewById(R.id.action_list_profile_btn).setOnClickListener(new ActionListClickListener(this, 3));
+        findViewById(R.id.action_list_profile_btn).setOnClickListener(new NavigationClickListener2(this, 3));
         View list1DragBtn = findViewById(R.id.list1_drag_btn);
         list1DragBtn.setOnClickListener(new ViewActionClickListener(this, list1DragBtn, 3));
-        findViewById(R.id.action_list_more_btn).setOnClickListener(new ActionListClickListener(this, 4));
+        findViewById(R.id.action_list_more_btn).setOnClickListener(new NavigationClickListener2(this, 4));
         View list1CheckBtn = findViewById(R.id.list1_check_btn);
         list1CheckBtn.setOnClickListener(new ViewActionClickListener(this, list1CheckBtn, 4));
         View list1ExtraBtn = findViewById(R.id.list1_extra_btn);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import f2.WorkerTask;
-import app.action.SecondaryActionListener;
+import app.action.BackgroundTask10;
 
 import java.util.Date;
 
@@ -24,9 +24,9 @@ public class ImHolderActivity extends Activity {
         // findViewById already returns a View, so the cast changes nothing. A missing id still
         // yields null and fails on setOnClickListener.
         View view = (View)findViewById(2131238654);
-    view.setOnClickListener(new SecondaryActionListener(this,3));
+    view.setOnClickListener(new BackgroundTask10(this,3));
 
-    // WorkerTask takes indices 0 to 13 and SecondaryActionListener takes 0 to 3, each
+    // WorkerTask takes indices 0 to 13 and BackgroundTask10 takes 0 to 3, each
     // once. Registration order does not follow index order.
     final  View view1 = findViewById(2131232782);
     view1.setOnClickListener(new WorkerTask(this, view1,6));
@@ -53,7 +53,7 @@ public class ImHolderActivity extends Activity {
     view8.setOnClickListener(new WorkerTask(this, view8,13));
 
     final  View view9 = findViewById(2131237640);
-    view9.setOnClickListener(new SecondaryActionListener(this,0));
+    view9.setOnClickListener(new BackgroundTask10(this,0));
 
     final  View view10 = findViewById(2131233153);
     view10.setOnClickListener(new WorkerTask(this, view10,0));
@@ -71,13 +71,13 @@ public class ImHolderActivity extends Activity {
     view14.setOnClickListener(new WorkerTask(this, view14,4));
 
     final  View view15 = findViewById(2131240054);
-    view15.setOnClickListener(new SecondaryActionListener(this,1));
+    view15.setOnClickListener(new BackgroundTask10(this,1));
 
     final  View view16 = findViewById(2131232088);
     view16.setOnClickListener(new WorkerTask(this, view16,5));
 
     final  View view17 = findViewById(2131235634);
-    view17.setOnClickListener(new SecondaryActionListener(this,2));
+    view17.setOnClickListener(new BackgroundTask10(this,2));
 
         // The values computed below are never used.
         long currentTimeMillis = System.currentTimeMillis();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import app.action.ActivityActionClickListener;
-import app.action.ListItemClickListener;
+import app.action.IndexedTask;
 
 /**
  * Views are split between two listener classes, each with its own index range; onCreate is final.
@@ -19,20 +19,20 @@ public class ListItemActivity extends Activity {
         // The layout must be set first, or every findViewById below returns null.
         setContentView(2131427712);
 
-        // ListItemClickListener takes indices 0 to 12 and ActivityActionClickListener takes 0 to
+        // IndexedTask takes indices 0 to 12 and ActivityActionClickListener takes 0 to
         // 4, each once and not in registration order. Each id must be present in this layout, or
         // setOnClickListener throws.
         final View view = findViewById(2131237816);
-    view.setOnClickListener(new ListItemClickListener(this, view,8));
+    view.setOnClickListener(new IndexedTask(this, view,8));
 
     final  View view1 = findViewById(2131236858);
-    view1.setOnClickListener(new ListItemClickListener(this, view1,9));
+    view1.setOnClickListener(new IndexedTask(this, view1,9));
 
     final  View view2 = findViewById(2131237092);
     view2.setOnClickListener(new ActivityActionClickListener(this,1));
 
     final  View view3 = findViewById(2131237141);
-    view3.setOnClickListener(new ListItemClickListener(this, view3,10));
+    view3.setOnClickListener(new IndexedTask(this, view3,10));
 
     final  View view4 = findViewById(2131239769);
     view4.setOnClickListener(new ActivityActionClickListener(this,2));
@@ -44,37 +44,37 @@ public class ListItemActivity extends Activity {
     view6.setOnClickListener(new ActivityActionClickListener(this,4));
 
     final  View view7 = findViewById(2131240409);
-    view7.setOnClickListener(new ListItemClickListener(this, view7,11));
+    view7.setOnClickListener(new IndexedTask(this, view7,11));
 
     final  View view8 = findViewById(2131233907);
-    view8.setOnClickListener(new ListItemClickListener(this, view8,12));
+    view8.setOnClickListener(new IndexedTask(this, view8,12));
 
     final  View view9 = findViewById(2131240919);
-    view9.setOnClickListener(new ListItemClickListener(this, view9,0));
+    view9.setOnClickListener(new IndexedTask(this, view9,0));
 
     final  View view10 = findViewById(2131240100);
-    view10.setOnClickListener(new ListItemClickListener(this, view10,1));
+    view10.setOnClickListener(new IndexedTask(this, view10,1));
 
     final  View view11 = findViewById(2131239886);
-    view11.setOnClickListener(new ListItemClickListener(this, view11,2));
+    view11.setOnClickListener(new IndexedTask(this, view11,2));
 
     final  View view12 = findViewById(2131234072);
-    view12.setOnClickListener(new ListItemClickListener(this, view12,3));
+    view12.setOnClickListener(new IndexedTask(this, view12,3));
 
     final  View view13 = findViewById(2131231663);
-    view13.setOnClickListener(new ListItemClickListener(this, view13,4));
+    view13.setOnClickListener(new IndexedTask(this, view13,4));
 
     final  View view14 = findViewById(2131234196);
-    view14.setOnClickListener(new ListItemClickListener(this, view14,5));
+    view14.setOnClickListener(new IndexedTask(this, view14,5));
 
     final  View view15 = findViewById(2131235669);
     view15.setOnClickListener(new ActivityActionClickListener(this,0));
 
     final  View view16 = findViewById(2131233135);
-    view16.setOnClickListener(new ListItemClickListener(this, view16,6));
+    view16.setOnClickListener(new IndexedTask(this, view16,6));
 
     final  View view17 = findViewById(2131236304);
-    view17.setOnClickListener(new ListItemClickListener(this, view17,7));
+    view17.setOnClickListener(new IndexedTask(this, view17,7));
 
         // The widget and values created below are never used.
         Math.pow(Math.sqrt(848), 2);

@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 import app.anim.IndexedClickListener;
 
-import app.action.RadioAlbumClickListener;
+import app.action.ActionClickListener3;
 
 /**
- * RadioAlbumClickListener takes indices 0 to 3 in registration order, and one more view uses
+ * ActionClickListener3 takes indices 0 to 3 in registration order, and one more view uses
  * IndexedClickListener with index 12.
  */
 public class RadioAlbumActivity extends Activity {
@@ -22,16 +22,16 @@ public class RadioAlbumActivity extends Activity {
         setContentView(2131427985);
 
         View view = findViewById(2131236055);
-    view.setOnClickListener(new RadioAlbumClickListener(this, view,0));
+    view.setOnClickListener(new ActionClickListener3(this, view,0));
 
     final  View view1 = findViewById(2131240434);
-    view1.setOnClickListener(new RadioAlbumClickListener(this, view1,1));
+    view1.setOnClickListener(new ActionClickListener3(this, view1,1));
 
     final  View view2 = findViewById(2131235955);
-    view2.setOnClickListener(new RadioAlbumClickListener(this, view2,2));
+    view2.setOnClickListener(new ActionClickListener3(this, view2,2));
 
     final  View view3 = findViewById(2131233461);
-    view3.setOnClickListener(new RadioAlbumClickListener(this, view3,3));
+    view3.setOnClickListener(new ActionClickListener3(this, view3,3));
 
     final  View view4 = findViewById(2131236267);
     view4.setOnClickListener(new IndexedClickListener(this, 12));

@@ -9,7 +9,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationClickListener;
-import anim.SharedClickListener;
+import app.anim.ActionClickListener9;
 import app.anim.AnimationHelper;
 
 import app.action.DbClickListener;
@@ -24,8 +24,8 @@ public class ToggleMenuActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_toggle_menu);
-        // Index 9 is in SharedClickListener's numbering, which FeatureMenuActivity shares with 8.
-        findViewById(R.id.close_btn).setOnClickListener(new SharedClickListener(this, 9));
+        // Index 9 is in ActionClickListener9's numbering, which FeatureMenuActivity shares with 8.
+        findViewById(R.id.close_btn).setOnClickListener(new ActionClickListener9(this, 9));
         View optOption1 = findViewById(R.id.opt_option1);
         // DbClickListener indices 0 to 2 skip the third option, which goes to
         // AnimationClickListener with 8.

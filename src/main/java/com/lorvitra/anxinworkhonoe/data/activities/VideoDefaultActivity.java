@@ -7,7 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import app.action.ButtonClickListener;
-import app.action.VideoDefaultActionListener;
+import app.action.ActionClickListener8;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ public class VideoDefaultActivity extends Activity {
 
     // Each id must exist in this layout, because a missing view gives null and a
     // NullPointerException here. ButtonClickListener takes indices 0 to 13 and
-    // VideoDefaultActionListener takes 0 to 3, each used once and registered in no index order.
+    // ActionClickListener8 takes 0 to 3, each used once and registered in no index order.
     final  View view = findViewById(2131233914);
     view.setOnClickListener(new ButtonClickListener(this, view,6));
 
@@ -36,7 +36,7 @@ public class VideoDefaultActivity extends Activity {
     view2.setOnClickListener(new ButtonClickListener(this, view2,8));
 
     final  View view3 = findViewById(2131236424);
-    view3.setOnClickListener(new VideoDefaultActionListener(this,3));
+    view3.setOnClickListener(new ActionClickListener8(this,3));
 
     final  View view4 = findViewById(2131236132);
     view4.setOnClickListener(new ButtonClickListener(this, view4,9));
@@ -54,7 +54,7 @@ public class VideoDefaultActivity extends Activity {
     view8.setOnClickListener(new ButtonClickListener(this, view8,13));
 
     final  View view9 = findViewById(2131236575);
-    view9.setOnClickListener(new VideoDefaultActionListener(this,0));
+    view9.setOnClickListener(new ActionClickListener8(this,0));
 
     final  View view10 = findViewById(2131239332);
     view10.setOnClickListener(new ButtonClickListener(this, view10,0));
@@ -75,10 +75,10 @@ public class VideoDefaultActivity extends Activity {
     view15.setOnClickListener(new ButtonClickListener(this, view15,5));
 
     final  View view16 = findViewById(2131236714);
-    view16.setOnClickListener(new VideoDefaultActionListener(this,1));
+    view16.setOnClickListener(new ActionClickListener8(this,1));
 
     final  View view17 = findViewById(2131238392);
-    view17.setOnClickListener(new VideoDefaultActionListener(this,2));
+    view17.setOnClickListener(new ActionClickListener8(this,2));
 
         // The widgets and values created below are never used.
         TableLayout tableLayout = new TableLayout(this);

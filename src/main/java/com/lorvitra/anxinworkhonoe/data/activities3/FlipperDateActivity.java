@@ -7,14 +7,14 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import app.anim.AnimationHelper;
-import anim.PageClickListener;
+import app.anim.ActionClickListener9;
 
 import app.clicks.WriteClickListener;
 
 import java.util.Date;
 
 /**
- * Four WriteClickListener buttons with indexes 0 to 3 and one PageClickListener with 3.
+ * Four WriteClickListener buttons with indexes 0 to 3 and one ActionClickListener9 with 3.
  */
 public class FlipperDateActivity extends Activity {
     @Override
@@ -25,9 +25,9 @@ public class FlipperDateActivity extends Activity {
 
         View btnAction0 = findViewById(2131233819);
         btnAction0.setOnClickListener(new WriteClickListener(this, btnAction0, 0));
-        // PageClickListener gets only the activity and 3. It is the only listener here not handed
+        // ActionClickListener9 gets only the activity and 3. It is the only listener here not handed
         // its view.
-        findViewById(2131237470).setOnClickListener(new PageClickListener(this, 3));
+        findViewById(2131237470).setOnClickListener(new ActionClickListener9(this, 3));
         View btnAction1 = findViewById(2131234438);
         btnAction1.setOnClickListener(new WriteClickListener(this, btnAction1, 1));
         View btnAction2 = findViewById(2131233714);

@@ -14,11 +14,11 @@ import java.util.Date;
 
 import app.click7.ExecutorClickListener;
 
-import action.ModeClickListener;
+import app.action3.ActionClickListener;
 import app.CacheDatabaseHelper4;
 
 /**
- * Screen of eighteen views: twelve CacheDatabaseHelper4 (indices 0 to 11), five ModeClickListener
+ * Screen of eighteen views: twelve CacheDatabaseHelper4 (indices 0 to 11), five ActionClickListener
  * (indices 0 to 4) and one ExecutorClickListener.
  */
 public class CheckBoxActivity extends Activity {
@@ -46,13 +46,13 @@ public class CheckBoxActivity extends Activity {
         View btn7 = findViewById(R.id.yumagxusxnqcbwhaiesaw_cv_5);
         btn7.setOnClickListener(new CacheDatabaseHelper4(this, btn7, 11));
         View btn8 = findViewById(R.id.yumagxusxnqcbwhaiesaw_pv_4);
-        // ModeClickListener starts at 4 here and then takes 0 to 3 further down. It gets the
+        // ActionClickListener starts at 4 here and then takes 0 to 3 further down. It gets the
         // Activity but not the view.
-        btn8.setOnClickListener(new ModeClickListener(this, 4));
+        btn8.setOnClickListener(new ActionClickListener(this, 4));
         View btn9 = findViewById(R.id.yumagxusxnqcbwhaiesaw_avp_2);
         btn9.setOnClickListener(new CacheDatabaseHelper4(this, btn9, 0));
         View btn10 = findViewById(R.id.yumagxusxnqcbwhaiesaw_nestedscrollview_2);
-        btn10.setOnClickListener(new ModeClickListener(this, 0));
+        btn10.setOnClickListener(new ActionClickListener(this, 0));
         View btn11 = findViewById(R.id.yumagxusxnqcbwhaiesaw_fl_5);
         btn11.setOnClickListener(new CacheDatabaseHelper4(this, btn11, 1));
         View btn12 = findViewById(R.id.yumagxusxnqcbwhaiesaw_dialog_5);
@@ -61,11 +61,11 @@ public class CheckBoxActivity extends Activity {
         View btn13 = findViewById(R.id.yumagxusxnqcbwhaiesaw_btn_log_3);
         btn13.setOnClickListener(new CacheDatabaseHelper4(this, btn13, 2));
         View btn14 = findViewById(R.id.yumagxusxnqcbwhaiesaw_cv_2);
-        btn14.setOnClickListener(new ModeClickListener(this, 1));
+        btn14.setOnClickListener(new ActionClickListener(this, 1));
         View btn15 = findViewById(R.id.yumagxusxnqcbwhaiesaw_tv_3);
-        btn15.setOnClickListener(new ModeClickListener(this, 2));
+        btn15.setOnClickListener(new ActionClickListener(this, 2));
         View btn16 = findViewById(R.id.yumagxusxnqcbwhaiesaw_cardview_4);
-        btn16.setOnClickListener(new ModeClickListener(this, 3));
+        btn16.setOnClickListener(new ActionClickListener(this, 3));
         View btn17 = findViewById(R.id.yumagxusxnqcbwhaiesaw_iv_0);
         btn17.setOnClickListener(new CacheDatabaseHelper4(this, btn17, 3));
         // The values below are computed and discarded.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import app.action3.ActionClickListener10;
+import app.action3.BackgroundTask11;
 
 /**
  * Screen for layout screen_start6. All ten buttons share one listener class.
@@ -22,25 +22,25 @@ public class CheckScreenActivity extends Activity {
     View view_action_1 = findViewById(R.id.check_action_1);
     // Indices 1 to 9 go to check_action_1 to 9, and 0 goes to check_action_10, so each of 0 to 9
     // is used once.
-    view_action_1.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_1, 1));
+    view_action_1.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_1, 1));
     View view_action_2 = findViewById(R.id.check_action_2);
-    view_action_2.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_2, 2));
+    view_action_2.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_2, 2));
     View view_action_3 = findViewById(R.id.check_action_3);
-    view_action_3.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_3, 3));
+    view_action_3.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_3, 3));
     View view_action_4 = findViewById(R.id.check_action_4);
-    view_action_4.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_4, 4));
+    view_action_4.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_4, 4));
     View view_action_5 = findViewById(R.id.check_action_5);
-    view_action_5.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_5, 5));
+    view_action_5.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_5, 5));
     View view_action_6 = findViewById(R.id.check_action_6);
-    view_action_6.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_6, 6));
+    view_action_6.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_6, 6));
     View view_action_7 = findViewById(R.id.check_action_7);
-    view_action_7.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_7, 7));
+    view_action_7.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_7, 7));
     View view_action_8 = findViewById(R.id.check_action_8);
-    view_action_8.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_8, 8));
+    view_action_8.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_8, 8));
     View view_action_9 = findViewById(R.id.check_action_9);
-    view_action_9.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_9, 9));
+    view_action_9.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_9, 9));
     View view_action_10 = findViewById(R.id.check_action_10);
-    view_action_10.setOnClickListener(new ActionClickListener10(CheckScreenActivity.this, view_action_10, 0));
+    view_action_10.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_10, 0));
     CheckBox checkBox_0 = new CheckBox(this);
     checkBox_0.setVisibility(View.VISIBLE);
     checkBox_0.setEnabled(false);

@@ -9,7 +9,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions6.ActionClickListener3;
 
-import click.ActionClickListener2;
+import app.click7.ActionClickListener2;
 
 /**
  * Screen with two listeners: ActionClickListener3 at 18 and ActionClickListener2 at 15.

@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions6.ActionClickListener3;
 
-import click.ActionClickListener2;
+import app.click7.ActionClickListener2;
 
 import app.click8.AnimatedClickListener;
 

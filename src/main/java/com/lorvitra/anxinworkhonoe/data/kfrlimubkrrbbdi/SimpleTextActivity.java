@@ -9,7 +9,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions6.ActionClickListener3;
 
-import click.ActionClickListener2;
+import app.click7.ActionClickListener2;
 
 /**
  * Screen with one ActionClickListener3 at index 16 and one ActionClickListener2 at index 14.

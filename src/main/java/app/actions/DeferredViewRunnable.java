@@ -54,7 +54,7 @@ public final class DeferredViewRunnable implements Runnable {
             case 25: Toast.makeText(((ActionClickListener9) listener).activity, "rfenaylqaepgmobtdt", Toast.LENGTH_SHORT).show(); break;
             case 26: Toast.makeText(((MainClickListener) listener).activity, "lpwqfsflqoaeoffptd", Toast.LENGTH_SHORT).show(); break;
             case 27: ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE); break;
-            case 28: Toast.makeText(((UiActionTask) listener).activity, "hfeummqvrrvjczaj", Toast.LENGTH_SHORT).show(); break;
+            case 28: Toast.makeText(((IndexClickListener) listener).activity, "hfeummqvrrvjczaj", Toast.LENGTH_SHORT).show(); break;
             // A kind outside 0 to 28, including a negative one, lands here.
             default: ((ClearAndLaunchClickListener) listener).view.setVisibility(View.VISIBLE); break;
         }

@@ -308,11 +308,11 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Steps 0 and 2 are posted 459 ms and 455 ms ahead, so step 2 runs first. Step 1
                 // runs inside this call, between the translation and rotation animations.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewStepTask(this, 0), 459L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 0), 459L);
                 view.animate().translationX(87.0f).translationY(54.0f).setDuration(557L).start();
-                activity.runOnUiThread(new ViewStepTask(this, 1));
+                activity.runOnUiThread(new ToastRunnable2(this, 1));
                 view.animate().rotation(256.0f).setDuration(38L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewStepTask(this, 2), 455L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 2), 455L);
                 // Replaces the translation started above, which targets the same properties. The
                 // view ends at 160, 133 rather than 87, 54.
                 view.animate().translationX(160.0f).translationY(133.0f).setDuration(482L).start();

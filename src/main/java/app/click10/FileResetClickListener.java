@@ -51,7 +51,7 @@ public final class FileResetClickListener implements View.OnClickListener {
 
                 activity.startActivity(intent2);
 
-                DefaultTableHelper databaseHelper3 = new DefaultTableHelper(activity, "cbtcptfutdigkynqmiceycsun" +
+                TableOpenHelper databaseHelper3 = new TableOpenHelper(activity, "cbtcptfutdigkynqmiceycsun" +
                         ".db", null, 1, 8);
                 // The finally block closes the database and the helper even if the statement
                 // throws.

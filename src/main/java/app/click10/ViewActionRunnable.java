@@ -26,24 +26,24 @@ public final class ViewActionRunnable implements Runnable {
       switch(this.kind) {
       case 0:
          // The 0 passed to makeText is Toast.LENGTH_SHORT.
-         Toast.makeText(((ButtonClickListener)this.listener).context, "aqtzzjtyhmrvbxxntoqk", 0).show();
+         Toast.makeText(((ButtonClickListener)this.listener).activity, "aqtzzjtyhmrvbxxntoqk", 0).show();
          break;
       case 1:
-         Toast.makeText(((NavClickListener)this.listener).context, "zmnkdsgqthhdmghsyynqrgh", 0).show();
+         Toast.makeText(((NavClickListener)this.listener).activity, "zmnkdsgqthhdmghsyynqrgh", 0).show();
          break;
       case 2:
-         Toast.makeText(((ViewActionListener)this.listener).context, "gmcdgskdqzlpyuicvdc", 0).show();
+         Toast.makeText(((ViewActionListener)this.listener).activity, "gmcdgskdqzlpyuicvdc", 0).show();
          break;
       case 3:
-         Toast.makeText(((ViewActionListener)this.listener).context, "argttesdzjbldhteakndeistu", 0).show();
+         Toast.makeText(((ViewActionListener)this.listener).activity, "argttesdzjbldhteakndeistu", 0).show();
          break;
       case 4:
-         Toast.makeText(((ViewActionListener)this.listener).context, "vjkndgbarygftbjgoboeqcrc", 0).show();
+         Toast.makeText(((ViewActionListener)this.listener).activity, "vjkndgbarygftbjgoboeqcrc", 0).show();
          break;
       // The 0 passed to setVisibility in these cases is View.VISIBLE, so they only ever show a
       // view and never hide it.
       case 5:
-         ((ActionClickListener7)this.listener).view.setVisibility(0);
+         ((ActionClickListener7)this.listener).targetView.setVisibility(0);
          break;
       case 6:
          ((FlowClickListener)this.listener).view.setVisibility(0);
@@ -57,15 +57,6 @@ public final class ViewActionRunnable implements Runnable {
       case 9:
          ((ActionClickListener8) this.listener).view.setVisibility(0);
          break;
-      case 10:
-         Toast.makeText(((ActivityHolderC)this.listener).context, "gzavlzmkinkfjiozsdoearep", 0).show();
-         break;
-      case 11:
-         Toast.makeText(((ActivityHolderC)this.listener).context, "rzpvfqxsmlckxzv", 0).show();
-         break;
-      case 12:
-         Toast.makeText(((ActivityHolderC)this.listener).context, "vwdwmmqmbzxflckdyz", 0).show();
-         break;
       case 13:
          Toast.makeText(((ActionClickListener2)this.listener).activity, "chopugpyumsohfzwxkj", 0).show();
          break;
@@ -76,7 +67,7 @@ public final class ViewActionRunnable implements Runnable {
          ((AnimatedClickListener2)this.listener).target.setVisibility(0);
          break;
       case 16:
-         Toast.makeText(((AnimatedClickListener2)this.listener).context, "ctvksgddwlifpunzmjklbo", 0).show();
+         Toast.makeText(((AnimatedClickListener2)this.listener).activity, "ctvksgddwlifpunzmjklbo", 0).show();
          break;
       case 17:
          ((ActionClickListener3)this.listener).targetView.setVisibility(0);
@@ -91,10 +82,10 @@ public final class ViewActionRunnable implements Runnable {
          ((DispatchClickListener2)this.listener).targetView.setVisibility(0);
          break;
       case 21:
-         Toast.makeText(((NavClickListener2)this.listener).context, "qbdhnhenszpzrxy", 0).show();
+         Toast.makeText(((NavClickListener2)this.listener).activity, "qbdhnhenszpzrxy", 0).show();
          break;
       case 22:
-         Toast.makeText(((NavClickListener2)this.listener).context, "ypnrhqmnznoykypqe", 0).show();
+         Toast.makeText(((NavClickListener2)this.listener).activity, "ypnrhqmnznoykypqe", 0).show();
          break;
       case 23:
          Toast.makeText(((ActionClickListener5) this.listener).activity, "irpbnininzftssd", 0).show();
@@ -103,19 +94,19 @@ public final class ViewActionRunnable implements Runnable {
          ((NavClickListener2)this.listener).view.setVisibility(0);
          break;
       case 25:
-         Toast.makeText(((NavClickListener2)this.listener).context, "jukdzabvhibtxapdjiombifh", 0).show();
+         Toast.makeText(((NavClickListener2)this.listener).activity, "jukdzabvhibtxapdjiombifh", 0).show();
          break;
       case 26:
-         Toast.makeText(((NavClickListener2)this.listener).context, "qlebxzqlsalajkns", 0).show();
+         Toast.makeText(((NavClickListener2)this.listener).activity, "qlebxzqlsalajkns", 0).show();
          break;
       case 27:
-         Toast.makeText(((AnimatedClickHandler)this.listener).context, "oxtmywcidspdcvbcqhd", 0).show();
+         Toast.makeText(((AnimatedClickHandler)this.listener).activity, "oxtmywcidspdcvbcqhd", 0).show();
          break;
       case 28:
-         Toast.makeText(((CleanupClickListener)this.listener).context, "kzkaqxgkliablzobddh", 0).show();
+         Toast.makeText(((CleanupClickListener)this.listener).activity, "kzkaqxgkliablzobddh", 0).show();
          break;
       default:
-         Toast.makeText(((ClickHandler)this.listener).context, "gsqkexqwwopwlty", 0).show();
+         Toast.makeText(((ClickHandler)this.listener).activity, "gsqkexqwwopwlty", 0).show();
       }
 
    }

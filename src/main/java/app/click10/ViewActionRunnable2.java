@@ -40,20 +40,6 @@ public final void run() {
         // Every case ends in return, so exactly one action runs per call and nothing falls
         // through.
         switch(caseIndex) {
-            case 0:
-            // Toast.makeText needs a thread with a Looper, so this runnable must be run on one,
-            // normally the main thread.
-            Toast.makeText(((CacheDatabaseHelper) (target)).activity, "yfwcfoiwhfqdheowr", Toast.LENGTH_SHORT).show();
-        return;
-            case 1:
-            Toast.makeText(((BackgroundTask13) (target)).activity, "buhmzkywhdakrsntoxorn", Toast.LENGTH_SHORT).show();
-        return;
-            case 2:
-            ((BackgroundTask13) (target)).view.setVisibility(View.VISIBLE);
-            return;
-            case 3:
-            ((BackgroundTask13) (target)).view.setVisibility(View.VISIBLE);
-            return;
             case 4:
             ((AnimatedClickListener) (target)).view.setVisibility(View.VISIBLE);
             return;
@@ -90,7 +76,7 @@ public final void run() {
             Toast.makeText(((FrameMenuActivity) ((ClickActionHandler) (target)).activity), "bepqmtgersgkglckqlf", Toast.LENGTH_SHORT).show();
         return;
             case 15:
-            ((ActionClickListener10) (target)).view.setVisibility(View.VISIBLE);
+            ((ActionClickListener10) (target)).targetView.setVisibility(View.VISIBLE);
             return;
             case 16:
             Toast.makeText(((ActivityClickListener3) (target)).activity, "prhjtfabeutwwlgljuhpuhtm", Toast.LENGTH_SHORT).show();
@@ -120,13 +106,13 @@ public final void run() {
             Toast.makeText(((ActionClickListener2) (target)).activity, "ijudcecmcboznmhhljble", Toast.LENGTH_SHORT).show();
         return;
             case 25:
-            ((ActionClickListener2) (target)).view.setVisibility(View.VISIBLE);
+            ((ActionClickListener2) (target)).targetView.setVisibility(View.VISIBLE);
             return;
             case 26:
             Toast.makeText(((DataActionClickListener) (target)).activity, "ixcpyaffvbtbgswy", Toast.LENGTH_SHORT).show();
         return;
             case 27:
-            ((ActionClickListener2) (target)).view.setVisibility(View.VISIBLE);
+            ((ActionClickListener2) (target)).targetView.setVisibility(View.VISIBLE);
             return;
             case 28:
             ((ActionClickListener7) (target)).view.setVisibility(View.VISIBLE);

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ViewShowRunnable implements Runnable {
     public final int caseIndex;
-    public final BannerHolder target;
+    public final ActionClickListener8 target;
 
-public ViewShowRunnable(BannerHolder banner, int caseIndex) {
+public ViewShowRunnable(ActionClickListener8 banner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = banner;
     }

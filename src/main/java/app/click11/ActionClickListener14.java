@@ -8,7 +8,7 @@ import android.view.View;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens12.ListMenuActivity;
 
-import intents.IntentBuilder;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -64,7 +64,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				String indexStr = String.valueOf(434);
 				// onClick already runs on the UI thread, so runOnUiThread runs the task at once,
 				// before onClick returns, rather than queuing it.
-				activity.runOnUiThread(new ActionTask(12, this));
+				activity.runOnUiThread(new ViewUpdateRunnable2(12, this));
 				break;
 			}
 			case 1: {
@@ -86,7 +86,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				// The task runs on the main thread about 707 ms later and holds this listener, and
 				// through it the activity, until then. It still runs if the activity has finished
 				// in the meantime.
-				handler.postDelayed(new ActionTask(13, this), 707L);
+				handler.postDelayed(new ViewUpdateRunnable2(13, this), 707L);
 				android.database.sqlite.SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(c, "totplsicdsloezqytaix.db", null, 1, 12);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
@@ -140,7 +140,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 			case 4: {
 				File myFile = new File(activity.getFilesDir(), "lniwucubvtvchwuchrifa.txt");
 				Handler handler = new Handler(Looper.getMainLooper());
-				handler.postDelayed(new ActionTask(14, this), 3L);
+				handler.postDelayed(new ViewUpdateRunnable2(14, this), 3L);
 				Intent navIntent = new Intent();
 				navIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.PblwmmsxhmdlvoaxnudtiwActivity");
 				activity.startActivity(navIntent);
@@ -172,7 +172,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 			}
 			case 5: {
 				final android.content.Context context = activity;
-				Intent intent = IntentBuilder.create(487, 33, 487);
+				Intent intent = AnimationHelper.createIntent(487, 33, 487);
 				final android.content.Context c = context;
 				intent.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.OgkuddkkajoatqsdActivity");
 				c.startActivity(intent);
@@ -243,12 +243,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				Handler handler = new Handler(Looper.getMainLooper());
 				// The two delayed tasks, at 240 ms and 467 ms, run in that order on the main
 				// thread, both after onClick has returned.
-				handler.postDelayed(new ActionDelayTask(this, 0), 240L);
+				handler.postDelayed(new VisibilityRunnable(this, 0), 240L);
 				Intent intent2 = e_2.e(view, 757L, 274.0F);
 				intent2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.FjqfvexrftjnwtktrbkexsiyActivity");
 				c.startActivity(intent2);
 				Handler handler2 = new Handler(Looper.getMainLooper());
-				handler2.postDelayed(new ActionDelayTask(this, 1), 467L);
+				handler2.postDelayed(new VisibilityRunnable(this, 1), 467L);
 				break;
 			}
 			case 8: {
@@ -285,7 +285,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				if (myFile.exists()) {
 					myFile.delete();
 				}
-				activity.runOnUiThread(new ActionTask(15, this));
+				activity.runOnUiThread(new ViewUpdateRunnable2(15, this));
 				int max = Math.max(277, 739);
 				String maxStr = String.valueOf(277);
 				e_2.D(view, 376L, 17.0F);
@@ -402,7 +402,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					dbHelper.close();
 				}
 				Handler handler1 = new Handler(Looper.getMainLooper());
-				handler1.postDelayed(new ActionPostTask(this, 0), 937L);
+				handler1.postDelayed(new VisibilityRunnable(this, 0), 937L);
 				view.animate().scaleX(1.0076783F).scaleY(1.0076783F).setDuration(60L).start();
 				android.database.sqlite.SQLiteOpenHelper dbHelper2N = new DatabaseHelper2(c, "faqqzttmtwpbmptybjczxrgj.db", null, 1, 25);
 				android.database.sqlite.SQLiteDatabase db2N = dbHelper2N.getWritableDatabase();
@@ -418,7 +418,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				String timestamp2 = String.valueOf(new Date().getTime());
 				long timeMillis2 = System.currentTimeMillis();
 				Handler handler2 = new Handler(Looper.getMainLooper());
-				handler2.postDelayed(new ActionPostTask(this, 1), 208L);
+				handler2.postDelayed(new VisibilityRunnable(this, 1), 208L);
 				File myFile2 = new File(c.getFilesDir(), "hviaydfzpydpgkfmkrvofg.txt");
 				java.io.FileWriter fileWriter = null;
 				try {
@@ -451,7 +451,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				es1.execute(new SleepRunnable2(9));
 				es1.shutdown();
 				view.animate().translationX(1.0F).translationY(55.0F).setDuration(212L).start();
-				activity.runOnUiThread(new ActionTask(16, this));
+				activity.runOnUiThread(new ViewUpdateRunnable2(16, this));
 				Intent intent7 = new Intent();
 				intent7.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.BhnlvryynjjdnuhicbbwggActivity");
 				c.startActivity(intent7);
@@ -493,7 +493,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				e_2.u(view, 466L, 0.13994431F);
 				String encoded = "OoztwEDeyQXoQkuz1gm1ExvzmCzfbunEjr0G20NTAUmSylVaZZFSiCn65Ooou390AakT9lScLKRtqF6NvumEvQ6ZJWSWDlu6fqsVusMGNFqq3K7vHbKNUO3FxrUIsONxIKqVoTsJMlrUur5yLRBpWa2sx81iaJzBCBIRYLXRm5".replace('w', 'c');
 				Handler handler1 = new Handler(Looper.getMainLooper());
-				handler1.postDelayed(new ActionTask(17, this), 47L);
+				handler1.postDelayed(new ViewUpdateRunnable2(17, this), 47L);
 				String startTime = String.valueOf(new Date().getTime());
 				long endTime = System.currentTimeMillis();
 				view.animate().rotation(277.0F).setDuration(919L).start();

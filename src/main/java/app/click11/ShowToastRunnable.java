@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ShowToastRunnable implements Runnable {
     public final int action;
-    public final PanelViewHost host;
+    public final ClickHandler host;
 
-    public ShowToastRunnable(PanelViewHost host, int action) {
+    public ShowToastRunnable(ClickHandler host, int action) {
         this.action = action;
         this.host = host;
     }

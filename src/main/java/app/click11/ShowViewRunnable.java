@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ShowViewRunnable implements Runnable {
     public final int action;
-    public final AnchorViewHost host;
+    public final TaskClickListener host;
 
-    public ShowViewRunnable(AnchorViewHost host, int action) {
+    public ShowViewRunnable(TaskClickListener host, int action) {
         this.action = action;
         this.host = host;
     }

@@ -69,19 +69,19 @@ public final class ViewUpdateRunnable implements Runnable {
                 Toast.makeText(((ResetClickListener) listener).activity, "pysonigvjfxfcttizxdsx", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((MultiActionClickListener2) listener).view.setVisibility(View.VISIBLE);
+                ((MultiActionClickListener2) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 18:
                 Toast.makeText(((ViewAnimationClickListener) listener).activity, "lurewaxfjwcaaaizutqiwggpr", Toast.LENGTH_SHORT).show();

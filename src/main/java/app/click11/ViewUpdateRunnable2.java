@@ -33,17 +33,17 @@ public final class ViewUpdateRunnable2 implements Runnable {
         // ClassCastException only when run() executes, not at construction.
         switch (mode) {
             case 0:
-                ActionClickListener13 listener13 = (ActionClickListener13) listener;
+                ActionClickListener9 listener13 = (ActionClickListener9) listener;
                 listener13.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                PromptClickListener promptListener = (PromptClickListener) listener;
+                ActionClickListener10 promptListener = (ActionClickListener10) listener;
                 // The toast is built from the listener's activity, so that field must not be null
                 // when run() executes.
                 Toast.makeText(promptListener.activity, "hqmeoatomfpjqoxmkspoufv", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                listener13 = (ActionClickListener13) listener;
+                listener13 = (ActionClickListener9) listener;
                 Toast.makeText(listener13.activity, "cnoayrwswplvhjtjfd", Toast.LENGTH_SHORT).show();
                 break;
             // Modes 3 to 7 all do the same thing: they make the ActionClickListener12's view

@@ -10,7 +10,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens3.ClickPanelActivity;
 
 import app.action2.DispatchRunnable;
-import app.motion.ViewMotion;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -384,7 +384,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         e10.printStackTrace();
                     }
                 }
-                ViewMotion.animateOffset("iif5zLkmILlFNqPusFe1Jy480vPP4qiWWGLWEVkfxAFGbi6TidhuGEhq87YCg9uBMxrGUQsQviLPQWZcLBxqMbgxrHJxxcwo9pB3XqHX6oIZLNBl7ZVZuDENzO2raJheRd4HMgYYzgBWv7OPXnoDS4ix2jQFB", 'd', 'x', view2, 2.0f).translationY(5.0f).setDuration(490L).start();
+                AnimationHelper.animateTranslateXReplace("iif5zLkmILlFNqPusFe1Jy480vPP4qiWWGLWEVkfxAFGbi6TidhuGEhq87YCg9uBMxrGUQsQviLPQWZcLBxqMbgxrHJxxcwo9pB3XqHX6oIZLNBl7ZVZuDENzO2raJheRd4HMgYYzgBWv7OPXnoDS4ix2jQFB", 'd', 'x', view2, 2.0f).translationY(5.0f).setDuration(490L).start();
                 AppDatabaseHelper5 tableschemahelper312 = new AppDatabaseHelper5(host9, "nswcirlmqyggldzvsgo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase14 = tableschemahelper312.getWritableDatabase();
                 try {

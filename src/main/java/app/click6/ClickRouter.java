@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.action2.DispatchRunnable;
 import app.action2.SleepRunnable3;
-import util.Helpers;
+import app.anim.AnimationHelper;
 
 // Click listener that runs one of several fixed action sequences, selected by {@code action}.
 public final class ClickRouter implements View.OnClickListener {
@@ -103,7 +103,7 @@ public final class ClickRouter implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(7, this),923 + 1);
         File baseDir3 = activity.getFilesDir();
         File flagFile3 = new File(baseDir3,"zywiwyazolggpjbqvipeczylq.txt");
-        ScheduledExecutorService watchdog3 = Helpers.newTimedExecutor(1);
+        ScheduledExecutorService watchdog3 = AnimationHelper.newTimedExecutor(1);
         watchdog3.execute(new SleepRunnable3(27));
         watchdog3.shutdown();
         Intent intent4 = new Intent();
@@ -117,7 +117,7 @@ public final class ClickRouter implements View.OnClickListener {
       case 4: {
         // setClassName overwrites whatever component the returned intent carried, so only this
         // target is launched.
-        Intent intent7 = Helpers.createEmptyIntentLogged(44, 646 + 1, 44);
+        Intent intent7 = AnimationHelper.createEmptyIntentLogged(44, 646 + 1, 44);
         intent7.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XaegikpqwmsvuvkfkheqofhdlActivity");
         activity.startActivity(intent7);
         "ZRIwXwGBE5IfXafnchwP0TZQlGNrT6uhDaBvbSnSbVJxXGQ9VTwZ1tko094vGLroHy6BWF8ImGJ5Jo2DxPiL3qBJgto0NscARJtEh1wo3AtYQz2qNdvuvDDF2yW9NuALSD6".replace('a','x');
@@ -144,7 +144,7 @@ public final class ClickRouter implements View.OnClickListener {
       break;
       case 5: {
         e_2.C(view,1.1355133f,1.1355133f,520);
-        Intent intent12 = Helpers.createEmptyIntentLogged(818 + 1, 603 + 1, 819);
+        Intent intent12 = AnimationHelper.createEmptyIntentLogged(818 + 1, 603 + 1, 819);
         intent12.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.DnvbnmtngsqmamiscnActivity");
         activity.startActivity(intent12);
         File baseDir12 = activity.getFilesDir();
@@ -192,7 +192,7 @@ public final class ClickRouter implements View.OnClickListener {
         FileReader reader16 = null;
         try{if(flagFile17.exists()){reader16=new FileReader(flagFile17);}}catch(IOException ex17){ex17.printStackTrace();}finally{if(reader16!=null){try{reader16.close();}catch(IOException ex17b){ex17b.printStackTrace();}}}
         e_2.u(view,142,0.3256436f);
-        Helpers.createAnimatorLogged(314 + 1, 762 + 1, 314 + 1, view, 0.5270103f).scaleY(0.5270103f).setDuration(965).start();
+        AnimationHelper.animateScaleXLogged(314 + 1, 762 + 1, 314 + 1, view, 0.5270103f).scaleY(0.5270103f).setDuration(965).start();
       }
       break;
       case 8: {
@@ -228,7 +228,7 @@ public final class ClickRouter implements View.OnClickListener {
         Intent intent20 = new Intent();
         intent20.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.TwtvyzdvjgklgkmtfasgrpeaagActivity");
         activity.startActivity(intent20);
-        Helpers.startTranslation(view.animate(), 43 + 1, 139 + 0, 785 + 1);
+        AnimationHelper.startTranslation(view.animate(), 43 + 1, 139 + 0, 785 + 1);
         ScheduledExecutorService watchdog21 = Executors.newScheduledThreadPool(1 + 1);
         watchdog21.execute(new SleepRunnable(1));
         watchdog21.shutdown();

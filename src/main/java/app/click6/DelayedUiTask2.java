@@ -39,9 +39,9 @@ public final class DelayedUiTask2 implements Runnable {
             case 9: Toast.makeText(((ClickHandler) target).activity, "rqrblgqluohdbkb", Toast.LENGTH_SHORT).show(); break;
             case 10: Toast.makeText(((ClickHandler) target).activity, "wldptwxsjazihwwcwzdl", Toast.LENGTH_SHORT).show(); break;
             case 11: Toast.makeText(((ActionClickListener3) target).activity, "wrwpgbtrotekyqbnuatp", Toast.LENGTH_SHORT).show(); break;
-            case 12: ((ActionClickListener3) target).view.setVisibility(View.VISIBLE); break;
+            case 12: ((ActionClickListener3) target).targetView.setVisibility(View.VISIBLE); break;
             case 13: Toast.makeText(((DataActionClickListener) target).activity, "bhrdcmjwohbngtrzrt", Toast.LENGTH_SHORT).show(); break;
-            case 14: ((ActionClickListener3) target).view.setVisibility(View.VISIBLE); break;
+            case 14: ((ActionClickListener3) target).targetView.setVisibility(View.VISIBLE); break;
             case 15: Toast.makeText(((ButtonClickListener) target).activity, "pixjkmnajccqksj", Toast.LENGTH_SHORT).show(); break;
             // The listener's activity is cast again to ItemListActivity, so this code needs both
             // casts to hold.

@@ -14,12 +14,12 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     public final int schemaId;
 
     /**
-     * schemaId is stored before the superclass is set up and never changes afterwards, so onCreate
-     * always sees the id given here. The version argument goes unchanged to the superclass.
+     * schemaId never changes after construction, so onCreate always sees the id given here. The
+     * version argument goes unchanged to the superclass.
      */
     public TableSchemaHelper(Context context, String databaseName, SQLiteDatabase.CursorFactory factory, int version, int schemaId) {
-        this.schemaId = schemaId;
         super(context, databaseName, factory, version);
+        this.schemaId = schemaId;
     }
 
     /**

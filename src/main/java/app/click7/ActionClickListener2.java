@@ -294,7 +294,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // the already submitted task finish and then lets the thread end. The click does
                 // not wait for the task, and no pool outlives its task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                Runnable task = new DelayedActionRunnable(5);
+                Runnable task = new SleepRunnable(5);
                 service.execute(task);
                 service.shutdown();
                 break;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions3.ActionRegistry;
+import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.VkymsumsaudutxjpzeacloActivity;
@@ -101,7 +101,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 readFileSafely(new File(activity.getFilesDir(), "okpstxygtxwnrtiqrndul.txt"));
                 e_2.C(view, 0.49097586f, 0.49097586f, 0L);
                 int duration = 895;
-                ActionRegistry.ViewUtils.rotateView(258, 523, 258, view, 49f).setDuration(duration).start();
+                ViewUtils.rotateView(258, 523, 258, view, 49f).setDuration(duration).start();
                 return;
             }
             case 2: {

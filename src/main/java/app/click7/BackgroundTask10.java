@@ -192,7 +192,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                helper.close();
             }
 
-            activity.runOnUiThread(new ViewUpdateRunnable(this, 0));
+            activity.runOnUiThread(new ToastRunnable2(this, 0));
             View view = this.view;
             view.animate().rotation(143.0F).setDuration(605L).start();
             File file = new File(activity.getFilesDir(), "uorezgplatvyombsxrzcnymab.txt");
@@ -206,7 +206,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TdmnxfhjowkmzlkchvmxlgkActivity");
             activity.startActivity(intent);
             view.animate().translationX(11.0F).translationY(168.0F).setDuration(212L).start();
-            activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
+            activity.runOnUiThread(new ToastRunnable2(this, 1));
             Intent secondIntent = e_2.f(view.animate().scaleX(0.30317593F).scaleY(0.30317593F), 730L);
             // This intent targets the same activity class as the first one, so one click in this
             // branch requests that activity twice.

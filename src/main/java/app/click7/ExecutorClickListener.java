@@ -151,7 +151,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 executorService = Executors.newScheduledThreadPool(4);
                 // Several packages declare SleepTask and SleepRunnable classes, so the package
                 // prefix decides which implementation runs.
-                executorService.execute(new app.actions8.SleepTask(21));
+                executorService.execute(new SleepRunnable(21));
                 executorService.shutdown();
                 String replacedText15 = "6vshZ5cSH1tgVSon9wE1gKQz56K2eemR9jdPweFz1JCU3otYc8ENhDQIMqOnIiUoDnoqi0F".replace('p', 'l');
                 break;

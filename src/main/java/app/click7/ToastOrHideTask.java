@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ToastOrHideTask implements Runnable {
     public final int kind;
-    public final FlowClickListener holder;
+    public final BackgroundTask10 holder;
 
-    public ToastOrHideTask(FlowClickListener holder, int kind) {
+    public ToastOrHideTask(BackgroundTask10 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 public final class ToastRunnable2 implements Runnable {
     public final int mode;
-    public final FlowClickListener state;
+    public final BackgroundTask10 state;
 
-    public ToastRunnable2(FlowClickListener flowClickListener, int i) {
+    public ToastRunnable2(BackgroundTask10 flowClickListener, int i) {
         this.mode = i;
         this.state = flowClickListener;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ScrollFormActivity;
 
-import intents.IntentBuilder;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -132,7 +132,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 e_2.u(view, 258L, 0.5764432f);
                 // setClassName replaces any component the built intent already carried, so the
                 // target is always the activity named below.
-                Intent intent2 = IntentBuilder.build(186, 771, 186);
+                Intent intent2 = AnimationHelper.buildIntent(186, 771, 186);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.GmvguhdnjvtdeoblfcdxActivity");
                 context.startActivity(intent2);
                 return;
@@ -156,7 +156,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent i2 = IntentBuilder.build(688, 394, 688);
+                Intent i2 = AnimationHelper.buildIntent(688, 394, 688);
                 i2.setClassName(d.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.GatfmcicpfotlzhwbActivity");
                 d.startActivity(i2);
                 SQLiteOpenHelper helper = new SchemaOpenHelper(d, "acrcxmpighypvyqlmz.db", null, 1, 3);

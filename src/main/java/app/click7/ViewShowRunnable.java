@@ -2,9 +2,9 @@ package app.click7;
 
 public final class ViewShowRunnable implements Runnable {
     public final int mode;
-    public final FlowClickListener owner;
+    public final BackgroundTask10 owner;
 
-    public ViewShowRunnable(FlowClickListener flowClickListener, int i) {
+    public ViewShowRunnable(BackgroundTask10 flowClickListener, int i) {
         this.mode = i;
         this.owner = flowClickListener;
     }

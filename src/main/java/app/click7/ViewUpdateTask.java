@@ -72,7 +72,7 @@ public final class ViewUpdateTask implements Runnable {
             }
             case 6: {
                 Activity __activity =
-                        (((MessageHolderI)listener)).activity;
+                        ((ActionClickListener10) listener).activity;
                 Toast.makeText(__activity, "fcdcjqoxexunhxmlep", Toast.LENGTH_SHORT).show();
                 break;
             }

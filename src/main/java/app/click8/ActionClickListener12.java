@@ -142,7 +142,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, where runOnUiThread runs the task at once, before
                 // this branch returns.
-                activity.runOnUiThread(new ListenerUiTask(4, this));
+                activity.runOnUiThread(new ViewActionRunnable(4, this));
                 return;
             }
             default: {

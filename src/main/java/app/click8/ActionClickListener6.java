@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import tools.Helpers;
+import app.anim.AnimationHelper;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId. Values 0 to 5 have their own
@@ -93,7 +93,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Posted to the main looper with a 414 ms delay, so callback 13 runs after this
                 // click handler has returned and the activity below has been started.
-                handler.postDelayed(new ListenerCallback(13, this), 414L);
+                handler.postDelayed(new DelayedUiRunnable(13, this), 414L);
                 ListScreenActivity hostActivity2 = this.activity;
                 KeyValueDbHelper2 keyValueDbHelper22 = new KeyValueDbHelper2(hostActivity2, "tsrynjfhslyalstwxngd.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper22.getWritableDatabase();
@@ -108,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 hostActivity2.startActivity(intent2);
                 // One task is submitted and then shutdown is called. Shutdown lets the queued task
                 // finish but accepts no more work, so the executor's thread ends after that task.
-                ScheduledExecutorService service = Helpers.newScheduledExecutor(842, 837, 842, 1);
+                ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(842, 837, 842, 1);
                 service.execute(new SleepRunnable(15));
                 service.shutdown();
                 // The same activity class is started again without waiting for the background task
@@ -193,7 +193,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 5:
                 // runOnUiThread runs the callback at once when already on the UI thread, which is
                 // the case inside onClick. Otherwise it is posted.
-                ListenerCallback callback = new ListenerCallback(14, this);
+                DelayedUiRunnable callback = new DelayedUiRunnable(14, this);
                 this.activity.runOnUiThread(callback);
                 e_2.C(this.view, 0.55135465f, 0.55135465f, 490L);
                 return;
@@ -205,8 +205,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent9.setClassName(hostActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.IaomxgevsrrnqbjblActivity");
                 hostActivity8.startActivity(intent9);
                 Handler handler3 = new Handler(Looper.getMainLooper());
-                handler3.postDelayed(new ListenerCallback(15, this), 264L);
-                Helpers.animateTranslateXReplace("RHznre66P5HXfyVlI0k7RL9zHPdBO38brU8Ng1BOlLGzCCSqfkX6XzYtvpIRqgORYXWP7t1hpD8NweKfKBETwOg61LrUQMwRig4Ofs6XTlj5WbYpgo9LaWPm8mMPHDAbP4Ua7CVE3BmV0bHmbaJLaVazmKZyaeQjfuWu2OHdrlAsw9ac2ENh4BykH2hPuLx1QN37VOe", 'p', 'a', this.view, 195.0f).translationY(106.0f).setDuration(299).start();
+                handler3.postDelayed(new DelayedUiRunnable(15, this), 264L);
+                AnimationHelper.animateTranslateXReplace("RHznre66P5HXfyVlI0k7RL9zHPdBO38brU8Ng1BOlLGzCCSqfkX6XzYtvpIRqgORYXWP7t1hpD8NweKfKBETwOg61LrUQMwRig4Ofs6XTlj5WbYpgo9LaWPm8mMPHDAbP4Ua7CVE3BmV0bHmbaJLaVazmKZyaeQjfuWu2OHdrlAsw9ac2ENh4BykH2hPuLx1QN37VOe", 'p', 'a', this.view, 195.0f).translationY(106.0f).setDuration(299).start();
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(hostActivity8, "dttwghubzjggsycg.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase5 = databaseHelper3.getWritableDatabase();
                 try {

@@ -38,7 +38,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 			case 1: {
 				DatePickerActivity2 activity = this.activity;
 				// The runnable is only queued here. The file deletion below does not wait for it.
-				activity.runOnUiThread(new ActionRunnable5(19, this));
+				activity.runOnUiThread(new VisibilityRunnable(19, this));
 				java.io.File file = new java.io.File(activity.getFilesDir(), "ovrpnxuwcpitezgaejz.txt");
 				// Deletion is attempted only when the file exists, so a missing file is no error.
 				if (file.exists()) {

@@ -84,7 +84,7 @@ public final class ActivityClickListener2
 
       // onClick already runs on the UI thread, so runOnUiThread runs this runnable at once, before
       // onClick returns.
-      activity1.runOnUiThread(new UiRunnable(5, this));
+      activity1.runOnUiThread(new VisibilityRunnable(5, this));
 
       Math.max(199, 902);
       String.valueOf(199);

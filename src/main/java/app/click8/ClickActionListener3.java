@@ -246,7 +246,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // As in case 0, this runs inline on the UI thread.
-                this.activity.runOnUiThread(new ActionRunnable5(24, this));
+                this.activity.runOnUiThread(new VisibilityRunnable(24, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TableDbHelper tableDbHelper7 = new TableDbHelper(this.activity, "rhehwaranajccwqstszh.db", null, 1, 10);
@@ -341,7 +341,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 this.target.animate().rotation(324.0f).setDuration(695L).start();
                 // This fires about 959 ms from now. The 695 ms rotation has then been over for
                 // about 264 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable5(26, this), 959L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(26, this), 959L);
                 "hnrJaIMVOyyjvKCEkMpUeH22HbFhf8nnSXRZxGnTFWxD2RL3o7qrphrqa3F3v5I3Zwhofp6EVyV6ApLPMYhVtbN1DfFYYCjPZOeX3ps79TCLs0vxbJAMp9mNWe8FzEfFgK7pp89uOJ3NotLzIph3Bt".replace('h', 'x');
                 break;
             case 7:

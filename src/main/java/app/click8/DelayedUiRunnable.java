@@ -174,7 +174,7 @@ public final class DelayedUiRunnable implements Runnable {
             }
             case 27: {
                 app.action3.ActionClickListener3 addMessage2 = (app.action3.ActionClickListener3) this.listener;
-                addMessage2.view.setVisibility(View.VISIBLE);
+                addMessage2.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 28: {

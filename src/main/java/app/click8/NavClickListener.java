@@ -117,7 +117,7 @@ public final class NavClickListener implements View.OnClickListener {
          }
 
          // Already on the main thread, so this task runs before the second launch below.
-         this.activity.runOnUiThread(new ClickUiTask(14, this));
+         this.activity.runOnUiThread(new ViewActionRunnable(14, this));
          Intent intent2 = AnimationHelper.createEmptyIntentLogged(522, 386, 522);
          // setClassName overwrites any component on the intent from createEmptyIntentLogged. Both
          // launches go to the same activity.

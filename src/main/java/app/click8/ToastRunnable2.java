@@ -3,10 +3,10 @@ package app.click8;
 import android.widget.Toast;
 
 public final class ToastRunnable2 implements Runnable {
-    public final ClickHandler2 owner;
+    public final BackgroundTask5 owner;
     public final int mode;
 
-    public ToastRunnable2(ClickHandler2 handler, int mode) {
+    public ToastRunnable2(BackgroundTask5 handler, int mode) {
         this.mode = mode;
         this.owner = handler;
     }

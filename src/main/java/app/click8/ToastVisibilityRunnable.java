@@ -30,7 +30,7 @@ public final class ToastVisibilityRunnable implements Runnable {
                 return;
 
             default:
-                owner.target.setVisibility(View.VISIBLE);
+                owner.view.setVisibility(View.VISIBLE);
 
                 return;
         }

@@ -118,27 +118,27 @@ public final class ViewActionRunnable implements Runnable {
                 animRunnable5.target.setVisibility(0);
                 return;
             case 22:
-                ClickActionListener5 listener15 = (ClickActionListener5) this.target;
+                MessageHolderI listener15 = (MessageHolderI) this.target;
                 Toast.makeText(listener15.activity, "tbhfzoighohktpblnhycf", 0).show();
                 return;
             case 23:
-                ClickActionListener5 listener16 = (ClickActionListener5) this.target;
+                MessageHolderI listener16 = (MessageHolderI) this.target;
                 Toast.makeText(listener16.activity, "vakejcyybtikumm", 0).show();
                 return;
             case 24:
-                ClickActionListener5 listener17 = (ClickActionListener5) this.target;
+                MessageHolderI listener17 = (MessageHolderI) this.target;
                 listener17.view.setVisibility(0);
                 return;
             case 25:
-                ClickActionListener5 listener18 = (ClickActionListener5) this.target;
+                MessageHolderI listener18 = (MessageHolderI) this.target;
                 Toast.makeText(listener18.activity, "mgqdtgqfelpeibmxiqgz", 0).show();
                 return;
             case 26:
-                ClickActionListener5 listener19 = (ClickActionListener5) this.target;
+                MessageHolderI listener19 = (MessageHolderI) this.target;
                 Toast.makeText(listener19.activity, "qudbledngsucusmpe", 0).show();
                 return;
             case 27:
-                ClickActionListener5 listener20 = (ClickActionListener5) this.target;
+                MessageHolderI listener20 = (MessageHolderI) this.target;
                 listener20.view.setVisibility(0);
                 return;
             case 28:

@@ -108,19 +108,19 @@ public final class VisibilityRunnable implements Runnable {
                 Toast.makeText(activityClickListener.activity, "feljcnuaudjlrtmzwupurf", 0).show();
                 return;
             case 20:
-                ClickHandler2 handler = (ClickHandler2) this.target;
+                BackgroundTask5 handler = (BackgroundTask5) this.target;
                 Toast.makeText(handler.activity, "oogvlatqzcjzkwu", 0).show();
                 return;
             case 21:
-                ClickHandler2 handler2 = (ClickHandler2) this.target;
+                BackgroundTask5 handler2 = (BackgroundTask5) this.target;
                 handler2.view.setVisibility(0);
                 return;
             case 22:
-                ClickHandler2 handler3 = (ClickHandler2) this.target;
+                BackgroundTask5 handler3 = (BackgroundTask5) this.target;
                 handler3.view.setVisibility(0);
                 return;
             case 23:
-                ClickHandler2 handler4 = (ClickHandler2) this.target;
+                BackgroundTask5 handler4 = (BackgroundTask5) this.target;
                 handler4.view.setVisibility(0);
                 return;
             case 24:

@@ -7,7 +7,7 @@ public final class ClickActions implements android.view.View.OnClickListener{
 /** 操作编号 */
 public final int actionId;
 /** 所属 Activity */
-public final com.lorvitra.anxinworkhonoe.data.screens9.DeysjwwrcpscnorwaActivity activity;
+public final android.app.Activity activity;
 /** View 引用 */
 public final android.view.View view;
 
@@ -15,7 +15,7 @@ public final android.view.View view;
  * The id picks the branch run in onClick and cannot change afterwards. Every branch acts on this
  * one activity and view pair.
  */
-public ClickActions(com.lorvitra.anxinworkhonoe.data.screens9.DeysjwwrcpscnorwaActivity activity, android.view.View view, int i) {
+public ClickActions(android.app.Activity activity, android.view.View view, int i) {
     this.actionId = i;
     this.activity = activity;
     this.view = view;
@@ -206,7 +206,7 @@ public final void onClick(android.view.View v) {
 
       com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 652L, 339f);
       final String replace3 = "fm9gO2L6bhU9MQmgme".replace('t', 'r');
-      final com.lorvitra.anxinworkhonoe.data.screens9.DeysjwwrcpscnorwaActivity hostActivity = this.activity;
+      final android.app.Activity hostActivity = this.activity;
       final java.io.File filesDir = hostActivity.getFilesDir();
       final java.io.File file = new java.io.File(filesDir, "zfllsfstpunippcggxw.txt");
       if (file.exists()) {

@@ -42,7 +42,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0: {
                 Context ctx = activity;
                 String dbName = "kuftntzhiovgtyqruub.db";
-                AppDbHelper dbHelper = new AppDbHelper(ctx, dbName, null, 1, 5);
+                VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(ctx, dbName, null, 1, 5);
                 // The database is opened before the try, so the finally only closes a database
                 // that exists. An open failure propagates out of onClick.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -71,7 +71,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 Context ctx2 = activity;
                 String dbName2 = "yjsdqgreciopmlfbdun.db";
-                AppDbHelper dbHelper2 = new AppDbHelper(ctx2, dbName2, null, 1, 6);
+                VersionedDatabaseHelper2 dbHelper2 = new VersionedDatabaseHelper2(ctx2, dbName2, null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM kdyighyuaxvusjxyoxbyosk WHERE name = ?";

@@ -35,7 +35,7 @@ public final class ToastOrVisibilityRunnable implements Runnable {
 
     private void run1() {
 
-        host.targetView.setVisibility(View.VISIBLE);
+        host.view.setVisibility(View.VISIBLE);
 
 
     }

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 public final class ToastRunnable2 implements Runnable {
     public final int mode;
-    public final ToastOwner owner;
+    public final MaintenanceClickListener2 owner;
 
-    public ToastRunnable2(ToastOwner owner, int mode) {
+    public ToastRunnable2(MaintenanceClickListener2 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

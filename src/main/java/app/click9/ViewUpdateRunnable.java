@@ -82,7 +82,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 Toast.makeText(((ClickHandler) this.listener).activity, "wjuffmlsswrpadysec", 0).show();
                 return;
             case 15:
-                ((ActionClickListener3) this.listener).target.setVisibility(0);
+                ((ActionClickListener3) this.listener).xView.setVisibility(0);
                 return;
             case 16:
                 Toast.makeText(((DispatchClickListener) this.listener).activity, "rubntfmhahqqplhhoafaswptn", 0).show();
@@ -97,7 +97,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 Toast.makeText(((TaskClickListener) this.listener).activity, "eomeewpnrmpupnnsexfhmchc", 0).show();
                 return;
             case 20:
-                ((TaskClickListener) this.listener).targetView.setVisibility(0);
+                ((TaskClickListener) this.listener).view.setVisibility(0);
                 return;
             case 21:
                 Toast.makeText(((TaskClickListener) this.listener).activity, "brsbqunhrpfpdztxpqjcsnr", 0).show();
@@ -106,10 +106,10 @@ public final class ViewUpdateRunnable implements Runnable {
                 Toast.makeText(((TaskClickListener) this.listener).activity, "zondoguaorpcodykqnrikz", 0).show();
                 return;
             case 23:
-                ((TaskClickListener) this.listener).targetView.setVisibility(0);
+                ((TaskClickListener) this.listener).view.setVisibility(0);
                 return;
             case 24:
-                ((TaskClickListener) this.listener).targetView.setVisibility(0);
+                ((TaskClickListener) this.listener).view.setVisibility(0);
                 return;
             case 25:
                 ((ActivityClickListener) this.listener).view.setVisibility(0);

@@ -3,8 +3,6 @@ package app.click9;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions6.ClickActions;
-import com.lorvitra.anxinworkhonoe.data.screens9.ProfileActivity;
 
 /**
  * Performs one UI update chosen by the action code, against the listener it was built with. Each
@@ -31,11 +29,6 @@ public final class ViewUpdateRunnable2 implements Runnable {
             case 1:
                 ((ActionClickListener14)listener).view.setVisibility(View.VISIBLE);
                 return;
-            // ClickActions.ActionClickListener3 is a separate class from ActionClickListener3 in
-            // this package. Codes 2 and 9 need the nested one, while codes 5 and 7 need the other.
-            case 2:
-                ((ClickActions.ActionClickListener3)listener).target.setVisibility(View.VISIBLE);
-                return;
             case 3:
                 Toast.makeText(((ClickActionHandler)listener).activity, "xyxhtgkihxpjzvsbibbcryq", Toast.LENGTH_SHORT).show();
                 return;
@@ -53,11 +46,6 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 return;
             case 8:
                 Toast.makeText(((ActionClickListener5)listener).activity, "dlnoydjmosmlrwvtsamftxmn", Toast.LENGTH_SHORT).show();
-                return;
-            // Two casts must hold here: the listener must be a ClickActions.ActionClickListener3,
-            // and its activity must be a ProfileActivity.
-            case 9:
-                Toast.makeText((ProfileActivity)((ClickActions.ActionClickListener3)listener).activity, "pmcspgxijicbvmadj", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 Toast.makeText(((ActionClickListener8)listener).activity, "llgnwrjioufaboiyasa", Toast.LENGTH_SHORT).show();

@@ -5,9 +5,9 @@ package app.click9;
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
-    public final TargetViewOwner owner;
+    public final ClickActionHandler2 owner;
 
-    public VisibilityRunnable2(TargetViewOwner owner, int mode) {
+    public VisibilityRunnable2(ClickActionHandler2 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -25,7 +25,7 @@ public final class VisibilityRunnable4 implements Runnable {
 
     private void run0() {
 
-        host.targetView.setVisibility(View.VISIBLE);
+        host.view.setVisibility(View.VISIBLE);
 
 
     }
@@ -33,7 +33,7 @@ public final class VisibilityRunnable4 implements Runnable {
     private void run1() {
 
 
-        host.targetView.setVisibility(View.VISIBLE);
+        host.view.setVisibility(View.VISIBLE);
 
 
     }

@@ -1,0 +1,34 @@
+package app.click10;
+
+import android.view.View;
+
+/**
+ * Posted by the listeners that name it to the main thread: the index picks the listener class it
+ * is cast to, and shows that listener's view (or a toast on its activity when it holds no view).
+ */
+public final class ClickStepRunnable implements Runnable {
+    public final int action;
+    public final View.OnClickListener listener;
+
+    public ClickStepRunnable(int action, View.OnClickListener listener) {
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 1:
+                ((ClickHandler) listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 2:
+                ((ClickHandler) listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 3:
+                ((ClickHandler) listener).view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.click11;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Posted by HomeClickListener to the main thread: mode 0 shows its view, any other mode shows a toast on its
+ * activity.
+ */
+public final class ViewUpdater implements Runnable {
+    public final int mode;
+    public final HomeClickListener owner;
+
+    public ViewUpdater(HomeClickListener owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                Toast.makeText(owner.activity, "Done", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

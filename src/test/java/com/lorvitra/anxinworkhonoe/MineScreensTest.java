@@ -1,0 +1,43 @@
+package com.lorvitra.anxinworkhonoe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The mine tab: each entry opens its screen, and each screen's back button closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+
+    @Test
+    public void eachEntryOpensItsScreenAndBackClosesIt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity.lastClickTime = 0;
+        main.findViewById(R.id.tab_navigation_bottom_wode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity feedback = open(main, R.id.line_yjfk, "fragment.wode.FeedBackActivity");
+        closeWith(feedback, R.id.tv_back);
+    }
+
+    /** Clicks the view and starts the activity it asks for, which must be the named one. */
+    static Activity open(Activity from, int viewId, String name) throws Exception {
+        from.findViewById(viewId).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals("com.lorvitra.anxinworkhonoe." + name, next.getComponent().getClassName());
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    static void closeWith(Activity activity, int backId) {
+        activity.findViewById(backId).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import anim.AnimationClickListener;
+import app.anim.AnimationClickListener;
 import app.anim.AnimationHelper;
 
 import app.clicks.ClickActionListener2;

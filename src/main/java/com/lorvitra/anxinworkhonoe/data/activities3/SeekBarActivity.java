@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.R;
 
-import anim.AnimationClickListener;
+import app.anim.AnimationClickListener;
 import app.anim.AnimationHelper;
 
 import app.clicks.ClickActionListener;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import anim.AnimationClickListener;
+import app.anim.AnimationClickListener;
 
 import app.clicks.ActionClickListener3;
 import app.clicks.ActivityClickListener2;

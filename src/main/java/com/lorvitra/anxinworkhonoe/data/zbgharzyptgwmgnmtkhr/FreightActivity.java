@@ -8,14 +8,14 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import anim.ActionRunnable5;
+import app.anim.AnimationClickListener;
 
 import app.click5.ResetClickListener2;
 import app.click5.ActionClickListener15;
 
 /**
  * Freight screen. ActionClickListener15 takes 0–7, ResetClickListener2 takes 0–2, and
- * ActionRunnable5 gets 14.
+ * AnimationClickListener gets 14.
  */
 public class FreightActivity extends Activity {
     @Override
@@ -46,8 +46,8 @@ public class FreightActivity extends Activity {
         View seaBtn = findViewById(R.id.sea_freight_button);
         seaBtn.setOnClickListener(new ActionClickListener15(this, seaBtn, 0));
         View logTwoBtn = findViewById(R.id.freight_log_button);
-        // Unlike the other listeners, ActionRunnable5 gets only the view and no Activity.
-        logTwoBtn.setOnClickListener(new ActionRunnable5(logTwoBtn, 14));
+        // Unlike the other listeners, AnimationClickListener gets only the view and no Activity.
+        logTwoBtn.setOnClickListener(new AnimationClickListener(logTwoBtn, 14));
         // This FrameLayout is detached and disabled, so it has no effect on the layout set above.
         View tempOne = new FrameLayout(this);
         tempOne.setVisibility(View.VISIBLE);

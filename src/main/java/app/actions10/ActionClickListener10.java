@@ -67,7 +67,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // The main-thread Handler keeps the posted runnable until it runs, about 649 ms
                 // after this click returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new PendingAction(21, this), 649L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(21, this), 649L);
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 0.5371227F, 0.5371227F, 788L);
                 return;
             }
@@ -127,7 +127,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         .replace('c', 'h');
                 // The runnable fires about 988 ms later. The animation on the next line starts
                 // immediately and does not wait for it.
-                new Handler(Looper.getMainLooper()).postDelayed(new PendingAction(22, this), 988L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(22, this), 988L);
                 ViewAnimations.animateTo(target.animate(), 0.71905005F, 775L);
                 "DXVr2lzgBfVq2qkSG4wEDoEomZh2Bq09ThGLZOxZS2KpKX7Xas4iCN8Fio6IKkwWQM4JapNVB2GSqd0rf5mbWnoXPiovTyuToN"
                         .replace('x', 'p');

@@ -53,7 +53,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 1:
                 // onClick already runs on the main thread, and runOnUiThread runs the runnable at
                 // once when called there. So this task finishes before the intent below is built.
-                this.activity.runOnUiThread(new BackgroundTask3(this, 17));
+                this.activity.runOnUiThread(new UiRunnable(this, 17));
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.WmucyxdrasksyqvhkActivity");
                 this.activity.startActivity(intent);
@@ -171,7 +171,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 } catch (Throwable th2) {
                     throw rethrow(th2);
                 }
-                this.activity.runOnUiThread(new BackgroundTask3(this, 16));
+                this.activity.runOnUiThread(new UiRunnable(this, 16));
                 // Translations are pixel offsets from the layout position. Here that is 192 px
                 // right and 93 px down, and repeated clicks don't move the view further.
                 this.view.animate().translationX(192.0f).translationY(93.0f).setDuration(465).start();
@@ -334,7 +334,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The runnable runs on the main thread about 861 ms later, even if this activity
                 // has finished by then. Until it runs, the Handler keeps this listener, and
                 // through it the activity, reachable.
-                new android.os.Handler(mainLooper).postDelayed(new BackgroundTask3(this, 19), 861L);
+                new android.os.Handler(mainLooper).postDelayed(new UiRunnable(this, 19), 861L);
                 android.content.Intent intent8 = new android.content.Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.AkeiglrkzbosjotybqActivity");
                 this.activity.startActivity(intent8);

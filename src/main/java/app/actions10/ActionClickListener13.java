@@ -11,11 +11,11 @@ import app.actions11.TableSchemaHelper2;
 import app.actions11.ToastRunnable;
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.home.FirstScreenActivity;
-import com.lorvitra.anxinworkhonoe.data.home.SecondScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.home.FlipperDemoActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ButtonGroupActivity;
 import com.lorvitra.anxinworkhonoe.data.home.ViewFlipperActivity;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FourthScreenActivity;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FifthScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SimpleClickActivity;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuFiveActivity;
 
@@ -52,8 +52,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Mở màn hình BifwpkssaqtuugvgcqActivity
                 Intent intent1 = new Intent();
                 // Throws ClassCastException unless this listener was built with a
-                // FirstScreenActivity. The cast in every other branch follows the same rule.
-                FirstScreenActivity firstScreenActivity = ((FirstScreenActivity) this.activity);
+                // FlipperDemoActivity. The cast in every other branch follows the same rule.
+                FlipperDemoActivity firstScreenActivity = ((FlipperDemoActivity) this.activity);
                 // The target is named by the app's own package plus a full class name. If that
                 // class is not declared as an activity, startActivity throws
                 // ActivityNotFoundException.
@@ -128,7 +128,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 1: {
                 // Mở màn hình SxyfghqeispdepirsjActivity
                 Intent intent = new Intent();
-                SecondScreenActivity activity = ((SecondScreenActivity) this.activity);
+                ButtonGroupActivity activity = ((ButtonGroupActivity) this.activity);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.SxyfghqeispdepirsjActivity");
                 activity.startActivity(intent);
 
@@ -287,7 +287,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 4: {
                 // ghi dữ liệu vào table_neumitmhzqpfwjqgazajtzcfp
-                FifthScreenActivity fifthScreenActivity = ((FifthScreenActivity) this.activity);
+                SimpleClickActivity fifthScreenActivity = ((SimpleClickActivity) this.activity);
                 String dbFileName2 = "yiirqufqmjtuyzkttkjpt.db";
                 int dbVersion2 = 1;
                 String tableName2 = "neumitmhzqpfwjqgazajtzcfp";

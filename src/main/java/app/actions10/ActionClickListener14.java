@@ -43,7 +43,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     /**
      * Runs on the main thread, as Android delivers clicks there. Every file, database and activity
      * step in a branch therefore runs synchronously before the click returns. Only the executor
-     * tasks and the posted BackgroundTask3 runs happen later.
+     * tasks and the posted UiRunnable runs happen later.
      */
     @Override
     public final void onClick(View v) {
@@ -137,9 +137,9 @@ ctx.startActivity(intent);
                 // position.
                 spinView.animate().translationX(115.0f).translationY(99.0f).setDuration(961L).start();
                 Looper mainLooper = Looper.getMainLooper();
-                // A Handler on the main looper runs BackgroundTask3 on the UI thread after 964 ms.
+                // A Handler on the main looper runs UiRunnable on the UI thread after 964 ms.
                 // Until then the handler's queue keeps a reference to this listener.
-                new Handler(mainLooper).postDelayed(new BackgroundTask3(this, 20), 964L);
+                new Handler(mainLooper).postDelayed(new UiRunnable(this, 20), 964L);
                 break;
             }
             case 2: {
@@ -327,8 +327,8 @@ ctx.startActivity(intent);
 
                 View target = this.view; // Obtain the view
                 target.animate().rotation(336f).setDuration(138L).start(); // Start rotation animation
-                // Runs BackgroundTask3 with code 21 on the UI thread 497 ms after the click.
-                Looper mainLooper = Looper.getMainLooper(); new Handler(mainLooper).postDelayed(new BackgroundTask3(this, 21), 497L);
+                // Runs UiRunnable with code 21 on the UI thread 497 ms after the click.
+                Looper mainLooper = Looper.getMainLooper(); new Handler(mainLooper).postDelayed(new UiRunnable(this, 21), 497L);
                 break;
             }
             case 5: {
@@ -545,7 +545,7 @@ activity0.startActivity(intent);
                 "pZE23jbvEk1cjPaaUnl".replace('y', 'm');
                 Looper mainLooper = Looper.getMainLooper();
                 new Handler(mainLooper)
-                       .postDelayed(new BackgroundTask3(this, 22), 758L);
+                       .postDelayed(new UiRunnable(this, 22), 758L);
                 break;
             }
             case 10: {
@@ -561,10 +561,10 @@ intent.setClassName(
     "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.XacxrdvagaufejrbamimActivity"
 );
 activity0.startActivity(intent);
-                // onClick runs on the UI thread, so runOnUiThread calls BackgroundTask3
+                // onClick runs on the UI thread, so runOnUiThread calls UiRunnable
                 // immediately and synchronously, not later. It finishes before the second activity
                 // start below.
-                activity0.runOnUiThread(new BackgroundTask3(this, 23)); // Run in UI thread
+                activity0.runOnUiThread(new UiRunnable(this, 23)); // Run in UI thread
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                     activity0.getPackageName(),

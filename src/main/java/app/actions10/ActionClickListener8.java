@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.LaunchPadActivity;
+import com.lorvitra.anxinworkhonoe.data.home.LinearLayoutActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener8 implements View.OnClickListener {
     // Selects which action this listener performs.
     public final int mode;
-    public final LaunchPadActivity activity;
+    public final LinearLayoutActivity activity;
 
-    public ActionClickListener8(LaunchPadActivity launchPadActivity, int i) {
+    public ActionClickListener8(LinearLayoutActivity launchPadActivity, int i) {
         this.mode = i;
         this.activity = launchPadActivity;
     }
@@ -30,7 +30,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.mode;
-        LaunchPadActivity launchPadActivity = this.activity;
+        LinearLayoutActivity launchPadActivity = this.activity;
         switch (i) {
             case 0: {
                 // The target is named by explicit class in this app's own package. It must be

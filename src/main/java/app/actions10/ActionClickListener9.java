@@ -101,7 +101,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 3:
                 // This is posted to the UI thread and runs after onClick returns, so it follows
                 // the database and file steps below.
-                this.activity.runOnUiThread(new ActionClickListener8(16, this));
+                this.activity.runOnUiThread(new UiActionRunnable(16, this));
                 SchemaDbHelper helper3 = new SchemaDbHelper(this.activity, "mskqsfllbuhzrsth.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -132,7 +132,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "q3X0XJLF3WVrWdCYPVSmoa5nbR9wymxoaTE294eLF8NwYyui4cX7pwecue8t2N9pqkLcxfVjItHCwxqApITF7ARSgoPLaQzFTtT3hcn8LMxfkVGSIMCijVeB8CfpjgF1y".replace('a', 'b');
                 return;
             default:
-                this.activity.runOnUiThread(new ActionClickListener8(17, this));
+                this.activity.runOnUiThread(new UiActionRunnable(17, this));
                 "ZDojws9vAMvYCdG7CmXXuqnTHPHSy0L9xSVwq5G6gZ3Eh9wCikg2p35AUi8VcC0dB1XYoICSd4QLKMzKkX8jqOni1v5LsaX8NrPFjrcW1FVEk0dOjrLFydXO6fq0HITGdrVt2Ej8JX7AT7bCg45t94y1s4U".replace('n', 'l');
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.HkhevpresksggtlkActivity");

@@ -56,13 +56,13 @@ implements View.OnClickListener {
                 } 
                 // onClick runs on the UI thread, where runOnUiThread runs the task at once rather
                 // than queueing it.
-                this.activity.runOnUiThread(new UiTask(29, this));
+                this.activity.runOnUiThread(new ActionRunnable(29, this));
                 return;
             }
             case 3: {
                 // Because the click is already on the UI thread, this task finishes before the
                 // activity start below.
-                UiTask uiTask = new UiTask(28, this);
+                ActionRunnable uiTask = new ActionRunnable(28, this);
                 this.activity.runOnUiThread(uiTask);
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.TdtqvigroulxamcovnActivity");

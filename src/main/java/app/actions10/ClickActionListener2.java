@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.home.LinearLayoutActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own branch, and any other value takes the default branch.
  */
 public final class ClickActionListener2 implements View.OnClickListener {
-	public final HomeActivity activity;
+	public final LinearLayoutActivity activity;
 	public final View view;public final int action;
 	/**
 	 * view is the target of the animations and of the delayed visibility changes. It need not be
 	 * the clicked view that onClick receives.
 	 */
-	public ClickActionListener2(HomeActivity activity, View view, int index){
+	public ClickActionListener2(LinearLayoutActivity activity, View view, int index){
 		this.action = index;
 		this.activity = activity;
 		this.view = view;

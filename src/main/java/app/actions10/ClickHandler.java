@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.home.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ButtonRowActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ public final class ClickHandler implements View.OnClickListener {
      * value, including negatives, runs the default branch.
      */
     public final int action;
-    public final HomeActivity activity;
+    public final ButtonRowActivity activity;
     public final View view;
 
-    public ClickHandler(HomeActivity activity, View view, int action) {
+    public ClickHandler(ButtonRowActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    HomeActivity activity = this.activity;
+                    ButtonRowActivity activity = this.activity;
                     File filesDir = activity.getFilesDir();
                     new File(filesDir, "smpvsuufhryyxeyzcz.txt");
                     View targetView = this.view;
@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 {
                     this.view.animate().scaleX(0.42407084f).scaleY(0.42407084f).setDuration(976).start();
-                    HomeActivity activity = this.activity;
+                    ButtonRowActivity activity = this.activity;
                     SQLiteOpenHelper h = new SchemaDbHelper(activity, "finmbylkdwarxmqdidm.db", null, 1, 28);
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             default:
                 {
-                    HomeActivity activity = this.activity;
+                    ButtonRowActivity activity = this.activity;
                     SQLiteOpenHelper h = new SchemaDbHelper(activity, "dnsxguqxxljnlwejabtggsgr.db", null, 1, 29);
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {

@@ -407,7 +407,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                PendingClickAction pendingAction = new PendingClickAction(this, 0);
+                DelayedUiTask pendingAction = new DelayedUiTask(this, 0);
                 PanelActivity context = this.activity;
                 // Delivered through `runOnUiThread`, so on a normal click it runs before the file
                 // check below.
@@ -421,7 +421,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 context.startActivity(intent);
                 // The second pending action runs on the main thread 859 ms after posting, after
                 // the activity launch above has been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new PendingClickAction(this, 1), 859L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 1), 859L);
                 SQLiteOpenHelper helper = new TableDbHelper(context, "xuyspdtydnvgvaybvjz.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.home.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.home.TimePickerDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler3 implements View.OnClickListener {
     public final int action;
-    public final HomeActivity activity;
+    public final TimePickerDemoActivity activity;
     public final View view;
 
     /**
      * The view is the target of every animation. The activity supplies the context and the UI
      * thread.
      */
-    public ClickHandler3(HomeActivity activity, View view, int action) {
+    public ClickHandler3(TimePickerDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

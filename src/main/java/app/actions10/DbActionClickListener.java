@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.home.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ListViewPanelActivity;
 
 import java.util.Date;
 
 /**
- * Click handler for HomeActivity whose behaviour is fixed by mode at construction: 0 takes one
+ * Click handler for ListViewPanelActivity whose behaviour is fixed by mode at construction: 0 takes one
  * branch, and every other value, negatives included, takes the default branch.
  */
 public final class DbActionClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public final HomeActivity activity;
+    public final ListViewPanelActivity activity;
 
-    public DbActionClickListener(HomeActivity activity, int mode) {
+    public DbActionClickListener(ListViewPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class DbActionClickListener implements View.OnClickListener {
             case 0:
                 {
                     Intent intent = new Intent();
-                    HomeActivity activity = this.activity;
+                    ListViewPanelActivity activity = this.activity;
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.LvemlfnwapuacrqhbhaxevbfzsActivity");
                     // This launch comes before the database work, so it still happens if opening
                     // the database or the statement throws.
@@ -64,7 +64,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 {
                     String number = String.valueOf(new Date().getTime());
                     long time = System.currentTimeMillis();
-                    HomeActivity activity = this.activity;
+                    ListViewPanelActivity activity = this.activity;
                     SQLiteOpenHelper helper = new VariantDbHelper(activity, "zashckmxtqtpeuympock.db", null, 1, 29);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {

@@ -161,7 +161,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 this.activity.startActivity(dockIntent);
                 // The runnable is posted with this listener as its argument. It runs between the
                 // two launches of the same activity.
-                this.activity.runOnUiThread(new ViewUpdateRunnable2(28, (Object) this));
+                this.activity.runOnUiThread(new ViewUpdateRunnable2(28, this));
                 dockIntent = new Intent();
                 dockIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.UsbjswcriaszoijbxkhefszaamActivity");
                 this.activity.startActivity(dockIntent);

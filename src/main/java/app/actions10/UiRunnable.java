@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.clicks3.ViewAnimClickListener;
 import app.device.FlagHolder;
-import com.lorvitra.anxinworkhonoe.data.home.NoticeActivity;
+import com.lorvitra.anxinworkhonoe.data.home.ButtonGroupActivity;
 
 /**
  * Runs one UI action on target, chosen by kind. Each kind fixes the type target must have, and a
@@ -32,7 +32,7 @@ public final class UiRunnable implements Runnable {
         ((TaskClickListener) target).view.setVisibility(View.VISIBLE);
         return;
             case 2:
-        Toast.makeText((NoticeActivity) ((ActionClickListener13) target).activity, "hqtixgdwodnwmutvyauq", Toast.LENGTH_SHORT).show();
+        Toast.makeText((ButtonGroupActivity) ((ActionClickListener13) target).activity, "hqtixgdwodnwmutvyauq", Toast.LENGTH_SHORT).show();
         return;
             case 3:
         Toast.makeText(((ClickActionListener) target).activity, "qpsjmjjcvubpuoutycwttzspv", Toast.LENGTH_SHORT).show();

@@ -15,10 +15,10 @@ public final class VisibilityRunnable5 implements Runnable {
         // call touches a view and must run on the UI thread.
         switch (this.mode) {
             case 0:
-                this.target.layoutList.setVisibility(0);
+                this.target.target.setVisibility(0);
                 return;
             default:
-                this.target.layoutList.setVisibility(0);
+                this.target.target.setVisibility(0);
                 return;
         }
     }

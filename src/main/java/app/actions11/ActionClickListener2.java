@@ -8,8 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.VekemxduvvmugfjipsqvmnoctActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ActionListActivity;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import java.io.File;
@@ -25,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * operations per click, chosen by kind; any kind outside 0 to 7 runs the default branch.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final VekemxduvvmugfjipsqvmnoctActivity activity;
+    public final ActionListActivity activity;
     public final View view;
     public final int kind;
 
-    public ActionClickListener2(VekemxduvvmugfjipsqvmnoctActivity activity, View view, int kind) {
+    public ActionClickListener2(ActionListActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -39,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                VekemxduvvmugfjipsqvmnoctActivity a = this.activity;
+                ActionListActivity a = this.activity;
                 // Each database step opens its own helper for one statement and closes both handle
                 // and helper in finally, so they are released even when execSQL throws; the
                 // exception still propagates and the rest of the branch does not run.
@@ -55,7 +56,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The helper starts a fade on the view and returns a new executor. Shutting it
                 // down right after queuing one task lets that task finish and then lets the pool's
                 // threads end; shutdown does not wait for it.
-                ScheduledExecutorService sSE = AnimationHelper.AnimationScheduler.fadeAndNewExecutor(curView, 0.9804279f, 642L, 3);
+                ScheduledExecutorService sSE = AnimationHelper.fadeAndNewExecutor(curView, 0.9804279f, 642L, 3);
                 sSE.execute(new SleepRunnable2(5));
                 sSE.shutdown();
                 // animate() returns the view's single animator, so this translation and the scale
@@ -79,7 +80,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
                 break;
             case 1: {
-                VekemxduvvmugfjipsqvmnoctActivity ctx = this.activity;
+                ActionListActivity ctx = this.activity;
                 SQLiteOpenHelper helper = new TableHelper(ctx, "ozanlaquvrnmlpzbsqvhtj.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -123,7 +124,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2: {
                 View view = this.view;
                 view.animate().translationX(80.0f).translationY(168.0f).setDuration(850L).start();
-                VekemxduvvmugfjipsqvmnoctActivity a = this.activity;
+                ActionListActivity a = this.activity;
                 SQLiteOpenHelper sH = new TableHelper(a, "inqrxazxyfvsneozquf.db", null, 1, 20);
                 SQLiteDatabase wDb = sH.getWritableDatabase();
                 try {
@@ -133,13 +134,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     sH.close();
                 }
                 ViewPropertyAnimator p = view.animate().rotation(275.0f);
-                ScheduledExecutorService sSE = AnimationHelper.AnimationScheduler.durationAndNewExecutor(p, 387L, 4);
+                ScheduledExecutorService sSE = AnimationHelper.durationAndNewExecutor(p, 387L, 4);
                 sSE.execute(new SleepRunnable2(4));
                 sSE.shutdown();
             }
             break;
             case 3: {
-                VekemxduvvmugfjipsqvmnoctActivity ctx = this.activity;
+                ActionListActivity ctx = this.activity;
                 SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "premcqguzwbjqxyemvjpait.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -314,7 +315,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             break;
             case 7: {
-                VekemxduvvmugfjipsqvmnoctActivity a = this.activity;
+                ActionListActivity a = this.activity;
                 File sF2 = new File(a.getFilesDir(), "svveiicxjnzontwljzshyl.txt");
                 Handler h = new Handler(Looper.getMainLooper());
                 // Runs on the UI thread about 483 ms after this click returns.

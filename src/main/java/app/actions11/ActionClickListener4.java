@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EditTextActivity;
 
@@ -63,7 +63,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // shutdown lets the already submitted PauseRunnable run to completion but refuses
                 // further tasks, so the pool's threads end once it is done.
                 ScheduledExecutorService executor =
-                        AnimationScheduler.fadeAndNewExecutor(view, 0.02190566f, 301L, 2);
+                        AnimationHelper.fadeAndNewExecutor(view, 0.02190566f, 301L, 2);
                 executor.execute(new PauseRunnable(6));
                 executor.shutdown();
 

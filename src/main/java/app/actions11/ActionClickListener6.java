@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FykkslagrbgthqfarhyljjActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The activity also serves as the Context for files, databases and launches, so every file and
      * database named below sits in this app's private storage.
      */
-    public final FykkslagrbgthqfarhyljjActivity activity;
+    public final SixthScreenActivity activity;
     public final View view;
     public final int mode;
 
@@ -37,7 +37,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The mode is fixed when the listener is built. Values 0 to 5 each have their own branch, and
      * any other value, including a negative one, runs the default branch.
      */
-    public ActionClickListener6(FykkslagrbgthqfarhyljjActivity activity, View view, int mode) {
+    public ActionClickListener6(SixthScreenActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -116,7 +116,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService fadeExecutor = AnimationScheduler.fadeAndNewExecutor(view, 0.651569F, 559L, 4);
+                ScheduledExecutorService fadeExecutor = AnimationHelper.fadeAndNewExecutor(view, 0.651569F, 559L, 4);
                 fadeExecutor.execute(new RandomDelayRunnable(18));
                 fadeExecutor.shutdown();
                 Intent secondIntent = new Intent();
@@ -128,7 +128,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 1: {
                 "0hmNzi7dvSAyS3ykYAYoRmj6cRTBjhUx82l92lYiOOw6HQvUiyHyh8T7ciazqF6U92aR6wrmQMMHMqJIQU0hJuaGWy2735YlkrnsOckgOYUVSGLXwwM3G2uGQQrg9MNjrNrhCshudrXoTe2PD".replace('r', 's');
                 new File(activity.getFilesDir(), "mnefzixgiyajsvzq.txt");
-                ScheduledExecutorService executor = AnimationScheduler.newLoggedExecutor(965, 477, 965, 1);
+                ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(965, 477, 965, 1);
                 executor.execute(new RandomDelayRunnable(20));
                 executor.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.1445018F, 1.1445018F, 272L);
@@ -233,7 +233,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
 
             case 5: {
-                AnimationScheduler.scaleToSize(view, 1.1307542F, 1.1307542F, 435L);
+                AnimationHelper.animateScaleXY(view, 1.1307542F, 1.1307542F, 435L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new RandomDelayRunnable(24));
                 executor.shutdown();

@@ -8,13 +8,13 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
      * Fixed at construction. Every value other than 0 and 1 runs the default branch.
      */
     public final int kind;
-    public final com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HostActivity activity;
+    public final com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FirstScreenActivity activity;
     /**
      * This is the view animated in kinds 0 and 1. The clicked view passed to onClick is ignored.
      */
     public final android.view.View view;
 
-    public ActivityClickListener(com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HostActivity activity, android.view.View view, int kind) {
+    public ActivityClickListener(com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FirstScreenActivity activity, android.view.View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;

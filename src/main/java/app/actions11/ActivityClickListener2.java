@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SeventhScreenActivity;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -44,7 +44,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             }
 
             default: {
-                ScheduledExecutorService executor = AnimationScheduler.newTimedExecutor(2);
+                ScheduledExecutorService executor = AnimationHelper.newTimedExecutor(2);
                 executor.execute(new SleepRunnable(1));
                 executor.shutdown();
                 // This is an explicit intent into this app's own package. The launch is requested

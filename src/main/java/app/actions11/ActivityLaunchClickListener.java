@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuOneActivity;
 
@@ -255,7 +255,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 View animatedView = view;
                 // The executor returned here is shut down by this code after its one task, so this
                 // caller owns its lifetime.
-                ScheduledExecutorService executor9 = AnimationScheduler.fadeAndNewExecutor(animatedView, 0.29542267f, 311L, 2);
+                ScheduledExecutorService executor9 = AnimationHelper.fadeAndNewExecutor(animatedView, 0.29542267f, 311L, 2);
                 executor9.execute(new SleepRunnable2(21));
                 executor9.shutdown();
                 animatedView.animate().rotation(278.0f).setDuration(400L).start();

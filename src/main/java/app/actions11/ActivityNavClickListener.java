@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FourthScreenActivity;
 
@@ -40,7 +40,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 View targetView = view;
-                ScheduledExecutorService executor0 = AnimationScheduler
+                ScheduledExecutorService executor0 = AnimationHelper
                         .fadeAndNewExecutor(targetView, 0.98034596f, 292L, 3);
                 executor0.execute(new RandomDelayRunnable(3));
                 // Shutdown right after the single execute lets that task finish while refusing new
@@ -56,7 +56,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                 // returned.
                 ToastRunnable toastRunnable0 = new ToastRunnable(6, this);
                 handler0.postDelayed(toastRunnable0, 592L);
-                AnimationScheduler.animateScale(targetView.animate(), 1.6632909f, 1.6632909f, 773L);
+                AnimationHelper.animateScale(targetView.animate(), 1.6632909f, 1.6632909f, 773L);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new RandomDelayRunnable(4));
                 executor1.shutdown();
@@ -118,7 +118,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                 // its declared launch mode.
                 context2.startActivity(intent2);
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                NavDelayedRunnable delayedRunnable2 = new NavDelayedRunnable(this, 0);
+                VisibilityRunnable delayedRunnable2 = new VisibilityRunnable(this, 0);
                 // Delays count from each post: 858 ms here and 134 ms below, so the runnable built
                 // with 1 runs first unless the main thread is held more than 724 ms between the
                 // two posts.
@@ -130,7 +130,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                 Math.max(928, 464);
                 String.valueOf(928);
                 Handler handler3 = new Handler(Looper.getMainLooper());
-                NavDelayedRunnable delayedRunnable3 = new NavDelayedRunnable(this, 1);
+                VisibilityRunnable delayedRunnable3 = new VisibilityRunnable(this, 1);
                 handler3.postDelayed(delayedRunnable3, 134L);
                 TableSchemaHelper schemaHelper2 = new TableSchemaHelper(context2, "tdbcantgibdqzwooyhqrjz.db", null, 1, 15);
                 SQLiteDatabase database2 = schemaHelper2.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuFiveActivity;
 
@@ -128,7 +128,7 @@ public final class ClickActions implements View.OnClickListener {
                 view8.animate().rotation(296.0F).setDuration(456L).start();
                 return;
             case 2:
-                ScheduledExecutorService fadeService = AnimationScheduler.fadeAndNewExecutor(this.view, 0.49929547F, 37L, 1);
+                ScheduledExecutorService fadeService = AnimationHelper.fadeAndNewExecutor(this.view, 0.49929547F, 37L, 1);
                 fadeService.execute(new SleepRunnable(12));
                 fadeService.shutdown();
                 final MenuFiveActivity activity7 = this.activity;
@@ -152,7 +152,7 @@ public final class ClickActions implements View.OnClickListener {
                 view5.animate().scaleX(0.75973153F).scaleY(0.75973153F).setDuration(328L).start();
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 handler1.postDelayed(new ViewActionRunnable2(22, this), (long) 578);
-                AnimationScheduler.animateTranslateXYAnimator(view5.animate(), 71.0F, 117.0F, 80L);
+                AnimationHelper.animateTranslateXYAnimator(view5.animate(), 71.0F, 117.0F, 80L);
                 return;
             case 4:
                 final View view6 = this.view;

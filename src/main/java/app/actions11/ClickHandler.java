@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SettingsActivity2;
 
@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
         try {
             switch (this.action) {
                 case 0: {
-                    ScheduledExecutorService service = AnimationScheduler.newLoggedExecutor(343, 852, 343, 4);
+                    ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(343, 852, 343, 4);
                     service.execute(new PauseRunnable(12));
                     // shutdown still lets the submitted task run but refuses new ones, so the
                     // pool's threads end once the task finishes.
@@ -159,7 +159,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     View view2 = this.view;
                     e_2.C(view2, 0.31422865f, 0.31422865f, 269L);
-                    Intent intent = e_2.f(AnimationScheduler.animateRotationReplace("wd3NepU10tBY5IMGX5uKQpww9acRWgniOU0iUWywPfJxoKL", 'z', 'l', view2, 83.0f), 633L);
+                    Intent intent = e_2.f(AnimationHelper.animateRotationReplace("wd3NepU10tBY5IMGX5uKQpww9acRWgniOU0iUWywPfJxoKL", 'z', 'l', view2, 83.0f), 633L);
                     intent.setClassName(settingsActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.VkleqbkhkdxtkctdcActivity");
                     settingsActivity2.startActivity(intent);
                     return;
@@ -205,7 +205,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intent intent = e_2.d(view2, 177.0f, 47.0f, 971L);
                     intent.setClassName(settingsActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.IhmdpreulgjxhkyewjActivity");
                     settingsActivity2.startActivity(intent);
-                    AnimationScheduler.animateScaleXReplace("mbQ5ewtgWQajtpR5DW7p9EcVJ1xnhlEuxn73IBl10Go1YIMcbUrggRvKu4jGpSGZeUABtFtWSkeaZWHsPGtSBsfC0Pp6EvrCnWmhA5dQP7Sq8NqQAI", 'v', 'h', view2, 1.6520948f).scaleY(1.6520948f).setDuration(106L).start();
+                    AnimationHelper.animateScaleXReplace("mbQ5ewtgWQajtpR5DW7p9EcVJ1xnhlEuxn73IBl10Go1YIMcbUrggRvKu4jGpSGZeUABtFtWSkeaZWHsPGtSBsfC0Pp6EvrCnWmhA5dQP7Sq8NqQAI", 'v', 'h', view2, 1.6520948f).scaleY(1.6520948f).setDuration(106L).start();
                     return;
                 }
                 case 5: {
@@ -256,7 +256,7 @@ public final class ClickHandler implements View.OnClickListener {
                     service.execute(new PauseRunnable(16));
                     service.shutdown();
                     View view2 = this.view;
-                    ScheduledExecutorService service2 = AnimationScheduler.fadeAndNewExecutor(view2, 0.8246861f, 383L, 1);
+                    ScheduledExecutorService service2 = AnimationHelper.fadeAndNewExecutor(view2, 0.8246861f, 383L, 1);
                     service2.execute(new PauseRunnable(17));
                     service2.shutdown();
                     view2.animate().rotation(11.0f).setDuration(272L).start();

@@ -10,7 +10,7 @@ import android.view.View;
 import com.kwad.components.ad.reward.presenter.animation.intents.IntentFactory;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EleventhScreenActivity;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -97,7 +97,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     openError.printStackTrace();
                 }
                 IntentFactory.scaleView(view, 1.8397026f, 1.8397026f, 117L);
-                AnimationScheduler.fadeAnimator(570, 740, 570, view, 0.1026091f).setDuration(633L).start();
+                AnimationHelper.alphaAnimator(570, 740, 570, view, 0.1026091f).setDuration(633L).start();
                 MultiTableDbHelper helper2 = new MultiTableDbHelper(activity, "vlatvmtuufhacbb.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -145,7 +145,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 IntentFactory.translateView(view, 115.0f, 170.0f, 259L);
-                ScheduledExecutorService service = AnimationScheduler.newScheduledPool(759, 97, 759, 4);
+                ScheduledExecutorService service = AnimationHelper.newPool(759, 97, 759, 4);
                 service.execute(new SleepRunnable(17));
                 // After shutdown the submitted task still runs to completion, but the pool accepts
                 // no more tasks. shutdown does not wait, so onClick returns without blocking on
@@ -356,7 +356,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 activity.startActivity(rotateIntent);
                 // This uses the animator from view.animate(), which belongs to the view, so it is
                 // the same animator the other view.animate() calls in this class use.
-                Intent animatorIntent = AnimationScheduler.animateAndNewIntent(view.animate(), 0.2717374f, 340L);
+                Intent animatorIntent = AnimationHelper.fadeAndCreateIntent(view.animate(), 0.2717374f, 340L);
                 animatorIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.GrbmhdtmveorgxuicdpxActivity");
                 activity.startActivity(animatorIntent);
                 Math.max(292, 208);
@@ -524,7 +524,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 IntentFactory.fadeView(view, 791L, 0.78363675f);
                 // The intent comes from the scheduler and is then given an explicit class in this
                 // package before launch, so it starts only that activity.
-                Intent intent = AnimationScheduler.newIntent(715, 340, 715);
+                Intent intent = AnimationHelper.newIntent(715, 340, 715);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.GuvolwabbycovlhkppwlActivity");
                 activity.startActivity(intent);
                 break;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,15 +18,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MenuActivity whose action is fixed by variant at construction.
+ * Click handler for SixthScreenActivity whose action is fixed by variant at construction.
  */
 public final class MainClickListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int variant;
 
-    public final MenuActivity activity;
+    public final SixthScreenActivity activity;
 
-    public MainClickListener(MenuActivity activity, int variant) {
+    public MainClickListener(SixthScreenActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
@@ -56,7 +56,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
             case 1:
                 Intent intent = new Intent();
-                MenuActivity host = this.activity;
+                SixthScreenActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NbsglpzwwobelmcdbhhovActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "jmtkdporcxzlutjohmd.txt");
@@ -92,7 +92,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent5 = new Intent();
-                MenuActivity host3 = this.activity;
+                SixthScreenActivity host3 = this.activity;
                 intent5.setClassName(host3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.LnnsdzmyddeaxywgfwwggoActivity");
                 host3.startActivity(intent5);
                 SQLiteOpenHelper helper3 = new TableOpenHelper(host3, "doxkxuhgheiablyzp.db", null, 1, 6);

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 
 /**
  * Handles one click by running the branch chosen by action, which is fixed at construction. Values
@@ -163,7 +163,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 886L, 40.0f);
                 intent2.setClassName(homeActivity24.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.YulruyyuxyrjxszajvinwsfnmgActivity");
                 homeActivity24.startActivity(intent2);
-                Intent intent3 = AnimationScheduler.createEmptyIntentLogged(544, 731, 544);
+                Intent intent3 = AnimationHelper.createEmptyIntentLogged(544, 731, 544);
                 intent3.setClassName(homeActivity24.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.YulruyyuxyrjxszajvinwsfnmgActivity");
                 homeActivity24.startActivity(intent3);
                 // Scale and translation are different properties, so this 37 ms scale runs

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions11.AnimationScheduler;
+import app.anim.AnimationHelper;
 
 // 多模式导航按钮 —— mode 0/1/其他
 // 0: 跳转 + 时间戳
@@ -58,7 +58,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             }
             default: {
                 // 后台任务 -> 数据库删除 -> 文件删除 -> UI线程任务
-                ScheduledExecutorService sleeper = AnimationScheduler.newTimedExecutor(1);
+                ScheduledExecutorService sleeper = AnimationHelper.newTimedExecutor(1);
                 // Submitted and then shut down at once. The task may finish, no more work is
                 // accepted, and this click does not wait for it.
                 sleeper.execute(new SleepRunnable2(0));

@@ -3,7 +3,7 @@ package app.actions11;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions10.ActivityClickListener13;
+import app.actions10.ActionClickListener13;
 import app.clicks3.ViewAnimClickListener;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FourthScreenActivity;
 
@@ -42,9 +42,9 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener3) listener).activity, "gwtapxillabripdgxqso", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                // Two casts: the listener to ActivityClickListener13 and its activity to
+                // Two casts: the listener to ActionClickListener13 and its activity to
                 // FourthScreenActivity. Either fails if the pairing differs.
-                Toast.makeText((FourthScreenActivity) ((ActivityClickListener13) listener).activity, "goebwskvsfbqohhgfc", Toast.LENGTH_SHORT).show();
+                Toast.makeText((FourthScreenActivity) ((ActionClickListener13) listener).activity, "goebwskvsfbqohhgfc", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 ((ActivityNavClickListener) listener).view.setVisibility(View.VISIBLE);
@@ -104,7 +104,7 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(((ClickActionListener3) listener).activity, "pydurqqqfvhuiyepxjldy", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                ((AnimatedClickListener2) listener).view.setVisibility(View.VISIBLE);
+                ((AnimatedClickListener2) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 26:
                 ((DispatchClickListener) listener).view.setVisibility(View.VISIBLE);

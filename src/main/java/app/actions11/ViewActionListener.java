@@ -62,7 +62,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedStepRunnable(this, 0), 105);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 0), 105);
                 Intent startIntent = new Intent();
                 // The component is named explicitly inside this app's own package, so no intent
                 // filter is involved. Because the context is an Activity, no new-task flag is
@@ -73,7 +73,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 File textFile = new File(context.getFilesDir(), fileName);
                 // Both delays count from the moment each post is made. Step 1 (7 ms) therefore
                 // normally runs before step 0 (105 ms), even though it is posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedStepRunnable(this, 1), 7);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 7);
                 SQLiteOpenHelper nextDbHelper = new TableSchemaHelper2(context, "khouiuacrisazjki.db", null, 1, 27);
                 SQLiteDatabase nextDb = nextDbHelper.getWritableDatabase();
                 try {

@@ -54,7 +54,7 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(((ClickActionListener) listener).activity, "saicrfkajzyfumjfmqgdpt", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                ((ClickActionListener) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 10:
                 Toast.makeText(((ClickActionListener) listener).activity, "taxvtjzkhpxgqil", Toast.LENGTH_SHORT).show();

@@ -28,75 +28,75 @@ public final class ViewActionRunnable2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                android.widget.Toast.makeText(((BackgroundTask2) target).context, "govsezirgbbsweesdjq", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((NavClickListener) target).activity, "govsezirgbbsweesdjq", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                android.widget.Toast.makeText(((ActionDbHelper2) target).context, "rkmtojcdvuioyedcj", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((FlowClickListener) target).activity, "rkmtojcdvuioyedcj", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                ((BackgroundTask3) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener2) target).view.setVisibility(android.view.View.VISIBLE);
                 return;
             case 3:
-                android.widget.Toast.makeText(((ActionDbHelper2) target).context, "joyigjbcgpjwpixajj", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((FlowClickListener) target).activity, "joyigjbcgpjwpixajj", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                ((BackgroundTask3) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener2) target).view.setVisibility(android.view.View.VISIBLE);
                 return;
             case 5:
-                android.widget.Toast.makeText(((ActionDbHelper4) target).context, "zuaznnzmpyhzgxpbxumcbaafa", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActivityLaunchClickListener) target).activity, "zuaznnzmpyhzgxpbxumcbaafa", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                android.widget.Toast.makeText(((ActionRunnable) target).context, "kiqsobdltuuajcjszackr", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((DataWriteClickListener) target).activity, "kiqsobdltuuajcjszackr", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                android.widget.Toast.makeText(((ActionDbHelper4) target).context, "dkadbznnvsdfkdsiapgfj", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActivityLaunchClickListener) target).activity, "dkadbznnvsdfkdsiapgfj", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                ((ActionDbHelper4) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActivityLaunchClickListener) target).view.setVisibility(android.view.View.VISIBLE);
                 return;
             case 9:
-                android.widget.Toast.makeText(((ActionDbHelper4) target).context, "llkiupgmcxpjoegkgilx", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActivityLaunchClickListener) target).activity, "llkiupgmcxpjoegkgilx", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                android.widget.Toast.makeText(((ActionRunnable4) target).context, "xnevbnagnpxumxvtdluais", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionClickListener5) target).activity, "xnevbnagnpxumxvtdluais", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                ((ActionRunnable4) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener5) target).view.setVisibility(android.view.View.VISIBLE);
                 return;
             case 12:
-                android.widget.Toast.makeText(((ActionRunnable4) target).context, "bhupcqjfzgizknkvcp", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionClickListener5) target).activity, "bhupcqjfzgizknkvcp", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((ActionRunnable4) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener5) target).view.setVisibility(android.view.View.VISIBLE);
                 return;
             case 14:
-                android.widget.Toast.makeText(((ActionRunnable4) target).context, "pdpawwlafpgskurrof", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionClickListener5) target).activity, "pdpawwlafpgskurrof", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                android.widget.Toast.makeText(((MessageHolderI) target).context, "noxizztxkudhzmdlvxhilyzn", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((SequenceClickListener) target).activity, "noxizztxkudhzmdlvxhilyzn", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                android.widget.Toast.makeText(((MessageHolderI) target).context, "flisqvlsihnyvozsujhrsqx", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((SequenceClickListener) target).activity, "flisqvlsihnyvozsujhrsqx", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                android.widget.Toast.makeText(((MessageHolderI) target).context, "yycqpdobexuyfosoekrsjqb", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((SequenceClickListener) target).activity, "yycqpdobexuyfosoekrsjqb", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                android.widget.Toast.makeText(((ToastClickListener) target).context, "hhyhegfotwmnccgraovxxcb", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ScheduleClickListener) target).activity, "hhyhegfotwmnccgraovxxcb", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                android.widget.Toast.makeText(((MessageHolderI) target).context, "kfijyshgwtaofuxelzss", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((SequenceClickListener) target).activity, "kfijyshgwtaofuxelzss", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                android.widget.Toast.makeText(((MessageHolderI) target).context, "kmvvziimtxgifmo", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((SequenceClickListener) target).activity, "kmvvziimtxgifmo", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((BackgroundTask12) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ClickActions) target).view.setVisibility(android.view.View.VISIBLE);
                 return;
             // Any kind above 21 or below 0 lands here and treats target as BackgroundTask12, the
             // same as kind 21.
             default:
-                ((BackgroundTask12) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ClickActions) target).view.setVisibility(android.view.View.VISIBLE);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimatorUtils;
+import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens8.CleanupActivity;
 
@@ -249,7 +249,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // before the next line.
                 activity.runOnUiThread(new ViewActionRunnable(23, this));
 
-                ScheduledExecutorService executor19= AnimatorUtils.startWithPool(this.view.animate().scaleX(0.28956687f).scaleY(0.28956687f), 40L, 2);
+                ScheduledExecutorService executor19= AnimationHelper.startAndCreatePool(this.view.animate().scaleX(0.28956687f).scaleY(0.28956687f), 40L, 2);
                 executor19.execute(new SleepRunnable2(28));
                 // This shutdown only stops new submissions. The task queued just above still runs.
                 executor19.shutdown();
@@ -446,7 +446,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.startActivity(secondIntent);
 
 
-                AnimatorUtils.animateXY(this.view.animate(), 1.716412f, 1.716412f, 935);
+                AnimationHelper.animateScale(this.view.animate(), 1.716412f, 1.716412f, 935);
 
 
                 ScheduledExecutorService executor27= Executors.newScheduledThreadPool(4);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.BhrueeineuwxoptuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import app.tasks.TelemetryUploadRunnable;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final BhrueeineuwxoptuActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The view kept here, not the one passed to onClick, is the one every branch animates, so the
      * two can differ if this listener is set on another view.
      */
-    public ActionClickListener3(BhrueeineuwxoptuActivity activity, View view, int i) {
+    public ActionClickListener3(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -61,7 +61,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper6.close();
                 }
                 e_2.C(this.view, 0.7941388f, 0.7941388f, 396);
-                BhrueeineuwxoptuActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 "hWBnaiySamZ6lxL4rg8Os0KN9Ud4cUUE9hgPIXTZU3c9d0uJy0IGfX2BvN5nmY6Vus6vFhZYVWQKuwMYHVcgBknwtx3uJrbGmKBB2xfbt".replace('u', 'y');
                 File file2 = new File(hostActivity.getFilesDir(), "whyeohvbobhuwzjurt.txt");
                 e_2.C(this.view, 0.27440774f, 0.27440774f, 34);
@@ -286,7 +286,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 8:
                 // The activity is read once into a local and reused for both helpers and the UI
                 // call in this branch.
-                BhrueeineuwxoptuActivity hostActivity2 = this.activity;
+                Activity hostActivity2 = this.activity;
                 TableDbHelper helper = new TableDbHelper(hostActivity2, "ahjbrfdibgnwddxtfqpya.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

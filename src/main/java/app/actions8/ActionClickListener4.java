@@ -119,7 +119,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                ViewUtils.animateView(94, 389, 94, animatedView, 253.0f).setDuration(425L).start();
+                ViewUtils.rotateView(94, 389, 94, animatedView, 253.0f).setDuration(425L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens8.ActionButtonsActivity;
+import android.app.Activity;
 
 import app.tasks.TelemetryUploadRunnable;
 
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for an ActionButtonsActivity button. Variants 0 and 1 each run their own
+ * Handles clicks for an Activity button. Variants 0 and 1 each run their own
  * sequence, and every other value runs the default one.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int variant;
-    public final ActionButtonsActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener5(ActionButtonsActivity activity, int variant) {
+    public ActionClickListener5(Activity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.HomeActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final HomeActivity activity;
+    public final Activity activity;
     public final View target;
 
-    public ActionClickListener7(HomeActivity homeActivity, View view, int i) {
+    public ActionClickListener7(Activity homeActivity, View view, int i) {
         this.action = i;
         this.activity = homeActivity;
         this.target = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // onClick runs on the main thread, so runOnUiThread runs this task at once, before
                 // the intent below is built, rather than queueing it.
                 this.activity.runOnUiThread(new UiUpdateRunnable(this, 0));
-                HomeActivity homeActivity = this.activity;
+                Activity homeActivity = this.activity;
                 Intent intent = e_2.d(this.target, 175.0f, 167.0f, 208L);
                 // setClassName replaces any component the returned intent already named, so this
                 // activity is always the one launched.
@@ -88,7 +88,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HomeActivity homeActivity = this.activity;
+                Activity homeActivity = this.activity;
                 SQLiteOpenHelper helper = new TableDbHelper(homeActivity, "dxskothvgvvqlhntr" + ".db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -110,7 +110,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent();
-                HomeActivity homeActivity = this.activity;
+                Activity homeActivity = this.activity;
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.VxuhbpslxuxtkfshvxzActivity");
                 homeActivity.startActivity(intent);
                 View target = this.target;
@@ -152,7 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 3: {
                 "B6mtyeKqcNLd9jPEH71bFeeWZ5FzC6gBLWMwN3ixdAmyyGoDN6CD8m8nRTPsTiVuqw3tOSfCO7ZqFE".replace('b', 'v');
-                HomeActivity homeActivity = this.activity;
+                Activity homeActivity = this.activity;
                 new File(homeActivity.getFilesDir(), "vmvjzdbxtbpqqfysmvbpxyg" + ".txt");
                 homeActivity.runOnUiThread(new ToastVisibleTask(this, 0));
                 Intent intent = new Intent();
@@ -172,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                HomeActivity homeActivity = this.activity;
+                Activity homeActivity = this.activity;
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.ItlplitrzdgqppewaamncpuActivity");
                 homeActivity.startActivity(intent);
                 SQLiteOpenHelper helper = new TableDbHelper(homeActivity, "edpgkbfbgodmgxckjjzvhdght" + ".db", null, 1, 18);

@@ -8,9 +8,7 @@ import app.actions9.SleepTask3;
 import app.actions9.UiActionRunnable;
 import app.actions9.ViewDispatchRunnable;
 import app.click10.DelayRunnable2;
-import app.click9.BackgroundTask;
 import app.click9.SleepTask2;
-import app.clicks3.BackgroundRunnable;
 import app.clicks3.ToastActionTask;
 
 import java.util.Date;
@@ -75,12 +73,12 @@ public final class AnimClickListener implements View.OnClickListener {
             case 5:
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 193.0f, 140.0f, 201L);
                 java.util.concurrent.ScheduledExecutorService ex22 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ex22.execute(new BackgroundTask(20));
+                ex22.execute(new SleepRunnable(20));
                 ex22.shutdown();
                 int m22 = Math.max(896, 812);
                 String s22 = String.valueOf(896);
                 java.util.concurrent.ScheduledExecutorService ex222 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ex222.execute(new BackgroundTask(21));
+                ex222.execute(new SleepRunnable(21));
                 ex222.shutdown();
                 break;
             case 6:
@@ -247,11 +245,11 @@ public final class AnimClickListener implements View.OnClickListener {
                 break;
             case 27:
                 java.util.concurrent.ScheduledExecutorService ex3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ex3.execute(new BackgroundRunnable(1));
+                ex3.execute(new SleepRunnable(1));
                 ex3.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 54.0f, 183.0f, 811L);
                 java.util.concurrent.ScheduledExecutorService ex32 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ex32.execute(new BackgroundRunnable(2));
+                ex32.execute(new SleepRunnable(2));
                 ex32.shutdown();
                 break;
             case 28:

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.launch.intent.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens8.ActionMenuActivity;
+import android.app.Activity;
 
 import app.anim.AnimationHelper;
 
@@ -23,13 +23,13 @@ public final class CleanupClickListener2 implements View.OnClickListener {
      * negative ones included, goes to the default branch.
      */
     public final int action;
-    public final ActionMenuActivity activity;
+    public final Activity activity;
 
     /**
      * The activity is the Context for every file, database and launch in onClick, so it has to
      * stay valid for as long as this listener can be clicked.
      */
-    public CleanupClickListener2(ActionMenuActivity activity, int i) {
+    public CleanupClickListener2(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -97,7 +97,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 return;
 
             case 2:
-                ActionMenuActivity activity2 = activity;
+                Activity activity2 = activity;
 
                 new File(activity2.getFilesDir(), "wepqepjunpwzwsxcv.txt");
                 Intent intent3 = new Intent();

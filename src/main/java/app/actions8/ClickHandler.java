@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(switchActivity.getFilesDir(), "cuzaptzzxzgsiumttkoy.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // at once, before the next intent is built, rather than queueing it.
-                switchActivity.runOnUiThread(new AppDatabaseHelper7(6, this));
+                switchActivity.runOnUiThread(new DelayedAction(6, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(switchActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.XpxlsqpjxksekbxldtwkzjgadmActivity");
                 switchActivity.startActivity(intent2);
@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Translation targets are absolute offsets from the layout position, so repeated
                 // clicks leave the view at 188 by 118 pixels rather than moving it further.
                 this.view.animate().translationX(188.0f).translationY(118.0f).setDuration(665L).start();
-                switchActivity2.runOnUiThread(new AppDatabaseHelper7(8, this));
+                switchActivity2.runOnUiThread(new DelayedAction(8, this));
                 "7LSTjDkIgw6ZajtorS4hg1btGbZWfEwJqJhY9TAKoQs4ahrTZfEWjQ".replace('r', 'a');
                 TableSchemaHelper2 helper3 = new TableSchemaHelper2(switchActivity2, "efbkclbdntlvbmhcdvgjey.db", null,1, 4);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
@@ -303,7 +303,7 @@ public final class ClickHandler implements View.OnClickListener {
                 switchActivity5.startActivity(intent6);
                 Math.max(304, 210);
                 String.valueOf(304);
-                switchActivity5.runOnUiThread(new AppDatabaseHelper7(11, this));
+                switchActivity5.runOnUiThread(new DelayedAction(11, this));
                 TableSchemaHelper2 helper10 = new TableSchemaHelper2(switchActivity5, "spabaytnfytwyjvkhirj.db", null,1, 12);
                 SQLiteDatabase writableDatabase12 = helper10.getWritableDatabase();
 

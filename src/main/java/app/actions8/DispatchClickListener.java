@@ -9,7 +9,7 @@ import android.view.View;
 
 import animation.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.ExuorreppzolcwifActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
 // One listener class shared by several views; the action number picks the sequence that runs on click.
 public final class DispatchClickListener implements View.OnClickListener {
     public final int action;
-    public final ExuorreppzolcwifActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The action is fixed at construction. Reusing one instance for another sequence means
      * creating a new listener.
      */
-    public DispatchClickListener(ExuorreppzolcwifActivity activity, View view, int action) {
+    public DispatchClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         switch(this.action) {
             case 0: {
                 Intent intent = new Intent();
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.XsiodbaramdfltebylzbActivity");
                 // startActivity throws ActivityNotFoundException if no activity with this class
                 // name is declared in this package. The rest of the case, including the database
@@ -81,7 +81,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             // runnable 18. The scale animation is started last, so it runs on top of the earlier
             // rotation.
             case 1: {
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "mcrjuxnwxmrzlmphbgcakojm.txt");
                 // The reader is opened only to check that the file can be opened, and it is closed
                 // at once. A missing file is skipped by the exists check. A file that exists but
@@ -181,7 +181,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             // anything that follows.
             case 3: {
                 Intent intent = new Intent();
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.BxhyisbdzffsnnkjqklykfdaActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -225,7 +225,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 4: {
                 View view = this.view;
                 Intent intent = e_2.A(view, 0.6311554f, 0.6311554f, 360L);
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.RxuwsnexldhlgputvlknrajyActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ejzdzlaanbuqyrishfqkmvm.db", null, 1, 12);
@@ -253,7 +253,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(12));
                 service.shutdown();
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lwsbcmvugxsenxklw.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -300,7 +300,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "rlmvejcycepbjoh.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -327,7 +327,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 8: {
                 Intent intent = e_2.A(this.view, 1.9002512f, 1.9002512f, 122L);
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.JoyrvvdtrxlnrnwtpoActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -336,7 +336,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 9: {
                 Intent intent = new Intent();
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HqizofxrxnkmyrltActivity");
                 activity.startActivity(intent);
                 // Runnable 20 is posted right after the activity is started. It still runs 711 ms
@@ -379,7 +379,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // step throws and ends the case early.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(21, this), 781L);
                 "hBkqIMA252tR9YpY7srDdjojTwEkFOlQH90h8Ju5guU5Sh78FY7m36bMDRWOqFtasqO4bFy8fE5JXLaGMBZmzt977GXvedmMVIYkFXJZ8cIn7CeJmb7Xi2yEziL0Vd".replace('x', 'x');
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "qmmtsdylwvsfxisjsjirdhpf.txt");
                 if (file.exists()) {
                     file.delete();
@@ -449,7 +449,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "pplvomhleffmevptdt.txt");
                 FileWriter writer = null;
                 try {
@@ -492,7 +492,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "xewjhrdrbtnojtcgvhelulsvb.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs the runnable at
                 // once instead of queuing it. Runnable 22 therefore finishes before e_2.t starts.
@@ -502,7 +502,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                ExuorreppzolcwifActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.YgzwemvofaqbuidluejvvActivity");
                 activity.startActivity(intent);
                 // The default branch handles every action number not listed above, and it starts

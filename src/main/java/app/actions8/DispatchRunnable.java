@@ -27,8 +27,7 @@ public final class DispatchRunnable implements Runnable {
     public Object target;
 
     /**
-     * Selects kind 3 but leaves target null. With target null, getSystemService throws inside the
-     * inner try, that exception is swallowed, and the task is marked offline.
+     * Selects kind 3, the network check; the caller sets target to the Context it runs with.
      */
     public DispatchRunnable() {
         this.kind = 3;
@@ -94,7 +93,7 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(ctx1, "omabgnrjatphxihryjfgcs", 0).show();
                 break;
             case 5:
-                Context ctx2 = ((ClickActionHandler2) this.target).activity;
+                Context ctx2 = ((ClickActionHandler2) this.target).visView;
                 Toast.makeText(ctx2, "nzouhailoblxywmrjhexg", 0).show();
                 break;
             case 6:
@@ -107,7 +106,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ClickActionHandler2) this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                Toast t4 = Toast.makeText(((ClickActionHandler2) this.target).activity, "cenppvzskdmidmwxmmgfn", 0);
+                Toast t4 = Toast.makeText(((ClickActionHandler2) this.target).visView, "cenppvzskdmidmwxmmgfn", 0);
                 t4.show();
                 break;
             case 10:

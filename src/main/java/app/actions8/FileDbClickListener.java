@@ -10,7 +10,7 @@ import app.tasks.KeyValueDbHelper;
 import app.tasks.TelemetryUploadRunnable;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.MenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,14 +20,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * MenuActivity buttons share this listener. The action code picks the branch: codes 0 to 5 have
+ * Activity buttons share this listener. The action code picks the branch: codes 0 to 5 have
  * their own, any other value runs the default. The clicked view is not used.
  */
 public final class FileDbClickListener implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final Activity activity;
 
-    public FileDbClickListener(MenuActivity menuActivity, int i) {
+    public FileDbClickListener(Activity menuActivity, int i) {
         this.action = i;
         this.activity = menuActivity;
     }
@@ -36,7 +36,7 @@ public final class FileDbClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                MenuActivity menuActivity = this.activity;
+                Activity menuActivity = this.activity;
                 File file = new File(menuActivity.getFilesDir(), "oectlfeizzpcvyhgjsaxtku.txt");
                 // Only an existing file is deleted. The result is ignored, so a failed delete goes
                 // unreported.
@@ -59,7 +59,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 String.valueOf(598);
                 return;
             case 1:
-                MenuActivity menuActivity2 = this.activity;
+                Activity menuActivity2 = this.activity;
                 Intent intent2 = new Intent();
                 String packageName3 = menuActivity2.getPackageName();
                 intent2.setClassName(packageName3, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HpxazomlzxcbmwkicsActivity");
@@ -70,14 +70,14 @@ public final class FileDbClickListener implements View.OnClickListener {
                 menuActivity2.startActivity(createEmptyIntentLogged);
                 return;
             case 2:
-                MenuActivity menuActivity3 = this.activity;
+                Activity menuActivity3 = this.activity;
                 ScheduledExecutorService threadPool2 = Executors.newScheduledThreadPool(3);
                 threadPool2.execute(new TelemetryUploadRunnable(18));
                 threadPool2.shutdown();
                 new File(menuActivity3.getFilesDir(), "jxnjqpxccwgayxpgew.txt");
                 return;
             case 3:
-                MenuActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Each helper is closed in the finally after its database, even when execSQL
                 // throws.
                 KeyValueDbHelper keyValueDbHelper = new KeyValueDbHelper(activity, "fhfhfvmsfjtqkoum.db", null, 1, 14);
@@ -119,14 +119,14 @@ public final class FileDbClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                MenuActivity menuActivity4 = this.activity;
+                Activity menuActivity4 = this.activity;
                 Intent createIntent = e_2.c();
                 String packageName4 = menuActivity4.getPackageName();
                 createIntent.setClassName(packageName4, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IpbxbekpscgsdpcobfmepActivity");
                 menuActivity4.startActivity(createIntent);
                 return;
             case 5:
-                MenuActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 KeyValueDbHelper keyValueDbHelper3 = new KeyValueDbHelper(activity2, "esroezqmawewibklxbuatwd.db", null, 1, 19);
                 SQLiteDatabase db2 = keyValueDbHelper3.getWritableDatabase();
                 try {

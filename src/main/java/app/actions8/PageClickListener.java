@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.DetailActivity;
+import com.lorvitra.anxinworkhonoe.data.screens8.RelativeLayoutActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,10 +18,10 @@ import java.util.Date;
  */
 public final class PageClickListener implements View.OnClickListener {
     public final int action;
-    public final DetailActivity activity;
+    public final RelativeLayoutActivity activity;
     public final View target;
 
-    public PageClickListener(DetailActivity detailActivity, View view, int i) {
+    public PageClickListener(RelativeLayoutActivity detailActivity, View view, int i) {
         this.action = i;
         this.activity = detailActivity;
         this.target = view;
@@ -36,7 +36,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // The rotation target is absolute at 191 degrees, so repeated clicks do not
                 // accumulate.
                 target.animate().rotation(191.0f).setDuration(340L).start();
-                DetailActivity detailActivity = this.activity;
+                RelativeLayoutActivity detailActivity = this.activity;
                 new File(detailActivity.getFilesDir(), "gpheobbjyfhvriuqrn" + ".txt");
                 Intent intent = new Intent();
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.GcnzcgklztubzbupkiprjrActivity");
@@ -60,7 +60,7 @@ public final class PageClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                DetailActivity detailActivity = this.activity;
+                RelativeLayoutActivity detailActivity = this.activity;
                 // Called from onClick on the main thread, this task runs immediately, before the
                 // activity launch below.
                 detailActivity.runOnUiThread(new DelayedAction(22, this));

@@ -125,7 +125,7 @@ public final class UiActionRunnable implements Runnable {
                 return;
             }
             case 24: {
-                ((ClickActionHandler) this.listener).view.setVisibility(0);
+                ((ClickActionHandler) this.listener).targetView.setVisibility(0);
                 return;
             }
             case 25: {
@@ -137,15 +137,15 @@ public final class UiActionRunnable implements Runnable {
                 return;
             }
             case 27: {
-                ((ClickActionHandler) this.listener).view.setVisibility(0);
+                ((ClickActionHandler) this.listener).targetView.setVisibility(0);
                 return;
             }
             case 28: {
-                ((ClickActionHandler) this.listener).view.setVisibility(0);
+                ((ClickActionHandler) this.listener).targetView.setVisibility(0);
                 return;
             }
             default: {
-                ((ClickActionHandler) this.listener).view.setVisibility(0);
+                ((ClickActionHandler) this.listener).targetView.setVisibility(0);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.LinearLayoutPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickHandler implements View.OnClickListener {
     public final int action;
-    public final LinearLayoutPanelActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ViewClickHandler(LinearLayoutPanelActivity activity, View view, int action) {
+    public ViewClickHandler(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

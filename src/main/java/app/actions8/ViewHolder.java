@@ -14,7 +14,7 @@ import app.tasks.MessageRunnable;
 import app.tasks.TelemetryUploadRunnable;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens8.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewHolder implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * i is stored as action and picks the branch in onClick. Any value outside 0 to 8, including a
      * negative one, runs the default branch.
      */
-    public ViewHolder(HostActivity hostActivity, View view, int i) {
+    public ViewHolder(Activity hostActivity, View view, int i) {
         this.action = i;
         this.activity = hostActivity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class ViewHolder implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent = new Intent();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.QgyerkkmscsqphrhqdrvActivity");
                 // startActivity only queues the launch, and the new screen appears after onClick
                 // returns, so the steps below still act on this activity and its view.
@@ -125,7 +125,7 @@ public final class ViewHolder implements View.OnClickListener {
                 break;
             }
             case 2: {
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(hostActivity, "kzcypwxtgsdnngp.db", null, 1, 12);
                     SQLiteDatabase db = helper.getWritableDatabase();
@@ -308,7 +308,7 @@ public final class ViewHolder implements View.OnClickListener {
                 break;
             }
             case 8: {
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(hostActivity, "gvxbotwhieyiwkxxxrcmh.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();

@@ -410,7 +410,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7: {
                 // Because this is posted via runOnUiThread from the UI thread, r4 runs before the
                 // scale step on line 362.
-                SecondActionRunnable r4 = new SecondActionRunnable(this, 0);
+                ToastOrShowRunnable r4 = new ToastOrShowRunnable(this, 0);
                 DateMenuActivity activityRef = activity;
                 activityRef.runOnUiThread(r4);
                 View anim4 = this.view;
@@ -451,9 +451,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 {
                     Handler handler4 = new Handler(Looper.getMainLooper());
-                    // The second SecondActionRunnable runs at least 278 ms later, after both
+                    // The second ToastOrShowRunnable runs at least 278 ms later, after both
                     // launches of this branch are queued.
-                    handler4.postDelayed(new SecondActionRunnable(this, 1), 278);
+                    handler4.postDelayed(new ToastOrShowRunnable(this, 1), 278);
                 }
                 return;
             }

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.click10.ViewTask;
+import app.click10.ViewActionRunnable2;
 
 /**
  * Click listener whose behaviour is fixed when it is built. The action value picks one branch in
@@ -98,9 +98,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // The ViewTask runs on the main thread at least 75 ms from now. That is always
+                // The ViewActionRunnable2 runs on the main thread at least 75 ms from now. That is always
                 // after this method returns and after the activity start below has been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(17, this), 75);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(17, this), 75);
                 View view3 = this.view;
                 Intent buildViewIntent = e_2.B(view3, 921, 0.49504936F);
                 // Setting a class name in the app's own package makes this an explicit intent, so
@@ -357,9 +357,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     writableDatabase9.close();
                     tableOpenHelper9.close();
                 }
-                // The ViewTask runs at least 966 ms later on the main thread. By then both
+                // The ViewActionRunnable2 runs at least 966 ms later on the main thread. By then both
                 // activity starts below have already been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(18, this), 966);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(18, this), 966);
                 SQLiteOpenHelper tableOpenHelper10 = new TableOpenHelper(mainMenuActivity8, "wcxevawrrsjbvyyqmo.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = tableOpenHelper10.getWritableDatabase();
                 try {

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens11.DataScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final DataScreenActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener3(DataScreenActivity activity, View view, int actionId) {
+    public ActionClickListener3(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // actionId selects which sequence of screen actions runs; the clicked view itself is not used
         switch (this.actionId) {
             case 0:
-                DataScreenActivity a0 = this.activity;
+                Activity a0 = this.activity;
                 File file = new File(a0.getFilesDir(), "nddccaenxjzodpqsjqhfblny.txt");
                 // The animation starts asynchronously. The following steps do not wait for it to
                 // finish.
@@ -74,7 +74,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
             case 1:
-                DataScreenActivity a1 = this.activity;
+                Activity a1 = this.activity;
                 String formatted = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file3 = new File(a1.getFilesDir(), "cqaytztlmcaklucyh.txt");
@@ -119,7 +119,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
 
             case 2:
-                DataScreenActivity a2 = this.activity;
+                Activity a2 = this.activity;
                 Handler h2 = new Handler(Looper.getMainLooper());
                 // Runs 782 ms later on the main looper, after this click has returned. By then the
                 // launched activity may already be in front.
@@ -148,7 +148,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
 
             case 3:
-                DataScreenActivity a3 = this.activity;
+                Activity a3 = this.activity;
                 File file6 = new File(a3.getFilesDir(), "gcdbfjbhbsbipshwnnaeoef.txt");
                 FileReader fr3 = null;
                 try {
@@ -197,7 +197,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 4:
                 "di3qPMjBh3DWCPvPXIS8J8HMgDeXbXuAyvOW1pbgo9fWK0CBkCDESD0LH7VVveTQoiTYd6jcTxfZQ5hU7cScgnmrcI42f".replace('r', 'a');
-                DataScreenActivity a4 = this.activity;
+                Activity a4 = this.activity;
                 File file8 = new File(a4.getFilesDir(), "fhgufelshpxwskwyxwaufden.txt");
                 FileWriter textWriter = null;
                 try {
@@ -235,7 +235,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
 
             case 5:
-                DataScreenActivity a5 = this.activity;
+                Activity a5 = this.activity;
                 // setClassName on the next line replaces whatever component the returned Intent
                 // carried.
                 Intent intent7 = e_2.e(this.view, 506L, 18.0f);
@@ -294,7 +294,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             // Handles every actionId other than 0 to 5, including negative values.
             default:
-                DataScreenActivity a6 = this.activity;
+                Activity a6 = this.activity;
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
                 scheduler4.execute(new SleepTask3(29));
                 scheduler4.shutdown();

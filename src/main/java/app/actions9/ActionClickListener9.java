@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens11.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements android.view.View.OnClickListener {
     public final int action;
-    public final ActionPanelActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
     /**
@@ -36,7 +36,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
      * keeps both reachable until that work finishes. An index with no matching case takes the
      * default branch.
      */
-    public ActionClickListener9(ActionPanelActivity activity, View view, int action) {
+    public ActionClickListener9(ButtonGridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 executor = AnimationHelper.newLoggedExecutor(131,374,131,4);
                 executor.execute(new SleepRunnable(10));
                 executor.shutdown();
-                ActionPanelActivity host;
+                ButtonGridActivity host;
                 host = this.activity;
                 VariantDatabaseHelper databaseHelper;
                 databaseHelper = new VariantDatabaseHelper(host, "vwjekaftuvcvkjusdodyo.db", null, 1, 2);
@@ -78,7 +78,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 executor2.shutdown();
                 Intent intent;
                 intent = new Intent();
-                ActionPanelActivity host2;
+                ButtonGridActivity host2;
                 host2 = this.activity;
                 // The target is named only by a string, so renaming or moving that activity class
                 // breaks this launch at run time, not at compile time. startActivity throws
@@ -102,7 +102,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
             case 1:
                 Intent intent1;
                 intent1 = e_2.c();
-                ActionPanelActivity host3;
+                ButtonGridActivity host3;
                 host3 = this.activity;
                 // Two launches happen back to back. Each startActivity pushes its own instance
                 // unless the target's launch mode says otherwise, so this branch can stack two
@@ -111,7 +111,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 host3.startActivity(intent1);
                 Intent intent2;
                 intent2 = AnimationHelper.createEmptyIntentLogged(852,489,852);
-                ActionPanelActivity host4;
+                ButtonGridActivity host4;
                 host4 = this.activity;
                 intent2.setClassName(host4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.ZktljtehsaoldbvaehebfoyxActivity");
                 host4.startActivity(intent2);
@@ -147,7 +147,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 executor3.shutdown();
                 Intent intent4;
                 intent4 = new Intent();
-                ActionPanelActivity host5;
+                ButtonGridActivity host5;
                 host5 = this.activity;
                 intent4.setClassName(host5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.MzothrfpoktwsfskzzwetyActivity");
                 host5.startActivity(intent4);
@@ -174,7 +174,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 }
                 Intent intent5;
                 intent5 = new Intent();
-                ActionPanelActivity host6;
+                ButtonGridActivity host6;
                 host6 = this.activity;
                 intent5.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.MzothrfpoktwsfskzzwetyActivity");
                 host6.startActivity(intent5);
@@ -182,7 +182,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
             case 3:
                 Intent intent3;
                 intent3 = new Intent();
-                ActionPanelActivity host7;
+                ButtonGridActivity host7;
                 host7 = this.activity;
                 intent3.setClassName(host7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.DljsfxzftushyynncquActivity");
                 host7.startActivity(intent3);
@@ -193,7 +193,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 executor5.shutdown();
                 Intent intent6;
                 intent6 = new Intent();
-                ActionPanelActivity host8;
+                ButtonGridActivity host8;
                 host8 = this.activity;
                 intent6.setClassName(host8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.DljsfxzftushyynncquActivity");
                 host8.startActivity(intent6);
@@ -201,7 +201,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 // both run together. Starting a new animation on a property that is already
                 // animating cancels the running one.
                 this.view.animate().alpha(0.72767854f).setDuration(80).start();
-                ActionPanelActivity host9;
+                ButtonGridActivity host9;
                 host9 = this.activity;
                 // Clicks arrive on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the rotation below starts.
@@ -213,7 +213,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 executor6 = Executors.newScheduledThreadPool(3);
                 executor6.execute(new SleepRunnable(16));
                 executor6.shutdown();
-                ActionPanelActivity host10;
+                ButtonGridActivity host10;
                 host10 = this.activity;
                 File file10;
                 file10 = new File(host10.getFilesDir(), "rsnlpsakzsdsjgmbjcv.txt");
@@ -236,7 +236,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 break;
             case 5:
                 this.view.animate().scaleX(0.7923119f).scaleY(0.7923119f).setDuration(23).start();
-                ActionPanelActivity host11;
+                ButtonGridActivity host11;
                 host11 = this.activity;
                 File file4;
                 file4 = new File(host11.getFilesDir(), "ssyksjgwenrpotoixj.txt");
@@ -275,7 +275,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                     writableDatabase6.close();
                     schemaHelper2.close();
                 }
-                ActionPanelActivity host12;
+                ButtonGridActivity host12;
                 host12 = this.activity;
                 File file3;
                 file3 = new File(host12.getFilesDir(), "sfaedvgyrgwroulzsixxbzag.txt");
@@ -310,7 +310,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 // view. Nothing removes it if the activity finishes first.
                 handler.postDelayed(updateRunnable, 513);
                 this.view.animate().rotation(61.0f).setDuration(25).start();
-                ActionPanelActivity host13;
+                ButtonGridActivity host13;
                 host13 = this.activity;
                 File outputFile;
                 outputFile = new File(host13.getFilesDir(), "jiugkkolzklombbhsbzdofm.txt");
@@ -340,7 +340,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 }
                 Intent intent7;
                 intent7 = new Intent();
-                ActionPanelActivity host14;
+                ButtonGridActivity host14;
                 host14 = this.activity;
                 intent7.setClassName(host14.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.UyyygylxqyepdokqfrptndActivity");
                 host14.startActivity(intent7);
@@ -378,7 +378,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 ViewUpdateRunnable updateRunnable2;
                 updateRunnable2 = new ViewUpdateRunnable(4, this);
                 handler2.postDelayed(updateRunnable2, 659);
-                ActionPanelActivity host15;
+                ButtonGridActivity host15;
                 host15 = this.activity;
                 File file5;
                 file5 = new File(host15.getFilesDir(), "umtyknnhmbtpgwpuvhm.txt");
@@ -399,7 +399,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 // The returned intent is reused as is. setClassName below replaces any component
                 // it already carries.
                 intent8 = e_2.f(this.view.animate().alpha(0.26678717f), 158);
-                ActionPanelActivity host16;
+                ButtonGridActivity host16;
                 host16 = this.activity;
                 intent8.setClassName(host16.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QjtgvczsmtkgvupxrezqldlActivity");
                 host16.startActivity(intent8);
@@ -419,7 +419,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 executor11.shutdown();
                 Intent intent9;
                 intent9 = new Intent();
-                ActionPanelActivity host17;
+                ButtonGridActivity host17;
                 host17 = this.activity;
                 intent9.setClassName(host17.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.GljnbjugqercgmsvztqlpnqkActivity");
                 host17.startActivity(intent9);
@@ -488,7 +488,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 System.currentTimeMillis();
                 Intent intent10;
                 intent10 = new Intent();
-                ActionPanelActivity host18;
+                ButtonGridActivity host18;
                 host18 = this.activity;
                 intent10.setClassName(host18.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CncsrliabpwbzbipfdtxActivity");
                 host18.startActivity(intent10);
@@ -500,7 +500,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 file6 = new File(this.activity.getFilesDir(), "wqjmwcictozatkzkhqfflsov.txt");
                 Intent intent11;
                 intent11 = new Intent();
-                ActionPanelActivity host19;
+                ButtonGridActivity host19;
                 host19 = this.activity;
                 intent11.setClassName(host19.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CncsrliabpwbzbipfdtxActivity");
                 host19.startActivity(intent11);
@@ -509,7 +509,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
             default:
                 Intent intent12;
                 intent12 = e_2.B(this.view,452,0.7909259f);
-                ActionPanelActivity host20;
+                ButtonGridActivity host20;
                 host20 = this.activity;
                 intent12.setClassName(host20.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QxflptlxwthokfzevqmurkzoqActivity");
                 host20.startActivity(intent12);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.LwavicclzyezanqevgbrActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ButtonGridActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final LwavicclzyezanqevgbrActivity activity;
+    public final ButtonGridActivity activity;
 
-    public ActivityClickListener2(LwavicclzyezanqevgbrActivity activity, int mode) {
+    public ActivityClickListener2(ButtonGridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                LwavicclzyezanqevgbrActivity activity = this.activity;
+                ButtonGridActivity activity = this.activity;
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "bysqkugahexgtawztrgnlyy.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

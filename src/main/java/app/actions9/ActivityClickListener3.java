@@ -9,7 +9,7 @@ import com.lorvitra.anxinworkhonoe.data.screens11.ToggleSettingsActivity;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.click10.ViewTask;
+import app.click10.ViewActionRunnable2;
 
 /**
  * Click handler for ToggleSettingsActivity. mode is fixed at construction and selects the action
@@ -71,9 +71,9 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.FritoqiriefgefjmykruActivity");
         activity.startActivity(intent2);
 
-        // onClick already runs on the UI thread, so runOnUiThread runs ViewTask immediately,
+        // onClick already runs on the UI thread, so runOnUiThread runs ViewActionRunnable2 immediately,
         // before the database work below.
-        activity.runOnUiThread(new ViewTask(16, this));
+        activity.runOnUiThread(new ViewActionRunnable2(16, this));
 
         String dbName1 = "poxcirgbbfcypojocaql" + ".db";
         TableOpenHelper helper2 = new TableOpenHelper(

@@ -116,7 +116,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 				"9kYfrRusIPnSKOYnATLZ3fn8swEjFJ1IsxnbaVbddKIPwliFrVz21XoTEnS00DMqNrOcvlTdZgmAjfl5oFrPFBeWcPZ3EdFfMRzCyrhR29yzMoHlHBo6HJqh8CruYr6XPsisOdQuwq2aOUTiM6TPHymcac6XIK".replace('y', 'l');
 				// Posted to the main looper, so it runs no sooner than 320 ms after this handler
 				// returns. The runnable keeps a reference to this listener until then.
-				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.click10.ViewActionRunnable(4, this), 320L);
+				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.click10.ViewActionRunnable2(4, this), 320L);
 				int a1 = Math.max(269, 92);
 				String str1 = String.valueOf(269);
 					break;
@@ -191,7 +191,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 				long l23 = System.currentTimeMillis();
 				// onClick already runs on the UI thread, so this runs at once, before the file
 				// write below.
-				activity1.runOnUiThread(new app.click10.ViewActionRunnable(5, this));
+				activity1.runOnUiThread(new app.click10.ViewActionRunnable2(5, this));
 				File file9 = new File(activity1.getFilesDir(), "jcvgnxestdcnnuyuezyuvcswe.txt");
 					// 简单通过 FileWriter 写入文件
 					FileWriter writer9 = null;
@@ -243,7 +243,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 				}
 				// This runs immediately because the click is already on the UI thread, before the
 				// scale animation is set up.
-				activity2.runOnUiThread(new app.click10.ViewActionRunnable(6, this));
+				activity2.runOnUiThread(new app.click10.ViewActionRunnable2(6, this));
 				com.kwad.components.ad.reward.presenter.d.b.IntentFactory.animateScale(this.view, 0.92469406f, 0.92469406f, 569L);
 				android.content.Intent intent13 = app.anim.AnimationHelper.createEmptyIntentLogged(584, 774, 584);
 				intent13.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JsecuncyhhrfpcfwzvActivity");

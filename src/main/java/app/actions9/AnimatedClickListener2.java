@@ -127,7 +127,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                ToastMessageTask2 toastMessageTask2 = new ToastMessageTask2(this, 0);
+                ContextHolder toastMessageTask2 = new ContextHolder(this, 0);
                 // onClick runs on the UI thread, so this task runs at once, before the file read
                 // that follows. Task 1 runs only after the database step.
                 sidebarActivity.runOnUiThread(toastMessageTask2);
@@ -163,7 +163,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     writableDatabase4.close();
                     databaseHelper3.close();
                 }
-                sidebarActivity.runOnUiThread(new ToastMessageTask2(this, 1));
+                sidebarActivity.runOnUiThread(new ContextHolder(this, 1));
                 Intent intent3 = new Intent();
                 intent3.setClassName(sidebarActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.AglxlaelpmgsgmxptActivity");
                 sidebarActivity.startActivity(intent3);

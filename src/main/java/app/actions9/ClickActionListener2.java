@@ -10,7 +10,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens11.PlayerActivity;
 
 import app.anim.AnimationHelper;
-import app.click10.ViewTask;
+import app.click10.ViewActionRunnable2;
 
 import java.io.File;
 import java.util.Date;
@@ -126,7 +126,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, so runOnUiThread runs the task at once, before
                 // the second file check below, not after this method returns.
-                activity.runOnUiThread(new ViewTask(20, this));
+                activity.runOnUiThread(new ViewActionRunnable2(20, this));
                 java.io.File f6 = activity.getFilesDir();
                 java.io.File f7 = new java.io.File(f6, "pakdfasgcjyrwcsdkjb.txt");
                 java.io.FileReader fr2 = null;
@@ -200,7 +200,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 // Runs immediately for the same reason, after the rotation animation has been
                 // started but before any of its frames are drawn.
-                activity.runOnUiThread(new ViewTask(19, this));
+                activity.runOnUiThread(new ViewActionRunnable2(19, this));
 
                 break;
             case 5:
@@ -306,7 +306,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Handler thirdHandler2 = new Handler(thirdLooper2);
                 // Unlike runOnUiThread, this queues the task on the main looper, so it runs no
                 // sooner than 404 ms later and always after this onClick call has returned.
-                thirdHandler2.postDelayed(new ViewTask(22, this), 404L);
+                thirdHandler2.postDelayed(new ViewActionRunnable2(22, this), 404L);
                 int baseDelay = 755;
                 int jitter = 948;
                 // Math.max(755, 948) gives 948, so finalDelay always equals jitter with these
@@ -376,7 +376,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Handler handlerQ = new Handler(mainLooperQ);
                 // Queued on the main looper 78 ms out, so it runs after the activity start and the
                 // delete below have already been issued.
-                handlerQ.postDelayed(new ViewTask(23, this), 78);
+                handlerQ.postDelayed(new ViewActionRunnable2(23, this), 78);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 java.io.File p3211 = activity.getFilesDir();

@@ -145,7 +145,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 Intent but=com.kwad.components.ad.reward.presenter.d.b.e_2.A(view,0.5435083F,0.5435083F,809);
                 but.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.ZgfxbupjmagrnlmunymtqdActivity");
 				this.activity.startActivity(but);
-                Intent intent1 = app.anim.IntentUtils.animateAndCreateIntent(view.animate(), 92.0F, 177.0F, 657L);
+                Intent intent1 = app.anim.AnimationHelper.translateAndCreateIntent(view.animate(), 92.0F, 177.0F, 657L);
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.ZgfxbupjmagrnlmunymtqdActivity");
                 this.activity.startActivity(intent1);
                 SQLiteOpenHelper dbHelper4 = new TableSchemaHelper2(this.activity, "amfefngghgnlfbqilx.db", null, 1, 3);

@@ -49,7 +49,7 @@ public final class IntentLaunchClickListener implements View.OnClickListener {
          }
          // onClick runs on the UI thread, and runOnUiThread executes at once when called from that
          // thread. The task therefore runs before the insert below.
-         this.activity.runOnUiThread(new app.click10.ViewTask(11,this)); 
+         this.activity.runOnUiThread(new app.click10.ViewActionRunnable2(11,this)); 
          SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(this.activity, "mscllzwotzktxyooeliiil.db", null, 1, 21);
          SQLiteDatabase db2= dbHelper2.getWritableDatabase();
          try{

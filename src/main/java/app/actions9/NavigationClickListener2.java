@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.ShellActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ProgressBarActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -16,13 +16,13 @@ import java.util.concurrent.ScheduledExecutorService;
 /* Click listener that opens an activity chosen by mode and touches local databases. */
 public final class NavigationClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final ShellActivity activity;
+    public final ProgressBarActivity activity;
 
     /**
      * No view is stored, and onClick ignores its view argument. Only the activity and mode drive
      * the behaviour.
      */
-    public NavigationClickListener2(ShellActivity activity, int mode) {
+    public NavigationClickListener2(ProgressBarActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -54,7 +54,7 @@ import java.util.concurrent.ScheduledExecutorService;
          this.activity.startActivity(intent2);
 		 // The setClassName call below gives the returned intent its target. This is the third
 		 // launch of the same activity in this branch.
-		 Intent intent3=app.anim.IntentUtils.createEmptyIntentLogged(952,597,952);
+		 Intent intent3=app.anim.AnimationHelper.createEmptyIntentLogged(952,597,952);
 		 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.HejvhvaeacblbsmwzkhpfrActivity");
 		 this.activity.startActivity(intent3);
          break;  

@@ -111,7 +111,7 @@ public final class UiActionRunnable implements Runnable {
             }
             case 10: {
                 ClickActionListener listener = (ClickActionListener) target;
-                View view = listener.view;
+                View view = listener.target;
                 view.setVisibility(View.VISIBLE);
                 break;
             }

@@ -92,13 +92,13 @@ public final class ViewDispatchRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener9) listener).activity, "ogfcrsehihznxzsjs", 0).show();
                 return;
             case 17:
-                ((ActionClickListener9) listener).view.setVisibility(0);
+                ((ActionClickListener9) listener).target.setVisibility(0);
                 return;
             case 18:
                 Toast.makeText(((ResetClickListener2) listener).activity, "eyosomvrpazgckqbgn", 0).show();
                 return;
             case 19:
-                ((ActionClickListener9) listener).view.setVisibility(0);
+                ((ActionClickListener9) listener).target.setVisibility(0);
                 return;
             case 20:
                 Toast.makeText(((ActionClickListener11) listener).activity, "cgvpuuqelrzmkbougnxockpix", 0).show();

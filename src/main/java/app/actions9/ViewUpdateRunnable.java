@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.actions7.ActionClickListener2;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.ToastHostActivity;
+import com.lorvitra.anxinworkhonoe.data.home.MainMenuActivity;
 
 /**
  * 通用视图更新 Runnable
@@ -31,13 +31,13 @@ public final class ViewUpdateRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0: // Toast提示
-                Toast.makeText(((PromptClickListener) view).activity, "bntdgtkbphzxzwylkosqroakh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityClickListener2) view).activity, "bntdgtkbphzxzwylkosqroakh", Toast.LENGTH_SHORT).show();
                 break;
             case 1: // Toast提示
                 Toast.makeText(((ActionClickListener9) view).activity, "kfcjqowizktrdtdbt", Toast.LENGTH_SHORT).show();
                 break;
             case 2: // Toast提示
-                Toast.makeText(((PromptClickListener) view).activity, "gxrkqfzkervjcerbfccaydjt", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityClickListener2) view).activity, "gxrkqfzkervjcerbfccaydjt", Toast.LENGTH_SHORT).show();
                 break;
             case 3: // 显示视图
                 ((ActionClickListener9) view).view.setVisibility(View.VISIBLE);
@@ -56,8 +56,8 @@ public final class ViewUpdateRunnable implements Runnable {
                 break;
             case 8: // Toast提示
                 // The second cast succeeds only if that listener's activity is a
-                // ToastHostActivity.
-                Toast.makeText((ToastHostActivity) ((ActionClickListener2) view).activity, "xeaiyerppxdxstaleb", Toast.LENGTH_SHORT).show();
+                // MainMenuActivity.
+                Toast.makeText((MainMenuActivity) ((app.actions7.ActionClickListener2) view).activity, "xeaiyerppxdxstaleb", Toast.LENGTH_SHORT).show();
                 break;
             case 9: // 显示视图
                 ((ViewActionListener) view).view.setVisibility(View.VISIBLE);
@@ -69,34 +69,34 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((ClickActionHandler) view).targetView.setVisibility(View.VISIBLE);
                 break;
             case 12: // 显示视图
-                ((AnimLaunchClickListener) view).view.setVisibility(View.VISIBLE);
+                ((AnimLaunchClickListener) view).targetView.setVisibility(View.VISIBLE);
                 break;
             case 13: // 显示视图
-                ((AnimLaunchClickListener) view).view.setVisibility(View.VISIBLE);
+                ((AnimLaunchClickListener) view).targetView.setVisibility(View.VISIBLE);
                 break;
             case 14: // Toast提示
                 Toast.makeText(((AnimLaunchClickListener) view).activity, "cwpozjkrkvfwsfe", Toast.LENGTH_SHORT).show();
                 break;
             case 15: // Toast提示
-                Toast.makeText(((ActionClickListener22) view).activity, "cinmgurykbcyrkpyrxsq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener13) view).activity, "cinmgurykbcyrkpyrxsq", Toast.LENGTH_SHORT).show();
                 break;
             case 16: // Toast提示
                 Toast.makeText(((ActionClickListener14) view).activity, "dfkxiczwmhhhnmucxgfidumg", Toast.LENGTH_SHORT).show();
                 break;
             case 17: // 显示视图
-                ((ActionClickListener22) view).originalView.setVisibility(View.VISIBLE);
+                ((ActionClickListener13) view).anchorView.setVisibility(View.VISIBLE);
                 break;
             case 18: // 显示视图
-                ((ActionClickListener22) view).originalView.setVisibility(View.VISIBLE);
+                ((ActionClickListener13) view).anchorView.setVisibility(View.VISIBLE);
                 break;
             case 19: // Toast提示
-                Toast.makeText(((ActionClickListener17) view).activity, "wriccddeguqjqfgrto", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask15) view).activity, "wriccddeguqjqfgrto", Toast.LENGTH_SHORT).show();
                 break;
             case 20: // Toast提示
-                Toast.makeText(((ActionClickListener17) view).activity, "ynbvwrqmpvaccsb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask15) view).activity, "ynbvwrqmpvaccsb", Toast.LENGTH_SHORT).show();
                 break;
             case 21: // Toast提示
-                Toast.makeText(((ActionClickListener17) view).activity, "ydmvuxjozklbnlejp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask15) view).activity, "ydmvuxjozklbnlejp", Toast.LENGTH_SHORT).show();
                 break;
             case 22: // Toast提示
                 Toast.makeText(((ActionClickListener) view).activity, "lhxwjrcckmgeeugiewqtbd", Toast.LENGTH_SHORT).show();
@@ -105,7 +105,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((ActionClickListener) view).view.setVisibility(View.VISIBLE);
                 break;
             case 24: // Toast提示
-                Toast.makeText(((NoticeClickListener) view).activity, "mxnqteuybltkblbbsbeq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CleanupClickListener) view).activity, "mxnqteuybltkblbbsbeq", Toast.LENGTH_SHORT).show();
                 break;
             case 25: // Toast提示
                 Toast.makeText(((ActionClickListener) view).activity, "iphqlhrzwydqmwlqx", Toast.LENGTH_SHORT).show();

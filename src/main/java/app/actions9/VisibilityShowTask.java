@@ -21,10 +21,10 @@ public final class VisibilityShowTask implements Runnable {
 	public final void run() {
 		switch (mode) {
 			case 0:
-				owner.view.setVisibility(View.VISIBLE);
+				owner.targetView.setVisibility(View.VISIBLE);
 				return;
 			default:
-				owner.view.setVisibility(View.VISIBLE);
+				owner.targetView.setVisibility(View.VISIBLE);
 				return;
 		}
 	}

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens7.ClickGridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final ClickGridActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener6(ClickGridActivity clickGridActivity, View view, int i) {
+    public ActionClickListener6(Activity clickGridActivity, View view, int i) {
         this.mode = i;
         this.activity = clickGridActivity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The returned intent gets its component set on the next line, which replaces any
                 // component it already carried.
                 Intent launchIntent = e_2.A(view2, 0.68404317f, 0.68404317f, 903L);
-                ClickGridActivity clickGridActivity = this.activity;
+                Activity clickGridActivity = this.activity;
                 // The target is an explicit class in this app's own package. It must be declared
                 // in the manifest, or startActivity throws ActivityNotFoundException.
                 launchIntent.setClassName(clickGridActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.WjwkbaoendztnttgnfjtlActivity");

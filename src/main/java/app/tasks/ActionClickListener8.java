@@ -116,7 +116,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // This runs on the main thread at least 506 ms after the post, and only once
                 // onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable7(24, this), 506L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(24, this), 506L);
                 Intent intent3 = new Intent();
                 Context context3 = this.activity;
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz." + "FgqjfmkdwhctqoivskvpfexvActivity");
@@ -161,7 +161,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The rotation target of 340 degrees is absolute, so a repeat click on an already
                 // rotated view does not spin it further.
                 this.view.animate().rotation(340.0f).setDuration(897L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable8(this, 0), 800L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable3(this, 0), 800L);
                 AppDbHelper appDbHelper = new AppDbHelper(activity, "nievcjievamflydizjkljxui.db", null, 1, 13);
                 SQLiteDatabase database = appDbHelper.getWritableDatabase();
                 try {
@@ -173,7 +173,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // onClick is already on the UI thread, so runOnUiThread runs this runnable inline.
                 // It therefore runs before the one posted above with its 800 ms delay.
-                activity.runOnUiThread(new ActionRunnable8(this, 1));
+                activity.runOnUiThread(new ToastRunnable3(this, 1));
                 File dir = activity.getFilesDir();
                 File textFile = new File(dir, "aarscdscihpjtahjjpbq.txt");
                 // A missing file leaves the reader null, so nothing is closed. A failure to open
@@ -223,7 +223,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 6: {
                 // This runs 439 ms later on the main thread, after the rest of this branch has
                 // finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable7(25, this), 439L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(25, this), 439L);
                 Context context6 = this.activity;
                 AppDbHelper appDbHelper6 = new AppDbHelper(context6, "paqnvknhwbciscnvgxtzba.db", null, 1, 14);
                 SQLiteDatabase database6 = appDbHelper6.getWritableDatabase();
@@ -282,7 +282,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent7.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz." + "IjkwspdyjzrzuehofayggqjActivity");
                 activity7.startActivity(intent7);
                 // This runs inline, since the caller is already on the UI thread.
-                activity7.runOnUiThread(new ActionRunnable7(26, this));
+                activity7.runOnUiThread(new DelayedActionRunnable(26, this));
                 break;
             }
             case 8: {
@@ -302,7 +302,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Handler handler8 = new Handler(Looper.getMainLooper());
                 // Although it is posted between the two database statements, it runs only after
                 // both, because the main thread stays busy until onClick returns.
-                handler8.postDelayed(new ActionRunnable7(27, this), 868L);
+                handler8.postDelayed(new DelayedActionRunnable(27, this), 868L);
                 AppDbHelper appDbHelper9 = new AppDbHelper(scheduleActivity, "evhnaebwjzuxdryrhixmxaz.db", null, 1, 18);
                 SQLiteDatabase database9 = appDbHelper9.getWritableDatabase();
                 try {
@@ -317,7 +317,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             default: {
                 // The delayed runnable gets 601 ms. The one passed to runOnUiThread at the end of
                 // this branch runs inline and so comes first.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedActionRunnable(this, 0), 601L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 0), 601L);
                 Intent intent8 = new Intent();
                 ScheduleActivity scheduleActivity8 = this.activity;
                 intent8.setClassName(scheduleActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz." + "XlaoxpkamknrxoijukcabvjbhdActivity");
@@ -331,7 +331,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     database6.close();
                     appDbHelper9.close();
                 }
-                scheduleActivity8.runOnUiThread(new PostedActionRunnable(this, 1));
+                scheduleActivity8.runOnUiThread(new UiTaskRunnable(this, 1));
                 break;
             }
         }

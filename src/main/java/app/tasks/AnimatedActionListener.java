@@ -92,7 +92,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 // now. By then this case has returned and the launched activity may already be in
                 // front. Until it fires, the handler holds this listener and, through it, the
                 // activity.
-                handler.postDelayed(new ClickCallback(7, this), 678L);
+                handler.postDelayed(new MessageRunnable(7, this), 678L);
                 com.lorvitra.anxinworkhonoe.data.screens7.FeedbackActivity feedbackActivity2 = this.activity;
                 VariantDbHelper variantDbHelper2 = new VariantDbHelper((android.content.Context) feedbackActivity2, "jgtiwbcqkakcknp.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 13);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
@@ -128,7 +128,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 // onClick already runs on the UI thread, so runOnUiThread executes this callback
                 // at once, before the next line, rather than queuing it. The launch below
                 // therefore happens after the callback has returned.
-                feedbackActivity3.runOnUiThread(new ClickCallback(8, this));
+                feedbackActivity3.runOnUiThread(new MessageRunnable(8, this));
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(feedbackActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.RnvweggyvvtexqixwmActivity");
                 feedbackActivity3.startActivity(intent4);
@@ -162,7 +162,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 }
                 // Runs immediately, since onClick is on the UI thread. It precedes the second
                 // launch below.
-                feedbackActivity4.runOnUiThread(new ClickCallback(9, this));
+                feedbackActivity4.runOnUiThread(new MessageRunnable(9, this));
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 long currentTimeMillis = java.lang.System.currentTimeMillis();
                 android.content.Intent intent6 = new android.content.Intent();
@@ -301,7 +301,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 java.io.File filesDir4 = feedbackActivity9.getFilesDir();
                 java.io.File file7 = new java.io.File(filesDir4, "dxbjuxuwzzzpynygtsjlt.txt");
                 // Executes immediately and is the last step of this case.
-                feedbackActivity9.runOnUiThread(new ClickCallback(10, this));
+                feedbackActivity9.runOnUiThread(new MessageRunnable(10, this));
                 return;
             case 10:
                 // This call supplies the intent that is then given a target class and launched.
@@ -326,7 +326,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 // Runs synchronously for the same reason as other runOnUiThread calls from
                 // onClick. That ordering puts it after the delete above and before the second
                 // launch of the same activity.
-                feedbackActivity10.runOnUiThread(new ClickCallback(11, this));
+                feedbackActivity10.runOnUiThread(new MessageRunnable(11, this));
                 android.content.Intent intent11 = new android.content.Intent();
                 intent11.setClassName(feedbackActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.KbzesvmxiwkccyjccqezstActivity");
                 feedbackActivity10.startActivity(intent11);
@@ -373,7 +373,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 feedbackActivity11.startActivity(intent12);
                 // Executes immediately, after the launch was requested but before the final
                 // database step.
-                feedbackActivity11.runOnUiThread(new ClickCallback(12, this));
+                feedbackActivity11.runOnUiThread(new MessageRunnable(12, this));
                 VariantDbHelper variantDbHelper10 = new VariantDbHelper((android.content.Context) feedbackActivity11, "vrtfncuraxnhuvvfyjbr.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 23);
                 android.database.sqlite.SQLiteDatabase writableDatabase10 = variantDbHelper10.getWritableDatabase();
                 try {

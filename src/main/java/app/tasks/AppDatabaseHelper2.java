@@ -53,11 +53,11 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 // These runnables run on the main thread in order of delay, not in the order
                 // posted: variant 2 after 247 ms, variant 1 after 472 ms, then variant 0 after 507
                 // ms. All of them overlap the 969 ms fade below.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper3(this, 0), 507L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask(this, 0), 507L);
                 "XSd0Cd29PX2JX8JXFFJF1Giinx8olYIEwpNuPg8mgPPPanYDnl3x18l917SsfCjWS7SbZqbPs9Uetgl0AY3b5Pya4nOvWY2bJoQOy8X8k6fhcR1YCGHaunll3pRfT6qKyKteRj".replace('y', 'z');
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper3(this, 1), 472L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask(this, 1), 472L);
                 this.view.animate().alpha(0.90195507f).setDuration(969L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper3(this, 2), 247L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask(this, 2), 247L);
                 // currentTime and timestamp both hold epoch milliseconds from the same clock, read
                 // a moment apart.
                 long currentTime = new Date().getTime();
@@ -65,7 +65,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 long timestamp = System.currentTimeMillis();
                 // onClick is dispatched on the main thread, so runOnUiThread runs variant 3 at
                 // once, before onClick returns and before any of the delayed runnables above.
-                this.activity.runOnUiThread(new AppDatabaseHelper3(this, 3));
+                this.activity.runOnUiThread(new DelayedVisibilityTask(this, 3));
                 break;
             }
             case 2: {
@@ -195,7 +195,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final String str1 = String.valueOf(product);
                 // This runs synchronously for the same reason: the click is already on the UI
                 // thread, so runOnUiThread does not defer it.
-                this.activity.runOnUiThread(new ActivityHolderC(3, this));
+                this.activity.runOnUiThread(new MessageRunnable(3, this));
                 e_2.t(this.view, 136.0f, 114.0f, 440L);
                 break;
             }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens7.RatingBarMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,13 +28,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class BackgroundTask13 implements View.OnClickListener {
     // Selects which action a click runs.
     public final int mode;
-    public final RatingBarMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The constructor only stores references. Nothing runs until a click arrives.
      */
-    public BackgroundTask13(RatingBarMenuActivity activity, View targetView, int mode) {
+    public BackgroundTask13(Activity activity, View targetView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = targetView;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens7.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * delivers the click.
  */
 public final class ClickActionHandler implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final int kind;
     public final View view;
 
-    public ClickActionHandler(HostActivity hostActivity, View view, int i) {
+    public ClickActionHandler(Activity hostActivity, View view, int i) {
         this.kind = i;
         this.activity = hostActivity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent();
-                HostActivity activity13 = this.activity;
+                Activity activity13 = this.activity;
                 intent.setClassName(activity13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.QrwtkemyttgyqvlixbonkzadfActivity");
                 // startActivity only queues the launch, so the database and file steps below still
                 // run in this same click.
@@ -111,7 +111,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 "0rkVbUQxA9dODjKoND0lnxWm029BljaQLAZVMG1StDMQr9NXhx71z3tMiFBFgPZVq052IBXotrc1QamoseriQSJKColVg0BeqfvIWSFUd9ys8b6gcMFSqrdJ3YNNbYViGrtHscgHYT9ih57Qqd4eYeGopHrULM5spRdG65IN1KWunBN433VQfvGKv6W".replace('l', 'l');
                 return;
             case 1:
-                HostActivity currentActivity = this.activity;
+                Activity currentActivity = this.activity;
                 // runOnUiThread runs the runnable immediately when called on the UI thread, as
                 // onClick is. The message therefore runs before the database work below.
                 currentActivity.runOnUiThread(new MessageRunnable(15, this));
@@ -149,7 +149,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // queued.
                 mainHandler3.postDelayed(new MessageRunnable(17, this), 162L);
                 Intent introductionActivity = new Intent();
-                HostActivity sourceActivity = this.activity;
+                Activity sourceActivity = this.activity;
                 introductionActivity.setClassName(sourceActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.OlxbkhphbxvebkxcoussejniActivity");
                 sourceActivity.startActivity(introductionActivity);
                 View scaledView = this.view;
@@ -166,7 +166,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 3:
                 Intent pickerIntent = new Intent();
-                HostActivity callerActivity = this.activity;
+                Activity callerActivity = this.activity;
                 pickerIntent.setClassName(callerActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PmztgmgidwufcusruhpxcseyyActivity");
                 callerActivity.startActivity(pickerIntent);
                 View fadedView = this.view;
@@ -179,7 +179,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             default:
                 View animatedView = this.view;
                 Intent scaleIntent = IntentFactory.scaleIntent2(animatedView, 0.78840876f, 0.78840876f, 364L);
-                HostActivity ownerActivity = this.activity;
+                Activity ownerActivity = this.activity;
                 scaleIntent.setClassName(ownerActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.NtsahzdkjsfjmswoActivity");
                 ownerActivity.startActivity(scaleIntent);
                 // Absolute alpha: the view fades to about 54% opacity over 196 ms.

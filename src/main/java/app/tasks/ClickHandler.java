@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens7.RatingSettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
 
-    public final RatingSettingsActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ClickHandler(RatingSettingsActivity activity, int action) {
+    public ClickHandler(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

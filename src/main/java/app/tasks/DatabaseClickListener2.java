@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens7.ListViewMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Click handler for ListViewMenuActivity; the action code chosen at construction picks the branch,
+ * Click handler for Activity; the action code chosen at construction picks the branch,
  * and the clicked view is ignored.
  */
 public final class DatabaseClickListener2 implements View.OnClickListener {
 
-    public final ListViewMenuActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public DatabaseClickListener2(ListViewMenuActivity activity, int action) {
+    public DatabaseClickListener2(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -2,6 +2,7 @@ package app.tasks;
 
 import android.view.View;
 import android.widget.Toast;
+import tasks.ActionPanelHolder;
 
 /**
  * Runs one UI action picked by mode against the listener given at construction. The listener's
@@ -22,41 +23,41 @@ public final class DelayedActionRunnable implements Runnable {
         // ActionClickListener5 posts it through runOnUiThread.
         switch (this.mode) {
             case 0:
-                ((RevealClickListener) this.listener).view.setVisibility(0);
+                ((RewardClickListener) this.listener).view.setVisibility(0);
                 return;
             case 1:
-                ((ShowClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener11) this.listener).targetView.setVisibility(0);
                 return;
             case 2:
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((ActionClickListener9) this.listener).activity, "ydhvqnbbrwiqoimpoosh", 0).show();
                 return;
             case 3:
-                ((ShowClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener11) this.listener).targetView.setVisibility(0);
                 return;
             case 4:
-                ((ShowClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener11) this.listener).targetView.setVisibility(0);
                 return;
             case 5:
                 Toast.makeText(((ActionClickListener9) this.listener).activity, "nwaqcmbyeztyltzmsftcz", 0).show();
                 return;
             case 6:
-                ((UnhideClickListener) this.listener).view.setVisibility(0);
+                ((NavigationClickListener) this.listener).view.setVisibility(0);
                 return;
             case 7:
-                ((ActionClickListener12) this.listener).view.setVisibility(0);
+                ((ActionPanelHolder) this.listener).view.setVisibility(0);
                 return;
             case 8:
-                Toast.makeText(((ActionClickListener12) this.listener).activity, "ekyzlrylactprqpszjmoiivoi", 0).show();
+                Toast.makeText(((ActionPanelHolder) this.listener).activity, "ekyzlrylactprqpszjmoiivoi", 0).show();
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener14) this.listener).activity, "lrerixsqebsilwlsknk", 0).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "lrerixsqebsilwlsknk", 0).show();
                 return;
             case 10:
-                ((ActionClickListener12) this.listener).view.setVisibility(0);
+                ((ActionPanelHolder) this.listener).view.setVisibility(0);
                 return;
             case 11:
-                ((ActionClickListener12) this.listener).view.setVisibility(0);
+                ((ActionPanelHolder) this.listener).view.setVisibility(0);
                 return;
             case 12:
                 ((LaunchClickListener) this.listener).view.setVisibility(0);
@@ -90,22 +91,22 @@ public final class DelayedActionRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener5) this.listener).activity, "hskolfrssokwwbathkjvcdw", 0).show();
                 return;
             case 22:
-                ((DisplayClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener4) this.listener).targetView.setVisibility(0);
                 return;
             case 23:
                 Toast.makeText(((ActionClickListener7) this.listener).activity, "kxhwrkzwfihrbbjpnzr", 0).show();
                 return;
             case 24:
-                ((RevealToastClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
                 return;
             case 25:
-                ((RevealToastClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
                 return;
             case 26:
-                Toast.makeText(((RevealToastClickListener) this.listener).activity, "fpdzqtbnjxfbybyrxnhwdfb", 0).show();
+                Toast.makeText(((ActionClickListener8) this.listener).activity, "fpdzqtbnjxfbybyrxnhwdfb", 0).show();
                 return;
             case 27:
-                ((RevealToastClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
                 return;
             case 28:
                 Toast.makeText(((ActivityActionListener) this.listener).activity, "rvjhivvsaubbzlnltv", 0).show();

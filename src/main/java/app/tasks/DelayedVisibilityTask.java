@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class DelayedVisibilityTask implements Runnable {
     public final int kind;
-    public final ClickActionListener host;
+    public final AppDatabaseHelper2 host;
 
-    public DelayedVisibilityTask(ClickActionListener clickActionListener, int i) {
+    public DelayedVisibilityTask(AppDatabaseHelper2 clickActionListener, int i) {
         this.kind = i;
         this.host = clickActionListener;
     }

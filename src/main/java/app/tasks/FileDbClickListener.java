@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens7.StorageActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a StorageActivity. Modes 0 and 1 are explicit, and every other value takes the
+ * Click handler for a Activity. Modes 0 and 1 are explicit, and every other value takes the
  * default branch.
  */
 public final class FileDbClickListener implements View.OnClickListener {
-  public final StorageActivity activity;
+  public final Activity activity;
   public final int mode;
 
-  public FileDbClickListener(StorageActivity activity, int mode) {
+  public FileDbClickListener(Activity activity, int mode) {
     this.mode = mode;
     this.activity = activity;
   }
@@ -41,7 +41,7 @@ public final class FileDbClickListener implements View.OnClickListener {
       }
 
       case 1: {
-        StorageActivity host;
+        Activity host;
         Intent intent = new Intent();
         intent.setClassName((host = this.activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.CuhfskrzvxvrsimssjptgvuActivity");
         host.startActivity(intent);
@@ -92,7 +92,7 @@ public final class FileDbClickListener implements View.OnClickListener {
       }
 
       default: {
-        StorageActivity host;
+        Activity host;
         File file = new File((host = this.activity).getFilesDir(), "mdbutsptgwpvvmlxxiz.txt");
         if (file.exists())  {
           file.delete();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens7.ClickGridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,14 +15,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ClickGridActivity. Codes 0 and 1 have their own branches, and every other
+ * Click handler for Activity. Codes 0 and 1 have their own branches, and every other
  * value takes the default branch.
  */
 public final class FileTaskClickListener implements View.OnClickListener {
     public final int action;
-    public final ClickGridActivity activity;
+    public final Activity activity;
 
-    public FileTaskClickListener(ClickGridActivity activity, int action) {
+    public FileTaskClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class FileTaskClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                ClickGridActivity activity = this.activity;
+                Activity activity = this.activity;
                 File dir = activity.getFilesDir();
                 File file = new File(dir, "tknxghhykcayksyb.txt");
                 TableSchemaHelper appDbHelper2 = new TableSchemaHelper(activity, "ecxyjqntpnjfdxsuwxe.db", null, 1, 0);
@@ -47,11 +47,11 @@ public final class FileTaskClickListener implements View.OnClickListener {
                 file = new File(dir, "grgwwsojebofamibdnwi.txt");
                 // onClick runs on the UI thread, so this runnable executes inline before the
                 // branch breaks.
-                activity.runOnUiThread(new ClickUiRunnable(13, this));
+                activity.runOnUiThread(new MessageRunnable(13, this));
                 break;
             }
             case 1: {
-                ClickGridActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 File dir2 = activity2.getFilesDir();
                 File file2 = new File(dir2, "dmpswutlpxlaobxgejll.txt");
                 // Opens the file only to close it again when it exists
@@ -72,7 +72,7 @@ public final class FileTaskClickListener implements View.OnClickListener {
                 }
                 // This also runs inline, after the file check above has finished whether or not
                 // the file existed.
-                activity2.runOnUiThread(new ClickUiRunnable(14, this));
+                activity2.runOnUiThread(new MessageRunnable(14, this));
                 break;
             }
             default: {

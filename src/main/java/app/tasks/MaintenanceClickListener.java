@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens7.RatingBarMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final int action;
-    public final RatingBarMenuActivity activity;
+    public final Activity activity;
 
-    public MaintenanceClickListener(RatingBarMenuActivity activity, int action) {
+    public MaintenanceClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                RatingBarMenuActivity context = this.activity;
+                Activity context = this.activity;
                 // FileWriter truncates, so each click replaces the file's contents instead of
                 // appending. A failed write is only logged, and the launch below still happens.
                 File file = new File(context.getFilesDir(), "tnybwjkzyuoahvhp.txt");
@@ -90,7 +90,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                RatingBarMenuActivity context = this.activity;
+                Activity context = this.activity;
                 String replaced = "GjP5R8nbfyqwMvUkkr7RQzGVkj8C0oXqwB8JAErlb2QiF0G2vFytIQ0Ss7XhcpOsppAXwzUSy3un77KHfmXKe2G1TkEatcF".replace('f', 'f');
                 File unusedFile = new File(context.getFilesDir(), "xzttmccacytzrlu.txt");
                 int larger = Math.max(638, 265);

@@ -82,7 +82,7 @@ public final class MessageRunnable implements Runnable {
                 break;
             }
             case 3: {
-                Toast.makeText(((ClickActionListener) listener).activity, "wqhewfaylehdevjvpecemluh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((AppDatabaseHelper2) listener).activity, "wqhewfaylehdevjvpecemluh", Toast.LENGTH_SHORT).show();
                 break;
             }
 
@@ -111,25 +111,25 @@ public final class MessageRunnable implements Runnable {
                 ((AnimatedActionListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
-            // Modes 20 through 24 all reveal the view of an ActionClickListener10.
+            // Modes 20 through 24 all reveal the view of a BackgroundTask13.
             case 20: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask13) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 21: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask13) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 22: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask13) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 23: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask13) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 24: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask13) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens7.ListViewMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,16 +14,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ListViewMenuActivity whose action code picks between two fixed branches and a
+ * Click handler for Activity whose action code picks between two fixed branches and a
  * default; it animates the stored view, not the clicked one.
  */
 public final class RewardActionClickListener implements View.OnClickListener {
 
-    public final ListViewMenuActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public RewardActionClickListener(ListViewMenuActivity activity, View view, int action) {
+    public RewardActionClickListener(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

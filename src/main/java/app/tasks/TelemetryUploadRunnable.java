@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import app.init.AppGlobals;
 import json.JsonSerializer;
-import net.ApmClient;
+import apm.ApmClient;
 
 import java.util.Map;
 
@@ -84,7 +84,7 @@ public final class TelemetryUploadRunnable implements Runnable {
             case 14: {
 
                 // Sends the session parameters as JSON to the APM collector; failures are ignored
-                Map config = AppGlobals.paramsProvider.getParams();
+                Map config = AppGlobals.config.getParams();
 
 
                 try {
@@ -101,7 +101,7 @@ public final class TelemetryUploadRunnable implements Runnable {
                     try {
                         ApmClient.post(url, payload, true);
                     } catch (Throwable e) {
-                        Context context = AppGlobals.context;
+                        Context context = AppGlobals.appContext;
                         e.getMessage();
                     }
                 } catch (Throwable ignored) {

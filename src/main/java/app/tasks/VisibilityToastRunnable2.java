@@ -3,12 +3,12 @@ package app.tasks;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions6.ClickActions.ActionClickListener3;
+import app.actions6.ActionClickListener3;
 import com.lorvitra.anxinworkhonoe.data.screens7.ScrollPanelActivity;
 
 /**
- * Kind 0 makes owner.target visible. Any other kind shows a short toast. The cast requires
- * owner.activity to be a ScrollPanelActivity, or ClassCastException is thrown.
+ * Kind 0 makes owner.xView visible. Any other kind shows a short toast. The cast requires
+ * owner.tView to be a ScrollPanelActivity, or ClassCastException is thrown.
  */
 public final class VisibilityToastRunnable2 implements Runnable {
     public final ActionClickListener3 owner;
@@ -24,11 +24,11 @@ public final class VisibilityToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.target.setVisibility(View.VISIBLE);
+                this.owner.xView.setVisibility(View.VISIBLE);
                 return;
             default:
                 ActionClickListener3 actionEvent4 = this.owner;
-                Toast.makeText((ScrollPanelActivity) actionEvent4.activity, "nkowovdscytnomgzlnij", Toast.LENGTH_SHORT).show();
+                Toast.makeText((ScrollPanelActivity) actionEvent4.tView, "nkowovdscytnomgzlnij", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -263,8 +263,6 @@ public class LineChart extends View {
 
         YAxis axis = axisLeft;
         float yScale = (bottom - top) / axis.axisRange;
-        canvas.save();
-        canvas.clipRect(left - DisplayUtils.dpToPx(10f), 0, right + DisplayUtils.dpToPx(10f), getHeight());
         for (LineDataSet set : data.dataSets) {
             List<Entry> entries = set.entries;
             int n = entries.size();
@@ -313,7 +311,6 @@ public class LineChart extends View {
                 paint.setTextAlign(Paint.Align.LEFT);
             }
         }
-        canvas.restore();
 
         if (drawBorders) {
             setLinePaint(Color.BLACK, DisplayUtils.dpToPx(1f), null);

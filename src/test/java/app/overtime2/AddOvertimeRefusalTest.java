@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.lorvitra.anxinworkhonoe.MainActivity;
 import com.lorvitra.anxinworkhonoe.R;
+import com.lorvitra.anxinworkhonoe.fragment.home.SalarySettingActivity;
 import com.lorvitra.anxinworkhonoe.fragment.lilv.OvertimeDetailsActivity;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
@@ -50,9 +52,11 @@ public class AddOvertimeRefusalTest {
     public void addButtonRefusesInOrderThenOpensTheEntryScreen() {
         Calendar today = Calendar.getInstance();
         tab.addButton.performClick();
-        TextView title = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.title);
-        assertEquals("薪资计算更精准？", title.getText().toString());
+        AlertDialog salaryDialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("薪资计算更精准？", ((TextView) salaryDialog.findViewById(R.id.title)).getText().toString());
         assertNull(shadowOf(main).getNextStartedActivity());
+        salaryDialog.findViewById(R.id.confirm).performClick();
+        assertEquals(SalarySettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("salary_setting", 0).edit().putString("month_salary", "8800").commit();

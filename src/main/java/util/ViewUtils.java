@@ -28,6 +28,10 @@ public abstract class ViewUtils {
         return new Intent();
     }
 
+    public static Intent newEmptyIntentLogged(int first, int second, int number) {
+        return new Intent();
+    }
+
     public static void animateScale(ViewPropertyAnimator animator, float scaleX, float scaleY, long duration) {
         animator.scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
     }

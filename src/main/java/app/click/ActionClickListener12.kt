@@ -1,6 +1,12 @@
 package app.click
 
 import android.app.Activity
+import app.click2.ActionDbHelper2
+import app.actions.SchemaHelperOne
+import app.anim.VersionedDatabaseHelper
+import d3.CacheDatabaseHelper
+import d3.AppDatabaseHelper5
+import app.click2.CacheDatabaseHelper3
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
@@ -10,73 +16,46 @@ import app.action.ActivityViewRunnable
 import app.action.SchemaDatabaseHelper
 import app.action.TableDbHelper
 import app.action.TableDbHelper3
-import app.action.WaitRunnable
-import app.actions.CacheDbHelper
-import app.actions.IdleRunnable
 import app.actions.SchemaHelperTwo
 import app.actions.SleepTask2
-import app.actions5.StateDbHelper
 import app.actions5.ViewUpdateTask
 import app.anim.AnimationHelper
-import app.anim.DelayTask
-import app.anim.DelayedViewAction
-import app.anim.EntryDbHelper
-import app.anim.HoldTask
-import app.anim.PauseRunnable
-import app.anim.RecordDbHelper
 import app.anim.VersionedDatabaseHelper2
-import app.click2.DatabaseHelper
 import app.click2.DeferredViewAction
 import app.click2.DelayRunnable
 import app.click2.SchemaHelper
-import app.click2.VersionedDbHelper
 import app.click3.KeyValueDbHelper2
-import app.click3.PostponeTask
-import app.click3.SettingsDbHelper
 import app.click3.SleepRunnable
 import app.click3.TableSchemaHelper
 import app.click4.PauseTask
-import app.click4.SchemaHelper2
-import app.click4.StoreSchemaHelper
 import app.click4.TableSetupHelper
 import app.click4.ViewUpdateTask2
-import app.click4.WaitTask
 import app.clicks.AlternateViewActionRunnable
-import app.clicks.LookupDbHelper
 import app.clicks.SleepTask
 import app.clicks.VariantTwoDbHelper
 import app.clicks.ViewActionRunnable
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kwad.components.ad.reward.presenter.d.b.e_2
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.InsertActivity
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.RecordActivity
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ScaleActivity
-import com.lorvitra.anxinworkhonoe.data.activities.ExportActivity
-import com.lorvitra.anxinworkhonoe.data.activities.MergeActivity
-import com.lorvitra.anxinworkhonoe.data.activities.PurgeActivity
-import com.lorvitra.anxinworkhonoe.data.activities.RefreshActivity
-import com.lorvitra.anxinworkhonoe.data.activities2.AlphaActivity
-import com.lorvitra.anxinworkhonoe.data.activities2.MotionActivity
-import com.lorvitra.anxinworkhonoe.data.activities2.ZoomActivity
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.NoteActivity
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TranslateActivity
-import com.lorvitra.anxinworkhonoe.data.storage.CleanupActivity
-import com.lorvitra.anxinworkhonoe.data.storage.UpdateActivity
-import com.lorvitra.anxinworkhonoe.data.screens13.ForwardActivity
-import com.lorvitra.anxinworkhonoe.data.screens13.RelayActivity
-import com.lorvitra.anxinworkhonoe.data.screens15.PreviewActivity
-import com.lorvitra.anxinworkhonoe.data.screens15.ReaderActivity
-import com.lorvitra.anxinworkhonoe.data.screens15.RotateActivity
-import com.lorvitra.anxinworkhonoe.data.screens15.StorageActivity
-import com.lorvitra.anxinworkhonoe.data.screens15.WriterActivity
-import com.lorvitra.anxinworkhonoe.data.screens16.ArchiveActivity
-import com.lorvitra.anxinworkhonoe.data.screens16.QueryActivity
-import com.lorvitra.anxinworkhonoe.data.screens16.SyncActivity
-import com.lorvitra.anxinworkhonoe.data.activities3.DeleteActivity
-import com.lorvitra.anxinworkhonoe.data.activities3.DetailActivity
-import com.lorvitra.anxinworkhonoe.data.activities3.FadeActivity
-import com.lorvitra.anxinworkhonoe.data.activities3.SearchActivity
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LaunchActivity
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TextClickActivity
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SingleButtonDateActivity
+import com.lorvitra.anxinworkhonoe.data.activities2.SimpleInfoActivity2
+import com.lorvitra.anxinworkhonoe.data.activities2.TimePickerActivity
+import com.lorvitra.anxinworkhonoe.data.activities2.SimpleInfoActivity
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DatePickerActivity
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.FrameLayoutActivity
+import com.lorvitra.anxinworkhonoe.data.screens14.DateInfoActivity
+import com.lorvitra.anxinworkhonoe.data.screens14.TwoButtonActivity
+import com.lorvitra.anxinworkhonoe.data.screens13.PanelSixActivity
+import com.lorvitra.anxinworkhonoe.data.screens15.SimpleMenuActivity
+import com.lorvitra.anxinworkhonoe.data.screens15.ShortcutMenuActivity
+import com.lorvitra.anxinworkhonoe.data.screens15.SpinnerActivity
+import com.lorvitra.anxinworkhonoe.data.screens15.DateLogActivity
+import com.lorvitra.anxinworkhonoe.data.screens15.ListViewActivity
+import com.lorvitra.anxinworkhonoe.data.screens16.ProgressBarActivity
+import com.lorvitra.anxinworkhonoe.data.screens16.TextViewNoticeActivity
+import com.lorvitra.anxinworkhonoe.data.activities3.ClickDemoActivity
+import com.lorvitra.anxinworkhonoe.data.activities3.TextViewDemoActivity
+import com.lorvitra.anxinworkhonoe.data.activities3.InfoActivity
 import ui.adapter.ActionAdapter
 import java.io.File
 import java.io.FileReader
@@ -115,7 +94,7 @@ class ActionClickListener12 private constructor(
         when (actionId) {
             0 -> {
                 val intent = e_2.e(target as View, 767L, 136.0f)
-                val activity: Context = host as ForwardActivity
+                val activity: Context = host as PanelSixActivity
                 // The component is named explicitly inside this app's package. If that class is
                 // not declared in the manifest, startActivity throws ActivityNotFoundException.
                 intent.setClassName(
@@ -139,7 +118,7 @@ class ActionClickListener12 private constructor(
                 // thread exits. Without it the pool's core thread would stay alive after the task
                 // finishes.
                 Executors.newScheduledThreadPool(1).run {
-                    execute(IdleTask(3))
+                    execute(SleepTask(3))
                     shutdown()
                 }
             }
@@ -153,13 +132,13 @@ class ActionClickListener12 private constructor(
                     shutdown()
                 }
                 val intent = Intent()
-                val activity: Context = host as RelayActivity
+                val activity: Context = host as Activity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.GzqelzzpegdxqfjjqmuxnxxtActivity"
                 )
                 activity.startActivity(intent)
-                val dbHelper = KeyValueDbHelper(activity, "loedsbhqgjyvbmcejtifm.db", null, 1, 1)
+                val dbHelper = TableDatabaseHelper(activity, "loedsbhqgjyvbmcejtifm.db", null, 1, 1)
                 val writableDatabase = dbHelper.writableDatabase
                 // The finally block closes both the database and the helper even when execSQL
                 // throws. The exception still leaves onClick, so the steps after it in this branch
@@ -176,7 +155,7 @@ class ActionClickListener12 private constructor(
                 // The runnable runs on the main thread 109 ms later. It holds this listener, so
                 // the listener and its host activity stay reachable until then. Each click within
                 // that window schedules one more run.
-                Handler(Looper.getMainLooper()).postDelayed(DelayedClickAction(5, this), 109L)
+                Handler(Looper.getMainLooper()).postDelayed(ViewUpdateRunnable2(5, this), 109L)
                 val intent2 = Intent()
                 intent2.setClassName(
                     activity.packageName,
@@ -194,7 +173,7 @@ class ActionClickListener12 private constructor(
                 (target as View).animate().scaleX(1.2652718f).scaleY(1.2652718f).setDuration(528L).start()
                 // All database and file work in these branches runs on the main thread inside the
                 // click, so the UI does not redraw until the branch returns.
-                val activity: Context = host as CleanupActivity
+                val activity: Context = host as DateInfoActivity
                 val file = File(activity.filesDir, "tsvllepqazdqhnzcjjcskac.txt")
                 // delete() reports failure only through its Boolean result, which is not checked.
                 // A file that cannot be removed is left in place without any error.
@@ -221,8 +200,8 @@ class ActionClickListener12 private constructor(
                     execute(DelayRunnable(2))
                     shutdown()
                 }
-                val dbHelper = DatabaseHelper(
-                    host as UpdateActivity,
+                val dbHelper = ActionDbHelper2(
+                    host as TwoButtonActivity,
                     "tkoolkkjpvaazkqdrmfmw.db", null, 1, 26
                 )
                 val writableDatabase = dbHelper.writableDatabase
@@ -245,7 +224,7 @@ class ActionClickListener12 private constructor(
             }
 
             4 -> {
-                val activity: Context = host as WriterActivity
+                val activity: Context = host as ListViewActivity
                 val file = File(activity.filesDir, "mcnnbgstmndgfouqplrgoms.txt")
                 var writer: Writer? = null
                 try {
@@ -279,10 +258,10 @@ class ActionClickListener12 private constructor(
             }
 
             5 -> {
-                val activity: Context = host as StorageActivity
+                val activity: Context = host as DateLogActivity
                 // Each helper here is given its own database file, so the two writes in this
                 // branch touch separate databases.
-                val dbHelper = VersionedDbHelper(activity, "uqxvjxdukihqfxkvrfkkbdz.db", null, 1, 26)
+                val dbHelper = CacheDatabaseHelper3(activity, "uqxvjxdukihqfxkvrfkkbdz.db", null, 1, 26)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -297,7 +276,7 @@ class ActionClickListener12 private constructor(
                 if (file.exists()) {
                     file.delete()
                 }
-                val dbHelper1 = VersionedDbHelper(activity, "budimdcoaauxmdxdlck.db", null, 1, 27)
+                val dbHelper1 = CacheDatabaseHelper3(activity, "budimdcoaauxmdxdlck.db", null, 1, 27)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
                     writableDatabase1.execSQL(
@@ -369,14 +348,14 @@ class ActionClickListener12 private constructor(
 
             6 -> {
                 val intent = Intent()
-                val activity: Context = host as PreviewActivity
+                val activity: Context = host as SimpleMenuActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.FiqecxmwggkfxyblsgjenchActivity"
                 )
                 activity.startActivity(intent)
                 File(activity.filesDir, "vnanzepjjufedgufxtgc.txt")
-                val dbHelper = SettingsDbHelper(activity, "wpfwdvugwaignmsvk.db", null, 1, 15)
+                val dbHelper = app.click3.TableDbHelper(activity, "wpfwdvugwaignmsvk.db", null, 1, 15)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -393,7 +372,7 @@ class ActionClickListener12 private constructor(
                 // completion.
                 service.execute(SleepRunnable(23))
                 service.shutdown()
-                val dbHelper1 = SettingsDbHelper(activity, "zzxuvlzetwrhbksgmwqxy.db", null, 1, 16)
+                val dbHelper1 = app.click3.TableDbHelper(activity, "zzxuvlzetwrhbksgmwqxy.db", null, 1, 16)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
                     writableDatabase1.execSQL(
@@ -419,7 +398,7 @@ class ActionClickListener12 private constructor(
             }
 
             7 -> {
-                val activity: Context = host as ReaderActivity
+                val activity: Context = host as ShortcutMenuActivity
                 File(activity.filesDir, "nuxryneiixdkftxqgifssd.txt")
                 val targetView = target as View
                 val intent = e_2.e(targetView, 653L, 90.0f)
@@ -446,7 +425,7 @@ class ActionClickListener12 private constructor(
                 }
                 // The returned animator gets its duration and is started here. Any running
                 // animation on the same property is cancelled.
-                AnimationHelper.replaceAndFade(
+                AnimationHelper.alphaAnimatorAfterReplace(
                     "4I5teuxH1uUqRGStw7OHPPpSnyaJdynAYSliFWFqUfokhp4SdpHwGxvBz2g45ogwWL9RQZssxspdJgunrbd9Gj1mFFjvjMcjq2TpmqYfi3fjPIO9tHpmlkKpdzOD6VVATVFmvlluVQbCd28JD8Pl3B4iLtyjso",
                     'c', 'f', targetView, 0.19522232f
                 ).setDuration(184L).start()
@@ -470,7 +449,7 @@ class ActionClickListener12 private constructor(
                 // second cancels whatever remains of this one, so after a click the view rests at
                 // 0.39 of its size, not 0.52.
                 targetView.animate().scaleX(0.5220555f).scaleY(0.5220555f).setDuration(559L).start()
-                val activity: Context = host as RotateActivity
+                val activity: Context = host as SpinnerActivity
                 val dbHelper = TableSchemaHelper(activity, "ohenzfjuuwdnqofumskthxeti.db", null, 1, 4)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
@@ -518,7 +497,7 @@ class ActionClickListener12 private constructor(
                 Date().time.toString()
                 System.currentTimeMillis()
                 Executors.newScheduledThreadPool(1).run {
-                    execute(PostponeTask(23))
+                    execute(app.click3.SleepTask(23))
                     shutdown()
                 }
                 // This overrides the 0.52 scale started above. The rotation to 253° is a different
@@ -527,8 +506,8 @@ class ActionClickListener12 private constructor(
             }
 
             9 -> {
-                val activity: Context = host as QueryActivity
-                val dbHelper = SchemaHelper2(activity, "jbybharuhskijvqboyamdzps.db", null, 1, 6)
+                val activity: Context = host as Activity
+                val dbHelper = AppDatabaseHelper5(activity, "jbybharuhskijvqboyamdzps.db", null, 1, 6)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -543,7 +522,7 @@ class ActionClickListener12 private constructor(
                 // Scale animates to 0.588 over 744 ms. A second click starts from wherever the
                 // previous animation left the view.
                 targetView.animate().scaleX(0.5881969f).scaleY(0.5881969f).setDuration(744L).start()
-                val dbHelper1 = SchemaHelper2(activity, "ldaucrfohacggwpvneindz.db", null, 1, 7)
+                val dbHelper1 = AppDatabaseHelper5(activity, "ldaucrfohacggwpvneindz.db", null, 1, 7)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
                     writableDatabase1.execSQL(
@@ -567,7 +546,7 @@ class ActionClickListener12 private constructor(
                 activity.startActivity(intent)
                 "Bijj8Sk4eEv3Bnb2P2uWSTkrtxGN717Z6DwJEryBWzWyMzNe5jf3cEzDTMLsVx0QPFz8e3YLcG6Vp0"
                     .replace('m', 'i')
-                val dbHelper2 = SchemaHelper2(activity, "iellwxvlplpkdpdqasy.db", null, 1, 8)
+                val dbHelper2 = AppDatabaseHelper5(activity, "iellwxvlplpkdpdqasy.db", null, 1, 8)
                 val writableDatabase2 = dbHelper2.writableDatabase
                 try {
                     writableDatabase2.execSQL(
@@ -582,14 +561,14 @@ class ActionClickListener12 private constructor(
 
             10 -> {
                 val intent = Intent()
-                val activity = host as SyncActivity
+                val activity = host as TextViewNoticeActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.TdhtdjinpkjfjpqyncqiActivity"
                 )
                 activity.startActivity(intent)
                 Executors.newScheduledThreadPool(4).run {
-                    execute(WaitTask(21))
+                    execute(PauseTask(21))
                     shutdown()
                 }
                 (target as View).animate().rotation(280.0f).setDuration(79L).start()
@@ -625,8 +604,8 @@ class ActionClickListener12 private constructor(
                 // (196, 77). The values are absolute offsets from the layout position, not steps
                 // added together.
                 targetView.animate().translationX(148.0f).translationY(47.0f).setDuration(34L).start()
-                val activity: Context = host as ArchiveActivity
-                val dbHelper = StoreSchemaHelper(activity, "ppbzsdohsykqsjcedspj.db", null, 1, 3)
+                val activity: Context = host as ProgressBarActivity
+                val dbHelper = CacheDatabaseHelper(activity, "ppbzsdohsykqsjcedspj.db", null, 1, 3)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -640,7 +619,7 @@ class ActionClickListener12 private constructor(
                 // This cancels the 34 ms translation if it is still running. The target becomes
                 // (22, 171).
                 targetView.animate().translationX(22.0f).translationY(171.0f).setDuration(571L).start()
-                val dbHelper1 = StoreSchemaHelper(activity, "ldgjzwputyfkoazklolg.db", null, 1, 4)
+                val dbHelper1 = CacheDatabaseHelper(activity, "ldgjzwputyfkoazklolg.db", null, 1, 4)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
                     writableDatabase1.execSQL(
@@ -691,8 +670,8 @@ class ActionClickListener12 private constructor(
                 // rotation() sets an absolute angle. A second click animates from 90° to 90° and
                 // shows no turn.
                 targetView.animate().rotation(90.0f).setDuration(658L).start()
-                val activity: Context = host as RecordActivity
-                val dbHelper = EntryDbHelper(activity, "eunjnharcsfsxjfzwxrl.db", null, 1, 1)
+                val activity: Context = host as Activity
+                val dbHelper = VersionedDatabaseHelper(activity, "eunjnharcsfsxjfzwxrl.db", null, 1, 1)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -706,7 +685,7 @@ class ActionClickListener12 private constructor(
                 // This translation runs alongside the 90° rotation because they animate different
                 // properties.
                 targetView.animate().translationX(48.0f).translationY(140.0f).setDuration(225L).start()
-                val dbHelper1 = EntryDbHelper(activity, "jugvsxhzmewncxdqznpi.db", null, 1, 2)
+                val dbHelper1 = VersionedDatabaseHelper(activity, "jugvsxhzmewncxdqznpi.db", null, 1, 2)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
                     writableDatabase1.execSQL(
@@ -720,10 +699,10 @@ class ActionClickListener12 private constructor(
                 // The pool is sized 3, but it receives one task and is shut down, so only one
                 // thread is started.
                 Executors.newScheduledThreadPool(3).run {
-                    execute(PauseRunnable(17))
+                    execute(app.anim.SleepRunnable(17))
                     shutdown()
                 }
-                val dbHelper2 = EntryDbHelper(activity, "ykhksqawcuevkjpcymalbp.db", null, 1, 3)
+                val dbHelper2 = VersionedDatabaseHelper(activity, "ykhksqawcuevkjpcymalbp.db", null, 1, 3)
                 val writableDatabase2 = dbHelper2.writableDatabase
                 try {
                     writableDatabase2.execSQL(
@@ -741,7 +720,7 @@ class ActionClickListener12 private constructor(
                 )
                 activity.startActivity(intent)
                 // The runnable holds this listener until it runs 215 ms after posting.
-                Handler(Looper.getMainLooper()).postDelayed(DelayedViewAction(16, this), 215L)
+                Handler(Looper.getMainLooper()).postDelayed(AlternateViewActionRunnable(16, this), 215L)
             }
 
             13 -> {
@@ -749,11 +728,11 @@ class ActionClickListener12 private constructor(
                 e_2.D(targetView, 637L, 228.0f)
                 "e4FgC9uYCSlyCYL4VQjdDAR2sG3a5WVRJlFRUqmsPx9XMxon5oC".replace('f', 'd')
                 Executors.newScheduledThreadPool(4).run {
-                    execute(HoldTask(17))
+                    execute(app.anim.SleepRunnable3(17))
                     shutdown()
                 }
                 val intent = Intent()
-                val activity: Context = host as ScaleActivity
+                val activity: Context = host as SingleButtonDateActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.DfgwgdndygfdxsemjeunsyqwgcActivity"
@@ -782,11 +761,11 @@ class ActionClickListener12 private constructor(
                 Executors.newScheduledThreadPool(3).run {
                     // The task is submitted before the database work. It may run on its worker
                     // thread while the inserts proceed on the main thread.
-                    execute(DelayTask(1))
+                    execute(app.anim.DelayRunnable(1))
                     shutdown()
                 }
-                val activity: Context = host as InsertActivity
-                val dbHelper = RecordDbHelper(activity, "avzaldofykodkfrdpilys.db", null, 1, 2)
+                val activity: Context = host as TextClickActivity
+                val dbHelper = app.anim.SchemaHelper(activity, "avzaldofykodkfrdpilys.db", null, 1, 2)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -800,7 +779,7 @@ class ActionClickListener12 private constructor(
                 e_2.D(target as View, 5L, 298.0f)
                 "LPhAzy7tVfGmTzOhOJ3Tc8069DLpEbcMmBJLU8kZZgAbt0qKFaERnsWD2T7Ll4aeenQIhaZvdHg8osta7VjgPuwsbstbMVDbv7wvdT3atZBGORmTr2x8WobRL4hb4ONAifZcstZALdqYop8lSOkBg30aT"
                     .replace('f', 'g')
-                val dbHelper1 = RecordDbHelper(activity, "qvgzoygeuxqsqhzriqosgbh.db", null, 1, 3)
+                val dbHelper1 = app.anim.SchemaHelper(activity, "qvgzoygeuxqsqhzriqosgbh.db", null, 1, 3)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
                     writableDatabase1.execSQL(
@@ -818,14 +797,14 @@ class ActionClickListener12 private constructor(
 
             15 -> {
                 val intent = e_2.c()
-                val activity = host as SearchActivity
+                val activity = host as com.lorvitra.anxinworkhonoe.data.activities3.ListViewActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.WxxmzzxhlaqanmkftActivity"
                 )
                 activity.startActivity(intent)
                 (target as View).animate().translationX(120.0f).translationY(25.0f).setDuration(365L).start()
-                val dbHelper = LookupDbHelper(activity, "ycpktlctmqefdlmatwilel.db", null, 1, 24)
+                val dbHelper = app.clicks.TableDbHelper(activity, "ycpktlctmqefdlmatwilel.db", null, 1, 24)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -849,7 +828,7 @@ class ActionClickListener12 private constructor(
 
             16 -> {
                 val intent = Intent()
-                val activity: Context = host as FadeActivity
+                val activity: Context = host as InfoActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.EawirioxxaifudevActivity"
@@ -872,7 +851,7 @@ class ActionClickListener12 private constructor(
 
             17 -> {
                 val intent = e_2.A(target as View, 0.34134805f, 0.34134805f, 998L)
-                val activity: Context = host as DeleteActivity
+                val activity: Context = host as ClickDemoActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.EcqxdkusbwakborijsmnqjActivity"
@@ -891,7 +870,7 @@ class ActionClickListener12 private constructor(
                 Date().time.toString()
                 System.currentTimeMillis()
                 val intent = Intent()
-                val activity: Context = host as DetailActivity
+                val activity: Context = host as TextViewDemoActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.XdzsurmhqjqclhimapkgaActivity"
@@ -973,7 +952,7 @@ class ActionClickListener12 private constructor(
 
             19 -> {
                 val intent = Intent()
-                val activity = host as ExportActivity
+                val activity = host as Activity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.NtjywigvkoucdblfjfpbgqypehActivity"
@@ -1038,7 +1017,7 @@ class ActionClickListener12 private constructor(
             }
 
             20 -> {
-                val activity: Context = host as MergeActivity
+                val activity: Context = host as Activity
                 // Four helpers open four different database files in turn. Each is closed before
                 // the next is opened.
                 val dbHelper = TableDbHelper(activity, "srnfvcnrzagwmiqprc.db", null, 1, 24)
@@ -1058,7 +1037,7 @@ class ActionClickListener12 private constructor(
                 // The pool receives one task and is shut down at once. The inserts below do not
                 // wait for that task.
                 Executors.newScheduledThreadPool(3).run {
-                    execute(WaitRunnable(16))
+                    execute(app.action.SleepRunnable(16))
                     shutdown()
                 }
                 val dbHelper1 = TableDbHelper(activity, "mjukqkchszcvemkdvtoebepw.db", null, 1, 25)
@@ -1112,7 +1091,7 @@ class ActionClickListener12 private constructor(
             }
 
             21 -> {
-                val activity: Context = host as RefreshActivity
+                val activity: Context = host as Activity
                 val dbHelper = TableDbHelper3(activity, "yrxefrgegdefsltnbf.db", null, 1, 24)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
@@ -1151,7 +1130,7 @@ class ActionClickListener12 private constructor(
             }
 
             22 -> {
-                val activity: Context = host as PurgeActivity
+                val activity: Context = host as Activity
                 val file = File(activity.filesDir, "nxipbgehfefdaqsgjpkktmqx.txt")
                 var reader: Reader? = null
                 try {
@@ -1199,8 +1178,8 @@ class ActionClickListener12 private constructor(
                 // This translation is cancelled by the one to (121, 137) below, which becomes the
                 // final offset.
                 targetView.animate().translationX(22.0f).translationY(91.0f).setDuration(707L).start()
-                val activity: Context = host as MotionActivity
-                val dbHelper = CacheDbHelper(activity, "gvjjptjsrhbaait.db", null, 1, 2)
+                val activity: Context = host as TimePickerActivity
+                val dbHelper = SchemaHelperOne(activity, "gvjjptjsrhbaait.db", null, 1, 2)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -1233,7 +1212,7 @@ class ActionClickListener12 private constructor(
                 }
                 // The returned animator also gets scaleY and a duration. This uses the same
                 // factor, 0.476, on both axes, so the view shrinks evenly.
-                AnimationHelper.replaceAndScaleX(
+                AnimationHelper.scaleXAnimatorAfterReplace(
                     "rIkiuj2FvfpnOSa5tRec4mlRyf2yoSdugHOakxAbeiIG0Lu7Xv3R6oMtMTGTgAdpVkVMoqhmm",
                     'f', 'a', targetView, 0.47634923f
                 ).scaleY(0.47634923f).setDuration(346L).start()
@@ -1266,7 +1245,7 @@ class ActionClickListener12 private constructor(
 
             24 -> {
                 val intent = Intent()
-                val activity: Context = host as ZoomActivity
+                val activity: Context = host as SimpleInfoActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.NpwnglybbxoarnwdlulkoiActivity"
@@ -1280,7 +1259,7 @@ class ActionClickListener12 private constructor(
                 // alpha() is absolute: 0.952 is the final opacity whatever it was before the
                 // click.
                 targetView.animate().alpha(0.9519601f).setDuration(278L).start()
-                val activity: Context = host as AlphaActivity
+                val activity: Context = host as SimpleInfoActivity2
                 val file = File(activity.filesDir, "wwpmzxpcjtsxtvqacs.txt")
                 if (file.exists()) {
                     file.delete()
@@ -1291,7 +1270,7 @@ class ActionClickListener12 private constructor(
                 Executors.newScheduledThreadPool(2).run {
                     // The task runs on its own thread while the file and database steps below
                     // continue on the main thread.
-                    execute(IdleRunnable(13))
+                    execute(app.actions.SleepRunnable(13))
                     shutdown()
                 }
                 val file1 = File(activity.filesDir, "oguewaxswkixpjrnvk.txt")
@@ -1327,7 +1306,7 @@ class ActionClickListener12 private constructor(
 
             26 -> {
                 val intent = e_2.B(target as View, 82L, 0.5215599f)
-                val activity: Context = host as LaunchActivity
+                val activity: Context = host as Activity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BaxejvsfmcbdpdryrnsfjbvActivity"
@@ -1355,8 +1334,8 @@ class ActionClickListener12 private constructor(
             28 -> {
                 // This branch uses three separate database files, each closed in its own finally
                 // before the next is opened.
-                val activity = host as TranslateActivity
-                val dbHelper = StateDbHelper(activity, "gtvkxprsapyfxfmvcynase.db", null, 1, 14)
+                val activity = host as FrameLayoutActivity
+                val dbHelper = app.actions5.DatabaseHelper(activity, "gtvkxprsapyfxfmvcynase.db", null, 1, 14)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
                     writableDatabase.execSQL(
@@ -1371,7 +1350,7 @@ class ActionClickListener12 private constructor(
                 e_2.t(targetView, 29.0f, 153.0f, 361L)
                 Math.max(62, 371)
                 62.toString()
-                val dbHelper1 = StateDbHelper(activity, "laahtnxkraqkdmkmiyvejwm.db", null, 1, 15)
+                val dbHelper1 = app.actions5.DatabaseHelper(activity, "laahtnxkraqkdmkmiyvejwm.db", null, 1, 15)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
                     writableDatabase1.execSQL(
@@ -1388,7 +1367,7 @@ class ActionClickListener12 private constructor(
                 activity.runOnUiThread(ViewUpdateTask(this, 0))
                 Math.max(704, 45)
                 704.toString()
-                val dbHelper2 = StateDbHelper(activity, "ycfcomdgabvxbqerevvv.db", null, 1, 16)
+                val dbHelper2 = app.actions5.DatabaseHelper(activity, "ycfcomdgabvxbqerevvv.db", null, 1, 16)
                 val writableDatabase2 = dbHelper2.writableDatabase
                 try {
                     writableDatabase2.execSQL(
@@ -1406,12 +1385,12 @@ class ActionClickListener12 private constructor(
 
             else -> {
                 // Any actionId outside 0–28, negative values included, lands in this branch and
-                // needs a NoteActivity host.
+                // needs a DatePickerActivity host.
                 val intent = e_2.g(
                     "SRpE9YoGwUBjBtlcQtkQkfdlOiMWL2pPce4aQQL5oL15mYZXeBDU9TjjRxyGyAi1TfZ4skkOJc",
                     'c', 'r'
                 )
-                val activity: Context = host as NoteActivity
+                val activity: Context = host as DatePickerActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ZqrzxkfxabkjsymwxnpdxemkqActivity"

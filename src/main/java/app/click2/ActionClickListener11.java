@@ -37,7 +37,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Opens, runs one statement and closes inside finally, so the file handle is
                 // released even when the statement throws. If it throws, the activity launch below
                 // is skipped.
-                RecordDbHelper helper = new RecordDbHelper(context, "jwothaxiibcgdjnkbfootlh.db", null, 1, 22);
+                EntryTableHelper helper = new EntryTableHelper(context, "jwothaxiibcgdjnkbfootlh.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ogyuquyvjuljaadx WHERE name = ?", new String[]{"vumosxogwnymrjenage", "gbzbwzhafeswmfjkhqcwqx"});
@@ -64,7 +64,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 scheduler.execute(new SleepTask(27));
                 scheduler.shutdown();
                 "tbVmJKQHPbzYYYFidPdPu".replace('u', 'm');
-                RecordDbHelper helper = new RecordDbHelper(context, "flxrbucjvifpuromvvbv.db", null, 1, 29);
+                EntryTableHelper helper = new EntryTableHelper(context, "flxrbucjvifpuromvvbv.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xblvmrlaspffdxvgqs WHERE name = ?", new String[]{"umjbbqpcolkmkzwuax", "jhigrbevzonmvjibnvdsosn"});

@@ -72,7 +72,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Whatever this helper does to the view, the executor it returns is used like the ones
         // below. It runs a single task and is then shut down.
         ScheduledExecutorService service = AnimationHelper.fadeAndNewExecutor(view, 0.2388277f, 491L, 2);
-        service.execute(new SleepTask2(24));
+        service.execute(new SleepTask(24));
         // shutdown lets the submitted task finish but accepts no new work. It does not wait, so
         // the click returns at once and the pool's threads end after the task.
         service.shutdown();
@@ -112,7 +112,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
       } return;
       case 4: {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-        service.execute(new SleepTask2(28));
+        service.execute(new SleepTask(28));
         service.shutdown();
         SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, "jaqlokkecqynwokm.db", null, 1, 0);
         SQLiteDatabase db = dbHelper1.getWritableDatabase();
@@ -170,7 +170,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // The task is submitted last, after both databases are already closed, so it cannot
         // overlap with them.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new SleepTask2(29));
+        service.execute(new SleepTask(29));
         service.shutdown();
       } return;
       case 6: {

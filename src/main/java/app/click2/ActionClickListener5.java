@@ -85,7 +85,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 java.lang.String timeText = java.lang.String.valueOf(new java.util.Date().getTime());
                 long now = java.lang.System.currentTimeMillis();
-                DatabaseHelper insertHelper = new DatabaseHelper(context, "zcsdjyabvifbdykgeiyvbm.db", null, 1, 0);
+                AltTableSchemaHelper insertHelper = new AltTableSchemaHelper(context, "zcsdjyabvifbdykgeiyvbm.db", null, 1, 0);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO apgvtvzppnnuzppsqgytpni (name, value) VALUES (?, ?)", new java.lang.String[]{"psgnolmihqhgsfwoebwk", "rnmaxbmewzsblbdehvfwokoz"});
@@ -104,7 +104,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                DatabaseHelper helper = new DatabaseHelper(context, "kttggywtbkmkpqebo.db", null, 1, 1);
+                AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "kttggywtbkmkpqebo.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM tojyxhnuedkgxrctnwtmk WHERE name = ?", new java.lang.String[]{"adsbnjviewjgpdqj", "zvdfyozparqzkyrmlwsj"});
@@ -147,7 +147,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KvidgwkluhsaxqksjrgpfhActivity");
                 context.startActivity(secondIntent);
-                DatabaseHelper helper = new DatabaseHelper(context, "nbiihdspmiilbaltua.db", null, 1, 2);
+                AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "nbiihdspmiilbaltua.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE yrxfgoznidyjjrtveqxbnlac SET value = ? WHERE name = ?", new java.lang.String[]{"gbsxwbqpgqustrugbaldbko", "gohebcmdcoagbbdbx"});
@@ -180,7 +180,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // before the insert below. If it were posted instead, it would run after the whole
                 // branch.
                 context.runOnUiThread(new ActionRunnable(26, this));
-                DatabaseHelper helper = new DatabaseHelper(context, "nllddltiqnoelitgyhcp.db", null, 1, 5);
+                AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "nllddltiqnoelitgyhcp.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO qvvyxygmmxdcmbtpyl (name, value) VALUES (?, ?)", new java.lang.String[]{"vrztyifrbzmnjtjgtqdqdb", "nmtssczzeffeguzrqjkns"});
@@ -222,7 +222,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 java.lang.String timeText = java.lang.String.valueOf(new java.util.Date().getTime());
                 long now = java.lang.System.currentTimeMillis();
                 Context context = this.activity;
-                DatabaseHelper helper = new DatabaseHelper(context, "ycytfnbuphumefwfrqi.db", null, 1, 6);
+                AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "ycytfnbuphumefwfrqi.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM rgzjfebcwwvzasdb WHERE name = ?", new java.lang.String[]{"keouzphephxqdpsnn", "hpztptvcenedlaxjdxijlrz"});
@@ -252,7 +252,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.MvahwuqhmsandxdjljfoapobsActivity");
                 context.startActivity(intent);
-                DatabaseHelper selectHelper = new DatabaseHelper(context, "vqnhzqzxikqmnzf.db", null, 1, 7);
+                AltTableSchemaHelper selectHelper = new AltTableSchemaHelper(context, "vqnhzqzxikqmnzf.db", null, 1, 7);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM lqagyoayulwbzumeid WHERE name = ?", new java.lang.String[]{"oadcnzridpytgtdggvxpm", "zyexwgavwmswtivi"});
@@ -262,7 +262,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 ViewPropertyAnimator animator = this.view.animate().translationX(99).translationY(193).setDuration(69);
                 animator.start();
-                DatabaseHelper deleteHelper = new DatabaseHelper(context, "glufpzfehhveplddnxvwk.db", null, 1, 8);
+                AltTableSchemaHelper deleteHelper = new AltTableSchemaHelper(context, "glufpzfehhveplddnxvwk.db", null, 1, 8);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM eesgavxasmwpxnqe WHERE name = ?", new java.lang.String[]{"ygygqpptnrmnkiloahw", "xammacbsmzrbmcernah"});
@@ -298,7 +298,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 7: {
                 Context context = this.activity;
-                DatabaseHelper selectHelper = new DatabaseHelper(context, "yfecxeopbmrmewmvwjop.db", null, 1, 9);
+                AltTableSchemaHelper selectHelper = new AltTableSchemaHelper(context, "yfecxeopbmrmewmvwjop.db", null, 1, 9);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM tcymthfuykwwtdjpdqtrx WHERE name = ?", new java.lang.String[]{"nkmsolvtyvmqzmuzrozsrvh", "yvdpqdihjcgsrdpp"});
@@ -321,7 +321,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.QhqpcngokamvopptActivity");
                 context.startActivity(secondIntent);
-                DatabaseHelper insertHelper = new DatabaseHelper(context, "wuuvdjmseylhkbk.db", null, 1, 10);
+                AltTableSchemaHelper insertHelper = new AltTableSchemaHelper(context, "wuuvdjmseylhkbk.db", null, 1, 10);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO tjtoeeiexlxfqpohcwicxf (name, value) VALUES (?, ?)", new java.lang.String[]{"rhanwpgmenwvjiqcvifepdy", "nsofyzqjjsokqodkc"});
@@ -358,7 +358,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper helper = new DatabaseHelper(context, "icfznqzdbpgtmpdann.db", null, 1, 11);
+                AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "icfznqzdbpgtmpdann.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE lekotahkavykfypslfba SET value = ? WHERE name = ?", new java.lang.String[]{"zptvhyrqtsbarxe", "akburwzizfpjysucpetmngsc"});
@@ -416,7 +416,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 ViewPropertyAnimator animator = this.view.animate().alpha(0.26751643f).setDuration(829);
                 animator.start();
-                DatabaseHelper helper = new DatabaseHelper(context, "lybzlpnyzvrqdwztmnjej.db", null, 1, 16);
+                AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "lybzlpnyzvrqdwztmnjej.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE uicaqylzdbtvsvalczcvqabv SET value = ? WHERE name = ?", new java.lang.String[]{"peowtnwkgdtiowfq", "oxuicxetgxrnngmagbt"});

@@ -38,7 +38,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Exactly one task is queued and the executor is shut down at once, so its thread
                 // ends after that task.
                 ScheduledExecutorService scheduledExecutor = AnimationHelper.newTimedExecutor(4);
-                scheduledExecutor.execute(new NoOpRunnable2(16));
+                scheduledExecutor.execute(new SleepRunnable2(16));
                 scheduledExecutor.shutdown();
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 582L, 0.19307262f);
                 TablePanelActivity context = this.activity;
@@ -63,7 +63,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.VkzsosxjmmljguvupfvtActivity");
                 context.startActivity(secondIntent);
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor2.execute(new NoOpRunnable2(17));
+                scheduledExecutor2.execute(new SleepRunnable2(17));
                 scheduledExecutor2.shutdown();
                 return;
             }
@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor3.execute(new NoOpRunnable2(19));
+                scheduledExecutor3.execute(new SleepRunnable2(19));
                 scheduledExecutor3.shutdown();
                 Intent bindIntent = new Intent();
                 bindIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.UbkpcmjonqpmoihoccnActivity");
@@ -89,7 +89,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 // Runs on the main thread about 428 ms later and keeps this listener, its activity
                 // and view reachable until then.
-                mainHandler.postDelayed(new PendingViewAction3(27, this), 428L);
+                mainHandler.postDelayed(new PendingViewAction(27, this), 428L);
                 return;
             }
         }

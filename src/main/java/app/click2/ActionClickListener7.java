@@ -134,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     long duration = 763L;
                     anim.setDuration(duration).start();
                     DatePickerActivity2 page = this.activity;
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper(page, "kwzowdeahqjjeukzybxmhkurz.db", null, 1, 0);
+                    SQLiteOpenHelper dbHelper = new ActionDbHelper2(page, "kwzowdeahqjjeukzybxmhkurz.db", null, 1, 0);
                     SQLiteDatabase sqliteDb = dbHelper.getWritableDatabase();
                     try {
                         String tableName = "psdlybadxddqcpbgvclnbgmzz";
@@ -171,7 +171,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 dp = this.activity;
-                    SQLiteOpenHelper helperA = new DatabaseHelper(dp, "yirdjhurrzvkaqogbsfxjleqe.db", null, 1, 1);
+                    SQLiteOpenHelper helperA = new ActionDbHelper2(dp, "yirdjhurrzvkaqogbsfxjleqe.db", null, 1, 1);
                     // getWritableDatabase creates the file on first use and runs the helper's
                     // creation or upgrade hooks for version 1. A failure there throws before the
                     // try is entered, so nothing would be closed.
@@ -207,7 +207,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 dp = this.activity;
-                    SQLiteOpenHelper helper = new DatabaseHelper(dp, "kbjnomwsrrfxglvs.db", null, 1, 2);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(dp, "kbjnomwsrrfxglvs.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String table = "plyztjhdcytvwhh";
@@ -247,7 +247,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 page = this.activity;
-                    SQLiteOpenHelper helper = new DatabaseHelper(page, "duxzmgfkftegbzguzwx.db", null, 1, 3);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(page, "duxzmgfkftegbzguzwx.db", null, 1, 3);
                     SQLiteDatabase realDb = helper.getWritableDatabase();
                     try {
                         String table = "ohyvsskktfioaoutmg";
@@ -342,7 +342,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 p = this.activity;
-                    SQLiteOpenHelper helper = new DatabaseHelper(p, "fozglpctvozzgnbuck.db", null, 1, 4);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(p, "fozglpctvozzgnbuck.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String tableName = "kpdrzyshzxgoashf";
@@ -384,7 +384,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     long duration = 912L;
                     animA.setDuration(duration).start();
                     DatePickerActivity2 activity = this.activity;
-                    SQLiteOpenHelper opener = new DatabaseHelper(activity, "dsgkzmvprkheiikv.db", null, 1, 7);
+                    SQLiteOpenHelper opener = new ActionDbHelper2(activity, "dsgkzmvprkheiikv.db", null, 1, 7);
                     SQLiteDatabase database = opener.getWritableDatabase();
                     try {
                         String table = "eeqdjosfwdubdoopxf";
@@ -418,7 +418,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 activityRef = this.activity;
-                    SQLiteOpenHelper helper = new DatabaseHelper(activityRef, "waqbsiuvtexetlzqkclxcdq.db", null, 1, 8);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activityRef, "waqbsiuvtexetlzqkclxcdq.db", null, 1, 8);
                     SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                     try {
                         String table = "eqavcrqkfdfjwtfeeeadjpt";
@@ -464,7 +464,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 pageRef = this.activity;
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper(pageRef, "oovhpxmvkohudeyiew.db", null, 1, 9);
+                    SQLiteOpenHelper dbHelper = new ActionDbHelper2(pageRef, "oovhpxmvkohudeyiew.db", null, 1, 9);
                     SQLiteDatabase sqliteDb = dbHelper.getWritableDatabase();
                     try {
                         String tableName = "xiunfowmbpmyzgbhp";
@@ -496,7 +496,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 ctx = this.activity;
-                    SQLiteOpenHelper helper = new DatabaseHelper(ctx, "uitrpqjfiyuajjmutegdccx.db", null, 1, 10);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(ctx, "uitrpqjfiyuajjmutegdccx.db", null, 1, 10);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String tableName = "icjxzggbqhnpkamfg";
@@ -528,7 +528,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 6: {
                 {
                     DatePickerActivity2 context = this.activity;
-                    SQLiteOpenHelper helper = new DatabaseHelper(context, "yvonpegdljhmldowzlegsgqo.db", null, 1, 11);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(context, "yvonpegdljhmldowzlegsgqo.db", null, 1, 11);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String table = "gjuleviwhmezuihsa";
@@ -554,7 +554,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 mainCtx = this.activity;
-                    SQLiteOpenHelper sqlHelper = new DatabaseHelper(mainCtx, "ytygdehgughyamylvnhrxpar.db", null, 1, 12);
+                    SQLiteOpenHelper sqlHelper = new ActionDbHelper2(mainCtx, "ytygdehgughyamylvnhrxpar.db", null, 1, 12);
                     SQLiteDatabase sqlDb = sqlHelper.getWritableDatabase();
                     try {
                         String table = "xdyhlahihtmjcwjiide";
@@ -575,7 +575,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 pageHost = this.activity;
-                    SQLiteOpenHelper sqHelper = new DatabaseHelper(pageHost, "hiyhxiegnqfkfqyujbhqc.db", null, 1, 13);
+                    SQLiteOpenHelper sqHelper = new ActionDbHelper2(pageHost, "hiyhxiegnqfkfqyujbhqc.db", null, 1, 13);
                     SQLiteDatabase sqDb = sqHelper.getWritableDatabase();
                     try {
                         String tName = "jaizrrgujgdxezi";
@@ -621,7 +621,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 7: {
                 {
                     DatePickerActivity2 activity = this.activity;
-                    SQLiteOpenHelper helper = new DatabaseHelper(activity, "zlkaeztpvgmbsflisqaxxtc.db", null, 1, 14);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activity, "zlkaeztpvgmbsflisqaxxtc.db", null, 1, 14);
                     SQLiteDatabase sqldb = helper.getWritableDatabase();
                     try {
                         String tableName = "jjufejpfvgwhqpoookn";
@@ -644,7 +644,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 {
                     DatePickerActivity2 current = this.activity;
-                    SQLiteOpenHelper openHelper = new DatabaseHelper(current, "ocvlzdisqeffpkfqfmzvkrwt.db", null, 1, 15);
+                    SQLiteOpenHelper openHelper = new ActionDbHelper2(current, "ocvlzdisqeffpkfqfmzvkrwt.db", null, 1, 15);
                     SQLiteDatabase dbInstance = openHelper.getWritableDatabase();
                     try {
                         String tableName = "fuihrukxdagnvzdqmzrhz";
@@ -707,7 +707,7 @@ case 8: {
 
 	{
 		DatePickerActivity2 ctx = this.activity;
-		SQLiteOpenHelper helper = new DatabaseHelper(ctx, "dubydbgrihjsbacuyoncpaqkf.db", null, 1, 16);
+		SQLiteOpenHelper helper = new ActionDbHelper2(ctx, "dubydbgrihjsbacuyoncpaqkf.db", null, 1, 16);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String query = "INSERT INTO " + "jzwtowhpzmqcvurhexugeo" + " (" + "name" + ", " + "value" + ")" + " VALUES (?, ?)";
@@ -763,7 +763,7 @@ case 8: {
 
 	{
 		DatePickerActivity2 page = this.activity;
-		SQLiteOpenHelper helper = new DatabaseHelper(page, "mgcntxysnciueyvi.db", null, 1, 17);
+		SQLiteOpenHelper helper = new ActionDbHelper2(page, "mgcntxysnciueyvi.db", null, 1, 17);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String tableName = "igdsqshggovwmoykinjwth";
@@ -867,7 +867,7 @@ case 10: {
 	}
 	{
 		DatePickerActivity2 context = this.activity;
-		SQLiteOpenHelper dbh = new DatabaseHelper(context, "rrjjqrfsahmkgrraovckhiiwd.db", null, 1, 18);
+		SQLiteOpenHelper dbh = new ActionDbHelper2(context, "rrjjqrfsahmkgrraovckhiiwd.db", null, 1, 18);
 		SQLiteDatabase db = dbh.getWritableDatabase();
 		try {
 			String table = "fifbfxvratgobjvdhlmfp";
@@ -894,7 +894,7 @@ case 11: {
 	}
 	{
 		DatePickerActivity2 page = this.activity;
-		SQLiteOpenHelper helper = new DatabaseHelper(page, "trurbfcrmwoalkoapeqhrzf.db", null, 1, 19);
+		SQLiteOpenHelper helper = new ActionDbHelper2(page, "trurbfcrmwoalkoapeqhrzf.db", null, 1, 19);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String tableName = "pouotzzzqhkvruti";
@@ -924,7 +924,7 @@ case 12: {
 	}
 	{
 		DatePickerActivity2 activity = this.activity;
-		SQLiteOpenHelper opener = new DatabaseHelper(activity, "buqyqsqhsvkshmgfjckfa.db", null, 1, 21);
+		SQLiteOpenHelper opener = new ActionDbHelper2(activity, "buqyqsqhsvkshmgfjckfa.db", null, 1, 21);
 		SQLiteDatabase kDb = opener.getWritableDatabase();
 		try {
 			String tname = "lwqylpqhzyzjwakzsmwdy";
@@ -966,7 +966,7 @@ case 12: {
 		}
 	}
 	{
-		SQLiteOpenHelper openHelper = new DatabaseHelper(this.activity, "wtkpaejwcztrlstlwjxeq.db", null, 1, 22);
+		SQLiteOpenHelper openHelper = new ActionDbHelper2(this.activity, "wtkpaejwcztrlstlwjxeq.db", null, 1, 22);
 		SQLiteDatabase sdb = openHelper.getWritableDatabase();
 		try {
 			String tbl = "iktfovlbnowogxxxndb";
@@ -1008,7 +1008,7 @@ case 13: {
 	}
 	{
 		DatePickerActivity2 page = this.activity;
-		SQLiteOpenHelper helper = new DatabaseHelper(page, "jwmoeczasxyrzkokrngsw.db", null, 1, 23);
+		SQLiteOpenHelper helper = new ActionDbHelper2(page, "jwmoeczasxyrzkokrngsw.db", null, 1, 23);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String tableName = "iqnguvwbkyedwlstsj";
@@ -1057,7 +1057,7 @@ break;
 default: {
 	{
 		DatePickerActivity2 act = this.activity;
-		SQLiteOpenHelper helper = new DatabaseHelper(act, "ixxjmmiaimrhiguksbqfhyvts.db", null, 1, 24);
+		SQLiteOpenHelper helper = new ActionDbHelper2(act, "ixxjmmiaimrhiguksbqfhyvts.db", null, 1, 24);
 		SQLiteDatabase dbInst = helper.getWritableDatabase();
 		try {
 			String tableName = "cssyfyvydtgmeaztjiqps";
@@ -1082,7 +1082,7 @@ default: {
 	}
 	{
 		DatePickerActivity2 pageRef = this.activity;
-		SQLiteOpenHelper outlet = new DatabaseHelper(pageRef, "nbifnwvktacwezekiujtvkhwj.db", null, 1, 25);
+		SQLiteOpenHelper outlet = new ActionDbHelper2(pageRef, "nbifnwvktacwezekiujtvkhwj.db", null, 1, 25);
 		SQLiteDatabase dbRef = outlet.getWritableDatabase();
 		try {
 			String tableX = "yxldnonpciukcbzkuv";

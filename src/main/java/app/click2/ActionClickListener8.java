@@ -174,7 +174,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // One task runs on a pool of three threads. shutdown lets it finish, refuses
                 // further tasks and does not block onClick.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayedTask2(23));
+                service.execute(new DelayTask(23));
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JtgkqmgbaofubvenludpivhActivity");

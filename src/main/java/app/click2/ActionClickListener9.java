@@ -410,7 +410,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         if (aFile4.exists()) {
             aFile4.delete();
         }
-        SQLiteOpenHelper dbHelper9 = new TableSchemaHelper5(screenActivity4, "jjngspumtjubtqgevgholmlk.db", null, 1, 0);
+        SQLiteOpenHelper dbHelper9 = new CacheDatabaseHelper3(screenActivity4, "jjngspumtjubtqgevgholmlk.db", null, 1, 0);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
             db9.execSQL("SELECT * FROM otxzdyxqbrvhcdfkllaj WHERE name = ?", new String[]{"nulferveyctyioioozjsmww", "cfuhkihahtvhhvfeojcovkaia"});
@@ -480,7 +480,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         showContent2.execute(bitmapCanvasRun4);
         showContent2.shutdown();
         ActionListActivity screenActivity6 = this.activity;
-        SQLiteOpenHelper dbHelper11 = new TableSchemaHelper5(screenActivity6, "tjpotnrrvusircul.db", null, 1, 2);
+        SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity6, "tjpotnrrvusircul.db", null, 1, 2);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
             db11.execSQL("SELECT * FROM hqtbizdmdiqrftbupvl WHERE name = ?", new String[]{"ayodhldimexyqjwk", "mltnesjuzdcnyec"});
@@ -496,7 +496,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         bitmapCanvasInit2.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper dbHelper12 = new TableSchemaHelper5(screenActivity6, "iwhgiyhguekacczpxi.db", null, 1, 3);
+        SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper3(screenActivity6, "iwhgiyhguekacczpxi.db", null, 1, 3);
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
             db12.execSQL("DELETE FROM lgwfueiciluqpcmrnvw WHERE name = ?", new String[]{"athowrizfgtgkrpbr", "rhjsqmfifgrwejxtxzdbrkm"});
@@ -556,7 +556,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         ActionListActivity screenActivity5 = this.activity;
         File cacheDir8 = screenActivity5.getFilesDir();
         new File(cacheDir8, "fidkjeoedfrlmtdx.txt");
-        SQLiteOpenHelper dbHelper9 = new TableSchemaHelper5(screenActivity5, "faktgbrkexxtduthcajydrd.db", null, 1, 4);
+        SQLiteOpenHelper dbHelper9 = new CacheDatabaseHelper3(screenActivity5, "faktgbrkexxtduthcajydrd.db", null, 1, 4);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
             db9.execSQL("UPDATE fxbqubmrbpxouhkidqmdpayni SET value = ? WHERE name = ?", new String[]{"xazxesmsoxckrrtvi", "ahqkcygdcyufewqujye"});
@@ -583,7 +583,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         } catch (IOException e6) {
             e6.printStackTrace();
         }
-        SQLiteOpenHelper dbHelper10 = new TableSchemaHelper5(screenActivity5, "belwbxxhithvwzud.db", null, 1, 5);
+        SQLiteOpenHelper dbHelper10 = new CacheDatabaseHelper3(screenActivity5, "belwbxxhithvwzud.db", null, 1, 5);
         SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
         try {
             db10.execSQL("SELECT * FROM odubkikmoljousykgxyup WHERE name = ?", new String[]{"asdosnrwqddtcrobt", "bhvybmabwwferbopjs"});
@@ -594,7 +594,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         this.view.animate().rotation(94.0f).setDuration(86L).start();
-        SQLiteOpenHelper dbHelper11 = new TableSchemaHelper5(screenActivity5, "smnupfxcbdoxrtjmmxzd.db", null, 1, 6);
+        SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity5, "smnupfxcbdoxrtjmmxzd.db", null, 1, 6);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
             db11.execSQL("SELECT * FROM vmdyuxgpndukbwxyqkoxlypz WHERE name = ?", new String[]{"fluupxtgfdogriaujic", "rbxmvabhwojhjejscoovdkxw"});
@@ -639,7 +639,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         schedulerOut4.execute(task4);
         schedulerOut4.shutdown();
         Writer writer7 = null;
-        SQLiteOpenHelper dbHelper12 = new TableSchemaHelper5(screenActivity8, "kvcqxnfmoaqiralg.db", null, 1, 7);
+        SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper3(screenActivity8, "kvcqxnfmoaqiralg.db", null, 1, 7);
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
             db12.execSQL("SELECT * FROM uwsscwspuixcrvptozvs WHERE name = ?", new String[]{"gdoofhygkynyixrglhrftohqu", "eedmxvgntyuqfoaiktnwk"});
@@ -699,7 +699,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Intent it14 = new Intent();
         it14.setClassName(screenActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KeoiswbukpkewzsfernoegbtqsActivity");
         screenActivity9.startActivity(it14);
-        SQLiteOpenHelper dbHelper13 = new TableSchemaHelper5(screenActivity9, "niwelazkssbxtnhnyxnihalit.db", null, 1, 8);
+        SQLiteOpenHelper dbHelper13 = new CacheDatabaseHelper3(screenActivity9, "niwelazkssbxtnhnyxnihalit.db", null, 1, 8);
         SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
         try {
             db13.execSQL("SELECT * FROM akynknwnwovkfttmam WHERE name = ?", new String[]{"mthddupihghcgkcdltpwnmlb", "jlusasaqonatukg"});
@@ -718,7 +718,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // onClick already runs on the UI thread, so this toast task runs at once and the database
         // steps below wait until it returns.
         activity2.runOnUiThread(toastShow3);
-        SQLiteOpenHelper dbHelper4 = new TableSchemaHelper5(activity2, "xdywsrijktuaovwcna.db", null, 1, 9);
+        SQLiteOpenHelper dbHelper4 = new CacheDatabaseHelper3(activity2, "xdywsrijktuaovwcna.db", null, 1, 9);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             db4.execSQL("SELECT * FROM mgxulhidghosyggufzyjvv WHERE name = ?", new String[]{"qboirsjqpjytojhegsguwhn", "jgmvvxmiddbdtgbcxeobhtk"});
@@ -733,7 +733,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         schedulerOut5.execute(task5);
         schedulerOut5.shutdown();
         ActionListActivity screenActivity10 = activity2;
-        SQLiteOpenHelper dbHelper14 = new TableSchemaHelper5(screenActivity10, "hfklbrdaujlagbm.db", null, 1, 10);
+        SQLiteOpenHelper dbHelper14 = new CacheDatabaseHelper3(screenActivity10, "hfklbrdaujlagbm.db", null, 1, 10);
         SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
         try {
             db14.execSQL("INSERT INTO yatnysjvuocmrmt (name, value) VALUES (?, ?)", new String[]{"zcqwacqcanzkpkgepccbtf", "jthrhvqadxztdmkjjxzrvvqtp"});

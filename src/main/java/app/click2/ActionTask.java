@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens14.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.TimeDisplayActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionTask implements View.OnClickListener {
    public final int action;
-   public final HostActivity activity;
+   public final TimeDisplayActivity activity;
    public final View anchorView;
 
-   public ActionTask(HostActivity activity, View anchorView, int action) {
+   public ActionTask(TimeDisplayActivity activity, View anchorView, int action) {
       this.action = action;
       this.activity = activity;
       this.anchorView = anchorView;
@@ -67,7 +67,7 @@ public final class ActionTask implements View.OnClickListener {
             System.currentTimeMillis();
             // This runs on the main looper about 568 ms later, after this handler has returned and
             // the activity below has been started.
-            new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable5(18, this), 568L);
+            new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewAction(18, this), 568L);
             reqFile = new File(ctx.getFilesDir(), "fbtjisubuahmefv.txt");
             FileReader reqReader = null;
 
@@ -124,7 +124,7 @@ public final class ActionTask implements View.OnClickListener {
             executor1.shutdown();
             // The database and its helper are closed in finally, so both are released even when
             // the statement throws.
-            SQLiteOpenHelper openHelper1 = new DelayedTask(ctx, "zynxtaklmmmidbvjyo.db", null, 1, 21);
+            SQLiteOpenHelper openHelper1 = new SchemaHelper(ctx, "zynxtaklmmmidbvjyo.db", null, 1, 21);
             SQLiteDatabase delHelper1 = openHelper1.getWritableDatabase();
 
             try {
@@ -136,7 +136,7 @@ public final class ActionTask implements View.OnClickListener {
             return;
          }
          default: {
-            HostActivity ctxx = this.activity;
+            TimeDisplayActivity ctxx = this.activity;
             new File(ctxx.getFilesDir(), "xinqvtkyxnqozkg.txt");
             // The animation runs for 171 ms on its own while the rest of this branch continues.
             this.anchorView.animate().translationX(24.0F).translationY(149.0F).setDuration(171L).start();
@@ -160,7 +160,7 @@ public final class ActionTask implements View.OnClickListener {
 
             }
 
-            SQLiteOpenHelper openHelper2 = new DelayedTask(ctxx, "wfncqomqljymspuhxjyq.db", null, 1, 22);
+            SQLiteOpenHelper openHelper2 = new SchemaHelper(ctxx, "wfncqomqljymspuhxjyq.db", null, 1, 22);
             SQLiteDatabase delHelper2 = openHelper2.getWritableDatabase();
 
             try {
@@ -175,12 +175,12 @@ public final class ActionTask implements View.OnClickListener {
             String.valueOf(672);
             // onClick already runs on the UI thread, so this runnable executes at once, before the
             // database work below.
-            ctxx.runOnUiThread(new ActionRunnable5(20, this));
+            ctxx.runOnUiThread(new DeferredViewAction(20, this));
             len3 = Math.max(771, 648);
             String.valueOf(771);
             // This insert uses a separate database file. Closing in finally keeps a failed
             // statement from leaving the file open.
-            SQLiteOpenHelper openHelper3 = new DelayedTask(ctxx, "oekmmsbnxozmbyw.db", null, 1, 23);
+            SQLiteOpenHelper openHelper3 = new SchemaHelper(ctxx, "oekmmsbnxozmbyw.db", null, 1, 23);
             SQLiteDatabase insertHelper2 = openHelper3.getWritableDatabase();
 
             try {

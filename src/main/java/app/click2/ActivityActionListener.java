@@ -48,7 +48,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 // Each database access opens its own helper. The finally block closes the database
                 // and the helper even if execSQL throws. The SQL exception still leaves onClick
                 // after both are closed, and the rest of the branch is skipped.
-                SQLiteOpenHelper dbHelper = new SchemaHelperB(activity, "zgyhrqvxrionvxxxbm.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper = new EntryTableHelper(activity, "zgyhrqvxrionvxxxbm.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Bind arguments fill the ? placeholders in order. Changing the column list
@@ -70,7 +70,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 // The first database insert is already committed and closed before this second
                 // database is opened. A failure here does not undo it, and it does not stop the
                 // activity start above.
-                SQLiteOpenHelper dbHelper2 = new SchemaHelperB(activity, "oyjusxydcxxrcwwqglww.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper2 = new EntryTableHelper(activity, "oyjusxydcxxrcwwqglww.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO wbkshnsfrbzmuusgebghlk (name, value) VALUES (?, ?)",
@@ -237,7 +237,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             }
             case 10: {
                 activity.runOnUiThread(new PendingViewAction(6, this));
-                SQLiteOpenHelper dbHelper = new SchemaHelperB(activity, "ryohkyqvfrjwmhqhpgvju.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper = new EntryTableHelper(activity, "ryohkyqvfrjwmhqhpgvju.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO kposvktnpbpjinhxvij (name, value) VALUES (?, ?)",
@@ -274,7 +274,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 se.shutdown();
                 // The UPDATE changes only rows whose name matches the second argument. With no
                 // match it changes nothing and raises no error.
-                SQLiteOpenHelper dbHelper = new SchemaHelperB(activity, "dborevmamjnbtnwkykfdf.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper = new EntryTableHelper(activity, "dborevmamjnbtnwkykfdf.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ppiwpyvhcyxcrcgpz SET value = ? WHERE name = ?",
@@ -301,7 +301,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                         "com.lorvitra.anxinworkhonoe." + ("data") + "." + ("tzzvxmmzpdjprsttz") + ".VabzdajjjdhfjgaqknwkbhcActivity");
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper = new SchemaHelperB(activity, "dbiprapbdyrsvdigupmmiqka.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper = new EntryTableHelper(activity, "dbiprapbdyrsvdigupmmiqka.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nxcojyuywkxstjfrzwr WHERE name = ?",
@@ -327,7 +327,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                     }
                 }
                 view.animate().translationX(150f).translationY(193f).setDuration(118).start();
-                SQLiteOpenHelper dbHelper2 = new SchemaHelperB(activity, "adnwbgbrlygbpsidkjd.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper2 = new EntryTableHelper(activity, "adnwbgbrlygbpsidkjd.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM zyqaelamxazdiehv WHERE name = ?",
@@ -350,7 +350,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe." + ("data") + "." + ("tzzvxmmzpdjprsttz") + ".GifqmaljhnaptrwrwhxtggqeqmActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SchemaHelperB(activity, "fzlvxtwkpiisvwuihrwu.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper = new EntryTableHelper(activity, "fzlvxtwkpiisvwuihrwu.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lxdktzymhewasmyjkbqg WHERE name = ?",
@@ -367,9 +367,9 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 break;
             }
             case 2: {
-                // This is posted to run 265 ms later. The ViewRevealRunnable with index 1, started
+                // This is posted to run 265 ms later. The WorkerTask with index 1, started
                 // below through runOnUiThread, runs immediately and so runs before this one.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewRevealRunnable(this, 0), 265);
+                new Handler(Looper.getMainLooper()).postDelayed(new WorkerTask(this, 0), 265);
 
                 java.io.File fileA = new java.io.File(activity.getFilesDir(), "vrdwoiwclufaawlnscnvq.txt");
                 if (fileA.exists()) {
@@ -398,7 +398,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                     fileB.delete();
                 }
 
-                activity.runOnUiThread(new ViewRevealRunnable(this, 1));
+                activity.runOnUiThread(new WorkerTask(this, 1));
                 view.animate().scaleX(1.0577353F).scaleY(1.0577353F).setDuration(733L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -441,7 +441,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SchemaHelperB(activity, "mxjtyozedipolchqyaqnhbm.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper = new EntryTableHelper(activity, "mxjtyozedipolchqyaqnhbm.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE obpbunrxannngncxopuzwf SET value = ? WHERE name = ?",

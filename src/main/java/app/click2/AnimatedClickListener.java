@@ -86,7 +86,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     if (f.exists()) { in = new FileReader(f); }
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { try { if (in != null) in.close(); } catch (IOException e) { e.printStackTrace(); } }
-                SQLiteOpenHelper db1 = new SchemaHelperB(ctx,
+                SQLiteOpenHelper db1 = new EntryTableHelper(ctx,
                         "xjvzdrnhhnpezpwuh.db", null, 1, 11);
                 SQLiteDatabase sd1 = db1.getWritableDatabase();
                 try {
@@ -98,7 +98,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                         .scaleX(1.3492975F)
                         .scaleY(1.3492975F)
                         .setDuration(148).start();
-                SQLiteOpenHelper db2 = new SchemaHelperB(ctx,
+                SQLiteOpenHelper db2 = new EntryTableHelper(ctx,
                         "ekpxjelgwyezuyxjpifeneip.db", null, 1, 12);
                 SQLiteDatabase sd2 = db2.getWritableDatabase();
                 try {
@@ -143,21 +143,21 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ctx.startActivity(intent);
                 // Rotates to 261 degrees over 830 ms.
                 view.animate().rotation(261.0F).setDuration(830).start();
-                // ViewAction 0 and 1 run synchronously on the UI thread, one on each side of the
-                // first database statement. ViewAction 2 follows 611 ms later.
-                ctx.runOnUiThread(new ViewAction(this, 0));
+                // BackgroundTask15 0 and 1 run synchronously on the UI thread, one on each side of the
+                // first database statement. BackgroundTask15 2 follows 611 ms later.
+                ctx.runOnUiThread(new BackgroundTask15(this, 0));
                 Math.max(228, 339); String.valueOf(228);
-                SQLiteOpenHelper d1 = new SchemaHelperB(ctx,
+                SQLiteOpenHelper d1 = new EntryTableHelper(ctx,
                         "ameigfszlhstpff.db", null, 1, 13);
                 SQLiteDatabase s1 = d1.getWritableDatabase();
                 try {
                     s1.execSQL("SELECT * FROM psfuvjubsnquyyizd WHERE name = ?",
                             new String[]{"klbgbirifpgekiqbrftuew", "eokrixwlesxmndl"});
                 } finally { s1.close(); d1.close(); }
-                ctx.runOnUiThread(new ViewAction(this, 1));
+                ctx.runOnUiThread(new BackgroundTask15(this, 1));
                 // The second database is opened only after the first one is closed; each is
                 // released in its own finally.
-                SQLiteOpenHelper d2 = new SchemaHelperB(ctx,
+                SQLiteOpenHelper d2 = new EntryTableHelper(ctx,
                         "qsgxgyhjtfljjvpddfnuwmc.db", null, 1, 14);
                 SQLiteDatabase s2 = d2.getWritableDatabase();
                 try {
@@ -167,7 +167,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Handler mainler = new Handler(Looper.getMainLooper());
-                mainler.postDelayed(new ViewAction(this, 2), 611L);
+                mainler.postDelayed(new BackgroundTask15(this, 2), 611L);
                 return;
             }
             default: {

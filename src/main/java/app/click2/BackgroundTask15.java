@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 public final class BackgroundTask15 implements Runnable {
     public final int action;
-    public final AnimationDbHelper helper;
+    public final AnimatedClickListener helper;
 
-    public BackgroundTask15(AnimationDbHelper helper, int i) {
+    public BackgroundTask15(AnimatedClickListener helper, int i) {
         this.action = i;
         this.helper = helper;
     }

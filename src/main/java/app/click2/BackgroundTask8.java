@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens14.DmexurxcvcwxnifarxnbtqhjcActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.RelativeLayoutActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity by class name inside this app's own package.
  */
 public final class BackgroundTask8 implements View.OnClickListener {
-	public final DmexurxcvcwxnifarxnbtqhjcActivity activity;
+	public final RelativeLayoutActivity activity;
 	public final int mode;
-	public BackgroundTask8(DmexurxcvcwxnifarxnbtqhjcActivity activity, int mode) {
+	public BackgroundTask8(RelativeLayoutActivity activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}
@@ -41,7 +41,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
 				}
 				Math.max(443, 647);
 				String.valueOf(443);
-				SQLiteOpenHelper helper = new BackgroundTask7(context, "ltmsdgawzzusnelylzbd.db", null, 1, 17);
+				SQLiteOpenHelper helper = new AltTableSchemaHelper(context, "ltmsdgawzzusnelylzbd.db", null, 1, 17);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				// The database and then the helper are closed even if the statement throws.
 				try {
@@ -57,7 +57,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
 				context = activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.PrjkjgdcyheowscxqmeActivity");
 				context.startActivity(intent);
-				helper = new BackgroundTask7(context, "gshvxwyvrttmlliht.db", null, 1, 20);
+				helper = new AltTableSchemaHelper(context, "gshvxwyvrttmlliht.db", null, 1, 20);
 				db = helper.getWritableDatabase();
 				try {
 					String sql = "INSERT INTO fomduyrjzexjnqjuoaltpfdoy (name, value) VALUES (?, ?)";
@@ -66,12 +66,12 @@ public final class BackgroundTask8 implements View.OnClickListener {
 					db.close();
 					helper.close();
 				}
-				// onClick already runs on the UI thread, so runOnUiThread executes ActionRunnable5
+				// onClick already runs on the UI thread, so runOnUiThread executes DeferredViewAction
 				// at once, before the next database is opened.
-				activity.runOnUiThread(new ActionRunnable5(0, this));
+				activity.runOnUiThread(new DeferredViewAction(0, this));
 				// Each helper is closed before the next one opens, so at most one of these
 				// databases is open at a time.
-				helper = new BackgroundTask7(context, "khnqxqkgjckmcbu.db", null, 1, 21);
+				helper = new AltTableSchemaHelper(context, "khnqxqkgjckmcbu.db", null, 1, 21);
 				db = helper.getWritableDatabase();
 				try {
 					String sql = "UPDATE vzzkoglknshntayytucrbyws SET value = ? WHERE name = ?";
@@ -92,7 +92,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
 				String.valueOf(119);
 				File file2 = new File(context.getFilesDir(), "bdexvfvotgffqmgkmxhpge.txt");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-				executor.execute(new BackgroundTask6(19));
+				executor.execute(new SleepTask(19));
 				// The submitted task still runs after shutdown(), but no further tasks are
 				// accepted.
 				executor.shutdown();

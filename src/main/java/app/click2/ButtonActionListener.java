@@ -73,7 +73,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        // right and 42 down. It runs alongside the scale because the two animate different
 		        // properties.
 		        view.animate().translationX(4.0f).translationY(42.0f).setDuration(480L).start();
-		        SQLiteOpenHelper databaseHelper = new CacheDbHelper3(context, "mvhyahovflnixbivblf.db", null, 1, 6);
+		        SQLiteOpenHelper databaseHelper = new TableHelper(context, "mvhyahovflnixbivblf.db", null, 1, 6);
 		        // The first call on a new name creates the database file at version 1. The
 		        // helper's onCreate or onUpgrade then runs on this thread.
 		        SQLiteDatabase database = databaseHelper.getWritableDatabase();
@@ -258,7 +258,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        ViewPropertyAnimator timed = movedXY.setDuration(moveDuration);
 		        timed.start();
 
-		        SQLiteOpenHelper databaseHelper2 = new CacheDbHelper3(context, "sazdvgqjrnpqpbf.db", null, 1, 0);
+		        SQLiteOpenHelper databaseHelper2 = new TableHelper(context, "sazdvgqjrnpqpbf.db", null, 1, 0);
 		        SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 		        try {
 		            database2.execSQL("DELETE FROM pqctdddkbcexdqmyuikhrlyel WHERE name = ?", new String[]{"gsfxzfpawdxgiczit", "dqgqfxiengqizslt"});
@@ -442,7 +442,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        AnimationHelper.animateScale(view.animate(), scaleX, scaleY, duration);
 
 		        String replaced2 = "LRBfNEFWanTv2BJYipMkg3LK2BkWdqt9myMxnZAXhPerAwvD5JLnjrWpgpMQnKDj5BnuiytVoQT4AJGF8Z8GonBN4007YjR9vGvZWzNOwFVd2nzlB8wInLUEoTN7u7ivfj246C53PTbalOwSJB5ObDcecqtvl7BQtVA".replace('c', 'q');
-		        SQLiteOpenHelper databaseHelper = new CacheDbHelper3(context, "rmkjuyikliknshigthbwnuo.db", null, 1, 3);
+		        SQLiteOpenHelper databaseHelper = new TableHelper(context, "rmkjuyikliknshigthbwnuo.db", null, 1, 3);
 
 		        SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
@@ -528,7 +528,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.RnoclwnzlldzwbvryuimfkActivity");
 		        context.startActivity(intent);
 
-		        SQLiteOpenHelper databaseHelper = new CacheDbHelper3(activityContext, "ffsadpomgvagzfc.db", null, 1, 4);
+		        SQLiteOpenHelper databaseHelper = new TableHelper(activityContext, "ffsadpomgvagzfc.db", null, 1, 4);
 		        SQLiteDatabase database = databaseHelper.getWritableDatabase();
 		        try {
 		            String sql = "UPDATE lpxkhajcpfbhzzsfqntkr SET value = ? WHERE name = ?";

@@ -78,7 +78,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // immediately and synchronously, before the rotation is started.
                 A.runOnUiThread(new DeferredViewAction(12, this));
                 V.animate().rotation(17.0F).setDuration(435).start();
-                SQLiteOpenHelper helper = new SchemaHelperA(activity, "zviapvpeczuiotpy.db", null, 1, 29);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "zviapvpeczuiotpy.db", null, 1, 29);
                 // getWritableDatabase creates the file on first use and may throw. An exception
                 // here leaves onClick, and every later step of this case is skipped.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -258,10 +258,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // execute queues SleepTask2 off the UI thread. shutdown still lets that queued
+                // execute queues SleepTask off the UI thread. shutdown still lets that queued
                 // task run to completion, refuses further tasks and does not block the click.
                 ScheduledExecutorService service = AnimationHelper.newTimedExecutor(3);
-                service.execute(new SleepTask2(16));
+                service.execute(new SleepTask(16));
                 service.shutdown();
                 SQLiteOpenHelper helper9 = new SchemaHelper(activity, "ofgrygyjvgmoawft.db", null, 1, 7);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
@@ -304,7 +304,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // A new pool of four threads is created on every click. The shutdown right after
                 // submitting lets its threads end once the single task has finished.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new SleepTask2(17));
+                service2.execute(new SleepTask(17));
                 service2.shutdown();
                 new File(activity.getFilesDir(), "rpdibccxrvxufoetrjmdah.txt");
                 // Whatever component the Intent returned by e_2.A named is replaced by the
@@ -326,10 +326,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // This is a separate pool from the one above. Each pool runs one SleepTask2 and is
+                // This is a separate pool from the one above. Each pool runs one SleepTask and is
                 // then shut down independently.
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
-                service3.execute(new SleepTask2(18));
+                service3.execute(new SleepTask(18));
                 service3.shutdown();
                 break;
         }

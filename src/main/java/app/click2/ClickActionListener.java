@@ -36,7 +36,7 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new AltDatabaseHelper(context, "rspwffgmelasluyhaarttnx.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "rspwffgmelasluyhaarttnx.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The database and its helper are closed in finally, so they are released even if
                 // the insert throws. A SQLException still leaves onClick, and the later steps of
@@ -76,7 +76,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The result of delete is ignored, so a failed removal goes unnoticed and the
                 // branch carries on.
                 if (dataFile.exists()) dataFile.delete();
-                SQLiteOpenHelper dbHelper2 = new AltDatabaseHelper(context, "ydmoclpwubonwhbgsc.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "ydmoclpwubonwhbgsc.db", null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM pgjisamxanafjralcypnzr WHERE name = ?";
@@ -117,7 +117,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
             case 2:
                 Context context2 = this.activity;
-                SQLiteOpenHelper dbHelper3 = new AltDatabaseHelper(context2, "wzijdpuudxjwakufv.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(context2, "wzijdpuudxjwakufv.db", null, 1, 7);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE azimalczztwnlqcl SET value = ? WHERE name = ?";
@@ -134,7 +134,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor2.execute(new DelayTask(24));
                 executor2.shutdown();
-                SQLiteOpenHelper dbHelper4 = new AltDatabaseHelper(context2, "nooeqgjhxbzjkqp.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper4 = new TableSchemaHelper(context2, "nooeqgjhxbzjkqp.db", null, 1, 8);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM cyaevmgvxprgjvqkhtrlqanfc WHERE name = ?";

@@ -71,7 +71,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.XbnknmihidsoyxxirdualActivity");
                 this.activity.startActivity(intent2);
-                CacheDbHelper3 helper = new CacheDbHelper3(this.activity, "bnkofvwjeonhjkfmnw.db", null, 1, 19);
+                TableHelper helper = new TableHelper(this.activity, "bnkofvwjeonhjkfmnw.db", null, 1, 19);
                 // Opened outside the try: if opening fails there is nothing to close, and the
                 // exception ends the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -94,7 +94,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.activity.runOnUiThread(new ActionRunnable(20, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                CacheDbHelper3 helper2 = new CacheDbHelper3(this.activity, "txiezzxxahcckmynqc.db", null, 1, 20);
+                TableHelper helper2 = new TableHelper(this.activity, "txiezzxxahcckmynqc.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM zqzsxhshctkmjnqycu WHERE name = ?", new String[]{"myyicictniwpwblzkctkqf", "lihydaxylmjtdxwabj"});
@@ -147,7 +147,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                CacheDbHelper3 helper = new CacheDbHelper3(this.activity, "lrcyoqvbxckqybvt.db", null, 1, 21);
+                TableHelper helper = new TableHelper(this.activity, "lrcyoqvbxckqybvt.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM zxxstsyhhccynzggvx WHERE name = ?", new String[]{"uocqhkctqwctxcdxuyxrdtrc", "ciomrzpccdigmfgfjom"});
@@ -170,7 +170,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent fIntent = new Intent();
                 fIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HttckvtmbvvuqwzyleaxtzznActivity");
                 this.activity.startActivity(fIntent);
-                CacheDbHelper3 helper = new CacheDbHelper3(this.activity, "hunasfafvqukxtvesuhss.db", null, 1, 22);
+                TableHelper helper = new TableHelper(this.activity, "hunasfafvqukxtvesuhss.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM pulijkscyzrlrofglit WHERE name = ?", new String[]{"vfijmsstfjrpmzpvbrnobsdix", "prshfenxkqyjbabgzgerpedp"});
@@ -205,7 +205,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.view.animate().rotation(216.0f).setDuration(748).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                CacheDbHelper3 helper = new CacheDbHelper3(this.activity, "oamxfyzkzdxmhpvlsxbdfpbj.db", null, 1, 23);
+                TableHelper helper = new TableHelper(this.activity, "oamxfyzkzdxmhpvlsxbdfpbj.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO swcgagxpenueeoxd (name, value) VALUES (?, ?)", new String[]{"tpiypqxtyynpkalyhqkireeio", "cltdicfzbemysaqp"});
@@ -231,7 +231,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // Declared ahead of the database step, so a database failure there also skips the
                 // file write below.
                 Writer writer = null;
-                CacheDbHelper3 helper = new CacheDbHelper3(this.activity, "uillnstcbgkdcpnxpxis.db", null, 1, 24);
+                TableHelper helper = new TableHelper(this.activity, "uillnstcbgkdcpnxpxis.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE krvpgriqdiorpejgqwu SET value = ? WHERE name = ?", new String[]{"znefnoezhtjpboxqejxjuw", "zfcxjvchczgixepssfat"});
@@ -268,7 +268,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                CacheDbHelper3 helper = new CacheDbHelper3(this.activity, "qoivjsrxnvwhvidav.db", null, 1, 25);
+                TableHelper helper = new TableHelper(this.activity, "qoivjsrxnvwhvidav.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ukizfxtutbfklnpckj WHERE name = ?", new String[]{"xpjeojgscawgqcoy", "tgiqtwlxirsxehgnjmubsx"});
@@ -314,7 +314,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // Queued for 382 ms on the main looper, so it runs after the database step below
                 // and after onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(24, this), 382);
-                CacheDbHelper3 dbHelper = new CacheDbHelper3(this.activity, "ckwwavbjzjxsiolihxv.db", null, 1, 26);
+                TableHelper dbHelper = new TableHelper(this.activity, "ckwwavbjzjxsiolihxv.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM notklanncsdcydzaf WHERE name = ?", new String[]{"xxswigiqloterohibze", "glbgofjeupekmpna"});

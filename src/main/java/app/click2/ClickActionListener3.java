@@ -100,7 +100,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             view.animate().scaleX(1.4823247F).scaleY(1.4823247F).setDuration(941L).start();
             // This posts to the main looper, so the task runs on the UI thread about 141 ms after
             // this click. Until then the handler queue holds a reference to this listener.
-            new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask12(10, this), 141L);
+            new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(10, this), 141L);
             File filesDir1 = activity.getFilesDir();
             File file1 = new File(filesDir1, "nmmgkiagczxdqhogiexcjkmh.txt");
             if (file1.exists()) {
@@ -187,7 +187,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             // task already handed to execute finish on its worker thread. The UI thread does not
             // wait for it.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new ActionRunnable7(8));
+            service.execute(new SleepRunnable(8));
             service.shutdown();
             // The scale factor sets an absolute value rather than multiplying the current one.
             // Repeated clicks leave the view at about 1.403x and do not grow it further.
@@ -198,7 +198,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
          case 3: {
             "S5o2EnfhFf99T8mv7EPBLzoCUVBlpEbXRRoJxQOssLx6G3SHV9QB33S5hmnOKHeR".replace('c', 'z');
             ToggleSettingsActivity2 activity = this.activity;
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "xztwccaqfgjrcikau.db", null, 1, 1);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "xztwccaqfgjrcikau.db", null, 1, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -212,7 +212,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             Intent intent = IntentFactory.fadeAndCreateIntent(view, 792L, 0.6486671F);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.NsqgvkutxjztopmclwcinftzfActivity");
             activity.startActivity(intent);
-            SQLiteOpenHelper helper1 = new CacheDatabaseHelper2(activity, "drwylsdeauzbvxzhkbcajgqn.db", null, 1, 2);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "drwylsdeauzbvxzhkbcajgqn.db", null, 1, 2);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
@@ -233,10 +233,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
             // that the next line submits to. Calling shutdown right after execute still lets that
             // task run.
             ScheduledExecutorService fadeService = AnimationHelper.fadeAndNewExecutor(this.view, 0.3755898F, 781L, 4);
-            fadeService.execute(new ActionRunnable7(11));
+            fadeService.execute(new SleepRunnable(11));
             fadeService.shutdown();
             ToggleSettingsActivity2 activity = this.activity;
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "pdwbcmnomglkgvkosrh.db", null, 1, 3);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "pdwbcmnomglkgvkosrh.db", null, 1, 3);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -249,13 +249,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
             File filesDir = activity.getFilesDir();
             new File(filesDir, "ltnllegdlcekehhpbzaz.txt");
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new ActionRunnable7(12));
+            service.execute(new SleepRunnable(12));
             service.shutdown();
             break;
          }
          case 5: {
             ToggleSettingsActivity2 activity = this.activity;
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "mwtjfdtdqyuucnjkpt.db", null, 1, 4);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "mwtjfdtdqyuucnjkpt.db", null, 1, 4);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -291,7 +291,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                }
             }
 
-            SQLiteOpenHelper helper1 = new CacheDatabaseHelper2(activity, "fbhjufuyoqkdqdnjjpxdv.db", null, 1, 5);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "fbhjufuyoqkdqdnjjpxdv.db", null, 1, 5);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
@@ -304,7 +304,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             // An alpha of about 0.128 leaves the view roughly 13% opaque. It still takes touches,
             // so later clicks keep reaching this listener.
             this.view.animate().alpha(0.12823337F).setDuration(668L).start();
-            SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(activity, "hwwqypietowiygcyx.db", null, 1, 6);
+            SQLiteOpenHelper helper2 = new TableSchemaHelper3(activity, "hwwqypietowiygcyx.db", null, 1, 6);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {
@@ -319,9 +319,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
             // This is a single-thread pool. It still runs its task off the UI thread and is shut
             // down once the task is queued.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new ActionRunnable7(13));
+            service.execute(new SleepRunnable(13));
             service.shutdown();
-            SQLiteOpenHelper helper3 = new CacheDatabaseHelper2(activity, "owchucwkksyzjfviyfif.db", null, 1, 7);
+            SQLiteOpenHelper helper3 = new TableSchemaHelper3(activity, "owchucwkksyzjfviyfif.db", null, 1, 7);
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
@@ -333,7 +333,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
             // This runs on the UI thread about 244 ms later. By then the activity started above
             // may already cover this screen.
-            new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask12(12, this), 244L);
+            new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(12, this), 244L);
             break;
          }
          case 6: {
@@ -343,22 +343,22 @@ public final class ClickActionListener3 implements View.OnClickListener {
             activity.startActivity(intent);
             // These two pools are independent, so tasks 4 and 5 have no ordering between them.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new ActionRunnable7(4));
+            service.execute(new SleepRunnable(4));
             service.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-            service1.execute(new ActionRunnable7(5));
+            service1.execute(new SleepRunnable(5));
             service1.shutdown();
             this.view.animate().translationX(81.0F).translationY(43.0F).setDuration(464L).start();
             // onClick runs on the UI thread, and runOnUiThread runs the task at once on that
             // thread. The task therefore finishes before break.
-            activity.runOnUiThread(new BackgroundTask12(9, this));
+            activity.runOnUiThread(new UiTaskRunnable(9, this));
             break;
          }
          case 7: {
             ToggleSettingsActivity2 activity = this.activity;
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "uacccojaeyrspbprxvvpk.db", null, 1, 8);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "uacccojaeyrspbprxvvpk.db", null, 1, 8);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -388,12 +388,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
 
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new ActionRunnable7(14));
+            service.execute(new SleepRunnable(14));
             service.shutdown();
             Math.max(347, 615);
             String.valueOf(347);
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-            service1.execute(new ActionRunnable7(15));
+            service1.execute(new SleepRunnable(15));
             service1.shutdown();
             // A scale of about 0.0397 shrinks the view to about 4% of its size, so a 100 px view
             // shows about 4 px. It stays that small until another branch rescales it.
@@ -412,7 +412,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
          case 8: {
             // The delay here, 983 ms, is longer than the 481 ms rotation started next. The task
             // runs after the rotation has finished.
-            new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask12(13, this), 983L);
+            new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(13, this), 983L);
             // Rotation is an absolute angle in degrees. A second click with the view already at
             // 207 degrees shows no turn.
             this.view.animate().rotation(207.0F).setDuration(481L).start();
@@ -433,13 +433,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
          }
          case 9: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new ActionRunnable7(16));
+            service.execute(new SleepRunnable(16));
             service.shutdown();
             View view = this.view;
             // A 17 ms duration makes the turn to 228 degrees almost instant.
             view.animate().rotation(228.0F).setDuration(17L).start();
             ToggleSettingsActivity2 activity = this.activity;
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "byyfldvmhdvuadupxwzedxz.db", null, 1, 9);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "byyfldvmhdvuadupxwzedxz.db", null, 1, 9);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -471,7 +471,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                file.delete();
             }
 
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "sycselgckvnrkkmzqmyfcrrsr.db", null, 1, 10);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "sycselgckvnrkkmzqmyfcrrsr.db", null, 1, 10);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -496,7 +496,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             String.valueOf(796);
             // Because onClick is on the UI thread, this task runs synchronously inside
             // runOnUiThread. It completes before the file and database steps below.
-            BackgroundTask12 task = new BackgroundTask12(14, this);
+            UiTaskRunnable task = new UiTaskRunnable(14, this);
             ToggleSettingsActivity2 activity = this.activity;
             activity.runOnUiThread(task);
             Math.max(458, 119);
@@ -520,7 +520,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                }
             }
 
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "bfftbjypnhwzdagmjjpddhv.db", null, 1, 11);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "bfftbjypnhwzdagmjjpddhv.db", null, 1, 11);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -540,7 +540,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
          }
          case 12: {
             ToggleSettingsActivity2 activity = this.activity;
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "gyjcrwvhnztdzxyb.db", null, 1, 12);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "gyjcrwvhnztdzxyb.db", null, 1, 12);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -556,11 +556,11 @@ public final class ClickActionListener3 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.QnievdbxonvtjijkActivity");
             activity.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new ActionRunnable7(17));
+            service.execute(new SleepRunnable(17));
             service.shutdown();
             File filesDir1 = activity.getFilesDir();
             new File(filesDir1, "gkcyabsvjczqpujnzqeui.txt");
-            SQLiteOpenHelper helper1 = new CacheDatabaseHelper2(activity, "jwfjtoiilkqhiblvdbzcdnjqn.db", null, 1, 13);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "jwfjtoiilkqhiblvdbzcdnjqn.db", null, 1, 13);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
@@ -603,7 +603,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             // about 1.917x below, because it is the same property on the same animator.
             view.animate().scaleX(0.5018345F).scaleY(0.5018345F).setDuration(538L).start();
             ToggleSettingsActivity2 activity = this.activity;
-            SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "wavwlpfrurmdmyiap.db", null, 1, 14);
+            SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "wavwlpfrurmdmyiap.db", null, 1, 14);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -647,7 +647,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
             // This is the last database step. If it throws, both launches and the earlier file
             // steps have already happened.
-            SQLiteOpenHelper helper1 = new CacheDatabaseHelper2(activity, "ezyudntctlertmfnxkixseec.db", null, 1, 15);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "ezyudntctlertmfnxkixseec.db", null, 1, 15);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {

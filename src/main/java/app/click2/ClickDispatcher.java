@@ -70,7 +70,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 activity.startActivity(animatedIntent);
                 // Each helper is opened, used for one statement and closed within the same branch.
                 // No connection is kept between clicks.
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "xksdoyvuehmokuc.db", null, 1, 15);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "xksdoyvuehmokuc.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO cojjezjhcgfqjwzaxmfd (name, value) VALUES (?, ?)",
@@ -102,10 +102,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The pool gets one task and is shut down at once. shutdown() lets that task
                 // finish but accepts no more, and onClick never waits for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepTask2(5));
+                service.execute(new SleepTask(5));
                 service.shutdown();
                 view.animate().scaleX(0.45773923F).scaleY(0.45773923F).setDuration(293L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "smrfhqrptlxbmrc.db", null, 1, 16);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "smrfhqrptlxbmrc.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE gxdkxpbxgrrijtfhmabjd SET value = ? WHERE name = ?",
@@ -134,15 +134,15 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3: {
                 // The two delayed posts in this branch run out of order. Index 1 waits 738 ms and
                 // index 0 waits 845 ms, so index 1 fires first even though it is posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 0), 845L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 0), 845L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = e_2.B(view, 466L, 0.35556608F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.UglqylnhmkbceoqxcsoahkguhyActivity");
                 activity.startActivity(intent);
                 view.animate().scaleX(1.9865173F).scaleY(1.9865173F).setDuration(730L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 1), 738L);
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "bndgonqcwbxiqvd.db", null, 1, 17);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 738L);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "bndgonqcwbxiqvd.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM evciglaszpahzgnqrypzhmvo WHERE name = ?",
@@ -154,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this task
                 // immediately, inside this call. It finishes before the second activity start
                 // below and before either delayed task.
-                activity.runOnUiThread(new DelayedClickTask(this, 2));
+                activity.runOnUiThread(new ViewUpdateRunnable(this, 2));
                 // The same activity is started twice in this branch, once from e_2.B and once from
                 // this intent.
                 Intent animatedIntent = AnimationHelper.animateToIntent(view.animate(), 0.19824636F, 732L);
@@ -166,9 +166,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 e_2.t(view, 8.0F, 155.0F, 279L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepTask2(8));
+                service.execute(new SleepTask(8));
                 service.shutdown();
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "bxyudooxiavoyuhltkdspvk.db", null, 1, 21);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "bxyudooxiavoyuhltkdspvk.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO nfbngzylomwwjnl (name, value) VALUES (?, ?)",
@@ -181,13 +181,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 pageActivityIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.CszytosdvkiwerocztslzzzxyyActivity");
                 activity.startActivity((pageActivityIntent));
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
-                secondService.execute(new SleepTask2(9));
+                secondService.execute(new SleepTask(9));
                 secondService.shutdown();
                 // A 5 ms duration makes this scale change effectively instant.
                 view.animate().scaleX(1.7536169F).scaleY(1.7536169F).setDuration(5L).start();
                 // Each database here is opened and closed before the next one is opened, so the
                 // branch never holds two at once.
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "rshzrlevhtikutlejndy.db", null, 1, 22);
+                SQLiteOpenHelper secondHelper = new RecordTableHelper(activity, "rshzrlevhtikutlejndy.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM ponmniwatrglfzha WHERE name = ?",
@@ -197,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     secondHelper.close();
                 }
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(2);
-                thirdService.execute(new SleepTask2(10));
+                thirdService.execute(new SleepTask(10));
                 thirdService.shutdown();
                 Math.max(990, 240);
                 String.valueOf(990);
@@ -209,14 +209,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Math.max(174, 657);
                 String.valueOf(174);
                 view.animate().alpha(0.016950786F).setDuration(456L).start();
-                // This task is posted for 438 ms later, but ClickTask index 1 below runs
+                // This task is posted for 438 ms later, but BackgroundTask16 index 1 below runs
                 // synchronously through runOnUiThread. Index 1 therefore always runs first.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(this, 0), 438L);
+                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask16(this, 0), 438L);
                 File file = new File(activity.getFilesDir(), "sklnvpxagoyyhntlh.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                activity.runOnUiThread(new ClickTask(this, 1));
+                activity.runOnUiThread(new BackgroundTask16(this, 1));
                 Intent pageActivityIntent = new Intent();
                 pageActivityIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JpdifpmsuzkjtvdquggvwActivity");
                 activity.startActivity((pageActivityIntent));
@@ -230,7 +230,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
 
             case 6: {
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "msqanpinrwnwwxhwh.db", null, 1, 23);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "msqanpinrwnwwxhwh.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xbmxmvvuifrepitkdjipw WHERE name = ?",
@@ -243,7 +243,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Posted with index 10 and a 71 ms delay. The file check below runs before the
                 // task does.
-                new Handler(Looper.getMainLooper()).postDelayed(new IndexedTask(10, this), 71L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewAction(10, this), 71L);
                 File file = new File(activity.getFilesDir(), "fizaqslpdvkkvupnyaxkrl.txt");
                 if (file.exists()) {
                     file.delete();
@@ -252,7 +252,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
 
             case 7: {
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "pfbmtbunkaarjsh.db", null, 1, 25);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "pfbmtbunkaarjsh.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO fnppwrfmloalcbthlg (name, value) VALUES (?, ?)",
@@ -262,7 +262,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     helper.close();
                 }
                 "Fvq08lOe2GKLa2v67le6fNV7Q0VlYuLZnQk4LkO9yhgnbbxOhiOrRCtcg8BUpYzy6hGMx12iNLdwC3fjrEUEPQuGWVxvwh26HUVVfiaT7LdVmXTAxHnZtWylgIfDG2S7AFbPtIe17dRy7ykJz".replace('q', 't');
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "cxicmgqfgblsittjokz.db", null, 1, 26);
+                SQLiteOpenHelper secondHelper = new RecordTableHelper(activity, "cxicmgqfgblsittjokz.db", null, 1, 26);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM ssrvclomkgppqiivhqjf WHERE name = ?",
@@ -280,7 +280,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Like the other pools, this one runs one task and is shut down without being
                 // awaited.
                 ScheduledExecutorService service = AnimationHelper.createScheduler(995, 360, 995, 2);
-                service.execute(new SleepTask2(12));
+                service.execute(new SleepTask(12));
                 service.shutdown();
                 Math.max(321, 154);
                 String.valueOf(321);
@@ -307,7 +307,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "kkjomiztccbcwdxgg.db", null, 1, 27);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "kkjomiztccbcwdxgg.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO hshzaifhpvnfndtjhsg (name, value) VALUES (?, ?)",
@@ -329,7 +329,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     file.delete();
                 }
                 Reader reader = null;
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "ofcdytrnaatvfstupvf.db", null, 1, 28);
+                SQLiteOpenHelper helper = new RecordTableHelper(activity, "ofcdytrnaatvfstupvf.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gzwwbkqctbvfijewuwlzr WHERE name = ?",
@@ -358,7 +358,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 e_2.t(view, 14.0F, 75.0F, 769L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepTask2(13));
+                service.execute(new SleepTask(13));
                 service.shutdown();
                 File deleteFile = new File(activity.getFilesDir(), "opzwmjfzysanzhghxblwdijky.txt");
                 if (deleteFile.exists()) {
@@ -371,11 +371,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Two separate pools each run one task and are shut down. The file deletion below
                 // does not wait for either of them.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepTask2(14));
+                service.execute(new SleepTask(14));
                 service.shutdown();
                 AnimationHelper.animateView(view, 95.0F, 25.0F, 379L);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
-                secondService.execute(new SleepTask2(15));
+                secondService.execute(new SleepTask(15));
                 secondService.shutdown();
                 File file = new File(activity.getFilesDir(), "vtkkqngripvbbcvxbjd.txt");
                 if (file.exists()) {

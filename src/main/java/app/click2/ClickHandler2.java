@@ -216,7 +216,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Three threads are made for one task. shutdown does not wait: the submitted task
                 // still runs, no more are accepted, and the pool's threads end once it finishes.
                 java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses.execute(new SleepTask2(19));
+                ses.execute(new SleepTask(19));
                 ses.shutdown();
 
                 View img = this.view;

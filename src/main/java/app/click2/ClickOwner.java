@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens14.SrmfgsyuktywfvlwActivity;
+import android.app.Activity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * value runs the second.
  */
 public final class ClickOwner implements View.OnClickListener {
-    public final SrmfgsyuktywfvlwActivity activity;
+    public final Activity activity;
     public final int mode;  
-    public ClickOwner(SrmfgsyuktywfvlwActivity activity, int mode) {
+    public ClickOwner(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -26,7 +26,7 @@ public final class ClickOwner implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                SQLiteOpenHelper helper = new AltDatabaseHelper(
+                SQLiteOpenHelper helper = new TableSchemaHelper(
                     activity, "clsjnokoqfyjngsixefmzqfrh.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper, so both are released
@@ -45,9 +45,9 @@ public final class ClickOwner implements View.OnClickListener {
                 // shutdown() still lets the task already passed to execute() run, but the executor
                 // accepts no new tasks, and its threads end once that task finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayedTask2(18));
+                executor.execute(new DelayTask(18));
                 executor.shutdown();
-                SQLiteOpenHelper helper2 = new AltDatabaseHelper(
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(
                     activity, "sdujftcujyspulnksqamrjnw.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {

@@ -62,7 +62,7 @@ public final class DataActionListener implements View.OnClickListener {
                 // task finish but refuses new ones, and onClick does not wait for the sleep.
                 java.util.concurrent.ScheduledExecutorService exec1 =
                         java.util.concurrent.Executors.newScheduledThreadPool(4);
-                exec1.execute(new SleepTask2(25));
+                exec1.execute(new SleepTask(25));
                 exec1.shutdown();
                 SQLiteOpenHelper sh1 = new SchemaHelper(activity,
                         "qlffnzuvoupymhuugpwfv.db", null, 1, 28);
@@ -73,7 +73,7 @@ public final class DataActionListener implements View.OnClickListener {
                 } finally { db1.close(); sh1.close(); }
                 java.util.concurrent.ScheduledExecutorService exec2 =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);
-                exec2.execute(new SleepTask2(26));
+                exec2.execute(new SleepTask(26));
                 exec2.shutdown();
                 SQLiteOpenHelper sh2 = new SchemaHelper(activity,
                         "wzfmqbhsprjhuncwukri.db", null, 1, 29);
@@ -84,7 +84,7 @@ public final class DataActionListener implements View.OnClickListener {
                 } finally { db2.close(); sh2.close(); }
                 java.util.concurrent.ScheduledExecutorService exec3 =
                         java.util.concurrent.Executors.newScheduledThreadPool(4);
-                exec3.execute(new SleepTask2(27));
+                exec3.execute(new SleepTask(27));
                 exec3.shutdown();
                 break;
 

@@ -143,7 +143,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 // Each click builds a new pool. shutdown lets the already queued task finish,
                 // refuses new tasks, and then lets the thread end.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new NoOpRunnable(5));
+                executorService.execute(new SleepRunnable(5));
                 executorService.shutdown();
                 Math.max(207, 876);
                 String.valueOf(207);
@@ -196,7 +196,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 // Only one task is ever queued here, and shutdown follows at once, so the pool
                 // does not outlive that task.
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(4);
-                executorService3.execute(new NoOpRunnable(3));
+                executorService3.execute(new SleepRunnable(3));
                 executorService3.shutdown();
                 return;
             }
@@ -222,7 +222,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 "TQmeDalpzp3c".replace('q', 'd');
                 // onClick runs on the UI thread, so runOnUiThread executes the action immediately,
                 // before the database step below.
-                context.runOnUiThread(new PendingViewAction(27, this));
+                context.runOnUiThread(new DeferredViewAction(27, this));
                 TableSchemaHelper2 dbHelper6 = new TableSchemaHelper2(context, "vuohbsxveygmive.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
@@ -239,7 +239,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 // The action runs on the main thread about 994 ms later. Until then it keeps this
                 // listener, and through it the activity and view, reachable, so it may run after
                 // the user has left the screen.
-                mainHandler.postDelayed(new PendingViewAction(28, this), 994L);
+                mainHandler.postDelayed(new DeferredViewAction(28, this), 994L);
                 DatePickerActivity context = this.activity;
                 TableSchemaHelper2 dbHelper7 = new TableSchemaHelper2(context, "sujcobpdkkwkcwueeurfkarfe.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -268,7 +268,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 mainIntent4.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.DqsatpoajntaqlgfsActivity");
                 context.startActivity(mainIntent4);
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(1);
-                executorService4.execute(new NoOpRunnable(6));
+                executorService4.execute(new SleepRunnable(6));
                 executorService4.shutdown();
                 return;
             }
@@ -304,13 +304,13 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 context.startActivity(mainIntent5);
                 // Already on the UI thread, so this action runs at once, before the launch and
                 // file steps that follow.
-                context.runOnUiThread(new PendingViewAction(29, this));
+                context.runOnUiThread(new DeferredViewAction(29, this));
                 new File(context.getFilesDir(), "rstsuurcceqpnajdnapuirgxc.txt");
                 Intent secondIntent = AnimationHelper.createEmptyIntentLogged(718, 95, 718);
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZwgwyxvpkxtoxjuwtaActivity");
                 context.startActivity(secondIntent);
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(4);
-                executorService5.execute(new NoOpRunnable(7));
+                executorService5.execute(new SleepRunnable(7));
                 executorService5.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 365L, 0.68951786f);
                 "YpbtInLCWY09wi5YtfnqlUgAqPqTQTX1rWxV8MDEfsGbylOEi4cXuWiZYBaD8Iby1nCU39ZFB2UnfM797ZPTdaCpaee6jxrg67HlzcgjPioKQU5nurlzS9OgjevvhOZUBqUFCbSgBa93Zxh8NjvZrQX0OxbZJ3VA4XbzUI4CeO826DgmyuXKWhaPUKlHFwnSfRnI3"
@@ -338,7 +338,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     dbHelper8.close();
                 }
                 ScheduledExecutorService executorService6 = AnimationHelper.durationAndNewExecutor(target.animate().translationX(144.0f).translationY(158.0f), 24L, 4);
-                executorService6.execute(new NoOpRunnable(9));
+                executorService6.execute(new SleepRunnable(9));
                 executorService6.shutdown();
                 return;
             }
@@ -358,7 +358,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 this.view.animate().rotation(232.0f).setDuration(595L).start();
                 new File(context.getFilesDir(), "yxoepurroasqpgtngawuaiqi.txt");
                 ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(3);
-                executorService7.execute(new NoOpRunnable(10));
+                executorService7.execute(new SleepRunnable(10));
                 executorService7.shutdown();
                 Intent mainIntent7 = new Intent();
                 mainIntent7.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JltuhfevkxlqdjwhActivity");

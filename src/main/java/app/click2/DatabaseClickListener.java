@@ -57,7 +57,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 // shutdown() after execute() still lets the submitted task run; it only refuses
                 // new tasks. The pool's single thread ends once this task finishes.
-                service.execute(new SleepTask2(20));
+                service.execute(new SleepTask(20));
                 service.shutdown();
                 SchemaHelper schemaHelper = new SchemaHelper(databaseActivity, "djoscdhntrciyjsaypjqkvnbr.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
@@ -108,7 +108,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // Uses the same run-once-then-shutdown pattern as mode 0, but the executor comes
                 // from AnimationHelper.
                 ScheduledExecutorService service2 = AnimationHelper.newExecutor(1);
-                service2.execute(new SleepTask2(22));
+                service2.execute(new SleepTask(22));
                 service2.shutdown();
                 "T3EK95nrrJ9TTNcZZlJh8eh2gEZ44XuowG0LkhTpZO4iy3zIiodEIVwjM83aQGMuTfFKzc3N0w6ayz3tDzKJpUXT3f0Vu7ytAnGS4uDJHCdR0GAAoU9oDg4DZlm3ML8S78yJZANtpQiTHLSc4o9pxoDTR1GqZ9M68kblzoAQIICwf4pl4dDWTPCEnFoufiAznf".replace('b', 'j');
                 return;

@@ -57,9 +57,9 @@ public final class DbClickListener implements View.OnClickListener {
                 finally { try { if (in != null) in.close(); } catch (IOException e) { e.printStackTrace(); } }
                 "RI5XtaVwQzr8sAi32FjyJjDW1gmi9JoP68CmyRnV6A3vTPACSrR2NcFeFCwPPf2sM4xQyVcpyUfszc39S3g9fWc3nhkBuL1DHNyP6SIcnD9uxcSNaP23eTjgLO5L5lgprncbK0A42SOM4TX4ZtUEzpv6lhT4zUp952VF2UXuagaDU9"
                         .replace('t', 'l');
-                // This branch uses DatabaseHelper rather than the helper classes used elsewhere;
+                // This branch uses ActionDbHelper2 rather than the helper classes used elsewhere;
                 // database and helper are closed in finally even on failure.
-                SQLiteOpenHelper helper = new DatabaseHelper(ctx, "qqugdwoykbokaxi.db", null, 1, 28);
+                SQLiteOpenHelper helper = new ActionDbHelper2(ctx, "qqugdwoykbokaxi.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ktjcvkyggbmrqjfabawi WHERE name = ?",

@@ -41,7 +41,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes this action
                 // immediately, before the database below is opened.
                 activity.runOnUiThread(new PendingViewAction(3, this));
-                SQLiteOpenHelper helper = new SchemaHelperB(activity,
+                SQLiteOpenHelper helper = new EntryTableHelper(activity,
                         "vzulqodnyqvdlbnhodzktsajy.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -59,7 +59,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 Context ctx = activity;
                 // Constructing a File does not touch disk; nothing is created here.
                 File f = new File(ctx.getFilesDir(), "ltojcjaavldettzaujo.txt");
-                SQLiteOpenHelper helper = new SchemaHelperB(ctx, "aebczbberinbslhtj.db", null, 1, 8);
+                SQLiteOpenHelper helper = new EntryTableHelper(ctx, "aebczbberinbslhtj.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO dyetgqwquxfntvdqighgazyk (name, value) VALUES (?, ?)",

@@ -27,7 +27,7 @@ public final class DeferredViewAction implements Runnable {
         // DatabaseActionClickListener.
         switch (kind) {
             case 0:
-                Toast.makeText(((NavigationClickListener) target).activity, "kyswfsjwphratumrvnvp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask8) target).activity, "kyswfsjwphratumrvnvp", Toast.LENGTH_SHORT).show();
                 break;
             // Kind 1 shows the DatabaseClickListener2's view, undoing nothing else that the click
             // did.
@@ -87,15 +87,15 @@ public final class DeferredViewAction implements Runnable {
             case 17:
                 Toast.makeText(((DatabaseClickListener) target).activity, "qgfxeytzoiudnihcxmc", Toast.LENGTH_SHORT).show();
                 break;
-            // ResetClickListener2 shows its anchorView rather than a field named view.
+            // ActionTask shows its anchorView rather than a field named view.
             case 18:
-                ((ResetClickListener2) target).anchorView.setVisibility(View.VISIBLE);
+                ((ActionTask) target).anchorView.setVisibility(View.VISIBLE);
                 break;
             case 19:
                 Toast.makeText(((DatabaseClickListener) target).activity, "mqnratcdlhudueckkrwe", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
-                Toast.makeText(((ResetClickListener2) target).activity, "tpvrlvzjqrqytdicoybcs", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionTask) target).activity, "tpvrlvzjqrqytdicoybcs", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);

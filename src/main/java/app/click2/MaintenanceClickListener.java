@@ -46,7 +46,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File f1 = new File(a.getFilesDir(), "mirbqinvbvqhhkhdypk.txt");
                 // Each helper is opened for one statement and closed in the finally block, so the
                 // database file is released even when the SQL throws.
-                SchemaHelperA h1 = new SchemaHelperA(a, "awwlsgcmkfzqoviu.db", null, 1, 6);
+                RecordTableHelper h1 = new RecordTableHelper(a, "awwlsgcmkfzqoviu.db", null, 1, 6);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try { db1.execSQL("DELETE FROM dajodnhvwpwxivsanv WHERE name = ?", new String[]{"soctwriazbgirkefqkxgcy", "lificboyjyjqsnnmfekj"}); }
                 finally { db1.close(); h1.close(); }
@@ -72,7 +72,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // package's manifest, or startActivity throws ActivityNotFoundException.
                 i1.setClassName(ctx1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.UxemrmbhbkpmsgnurescijczrActivity");
                 ctx1.startActivity(i1);
-                SQLiteOpenHelper h2 = new SchemaHelperA(ctx1, "picgjdblhabrwvpciwib.db", null, 1, 7);
+                SQLiteOpenHelper h2 = new RecordTableHelper(ctx1, "picgjdblhabrwvpciwib.db", null, 1, 7);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try { db2.execSQL("INSERT INTO aysaheetivxvyjyhrlsa (name, value) VALUES (?, ?)", new String[]{"ecnhhhqudblksbcyuqokakgmo", "fayfhuznxhwwszatds"}); }
                 finally { db2.close(); h2.close(); }
@@ -128,7 +128,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // A new pool is made on every click in this mode and shut down right after one
                 // task, so repeated clicks do not pile up idle threads.
                 ScheduledExecutorService two = Executors.newScheduledThreadPool(4);
-                two.execute(new SleepTask2(0));
+                two.execute(new SleepTask(0));
                 two.shutdown();
                 Intent i3 = new Intent();
                 i3.setClassName(a.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.RvmzpdvjvdyaznokpixhuknqActivity");
@@ -146,7 +146,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 i4.setClassName(ctx3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JaobikvszpknyffrzljfActivity");
                 ctx3.startActivity(i4);
                 ScheduledExecutorService three = Executors.newScheduledThreadPool(3);
-                three.execute(new SleepTask2(1));
+                three.execute(new SleepTask(1));
                 three.shutdown();
                 View v4 = view;
                 v4.animate().rotation(199.0f).setDuration(966L).start();
@@ -156,7 +156,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                SQLiteOpenHelper h4 = new SchemaHelperA(activity, "qiskqfmqsocrohvwjn.db", null, 1, 8);
+                SQLiteOpenHelper h4 = new RecordTableHelper(activity, "qiskqfmqsocrohvwjn.db", null, 1, 8);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try { db4.execSQL("SELECT * FROM haukztwsomkwbbhtgllxvuk WHERE name = ?", new String[]{"nrpclmwkqcrovqmui", "xrscstmnoigvsxi"}); }
                 finally { db4.close(); h4.close(); }
@@ -166,10 +166,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 6: {
                 String r7 = "nKcOpjWJbzMjEUHK5KhNVnYLttbXgjApWLJSxkIv7TA0YszErjKyxkAKL7MWGhnwOixt3fvP8x7jOrey1YhiABEmbA7sf7ltwOG5ca4r3bzQMAEvK2PRCp0CWEoj7Ucrbi6aKnG4xRgzBTjjWc9yqLNwNys".replace('f','f');
                 ScheduledExecutorService four = Executors.newScheduledThreadPool(4);
-                four.execute(new SleepTask2(2));
+                four.execute(new SleepTask(2));
                 four.shutdown();
                 Context c6 = activity;
-                SchemaHelperA h6 = new SchemaHelperA(c6, "xfxmflzasphwtilwa.db", null, 1, 9);
+                RecordTableHelper h6 = new RecordTableHelper(c6, "xfxmflzasphwtilwa.db", null, 1, 9);
                 SQLiteDatabase db6 = h6.getWritableDatabase();
                 try { db6.execSQL("INSERT INTO ampbzcjjuvzdaobv (name, value) VALUES (?, ?)", new String[]{"bsbjfwpxizvvrndpisbqaj", "wwmrqdzsglotoprx"}); }
                 finally { db6.close(); h6.close(); }
@@ -181,7 +181,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 h7.postDelayed(new DeferredViewAction(9, this), 920L);
                 // This is a second, separate database file. Each open and close pair finishes
                 // before the next one starts, so two files are never held open together.
-                SQLiteOpenHelper h8 = new SchemaHelperA(c6, "fjkcyfvlosrojyhivvv.db", null, 1, 10);
+                SQLiteOpenHelper h8 = new RecordTableHelper(c6, "fjkcyfvlosrojyhivvv.db", null, 1, 10);
                 SQLiteDatabase db8 = h8.getWritableDatabase();
                 try { db8.execSQL("DELETE FROM kfnssiobsueyfyreghzxbu WHERE name = ?", new String[]{"tpnhfvagufobgvbsmxwjgacp", "cvlhnzkavcnuxpep"}); }
                 finally { db8.close(); h8.close(); }
@@ -195,7 +195,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             default: {
                 Context c7 = activity;
-                SchemaHelperA h9 = new SchemaHelperA(c7, "uboywciljbnemqavqqfcsmc.db", null, 1, 11);
+                RecordTableHelper h9 = new RecordTableHelper(c7, "uboywciljbnemqavqqfcsmc.db", null, 1, 11);
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try { db9.execSQL("SELECT * FROM kuswnnkzlvnyflndzjjdyic WHERE name = ?", new String[]{"pbllgxcthjjghsuttva", "mtqyjxfbmikefnbfmftpsaw"}); }
                 finally { db9.close(); h9.close(); }
@@ -203,14 +203,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // As in mode 1, the helper starts the fade and hands back an executor that must be
                 // shut down here.
                 ScheduledExecutorService five = AnimationHelper.fadeAndNewExecutor(v5, 0.9598664f, 169L, 2);
-                five.execute(new SleepTask2(3));
+                five.execute(new SleepTask(3));
                 five.shutdown();
                 Intent i10 = new Intent();
                 i10.setClassName(c7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.BkksxnxncfpqvnlmtkllkguActivity");
                 c7.startActivity(i10);
                 // Each statement in this branch uses its own file and helper instance, and each is
                 // closed before the next is opened.
-                SQLiteOpenHelper h10 = new SchemaHelperA(c7, "talwsqoijkgqsoehbtezn.db", null, 1, 12);
+                SQLiteOpenHelper h10 = new RecordTableHelper(c7, "talwsqoijkgqsoehbtezn.db", null, 1, 12);
                 SQLiteDatabase db10 = h10.getWritableDatabase();
                 try { db10.execSQL("INSERT INTO mipcjztnmzkittq (name, value) VALUES (?, ?)", new String[]{"sujwloqbitnnkhfnyqxpfl", "tvfvmywllesjuimrgaj"}); }
                 finally { db10.close(); h10.close(); }
@@ -218,7 +218,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // Translation is relative to the view's layout position, so a second click sets
                 // the same offsets again rather than adding to them.
                 v6.animate().translationX(124.0f).translationY(184.0f).setDuration(806L).start();
-                SQLiteOpenHelper h11 = new SchemaHelperA(c7, "zalqjqqzvyjarehmwsypca.db", null, 1, 13);
+                SQLiteOpenHelper h11 = new RecordTableHelper(c7, "zalqjqqzvyjarehmwsypca.db", null, 1, 13);
                 SQLiteDatabase db11 = h11.getWritableDatabase();
                 try { db11.execSQL("UPDATE agpupnyedaailwwfphmcm SET value = ? WHERE name = ?", new String[]{"swbxnembvaywckzyau", "zhaacvncaivrtcb"}); }
                 finally { db11.close(); h11.close(); }

@@ -58,7 +58,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ctx.startActivity(intent);
                 // The statement runs only after both activity starts have been requested, and
                 // database and helper are closed in finally even if it throws.
-                SQLiteOpenHelper helper = new SchemaHelperB(ctx,
+                SQLiteOpenHelper helper = new EntryTableHelper(ctx,
                         "mlapjninnjgrhaxuhzfdstu.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -1,5 +1,7 @@
 package app.click2;
 
+import click.ActionDatabaseHelper3;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -60,25 +62,25 @@ public final class PendingViewAction implements Runnable {
                 ((AnimatedClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
-                ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 12:
-                ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 16:
-                Toast.makeText(((ActionClickListener10) target).activity, "kaqogyeivceeljkdtfj", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionDatabaseHelper3) target).activity, "kaqogyeivceeljkdtfj", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 break;
             // On ActionClickListener the view to show is the field named target, not view.
             case 18:
@@ -113,7 +115,7 @@ public final class PendingViewAction implements Runnable {
                 ((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((ActionClickListener7) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) target).targetView.setVisibility(View.VISIBLE);
                 break;
             // The default case is reached for every kind outside 0 to 28, so target must then be
             // an ActionClickListener7.

@@ -50,7 +50,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 service.shutdown();
                 // Each database step opens its own helper, runs one statement and closes both in
                 // finally, so a failed statement does not leave a connection open.
-                RewardDbHelper helper = new RewardDbHelper(rewardActivity, "walmnhddfdtkvjqbfq.db", null, 1, 25);
+                TableDbHelper helper = new TableDbHelper(rewardActivity, "walmnhddfdtkvjqbfq.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM wwnascereccxxgozxdhdknx WHERE name = ?", new String[]{"zjchqugcopfzhebumrjmz", "jcxugpsqbxygvihfpg"});
@@ -61,7 +61,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // Scales the view to about 70% over 266 ms. start() returns at once, so the
                 // database work below runs while the animation plays.
                 this.view.animate().scaleX(0.70392215f).scaleY(0.70392215f).setDuration(266L).start();
-                RewardDbHelper helper2 = new RewardDbHelper(rewardActivity, "mitnscgnnenqlii.db", null, 1, 26);
+                TableDbHelper helper2 = new TableDbHelper(rewardActivity, "mitnscgnnenqlii.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM cfixnuckdgpjmrxjdx WHERE name = ?", new String[]{"cfzkmubgfqzzshozjiblqeavo", "nitrdjonewqriccrd"});
@@ -107,7 +107,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new PendingViewAction(21, this), 454L);
                 RewardPanelActivity rewardActivity = this.activity;
                 new File(rewardActivity.getFilesDir(), "jbxvtsejyvspnqvsmivvxxbqi.txt");
-                RewardDbHelper helper = new RewardDbHelper(rewardActivity, "hytbrxwpldpbsrbifxxcnhd.db", null, 1, 27);
+                TableDbHelper helper = new TableDbHelper(rewardActivity, "hytbrxwpldpbsrbifxxcnhd.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM cbemnjzbxcgyfwglcan WHERE name = ?", new String[]{"ielvdsbjvfpsvkdsnta", "cexqcnpdzipbvidteih"});
@@ -143,7 +143,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // or not writing succeeded.
                 Writer writer = null;
                 RewardPanelActivity rewardActivity = this.activity;
-                RewardDbHelper helper = new RewardDbHelper(rewardActivity, "ejiibtlkvfntemqxkek.db", null, 1, 28);
+                TableDbHelper helper = new TableDbHelper(rewardActivity, "ejiibtlkvfntemqxkek.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM qtkyrjjlgshzgdfhihoa WHERE name = ?", new String[]{"ffflhqhswojxldudogpbyxovs", "xnijlwgebhocnfrkozzgbh"});
@@ -180,7 +180,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 Math.max(204, 870);
                 String.valueOf(204);
                 RewardPanelActivity rewardActivity = this.activity;
-                RewardDbHelper helper = new RewardDbHelper(rewardActivity, "yhlzwhrrsjulahbwogql.db", null, 1, 29);
+                TableDbHelper helper = new TableDbHelper(rewardActivity, "yhlzwhrrsjulahbwogql.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM fenkvrwkxmiqspwybkkhixeo WHERE name = ?", new String[]{"gmcoxxoodmpikux", "heiiuotndjhpmltaaifbxbke"});
@@ -203,9 +203,9 @@ public final class RewardClickListener implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new DelayTask(16));
                 service2.shutdown();
-                // From here the branch uses RecordDbHelper instead of RewardDbHelper, with the
+                // From here the branch uses TableSchemaHelper instead of TableDbHelper, with the
                 // same open, run, close-in-finally pattern.
-                RecordDbHelper helper1 = new RecordDbHelper(rewardActivity, "tnfcoklevrawdvygkftaifa.db", null, 1, 0);
+                TableSchemaHelper helper1 = new TableSchemaHelper(rewardActivity, "tnfcoklevrawdvygkftaifa.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM ttjvywigfmknzvelpgquzoeyo WHERE name = ?", new String[]{"jznancmevvuljsqwgxygdfobo", "dxgaytgshprzmswdmnvycu"});
@@ -237,7 +237,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                RecordDbHelper helper = new RecordDbHelper(this.activity, "ghqaguqbjbyyutrd.db", null, 1, 1);
+                TableSchemaHelper helper = new TableSchemaHelper(this.activity, "ghqaguqbjbyyutrd.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM iysfgqplacyprvourtvsrix WHERE name = ?", new String[]{"vdyemomcyewaobzofroktxm", "sduxtjpnepdoxbsokpwcey"});
@@ -271,7 +271,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                RecordDbHelper helper = new RecordDbHelper(rewardActivity, "ycaihyagsdbanjjmrg.db", null, 1, 4);
+                TableSchemaHelper helper = new TableSchemaHelper(rewardActivity, "ycaihyagsdbanjjmrg.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO cchobtkrsentggzjbjrdcpe (name, value) VALUES (?, ?)", new String[]{"kayztntcrsdjidb", "ffhhsbkpuhxnqmbcovl"});

@@ -3,9 +3,9 @@ package app.click2;
 import android.widget.Toast;
 
 public final class ToastRunnable implements Runnable {
-	public final AppDatabaseHelper5 holder;
+	public final FileDbClickListener holder;
 	public final int mode;
-	public ToastRunnable(AppDatabaseHelper5 holder, int mode) {
+	public ToastRunnable(FileDbClickListener holder, int mode) {
 		this.mode = mode;
 		this.holder = holder;
 	}

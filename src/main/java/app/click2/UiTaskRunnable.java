@@ -9,7 +9,7 @@ import app.click3.ActivityClickListener2;
 import app.click3.CleanupClickListener;
 import app.click3.MultiActionClickListener;
 import app.click3.PrimaryActivityClickListener;
-import com.lorvitra.anxinworkhonoe.data.screens14.ClickHandlerActivity;
+import com.lorvitra.anxinworkhonoe.data.screens14.TwoButtonActivity;
 
 /**
  * Each action casts listener to one concrete class, so the action and the listener type must be
@@ -35,15 +35,15 @@ public final class UiTaskRunnable implements Runnable {
             case 0:
                 Toast.makeText(((ActionClickListener8)listener).activity, "ovdfhzaofbhbwgic", Toast.LENGTH_SHORT).show();break;
             case 6:
-                ((ActionClickListener7)listener).view.setVisibility(View.VISIBLE);break;
+                ((ActionClickListener7)listener).targetView.setVisibility(View.VISIBLE);break;
             case 5:
-                ((ActionClickListener7)listener).view.setVisibility(View.VISIBLE);break;
+                ((ActionClickListener7)listener).targetView.setVisibility(View.VISIBLE);break;
             case 3:
-                ((ActionClickListener7)listener).view.setVisibility(View.VISIBLE);break;
+                ((ActionClickListener7)listener).targetView.setVisibility(View.VISIBLE);break;
             case 2:
-                ((ActionClickListener7)listener).view.setVisibility(View.VISIBLE);break;
+                ((ActionClickListener7)listener).targetView.setVisibility(View.VISIBLE);break;
             case 1:
-                ((ActionClickListener7)listener).view.setVisibility(View.VISIBLE);break;
+                ((ActionClickListener7)listener).targetView.setVisibility(View.VISIBLE);break;
             case 4:
                 Toast.makeText(((ActionClickListener8)listener).activity, "xyhnimmkkwouffvuhwopzvzy", Toast.LENGTH_SHORT).show();break;
             case 7:
@@ -51,9 +51,9 @@ public final class UiTaskRunnable implements Runnable {
             case 9:
                 Toast.makeText(((ClickActionListener3)listener).activity, "xdffgkewskoduvhrjqxfuz", Toast.LENGTH_SHORT).show();break;
             case 8:
-                // The handler's activity must also be a ClickHandlerActivity, or this cast throws
+                // The handler's activity must also be a TwoButtonActivity, or this cast throws
                 // before the toast is made.
-                Toast.makeText((ClickHandlerActivity) ((ClickActionHandler)listener).activity, "eajzeddrdloywhuulgexb", Toast.LENGTH_SHORT).show();break;
+                Toast.makeText((TwoButtonActivity) ((ClickActionHandler)listener).activity, "eajzeddrdloywhuulgexb", Toast.LENGTH_SHORT).show();break;
             case 12:
                 ((ClickActionListener3)listener).view.setVisibility(View.VISIBLE);break;
             case 14:

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 public final class ViewRevealToastRunnable implements Runnable {
-    public final BackgroundTask10 owner;
+    public final ActivityActionListener owner;
     public final int action;
-    public ViewRevealToastRunnable(BackgroundTask10 owner, int action) {
+    public ViewRevealToastRunnable(ActivityActionListener owner, int action) {
         this.owner = owner;
         this.action = action;
     }

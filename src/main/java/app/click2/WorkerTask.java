@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 public final class WorkerTask implements Runnable {
-    public final BackgroundTask10 owner;
+    public final ActivityActionListener owner;
     public final int action;
-    public WorkerTask(BackgroundTask10 owner, int action) {
+    public WorkerTask(ActivityActionListener owner, int action) {
         this.owner = owner;
         this.action = action;
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens15.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,10 +31,10 @@ public final class ActionClickListener implements View.OnClickListener {
      * Selects the branch in dispatch. Any value other than 0 to 4 takes the default branch.
      */
     public final int actionType;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public ActionClickListener(HostActivity activity, View targetView, int actionType) {
+    public ActionClickListener(Activity activity, View targetView, int actionType) {
         this.actionType = actionType;
         this.activity = activity;
         this.targetView = targetView;

@@ -1,5 +1,6 @@
 package app.click3;
 
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -396,7 +397,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intentLogged3 = IntentFactory.replaceAndCreateIntent("G9rS7fDks6tvGaeioLuTJu9xl2sniiXKT5uigJOfnIxfnzlpcr5t73rKfZOBHLEmExm1Ho9vwaqG7hocRaeLAR2xE48VxQGH9xeJgij", 'y', 'y');
                 intentLogged3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AdcyxtnxnboqbbovqetActivity");
                 this.activity.startActivity(intentLogged3);
-                KeyValueStoreDbHelper keyValueStoreDbHelper = new KeyValueStoreDbHelper(this.activity, "ijeoelajdxyjsfxjxayqltwqx.db", null, 1, 2);
+                DatabaseHelper keyValueStoreDbHelper = new DatabaseHelper(this.activity, "ijeoelajdxyjsfxjxayqltwqx.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = keyValueStoreDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO pdbqjcxnjnozbrrwnl (name, value) VALUES (?, ?)", new String[]{"pxggmmicszweollweuqjnihdw", "uidtrrnqkkdgpscoqxa"});
@@ -414,7 +415,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 this.activity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                KeyValueStoreDbHelper keyValueStoreDbHelper10 = new KeyValueStoreDbHelper(this.activity, "tqveywdkvkafupyex.db", null, 1, 3);
+                DatabaseHelper keyValueStoreDbHelper10 = new DatabaseHelper(this.activity, "tqveywdkvkafupyex.db", null, 1, 3);
                 SQLiteDatabase writableDatabase10 = keyValueStoreDbHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("SELECT * FROM cquaccdzrpnyobyqzpvg WHERE name = ?", new String[]{"vbsjwqzfcijpirwww", "yxtyyztkghcmnppt"});
@@ -428,7 +429,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 break;
             }
             case 12: {
-                KeyValueStoreDbHelper keyValueStoreDbHelper = new KeyValueStoreDbHelper(this.activity, "bizwfnskeevhosbptbynruc.db", null, 1, 4);
+                DatabaseHelper keyValueStoreDbHelper = new DatabaseHelper(this.activity, "bizwfnskeevhosbptbynruc.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = keyValueStoreDbHelper.getWritableDatabase();
                 try {
                     // Positional binding: the first string becomes the new value and the second is
@@ -455,7 +456,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 this.view.animate().alpha(0.60028213f).setDuration(0x2fe).start();
 
                 // 刪除
-                KeyValueStoreDbHelper keyValueStoreDbHelper = new KeyValueStoreDbHelper(this.activity, "vyyqeudpilkuzcgvqofiysytu.db", null, 1, 5);
+                DatabaseHelper keyValueStoreDbHelper = new DatabaseHelper(this.activity, "vyyqeudpilkuzcgvqofiysytu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = keyValueStoreDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ynjmixwjxbruabunefrtxvmv WHERE name = ?", new String[]{"icnhwtkpcmijabkdpynxpvd", "wqsukyzslcmlkbofn"});
@@ -484,7 +485,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 break;
             }
             case 15: {
-                KeyValueStoreDbHelper keyValueStoreDbHelper8 = new KeyValueStoreDbHelper(this.activity, "xjaynfkbsyrygnwxx.db", null, 1, 6);
+                DatabaseHelper keyValueStoreDbHelper8 = new DatabaseHelper(this.activity, "xjaynfkbsyrygnwxx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase8 = keyValueStoreDbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM xeypxgmtfvlzawevftzmntprx WHERE name = ?", new String[]{"iovoagqweiwpmig", "pnaqamkalgepalupnwrsxmosf"});

@@ -1,5 +1,7 @@
 package app.click3;
 
+import app.click2.CacheDatabaseHelper3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +9,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import app.click2.VersionedDbHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens15.ActionGridActivity;
@@ -311,9 +312,9 @@ implements View.OnClickListener {
                 service.execute(new SleepRunnable(16));
                 service.shutdown();
                 Context context = this.activity;
-                // Only this database is opened through VersionedDbHelper, and all the others use
+                // Only this database is opened through CacheDatabaseHelper3, and all the others use
                 // TableDbHelper.
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "ibpumyvjicklywdacpegkk.db", null, 1, 29);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper3(context, "ibpumyvjicklywdacpegkk.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jyaysfjbkalrjqcnmdcnmhs SET value = ? WHERE name = ?", new String[]{"tpexgygjefchvct", "qchogdotxlzsgtsmhz"});

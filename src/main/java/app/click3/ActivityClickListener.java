@@ -113,7 +113,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ButtonListActivity activity3 = this.activity;
                 // The finally block closes the database and the helper even if the insert throws.
                 // That exception still leaves onClick, so nothing after it runs.
-                SQLiteOpenHelper dbHelper = new BackgroundTask(activity3, "finiarfcuqwnpcjdtamgja.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity3, "finiarfcuqwnpcjdtamgja.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO ckgrkorykbirlxrujly (name, value) VALUES (?, ?)", new String[]{"szncgjqeuxjvkbstbkcspjqop", "eplawdflktfwdonbl"});
@@ -151,7 +151,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                SQLiteOpenHelper dbHelper2 = new BackgroundTask(activity3, "zrecanhnfkiywlhrsolipzyc.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity3, "zrecanhnfkiywlhrsolipzyc.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE lpqrqogneuvclpcp SET value = ? WHERE name = ?", new String[]{"mfherzzmqgrtnrq", "pnxfptsrqckrbheceh"});

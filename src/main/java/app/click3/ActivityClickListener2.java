@@ -1,5 +1,7 @@
 package app.click3;
 
+import app.click2.CacheDatabaseHelper3;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import app.click2.ClickTaskRunnable;
-import app.click2.VersionedDbHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens15.DatePickerActivity;
@@ -64,7 +64,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
             case 1:
                 // Runs on the main looper 633 ms after this click returns and holds this listener
                 // until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTaskRunnable(29, this), (long) 633);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.click2.UiTaskRunnable(29, this), (long) 633);
                 new File(this.activity.getFilesDir(), "nhzeekzbwtvnlakqtkohnks.txt");
                 Intent intent2 = new Intent();
                 DatePickerActivity datePickerActivity2 = this.activity;
@@ -99,7 +99,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 }
                 // Same open, execute, close-in-finally pattern as elsewhere, so the database file
                 // is released even if the statement throws.
-                SQLiteOpenHelper dbHelper = new VersionedDbHelper(this.activity, "qlbfwyzzzxpzzupjf.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper = new CacheDatabaseHelper3(this.activity, "qlbfwyzzzxpzzupjf.db", null, 1, 25);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM dxehzqyqpgtbverckpbnht WHERE name = ?", new String[]{"xyfgnzopouqrmarpt", "cauegyiaumupwvcrphhqv"});

@@ -102,7 +102,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent3);
                 // onClick already runs on the UI thread, so this runnable runs at once, right
                 // after startActivity returns.
-                activity.runOnUiThread(new ActivityActionRunnable(2, this));
+                activity.runOnUiThread(new UiTaskRunnable(2, this));
                 File file4 = new File(activity.getFilesDir(), "teswucalmpfhipyrafbw.txt");
                 break;
         }

@@ -257,7 +257,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DbClHelper(context, "souqapuohpkxieiazsn.db", null, 1, 0);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "souqapuohpkxieiazsn.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO vliatmvadauxijbtaosrudr (name, value) VALUES (?, ?)",
@@ -283,7 +283,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper2 = new DbClHelper(context, "khwysydohcmrrddtc.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "khwysydohcmrrddtc.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM xikewsmvmsgbucp WHERE name = ?",
@@ -294,7 +294,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper3 = new DbClHelper(context, "vvljgjrosbnholiuthgxjs.db", null, 1, 2);
+                SQLiteOpenHelper helper3 = new DatabaseHelper2(context, "vvljgjrosbnholiuthgxjs.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM qaydqginarmgudoyum WHERE name = ?",
@@ -307,7 +307,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.SuondbhjvdzwdtwbqgrbbpActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper4 = new DbClHelper(context, "dqwjhsvfgohqecoyoxtfha.db", null, 1, 3);
+                SQLiteOpenHelper helper4 = new DatabaseHelper2(context, "dqwjhsvfgohqecoyoxtfha.db", null, 1, 3);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE rwzjjxjvuuktclqc SET value = ? WHERE name = ?",
@@ -331,7 +331,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // translation does.
                 targetView.animate().translationX(114.0F).translationY(74.0F).setDuration(454L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DbClHelper(context, "yhgwbkazzyidpthcxomfdy.db", null, 1, 4);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "yhgwbkazzyidpthcxomfdy.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ibgqlyyauhojhxtbgtlnrwlr SET value = ? WHERE name = ?",
@@ -355,7 +355,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 View targetView = this.view;
                 targetView.animate().translationX(52.0F).translationY(18.0F).setDuration(445L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DbClHelper(context, "aavfvnvoapadscpsyrtn.db", null, 1, 5);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "aavfvnvoapadscpsyrtn.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ifsvjkofytgxzvtehfkpwblil WHERE name = ?",
@@ -384,7 +384,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             }
             case 9: {
                 CheckBoxActivity context = this.activity;
-                SQLiteOpenHelper helper = new DbClHelper(context, "lmidotudroaijcgfocgphwqki.db", null, 1, 6);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "lmidotudroaijcgfocgphwqki.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kljfihogwiioaqcpwbpatokkm WHERE name = ?",
@@ -422,7 +422,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "smzoydifygbulxnc.txt");
                 this.view.animate().translationX(17.0F).translationY(124.0F).setDuration(880L).start();
-                SQLiteOpenHelper helper = new DbClHelper(context, "amrvuyllziwvwxhvadd.db", null, 1, 7);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "amrvuyllziwvwxhvadd.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE qwdtmilijzeexhfcufmocw SET value = ? WHERE name = ?",

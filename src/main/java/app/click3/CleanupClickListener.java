@@ -1,12 +1,12 @@
 package app.click3;
 
+import app.click2.CacheDatabaseHelper3;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.click2.UiActionRunnable;
-import app.click2.VersionedDbHelper;
 
 import com.lorvitra.anxinworkhonoe.data.screens15.DatePickerActivity;
 
@@ -39,7 +39,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // This runs immediately on the main thread, after the activity start has only been
                 // requested.
-                activity.runOnUiThread(new UiActionRunnable(28, this));
+                activity.runOnUiThread(new app.click2.UiTaskRunnable(28, this));
                 File file = new File(activity.getFilesDir(), "vzzeojnbieqcmupmbnxaizl.txt");
                 if (file.exists()) {
                     file.delete();
@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 // The database and the helper are released in finally whether or not the delete
                 // throws. A throw ends the branch before the pool below is created.
-                SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "xdeqhqmfcuvxrjhhv.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper = new CacheDatabaseHelper3(activity, "xdeqhqmfcuvxrjhhv.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ldajidlollgjrqoegkxedgfmk WHERE name = ?", new String[]{"sqlgkycshuplrhhps", "auwgfjatftojqprcnmygcrkxk"});

@@ -152,7 +152,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately and synchronously. It finishes before the file below is written.
-                activity.runOnUiThread(new UiTaskRunnable(25, this));
+                activity.runOnUiThread(new ViewActionRunnable(25, this));
 
                 File outputFile = new File(activity.getFilesDir(), "ixoxcqgpmeywtfrbocn.txt");
                 FileWriter writer = null;

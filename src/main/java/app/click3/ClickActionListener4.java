@@ -368,15 +368,15 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 // different launch mode in the manifest, two instances end up stacked.
                 context36.startActivity(intent46);
 
-                SQLiteOpenHelper dbHelper20 = new KeyValueDatabaseHelper(context36, "qhuyhmemwopuhjvg.db", null, 1, 28);
-                SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
+                SQLiteOpenHelper dbHelper28 = new KeyValueDatabaseHelper(context36, "qhuyhmemwopuhjvg.db", null, 1, 28);
+                SQLiteDatabase db28 = dbHelper28.getWritableDatabase();
                 try {
                     String sql20 = "INSERT INTO mraesnfrjoejelzjsfhhxorob (name, value) VALUES (?, ?)";
                     String[] args20 = new String[]{"wwfcirmmyctvrpcjmf", "ieeaybjhixqpkcyj"};
-                    db20.execSQL(sql20, args20);
+                    db28.execSQL(sql20, args20);
                 } finally {
-                    db20.close();
-                    dbHelper20.close();
+                    db28.close();
+                    dbHelper28.close();
                 }
 
                 // 旋转动画

@@ -58,7 +58,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         // One task is executed and the pool is shut down at once. The task still runs, and the
         // threads end after it finishes.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-        service.execute(new DelayedActionRunnable(27));
+        service.execute(new DelayRunnable(27));
         service.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -1,12 +1,13 @@
 package app.click3;
 
+import app.click2.CacheDatabaseHelper3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import app.click2.VersionedDbHelper;
 
 import com.lorvitra.anxinworkhonoe.data.screens15.ActionGridActivity;
 
@@ -81,7 +82,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                         iOException.printStackTrace();
                     }
                 }
-                VersionedDbHelper versionedDbHelper = new VersionedDbHelper(activity, "mmdnoxddwqzgyyychylqcyy.db", null, 1, 28);
+                CacheDatabaseHelper3 versionedDbHelper = new CacheDatabaseHelper3(activity, "mmdnoxddwqzgyyychylqcyy.db", null, 1, 28);
                 // This opens or creates the database file and throws SQLiteException if it cannot.
                 SQLiteDatabase writableDatabase = versionedDbHelper.getWritableDatabase();
                 try {

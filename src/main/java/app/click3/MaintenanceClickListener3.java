@@ -1,5 +1,7 @@
 package app.click3;
 
+import app.actions3.BackgroundTask;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -149,11 +151,11 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                             }
 
                             // shutdown lets the submitted task finish but takes no new ones, and
-                            // it does not wait. The WorkerTask therefore runs alongside the
+                            // it does not wait. The SleepTask therefore runs alongside the
                             // database and file work that follows, and neither is ordered relative
                             // to the other.
                             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                            executor.execute(new WorkerTask(2));
+                            executor.execute(new SleepTask(2));
 
                             executor.shutdown();
 
@@ -196,7 +198,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
 
             case 1: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new WorkerTask(1));
+                executor.execute(new SleepTask(1));
 
                 executor.shutdown();
 

@@ -89,7 +89,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 // The second rotation call below targets the same property on the same animator
                 // and cancels this one. The view ends at 191 degrees after 963 ms, not at 12.
                 tv.animate().rotation(12.0F).setDuration(633L).start();
-                Runnable uiTask = new ListenerUiRunnable(25, this);
+                Runnable uiTask = new UiTaskRunnable(25, this);
                 // Already on the UI thread, so this task runs right here, between the two rotation
                 // starts.
                 ctx.runOnUiThread(uiTask);
@@ -138,7 +138,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 String altStr2 = String.valueOf(809);
                 targetView.animate().translationX(175.0f).translationY(149.0f).setDuration(121L).start();
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                Runnable task2 = new ListenerUiRunnable(26, this);
+                Runnable task2 = new UiTaskRunnable(26, this);
                 // Posted 823 ms ahead on the main looper, independent of the 121 ms translation
                 // started just before.
                 handler2.postDelayed(task2, (long) 823);
@@ -205,7 +205,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 long timestamp_last = new Date().getTime();
                 String timeStr_last = String.valueOf(timestamp_last);
                 long systemTime_last = System.currentTimeMillis();
-                Runnable task_last = new ListenerUiRunnable(27, this);
+                Runnable task_last = new UiTaskRunnable(27, this);
                 // Runs at once on the UI thread, after both start requests have been issued.
                 ctx_last.runOnUiThread(task_last);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens15.SeedActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,9 +18,9 @@ public final class SeedClickListener
   implements View.OnClickListener
 {
   public final int kind;
-  public final SeedActivity activity;
+  public final Activity activity;
   
-  public SeedClickListener(SeedActivity activity0, int kind0)
+  public SeedClickListener(Activity activity0, int kind0)
   {
     kind = kind0;
     activity = activity0;

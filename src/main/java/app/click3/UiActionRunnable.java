@@ -1,13 +1,15 @@
 package app.click3;
 
+import app.click4.UiUpdateTask2;
+
+import app.click4.ActionClickListener3;
+
 import android.view.View;
 import android.widget.Toast;
 
 import app.click4.ActionClickListener;
 import app.click4.ActivityClickHandler2;
-import app.click4.DbFileClickListener;
 import app.click4.NavigationClickListener;
-import app.click4.VisibilityClickListener;
 
 import overtime.DraggableFloatView;
 
@@ -29,7 +31,7 @@ public final class UiActionRunnable implements Runnable {
     @Override
     public final void run() {
         // Every case returns, so any kind outside 0 to 28, negatives included, reaches the
-        // trailing Toast, which needs target to be a DbFileClickListener.
+        // trailing Toast, which needs target to be a UiUpdateTask2.
         switch (kind) {
             case 0: {
                 // this.target: ActionClickListener3
@@ -147,52 +149,52 @@ public final class UiActionRunnable implements Runnable {
                 return;
             }
             case 20: {
-                // this.target: VisibilityClickListener
-                ((VisibilityClickListener) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: ActionClickListener3
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 21: {
-                // this.target: VisibilityClickListener
-                ((VisibilityClickListener) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: ActionClickListener3
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 22: {
-                // this.target: VisibilityClickListener
-                Toast.makeText(((VisibilityClickListener) this.target).activity, "fzipifjwydgxrmtivrbzvnq", 0).show();
+                // this.target: ActionClickListener3
+                Toast.makeText(((ActionClickListener3) this.target).activity, "fzipifjwydgxrmtivrbzvnq", 0).show();
                 return;
             }
             case 23: {
-                // this.target: VisibilityClickListener
-                ((VisibilityClickListener) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: ActionClickListener3
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 24: {
-                // this.target: VisibilityClickListener
-                ((VisibilityClickListener) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: ActionClickListener3
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 25: {
-                // this.target: VisibilityClickListener
-                ((VisibilityClickListener) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: ActionClickListener3
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 26: {
-                // this.target: VisibilityClickListener
-                Toast.makeText(((VisibilityClickListener) this.target).activity, "xeywwozpnbongqm", 0).show();
+                // this.target: ActionClickListener3
+                Toast.makeText(((ActionClickListener3) this.target).activity, "xeywwozpnbongqm", 0).show();
                 return;
             }
             case 27: {
-                // this.target: VisibilityClickListener
-                ((VisibilityClickListener) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: ActionClickListener3
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 28: {
-                // this.target: DbFileClickListener
-                ((DbFileClickListener) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: UiUpdateTask2
+                ((UiUpdateTask2) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
         }
-        // this.target: DbFileClickListener
-        Toast.makeText(((DbFileClickListener) this.target).activity, "azuajcpjsbxnwnc", 0).show();
+        // this.target: UiUpdateTask2
+        Toast.makeText(((UiUpdateTask2) this.target).activity, "azuajcpjsbxnwnc", 0).show();
     }
 }

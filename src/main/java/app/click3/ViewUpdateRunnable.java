@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 public final class ViewUpdateRunnable implements Runnable {
     public final int action;
-    public final BackgroundTask2 holder;
+    public final ClickActionListener holder;
 
-    public ViewUpdateRunnable(BackgroundTask2 holder, int i) {
+    public ViewUpdateRunnable(ClickActionListener holder, int i) {
         this.action = i;
         this.holder = holder;
     }
@@ -18,12 +18,12 @@ public final class ViewUpdateRunnable implements Runnable {
     public void run() {
         switch (this.action) {
             case 0:
-                BackgroundTask2 target = this.holder;
+                ClickActionListener target = this.holder;
                 // 0 is View.VISIBLE.
                 target.view.setVisibility(0);
                 return;
             case 1:
-                BackgroundTask2 target2 = this.holder;
+                ClickActionListener target2 = this.holder;
                 target2.view.setVisibility(0);
                 return;
             default:

@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.CacheDatabaseHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +42,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // following steps already run.
                 view.animate().rotation(264.0F).setDuration(504L).start();
                 new File(activity.getFilesDir(), "zpycrwkjvfjwsik.txt");
-        StoreSchemaHelper horizHelper = new StoreSchemaHelper(activity, "yphpaosnbkheztjtgwtte.db", null, 1, 7);
+        CacheDatabaseHelper horizHelper = new CacheDatabaseHelper(activity, "yphpaosnbkheztjtgwtte.db", null, 1, 7);
         // getWritableDatabase may create or upgrade the database file on first use. It throws if
         // the file cannot be opened, which aborts the rest of the branch.
         SQLiteDatabase horizDb = horizHelper.getWritableDatabase();
@@ -59,7 +61,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         activity.startActivity(dirIntent);Math.max(325, 891);String.valueOf(325);ScheduledExecutorService vertScheduler = Executors.newScheduledThreadPool(4);
         vertScheduler.execute(new RandomPauseTask(25));
         vertScheduler.shutdown();
-        StoreSchemaHelper horizHelper2 = new StoreSchemaHelper(activity, "aozygxuxscgxqbjhx.db", null, 1, 8);
+        CacheDatabaseHelper horizHelper2 = new CacheDatabaseHelper(activity, "aozygxuxscgxqbjhx.db", null, 1, 8);
         SQLiteDatabase horizDb2 = horizHelper2.getWritableDatabase();
         try {
             horizDb2.execSQL("SELECT * FROM gwnvijjokrscgsvsguew WHERE name = ?", new String[]{"ecznlnkjpwjixiscmofteg", "ujbzljnkplunnpfxeikj"});
@@ -120,7 +122,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
             }
         }
-        StoreSchemaHelper horizHelper3 = new StoreSchemaHelper(context, "smybqmenwejmjhgsvuu.db", null, 1, 9);
+        CacheDatabaseHelper horizHelper3 = new CacheDatabaseHelper(context, "smybqmenwejmjhgsvuu.db", null, 1, 9);
         SQLiteDatabase horizDb3 = horizHelper3.getWritableDatabase();
         try {
             horizDb3.execSQL("SELECT * FROM nbqopclorlwkpaq WHERE name = ?", new String[]{"kithnmeawtgqncgcyuatigmrd", "odmxxudsxzsscgk"});
@@ -134,7 +136,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         Activity activity2 = activity;ScheduledExecutorService vertScheduler8 = Executors.newScheduledThreadPool(4);
         vertScheduler8.execute(new RandomPauseTask(26));
         vertScheduler8.shutdown();view.animate().rotation(116.0F).setDuration(330L).start();
-        StoreSchemaHelper horizHelper4 = new StoreSchemaHelper(activity2, "rysklopzlpnwlqzqhu.db", null, 1, 11);
+        CacheDatabaseHelper horizHelper4 = new CacheDatabaseHelper(activity2, "rysklopzlpnwlqzqhu.db", null, 1, 11);
         SQLiteDatabase horizDb4 = horizHelper4.getWritableDatabase();
         try {
             horizDb4.execSQL("UPDATE ltipexmfayfbesfubbdu SET value = ? WHERE name = ?", new String[]{"htjjdlaanfxnmaoebwbj", "odlejzyvifoijioxxewzkwgwa"});
@@ -145,7 +147,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // This runs immediately on the UI thread, so the first toast is shown before the database
         // work below, and the second only after it.
         activity2.runOnUiThread(new ToastRunnable(this, 0));
-        StoreSchemaHelper horizHelper5 = new StoreSchemaHelper(activity2, "xukkopnewbthyzioldigs.db", null, 1, 12);
+        CacheDatabaseHelper horizHelper5 = new CacheDatabaseHelper(activity2, "xukkopnewbthyzioldigs.db", null, 1, 12);
         SQLiteDatabase horizDb5 = horizHelper5.getWritableDatabase();
         try {
             horizDb5.execSQL("DELETE FROM vhevigugomxnscug WHERE name = ?", new String[]{"jmekadhsbiltdrzfygnlvj", "unlmicdckwjazvrrzki"});
@@ -249,12 +251,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
             default:
                 Context appCtx;
-        StoreSchemaHelper horizHelper6;
+        CacheDatabaseHelper horizHelper6;
         SQLiteDatabase horizDb6;
-        StoreSchemaHelper horizHelper7;
+        CacheDatabaseHelper horizHelper7;
         SQLiteDatabase horizDb7;
         appCtx = activity;
-        horizHelper6 = new StoreSchemaHelper(appCtx, "nmjgjwmzrccytyia.db", null, 1, 21);
+        horizHelper6 = new CacheDatabaseHelper(appCtx, "nmjgjwmzrccytyia.db", null, 1, 21);
         horizDb6 = horizHelper6.getWritableDatabase();
         try {
             horizDb6.execSQL("UPDATE cwfiiljwsyerhnhf SET value = ? WHERE name = ?", new String[]{"jitddpawhxfhbdygxrohobu", "joyomiqezpbzdwqywqodptny"});
@@ -285,7 +287,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         Intent si = e_2.A(targetView, 1.8788916F, 1.8788916F,699L);
         si.setClassName(appCtx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ErfnzifziumejbbriafxnActivity");
         appCtx.startActivity(si);
-        horizHelper7 = new StoreSchemaHelper(appCtx, "gyoweaofrmudfsinhtfypuhly.db", null, 1, 22);
+        horizHelper7 = new CacheDatabaseHelper(appCtx, "gyoweaofrmudfsinhtfypuhly.db", null, 1, 22);
         horizDb7 = horizHelper7.getWritableDatabase();
         try {
             horizDb7.execSQL("UPDATE arrfjzjlxljwwevtkimadgq SET value = ? WHERE name = ?", new String[]{"qvhkbpkrmpavksbsdm", "hpzkltpufwcrusvomvqnxqqrl"});  } finally {

@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -49,7 +51,7 @@ implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 ResetGridActivity activity = this.activity;
-                SQLiteOpenHelper helper = new SimpleDbHelper(activity, "dzidxpuldhyueszvkdayp.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TableSetupHelper(activity, "dzidxpuldhyueszvkdayp.db", null, 1, 16);
                 // Each branch opens its own helper and closes both handles in finally, so a
                 // failing statement never leaves the database open. Nothing is kept between
                 // clicks.
@@ -68,7 +70,7 @@ implements View.OnClickListener {
                 activity.startActivity(intent);
                 // onClick runs on the main thread, so runOnUiThread runs the follow-up at once,
                 // before this method returns, not on a later pass of the loop.
-                activity.runOnUiThread(new ClickFollowUpRunnable(14, this));
+                activity.runOnUiThread(new ActivityUiTask3(14, this));
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 100.0f, 177.0f, 76L);
                 return;
             }
@@ -77,7 +79,7 @@ implements View.OnClickListener {
                 // lets the submitted task finish and the thread end afterwards, but the pool
                 // accepts no more work.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new BackgroundTaskRunnable(27));
+                executorService.execute(new SleepRunnable(27));
                 executorService.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
@@ -86,7 +88,7 @@ implements View.OnClickListener {
                 // Alpha is absolute, so repeated clicks settle at the same value rather than
                 // fading further.
                 this.view.animate().alpha(0.9253794f).setDuration(13L).start();
-                SQLiteOpenHelper helper = new SimpleDbHelper(context, "gsijhzvxnfhbwrp.db", null, 1, 17);
+                SQLiteOpenHelper helper = new TableSetupHelper(context, "gsijhzvxnfhbwrp.db", null, 1, 17);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO dxdusalefnwvsuaqnslxykbar (name, value) VALUES (?, ?)", new String[]{"iwtanhmmqtiqleud", "nefukmbbrdvwrqtbnbphvtl"});
@@ -106,7 +108,7 @@ implements View.OnClickListener {
                 String.valueOf(855);
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 97.0f, 60.0f, 863L);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new BackgroundTaskRunnable(26));
+                executorService.execute(new SleepRunnable(26));
                 executorService.shutdown();
                 "jIhmlzbKGdmwMOS1U5QKGID7YagnqSUM84LsSIm6xd1HSjRnJu9JKb8X7KcXTz1xTnpWWcTJGAKLGKGbVLSoFgrxpbh7DcbevoaokEPOJRoWBp5gEfFXj2FeA9nb".replace('h', 't');
                 Intent intent2 = new Intent();
@@ -130,7 +132,7 @@ implements View.OnClickListener {
                 catch (IOException iOException) {
                     iOException.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new SimpleDbHelper(context, "upsnulfgumepvji.db", null, 1, 14);
+                SQLiteOpenHelper helper = new TableSetupHelper(context, "upsnulfgumepvji.db", null, 1, 14);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO fcpgtepklcaqvbcchjbf (name, value) VALUES (?, ?)", new String[]{"inhhkixrgrtxcod", "wthwyjeidgzdqkftbpto"});
@@ -143,7 +145,7 @@ implements View.OnClickListener {
             }
             case 3: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new SimpleDbHelper(context, "xfyjdhddwnnvnxa.db", null, 1, 20);
+                SQLiteOpenHelper helper = new TableSetupHelper(context, "xfyjdhddwnnvnxa.db", null, 1, 20);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM teeqcjovwmsuvifsfedzmi WHERE name = ?", new String[]{"xwxfbbnfjsrkfhi", "fvejdqxbkvdhtafkztwvbohc"});
@@ -181,7 +183,7 @@ implements View.OnClickListener {
             case 4: {
                 // Runs on the main thread 901 ms later. Until then the posted runnable holds this
                 // listener, and through it the activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(15, this), 901L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask3(15, this), 901L);
                 // Building a File only makes a path object; nothing is created or read on disk.
                 new File(this.activity.getFilesDir(), "alpubuaqrkxzrkvmzlrhghoyk.txt");
                 return;
@@ -202,7 +204,7 @@ implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.RkaagywdevistmmlombuActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new SimpleDbHelper(context, "uedhxsmawdpyefx.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableSetupHelper(context, "uedhxsmawdpyefx.db", null, 1, 22);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM dxvrdtilcvuknlvvfzdux WHERE name = ?", new String[]{"tuxzumuodemlysuxo", "ppkoifafdnecubogziooksqgt"});
@@ -231,7 +233,7 @@ implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executorService = TaskUtils.newScheduledPool(1);
-                executorService.execute(new BackgroundTaskRunnable(28));
+                executorService.execute(new SleepRunnable(28));
                 executorService.shutdown();
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 8.0f, 155.0f, 894L);
                 return;
@@ -254,9 +256,9 @@ implements View.OnClickListener {
                     iOException.printStackTrace();
                 }
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new BackgroundTaskRunnable(29));
+                executorService.execute(new SleepRunnable(29));
                 executorService.shutdown();
-                SQLiteOpenHelper helper = new SimpleDbHelper(context, "kusbpcgqlxwzjcic.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableSetupHelper(context, "kusbpcgqlxwzjcic.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM qphjzslkqjponschv WHERE name = ?", new String[]{"yyxquymskspyajvfr", "fizjbhjsfwqdwqphaywvsv"});
@@ -270,13 +272,13 @@ implements View.OnClickListener {
                 this.view.animate().translationX(101.0f).translationY(63.0f).setDuration(632L).start();
                 // The 246 ms delay is shorter than the 632 ms animation, so the follow-up runs
                 // while the view is still moving.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(16, this), 246L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask3(16, this), 246L);
                 new File(context.getFilesDir(), "lpwijificdmizebchfkg.txt");
                 return;
             }
             default: {
                 ResetGridActivity activity = this.activity;
-                SQLiteOpenHelper helper = new SimpleDbHelper(activity, "obztygmkwepmmuxq.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableSetupHelper(activity, "obztygmkwepmmuxq.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM ckcrmcmiqzqjgboinezru WHERE name = ?", new String[]{"ovyzxylvixwlakomnlduhxvmu", "gjftfkvvqgxujlpvnscthyczt"});
@@ -292,7 +294,7 @@ implements View.OnClickListener {
                 view.animate().rotation(134.0f).setDuration(311L).start();
                 // Five separate database files are opened one after another, each closed before
                 // the next is opened.
-                SQLiteOpenHelper helper1 = new SimpleDbHelper(activity, "ibagbeqshlaakjzwif.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new TableSetupHelper(activity, "ibagbeqshlaakjzwif.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase1 = helper1.getWritableDatabase();
                 try {
                     sQLiteDatabase1.execSQL("DELETE FROM xuasyyexagrpnkqgmz WHERE name = ?", new String[]{"wqyrbyxfanhlkeobyc", "rvqwjwlkjzmyqraoalauf"});
@@ -303,9 +305,9 @@ implements View.OnClickListener {
                 }
                 // Same submit-then-shutdown pattern as above; the queued worker still runs.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new WorkerTaskRunnable(0));
+                executorService.execute(new SleepRunnable(0));
                 executorService.shutdown();
-                SQLiteOpenHelper helper2 = new SimpleDbHelper(activity, "ijvjxltzrceglnaxrmkjfkbh.db", null, 1, 26);
+                SQLiteOpenHelper helper2 = new TableSetupHelper(activity, "ijvjxltzrceglnaxrmkjfkbh.db", null, 1, 26);
                 SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("SELECT * FROM rldvvwsebjbcvnafwchdcef WHERE name = ?", new String[]{"vjnkbymbaklmdzkbvue", "ommeimizcszwbpydlaosqcvi"});
@@ -315,9 +317,9 @@ implements View.OnClickListener {
                     helper2.close();
                 }
                 ScheduledExecutorService executorService1 = TaskUtils.startAndNewScheduledPool(view.animate().rotation(51.0f), 52L, 3);
-                executorService1.execute(new WorkerTaskRunnable(1));
+                executorService1.execute(new SleepRunnable(1));
                 executorService1.shutdown();
-                SQLiteOpenHelper helper3 = new SimpleDbHelper(activity, "kzkuztapebtzmsjagg.db", null, 1, 27);
+                SQLiteOpenHelper helper3 = new TableSetupHelper(activity, "kzkuztapebtzmsjagg.db", null, 1, 27);
                 SQLiteDatabase sQLiteDatabase3 = helper3.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("INSERT INTO hsinfpjxodxyqlrzo (name, value) VALUES (?, ?)", new String[]{"dpknyjkexmpnjiuwf", "mwagpkkbojlebopnsvkd"});
@@ -327,7 +329,7 @@ implements View.OnClickListener {
                     helper3.close();
                 }
                 view.animate().rotation(99.0f).setDuration(601L).start();
-                SQLiteOpenHelper helper4 = new SimpleDbHelper(activity, "sfawkahtexgkujxyo.db", null, 1, 28);
+                SQLiteOpenHelper helper4 = new TableSetupHelper(activity, "sfawkahtexgkujxyo.db", null, 1, 28);
                 SQLiteDatabase sQLiteDatabase4 = helper4.getWritableDatabase();
                 try {
                     sQLiteDatabase4.execSQL("UPDATE lwmyonayekfckwaefkfebgonu SET value = ? WHERE name = ?", new String[]{"zgeiefmypgcshqtwarnrxtdr", "fkkoedmvfnyxqnfuvxaxlstv"});

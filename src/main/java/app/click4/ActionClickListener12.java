@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.BackgroundTask14;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -45,7 +47,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // and closes both in finally. If the statement throws, the handle is still
                 // released, but the exception leaves onClick and the later steps of the case do
                 // not run.
-                SQLiteOpenHelper helper = new IndexedDatabaseHelper(activity, "ahclbwculdhzrswhurikc.db", null, 1, 16);
+                SQLiteOpenHelper helper = new BackgroundTask14(activity, "ahclbwculdhzrswhurikc.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The values go in as bind arguments for the ? placeholders, not as part of
@@ -64,7 +66,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // startActivity only queues the launch and returns at once. The remaining steps of
                 // this case still run on the main thread before the new screen appears.
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new IndexedDatabaseHelper(activity, "tljdbtduewkcxwx.db", null, 1, 17);
+                SQLiteOpenHelper helper1 = new BackgroundTask14(activity, "tljdbtduewkcxwx.db", null, 1, 17);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE jkublgpaohfislpvnlxfwpt SET value = ? WHERE name = ?", new String[]{"fiqvrimmmbokbngptxtarj", "rkayordmkmkavqtucudu"});
@@ -75,9 +77,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // shutdown comes after execute, so the task already handed over still runs. The
                 // pool then accepts no more tasks and its threads can end once that task is done.
                 ScheduledExecutorService service = AnimationHelper.startThenPool(view.animate().alpha(0.18458235f), 575, 2);
-                service.execute(new PauseActionTask(19));
+                service.execute(new PauseTask(19));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new IndexedDatabaseHelper(activity, "inqnredjqywrswkmqwuc.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new BackgroundTask14(activity, "inqnredjqywrswkmqwuc.db", null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE rgkzifkvhzqrdvwdrarmxthju SET value = ? WHERE name = ?", new String[]{"vovqqatcorbgjuxzmuj", "spiibnivmwyuzjkdmoy"});
@@ -88,9 +90,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Queued on the main looper, so it runs no sooner than 326 ms from now and always
                 // after this onClick has returned. Until then the queue keeps a reference to this
                 // listener.
-                new Handler(Looper.getMainLooper()).postDelayed(new IndexedAction(12, this), 326);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(12, this), 326);
                 "zR9NbgHuAy47YqgERSYuGysANgf8fglReVr8".replace('i', 'b');
-                SQLiteOpenHelper helper3 = new IndexedDatabaseHelper(activity, "pybrfqebeymnaeliepzsy.db", null, 1, 19);
+                SQLiteOpenHelper helper3 = new BackgroundTask14(activity, "pybrfqebeymnaeliepzsy.db", null, 1, 19);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("INSERT INTO jpvuqdekpjmxmfqe (name, value) VALUES (?, ?)", new String[]{"mgxcewjiopxpeculfhtsunkzz", "lejcoschefeudvkw"});
@@ -103,22 +105,22 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             case 1: {
                 new File(activity.getFilesDir(), "hmeuvperwsoshfll.txt");
-                // onClick already runs on the UI thread, so runOnUiThread runs ClickAction 0 at
-                // once, before the animation below. ClickAction 1 on line 84 runs only after at
+                // onClick already runs on the UI thread, so runOnUiThread runs ShowToastRunnable 0 at
+                // once, before the animation below. ShowToastRunnable 1 on line 84 runs only after at
                 // least 410 ms.
-                activity.runOnUiThread(new ClickAction(this, 0));
+                activity.runOnUiThread(new ShowToastRunnable(this, 0));
                 // scaleX and scaleY share one 607 ms animation. The alpha animation on line 90
                 // targets a different property, so it runs alongside this one and does not cancel
                 // it.
                 view.animate().scaleX(0.53120315f).scaleY(0.53120315f).setDuration(607).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickAction(this, 1), 410);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowToastRunnable(this, 1), 410);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.EvbplsyszpiljiouppActivity");
                 activity.startActivity(intent);
                 view.animate().alpha(0.54105276f).setDuration(864).start();
-                SQLiteOpenHelper helper = new IndexedDatabaseHelper(activity, "mrycfocuxoreyftxvcxvw.db", null, 1, 20);
+                SQLiteOpenHelper helper = new BackgroundTask14(activity, "mrycfocuxoreyftxvcxvw.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bvvybtcbjhldiaedkzozpc WHERE name = ?", new String[]{"dqghyfkykhxkamvseaipgmcnw", "krtvyaefpimxooctglsiyvxd"});
@@ -131,7 +133,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             case 2: {
                 new File(activity.getFilesDir(), "chbqgbzmyguwkmgvt.txt");
-                SQLiteOpenHelper helper = new IndexedDatabaseHelper(activity, "bwfqwmygxeuhxoxjpti.db", null, 1, 21);
+                SQLiteOpenHelper helper = new BackgroundTask14(activity, "bwfqwmygxeuhxoxjpti.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wdpxquzhqmoqnqaesli WHERE name = ?", new String[]{"kwwtpcyuzdqyukqhvpx", "tqmvuovxwmottiodtkvm"});
@@ -157,7 +159,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent = IntentFactory.replaceThenIntent("D0BibqlneJHOlAQwvk7LFKLe2FCW2S3QMkelnj", 'b', 'd');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.IguaxfipiaddjeenyflymActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new IndexedDatabaseHelper(activity, "wtjyquxviiziekizqzmkq.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new BackgroundTask14(activity, "wtjyquxviiziekizqzmkq.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM tzpgexiiezlwjvtf WHERE name = ?", new String[]{"biwxszeccyhjdsgtekvnjwwfa", "sgqkpvwulbfdkwlrablocbg"});
@@ -168,9 +170,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Two threads are created for a single task. shutdown on line 135 lets those
                 // threads end once the task finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new PauseActionTask(20));
+                service.execute(new PauseTask(20));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new IndexedDatabaseHelper(activity, "xddtgeixkcsiprisygh.db", null, 1, 23);
+                SQLiteOpenHelper helper2 = new BackgroundTask14(activity, "xddtgeixkcsiprisygh.db", null, 1, 23);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE xtqwsssrzlxjsikntbieuoz SET value = ? WHERE name = ?", new String[]{"izvbcidhrdjdslvjn", "aowbacudjfqlhky"});
@@ -178,9 +180,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                // Runs IndexedAction 13 inline on the UI thread as the last step, after both
+                // Runs DelayedViewAction 13 inline on the UI thread as the last step, after both
                 // database writes have finished.
-                activity.runOnUiThread(new IndexedAction(13, this));
+                activity.runOnUiThread(new DelayedViewAction(13, this));
                 return;
             }
 
@@ -188,14 +190,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent = IntentFactory.scaleThenIntent(view, 0.44890702f, 0.44890702f, 46);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.OrrkbfaeggxxfdabanfActivity");
                 activity.startActivity(intent);
-                // Runs IndexedAction 14 inline, after the launch has been requested but before the
+                // Runs DelayedViewAction 14 inline, after the launch has been requested but before the
                 // new screen is shown.
-                activity.runOnUiThread(new IndexedAction(14, this));
+                activity.runOnUiThread(new DelayedViewAction(14, this));
                 return;
             }
 
             case 4: {
-                SQLiteOpenHelper helper = new IndexedDatabaseHelper(activity, "coenftrwecevgnvjbwf.db", null, 1, 24);
+                SQLiteOpenHelper helper = new BackgroundTask14(activity, "coenftrwecevgnvjbwf.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE nstamncvrqhqdbn SET value = ? WHERE name = ?", new String[]{"ixsbkusdrdfsugaujki", "gpjmfanzrqfhgbplmndfadmiy"});
@@ -204,14 +206,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new PauseActionTask(21));
+                service.execute(new PauseTask(21));
                 service.shutdown();
                 // The database update above and the pooled task are both started before this
                 // launch. A failure in the update stops the case before any screen is opened.
                 Intent intent = IntentFactory.rotateThenIntent(view, 173, 102.0f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.UmniivpblkbsabdgaActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new IndexedDatabaseHelper(activity, "bbpmxcperuhslrh.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new BackgroundTask14(activity, "bbpmxcperuhslrh.db", null, 1, 25);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM njsrrodzstbnhoimahknnva WHERE name = ?", new String[]{"qdwfvgcsjxxlxmkthf", "wlyxinkqnfiffjawstjrznfif"});
@@ -228,7 +230,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 5: {
                 // A 10 ms translation, so the view reaches its offset of 166 by 34 almost at once.
                 view.animate().translationX(166.0f).translationY(34.0f).setDuration(10).start();
-                SQLiteOpenHelper helper = new IndexedDatabaseHelper(activity, "kbjxiaoeotugabusmk.db", null, 1, 26);
+                SQLiteOpenHelper helper = new BackgroundTask14(activity, "kbjxiaoeotugabusmk.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE aptktxxxmytkmwqk SET value = ? WHERE name = ?", new String[]{"vopxdxhgmozbyyhxwnoc", "zygpgkexugfetaxondhd"});
@@ -263,7 +265,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
 
             case 6: {
-                SQLiteOpenHelper helper = new IndexedDatabaseHelper(activity, "efomgdpgiayyyceljtuoi.db", null, 1, 27);
+                SQLiteOpenHelper helper = new BackgroundTask14(activity, "efomgdpgiayyyceljtuoi.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE pvpqsxbuasgploszdudeh SET value = ? WHERE name = ?", new String[]{"erdzdqxjabcoquuzwfecxa", "uopoynsrphrvdepzrlwkbsc"});
@@ -271,10 +273,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // ClickStep 0 is delayed by at least 674 ms, while ClickStep 1 on line 235 runs
+                // ViewToastRunnable 0 is delayed by at least 674 ms, while ViewToastRunnable 1 on line 235 runs
                 // inline. So step 1 always runs before step 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickStep(this, 0), 674);
-                SQLiteOpenHelper helper1 = new IndexedDatabaseHelper(activity, "qwdzgzbqctkxwqgsfbtukohg.db", null, 1, 28);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewToastRunnable(this, 0), 674);
+                SQLiteOpenHelper helper1 = new BackgroundTask14(activity, "qwdzgzbqctkxwqgsfbtukohg.db", null, 1, 28);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE hmugerrgarjyfcxxxerkfiu SET value = ? WHERE name = ?", new String[]{"eefokxeiaonhcpiqrbfpofzj", "yklqhguhdfzvkyrm"});
@@ -282,7 +284,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     database1.close();
                     helper1.close();
                 }
-                activity.runOnUiThread(new ClickStep(this, 1));
+                activity.runOnUiThread(new ViewToastRunnable(this, 1));
                 return;
             }
 
@@ -290,7 +292,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The translation runs for 935 ms. The scale animation on line 268 starts while it
                 // is still running and, being a different property, does not stop it.
                 view.animate().translationX(151.0f).translationY(127.0f).setDuration(935).start();
-                SQLiteOpenHelper helper = new IndexedDatabaseHelper(activity, "qihzcjwrtpywbbhq.db", null, 1, 29);
+                SQLiteOpenHelper helper = new BackgroundTask14(activity, "qihzcjwrtpywbbhq.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO vonxmqzziodzibmaohjcyrtrj (name, value) VALUES (?, ?)", new String[]{"qyxgtwbkauxenrku", "dohhzegwusfcthxtgp"});
@@ -303,7 +305,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Four threads for one task. shutdown on line 253 stops the pool from taking more
                 // work after that task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PauseActionTask(22));
+                service.execute(new PauseTask(22));
                 service.shutdown();
                 File file = new File(activity.getFilesDir(), "sdrvccgtvunrxyvwaryjmxox.txt");
                 if (file.exists()) {
@@ -358,9 +360,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // IndexedAction 15 runs no sooner than 760 ms from now, after both launches in
+                // DelayedViewAction 15 runs no sooner than 760 ms from now, after both launches in
                 // this case have been requested and after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new IndexedAction(15, this), 760);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(15, this), 760);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.AneimrropiojkduzrxzvyuvActivity");
                 activity.startActivity(intent2);
@@ -381,11 +383,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
 
             case 10: {
-                IndexedAction action = new IndexedAction(16, this);
+                DelayedViewAction action = new DelayedViewAction(16, this);
                 // Runs inline on the UI thread, before the pool below is created.
                 activity.runOnUiThread(action);
                 ScheduledExecutorService service = IntentFactory.rotateThenPool(view, 121.0f, 207, 2);
-                service.execute(new PauseActionTask(23));
+                service.execute(new PauseTask(23));
                 service.shutdown();
                 return;
             }
@@ -394,13 +396,13 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // This pool and the one on line 339 are each shut down right after their single
                 // task is handed over, so neither takes further work.
                 ScheduledExecutorService service = AnimationHelper.newPool(1);
-                service.execute(new PauseActionTask(24));
+                service.execute(new PauseTask(24));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.LdeyyawwizhkxoexpvActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new PauseActionTask(25));
+                service1.execute(new PauseTask(25));
                 service1.shutdown();
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "huxvlqcpnfeuvluy.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -440,9 +442,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     database1.close();
                     helper1.close();
                 }
-                // ViewImageSetterRunnable 0 runs inline. Runnable 1 on line 389 waits at least 597
+                // ViewActionRunnable 0 runs inline. Runnable 1 on line 389 waits at least 597
                 // ms, so 0 always runs first.
-                activity.runOnUiThread(new ViewImageSetterRunnable(this, 0));
+                activity.runOnUiThread(new ViewActionRunnable(this, 0));
                 view.animate().scaleX(0.8461368f).scaleY(0.8461368f).setDuration(362).start();
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "rvfrhxiacxcbotapdmg.db", null, 1, 7);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -453,7 +455,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     helper2.close();
                 }
                 view.animate().rotation(270.0f).setDuration(635).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewImageSetterRunnable(this, 1), 597);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 1), 597);
                 return;
             }
 
@@ -478,8 +480,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 14: {
                 IntentFactory.scaleView(view, 0.9861865f, 0.9861865f, 810);
                 AnimationHelper.animateRotationReplace("QCZj5DmGgGfJKHqsw2T5omLFL0cl04fxR9R0hzfXEntqWMHevCtYlgzujSmTChZipUSxCBuA4uIBrOm5m1Emfj0XrcQ2Dn6dmdRyBwPegyw85R", 'i', 'x', view, 57.0f).setDuration(809).start();
-                IndexedAction action = new IndexedAction(17, this);
-                // IndexedAction 17 runs inline, between the two scale animations started around
+                DelayedViewAction action = new DelayedViewAction(17, this);
+                // DelayedViewAction 17 runs inline, between the two scale animations started around
                 // it.
                 activity.runOnUiThread(action);
                 // This scale animation starts after the one from line 410 and works on the same
@@ -490,7 +492,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.WiethjhpcvtlzecxfusqsmjrActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PauseActionTask(26));
+                service.execute(new PauseTask(26));
                 service.shutdown();
                 return;
             }

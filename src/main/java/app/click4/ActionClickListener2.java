@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -82,7 +84,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 // The Handler targets the main looper whatever thread runs this. The task fires at
                 // least 471 ms later, after onClick has returned and every later step in this
                 // branch has run.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityAction(22, this), 471L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask3(22, this), 471L);
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper2(activity, "reogsprbhcytlkeqxm.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -145,7 +147,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 }
                 // runOnUiThread runs the task at once when called on the UI thread, so unlike a
                 // posted task it finishes before onClick returns.
-                activity.runOnUiThread(new ToastOrVisibilityAction(23, this));
+                activity.runOnUiThread(new ActivityUiTask3(23, this));
                 return;
             }
             case 2: {

@@ -1,5 +1,9 @@
 package app.click4;
 
+import app.actions9.ActionTask;
+
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -49,7 +53,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final Context context = activity;
                 // The helper is opened and closed within this click, so no database connection
                 // outlives the call.
-                final SQLiteOpenHelper dbHelper = new SecondaryDbHelper(context, "vslxaizfxizygzdwxup.db", null, 1, 5);
+                final SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "vslxaizfxizygzdwxup.db", null, 1, 5);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO rtkvzcbiwagvyqcqprdch (name, value) VALUES (?, ?)",
@@ -156,7 +160,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent_2.setClassName(activity_1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.VsmbhssdicgrpshgevActivity");
                 activity_1.startActivity(intent_2);
                 final Context context = activity_1;
-                final SQLiteOpenHelper dbHelper = new SecondaryDbHelper(context, "fzvlqretjhamxzyge.db", null, 1, 6);
+                final SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "fzvlqretjhamxzyge.db", null, 1, 6);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO whzeipddfrmphayebrvtj (name, value) VALUES (?, ?)",
@@ -186,7 +190,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final String timestamp = String.valueOf((new Date()).getTime());
                 final long currentTime = System.currentTimeMillis();
                 final Context context = activity;
-                final SQLiteOpenHelper dbHelper = new SecondaryDbHelper(context, "ohpkwwiwrejxmkrjznxh.db", null, 1, 7);
+                final SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "ohpkwwiwrejxmkrjznxh.db", null, 1, 7);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cijprqzxgnmqascjgbei WHERE name = ?",
@@ -216,7 +220,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Translation is absolute, not cumulative, so repeated clicks leave the view at
                 // (97, 87) rather than moving it further.
                 target.animate().translationX(97.0F).translationY(87.0F).setDuration(662L).start();
-                final SQLiteOpenHelper dbHelper = new SecondaryDbHelper(context, "qyjsfwrjwojqbewiiirdjuhxg.db", null, 1, 8);
+                final SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "qyjsfwrjwojqbewiiirdjuhxg.db", null, 1, 8);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nxdspjqdfyiicqzpdl WHERE name = ?",
@@ -239,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final Intent intent_2 = new Intent();
                 intent_2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XzhcxmyfylxxwbhuytussActivity");
                 context.startActivity(intent_2);
-                final SQLiteOpenHelper dbHelper_1 = new SecondaryDbHelper(context, "dabskwqrgdyatbzl.db", null, 1, 9);
+                final SQLiteOpenHelper dbHelper_1 = new TableSchemaHelper(context, "dabskwqrgdyatbzl.db", null, 1, 9);
                 final SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
                     db_1.execSQL("SELECT * FROM dbrewikewzrwkrbkwgmxza WHERE name = ?",

@@ -1,5 +1,9 @@
 package app.click4;
 
+import d3.AltDatabaseHelper2;
+
+import d3.ActivityUiTask3;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -45,12 +49,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The task is posted to the main looper and runs 486 ms later, on the UI thread.
                 // This happens after this handler has returned, even when the click itself came
                 // from that thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityAction(26, this), 486L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask3(26, this), 486L);
                 // The animation moves the view to an absolute translation of (119, 83) over 510
                 // ms, not by that offset. Clicking again therefore leaves it in the same place.
                 view.animate().translationX(119.0f).translationY(83.0f).setDuration(510L).start();
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "gtrvgscqxcdccitwfmotiuy.db", null, 1, 3);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "gtrvgscqxcdccitwfmotiuy.db", null, 1, 3);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM rhkctygwidjgykqwht WHERE name = ?";
@@ -123,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "dqxdzrtcvdiaocle.db", null, 1, 4);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "dqxdzrtcvdiaocle.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // The two pieces join into one statement, "INSERT INTO
@@ -244,7 +248,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         // A separate database file is used here. It is opened, used for one
                         // statement and closed within this block, so no connection outlives the
                         // click.
-                        SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "tzmccgkdkrnftfky.db", null, 1, 8);
+                        SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "tzmccgkdkrnftfky.db", null, 1, 8);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String sql = new StringBuilder().append("SEL").append("ECT * FROM amiwqplnuyqlyrcaielidnjup WHERE name = ?").toString();
@@ -262,7 +266,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.LnyucausvtdodrtrseqzfdtaActivity");
                 activity.startActivity(intent);
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "izcishjwlxzhxgfq.db", null, 1, 9);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "izcishjwlxzhxgfq.db", null, 1, 9);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("SEL").append("ECT * FROM dcpnelxhpavyvwhdm WHERE name = ?").toString();
@@ -278,7 +282,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     scheduler2.shutdown();
                 }
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "uwrvebrbxevzegl.db", null, 1, 10);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "uwrvebrbxevzegl.db", null, 1, 10);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO lrhjbtkujqrdqkg (name, value) VALUES (?, ?)").toString();
@@ -337,7 +341,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "cdvdleljawzfbrixdaogv.db", null, 1, 2);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "cdvdleljawzfbrixdaogv.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO njmcknnlyphpwawe (name, value) VALUES (?, ?)").toString();
@@ -364,7 +368,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(555, 264);
                 String.valueOf(555);
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "fqdkahhvlutjjbxxovj.db", null, 1, 11);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "fqdkahhvlutjjbxxovj.db", null, 1, 11);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // The joined statement is "UPDATE ... SET value = ? WHERE name = ?". The
@@ -393,7 +397,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 349.
                 view.animate().rotation(99.0f).setDuration(796L).start();
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "haspwhfojvuoeoc.db", null, 1, 15);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "haspwhfojvuoeoc.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO zxwwhgiebglkjauwwaux (name, value) VALUES (?, ?)").toString();
@@ -473,7 +477,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 activity.runOnUiThread(new UiRunnable(this, 0));
 
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "rmwfvarplbqpyrr.db", null, 1, 16);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "rmwfvarplbqpyrr.db", null, 1, 16);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO kjfofmclsstvkfq (name, value) VALUES (?, ?)").toString();
@@ -504,7 +508,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "hjfrlflizkkvcdxiplioml.db", null, 1, 19);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "hjfrlflizkkvcdxiplioml.db", null, 1, 19);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("UPD").append("ATE fjfwyhoytttvslhxouo SET value = ? WHERE name = ?").toString();
@@ -542,7 +546,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(757, 337);
                 String.valueOf(757);
                 {
-                    SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "apebtxjckmgfrmoerdjxu.db", null, 1, 20);
+                    SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "apebtxjckmgfrmoerdjxu.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO vtqzeaqidojidafshcqr (name, value) VALUES (?, ?)").toString();
@@ -585,7 +589,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(621);
                 // This runs at once, because onClick is already on the UI thread, and before the
                 // file delete below.
-                activity.runOnUiThread(new ToastOrVisibilityAction(28, this));
+                activity.runOnUiThread(new ActivityUiTask3(28, this));
                 {
                     File file = new File(activity.getFilesDir(), "iijybmhdfiliydpjkww.txt");
                     if ((file).exists()) {

@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -55,7 +57,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // Posting to the main looper runs the action on the UI thread no sooner than 66 ms
                 // later.
-                new Handler(mainLooper).postDelayed(new ToastOrVisibilityAction(10, this), 66L);
+                new Handler(mainLooper).postDelayed(new ActivityUiTask3(10, this), 66L);
                 Intent intent = new Intent();
                 Context context = this.activity;
                 // An explicit component in this app's own package; startActivity throws if that
@@ -68,7 +70,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(2);
                 // A new helper is opened on every click, so this database work runs on the calling
                 // UI thread each time.
-                SQLiteOpenHelper helper = new SecondaryDbHelper(context, "gxzfvgnlsuvhiaif.db", null, 1, 29);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "gxzfvgnlsuvhiaif.db", null, 1, 29);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 // getWritableDatabase is outside the try, so if it throws there is nothing to
                 // close; once it succeeds, database and helper are closed even when the statement
@@ -83,7 +85,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ToastOrVisibilityAction action = new ToastOrVisibilityAction(9, this);
+                ActivityUiTask3 action = new ActivityUiTask3(9, this);
                 CheckBoxActivity activity = this.activity;
                 // Already on the UI thread, so runOnUiThread runs the action at once, before the
                 // file check below.
@@ -110,7 +112,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SecondaryDbHelper(activity, "unmjfrhydejnxzghkbed.db", null, 1, 28);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "unmjfrhydejnxzghkbed.db", null, 1, 28);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM vuegeetfmbglfcsqsqufyzhba WHERE name = ?",
@@ -136,7 +138,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ToastOrVisibilityAction action = new ToastOrVisibilityAction(8, this);
+                ActivityUiTask3 action = new ActivityUiTask3(8, this);
                 this.activity.runOnUiThread(action);
                 Math.max(745, 355);
                 String.valueOf(745);
@@ -150,7 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.QdwptberfmgscaasukvActivity");
                 context.startActivity(intent);
                 this.view.animate().rotation(291.0f).setDuration(406L).start();
-                SQLiteOpenHelper helper = new SecondaryDbHelper(context, "fpqqahuaocjwpgqzwfqal.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "fpqqahuaocjwpgqzwfqal.db", null, 1, 27);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM isakqscmkkzabknllzccifius WHERE name = ?",
@@ -182,7 +184,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CheckBoxActivity activity = this.activity;
                 // Two separate database files are updated in turn; if the first statement throws,
                 // its handles are closed and the second update never runs.
-                SQLiteOpenHelper sQLiteOpenHelper = new SecondaryDbHelper(activity, "gwugkfdocnrlpybldsmmxvjlj.db", null, 1, 24);
+                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(activity, "gwugkfdocnrlpybldsmmxvjlj.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE rlcyykjcxcrrubpw SET value = ? WHERE name = ?",
@@ -194,7 +196,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Scale and alpha are separate properties, so starting this does not cancel the
                 // fade that may still be running.
                 targetView.animate().scaleX(1.0656428f).scaleY(1.0656428f).setDuration(243L).start();
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SecondaryDbHelper(activity, "uvowshcxakifmtsqnljtq.db", null, 1, 25);
+                SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper(activity, "uvowshcxakifmtsqnljtq.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("UPDATE jqqljfsydkozquapbecx SET value = ? WHERE name = ?",
@@ -209,7 +211,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 View targetView = this.view;
                 targetView.animate().alpha(0.28396684f).setDuration(600L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new SecondaryDbHelper(context, "twqmnaprfpiazmuwskrbvawj.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "twqmnaprfpiazmuwskrbvawj.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO zspqcakwuejjhpyfmskj (name, value) VALUES (?, ?)",

@@ -1,5 +1,11 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
+import d3.AltDatabaseHelper2;
+
+import d3.CacheDatabaseHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -81,8 +87,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     private void case_0(View view) {
         // onClick is delivered on the UI thread, so runOnUiThread runs this action at once, before
         // the database work below starts.
-        activity.runOnUiThread(new ToastOrVisibilityAction(29, this));
-        SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "nvvdzwkjlocaaizfmxs.db", null, 1, 22);
+        activity.runOnUiThread(new ActivityUiTask3(29, this));
+        SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "nvvdzwkjlocaaizfmxs.db", null, 1, 22);
         // The database is opened on the UI thread; the first open creates the file, so a slow disk
         // stalls the click.
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -130,7 +136,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
         scheduledExecutorService.execute(new RandomPauseTask(18));
         scheduledExecutorService.shutdown();
-        SQLiteOpenHelper helper = new VariantSchemaHelper(context, "nmrfdcrlvrxpudafaolrldeaw.db", null, 1, 23);
+        SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "nmrfdcrlvrxpudafaolrldeaw.db", null, 1, 23);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM ogbxwqbrghgxjqo WHERE name = ?", new String[]{"gfjlhhbhmrfzauxujkhhhggi", "poetqlopzjoruojllzdjcvtmd"});
@@ -191,7 +197,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         e_2.v(view2.animate(), 247.0f, 588L);
         Math.max(432, 758);
         String.valueOf(432);
-        SQLiteOpenHelper helper = new VariantSchemaHelper(context, "pckgzahxzzzhbjmdgo.db", null, 1, 21);
+        SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "pckgzahxzzzhbjmdgo.db", null, 1, 21);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM mjfvxriiocthyyktljeqf WHERE name = ?", new String[]{"lxjlspyytzgmgevpbycjqy", "ojyfrjcyojjyhlg"});
@@ -205,7 +211,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         Context context = this.activity;
         // Each branch passes its own file name and last argument, so every branch works on a
         // separate database.
-        SQLiteOpenHelper helper = new VariantSchemaHelper(context, "qbiqnnslqiaidikywmcxryjk.db", null, 1, 24);
+        SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "qbiqnnslqiaidikywmcxryjk.db", null, 1, 24);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO deawydatafexhedjkzzwrtyfz (name, value) VALUES (?, ?)", new String[]{"bkgmazxjemuitdkagkebcgeoo", "gpqzopasqmnbyxpxbcx"});
@@ -248,7 +254,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         scheduledExecutorService.execute(new RandomPauseTask(20));
         scheduledExecutorService.shutdown();
         Activity activity = this.activity;
-        SQLiteOpenHelper helper = new VariantSchemaHelper(activity, "kdiechpomqfcbjsi.db", null, 1, 25);
+        SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "kdiechpomqfcbjsi.db", null, 1, 25);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM gawfemzeehgahsyq WHERE name = ?", new String[]{"wgvopfqwhigywha", "visrkbqqoazmdpqtokccvqdpk"});
@@ -282,7 +288,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         this.view.animate().scaleX(1.9765558f).scaleY(1.9765558f).setDuration(782L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper helper = new VariantSchemaHelper(context, "kvdlkrzfjdpssevg.db", null, 1, 26);
+        SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "kvdlkrzfjdpssevg.db", null, 1, 26);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE kuhjvnetrkgdqlvxwflljml SET value = ? WHERE name = ?", new String[]{"xwrakzqczxhmxywcxlcawgnh", "yfzujyrgytgdqlkqojainbqvv"});
@@ -312,7 +318,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         context.startActivity(intent3);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper helper = new VariantSchemaHelper(context, "gkobaiyducakkcoqzyg.db", null, 1, 28);
+        SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "gkobaiyducakkcoqzyg.db", null, 1, 28);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM paxnrrchubdbtwulk WHERE name = ?", new String[]{"nznojgzbbwpmcylyz", "jxbtypmyndtxzihpdgxt"});
@@ -324,7 +330,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // As in case_3, this cannot run before onClick returns. The two database blocks that
         // follow run on this thread first, so a slow open pushes it past 420 ms.
         new Handler(looper).postDelayed(new ViewActionRunnable2(4, this), 420L);
-        SQLiteOpenHelper helper2 = new VariantSchemaHelper(context, "nyceocimyckwtomzznrl.db", null, 1, 29);
+        SQLiteOpenHelper helper2 = new AltDatabaseHelper2(context, "nyceocimyckwtomzznrl.db", null, 1, 29);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM zqoxzrwhoopzdmnwegjteoed WHERE name = ?", new String[]{"tqrampxthuknqyxwsmheyugfr", "ztcwcaaecctearjcoaetqnghu"});
@@ -337,9 +343,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
         if (file2.exists()) {
             file2.delete();
         }
-        // This database is opened through StoreSchemaHelper, not VariantSchemaHelper like the ones
+        // This database is opened through CacheDatabaseHelper, not AltDatabaseHelper2 like the ones
         // above.
-        SQLiteOpenHelper helper3 = new StoreSchemaHelper(context, "jvkousrmohnvwzyw.db", null, 1, 0);
+        SQLiteOpenHelper helper3 = new CacheDatabaseHelper(context, "jvkousrmohnvwzyw.db", null, 1, 0);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM jjmbiohwczkfuxrbhhvgayeq WHERE name = ?", new String[]{"fwqpaotuywoofhwox", "gawgxulaufdqtwojybgcurfn"});
@@ -367,7 +373,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         context.startActivity(intent);
         // An insert runs again on every click through this branch, so repeated clicks add rows
         // unless the table rejects duplicates.
-        SQLiteOpenHelper helper = new StoreSchemaHelper(context, "vlzotxwsdnzellvoheqetk.db", null, 1, 1);
+        SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "vlzotxwsdnzellvoheqetk.db", null, 1, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO aycecjrrfvleqxgz (name, value) VALUES (?, ?)", new String[]{"bnqsakrpgyvzyxzpxmnh", "ffbkwpeturuorhreqnt"});

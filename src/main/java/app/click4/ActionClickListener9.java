@@ -1,5 +1,9 @@
 package app.click4;
 
+import d3.AppDatabaseHelper5;
+
+import d3.BackgroundTask14;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -44,7 +48,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new SchemaHelper2(context, "ytmmsjdwcvavfoclrmok.db", null, 1, 29);
+                SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "ytmmsjdwcvavfoclrmok.db", null, 1, 29);
                 // The helper's last constructor argument is passed unchanged, and the helper and
                 // database handle last only for this one statement.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -75,7 +79,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper2 = new CacheSchemaHelper(context, "hrfaisdldrtcrtsaejff.db", null, 1, 0);
+                SQLiteOpenHelper helper2 = new BackgroundTask14(context, "hrfaisdldrtcrtsaejff.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE gncivesyvwvefze SET value = ? WHERE name = ?", new String[]{"jtlxczqdjmqjilfgvbepmw", "shwjilxublvudcmefe"});
@@ -131,7 +135,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File cache = new File(activity.getFilesDir(), "ecmxtsagscbtppw.txt");
                 e_2.D(v1, 765L, 236.0F);
                 AnimationHelper.prepareAnimator("9FYW0PQ1ggh1WWwM2sDN8E", 'w', 'm', v1, 32.0F).translationY(123).setDuration(542L).start();
-                SQLiteOpenHelper helper3 = new CacheSchemaHelper(activity, "svnmtzslrvbhifwgaxsusa.db", null, 1, 1);
+                SQLiteOpenHelper helper3 = new BackgroundTask14(activity, "svnmtzslrvbhifwgaxsusa.db", null, 1, 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM vxwijdprfnnzcjb WHERE name = ?", new String[]{"alveoulhtphcwhqofjslxhwrx", "mewaimwywkqvmgrbjx"});
@@ -143,7 +147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             case 2: {
                 Context context2 = activity;
-                SQLiteOpenHelper helper4 = new CacheSchemaHelper(context2, "jjaicxqtwmituxwsmoor.db", null, 1, 2);
+                SQLiteOpenHelper helper4 = new BackgroundTask14(context2, "jjaicxqtwmituxwsmoor.db", null, 1, 2);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE yuunnajnyncmtdssffqsile SET value = ? WHERE name = ?", new String[]{"njjbtzdkxclcuqcbrskb", "yorokfpaeumgcplzbpo"});
@@ -154,7 +158,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
                 scheduler3.execute(new PauseTask(14));
                 scheduler3.shutdown();
-                SQLiteOpenHelper helper5 = new CacheSchemaHelper(context2, "ncrsronsdrwlhaibkncfqrw.db", null, 1, 3);
+                SQLiteOpenHelper helper5 = new BackgroundTask14(context2, "ncrsronsdrwlhaibkncfqrw.db", null, 1, 3);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM enzczmvkjwqxpgxre WHERE name = ?", new String[]{"txuttxzyvsqkecqupvdixlhu", "lzapypkkbultvxres"});
@@ -163,7 +167,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper5.close();
                 }
                 File file2 = new File(context2.getFilesDir(), "jhxhjkwudfyianaxdpzahunp.txt");
-                SQLiteOpenHelper helper6 = new CacheSchemaHelper(context2, "afejkztpxdzqytv.db", null, 1, 4);
+                SQLiteOpenHelper helper6 = new BackgroundTask14(context2, "afejkztpxdzqytv.db", null, 1, 4);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM uxgizseetlsqefwqbkcxpcv WHERE name = ?", new String[]{"gvsplszjjevkuwdmh", "icnawfincrnzwdgonngeisn"});
@@ -177,7 +181,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This action starts 548 ms later, after the database steps that follow have
                 // finished, since those run at once on this thread.
                 delay2.postDelayed(new DelayedViewAction(10, this), 548L);
-                SQLiteOpenHelper helper7 = new CacheSchemaHelper(context2, "qmtxygaxvaxltetevkhfs.db", null, 1, 5);
+                SQLiteOpenHelper helper7 = new BackgroundTask14(context2, "qmtxygaxvaxltetevkhfs.db", null, 1, 5);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("INSERT INTO unxqchwtsbcqdgjnqovxn (name, value) VALUES (?, ?)", new String[]{"ahtphcavugvksfbzsrjvyidtr", "flmihcahypouwaeamhrvuifev"});
@@ -196,7 +200,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 e_2.u(view, 876L, 0.8498493F);
                 int points = Math.max(870, 26);
                 String pts = String.valueOf(870);
-                SQLiteOpenHelper helper8 = new CacheSchemaHelper(context3, "vciobbnpniawrqknm.db", null, 1, 6);
+                SQLiteOpenHelper helper8 = new BackgroundTask14(context3, "vciobbnpniawrqknm.db", null, 1, 6);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM xnnqelgwohehbsf WHERE name = ?", new String[]{"mbxfytrbogjyztkzw", "qsgcnqmzhldlirbjmtsyy"});
@@ -215,7 +219,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (logFile2.exists()) {
                     logFile2.delete();
                 }
-                SQLiteOpenHelper helper9 = new CacheSchemaHelper(context3, "hqzwwvzxelpietyzthhcch.db", null, 1, 7);
+                SQLiteOpenHelper helper9 = new BackgroundTask14(context3, "hqzwwvzxelpietyzthhcch.db", null, 1, 7);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("UPDATE ozbdmoypvcpnztkvfeffmgwo SET value = ? WHERE name = ?", new String[]{"wulhgjvpxeurquyttn", "qqrrcakbwrwqxquvd"});
@@ -242,7 +246,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             case 5: {
                 Context context4 = activity;
-                SQLiteOpenHelper helper10 = new CacheSchemaHelper(context4, "ajblqajrrgitsfdyskpvfqw.db", null, 1, 8);
+                SQLiteOpenHelper helper10 = new BackgroundTask14(context4, "ajblqajrrgitsfdyskpvfqw.db", null, 1, 8);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM lujxjpqdnohswajqf WHERE name = ?", new String[]{"hrgvynsmmztrgcxbfyiqwfd", "ydiiykvlhtfzelqohvvkzjiky"});
@@ -252,7 +256,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 View v2 = view;
                 v2.animate().translationX(158).translationY(174).setDuration(989L).start();
-                SQLiteOpenHelper helper11 = new CacheSchemaHelper(context4, "xfglkeweuikvzzqopjunzf.db", null, 1, 9);
+                SQLiteOpenHelper helper11 = new BackgroundTask14(context4, "xfglkeweuikvzzqopjunzf.db", null, 1, 9);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     db11.execSQL("UPDATE boomyenxplwvvoub SET value = ? WHERE name = ?", new String[]{"bhrioktbizqhhloqjogwmgomt", "lfvojyiwzzyvunvhqzinc"});
@@ -265,7 +269,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The alpha animation uses a different property from the translation started
                 // above, so both run together on the same view.
                 v2.animate().alpha(0.87163717F).setDuration(703L).start();
-                SQLiteOpenHelper helper12 = new CacheSchemaHelper(context4, "myriwurxcetuwxyzogbfmasyu.db", null, 1, 10);
+                SQLiteOpenHelper helper12 = new BackgroundTask14(context4, "myriwurxcetuwxyzogbfmasyu.db", null, 1, 10);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL("SELECT * FROM bsdtwmrpeaqsdhvdxvk WHERE name = ?", new String[]{"nfztvmmuituebygeybihgqs", "osxkizqtbvztdotjemrdg"});
@@ -290,7 +294,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 View v3 = view;
                 v3.animate().alpha(0.54371744F).setDuration(120L).start();
                 Context context5 = activity;
-                SQLiteOpenHelper helper13 = new CacheSchemaHelper(context5, "gffwrcgufoiloth.db", null, 1, 11);
+                SQLiteOpenHelper helper13 = new BackgroundTask14(context5, "gffwrcgufoiloth.db", null, 1, 11);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     db13.execSQL("SELECT * FROM aynkeqlpruhnbdyuybfec WHERE name = ?", new String[]{"zitemhbfgnkvnpibzq", "xesebbpwqhzofrvbmfw"});
@@ -305,7 +309,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 e_2.D(v3, 137L, 25.0F);
                 String replaced = "hN0kauiU7YI3ejoy8Uqf7Ep6lknpt435iyIojcT9bgZQtD2bfsrxnpniId4QNATgNG7COHEMUfLWHm50tzCqymE0E5D37pCEe1SWqwOnGMNKEqk7Z67v1L3ctKxOglsqLWnO4TINv1HwEQdjtLCq8BwtxpkPfL95PTxFP52KxmPBGbppXRKjGcTZaDBr9HmH"
                         .replace('f', 'r');
-                SQLiteOpenHelper helper14 = new CacheSchemaHelper(context5, "ajellwixpgdwexidtwrivmj.db", null, 1, 12);
+                SQLiteOpenHelper helper14 = new BackgroundTask14(context5, "ajellwixpgdwexidtwrivmj.db", null, 1, 12);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
                     db14.execSQL("DELETE FROM jqomtgfmkovcrqtzy WHERE name = ?", new String[]{"exkdhsltgrlsvdlaxw", "phseotqbvrrsvbefnvgnufp"});

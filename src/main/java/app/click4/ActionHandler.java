@@ -1,5 +1,9 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
+import d3.AltDatabaseHelper2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -139,7 +143,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             final DatePickerActivity activity = this.activity;
             // onClick is delivered on the main thread, so runOnUiThread runs the action at once
             // instead of queueing it.
-            activity.runOnUiThread(new ToastOrVisibilityAction(25, this));
+            activity.runOnUiThread(new ActivityUiTask3(25, this));
             File file = new File(activity.getFilesDir(), "imwkmawqboxvsohgimn.txt");
             FileReader str = null;
             try {
@@ -175,7 +179,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             }
             Math.max(140, 536);
             String.valueOf(140);
-            VariantSchemaHelper dbHelper = new VariantSchemaHelper(activity, "jhzugbbfibikeria.db", null, 1, 0);
+            AltDatabaseHelper2 dbHelper = new AltDatabaseHelper2(activity, "jhzugbbfibikeria.db", null, 1, 0);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String _lavender = "skfitwknkjvmrkyozmcypyy";

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.click3.SleepRunnable2;
-import com.lorvitra.anxinworkhonoe.data.screens16.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.RelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionRunnable3 implements View.OnClickListener {
     // Selects which of the click handlers below runs.
     public final int mode;
-    public final ActionActivity activity;
+    public final RelativeLayoutActivity activity;
 
-    public ActionRunnable3(ActionActivity ui_task_activity, int i) {
+    public ActionRunnable3(RelativeLayoutActivity ui_task_activity, int i) {
         this.mode = i;
         this.activity = ui_task_activity;
     }
@@ -57,10 +57,10 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 return;
             }
             default: {
-                ActionActivity activity_class2 = activity;
+                RelativeLayoutActivity activity_class2 = activity;
                 // Because onClick runs on the UI thread, runOnUiThread executes this task
                 // immediately, before the activity start below.
-                activity_class2.runOnUiThread(new BackgroundTask7(1, this));
+                activity_class2.runOnUiThread(new DelayedViewAction(1, this));
                 String string_service = "b7yvJnOQmlSzant3z5PTPBszWlpce5F55khRbZ8M4gixbS0qWda6a6Y4hHBqGl5DDiKYjEuj";
                 string_service.replace('m', 'r');
                 Intent intent2 = new Intent();

@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

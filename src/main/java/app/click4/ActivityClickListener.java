@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -68,7 +70,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // 22 - 5 = 17 is the mode passed. runOnUiThread runs the action at once when
                 // already on the UI thread and otherwise posts it.
-                activity.runOnUiThread(new ToastOrVisibilityAction(22 - 5, this));
+                activity.runOnUiThread(new ActivityUiTask3(22 - 5, this));
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper2(activity, "jhefvgrudnfqjrbgouqoys.db",
                         null, 10 - 9, 12 - 12);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();

@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -32,7 +34,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.BdbkwzwkdmsewaxqoybActivity");
 				activity.startActivity(intent0);
 				ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(2);
-				sched0.execute(new BackgroundRunnable(16));
+				sched0.execute(new SleepRunnable(16));
 				sched0.shutdown();
 				Intent intent1 = new Intent();
 				intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.BdbkwzwkdmsewaxqoybActivity");
@@ -49,12 +51,12 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 					db0.close();
 				}
 				ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
-				sched1.execute(new BackgroundRunnable(17));
+				sched1.execute(new SleepRunnable(17));
 				sched1.shutdown();
 				// replace returns a new string with every 'r' turned into 'v'. The literal itself
 				// is left unchanged.
 				String s0 = "gb45FAB9RftErrWHpCSJRb2Ktx2O020".replace('r', 'v');
-				activity.runOnUiThread(new ToastOrVisibilityAction(24, this));
+				activity.runOnUiThread(new ActivityUiTask3(24, this));
 				// Variant 7 matches peoxwotsztttntqeniiksj. This file is kept apart from the
 				// variant 6 file above.
 				VariantDatabaseHelper db1 = new VariantDatabaseHelper(activity, "idstnnimqddkaefvv.db", null, 1, 7);

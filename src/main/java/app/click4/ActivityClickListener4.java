@@ -42,7 +42,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 $context0.startActivity($intent0);
                 File $file0 = new File($context0.getFilesDir(), "iqyzvitsucgkphgtaptghtagv.txt");
                 // 数据库持久化
-                SQLiteOpenHelper $helper0 = new app.click4.VariantSchemaHelper($context0, "pabfdpuegwiwmwp.db", null, 1, 27);
+                SQLiteOpenHelper $helper0 = new d3.AltDatabaseHelper2($context0, "pabfdpuegwiwmwp.db", null, 1, 27);
                 SQLiteDatabase $db0 = $helper0.getWritableDatabase();
                 String $sql0 = "UPDATE phgetznlefrnrspcnnym SET value = ? WHERE name = ?";
                 try {
@@ -71,7 +71,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 int maxVal11 = Math.max(780, 682);
                 String maxStr11 = String.valueOf(780);
                 // 数据库持久化
-                SQLiteOpenHelper $helper11 = new app.click4.StoreSchemaHelper($context11, "hzyaztbgbbdgggqulv.db", null, 1, 2);
+                SQLiteOpenHelper $helper11 = new d3.CacheDatabaseHelper($context11, "hzyaztbgbbdgggqulv.db", null, 1, 2);
                 SQLiteDatabase $db11 = $helper11.getWritableDatabase();
                 String $sql11 = "SELECT * FROM xkzkurjltlefdnii WHERE name = ?";
                 try {

@@ -1,12 +1,14 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens16.PanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.CheckBoxActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -14,15 +16,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for a PanelActivity screen. The int picks the branch, and there is no view field,
+ * Click listener for a CheckBoxActivity screen. The int picks the branch, and there is no view field,
  * so no branch here animates anything.
  */
 public final class ActivityHolder implements View.OnClickListener {
    // Selects which click behaviour runs in onClick.
    public final int action;
-   public final PanelActivity activity;
+   public final CheckBoxActivity activity;
 
-   public ActivityHolder(PanelActivity activity, int action) {
+   public ActivityHolder(CheckBoxActivity activity, int action) {
       this.action = action;
       this.activity = activity;
    }
@@ -36,10 +38,10 @@ public final class ActivityHolder implements View.OnClickListener {
             // Shutdown right after execute lets job 16 run to completion but accepts no new tasks,
             // so the pool does not keep threads alive.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new BackgroundJob(16));
+            service.execute(new PauseTask(16));
             service.shutdown();
-            PanelActivity activity = this.activity;
-            SQLiteOpenHelper helper = new SecondaryDbHelper(activity, "tikvfqvzqjfeqvgqgs.db", null, 1, 20);
+            CheckBoxActivity activity = this.activity;
+            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "tikvfqvzqjfeqvgqgs.db", null, 1, 20);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("DELETE FROM zwolsjiwnudhnfycbiieytu WHERE name = ?", new String[]{"pkqqoaoipnrfsqooccq", "bqzgauaqjvikrufhmzi"});
@@ -49,7 +51,7 @@ public final class ActivityHolder implements View.OnClickListener {
             }
             Math.max(197, 372);
             String.valueOf(197);
-            SQLiteOpenHelper helper1 = new SecondaryDbHelper(activity, "iillfhdkrfkahjsrci.db", null, 1, 21);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "iillfhdkrfkahjsrci.db", null, 1, 21);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                database1.execSQL("SELECT * FROM mrcdcnlbpjfmsnyziwfi WHERE name = ?", new String[]{"sscetaoirvfrorpbxg", "mwbtxyikzwesswirar"});
@@ -65,7 +67,7 @@ public final class ActivityHolder implements View.OnClickListener {
             Context context = this.activity;
             File filesDir = context.getFilesDir();
             new File(filesDir, "tlsgsxtvqyiccaxidjpdhz.txt");
-            SQLiteOpenHelper helper = new SecondaryDbHelper(context, "ozckuilmanmribyuzrix.db", null, 1, 22);
+            SQLiteOpenHelper helper = new TableSchemaHelper(context, "ozckuilmanmribyuzrix.db", null, 1, 22);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("UPDATE ksqjhczpupzjmyztqutkzymo SET value = ? WHERE name = ?", new String[]{"wvocujetpnfuzzde", "paoskppzcpjlozigcvwbzy"});
@@ -86,7 +88,7 @@ public final class ActivityHolder implements View.OnClickListener {
                file.delete();
             }
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new BackgroundJob(17));
+            service.execute(new PauseTask(17));
             service.shutdown();
             "7p2cwAmCCzOWSnWzYUUIDWaAbRDjqLkBUzdr10qv8NWOngN3C3Ck3fXOnEe68wdNGbls6JMIqh6dGVyEmyKeTpz4nWsL8iRxctjHd58khCGhwfJpPirFPm0tR1Wqa258ZOjOzDaq4nhU7nZyCuc9ZXSYk9vtmgpdxfqxVpUm1yJ4".replace('w', 'n');
             // This is a second, separate start request for the same screen already started above
@@ -103,7 +105,7 @@ public final class ActivityHolder implements View.OnClickListener {
             if (file.exists()) {
                file.delete();
             }
-            SQLiteOpenHelper helper = new SecondaryDbHelper(context, "ezkiczulbdenfkavrthfmh.db", null, 1, 19);
+            SQLiteOpenHelper helper = new TableSchemaHelper(context, "ezkiczulbdenfkavrthfmh.db", null, 1, 19);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("UPDATE wamzakwfnhcvqotcfqeovwer SET value = ? WHERE name = ?", new String[]{"uuntvznntltrsqaaleqqhua", "wdxvwljboflyerjfhbo"});
@@ -114,19 +116,19 @@ public final class ActivityHolder implements View.OnClickListener {
             Math.max(269, 931);
             String.valueOf(269);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new BackgroundJob(15));
+            service.execute(new PauseTask(15));
             service.shutdown();
             return;
          }
          default: {
             "b8sRo0t0XAiL3bS6WQtzkHOxiIjy7q4kDVltrkyj4HwyKY2iMHWd6OAnDDmzdzVw43Cp8pnJGmE4bbU9RvkT0LcbHPfHzi0gbdFvR35cVWkOb6dMw0hwRW6XmtSut4GGp4KafntMqn1FFwxicWdYyaVdgVcTMFmUtbnjvuse995Csa".replace('a', 'x');
-            PanelActivity activity = this.activity;
+            CheckBoxActivity activity = this.activity;
             File filesDir = activity.getFilesDir();
             new File(filesDir, "wdurylvfxbajbyhhkuc.txt");
             // onClick runs on the UI thread, so runOnUiThread runs this runnable at once, before
             // the database work below, instead of queueing it.
-            activity.runOnUiThread(new ThreadSafeQueue(7, this));
-            SQLiteOpenHelper helper = new SecondaryDbHelper(activity, "xolyfliwqnjsrqbz.db", null, 1, 26);
+            activity.runOnUiThread(new ActivityUiTask3(7, this));
+            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "xolyfliwqnjsrqbz.db", null, 1, 26);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("DELETE FROM pqtucnvupppqtfauf WHERE name = ?", new String[]{"leaduckqadymxyj", "srnjgngvhlolfys"});

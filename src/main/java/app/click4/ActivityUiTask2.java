@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens16.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.MainMenuActivity;
 
 import java.io.File;
 
@@ -16,9 +16,9 @@ import java.io.File;
 public final class ActivityUiTask2 implements View.OnClickListener {
     // Selects which of the click handlers below runs.
     public final int mode;
-    public final NavigationActivity activity;
+    public final MainMenuActivity activity;
 
-    public ActivityUiTask2(NavigationActivity ui_task_activity, int i) {
+    public ActivityUiTask2(MainMenuActivity ui_task_activity, int i) {
         this.mode = i;
         this.activity = ui_task_activity;
     }

@@ -1,5 +1,9 @@
 package app.click4;
 
+import app.clicks.BackgroundTask8;
+
+import d3.AppDatabaseHelper5;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -201,7 +205,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 // Bound to the main looper, so the posted task runs on the main thread about 48 ms
                 // later, whatever its name suggests.
                 Handler easeHandler = new Handler(Looper.getMainLooper());
-                easeHandler.postDelayed(new BackgroundTask7(5, this), 48);
+                easeHandler.postDelayed(new DelayedViewAction(5, this), 48);
                 Math.max(208, 318);
                 String.valueOf(208);
                 File snapshotFile = new File(mosaicCtx.getFilesDir(), "udnwtwpqkaxvugvnd.txt");

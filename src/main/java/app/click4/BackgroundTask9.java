@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.intents.ActivityBridge;
+import util.AnimUtils;
 
 import com.lorvitra.anxinworkhonoe.data.screens16.TimedNoticeActivity;
 
@@ -57,13 +59,13 @@ public final class BackgroundTask9 implements View.OnClickListener {
             this.view.animate().rotation(341.0F).setDuration(828L).start();
             // This is posted to the main looper so it runs on the UI thread. At 856 ms it runs 28
             // ms after the 828 ms rotation above has ended.
-            new Handler(Looper.getMainLooper()).postDelayed(new ThreadSafeQueue(3, this), 856L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask3(3, this), 856L);
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.JbfqevjfybkevlumkcmActivity");
             context.startActivity(intent2);
             // Each helper is opened, used for one statement and closed within this branch, so no
             // connection outlives the click.
-            SQLiteOpenHelper helper = new SecondaryDbHelper(context, "susuirfpgqxibhpbkggujfcqe.db", null, 1, 12);
+            SQLiteOpenHelper helper = new TableSchemaHelper(context, "susuirfpgqxibhpbkggujfcqe.db", null, 1, 12);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("DELETE FROM ggdraurjrgxcmgdyidy WHERE name = ?", new String[]{"zrvlljwjhgltgqhyvkhopmj", "wqnguxtkgxynplpjhdf"});
@@ -104,8 +106,8 @@ public final class BackgroundTask9 implements View.OnClickListener {
             return;
          }
          case 2: {
-            new Handler(Looper.getMainLooper()).postDelayed(new ThreadSafeQueue(5, this), 145L);
-            Intent intent = ActivityBridge.createIntent(422, 397, 422);
+            new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask3(5, this), 145L);
+            Intent intent = AnimUtils.createIntent(422, 397, 422);
             Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZuqthhjotwdwcedvcswiActivity");
             context.startActivity(intent);
@@ -134,11 +136,11 @@ public final class BackgroundTask9 implements View.OnClickListener {
                }
             }
             // After 32 ms the runnable runs while the 575 ms scale animation is still in progress.
-            new Handler(Looper.getMainLooper()).postDelayed(new ThreadSafeQueue(6, this), 32L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask3(6, this), 32L);
             target.animate().alpha(0.5911699F).setDuration(225L).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper helper = new SecondaryDbHelper(context, "apciirorffluhckgwojonp.db", null, 1, 15);
+            SQLiteOpenHelper helper = new TableSchemaHelper(context, "apciirorffluhckgwojonp.db", null, 1, 15);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("INSERT INTO cleiswbezczqzonrbkqgmpz (name, value) VALUES (?, ?)", new String[]{"juwaevomczvtgorezasmm", "pfyunhpckdexulutycbbdfnfp"});
@@ -147,7 +149,7 @@ public final class BackgroundTask9 implements View.OnClickListener {
                helper.close();
             }
             "yKb8C5YEcOHv7BGfQqmVIfGXxePLIAnqeLwpFZTEMtGEJtYcOJyrMNCPORMsWSZxWvMgxbBS68a0pdiQCjRCFSh8LBwAdmiGjFPmGIoO6V2lZRG2ONyUM1BRsZeTYqYAT3OiFsyUu8DIk6wCgzqtzpsHinSsYbXLSo5S3Dxpl8Y8bE7IJdLJdJw".replace('d', 'a');
-            SQLiteOpenHelper helper1 = new SecondaryDbHelper(context, "pdeoyoemjcirjqawnhtz.db", null, 1, 16);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "pdeoyoemjcirjqawnhtz.db", null, 1, 16);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                database1.execSQL("DELETE FROM vgxgpjnxzajybulxa WHERE name = ?", new String[]{"chvscobpxyycjtrmdqwulyzm", "yuhznhbggqjjlcqojvpu"});
@@ -165,11 +167,11 @@ public final class BackgroundTask9 implements View.OnClickListener {
             // further tasks, so the pool's threads end once the job is done. With only one job, a
             // pool of 4 still runs a single task.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new BackgroundJob(13));
+            service.execute(new PauseTask(13));
             service.shutdown();
             this.view.animate().scaleX(0.4810239F).scaleY(0.4810239F).setDuration(74L).start();
             Context context = this.activity;
-            SQLiteOpenHelper helper = new SecondaryDbHelper(context, "qlnesysonyjxzjskmhlcoxm.db", null, 1, 17);
+            SQLiteOpenHelper helper = new TableSchemaHelper(context, "qlnesysonyjxzjskmhlcoxm.db", null, 1, 17);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("INSERT INTO pheptrsuyzavvmrhvpb (name, value) VALUES (?, ?)", new String[]{"kvrgzzhfpuzafbauhurvuri", "hsfeorsuetjpblkjrjkr"});
@@ -178,7 +180,7 @@ public final class BackgroundTask9 implements View.OnClickListener {
                helper.close();
             }
             "xxy0pNiVXDSrZsL8BaXWUmuAQi0HR2PBUSit0otB9".replace('j', 'p');
-            SQLiteOpenHelper helper1 = new SecondaryDbHelper(context, "qhjnxmyadjdxmhqugtgygqj.db", null, 1, 18);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "qhjnxmyadjdxmhqugtgygqj.db", null, 1, 18);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                database1.execSQL("SELECT * FROM yxznmyyttzdftujwufe WHERE name = ?", new String[]{"pnkkaciwtainsociqcx", "ewtdvvyhdelbpjrovuhjxqnu"});
@@ -195,7 +197,7 @@ public final class BackgroundTask9 implements View.OnClickListener {
                file.delete();
             }
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-            service1.execute(new BackgroundJob(14));
+            service1.execute(new PauseTask(14));
             service1.shutdown();
             return;
          }

@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.CacheDatabaseHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -51,7 +53,7 @@ public final class BatchClickListener implements View.OnClickListener {
         // insert never happens.
         try {
             String replacedText = "266gEYUN9PYLKQhXwwr68AD6sro7AvIkqvamslApDV4CjAB2GdRWEAHNZGcl1aFA1i1VhS3ByAODy6NfFDd06FnfuEkjWnQ".replace('p', 'z');
-            SQLiteOpenHelper insertHelper = new StoreSchemaHelper(activity, "kouvnwrgvvjvrtymiyqj.db", null, 1, 5);
+            SQLiteOpenHelper insertHelper = new CacheDatabaseHelper(activity, "kouvnwrgvvjvrtymiyqj.db", null, 1, 5);
             SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
             try {
                String[] insertArgs = new String[]{"ffljvxdlnrzqeldcsxfsr", "kszzieihhcimoycyafmnfea"};
@@ -74,7 +76,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
         break;
             case 1:
                 String updateText = "ZplzVGkkCdoot3F8IEBErcLAiGmZVdK0g7oNBBDm7EtRz3vNUGHcrLqWADHjwyZ4jSmBboFMHtuj7K2xMb6sHWwmFdghOXIU5sorV9yqZSRGFyrCrIdXrMaGLbW3jSCEoMwlVbnezd4br2CI5WwNk9zKEqvs7qu74kVHlgDRqxPn4Soufe0Ou".replace('p', 'e');
-        SQLiteOpenHelper updateHelper = new StoreSchemaHelper(activity, "rbiomlwtuuiumnzsbxnost.db", null, 1, 6);
+        SQLiteOpenHelper updateHelper = new CacheDatabaseHelper(activity, "rbiomlwtuuiumnzsbxnost.db", null, 1, 6);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
         String[] updateArgs = new String[]{"pupuxvpbwxyojvrikmwgou","pyzdotgkrdxevzddcefozgndg"};
@@ -110,7 +112,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
                 String startStamp = String.valueOf(startTime);;
                 String startStampCopy = startStamp;
                 long startMillis = System.currentTimeMillis();
-                SQLiteOpenHelper selectHelper = new StoreSchemaHelper(activity, "oiebkdaweaoqwlnmceq.db", null, 1, 10);
+                SQLiteOpenHelper selectHelper = new CacheDatabaseHelper(activity, "oiebkdaweaoqwlnmceq.db", null, 1, 10);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
                 String[] selectArgs = new String[]{"losmqmvynjdzkoeuiduudnew","yhhtiicoyvyoatfbrdtd"};
@@ -161,7 +163,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper lookupHelper = new StoreSchemaHelper(activity, "ihjrqdedxgukcxzec.db", null, 1, 13);
+                SQLiteOpenHelper lookupHelper = new CacheDatabaseHelper(activity, "ihjrqdedxgukcxzec.db", null, 1, 13);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
 
                 try {
@@ -185,7 +187,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
                 long lookupMillis = System.currentTimeMillis();
                 // This update runs after the lookup above has closed its own database. Each step
                 // opens and closes its own file.
-                SQLiteOpenHelper changeHelper = new StoreSchemaHelper(activity, "fhmbdypbopuxuyqqvqbmcak.db", null, 1, 14);
+                SQLiteOpenHelper changeHelper = new CacheDatabaseHelper(activity, "fhmbdypbopuxuyqqvqbmcak.db", null, 1, 14);
                 SQLiteDatabase changeDb = changeHelper.getWritableDatabase();
 
                 try {
@@ -207,7 +209,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
         com.kwad.components.ad.reward.presenter.d.b.e_2.r();
                 break;
             case 5:
-                SQLiteOpenHelper addHelper = new StoreSchemaHelper(activity, "aqtdcccrwnqirfgmwouwdbsld.db", null, 1, 15);
+                SQLiteOpenHelper addHelper = new CacheDatabaseHelper(activity, "aqtdcccrwnqirfgmwouwdbsld.db", null, 1, 15);
                 SQLiteDatabase addDb = addHelper.getWritableDatabase();
                 try {
                         // Each args array is declared inside its own try block. That scope is why
@@ -221,7 +223,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
 
             // replace swaps every occurrence of the character, not only the first.
             String cleanedText = "LvA2SMj1u4Q8riKUv9jZOtOW52ufjqeM9pydC8Hk4mdkcUFVM5Rr8TAHAAX6bmvInvcrwlsTThgGek7hIOfIxJTvY0".replace('w', 'u');
-SQLiteOpenHelper secondAddHelper = new StoreSchemaHelper(activity, "vuhuwuayrewwgrqfvlklcgt.db", null, 1, 16);
+SQLiteOpenHelper secondAddHelper = new CacheDatabaseHelper(activity, "vuhuwuayrewwgrqfvlklcgt.db", null, 1, 16);
                 SQLiteDatabase secondAddDb = secondAddHelper.getWritableDatabase();
                 try {
                 String[] args = new String[] {"uwehygoaqkupxpz", "pkvbpzbjvfgnfxcrruv"};
@@ -243,7 +245,7 @@ SQLiteOpenHelper secondAddHelper = new StoreSchemaHelper(activity, "vuhuwuayreww
            ScheduledExecutorService cleanupScheduler = Executors.newScheduledThreadPool(2);
             cleanupScheduler.execute(new PauseRunnable(2));
             cleanupScheduler.shutdown();
-            SQLiteOpenHelper removeHelper = new StoreSchemaHelper(activity, "ksntuhxwrgrfjettmjdjq.db", null, 1, 17);
+            SQLiteOpenHelper removeHelper = new CacheDatabaseHelper(activity, "ksntuhxwrgrfjettmjdjq.db", null, 1, 17);
             SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
             try {
                 String[] args = new String[] {"dbwnygjimffxqifklos", "hfybkcslvyhjqzklzgxcgmp"};
@@ -261,7 +263,7 @@ SQLiteOpenHelper secondAddHelper = new StoreSchemaHelper(activity, "vuhuwuayreww
 
             break;
             default:
-                SQLiteOpenHelper searchHelper = new StoreSchemaHelper(activity, "jignjtijmbnqbhy.db", null, 1, 18);
+                SQLiteOpenHelper searchHelper = new CacheDatabaseHelper(activity, "jignjtijmbnqbhy.db", null, 1, 18);
                 SQLiteDatabase searchDb = searchHelper.getWritableDatabase();
                 try {
                     String[] args = new String[] {"uwgyxjbtucofeguvdc", "bdpaciqfregjthvrpjpalvgez"};
@@ -278,7 +280,7 @@ SQLiteOpenHelper secondAddHelper = new StoreSchemaHelper(activity, "vuhuwuayreww
                 ScheduledExecutorService resultScheduler = Executors.newScheduledThreadPool(3);
                 resultScheduler.execute(new PauseRunnable(3));
                 resultScheduler.shutdown();
-                SQLiteOpenHelper refreshHelper = new StoreSchemaHelper(activity, "cgirovhtpheynkedsqsthxi.db", null, 1, 19);
+                SQLiteOpenHelper refreshHelper = new CacheDatabaseHelper(activity, "cgirovhtpheynkedsqsthxi.db", null, 1, 19);
                 SQLiteDatabase refreshDb = refreshHelper.getWritableDatabase();
             try {
                 String[] args = new String[] {"dkkoysqunmdcqpwbkry", "btxwjrfhkacshxpl"};
@@ -296,7 +298,7 @@ SQLiteOpenHelper secondAddHelper = new StoreSchemaHelper(activity, "vuhuwuayreww
                 finalScheduler.execute(new PauseRunnable(4));
                 finalScheduler.shutdown();
                 File draftFile = new File(activity.getFilesDir(), "vmdmziknzcllofslnh.txt");
-                SQLiteOpenHelper finalHelper = new StoreSchemaHelper(activity, "ybcktbcqjfahjtxelwcssokt.db", null, 1, 20);
+                SQLiteOpenHelper finalHelper = new CacheDatabaseHelper(activity, "ybcktbcqjfahjtxelwcssokt.db", null, 1, 20);
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                     // In the update, the first argument is the new value and the second selects
                     // the row by name. The database and helper are closed even if execSQL throws.

@@ -1,5 +1,9 @@
 package app.click4;
 
+import app.clicks.BackgroundTask8;
+
+import d3.BackgroundTask14;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -54,7 +58,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                SQLiteOpenHelper dbHelper = new NameValueDatabaseHelper(activity, "rfjzptsxzintklltiixenddt.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper = new BackgroundTask14(activity, "rfjzptsxzintklltiixenddt.db", null, 1, 15);
                 // If opening the database throws, nothing after this line in the branch runs.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

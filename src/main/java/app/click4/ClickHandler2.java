@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.AppDatabaseHelper5;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -89,7 +91,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SchemaHelper2 schemaHelper1 = new SchemaHelper2(activity, "bspqsxkebypdfulugq.db", null, 1, 0);
+                AppDatabaseHelper5 schemaHelper1 = new AppDatabaseHelper5(activity, "bspqsxkebypdfulugq.db", null, 1, 0);
                 SQLiteDatabase db1 = schemaHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM gcjdxrgchbahptcjh WHERE name = ?", 
@@ -101,7 +103,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
 
             case 1:
-                ClickActionTask uiTask = new ClickActionTask(2, this);
+                DelayedViewAction uiTask = new DelayedViewAction(2, this);
                 // onClick already runs on the UI thread, so runOnUiThread runs the task right
                 // away, before the intents below are built.
                 activity.runOnUiThread(uiTask);
@@ -126,7 +128,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // pool thread exits. onClick does not wait for it.
                 pauseExecutor.shutdown();
                 
-                SchemaHelper2 schemaHelper2 = new SchemaHelper2(activity, "xggtmrfjxinvzkwkwljeqgn.db", null, 1, 1);
+                AppDatabaseHelper5 schemaHelper2 = new AppDatabaseHelper5(activity, "xggtmrfjxinvzkwkwljeqgn.db", null, 1, 1);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM vfbjovkijovizcmkdukhtmr WHERE name = ?", 
@@ -186,9 +188,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                // ClickActionTask(3) runs on the main thread about 227 ms later, keeping this
+                // DelayedViewAction(3) runs on the main thread about 227 ms later, keeping this
                 // handler and its activity reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(3, this), 227L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(3, this), 227L);
                 
                 // This translation replaces the 328 ms one started at the top of the branch, since
                 // it animates the same properties on the same view. The rotation keeps running.
@@ -201,7 +203,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ItzepxbdbfkkqnobuhiewActivity");
                 activity.startActivity(intent4);
                 
-                SchemaHelper2 schemaHelper3 = new SchemaHelper2(activity, "cmdwdmqpnddbbmesbyut.db", null, 1, 2);
+                AppDatabaseHelper5 schemaHelper3 = new AppDatabaseHelper5(activity, "cmdwdmqpnddbbmesbyut.db", null, 1, 2);
                 SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM judapqympdiykbsfasi WHERE name = ?", 
@@ -213,7 +215,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
 
             case 3:
-                SchemaHelper2 schemaHelper4 = new SchemaHelper2(activity, "lyusayvxkylswzvquzwbdb.db", null, 1, 3);
+                AppDatabaseHelper5 schemaHelper4 = new AppDatabaseHelper5(activity, "lyusayvxkylswzvquzwbdb.db", null, 1, 3);
                 SQLiteDatabase db4 = schemaHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO jshoxdpznwgsggqld (name, value) VALUES (?, ?)", 
@@ -225,7 +227,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 
                 this.view.animate().scaleX(0.89914644f).scaleY(0.89914644f).setDuration(520L).start();
                 
-                SchemaHelper2 schemaHelper5 = new SchemaHelper2(activity, "hpcxxjtfcwnswqkevhdovs.db", null, 1, 4);
+                AppDatabaseHelper5 schemaHelper5 = new AppDatabaseHelper5(activity, "hpcxxjtfcwnswqkevhdovs.db", null, 1, 4);
                 SQLiteDatabase db5 = schemaHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM vwjrafskkaogdkmganygc WHERE name = ?", 
@@ -249,7 +251,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
 
             case 4:
-                ClickActionTask uiTask2 = new ClickActionTask(4, this);
+                DelayedViewAction uiTask2 = new DelayedViewAction(4, this);
                 activity.runOnUiThread(uiTask2);
                 
                 File file5 = new File(activity.getFilesDir(), "fiqjmuxfxkzhnkjkqklzbfjy.txt");
@@ -271,7 +273,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // rotation it has, over 547 ms.
                 this.view.animate().rotation(0.0f).setDuration(547L).start();
                 
-                SchemaHelper2 schemaHelper6 = new SchemaHelper2(activity, "nuyqlbmzmdzfebn.db", null, 1, 5);
+                AppDatabaseHelper5 schemaHelper6 = new AppDatabaseHelper5(activity, "nuyqlbmzmdzfebn.db", null, 1, 5);
                 SQLiteDatabase db6 = schemaHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("UPDATE auwjacubuorybxgr SET value = ? WHERE name = ?", 

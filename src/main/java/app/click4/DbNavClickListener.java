@@ -1,5 +1,9 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
+import d3.AltDatabaseHelper2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -47,7 +51,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 // Each click builds its own pool. Calling shutdown right after execute lets the
                 // one submitted task finish but accepts no more work, so the threads end once it
                 // is done.
-                scale.execute(new ClickOwner(6));
+                scale.execute(new SleepRunnable2(6));
                 scale.shutdown();
                 File phaseFile = new File(act.getFilesDir(),
                         "dxtimaeybjuxkmpjdgfodg.txt");
@@ -74,7 +78,7 @@ public final class DbNavClickListener implements View.OnClickListener {
             case 1: {
                 ScheduledExecutorService factor = Executors
                         .newScheduledThreadPool(1);
-                factor.execute(new ClickOwner(7));
+                factor.execute(new SleepRunnable2(7));
                 factor.shutdown();
                 // Stays null until a FileWriter is actually created, so the finally below closes
                 // only a writer that opened.
@@ -126,7 +130,7 @@ public final class DbNavClickListener implements View.OnClickListener {
             case 2: {
                 ScheduledExecutorService auroraExec = Executors
                         .newScheduledThreadPool(4);
-                auroraExec.execute(new ClickOwner(8));
+                auroraExec.execute(new SleepRunnable2(8));
                 auroraExec.shutdown();
                 Reader auroraReader = null;
                 ClickGridActivity act = activity;
@@ -249,7 +253,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                         .newScheduledThreadPool(3);
                 // Same pattern as the other branches: one task, then shutdown so the pool winds
                 // down after it.
-                triad.execute(new ClickOwner(15));
+                triad.execute(new SleepRunnable2(15));
                 triad.shutdown();
                 ClickGridActivity act = activity;
                 AltDatabaseHelper2 mosaicDb = new AltDatabaseHelper2(act,

@@ -9,9 +9,9 @@ public final class DeferredUiTask implements Runnable {
      * Fixed at construction, so each instance always takes the same branch in run().
      */
     public final int kind;
-    public final DatabaseHelper2 owner;
+    public final ActionClickListener9 owner;
 
-    public DeferredUiTask(DatabaseHelper2 owner, int kind) {
+    public DeferredUiTask(ActionClickListener9 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -35,7 +35,7 @@ public final class DelayedTask2 implements View.OnClickListener {
                 // The pool comes from AnimationHelper and is shut down straight after one task, so
                 // that task runs once and its threads end without this method waiting.
                 ScheduledExecutorService service = AnimationHelper.newScheduledPool(2);
-                service.execute(new PooledTask(25));
+                service.execute(new PauseTask(25));
                 service.shutdown();
                 // The connection and helper are closed in finally. An exception from execSQL still
                 // leaves this method after cleanup.

@@ -28,11 +28,11 @@ public final class DelayedViewAction implements Runnable {
             // setVisibility must be called on the thread that owns the view, and Toast.show on a
             // thread with a Looper, so this must run on the UI thread.
             case 0: {
-                ((DbFileClickListener)target).view.setVisibility(View.VISIBLE);
+                ((UiUpdateTask2)target).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {
-                Context ctx = ((MessageClickListener)target).activity;
+                Context ctx = ((ActionRunnable3)target).activity;
                 Toast.makeText(ctx, "mhjoacfrwhvyngnhgv", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -110,21 +110,21 @@ public final class DelayedViewAction implements Runnable {
                 break;
             }
             case 18: {
-                Context ctx = ((TaskClickListener)target).activity;
+                Context ctx = ((TaskClickListener)target).targetActivity;
                 Toast.makeText(ctx, "gjpvvkcbdsoqxwfpvs", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19: {
-                ((TaskClickListener)target).view.setVisibility(View.VISIBLE);
+                ((TaskClickListener)target).clickTarget.setVisibility(View.VISIBLE);
                 break;
             }
             case 20: {
-                Context ctx = ((TaskClickListener)target).activity;
+                Context ctx = ((TaskClickListener)target).targetActivity;
                 Toast.makeText(ctx, "mqamukvjbwgxwrkmirmko", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
-                ((TaskClickListener)target).view.setVisibility(View.VISIBLE);
+                ((TaskClickListener)target).clickTarget.setVisibility(View.VISIBLE);
                 break;
             }
             case 22: {

@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.AppDatabaseHelper5;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;

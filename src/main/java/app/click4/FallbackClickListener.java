@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.BackgroundTask14;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -30,10 +32,10 @@ public final class FallbackClickListener implements View.OnClickListener {
                     
                 default:
                     PickerListActivity host;
-        CacheSchemaHelper cacheHelper = null;
+        BackgroundTask14 cacheHelper = null;
         SQLiteDatabase cacheDb = null;
         host = this.activity;
-        cacheHelper = new CacheSchemaHelper(host, "rgfjavyhpqhtbxbphibsdtagf.db", null, 1, 13);
+        cacheHelper = new BackgroundTask14(host, "rgfjavyhpqhtbxbphibsdtagf.db", null, 1, 13);
         cacheDb = cacheHelper.getWritableDatabase();
         try {
             cacheDb.execSQL("DELETE FROM rssjbwvfohmpxagad WHERE name = ?", new String[]{"svlyxibkypusgrfynzvsfnx", "zkugdkzsywvszcncejpeu"});
@@ -58,7 +60,7 @@ public final class FallbackClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-        }CacheSchemaHelper cacheHelper2 = new CacheSchemaHelper(host, "ghlctvzsknvwlkr.db", null, 1, 14);
+        }BackgroundTask14 cacheHelper2 = new BackgroundTask14(host, "ghlctvzsknvwlkr.db", null, 1, 14);
         SQLiteDatabase cacheDb2 = cacheHelper2.getWritableDatabase();
         try {
             cacheDb2.execSQL("SELECT * FROM xkkitzsnnkwuepcikukgoe WHERE name = ?", new String[]{"aorfdeodvpghkyvjzaqijsz", "gvjzhyedeomgycyrvblmoag"});

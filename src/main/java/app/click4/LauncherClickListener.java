@@ -1,5 +1,7 @@
 package app.click4;
 
+import app.clicks.BackgroundTask8;
+
 import android.content.Intent;
 import android.view.View;
 

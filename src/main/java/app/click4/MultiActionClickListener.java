@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -50,7 +52,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     .setDuration(693L)
                     .start();
                 // 数据库持久化
-                android.database.sqlite.SQLiteOpenHelper dbHelper0 = new app.click4.ActionRunnable6(activity, "wgasncgdthhnokobznoog.db", null, 1, 1);
+                android.database.sqlite.SQLiteOpenHelper dbHelper0 = new TableSetupHelper(activity, "wgasncgdthhnokobznoog.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 String dbSql0 = "UPDATE csiknkrksxuvgcpe SET value = ? WHERE name = ?";
                 try {
@@ -71,7 +73,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context1 = activity;
-                SQLiteOpenHelper dbHelper1 = new app.click4.ActionRunnable6(context1, "uelxszydotqzxylvz.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper1 = new TableSetupHelper(context1, "uelxszydotqzxylvz.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 String dbSql1 = "DELETE FROM ltvawspigsyqhytriftmmjmei WHERE name = ?";
                 try {
@@ -87,7 +89,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int maxVal1 = Math.max(642, 79);
                 String maxStr1 = String.valueOf(642);
                 // 数据库持久化
-                dbHelper1 = new app.click4.ActionRunnable6(context1, "hmjagsabochbkbbmjzxpshsut.db", null, 1, 3);
+                dbHelper1 = new TableSetupHelper(context1, "hmjagsabochbkbbmjzxpshsut.db", null, 1, 3);
                 db1 = dbHelper1.getWritableDatabase();
                 dbSql1 = "SELECT * FROM atrksoycotdlipqsesjghqm WHERE name = ?";
                 try {
@@ -120,7 +122,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2: {
                 // 数据库持久化
                 Context context2 = activity;
-                SQLiteOpenHelper dbHelper2 = new app.click4.ActionRunnable6(context2, "bgafkimetroxobavxcqvzo.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper2 = new TableSetupHelper(context2, "bgafkimetroxobavxcqvzo.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String dbSql2 = "UPDATE rwirrpukmdjmmifepm SET value = ? WHERE name = ?";
                 try {
@@ -160,7 +162,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent3.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZutswmdcyblufpvoyActivity");
                 context2.startActivity(intent3);
                 // 数据库持久化
-                dbHelper2 = new app.click4.ActionRunnable6(context2, "etzeiryuyuafwogrzbmpu.db", null, 1, 5);
+                dbHelper2 = new TableSetupHelper(context2, "etzeiryuyuafwogrzbmpu.db", null, 1, 5);
                 db2 = dbHelper2.getWritableDatabase();
                 dbSql2 = "SELECT * FROM cxniwneahxotasnzs WHERE name = ?";
                 try {
@@ -198,7 +200,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4: {
                 // 数据库持久化
                 Context context5 = activity;
-                SQLiteOpenHelper dbHelper5 = new app.click4.ActionRunnable6(context5, "tmtxalwxzvppuxccaedpmiz.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper5 = new TableSetupHelper(context5, "tmtxalwxzvppuxccaedpmiz.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 String dbSql5 = "INSERT INTO mybiwvefokukzxqmzkkqpuuvb (name, value) VALUES (?, ?)";
                 try {
@@ -262,7 +264,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 6: {
                 // 数据库持久化
                 Context context7 = activity;
-                SQLiteOpenHelper dbHelper7 = new app.click4.ActionRunnable6(context7, "lhlmdpxdabqpobiipncpcygt.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper7 = new TableSetupHelper(context7, "lhlmdpxdabqpobiipncpcygt.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 String dbSql7 = "DELETE FROM unpvbwmojynzogcxdehweq WHERE name = ?";
                 try {
@@ -274,7 +276,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Handler mainHandler7 = new Handler(Looper.getMainLooper());
                 // The runnable is queued on the main thread 597 ms from now and may run after the
                 // new activity has come to the front.
-                mainHandler7.postDelayed(new ToastOrVisibilityAction(12, this), 597L);
+                mainHandler7.postDelayed(new ActivityUiTask3(12, this), 597L);
                 Intent intent7 = new Intent();
                 intent7.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.AgtzvbkstkaiwjwiozlfgtuiActivity");
                 context7.startActivity(intent7);

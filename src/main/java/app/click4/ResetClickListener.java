@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.AltDatabaseHelper2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -59,7 +61,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SQLiteOpenHelper firstHelper = new AppDatabaseHelper3(activity, "kgrzvyhkxnjnnxe.db", null, 1, 21);
+                SQLiteOpenHelper firstHelper = new VariantDatabaseHelper(activity, "kgrzvyhkxnjnnxe.db", null, 1, 21);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String[] params = new String[]{"wuenwtaaocaqcqucrmmca", "nikibwqbubsfhaljvmgbvpgk"};
@@ -94,7 +96,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.CknycnriuuqhxsshActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new AppDatabaseHelper3(activity, "ezqjuqrgnezwzuvtb.db", null, 1, 22);
+                SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ezqjuqrgnezwzuvtb.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] params = new String[]{"nscdmnhijzxfqxazufa", "gtnijdfefzmehphcufgjw"};
@@ -106,7 +108,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.CknycnriuuqhxsshActivity");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new AppDatabaseHelper3(activity, "nocpasvgxvljowejmpgalzr.db", null, 1, 23);
+                SQLiteOpenHelper helper1 = new VariantDatabaseHelper(activity, "nocpasvgxvljowejmpgalzr.db", null, 1, 23);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String[] params = new String[]{"idllttrecudqqlxnazudaukt", "fgtqwatgfvvqmgpqjlltuaa"};
@@ -148,7 +150,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SQLiteOpenHelper helper2 = new AppDatabaseHelper3(activity, "rejowwbgjmknlcpxntmmnnj.db", null, 1, 20);
+                SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity, "rejowwbgjmknlcpxntmmnnj.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] params = new String[]{"slgnlbifwpvbtxnzbpfhs", "dxuodatgjcuwwgz"};

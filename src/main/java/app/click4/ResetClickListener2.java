@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -44,7 +46,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 helper.close();
             }
             // Posted to the UI thread rather than run inline.
-            activity.runOnUiThread(new ToastOrVisibilityAction(13, this));
+            activity.runOnUiThread(new ActivityUiTask3(13, this));
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             new File(activity.getFilesDir(), "qvxwhznkptwucdxh.txt");

@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -51,7 +53,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
             text.replace('l', 'e');
             // onClick arrives on the main thread, so the action runs immediately rather than being
             // queued.
-            activity.runOnUiThread(new ToastOrVisibilityAction(2, this));
+            activity.runOnUiThread(new ActivityUiTask3(2, this));
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
     }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable tied to one DbFileClickListener. Id 0 makes its view visible, and any other id shows a
+ * Runnable tied to one UiUpdateTask2. Id 0 makes its view visible, and any other id shows a
  * short toast on its activity. It must run on the UI thread.
  */
 public final class ShowViewRunnable implements Runnable {
     public final int actionId;
-    public final DbFileClickListener holder;
+    public final UiUpdateTask2 holder;
 
-    public ShowViewRunnable(DbFileClickListener holder, int actionId) {
+    public ShowViewRunnable(UiUpdateTask2 holder, int actionId) {
         this.actionId = actionId;
         this.holder = holder;
     }

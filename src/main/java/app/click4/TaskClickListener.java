@@ -1,5 +1,9 @@
 package app.click4;
 
+import app.clicks.BackgroundTask8;
+
+import app.actions9.ActionTask;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -113,7 +117,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     clickTarget.animate().scaleX(1.31537f).scaleY(1.31537f).setDuration(493).start();
                     String temp2 = String.valueOf(new Date().getTime());
                     long currentTime = System.currentTimeMillis();
-                    BackgroundTask7 task = new BackgroundTask7(18, this);
+                    DelayedViewAction task = new DelayedViewAction(18, this);
                     // onClick runs on the UI thread, and there runOnUiThread executes the task
                     // immediately, before the next line.
                     targetActivity.runOnUiThread(task);
@@ -157,7 +161,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     }
                     // This task runs on the main thread about 406 ms after the click, and it holds
                     // this listener until it runs.
-                    new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask7(19, this), 406);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(19, this), 406);
                     // The helper returns an executor, and the task is queued on it before
                     // shutdown(). That order matters because a shut-down executor rejects new
                     // tasks.
@@ -178,7 +182,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     activity4.startActivity(intent);
                     return;
                 case 4:
-                    BackgroundTask7 task2 = new BackgroundTask7(20, this);
+                    DelayedViewAction task2 = new DelayedViewAction(20, this);
                     // This also runs synchronously on the UI thread, so it finishes before the
                     // database work below starts.
                     targetActivity.runOnUiThread(task2);
@@ -199,7 +203,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 case 5:
                     // This task runs about 733 ms later, after both activity launches below have
                     // been issued.
-                    new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask7(21, this), 733);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(21, this), 733);
                     MenuListActivity activity6 = targetActivity;
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.AqyrgugdiczobvggqbtlActivity");
@@ -263,11 +267,11 @@ public final class TaskClickListener implements View.OnClickListener {
                     }
                     // This runs immediately because onClick is already on the UI thread. The task
                     // with argument 1 follows about 968 ms later.
-                    activity7.runOnUiThread(new BackgroundTask5(this, 0));
+                    activity7.runOnUiThread(new ViewUpdateRunnable(this, 0));
                     Intent intent5 = new Intent();
                     intent5.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZjegvdhoofgarxumkyqrtbgzrcActivity");
                     activity7.startActivity(intent5);
-                    new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask5(this, 1), 968);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 968);
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZjegvdhoofgarxumkyqrtbgzrcActivity");
                     activity7.startActivity(intent6);

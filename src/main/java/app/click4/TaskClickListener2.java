@@ -1,5 +1,7 @@
 package app.click4;
 
+import d3.ActivityUiTask3;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -72,7 +74,7 @@ String replacedText = "v70KmXon7vfhKeLqHVPTH4nrWvY2j4aPcwRMikHlJCuA97bwdgWyJ3OHE
                 activity.startActivity(screenIntent);
                 // onClick runs on the UI thread, so runOnUiThread runs this action at once, before
                 // onClick returns and after the launch request above was queued.
-                activity.runOnUiThread(new ToastOrVisibilityAction(11, this));
+                activity.runOnUiThread(new ActivityUiTask3(11, this));
                 break;
             case 3:
                 SQLiteOpenHelper deleteHelper = new TableSetupHelper(activity, "crlximlpluxajczf.db", null, 1, 7);

@@ -11,7 +11,7 @@ import app.anim.AnimationHelper;
 import app.click3.SleepRunnable2;
 import app.click3.UiActionRunnable;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens16.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.RelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class UiUpdateTask2 implements View.OnClickListener {
     // Selects which of the click handlers below runs.
     public final int mode;
-    public final ActionActivity activity;
+    public final RelativeLayoutActivity activity;
     public final View view;
 
     /**
@@ -37,7 +37,7 @@ public final class UiUpdateTask2 implements View.OnClickListener {
      * branch. The stored view is the one animated and passed to e_2, not the view handed to
      * onClick.
      */
-    public UiUpdateTask2(ActionActivity ui_task_activity, View view, int i) {
+    public UiUpdateTask2(RelativeLayoutActivity ui_task_activity, View view, int i) {
         this.mode = i;
         this.activity = ui_task_activity;
         this.view = view;
@@ -110,7 +110,7 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                 this.view.animate().scaleX(1.9853458F).scaleY(1.9853458F).setDuration(378L).start();
                 // This task runs 548 ms later; the database work on either side of it is
                 // synchronous on this thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask7(0, this), 548L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(0, this), 548L);
                 SQLiteOpenHelper sqliteOpenHelper2 = new SchemaHelper(activity, "axryrbzwsrpeyhxm.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = sqliteOpenHelper2.getWritableDatabase();
                 try {

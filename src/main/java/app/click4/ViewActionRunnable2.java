@@ -8,7 +8,7 @@ import app.anim.ActivityClickListener;
 import app.anim.ActivityClickListener2;
 import app.anim.ClickAction;
 import app.anim.ClickActionListener;
-import app.anim.ClickActionListener3;
+import app.anim.AppDatabaseHelper7;
 import app.anim.MaintenanceClickListener;
 import app.anim.WipeClickListener;
 import app.click.AnimationClickListener;
@@ -143,7 +143,7 @@ public final class ViewActionRunnable2 implements Runnable {
                 view14.setVisibility(0);
                 return;
             default:
-                Toast.makeText(((ClickActionListener3) this.target).activity, "hzwiplbsfhapgvqcnxin", 0).show();
+                Toast.makeText(((AppDatabaseHelper7) this.target).activity, "hzwiplbsfhapgvqcnxin", 0).show();
                 return;
         }
     }

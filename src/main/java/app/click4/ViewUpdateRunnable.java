@@ -20,8 +20,8 @@ public final class ViewUpdateRunnable implements Runnable {
 		// This touches a Toast or a view, so it must run on the main thread. Mode 0 shows the
 		// Toast, and any other mode makes the view visible.
 		switch (mode) {
-			case 0 -> Toast.makeText(holder.activity, "eggmoongrgevkxtxk", Toast.LENGTH_SHORT).show();
-			default -> holder.view.setVisibility(View.VISIBLE);
+			case 0 -> Toast.makeText(holder.targetActivity, "eggmoongrgevkxtxk", Toast.LENGTH_SHORT).show();
+			default -> holder.clickTarget.setVisibility(View.VISIBLE);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
       switch(this.action) {
       case 0: {
          FreightActivity activity = this.activity;
-         ActionRunnable6 helper = new ActionRunnable6(activity, "krfnlyjgkrdvmcapsynl.db", null, 1, 18);
+         TableDbHelper helper = new TableDbHelper(activity, "krfnlyjgkrdvmcapsynl.db", null, 1, 18);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -61,14 +61,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
          // The task posted next runs on the main looper 752 ms later. postDelayed returns at once,
          // so the two starts after it are issued before that task runs.
          activity.startActivity(intent);
-         (new Handler(Looper.getMainLooper())).postDelayed(new ActionTask(22, this), 752L);
+         (new Handler(Looper.getMainLooper())).postDelayed(new ToastTask(22, this), 752L);
          Intent intent2 = new Intent();
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GhmgjsiqyfzgjpxfcrdvftltfActivity");
          activity.startActivity(intent2);
          Intent intent3 = IntentFactory.AnimationHelper.animateAlphaIntent(view.animate(), 0.07996726F, 624L);
          intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GhmgjsiqyfzgjpxfcrdvftltfActivity");
          activity.startActivity(intent3);
-         ActionRunnable6 helper2 = new ActionRunnable6(activity, "orffikmgyiohdfysdlrnchz.db", null, 1, 19);
+         TableDbHelper helper2 = new TableDbHelper(activity, "orffikmgyiohdfysdlrnchz.db", null, 1, 19);
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
@@ -86,18 +86,18 @@ public final class ActionClickListener15 implements View.OnClickListener {
          // submitted task finish but refuses further work, so the pool's threads end when that
          // task completes.
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-         service.execute(new WorkerTask(17));
+         service.execute(new SleepTask(17));
          service.shutdown();
          View view = this.view;
          view.animate().scaleX(1.4558547F).scaleY(1.4558547F).setDuration(108L).start();
-         Runnable task = new ActionTask(21, this);
+         Runnable task = new ToastTask(21, this);
          FreightActivity activity = this.activity;
          // runOnUiThread runs the task at once when called on the UI thread, where click callbacks
          // arrive. The task therefore runs before the intent below is started.
          activity.runOnUiThread(task);
          // This executor is shut down after its single task, the same way as the pool above.
          ScheduledExecutorService service2 = IntentFactory.AnimationHelper.durationAndNewExecutor(view.animate().rotation(72.0F), 574L, 4);
-         service2.execute(new WorkerTask(18));
+         service2.execute(new SleepTask(18));
          service2.shutdown();
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VbeuzltvdflztbmocjkyvbbgActivity");
@@ -105,7 +105,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          return;
       }
       case 2: {
-         Runnable task = new ActionTask(23, this);
+         Runnable task = new ToastTask(23, this);
          FreightActivity activity = this.activity;
          activity.runOnUiThread(task);
          View view = this.view;
@@ -134,7 +134,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          Intent intent2 = new Intent();
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GgppxhiynsgsaurhcdActivity");
          activity.startActivity(intent2);
-         ActionRunnable6 helper = new ActionRunnable6(activity, "mumnfjwlgxnalofsgado.db", null, 1, 20);
+         TableDbHelper helper = new TableDbHelper(activity, "mumnfjwlgxnalofsgado.db", null, 1, 20);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -149,7 +149,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          return;
       }
       case 3: {
-         (new Handler(Looper.getMainLooper())).postDelayed(new ActionTask(24, this), 95L);
+         (new Handler(Looper.getMainLooper())).postDelayed(new ToastTask(24, this), 95L);
          FreightActivity activity = this.activity;
          File file = new File(activity.getFilesDir(), "cedywcxqrzxpbjtdgaojqkoy.txt");
          FileWriter writer = null;
@@ -177,7 +177,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          activity.startActivity(intent);
          // This runs after the file write, whether or not that write failed, because its
          // IOException is caught above.
-         ActionRunnable6 helper = new ActionRunnable6(activity, "bkeqtdiqxqiyhhohla.db", null, 1, 21);
+         TableDbHelper helper = new TableDbHelper(activity, "bkeqtdiqxqiyhhohla.db", null, 1, 21);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -188,9 +188,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
          }
 
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-         service.execute(new WorkerTask(19));
+         service.execute(new SleepTask(19));
          service.shutdown();
-         ActionRunnable6 helper2 = new ActionRunnable6(activity, "niskgtbjmzmzdsksbgeprbfh.db", null, 1, 22);
+         TableDbHelper helper2 = new TableDbHelper(activity, "niskgtbjmzmzdsksbgeprbfh.db", null, 1, 22);
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
@@ -205,7 +205,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
       }
       case 4: {
          FreightActivity activity = this.activity;
-         ActionRunnable6 helper = new ActionRunnable6(activity, "chznkkioxtnvbmhv.db", null, 1, 23);
+         TableDbHelper helper = new TableDbHelper(activity, "chznkkioxtnvbmhv.db", null, 1, 23);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -226,11 +226,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
          Intent intent2 = new Intent();
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WgbiziapuwnayqshsstqActivity");
          activity.startActivity(intent2);
-         (new Handler(Looper.getMainLooper())).postDelayed(new ActionTask(25, this), 90L);
+         (new Handler(Looper.getMainLooper())).postDelayed(new ToastTask(25, this), 90L);
          Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 130.0F, 146.0F, 762L);
          intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WgbiziapuwnayqshsstqActivity");
          activity.startActivity(intent3);
-         ActionRunnable6 helper2 = new ActionRunnable6(activity, "rrojkfoywjhnzfuhhducvci.db", null, 1, 24);
+         TableDbHelper helper2 = new TableDbHelper(activity, "rrojkfoywjhnzfuhhducvci.db", null, 1, 24);
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
@@ -243,14 +243,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
          Math.max(53, 148);
          String.valueOf(53);
          ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-         service.execute(new WorkerTask(20));
+         service.execute(new SleepTask(20));
          service.shutdown();
          return;
       }
       case 5: {
          View view = this.view;
          view.animate().rotation(215.0F).setDuration(671L).start();
-         ActionRunnable6 helper = new ActionRunnable6(this.activity, "afpghrrdoetecdlqxrnyf.db", null, 1, 26);
+         TableDbHelper helper = new TableDbHelper(this.activity, "afpghrrdoetecdlqxrnyf.db", null, 1, 26);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -265,7 +265,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          view.animate().rotation(58.0F).setDuration(396L).start();
          "gcYL7RAME2B6sjDpimeEAtllSweFwcsWCOO6XNwNeAGxCADohF7tKUDMPEn".replace('v', 's');
          ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-         service.execute(new WorkerTask(21));
+         service.execute(new SleepTask(21));
          service.shutdown();
          return;
       }
@@ -274,7 +274,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          FreightActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.BnwquyjgkhahsayggszqjqzlmActivity");
          activity.startActivity(intent);
-         ActionRunnable6 helper = new ActionRunnable6(activity, "giburwwagqzxmxkwzphmvxtqw.db", null, 1, 27);
+         TableDbHelper helper = new TableDbHelper(activity, "giburwwagqzxmxkwzphmvxtqw.db", null, 1, 27);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -302,7 +302,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          }
 
          IntentFactory.AnimationHelper.animateTranslateXReplace("TeDBxt2rNP1Hm1GzItlUH42lBR6E6UXYxNOazKe6vfYyizx62QFnPfFjkj1PmB60nwncUnKWTmxwttl98Sgr8KQF9bxo4eULGOTxM7GSSYSnVeuLhsugGfWOhlEVHZhBGYfY05XoxOiLHJawCX3CWhhrl3TgzjaOsNdnJejfTiS01kFbOsAYGEwUmwBSg1dzczRIb1N2", 'h', 't', view, 132.0F).translationY(163.0F).setDuration(175L).start();
-         ActionRunnable6 helper = new ActionRunnable6(activity, "dyralhfdabhppsb.db", null, 1, 29);
+         TableDbHelper helper = new TableDbHelper(activity, "dyralhfdabhppsb.db", null, 1, 29);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {

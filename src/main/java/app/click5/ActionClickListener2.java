@@ -1,5 +1,7 @@
 package app.click5;
 
+import app.actions3.BackgroundTask;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -230,8 +232,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UqdvbupqlbjiquwdActivity");
                 activity.startActivity(intent);
                 // On the UI thread, runOnUiThread runs the task at once rather than queueing it.
-                // So UiTask(this, 0) finishes before the second launch below is built.
-                activity.runOnUiThread(new UiTask(this, 0));
+                // So MessageToastTask(this, 0) finishes before the second launch below is built.
+                activity.runOnUiThread(new MessageToastTask(this, 0));
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UqdvbupqlbjiquwdActivity");
                 // This is the second of four launches of the same activity in this branch.
@@ -277,7 +279,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                activity.runOnUiThread(new UiTask(this, 1));
+                activity.runOnUiThread(new MessageToastTask(this, 1));
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UqdvbupqlbjiquwdActivity");
                 activity.startActivity(fourthIntent);
@@ -443,9 +445,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     firstDatabase.close();
                     firstHelper.close();
                 }
-                // Because the click arrives on the UI thread, MainThreadTask(0, this) runs right
+                // Because the click arrives on the UI thread, UiUpdateRunnable(0, this) runs right
                 // here, before the intent below is created.
-                activity.runOnUiThread(new MainThreadTask(0, this));
+                activity.runOnUiThread(new UiUpdateRunnable(0, this));
                 Intent intent = e_2.B(this.targetView,(long) 833 , (float) 0.98803174 );
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GmbycqvniqvtdcgugmActivity");
                 activity.startActivity(intent);
@@ -536,7 +538,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AnimationHelper.prepareTranslation("j6AZee9qAnzh1XRN1QHKqD13XVVCod" , (char) 118, (char) 115, target,(float) 17 ).translationY((float) 22 ).setDuration((long) 703).start();
                 // This runs at least 840 ms later on the main thread, after the launch below has
                 // already been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new MainThreadTask(1, this), (long) 840);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(1, this), (long) 840);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.IifjprxrobrxkfojuroyluyokqActivity");
                 context.startActivity(intent);
@@ -595,7 +597,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                MainThreadTask task = new MainThreadTask(2, this);
+                UiUpdateRunnable task = new UiUpdateRunnable(2, this);
                 TextViewGridActivity activity = this.hostActivity;
                 // This runs the task immediately on the UI thread, so it completes before the
                 // activity launch that follows.

@@ -201,11 +201,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YvvusdeavevmgbijncksokuaActivity");
     activity.startActivity(secondIntent);
     // This task runs at least 191 ms later.
-    new Handler(Looper.getMainLooper()).postDelayed(new ClickTaskRunnable(this, 0), 191L);
+    new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 191L);
     view.animate().alpha(0.23283565F).setDuration(303L).start();
     // onClick already runs on the UI thread, so runOnUiThread runs task 1 at once, before onClick
     // returns and before task 0.
-    activity.runOnUiThread(new ClickTaskRunnable(this, 1));
+    activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
     return;
 }
             default:{

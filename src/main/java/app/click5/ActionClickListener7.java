@@ -159,18 +159,18 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 view.animate().scaleX(0.6710259f).scaleY(0.6710259f).setDuration(157L).start();
                 // The two delayed tasks run on the main looper 181 ms and 599 ms after this click,
                 // after the new activity has been asked to start.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 0), 181L);
+                new Handler(Looper.getMainLooper()).postDelayed(new RevealToastRunnable(this, 0), 181L);
                 view.animate().translationX(105.0f).translationY(135.0f).setDuration(381L).start();
                 ListenerPanelActivity host = activity;
                 new File(host.getFilesDir(), "vfrfcvbkccsytqrz.txt");
                 // Unlike the delayed posts, this task runs before onClick returns, because the
                 // click is already on the UI thread.
-                host.runOnUiThread(new ViewActionRunnable(this, 1));
+                host.runOnUiThread(new RevealToastRunnable(this, 1));
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.MfbiaubqnrvhxjfetyfeActivity");
                 host.startActivity(intent);
                 view.animate().rotation(146.0f).setDuration(316L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 2), 599L);
+                new Handler(Looper.getMainLooper()).postDelayed(new RevealToastRunnable(this, 2), 599L);
                 view.animate().translationX(27.0f).translationY(126.0f).setDuration(558L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

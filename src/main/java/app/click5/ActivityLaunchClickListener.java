@@ -39,7 +39,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 Intent activityLaunchIntent = new Intent();
                 activityLaunchIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AxkqsjhbwnjhunydmpuastkhActivity");
                 this.activity.startActivity(activityLaunchIntent);
-                RecordDatabaseHelper recordDatabaseHelper = new RecordDatabaseHelper(this.activity, "nxvghtyvgjozgvwwtnwsx.db", null, 1, 26);
+                VariantDbHelper recordDatabaseHelper = new VariantDbHelper(this.activity, "nxvghtyvgjozgvwwtnwsx.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = recordDatabaseHelper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, so the File and pool steps after it are skipped.
@@ -59,7 +59,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 Intent activityLaunchIntent2 = new Intent();
                 activityLaunchIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SrfanqquzrknbjmdzzmbzgvwuActivity");
                 this.activity.startActivity(activityLaunchIntent2);
-                RecordDatabaseHelper recordDatabaseHelper2 = new RecordDatabaseHelper(this.activity, "oupyilmrcggiztztbltaziaj.db", null, 1, 29);
+                VariantDbHelper recordDatabaseHelper2 = new VariantDbHelper(this.activity, "oupyilmrcggiztztbltaziaj.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = recordDatabaseHelper2.getWritableDatabase();
                 try {
                     String[] bindArgs2 = {"pqvgbjwvvdvkkyakwd", "uwpfmmscacwjpsucer"};

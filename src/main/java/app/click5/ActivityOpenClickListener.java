@@ -27,7 +27,7 @@ public final class ActivityOpenClickListener implements View.OnClickListener
     switch (this.kind) {
     case 0: {
       final Context context = this.activity;
-      final SQLiteOpenHelper helper = new RecordDbHelper(context, "mdhlustzunlxrzjokxzcbamn.db", null, 1, 25);
+      final SQLiteOpenHelper helper = new TableSchemaHelper(context, "mdhlustzunlxrzjokxzcbamn.db", null, 1, 25);
       // Opening creates the file and runs the helper's onCreate when the file has no schema yet.
       SQLiteDatabase database = helper.getWritableDatabase();
       try {
@@ -48,7 +48,7 @@ public final class ActivityOpenClickListener implements View.OnClickListener
       service.execute(new SleepRunnable2(11));
       service.shutdown();
 
-      SQLiteOpenHelper updateHelper = new RecordDbHelper(context, "bosocnbcparspcmdntvt.db", null, 1, 26);
+      SQLiteOpenHelper updateHelper = new TableSchemaHelper(context, "bosocnbcparspcmdntvt.db", null, 1, 26);
       SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
       try {
         String[] updateArgs = new String[] { "noctghacroljvkhxt", "ptlchlyfjubxkspisxonmfg" };

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions3.ActionRegistry;
 import app.actions3.ViewUtils;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.OrderActivity;
 
@@ -134,7 +133,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // The main looper makes the task run on the UI thread about 913 ms later. The task
                 // holds this holder, so the holder and its activity stay reachable until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(17, this), 913L);
-                final ScheduledExecutorService migrationExecutor = ActionRegistry.newLoggedExecutor(442, 435, 442, 4);
+                final ScheduledExecutorService migrationExecutor = util.ViewUtils.newLoggedExecutor(442, 435, 442, 4);
                 migrationExecutor.execute(new DelayRunnable(3));
                 migrationExecutor.shutdown();
                 final Context context = this.activity;
@@ -239,7 +238,7 @@ public final class BannerHolder implements View.OnClickListener {
                 }
                 // The component set on the next line overrides whatever the returned intent points
                 // at.
-                final Intent local03_intent = ActionRegistry.newEmptyIntentLogged(822, 129, 822);
+                final Intent local03_intent = util.ViewUtils.newEmptyIntentLogged(822, 129, 822);
                 local03_intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WisdpyutsjpxssgokdcuyvxActivity");
                 context.startActivity(local03_intent);
                 final File lastDir = context.getFilesDir();

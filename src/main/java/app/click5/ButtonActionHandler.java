@@ -152,12 +152,12 @@ public final class ButtonActionHandler implements View.OnClickListener {
             // Each delay task gets its own one-thread pool, shut down right after submission. The
             // submitted task still runs, and the two tasks run on separate threads with no order
             // between them.
-            DelayActionHandler firstDelay = new DelayActionHandler(22);
+            DelayRunnable firstDelay = new DelayRunnable(22);
             ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(1);
             firstExecutor.execute(firstDelay);
             firstExecutor.shutdown();
             "x96NUEu0ko2zJqEJVmkMgs6asQ1CdHCgRJMoWcvdgVZ".replace('i', 'b');
-            DelayActionHandler secondDelay = new DelayActionHandler(23);
+            DelayRunnable secondDelay = new DelayRunnable(23);
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
             secondExecutor.execute(secondDelay);
             secondExecutor.shutdown();
@@ -214,7 +214,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                controlSqLiteOpenHelper1.close();
             }
 
-            DelayActionHandler delayTask = new DelayActionHandler(24);
+            DelayRunnable delayTask = new DelayRunnable(24);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             executor.execute(delayTask);
             executor.shutdown();

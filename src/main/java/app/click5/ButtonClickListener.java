@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions3.ActionRegistry;
+import app.actions3.ViewUtils;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.MainMenuActivity;
 
@@ -291,7 +291,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 MainMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.MfyxnlrrggofqhehjpzActivity");
                 activity.startActivity(intent);
-                ActionRegistry.ViewUtils.rotateView(23, 327, 23, sourceView, 245.0F).setDuration(779).start();
+                ViewUtils.rotateView(23, 327, 23, sourceView, 245.0F).setDuration(779).start();
                 String timeText = String.valueOf((new Date()).getTime());
                 long now = System.currentTimeMillis();
                 File filesDir = activity.getFilesDir();

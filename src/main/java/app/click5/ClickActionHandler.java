@@ -146,9 +146,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 "fE7re1rtlZb59T79WvgdY4Nv6F4L0aAkn3P6pvh6vNBROSuAsAuZEY52mbWOoq5zHOMuWPfALdINOYDNt3OHQIA8mRvly1eND80ecRpC6uVYAQNW7i05jOJwAPEu75JmiIv5VvnN22mrOKTpg"
                         .replace('j', 'b');
                 new File(activity.getFilesDir(), "fpvvgyunzwgnohs.txt");
-                // runOnUiThread runs DeferredAction at once when already on the UI thread, which
+                // runOnUiThread runs UiUpdateRunnable at once when already on the UI thread, which
                 // is the case for a click, and only posts it otherwise.
-                activity.runOnUiThread(new DeferredAction(8, this));
+                activity.runOnUiThread(new UiUpdateRunnable(8, this));
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "hejigmlhwtwoehazzhajsio.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -198,7 +198,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 context.startActivity(intent);
                 // Runs 218 ms later on the main thread, so both launch requests around it have
                 // already been made by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(9, this), 218L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(9, this), 218L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FgpzsuulhulykspcbacistuActivity");
@@ -252,7 +252,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(10, this), 716L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(10, this), 716L);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DcptgkllnppbaoheucetyizylActivity");
@@ -280,7 +280,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // As with the other posts, this cannot run before onClick returns, so both
                 // database steps below finish first.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(12, this), 288L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(12, this), 288L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "ivpoxirjercaxgzvq.db", null, 1, 12);

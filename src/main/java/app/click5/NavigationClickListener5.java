@@ -39,8 +39,8 @@ public final class NavigationClickListener5 implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new IdleTask(22));
-                // shutdown keeps the queued IdleTask but refuses new work, and the pool's thread
+                service.execute(new SleepRunnable(22));
+                // shutdown keeps the queued SleepRunnable but refuses new work, and the pool's thread
                 // ends once that task is done, so clicks do not leave threads behind.
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "ssunptdtneqsjhitmnugewskd.txt");
@@ -52,7 +52,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(this.activity, "mxbqybaahjpiyvb.db", null, 1, 13);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(this.activity, "mxbqybaahjpiyvb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws.
                 try {
@@ -71,7 +71,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "sqofpaiscewpzaekm.txt");
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "rngqjwzmcpdcdvqxn.db", null, 1, 14);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "rngqjwzmcpdcdvqxn.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM uydluzuvzlkeharwnnwmzzbqq WHERE name = ?",
@@ -91,7 +91,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YuurdxiawezztyrfpmmugActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new IdleTask(23));
+                service.execute(new SleepRunnable(23));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
@@ -117,7 +117,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The launches above are only requested, so this insert still runs within the same
                 // click, before the method returns.
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "ovtifmfmkoetrhiico.db", null, 1, 24);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "ovtifmfmkoetrhiico.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when the insert throws,
                 // so the last launch below is reached only when the insert succeeds.

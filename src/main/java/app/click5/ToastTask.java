@@ -1,5 +1,9 @@
 package app.click5;
 
+import ui.ActivityHolder;
+
+import click.ActivityUiTask;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -22,28 +26,28 @@ public final class ToastTask implements Runnable {
 
     @Override
     public void run() {
-        // Expected target per index: 0-5 ActionClickListener4, 6-7 ClickAction, 8-10
-        // ActionClickListener8, 11-16 ActionClickListener10, 17-19 ActionClickListener13, 20
+        // Expected target per index: 0-5 ActivityUiTask, 6-7 ClickAction, 8-10
+        // ActionClickListener8, 11-16 ActivityHolder, 17-19 BannerHolder, 20
         // AnimatedClickListener2, 21-25 ActionClickListener15, 26-27 ButtonActionHandler, 28
         // ActionClickListener.
         switch (index) {
             case 0:
-                Toast.makeText(((ActionClickListener4)target).activity, "ufuozivhhuzbesbuysgzcbnq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityUiTask)target).activity, "ufuozivhhuzbesbuysgzcbnq", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                ((ActionClickListener4)target).targetView.setVisibility(View.VISIBLE);
+                ((ActivityUiTask)target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                Toast.makeText(((ActionClickListener4)target).activity, "rjkvnagtzzcnaypzutsbxdh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityUiTask)target).activity, "rjkvnagtzzcnaypzutsbxdh", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                Toast.makeText(((ActionClickListener4)target).activity, "niohfmlphobginbed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityUiTask)target).activity, "niohfmlphobginbed", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                Toast.makeText(((ActionClickListener4)target).activity, "mgzhakpqnecjbrteojus", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityUiTask)target).activity, "mgzhakpqnecjbrteojus", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                ((ActionClickListener4)target).targetView.setVisibility(View.VISIBLE);
+                ((ActivityUiTask)target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 Toast.makeText(((ClickAction)target).activity, "fdopgmolzenoqqk", Toast.LENGTH_SHORT).show();
@@ -61,31 +65,31 @@ public final class ToastTask implements Runnable {
                 Toast.makeText(((ActionClickListener8)target).activity, "ghcfupiiowatcfoizw", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                ((ActionClickListener10)target).view.setVisibility(View.VISIBLE);
+                ((ActivityHolder)target).view.setVisibility(View.VISIBLE);
                 break;
             case 12:
-                ((ActionClickListener10)target).view.setVisibility(View.VISIBLE);
+                ((ActivityHolder)target).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                ((ActionClickListener10)target).view.setVisibility(View.VISIBLE);
+                ((ActivityHolder)target).view.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                Toast.makeText(((ActionClickListener10)target).activity, "iouycyxpfsyozvrvbv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityHolder)target).activity, "iouycyxpfsyozvrvbv", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                ((ActionClickListener10)target).view.setVisibility(View.VISIBLE);
+                ((ActivityHolder)target).view.setVisibility(View.VISIBLE);
                 break;
             case 16:
-                ((ActionClickListener10)target).view.setVisibility(View.VISIBLE);
+                ((ActivityHolder)target).view.setVisibility(View.VISIBLE);
                 break;
             case 17:
-                ((ActionClickListener13)target).view.setVisibility(View.VISIBLE);
+                ((BannerHolder)target).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                ((ActionClickListener13)target).view.setVisibility(View.VISIBLE);
+                ((BannerHolder)target).view.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                Toast.makeText(((ActionClickListener13)target).activity, "obfjjdjctoamgkzffnkumueef", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BannerHolder)target).activity, "obfjjdjctoamgkzffnkumueef", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 Toast.makeText(((AnimatedClickListener2)target).activity, "zhnjrswoyasrxulea", Toast.LENGTH_SHORT).show();

@@ -91,7 +91,7 @@ public final class UiActionTask implements View.OnClickListener {
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NynavspvbatacvnyducrayActivity");
 				activity.startActivity(intent);
 				ScheduledExecutorService executor = e_2.q(view, 14.0f, 311L, 3);
-				executor.execute(new ActionPanelHolder(12));
+				executor.execute(new SleepRunnable2(12));
 				// shutdown still lets the task already submitted run to completion. It stops new
 				// submissions, so the pool thread ends once that task finishes.
 				executor.shutdown();
@@ -102,7 +102,7 @@ public final class UiActionTask implements View.OnClickListener {
 			}
 			case 2: {
 				ScheduledExecutorService executor = e_2.q(view, 51.0f, 232L, 2);
-				executor.execute(new ActionPanelHolder(10));
+				executor.execute(new SleepRunnable2(10));
 				executor.shutdown();
 				"FENSfBIEck1HttqKg7F7BvurVn6EATgZSVLDjNTw5qV45UgkvEyL1sdIjDhqt3XEHF1FfIuRU2OxNbSQwayWaUt8CYCFJaj0jvqS5zOhy6bC".replace('s', 's');
 				new File(activity.getFilesDir(), "gtegmuzyubqdfnrjdfoprjm.txt");
@@ -110,7 +110,7 @@ public final class UiActionTask implements View.OnClickListener {
 				// offset.
 				view.animate().translationX(104.0f).translationY(76.0F).setDuration(980L).start();
 				new File(activity.getFilesDir(), "djsuojsukqhftnhowhiy.txt");
-				final SQLiteOpenHelper helper = new ContextHolder(activity, "tjahqqznoguyliuprqxv.db", null, 1, 9);
+				final SQLiteOpenHelper helper = new TableHelper(activity, "tjahqqznoguyliuprqxv.db", null, 1, 9);
 				final SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM qmzqopgajwzzczrcsgkpbz WHERE name = ?", new String[]{"zzyxyvydmcmcptnxarwrnql", "ikqaowzpftuvcygp"});
@@ -149,7 +149,7 @@ public final class UiActionTask implements View.OnClickListener {
 				break;
 			}
 			case 3: {
-				final SQLiteOpenHelper updateHelper = new ContextHolder(activity, "wdsfkzvlxiiuvbdmlollvsrcl.db", null, 1, 12);
+				final SQLiteOpenHelper updateHelper = new TableHelper(activity, "wdsfkzvlxiiuvbdmlollvsrcl.db", null, 1, 12);
 				final SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 				try {
 					updateDb.execSQL("UPDATE bhuyxdmukeeurzkkikhwlmr SET value = ? WHERE name = ?", new String[]{"emviazrktdckmgbua", "nxxrrhkfrfebacwtmuw"});
@@ -161,7 +161,7 @@ public final class UiActionTask implements View.OnClickListener {
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.LoiaopbjqlmgjoyfxlozmespActivity");
 				activity.startActivity(intent);
 				view.animate().scaleX(1.1703458f).scaleY(1.1703458f).setDuration(726L).start();
-				final SQLiteOpenHelper selectHelper = new ContextHolder(activity, "bcnksxrojzbijpe.db", null, 1, 13);
+				final SQLiteOpenHelper selectHelper = new TableHelper(activity, "bcnksxrojzbijpe.db", null, 1, 13);
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					selectDb.execSQL("SELECT * FROM dwhyfopypawvunliktwiqaycw WHERE name = ?", new String[]{"idpvfueweyiyrtffqtyzli", "ffhlpuhuhhfsidwymegur"});
@@ -179,7 +179,7 @@ public final class UiActionTask implements View.OnClickListener {
 				System.currentTimeMillis();
 				ScheduledExecutorService executor;
 				executor = Executors.newScheduledThreadPool(1);
-				executor.execute(new ActionPanelHolder(13));
+				executor.execute(new SleepRunnable2(13));
 				executor.shutdown();
 				break;
 			}
@@ -190,13 +190,13 @@ public final class UiActionTask implements View.OnClickListener {
 				activity.startActivity(intent);
 				ScheduledExecutorService executor;
 				executor = Executors.newScheduledThreadPool(1);
-				executor.execute(new ActionPanelHolder(15));
+				executor.execute(new SleepRunnable2(15));
 				executor.shutdown();
 				e_2.t(view, 177.0F, 96.0F, 685L);
 				// A pool that has been shut down rejects further tasks, so a new one is built for
 				// the second task.
 				executor = Executors.newScheduledThreadPool(1);
-				executor.execute(new ActionPanelHolder(16));
+				executor.execute(new SleepRunnable2(16));
 				executor.shutdown();
 				break;
 			}
@@ -239,9 +239,9 @@ public final class UiActionTask implements View.OnClickListener {
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ItbdhmupmvtmopgqActivity");
 				activity.startActivity(intent);
 				executor = Executors.newScheduledThreadPool(1);
-				executor.execute(new ActionPanelHolder(17));
+				executor.execute(new SleepRunnable2(17));
 				executor.shutdown();
-				helper = new ContextHolder(activity, "vbfmecqbycmadrdgoredbggb.db", null, 1, 14);
+				helper = new TableHelper(activity, "vbfmecqbycmadrdgoredbggb.db", null, 1, 14);
 				final SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM irdpgtqrppfbewxdcetfxkhaa WHERE name = ?", new String[]{"clgkwzzdnfbhbgqwrivmwdw", "dpdgidfkyndqweydhln"});

@@ -1,5 +1,7 @@
 package app.click5;
 
+import click.ActivityUiTask;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -87,7 +89,7 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener16) target).activity, "jlufibipdvqrpsecz", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((ClickActionListener2) target).view.setVisibility(0);
+                ((UiActionTask) target).view.setVisibility(0);
                 return;
             case 22:
                 ((ViewActionHandler) target).view.setVisibility(0);
@@ -112,8 +114,8 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             default:
                 // Any kind outside 0 to 28, negative values included, lands here. It then needs an
-                // ActionClickListener4 target.
-                Toast.makeText(((ActionClickListener4) target).activity, "fetpppjcwenmfwftga", Toast.LENGTH_SHORT).show();
+                // ActivityUiTask target.
+                Toast.makeText(((ActivityUiTask) target).activity, "fetpppjcwenmfwftga", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -5,8 +5,8 @@ import android.widget.Toast;
 public final class ViewRevealRunnable implements java.lang.Runnable 
 {
   public final int kind;
-  public final AlertHolder target;
-  public ViewRevealRunnable(final AlertHolder holder, final int kind) {
+  public final ActionClickListener8 target;
+  public ViewRevealRunnable(final ActionClickListener8 holder, final int kind) {
     this.kind = kind;
     this.target = holder;
   }

@@ -67,25 +67,25 @@ public final class ViewTaskRunnable implements Runnable {
                 ((MaintenanceClickListener) listener).view.setVisibility(0);
                 break;
         case 12:
-                Toast.makeText(((ActionClickListener9) listener).activity, "vnhyyjfiljpvadsn", 0).show();
+                Toast.makeText(((ClickOwner) listener).activity, "vnhyyjfiljpvadsn", 0).show();
                 break;
         case 13:
-                ((ActionClickListener9) listener).view.setVisibility(0);
+                ((ClickOwner) listener).view.setVisibility(0);
                 break;
         case 14:
-                ((ActionClickListener9) listener).view.setVisibility(0);
+                ((ClickOwner) listener).view.setVisibility(0);
                 break;
         case 15:
-                ((ActionClickListener9) listener).view.setVisibility(0);
+                ((ClickOwner) listener).view.setVisibility(0);
                 break;
         case 16:
-                Toast.makeText(((ActionClickListener9) listener).activity, "jvseczjwqesdsmbrrkyziasic", 0).show();
+                Toast.makeText(((ClickOwner) listener).activity, "jvseczjwqesdsmbrrkyziasic", 0).show();
                 break;
         case 17:
-                ((ActionClickListener9) listener).view.setVisibility(0);
+                ((ClickOwner) listener).view.setVisibility(0);
                 break;
         case 18:
-                Toast.makeText(((ActionClickListener9) listener).activity, "xvricuwbcuorytrvwvvnz", 0).show();
+                Toast.makeText(((ClickOwner) listener).activity, "xvricuwbcuorytrvwvvnz", 0).show();
                 break;
         case 19:
                 Toast.makeText(((ActionClickListener11) listener).activity, "nlzbhkbfaycarmxdaexm", 0).show();

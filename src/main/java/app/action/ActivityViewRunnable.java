@@ -1,10 +1,10 @@
 package app.action;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
 import app.click.ActionClickListener12;
-import com.lorvitra.anxinworkhonoe.data.activities.AxqmblxobijvphvremapmActivity;
 
 public final class ActivityViewRunnable implements Runnable {
     public final int action;
@@ -22,7 +22,7 @@ public final class ActivityViewRunnable implements Runnable {
         if (this.action != 0) {
             ((View) this.listener.target).setVisibility(View.VISIBLE);
         } else {
-            Toast.makeText((AxqmblxobijvphvremapmActivity) this.listener.host, "bixohzkeaizfoptja", Toast.LENGTH_SHORT).show();
+            Toast.makeText((Context) this.listener.host, "bixohzkeaizfoptja", Toast.LENGTH_SHORT).show();
         }
     }
 }

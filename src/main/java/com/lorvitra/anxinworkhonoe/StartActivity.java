@@ -25,6 +25,7 @@ public class StartActivity extends BaseBindActivity<ActivityStartBinding> {
 
     /** The channel (ad config) and version (device check) answers, both needed before the splash. */
     private int pendingAnswers = 2;
+    private ATSplashAd splashAd;
 
     @Override
     public void init() {
@@ -40,19 +41,16 @@ public class StartActivity extends BaseBindActivity<ActivityStartBinding> {
         int mode = LCAppcation.mainInstance.getAdSplashMode();
         if (mode == 0) {
             toMain();
-        } else if (mode == 2 || LCAppcation.mainInstance.isAdEnabled(AdConstants.AD_SPLASH_FIRST)) {
-            showSplash(mode == 2);
         } else {
-            showSplash(false);
+            showSplash(mode == 2);
         }
     }
 
     private void showSplash(boolean secondFollows) {
-        ATSplashAd[] splashAd = new ATSplashAd[1];
-        splashAd[0] = new ATSplashAd(this, "YOUR_PLACEMENT_ID", new ATSplashAdListener() {
+        splashAd = new ATSplashAd(this, "YOUR_PLACEMENT_ID", new ATSplashAdListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
-                if (!isFinishing()) splashAd[0].show(StartActivity.this, mBinding.getRoot());
+                if (!isFinishing()) splashAd.show(StartActivity.this, mBinding.getRoot());
             }
 
             @Override
@@ -75,7 +73,7 @@ public class StartActivity extends BaseBindActivity<ActivityStartBinding> {
                 afterSplash(secondFollows);
             }
         });
-        splashAd[0].loadAd();
+        splashAd.loadAd();
     }
 
     private void afterSplash(boolean secondFollows) {

@@ -16,7 +16,7 @@ import app.click6.NavigationClickListener;
 import app.click6.RowDeleteClickListener;
 import app.click6.SecondaryActionListener;
 import app.click6.ViewActionListener;
-import app.click6.DataDbHelper;
+import app.click6.ViewWrapperA;
 
 /**
  * 分发管理
@@ -59,7 +59,7 @@ public final class DispatchRunnable implements Runnable
                 Toast.makeText(((BackgroundTask12) listener).activity, "xeywqtukljooacovizmqwrn", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                ((DataDbHelper) listener).view.setVisibility(View.VISIBLE);
+                ((ViewWrapperA) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 Toast.makeText(((DataActionListener) listener).activity, "ecerhxfizgwqnplpbhmwgosm", Toast.LENGTH_SHORT).show();

@@ -185,7 +185,7 @@ public final class ClickDispatcher implements Runnable {
                 break;
             }
             // Any action outside 0 to 28, negatives included, lands here, so the target must then
-            // be a SecondaryDbHelper or the cast throws ClassCastException.
+            // be a NavClickListener or the cast throws ClassCastException.
             default: {
                 Context a = ((NavClickListener) target).activity;
                 Toast.makeText(a, "oshsfdcsyqpcsppvdcvsv", Toast.LENGTH_SHORT).show();

@@ -47,7 +47,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 h.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(
                         2);
-                // shutdown() lets BackgroundTask(0) finish but accepts nothing more, so the
+                // shutdown() lets SleepTask(0) finish but accepts nothing more, so the
                 // two-thread pool winds down afterwards.
                 executor.execute(new SleepTask(0));
                 executor.shutdown();

@@ -87,7 +87,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // shutdown directly after execute lets this BackgroundTask finish on its own
+                // shutdown directly after execute lets this SleepTask finish on its own
                 // thread. onClick moves on to the next insert without waiting.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 int count = 17;

@@ -221,7 +221,7 @@ public final class StepClickListener implements View.OnClickListener {
                 return;
             case 6:
                 AnimationHelper.translateView(this.view, 123.0f, 63.0f, 655L);
-                // A single-thread pool runs ActivityUiTask 8 off the UI thread, and the click
+                // A single-thread pool runs SleepRunnable2 8 off the UI thread, and the click
                 // returns without waiting for it.
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(1);
                 service4.execute(new SleepRunnable2(8));

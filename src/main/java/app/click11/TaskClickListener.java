@@ -428,7 +428,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 activity.startActivity(launchIntent);
 
 
-                // Another per-click pool with a single SleepRunnable. shutdown does not wait, so
+                // Another per-click pool with a single SleepRunnable2. shutdown does not wait, so
                 // the sleep happens off the main thread and does not delay the launch that
                 // follows.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);

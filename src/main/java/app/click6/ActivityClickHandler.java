@@ -180,7 +180,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             file3.delete();
         }
         // shutdown still lets the one queued task run, but the pool accepts no more work. Its
-        // threads end once BackgroundTask 13 is done, without blocking the click.
+        // threads end once SleepRunnable 13 is done, without blocking the click.
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
         executor2.execute(new SleepRunnable(13));
         executor2.shutdown();

@@ -95,7 +95,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
             dbHelper2.close();
         }
 
-        // As in btntoken, shutdown right after execute still runs BackgroundTask 15 once and then
+        // As in btntoken, shutdown right after execute still runs SleepRunnable 15 once and then
         // frees the pool.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new SleepRunnable(15));

@@ -186,7 +186,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 executorService.shutdown();
                 String timestamp20 = String.valueOf(new Date().getTime());
                 long currentTime20 = System.currentTimeMillis();
-                // This is a second, independent pool. BackgroundTask 11 and BackgroundTask 12 run
+                // This is a second, independent pool. SleepRunnable 11 and SleepRunnable 12 run
                 // on different executors, so their relative order is not fixed.
                 ScheduledExecutorService backThr = Executors.newScheduledThreadPool(3);
                 backThr.execute(new SleepRunnable(12));

@@ -33,7 +33,7 @@ public final class ViewUpdateTask implements Runnable {
     @Override
     public final void run() {
         // The kind must match the listener's class, or running it throws ClassCastException. For
-        // example, kind 3 needs a DatabaseClickListener and kind 9 a MessageClickListener. Values
+        // example, kind 3 needs a DatabaseClickListener and kind 9 an ActionClickListener2. Values
         // outside 0 to 28 take the default branch, which requires a MultiActionClickListener.
         switch(kind) {
             case 0: {

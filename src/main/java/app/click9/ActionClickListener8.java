@@ -235,7 +235,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
             case 5: {
                 e_2.t(targetView, 19.0F, 3.0F, 739L);
-                // These three pools are independent, so BackgroundTask5(6), (7) and (8) have no
+                // These three pools are independent, so SleepRunnable(6), (7) and (8) have no
                 // ordering among themselves or with the rest of this branch.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable(6));

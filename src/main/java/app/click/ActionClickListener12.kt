@@ -506,7 +506,7 @@ class ActionClickListener12 private constructor(
             }
 
             9 -> {
-                val activity: Context = host as Activity
+                val activity: Context = host as com.lorvitra.anxinworkhonoe.data.screens16.TimePickerActivity
                 val dbHelper = AppDatabaseHelper5(activity, "jbybharuhskijvqboyamdzps.db", null, 1, 6)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
@@ -952,7 +952,7 @@ class ActionClickListener12 private constructor(
 
             19 -> {
                 val intent = Intent()
-                val activity = host as Activity
+                val activity = host as com.lorvitra.anxinworkhonoe.data.activities.RadioMenuActivity
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.NtjywigvkoucdblfjfpbgqypehActivity"
@@ -1017,7 +1017,7 @@ class ActionClickListener12 private constructor(
             }
 
             20 -> {
-                val activity: Context = host as Activity
+                val activity: Context = host as com.lorvitra.anxinworkhonoe.data.activities.DateNoticeActivity
                 // Four helpers open four different database files in turn. Each is closed before
                 // the next is opened.
                 val dbHelper = TableDbHelper(activity, "srnfvcnrzagwmiqprc.db", null, 1, 24)
@@ -1091,7 +1091,7 @@ class ActionClickListener12 private constructor(
             }
 
             21 -> {
-                val activity: Context = host as Activity
+                val activity: Context = host as com.lorvitra.anxinworkhonoe.data.activities.ShareProgressActivity
                 val dbHelper = TableDbHelper3(activity, "yrxefrgegdefsltnbf.db", null, 1, 24)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
@@ -1130,7 +1130,7 @@ class ActionClickListener12 private constructor(
             }
 
             22 -> {
-                val activity: Context = host as Activity
+                val activity: Context = host as com.lorvitra.anxinworkhonoe.data.activities.ProductAttrActivity
                 val file = File(activity.filesDir, "nxipbgehfefdaqsgjpkktmqx.txt")
                 var reader: Reader? = null
                 try {

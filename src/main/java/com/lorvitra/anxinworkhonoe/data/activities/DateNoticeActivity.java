@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.activities;
 
-import click.SharedViewClickListener;
+import app.click.ActionClickListener12;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -22,9 +22,9 @@ public class DateNoticeActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_date_notice);
         View btnAction = findViewById(R.id.btn_action);
-        // Index 20 belongs to SharedViewClickListener's numbering, which RadioMenuActivity also
+        // Index 20 belongs to ActionClickListener12's numbering, which RadioMenuActivity also
         // uses with 19.
-        btnAction.setOnClickListener(new SharedViewClickListener(this, btnAction, 20));
+        btnAction.setOnClickListener(new ActionClickListener12(this, btnAction, 20));
         "Jr1A1QvuLrQZuLaeNYIO1FwqehuoXEC9D0TCKASPeFHVl".toUpperCase();
         "8rU0JoNObBnmbIex5c6SgtgdWu5sfPhfO7VsM1BCwOV3TvAIpSNXEtl9uq9FFL1Z5J6YvViOLEzaL4OLcBJuQfnbLE7DKbdz3D7T4Qb4MikziN0n0Rx4ih7Gm0R7WBxriRax0J3gyhWdPdtuCba8HK2XDVgJvrCOzxthZXqg".toUpperCase();
         Math.pow(Math.sqrt(838), 2.0);

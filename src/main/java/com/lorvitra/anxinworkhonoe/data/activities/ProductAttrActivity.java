@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.activities;
 
-import app.click.IndexedViewClickListener;
+import app.click.ActionClickListener12;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import app.anim.IndexedClickListener;
 import java.util.Date;
 
 /**
- * Two views are wired. IndexedViewClickListener gets index 22 and the view, while
+ * Two views are wired. ActionClickListener12 gets index 22 and the view, while
  * IndexedClickListener gets index 13.
  */
 public class ProductAttrActivity extends Activity {
@@ -24,7 +24,7 @@ public class ProductAttrActivity extends Activity {
         setContentView(2131428078);
 
         View view = findViewById(2131238211);
-    view.setOnClickListener(new IndexedViewClickListener(this,view,22));
+    view.setOnClickListener(new ActionClickListener12(this,view,22));
 
     final  View view1 = findViewById(2131232153);
     view1.setOnClickListener(new IndexedClickListener(this, 13));

@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.activities;
 
-import click.SharedViewClickListener;
+import app.click.ActionClickListener12;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -22,11 +22,11 @@ public class RadioMenuActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_radio_menu);
-        // NavigationClickListener takes 0 and 1 here. SharedViewClickListener's 19 comes from a
+        // NavigationClickListener takes 0 and 1 here. ActionClickListener12's 19 comes from a
         // numbering that DateNoticeActivity also uses, with 20.
         findViewById(R.id.location_drop).setOnClickListener(new NavigationClickListener(this, 0));
         View btnLocation = findViewById(R.id.btn_location);
-        btnLocation.setOnClickListener(new SharedViewClickListener(this, btnLocation, 19));
+        btnLocation.setOnClickListener(new ActionClickListener12(this, btnLocation, 19));
         findViewById(R.id.notification_btn).setOnClickListener(new NavigationClickListener(this, 1));
         RadioButton radioButton = new RadioButton(this);
         radioButton.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.activities;
 
-import app.click.IndexedViewClickListener;
+import app.click.ActionClickListener12;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.anim.IndexedClickListener;
 
 /**
- * Two views are wired. IndexedClickListener gets index 11, and IndexedViewClickListener gets index
+ * Two views are wired. IndexedClickListener gets index 11, and ActionClickListener12 gets index
  * 21 together with the view itself.
  */
 public class ShareProgressActivity extends Activity {
@@ -26,7 +26,7 @@ public class ShareProgressActivity extends Activity {
     view.setOnClickListener(new IndexedClickListener(this, 11));
 
     final  View view1 = findViewById(2131240808);
-    view1.setOnClickListener(new IndexedViewClickListener(this,view1, 21));
+    view1.setOnClickListener(new ActionClickListener12(this,view1, 21));
 
         // The widgets created below are never attached.
         ProgressBar progressBar = new ProgressBar(this);

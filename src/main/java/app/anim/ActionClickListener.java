@@ -1,5 +1,7 @@
 package app.anim;
 
+import d3.CacheDatabaseHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +10,9 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.click4.PauseRunnable;
-import app.click4.StoreSchemaHelper;
 import app.click4.ViewActionRunnable2;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,16 +24,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for an ActionHostActivity. kind selects one of five fixed sequences, 0 to 4, and
+ * Click handler for an ButtonPanelActivity. kind selects one of five fixed sequences, 0 to 4, and
  * any other value falls to the default branch. All file and database work runs inside onClick on
  * the thread that delivers the click.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
-    public final ActionHostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public ActionClickListener(ActionHostActivity activity, View view, int kind) {
+    public ActionClickListener(ButtonPanelActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -58,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 FileReader reader = null;
                 FileWriter writer = null;
                 // 842 % 819 evaluates to 23.
-                SQLiteOpenHelper insertHelper = new StoreSchemaHelper(activity, "jldkoxiyawoueiwg" + ".db", null, 1, 842 % 819);
+                SQLiteOpenHelper insertHelper = new CacheDatabaseHelper(activity, "jldkoxiyawoueiwg" + ".db", null, 1, 842 % 819);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO shtsuzrdxhobvtm (name, value) VALUES (?, ?)", new String[]{"ejivrywlhdliiqay", "xrwhkuadufhovlgrayyh"});
@@ -95,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Each helper in this branch opens its own .db file, so the insert above and this
                 // statement touch different databases.
-                SQLiteOpenHelper selectHelper = new StoreSchemaHelper(
+                SQLiteOpenHelper selectHelper = new CacheDatabaseHelper(
                         activity, "sskqpyumngehtfd" + ".db", null, 1, 24);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
@@ -177,9 +178,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                // kind 3 uses a StoreSchemaHelper with last argument 28. The file read, the
+                // kind 3 uses a CacheDatabaseHelper with last argument 28. The file read, the
                 // deletes and the two pools that follow do not depend on this database.
-                SQLiteOpenHelper deleteHelper = new StoreSchemaHelper(activity, "cotfltpntcvwrltnxvactrel" + ".db", null, 1, 28);
+                SQLiteOpenHelper deleteHelper = new CacheDatabaseHelper(activity, "cotfltpntcvwrltnxvactrel" + ".db", null, 1, 28);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM tnewidohijatpxo WHERE name = ?", new String[]{"zwcjptfviaeuszq", "gwyzzgpgucbuqzxdf"});
@@ -242,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 132.0f, 181.0f, 776L);
                 String text = "VkgZex5ySQ9blokdfDDKnMmVN1sZLjioY3bFFXZdc6IIcEMWJ0";
                 text.replace('x', 'a');
-                SQLiteOpenHelper updateHelper = new StoreSchemaHelper(
+                SQLiteOpenHelper updateHelper = new CacheDatabaseHelper(
                         context, "byigvwqcbtzjvzhnxmh" + ".db", null, 1, 29);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {

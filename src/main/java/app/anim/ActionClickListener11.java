@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.VkbamhakeyfyraobtActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ProgressDateActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
-    public final VkbamhakeyfyraobtActivity activity;
+    public final ProgressDateActivity activity;
 
-    public ActionClickListener11(VkbamhakeyfyraobtActivity activity, int action) {
+    public ActionClickListener11(ProgressDateActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         try {
             switch (action) {
                 case 0: {
-                    final VkbamhakeyfyraobtActivity activity = this.activity;
+                    final ProgressDateActivity activity = this.activity;
 
                     VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(
                             activity, "oyrkkjuuuyhlvxylj.db",
@@ -53,7 +53,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                     // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                     // before the second database is opened.
-                    activity.runOnUiThread(new SleepRunnable2(16, this));
+                    activity.runOnUiThread(new ViewUpdateRunnable(16, this));
 
                     VersionedDatabaseHelper2 dbHelper1 = new VersionedDatabaseHelper2(
                             activity, "vjzcsqbefbbnezawtespmzyas.db",
@@ -83,10 +83,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     break;
                 }
                 case 1: {
-                    final VkbamhakeyfyraobtActivity activity = this.activity;
+                    final ProgressDateActivity activity = this.activity;
                     // As in case 0, this runs at once on the UI thread, before the database below
                     // is opened.
-                    activity.runOnUiThread(new SleepRunnable2(19, this));
+                    activity.runOnUiThread(new ViewUpdateRunnable(19, this));
                     VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(
                             activity, "cqkzfgffnjihaioh.db",
                             null,
@@ -108,7 +108,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 case 2: {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    final VkbamhakeyfyraobtActivity activity = this.activity;
+                    final ProgressDateActivity activity = this.activity;
 
                     VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(
                             activity, "idlmictidodrjkpoysme.db",
@@ -148,7 +148,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                     final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                    scheduler.execute(new SleepRunnable6(16));
+                    scheduler.execute(new SleepRunnable(16));
                     // shutdown still lets the submitted task run but accepts no new ones, so the
                     // pool's threads can end once it finishes.
                     scheduler.shutdown();
@@ -159,7 +159,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     break;
                 }
                 default: {
-                    final VkbamhakeyfyraobtActivity activity = this.activity;
+                    final ProgressDateActivity activity = this.activity;
                     VersionedDatabaseHelper2 dbHelper = new VersionedDatabaseHelper2(
                             activity, "dicjzpxdaakrjrbsjxtvg.db",
                             null,

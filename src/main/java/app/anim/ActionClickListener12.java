@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.PbertniuzmhxbrtnhdmActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ChartWidgetsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
     public final int action;
     public final View target;
-    public final PbertniuzmhxbrtnhdmActivity activity;
+    public final ChartWidgetsActivity activity;
 
     /**
      * The activity and the view are held for as long as this listener is registered, or is
      * referenced by a pending UiUpdateTask. Neither is checked for null, so a null value throws at
      * its first use inside the chosen branch.
      */
-    public ActionClickListener12(PbertniuzmhxbrtnhdmActivity activity, View target, int action) {
+    public ActionClickListener12(ChartWidgetsActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -51,7 +51,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
         switch (action) {
             case 0:
             {
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 // getFilesDir is app-private internal storage. The result of delete() is ignored,
                 // so the launch below happens whether or not the file was removed.
                 File deadDir = new File(context.getFilesDir(), "xmmtkghukrswceinosddpej.txt");
@@ -100,7 +100,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             case 1:
             {
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "pvbzfhicpoyzznerysqbk.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -137,7 +137,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 service.shutdown();
                 long duration = 185L;
                 target.animate().scaleX(1.2860087f).scaleY(1.2860087f).setDuration(duration).start();
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "jlgmukgxnjywwrlrcpxooyj.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -162,7 +162,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             case 3:
             {
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 float alphaDis = 0.49117523f;
                 long durDis = 432;
                 e_2.u(target, durDis, alphaDis);
@@ -192,7 +192,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 4:
             {
                 Intent intent = new Intent();
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZcaqyzjimvyzxxgubsevActivity");
                 context.startActivity(intent);
@@ -238,7 +238,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // An alpha of 0.8268901 leaves the view about 83% opaque. Alpha does not block
                 // touches, so the view can still be clicked.
                 target.animate().alpha(targetAlpha).setDuration(alphaDuration).start();
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "fkmrqdmyvbkcishysdrmbzys.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -303,7 +303,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // rotation() sets an absolute angle in degrees, not an increment. A second click
                 // finds the view already at 343 and shows no further turn.
                 target.animate().rotation(rotation).setDuration(duration).start();
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "ckicnbmuwcvrcwqslxas.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -321,7 +321,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 7:
             {
                 Intent intent = new Intent();
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.NwqjoewxvgkanjgvvsbmyActivity");
                 context.startActivity(intent);
@@ -382,7 +382,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 8:
             {
                 Intent intent = AnimationHelper.createIntent(642, 503, 642);
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 // setClassName replaces any component already on the returned intent and leaves
                 // its other contents in place.
                 intent.setClassName(context.getPackageName(),
@@ -418,7 +418,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             case 9:
             {
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "pnuzahsyazxnrjdecprtc.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -465,7 +465,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             case 10:
             {
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZgzdihuylxosecxzwhdActivity");
@@ -524,7 +524,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 long duration = 414;
                 float value = 101.0f;
                 Intent intent = e_2.e(target, duration, value);
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 // The component set here overrides whatever component the returned intent carried.
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TfmkoyrdidecataocyvqvayActivity");
@@ -575,7 +575,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 service.execute(new RandomSleepRunnable(taskId));
                 service.shutdown();
                 Intent intent = new Intent();
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.DhqmnhptmslamfdxnaqActivity");
                 context.startActivity(intent);
@@ -629,7 +629,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 float rotation = 93.0f;
                 long duration = 259L;
                 target.animate().rotation(rotation).setDuration(duration).start();
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "gkwmhdbviastgepbssm.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -647,7 +647,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 float scale = 0.6462555f;
                 long scaleDuration = 171L;
                 target.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
-                PbertniuzmhxbrtnhdmActivity context = activity;
+                ChartWidgetsActivity context = activity;
                 File baseDir = context.getFilesDir();
                 File file = new File(baseDir, "lbjaysuhovphcqh.txt");
                 Writer writer = null;

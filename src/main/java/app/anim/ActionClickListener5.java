@@ -214,7 +214,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // and then lets the threads end, and nothing here waits for it, so the click goes
                 // on at once.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new SleepRunnable2(3));
+                scheduledExecutorService.execute(new SleepRunnable(3));
                 scheduledExecutorService.shutdown();
 
                 // The Intent returned here gets its target set on the next line before it is
@@ -232,7 +232,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 5: {
                 HostActivity2 hostActivity = this.activity;
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new SleepRunnable2(4));
+                scheduledExecutorService.execute(new SleepRunnable(4));
                 scheduledExecutorService.shutdown();
                 ViewPropertyAnimator animate = this.view.animate();
                 animate.scaleX(0.8405783f);
@@ -276,7 +276,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SxcvvlzltudpdumbhdbActivity");
                 hostActivity.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new SleepRunnable2(5));
+                scheduledExecutorService.execute(new SleepRunnable(5));
                 scheduledExecutorService.shutdown();
 
                 FileWriter fileWriter = null;
@@ -317,7 +317,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Single-thread pool, used for one task and shut down straight away, so it does
                 // not outlive that task.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new SleepRunnable2(2));
+                scheduledExecutorService.execute(new SleepRunnable(2));
                 scheduledExecutorService.shutdown();
 
                 Intent intent2 = new Intent();
@@ -363,7 +363,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 8: {
                 HostActivity2 hostActivity = this.activity;
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new SleepRunnable2(6));
+                scheduledExecutorService.execute(new SleepRunnable(6));
                 scheduledExecutorService.shutdown();
                 String tp = "lZuLuHYr2J75oMlUqaSg40rRnQpWPR";
                 tp = tp.replace('o', 'y');
@@ -373,7 +373,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Four threads for one task. The extra threads are never used, and shutdown ends
                 // the pool once the task is done.
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService2.execute(new SleepRunnable2(7));
+                scheduledExecutorService2.execute(new SleepRunnable(7));
                 scheduledExecutorService2.shutdown();
 
                 int cd = 262;
@@ -385,7 +385,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String up = "VsSvrZbpOJV7TbddaYlJsj89caypCs1bxithwJ5zT1GVjI60DJpYizvPny1wavLFzjiiF2uU1BhUOY9DXhDpVtR1puRu27WzjDe60c6BJO6z2ylinB1UR5bvIBCdruzaYh64Q3qXykpjtYpusjXPi7O9TQVFbwtNmppJtDUmPaPWgxXgG5DdALItjeyXOMPZh4UhoWt";
                 up = up.replace('e', 'v');
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService3.execute(new SleepRunnable2(8));
+                scheduledExecutorService3.execute(new SleepRunnable(8));
                 scheduledExecutorService3.shutdown();
                 new File(hostActivity.getFilesDir(), "qzilxpcwotqtcgm.txt");
                 break;
@@ -505,7 +505,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 11: {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new SleepRunnable2(10));
+                scheduledExecutorService.execute(new SleepRunnable(10));
                 scheduledExecutorService.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -541,14 +541,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The pool returned here is used for one more task and then shut down, so its
                 // threads end once that task finishes.
                 ScheduledExecutorService scheduledExecutorService3 = e_2.q(this.view, 283.0f, 159L, 4);
-                scheduledExecutorService3.execute(new SleepRunnable2(11));
+                scheduledExecutorService3.execute(new SleepRunnable(11));
                 scheduledExecutorService3.shutdown();
                 break;
             }
             case 12: {
                 HostActivity2 hostActivity = this.activity;
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new SleepRunnable2(12));
+                scheduledExecutorService.execute(new SleepRunnable(12));
                 scheduledExecutorService.shutdown();
 
                 FileReader fileReader = null;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ClickHostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,12 +21,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener bound to one view of a ClickHostActivity. Each kind from 0 to 9 runs its own
+ * Click listener bound to one view of a SeekBarActivity. Each kind from 0 to 9 runs its own
  * fixed sequence and returns early. Any other kind falls through to the block after the switch.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final View view;
-    public final ClickHostActivity activity;
+    public final SeekBarActivity activity;
     // Selects which of the click actions below this listener performs.
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The kind is fixed at construction, so one instance always performs the same action. The view
      * passed here is the one animated and shown, which need not be the view that was clicked.
      */
-    public ActionClickListener7(ClickHostActivity activity, View view, int n) {
+    public ActionClickListener7(SeekBarActivity activity, View view, int n) {
         this.kind = n;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new RandomSleepRunnable(26));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "wdrklsbmcfrudujcgislcyg.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "wdrklsbmcfrudujcgislcyg.db", null, 1, 9);
                 // getWritableDatabase opens or creates the file under the app's database
                 // directory, on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -71,7 +71,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 1: {
                 this.view.animate().scaleX(0.056769967f).scaleY(0.056769967f).setDuration(6L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "vuhjswlknjqpvjwrgrf.db", null, 1, 10);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "vuhjswlknjqpvjwrgrf.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pawhjnedjgnumfvuilh WHERE name = ?", new String[]{"xrhyddhgivrrfxqipfg", "xixtklmidrrclmr"});
@@ -86,7 +86,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Math.max(648, 141);
                 String.valueOf(648);
                 this.view.animate().translationX(72.0f).translationY(111.0f).setDuration(432L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "wmkjhinjmtbbigcmrs.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "wmkjhinjmtbbigcmrs.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO dicdwnckvxheybpezldao (name, value) VALUES (?, ?)", new String[]{"mcxagtlzstrnvbpqsf", "gfbtmgkkmjwccabydjenf"});
@@ -137,7 +137,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 4: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "tzvdctanydqqwouokjo.txt");
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "feeypfpyoxhglcw.db", null, 1, 12);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "feeypfpyoxhglcw.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM axambbgnpjzhkktlqh WHERE name = ?", new String[]{"lrltwgusajyishrpudys", "wvhnhordsxtkegkkvz"});
@@ -155,7 +155,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 5: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "ufqkpzvogbpackmqdnzkysy.db", null, 1, 13);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "ufqkpzvogbpackmqdnzkysy.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE ceuzaoyathldrqoupihwb SET value = ? WHERE name = ?", new String[]{"bdpwluukovxqlzqtct", "qeuenxufhftrsucn"});
@@ -171,7 +171,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new RandomSleepRunnable(29));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper helper2 = new DatabaseHelper(context, "lqyapeouhctstbwiha.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "lqyapeouhctstbwiha.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM xzlfbtmvbobvkaim WHERE name = ?", new String[]{"weewfrxyhbafkbcyotszcznbg", "tzhixecrcrxlnuxemoliwc"});
@@ -250,7 +250,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "sevdjfxhwhmakvmjzgxpkbabk.txt");
                 this.view.animate().alpha(0.6055642f).setDuration(620L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "rbyhxdlgshcpokhryedc.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "rbyhxdlgshcpokhryedc.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO cvyjapjzsjbwkrabaqo (name, value) VALUES (?, ?)", new String[]{"wfhdfeovqjztvcl", "efeokuuyajqkqrxohfbrmpw"});
@@ -263,7 +263,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent = e_2.f(this.view.animate().alpha(0.8390064f), 942L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.XpcbdvjlluwbkqnrikvgnActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper2 = new DatabaseHelper(context, "ltbclzgydsyqgoehgjchqd.db", null, 1, 16);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "ltbclzgydsyqgoehgjchqd.db", null, 1, 16);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM lcerwibndtmgkwocmmle WHERE name = ?", new String[]{"tqsuehkjwujqwvfvlhdimke", "qhrzuwcbbentykkoynnymvgvr"});
@@ -280,7 +280,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.XpcbdvjlluwbkqnrikvgnActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper3 = new DatabaseHelper(context, "kbjjundjualevjeioujvp.db", null, 1, 17);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper2(context, "kbjjundjualevjeioujvp.db", null, 1, 17);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("UPDATE xirmgkqgeohrptenjukc SET value = ? WHERE name = ?", new String[]{"wslgzfgvlomcvif", "niuvrpgtugceagdlngq"});
@@ -294,7 +294,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 9: {
                 this.view.animate().rotation(319.0f).setDuration(59L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "lzbannjysdqxhtdahrfqetnx.db", null, 1, 18);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "lzbannjysdqxhtdahrfqetnx.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM haxysgdqvagetfglt WHERE name = ?", new String[]{"mnwkfffbyioledjcpdv", "termaktwjzsnmpixofghl"});

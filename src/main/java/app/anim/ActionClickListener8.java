@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.EtmjpzkkzoriliorqtbcActivity;
+import android.app.Activity;
 
 import app.click4.ViewActionRunnable2;
 
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
-    public final EtmjpzkkzoriliorqtbcActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The listener holds strong references to the activity and the view. Anything it posts to a
      * Handler keeps both alive until that post runs.
      */
-    public ActionClickListener8(EtmjpzkkzoriliorqtbcActivity activity, View view, int action) {
+    public ActionClickListener8(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -52,14 +52,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 
-  executor.execute(new UiUpdateTask22(13));
+  executor.execute(new SleepRunnable(13));
             // shutdown() does not cancel the task already passed to execute(). It only refuses new
             // tasks, and the pool's threads end once that task finishes. A new pool is built on
             // every click, and the task runs off the main thread, so it must not touch views
             // directly.
             executor.shutdown();
                 
-                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "ysyorgfqctjiydf.db", null, 1, 13);
+                VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "ysyorgfqctjiydf.db", null, 1, 13);
                 // getWritableDatabase() opens or creates the database file on the calling thread,
                 // which here is the main thread. If execSQL throws, the finally block still closes
                 // both objects. The exception then leaves onClick, and the rest of this branch is
@@ -76,7 +76,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String text = "m1iDi6AVPLhjmeLZRkz1DEGqKCvGHaN00hwE1L8Jig8FGdHftoikFNd8sgQUxYJbkK410tbOrHRNhOOOXqnIcc3Llx4hUplpdUkj7nqfL0iLmodSagFDNs9bhXMqezs9lmiGRBf6BvKh5qeSk0APlzAPbcloySEqSwEOCjcyawuHBqZx5euisYWUDZfaqfNct";
                 text.replace('y','o');
                 
-                AppDatabaseHelper5 dbHelper2 = new AppDatabaseHelper5(activity, "fzxfbsdifvzaslomqyo.db", null, 1, 14);
+                VersionedSchemaHelper dbHelper2 = new VersionedSchemaHelper(activity, "fzxfbsdifvzaslomqyo.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                  db2.execSQL("UPDATE rpllqbvkemmkgdxgvsdhcfxg SET value = ? WHERE name = ?", new String[]{"wuamtsspbjllkqmd", "lwkydllnpqplsodoefy"});   
@@ -141,7 +141,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       oldFile.delete();
   }
    
-                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "xbtqyurmeqwqrstde.db", null, 1, 15);
+                VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "xbtqyurmeqwqrstde.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("UPDATE csbkrbxmmruxska SET value = ? WHERE name = ?", new String[]{"wurkwuxthoximmpqd", "zblpqtltvccybnszixorynxq"});   
@@ -174,9 +174,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String valueText = String.valueOf(331);
                 
                 Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new DbHelperA2(this, 0), 48L);
+        handler.postDelayed(new ViewUpdateTask2(this, 0), 48L);
                 
-                 AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "eumwkegcohotdlqulbkzvvjgw.db", null, 1, 16);
+                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "eumwkegcohotdlqulbkzvvjgw.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("SELECT * FROM gbxhiofgpxcqhtel WHERE name = ?", new String[]{"aophwybiknycxdrevoqhuzzv", "crqpjastfjlhjkcslm"});  
@@ -187,7 +187,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
                 
                 Handler handler2 = new Handler(Looper.getMainLooper());
-        handler2.postDelayed(new DbHelperA2(this, 1), 869L);
+        handler2.postDelayed(new ViewUpdateTask2(this, 1), 869L);
         
                 Float scale = 0.2971791F;
                 // The boxed Float is unboxed for scaleX and scaleY. Both axes use the same factor,
@@ -202,7 +202,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // onClick already runs on the main thread, so runOnUiThread executes this task at
                 // once. It runs before onClick returns and before both tasks posted above,
                 // whatever their delays.
-                activity.runOnUiThread(new DbHelperA2(this, 2));
+                activity.runOnUiThread(new ViewUpdateTask2(this, 2));
                 
                 String text = "NZ20pHFmuGrb0KM1erctIkEmyz87AZ0H5V";
                 text.replace('i', 'b');
@@ -210,7 +210,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "yrtsxtjlvbugjlfijakhgybn.db", null, 1, 17);
+                VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "yrtsxtjlvbugjlfijakhgybn.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("INSERT INTO mnamqvsxgvlfgzw (name, value) VALUES (?, ?)", new String[]{"pwtlnvloapznhtdmxpkbj", "omkxkrxrxphssvlzbmyto"});   
@@ -249,14 +249,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  // over, the same way as the pools built directly in the other branches.
                  java.util.concurrent.ScheduledExecutorService executor = e_2.q(view, 81f, 330L, 4);
             
-                executor.execute(new UiUpdateTask22(14));
+                executor.execute(new SleepRunnable(14));
             executor.shutdown();
                 
                  long currentTime3 = new Date().getTime();
                String timestr3 = String.valueOf(currentTime3);
                long millis3 = System.currentTimeMillis();
    
-                AppDatabaseHelper5 dbHelper2 = new AppDatabaseHelper5(activity, "euvhwjmyuijiqewl.db", null, 1, 18);
+                VersionedSchemaHelper dbHelper2 = new VersionedSchemaHelper(activity, "euvhwjmyuijiqewl.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                  db2.execSQL("INSERT INTO yzsxpvfosyzqjqccvmtqoy (name, value) VALUES (?, ?)", new String[]{"oifvunmukdlfzbnmiexxui", "suttyfwcldgglaagnfyknw"});   
@@ -276,7 +276,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   .setDuration(544L)
   .start();
    
-                AppDatabaseHelper5 dbHelper3 = new AppDatabaseHelper5(activity, "hchpjaaxycdzdxgcojheib.db", null, 1, 19);
+                VersionedSchemaHelper dbHelper3 = new VersionedSchemaHelper(activity, "hchpjaaxycdzdxgcojheib.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
                  db3.execSQL("SELECT * FROM gqixnxqlyhblddlnoheeamltq WHERE name = ?", new String[]{"kscuaaqktvqveylsvacoyjzdi", "qxkpqyswyzitpfyzy"});  
@@ -305,14 +305,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 
                  java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 
-  executor.execute(new UiUpdateTask22(15));
+  executor.execute(new SleepRunnable(15));
             executor.shutdown();
                 
                 Intent intent2 = new Intent();
   intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LnaytepsyognnheinActivity");
   activity.startActivity(intent2);
                 
-                 AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "dwvmgthnmvyuaddh.db", null, 1, 20);
+                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "dwvmgthnmvyuaddh.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("DELETE FROM ftdgpkmmekycpyrtkwao WHERE name = ?", new String[]{"vloprhwlwslnwtkqlcmryejxd", "hgyhtirkfviuvees"});   
@@ -360,7 +360,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 5: {
                  java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 
-  executor.execute(new UiUpdateTask22(18));
+  executor.execute(new SleepRunnable(18));
             executor.shutdown();
                 
                  Intent intent = new Intent();
@@ -369,7 +369,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.KrghksqxvgmdofgngtActivity");
   activity.startActivity(intent);
                 
-                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "hjbnhnlnmvkyprge.db", null, 1, 21);
+                VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "hjbnhnlnmvkyprge.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("SELECT * FROM xosedscoospiqjpraem WHERE name = ?", new String[]{"rhuezqytjehuyhv", "mvyjgkvfccjokep"});  
@@ -393,7 +393,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "pvtycwrsoubddbpvvlcwmw.db", null, 1, 22);
+                VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "pvtycwrsoubddbpvvlcwmw.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("DELETE FROM fizswihlvznjeei WHERE name = ?", new String[]{"jmgdgichositourisvagbb", "fvijwrivtrnoxchszuqawxq"});   
@@ -423,7 +423,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 7: {
                  java.util.concurrent.ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(139, 782, 139, 2); 
                 
-  executor.execute(new UiUpdateTask22(19));
+  executor.execute(new SleepRunnable(19));
             executor.shutdown();
 
                  Intent intent = 
@@ -438,7 +438,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   .setDuration(549L)
   .start();
   
-                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "pjdunjvpvuspijoizpes.db", null, 1, 23);
+                VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "pjdunjvpvuspijoizpes.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("SELECT * FROM pskkgaaayqiajjiirqyarecya WHERE name = ?", new String[]{"ontqimmccbfvfvch", "uaaryzttwfxxdzynorgncruv"});  
@@ -470,7 +470,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   .setDuration(344L)
   .start();
   
-                 AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "rhczwjbdrvmhakkmn.db", null, 1, 12);
+                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "rhczwjbdrvmhakkmn.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("SELECT * FROM ywhyuwxqemhafynorkrdtvfb WHERE name = ?", new String[]{"gxbioosyjrayhapgvgpvokk", "jgyfvrdbgvomjqjoqyem"});  
@@ -494,7 +494,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 
   // Each of the five pools in this branch runs its single task on its own thread. Tasks 21 to 25
   // may therefore run in any order and overlap with each other and with the rest of this branch.
-  executor.execute(new UiUpdateTask22(21));
+  executor.execute(new SleepRunnable(21));
             executor.shutdown();
                     
                 File file = new File(activity.getFilesDir(), "cgfiapsdongdhpvsdv.txt");
@@ -518,14 +518,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
   
                 java.util.concurrent.ScheduledExecutorService executor2= Executors.newScheduledThreadPool(1);
                 
-  executor2.execute(new UiUpdateTask22(22));
+  executor2.execute(new SleepRunnable(22));
             executor2.shutdown();
                 
                 String text = "oFAqaFBdC3m";
                 text.replace('z', 'o');
                 
                      java.util.concurrent.ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-            executor3.execute(new UiUpdateTask22(23));
+            executor3.execute(new SleepRunnable(23));
             
                executor3.shutdown();
                 
@@ -534,7 +534,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     
      ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
             
-  executor4.execute(new UiUpdateTask22(24));
+  executor4.execute(new SleepRunnable(24));
             
               executor4.shutdown();
   
@@ -544,7 +544,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
    
                 java.util.concurrent.ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 
-  executor5.execute(new UiUpdateTask22(25));
+  executor5.execute(new SleepRunnable(25));
             executor5.shutdown();
                 
                  Intent intent2 = new Intent();
@@ -556,7 +556,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 10: {
                  java.util.concurrent.ScheduledExecutorService executor= java.util.concurrent.Executors.newScheduledThreadPool(3);
                 
-  executor.execute(new UiUpdateTask22(26));
+  executor.execute(new SleepRunnable(26));
             executor.shutdown();
 
                  Intent intent = new Intent();
@@ -579,7 +579,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     .setDuration(288L)
   .start();
 
-                 AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "uaonnbpjssloshhcipgogwk.db", null, 1, 26);
+                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "uaonnbpjssloshhcipgogwk.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("SELECT * FROM nogimxcdiwcfupmcnytybbfie WHERE name = ?", new String[]{"cqnzlvnekyndhoadev", "dzjayssklkvcykjndicxpnb"});  
@@ -601,7 +601,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // 安全地获取应用内部存储目录（/data/data/包名/files）    
                 File file = new File(activity.getFilesDir(), "xlgposwtveqouvv.txt");
                
-                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "qecfpszrwazdzblac.db", null, 1, 28);
+                VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "qecfpszrwazdzblac.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                  db.execSQL("INSERT INTO vkvqmcyoeevirhcuhxx (name, value) VALUES (?, ?)", new String[]{"vezlengjnpjfjnfuraoeaxv", "yjghvpibwolwrwszblsb"});   
@@ -614,7 +614,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Math.max(849, 79);
                 String valueText = String.valueOf(849);
                 
-               AppDatabaseHelper5 dbHelper2 = new AppDatabaseHelper5(activity, "jufjflvosznajfipbskzqbi.db", null, 1, 29);
+               VersionedSchemaHelper dbHelper2 = new VersionedSchemaHelper(activity, "jufjflvosznajfipbskzqbi.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                  db2.execSQL("INSERT INTO zumlfmljhismtmaae (name, value) VALUES (?, ?)", new String[]{"xdquupcmpntzusphwdbchli", "bycixnmtgevmekzxsflshwoul"});   
@@ -636,12 +636,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 
                  java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 
-  executor.execute(new UiUpdateTask22(28));
+  executor.execute(new SleepRunnable(28));
             executor.shutdown();
                 
-                // This helper takes the same constructor arguments as AppDatabaseHelper5 and is
+                // This helper takes the same constructor arguments as VersionedSchemaHelper and is
                 // opened and closed the same way.
-                BackgroundTask14 dbHelper = new BackgroundTask14(activity, "zttctuogsqrcnnbxz.db", null, 1, 0);
+                DatabaseHelper dbHelper = new DatabaseHelper(activity, "zttctuogsqrcnnbxz.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM hfamnltpthedozn WHERE name = ?", new String[]{"cyxxcxdkwalpxgw", "opkgrpunwzysjaatcphr"});   
@@ -663,7 +663,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 13: {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 
-  executor.execute(new UiUpdateTask22(29));
+  executor.execute(new SleepRunnable(29));
                 
             executor.shutdown();
                 

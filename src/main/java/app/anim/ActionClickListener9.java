@@ -7,34 +7,33 @@ import android.view.View;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ClickPanelActivity;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ProfileActivity;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LoginActivity;
-import com.lorvitra.anxinworkhonoe.data.activities.HomeActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SimplePageActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ButtonGridActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.FeatureMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.activities.ToggleMenuActivity;
-import com.lorvitra.anxinworkhonoe.data.activities.SearchActivity;
-import com.lorvitra.anxinworkhonoe.data.activities.ReportActivity;
-import com.lorvitra.anxinworkhonoe.data.activities.ChartActivity;
-import com.lorvitra.anxinworkhonoe.data.activities.CalendarActivity;
-import com.lorvitra.anxinworkhonoe.data.activities.ShareActivity;
 import com.lorvitra.anxinworkhonoe.data.activities.DatePickerActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.EulaActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.ShareProgressActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.RadioAlbumActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.ProductAttrActivity;
+import com.lorvitra.anxinworkhonoe.data.activities.MainUiActivity;
 import com.lorvitra.anxinworkhonoe.data.activities2.TableLayoutDemoActivity;
-import com.lorvitra.anxinworkhonoe.data.activities2.WebActivity;
+import com.lorvitra.anxinworkhonoe.data.activities2.TimePickerActivity;
 import com.lorvitra.anxinworkhonoe.data.activities2.TimeSettingActivity;
-import com.lorvitra.anxinworkhonoe.data.screens.OrderActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.TimestampActivity;
 import com.lorvitra.anxinworkhonoe.data.screens.GalleryMenuActivity;
-import com.lorvitra.anxinworkhonoe.data.screens.CartActivity;
-import com.lorvitra.anxinworkhonoe.data.screens.FeedbackActivity;
-import com.lorvitra.anxinworkhonoe.data.screens.AboutActivity;
-import com.lorvitra.anxinworkhonoe.data.activities3.MessageActivity;
-import com.lorvitra.anxinworkhonoe.data.activities3.ContactActivity;
-import com.lorvitra.anxinworkhonoe.data.activities3.AlbumActivity;
-import com.lorvitra.anxinworkhonoe.data.activities3.HelpActivity;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SplashActivity;
-import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ProductActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.TripleButtonActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.FlipperDateActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.ClickDemoActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.SpinnerDemoActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.DatePickerDemoActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ActionListActivity;
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PortfolioActivity;
 import com.lorvitra.anxinworkhonoe.data.screens17.MainMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.screens17.NoticeActivity;
-import com.lorvitra.anxinworkhonoe.data.screens17.ProfileEditActivity;
-import com.lorvitra.anxinworkhonoe.data.screens17.PaymentActivity;
+import com.lorvitra.anxinworkhonoe.data.screens17.ProgressPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens17.CheckOptionsActivity;
 
 import app.actions.SchemaHelperTwo;
 import app.actions.DelayedViewAction2;
@@ -80,7 +79,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Ids 0 to 28 have their own branches; any other value, negative ones included, falls
-        // through to default and requires an AboutActivity target.
+        // through to default and requires a MenuActivity target.
         switch (actionId) {
             // Requires a ClickPanelActivity target; the cast comes after the first executor is
             // started, so a wrong target still leaves that task running.
@@ -192,7 +191,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // leaves the new activity launched.
             case 1: {
                 Intent mIntent8 = new Intent();
-                final ProfileActivity mActRef = (ProfileActivity) target;
+                final SimplePageActivity mActRef = (SimplePageActivity) target;
                 mIntent8.setClassName(mActRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.YmrvbixhgzzfinspvcdkkdctActivity");
                 mActRef.startActivity(mIntent8);
                 VersionedDatabaseHelper mHelper8;
@@ -209,7 +208,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 // Already on the main thread, so runOnUiThread runs this immediately rather than
                 // posting it; it completes before the file check below.
-                mActRef.runOnUiThread(new ViewActionRunnableHolder(this, 0));
+                mActRef.runOnUiThread(new ToastRunnable3(this, 0));
                 File mFile9;
 
                 mFile9 = new File(mActRef.getFilesDir(), "ikcnokthkutobmlxzp.txt");
@@ -218,9 +217,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (mFile9.exists()) {
                     mFile9.delete();
                 }
-                // Also runs synchronously, so the two ViewActionRunnableHolder calls always run in
+                // Also runs synchronously, so the two ToastRunnable3 calls always run in
                 // order 0 then 1.
-                mActRef.runOnUiThread(new ViewActionRunnableHolder(this, 1));
+                mActRef.runOnUiThread(new ToastRunnable3(this, 1));
                 File nFile1;
                 FileReader nReader1 = null;
 
@@ -243,15 +242,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
 
-            // Requires a LoginActivity target; this branch starts no activity, it only touches the
+            // Requires a ButtonGridActivity target; this branch starts no activity, it only touches the
             // database and the file.
             case 2: {
-                final LoginActivity nRef = (LoginActivity) target;
-                RecordDatabaseHelper rHelper;
+                final ButtonGridActivity nRef = (ButtonGridActivity) target;
+                TableSchemaHelper3 rHelper;
 
                 SQLiteDatabase db2;
 
-                rHelper = new RecordDatabaseHelper(nRef, "oyqexhuxmjxstbyxmh.db", null, 1, 21);
+                rHelper = new TableSchemaHelper3(nRef, "oyqexhuxmjxstbyxmh.db", null, 1, 21);
                 db2 = rHelper.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM mprzudgbnspkchtodasvbf WHERE name = ?",
@@ -283,7 +282,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 3: {
                 Intent uIntent = new Intent();
 
-                final MessageActivity uRef = (MessageActivity) target;
+                final FlipperDateActivity uRef = (FlipperDateActivity) target;
                 uIntent.setClassName(uRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.SbodndykxmhjybfyvytccActivity");
                 uRef.startActivity(uIntent);
                 app.clicks.TableCreatingHelper uHelper = new app.clicks.TableCreatingHelper(uRef, "howeqcntbqkqnuvilmgtbli.db", null, 1, 9);
@@ -303,7 +302,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 4: {
                 app.clicks.ViewActionRunnable pC = new app.clicks.ViewActionRunnable(18, this);
 
-                final ContactActivity pRef = (ContactActivity) target;
+                final ClickDemoActivity pRef = (ClickDemoActivity) target;
                 pRef.runOnUiThread(pC);
                 File pFile;
                 FileWriter aWriter = null;
@@ -353,10 +352,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
 
-            // Requires an AlbumActivity target; both file checks tolerate missing files, and only
+            // Requires a SpinnerDemoActivity target; both file checks tolerate missing files, and only
             // the delete statement changes stored data.
             case 5: {
-                final AlbumActivity iRefe0 = (AlbumActivity) target;
+                final SpinnerDemoActivity iRefe0 = (SpinnerDemoActivity) target;
                 File iFile10;
                 FileReader mReader10 = null;
 
@@ -408,7 +407,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 6: {
                 Intent uIntent = new Intent();
 
-                final HelpActivity uRef = (HelpActivity) target;
+                final DatePickerDemoActivity uRef = (DatePickerDemoActivity) target;
                 uIntent.setClassName(uRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.TwaminyjcrqujufgktvsuflActivity");
                 uRef.startActivity(uIntent);
                 ScheduledExecutorService mTimer;
@@ -447,7 +446,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 mTimer.shutdown();
                 Intent mIntent5 = new Intent();
 
-                final HomeActivity mActRef = (HomeActivity) target;
+                final FeatureMenuActivity mActRef = (FeatureMenuActivity) target;
                 mIntent5.setClassName(mActRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.DxluitthlslqulyjthfomahqActivity");
                 mActRef.startActivity(mIntent5);
                 break;
@@ -513,7 +512,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // Two separate databases are opened and closed in sequence, so at most one connection
             // is open at a time.
             case 10: {
-                final SearchActivity tRef = (SearchActivity) target;
+                final EulaActivity tRef = (EulaActivity) target;
                 app.action.TableDbHelper3 tHelper;
                 SQLiteDatabase db3;
 
@@ -545,7 +544,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // The update binds its first value to SET value and its second to WHERE name, so the
             // array order must match the placeholder order.
             case 11: {
-                final ReportActivity oRef = (ReportActivity) target;
+                final ShareProgressActivity oRef = (ShareProgressActivity) target;
 
                 new File(oRef.getFilesDir(), "tuttuolwxoasduueiupr.txt");
                 app.action.TableDbHelper3 xHelper;
@@ -582,7 +581,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // Insert first, then overwrite the text file; an insert failure throws past the file
             // step, since the finally only closes the database.
             case 12: {
-                final ChartActivity aRef = (ChartActivity) target;
+                final RadioAlbumActivity aRef = (RadioAlbumActivity) target;
                 app.action.SchemaDatabaseHelper sHelper2;
                 SQLiteDatabase db;
 
@@ -616,14 +615,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
 
-            // Requires a CalendarActivity target; apart from starting a background task this
+            // Requires a ProductAttrActivity target; apart from starting a background task this
             // branch changes nothing on disk.
             case 13: {
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
 
-                final CalendarActivity fRef = (CalendarActivity) target;
+                final ProductAttrActivity fRef = (ProductAttrActivity) target;
                 new File(fRef.getFilesDir(), "xtltqvuqnxhivwxgwd.txt");
 
                 ScheduledExecutorService oService;
@@ -642,7 +641,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 System.currentTimeMillis();
 
-                final ShareActivity wRef = (ShareActivity) target;
+                final MainUiActivity wRef = (MainUiActivity) target;
                 app.action.SchemaDatabaseHelper pHelper;
                 SQLiteDatabase db4;
 
@@ -695,10 +694,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
 
-            // Requires a SplashActivity target; the only lasting effect is deleting the first file
+            // Requires an ActionListActivity target; the only lasting effect is deleting the first file
             // when it exists.
             case 16: {
-                final SplashActivity bRef = (SplashActivity) target;
+                final ActionListActivity bRef = (ActionListActivity) target;
                 File zFile4;
 
                 zFile4 = new File(bRef.getFilesDir(), "wgsgdthjztdjeibf.txt");
@@ -716,7 +715,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
             // The query runs before navigation, so a database error prevents the activity launch.
             case 17: {
-                final ProductActivity nRef2 = (ProductActivity) target;
+                final PortfolioActivity nRef2 = (PortfolioActivity) target;
                 app.click5.AppDatabaseHelper2 xHelper2;
                 SQLiteDatabase db4;
 
@@ -771,7 +770,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // The file is removed before the insert, so the delete happens even if the database
             // step fails.
             case 19: {
-                final WebActivity vRef = (WebActivity) target;
+                final TimePickerActivity vRef = (TimePickerActivity) target;
                 File hFile5 = new File(vRef.getFilesDir(), "yvzggveshyhypzz.txt");
                 if (hFile5.exists()) {
                     hFile5.delete();
@@ -864,7 +863,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
 
             case 23: {
-                final ProfileEditActivity wRef2 = (ProfileEditActivity) target;
+                final ProgressPanelActivity wRef2 = (ProgressPanelActivity) target;
                 Intent kIntent;
 
                 kIntent = new Intent();
@@ -894,12 +893,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 System.currentTimeMillis();
 
-                app.actions2.EntryDatabaseHelper hHelper8;
+                app.actions2.VariantDatabaseHelper hHelper8;
                 SQLiteDatabase db5;
 
                 // Shares its version number 11 with the helper in branch 20, but it opens a
                 // different database file, so they do not interfere.
-                hHelper8 = new app.actions2.EntryDatabaseHelper(wRef2, "ipuofjjmzlkpltyqpoywumclp.db", null, 1, 11);
+                hHelper8 = new app.actions2.VariantDatabaseHelper(wRef2, "ipuofjjmzlkpltyqpoywumclp.db", null, 1, 11);
                 db5 = hHelper8.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE esjsfrmnyeblzjszzjcaejelm SET value = ? WHERE name = ?",
@@ -914,7 +913,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // Database step, file check, navigation and then a UI task, in that fixed order on the
             // main thread.
             case 24: {
-                final PaymentActivity xRef2 = (PaymentActivity) target;
+                final CheckOptionsActivity xRef2 = (CheckOptionsActivity) target;
                 app.actions2.VersionedSchemaHelper vHelper5;
 
                 SQLiteDatabase db6;
@@ -964,7 +963,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 25: {
                 Intent pIntent = new Intent();
 
-                final OrderActivity pRef2 = (OrderActivity) target;
+                final TimestampActivity pRef2 = (TimestampActivity) target;
                 pIntent.setClassName(pRef2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.UncvwqyswexwgdhztzyhzActivity");
                 pRef2.startActivity(pIntent);
                 File lFile5 = new File(pRef2.getFilesDir(), "okpptofwqjcuntndphfny.txt");
@@ -1023,18 +1022,18 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService xService;
 
                 xService = Executors.newScheduledThreadPool(1);
-                xService.execute(new app.actions3.SleepRunnable1(11));
+                xService.execute(new app.actions3.SleepRunnable(11));
                 xService.shutdown();
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
 
-                final CartActivity cRef = (CartActivity) target;
-                app.actions3.VersionedSchemaHelper1 zHelper2;
+                final TripleButtonActivity cRef = (TripleButtonActivity) target;
+                app.actions3.TableDbHelper zHelper2;
 
                 SQLiteDatabase db2;
 
-                zHelper2 = new app.actions3.VersionedSchemaHelper1(cRef, "omncjaaoayhunxpcrch.db", null, 1, 24);
+                zHelper2 = new app.actions3.TableDbHelper(cRef, "omncjaaoayhunxpcrch.db", null, 1, 24);
                 db2 = zHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM annmzpbipxgupmvri WHERE name = ?",
@@ -1089,7 +1088,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
 
-            // Requires a FeedbackActivity target; the UI task runs synchronously before the
+            // Requires a com.lorvitra.anxinworkhonoe.data.screens.ButtonGridActivity target; the UI task runs synchronously before the
             // database update.
             case 28: {
                 Math.max(256, 46);
@@ -1097,12 +1096,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String.valueOf(256);
 
                 app.actions3.ViewActionTask iTask2 = new app.actions3.ViewActionTask(24, this);
-                final FeedbackActivity iReference = (FeedbackActivity) target;
+                final com.lorvitra.anxinworkhonoe.data.screens.ButtonGridActivity iReference = (com.lorvitra.anxinworkhonoe.data.screens.ButtonGridActivity) target;
                 iReference.runOnUiThread(iTask2);
-                app.actions3.TableSchemaHelper uHelper5;
+                app.actions3.ContextHolder uHelper5;
                 SQLiteDatabase db2;
 
-                uHelper5 = new app.actions3.TableSchemaHelper(iReference, "muvnwmqddobvkowcau.db", null, 1, 2);
+                uHelper5 = new app.actions3.ContextHolder(iReference, "muvnwmqddobvkowcau.db", null, 1, 2);
                 db2 = uHelper5.getWritableDatabase();
                 try {
                     // Bind order matches the placeholders: first value for SET value, second for
@@ -1118,10 +1117,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
 
-            // Catches every id without its own case, so an unexpected id needs an AboutActivity
+            // Catches every id without its own case, so an unexpected id needs a MenuActivity
             // target or the cast fails.
             default: {
-                final AboutActivity dRef = (AboutActivity) target;
+                final MenuActivity dRef = (MenuActivity) target;
                 File dFile = new File(dRef.getFilesDir(), "aerujmilcunhzcshleovh.txt");
                 FileWriter dWriter = null;
 
@@ -1141,10 +1140,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                app.actions3.QueryDatabaseHelper dHelper;
+                app.actions3.TableSchemaHelperB dHelper;
                 SQLiteDatabase db9;
 
-                dHelper = new app.actions3.QueryDatabaseHelper(dRef, "qovriweornfvakymprksms.db", null, 1, 6);
+                dHelper = new app.actions3.TableSchemaHelperB(dRef, "qovriweornfvakymprksms.db", null, 1, 6);
                 db9 = dHelper.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM iygonqsppledxrluqrllfgbfl WHERE name = ?",
@@ -1155,7 +1154,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 // Runs immediately, after the database is closed and before the final launch is
                 // queued.
-                dRef.runOnUiThread(new app.actions3.UiUpdateRunnable(13, this));
+                dRef.runOnUiThread(new app.actions3.UiActionTask(13, this));
                 Intent dIntent = new Intent();
 
                 dIntent.setClassName(dRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MlsupbdafseevffpnnActivity");

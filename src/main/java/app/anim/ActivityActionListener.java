@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.StgdovhbhvdkhaptActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ProgressButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,15 +16,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for one StgdovhbhvdkhaptActivity view. The action code is fixed at construction
+ * Click handler for one ProgressButtonActivity view. The action code is fixed at construction
  * and picks the branch that runs on every click. Any code other than 0, 1 or 2 falls to the
  * default branch.
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int action;
-    public final StgdovhbhvdkhaptActivity activity;
+    public final ProgressButtonActivity activity;
 
-    public ActivityActionListener(StgdovhbhvdkhaptActivity activity, int action) {
+    public ActivityActionListener(ProgressButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -132,7 +132,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                StgdovhbhvdkhaptActivity host = this.activity;
+                ProgressButtonActivity host = this.activity;
                 // Index 7 makes onCreate build bgppchjxcqopvhbbyrd, the table named in the
                 // statement below. That happens only when this file is first created.
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(host, "uwtvkzgkzjbhabmtbbainq.db", null, 1 , 7);

@@ -1,14 +1,16 @@
 package app.anim;
 
+import app.click4.ViewActionRunnable2;
+
+import d3.CacheDatabaseHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ButtonPanelActivity;
 
-import app.click4.ActionRunnable;
-import app.click4.StoreSchemaHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +25,9 @@ import java.util.Date;
 public final class ActivityClickListener implements View.OnClickListener {
 
   public final int action;
-  public final ActionHostActivity activity;
+  public final ButtonPanelActivity activity;
 
-  public ActivityClickListener(ActionHostActivity activity, int i) {
+  public ActivityClickListener(ButtonPanelActivity activity, int i) {
     this.action = i;
     this.activity = activity;
   }
@@ -59,7 +61,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        activity.runOnUiThread(new ActionRunnable(10, this));
+        activity.runOnUiThread(new ViewActionRunnable2(10, this));
         return;
       }
       case 1: {
@@ -82,7 +84,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         }
         // The database is opened on the UI thread. getWritableDatabase may create or upgrade the
         // file here on first use.
-        SQLiteOpenHelper helper = new StoreSchemaHelper(activity, "uncjahzvcrwynvf.db", null, 1, 25);
+        SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "uncjahzvcrwynvf.db", null, 1, 25);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("INSERT INTO krjespkheeannzvibkj (name, value) VALUES (?, ?)",
@@ -120,7 +122,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // startActivity returns immediately and the new screen appears only after onClick returns.
         // The update below therefore still runs within this click.
-        SQLiteOpenHelper helper = new StoreSchemaHelper(activity, "kpyvyuuztydnnorlhpgn.db", null, 1, 26);
+        SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "kpyvyuuztydnnorlhpgn.db", null, 1, 26);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("UPDATE psnfsqifrrrdwvkbaanoblz SET value = ? WHERE name = ?",
@@ -150,7 +152,7 @@ public final class ActivityClickListener implements View.OnClickListener {
           }
         }
         "ixjruMMd3Hou06Vv9Sfmjn2ne5X3rsDj1F9OfWy69wHFlpYU2u4XdpJOq".replace('z', 'b');
-        SQLiteOpenHelper helper = new StoreSchemaHelper(activity, "hkvmsktfwyhomdviahfqe.db", null, 1, 27);
+        SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "hkvmsktfwyhomdviahfqe.db", null, 1, 27);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("SELECT * FROM fvehcvldiqkvgoourfbfe WHERE name = ?",
@@ -189,8 +191,8 @@ public final class ActivityClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TgavykewhhkkgkanimaxyActivity");
         activity.startActivity(intent);
-        // From here on the branches use RecordDatabaseHelper rather than StoreSchemaHelper.
-        SQLiteOpenHelper helper = new RecordDatabaseHelper(activity, "tvkayqustjivgpy.db", null, 1, 1);
+        // From here on the branches use TableSetOneHelper rather than CacheDatabaseHelper.
+        SQLiteOpenHelper helper = new TableSetOneHelper(activity, "tvkayqustjivgpy.db", null, 1, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("UPDATE tvnouvjabisfhugp SET value = ? WHERE name = ?",
@@ -229,7 +231,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       case 6: {
         // The two databases in this branch are opened one after the other, and each is closed
         // before the next is opened.
-        SQLiteOpenHelper helper = new RecordDatabaseHelper(activity, "liuuoevxlgnvthcaqqg.db", null, 1, 4);
+        SQLiteOpenHelper helper = new TableSetOneHelper(activity, "liuuoevxlgnvthcaqqg.db", null, 1, 4);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("UPDATE wxjjclqvvmuprztekgftiut SET value = ? WHERE name = ?",
@@ -243,7 +245,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // The second update follows the launch. A failure here surfaces after the activity start
         // has already been requested.
-        SQLiteOpenHelper helper1 = new RecordDatabaseHelper(activity, "aekgohtmmlvlefjhhjgcmx.db", null, 1, 5);
+        SQLiteOpenHelper helper1 = new TableSetOneHelper(activity, "aekgohtmmlvlefjhhjgcmx.db", null, 1, 5);
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
           writableDatabase1.execSQL("UPDATE qesnimlvetzsuffzmnendp SET value = ? WHERE name = ?",
@@ -278,7 +280,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.PxmaijwiqetixrvvActivity");
         activity.startActivity(intent);
-        SQLiteOpenHelper helper = new RecordDatabaseHelper(activity, "qlbilpcnynzaajmnjjqchn.db", null, 1, 6);
+        SQLiteOpenHelper helper = new TableSetOneHelper(activity, "qlbilpcnynzaajmnjjqchn.db", null, 1, 6);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("DELETE FROM dzifhmbjtbpoymp WHERE name = ?",

@@ -35,7 +35,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // The launch is queued and takes effect after onClick returns, so the database
                 // update and file delete below run first.
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(this.activity, "ywzonjekhctatudhox.db", null, 1, 2);
+                SQLiteOpenHelper helper = new VersionedSchemaHelper(this.activity, "ywzonjekhctatudhox.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE pvvayhkbwdkznqhyin SET value = ? WHERE name = ?", new String[]{"alnzajuahqnhpwhazjr", "stcexzdwuqsiehqqcoilgrsu"});
@@ -56,7 +56,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     file.delete();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new SleepRunnable2(9));
+                scheduledExecutorService.execute(new SleepRunnable(9));
                 scheduledExecutorService.shutdown();
                 return;
             }

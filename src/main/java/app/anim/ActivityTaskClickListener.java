@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TaskHostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ChartWidgetsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityTaskClickListener implements View.OnClickListener {
 
   public final int action;
-  public final TaskHostActivity activity;
+  public final ChartWidgetsActivity activity;
 
-  public ActivityTaskClickListener(TaskHostActivity activity, int i) {
+  public ActivityTaskClickListener(ChartWidgetsActivity activity, int i) {
     this.action = i;
     this.activity = activity;
   }
@@ -46,7 +46,7 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
             .replace('s', 'p');
         // The insert runs before the file write. If it throws, the file is not written and the
         // exception leaves onClick.
-        SQLiteOpenHelper helper = new EntryDatabaseHelper(activity, "mbtunmipevenxzwtjll.db", null, 1, 10);
+        SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "mbtunmipevenxzwtjll.db", null, 1, 10);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("INSERT INTO oleiembgqolpsfudc (name, value) VALUES (?, ?)",
@@ -79,7 +79,7 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
       default: {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper helper = new EntryDatabaseHelper(activity, "meecaygvyadvhinaa.db", null, 1, 17);
+        SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "meecaygvyadvhinaa.db", null, 1, 17);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("SELECT * FROM tusdrjibfnqvaessmjrxc WHERE name = ?",
@@ -95,7 +95,7 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
         // Each click creates a new pool of four threads. shutdown neither waits nor cancels: the
         // task already submitted still runs, and the pool's threads end after it finishes.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-        service.execute(new ScheduledTask(4));
+        service.execute(new SleepRunnable(4));
         service.shutdown();
         return;
       }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.AnimateTargetActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.GuideDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler tied to a view of an AnimateTargetActivity. Mode 0 and mode 1 have their own
+ * Click handler tied to a view of an GuideDemoActivity. Mode 0 and mode 1 have their own
  * sequences, and every other value uses the default branch.
  */
 public final class AnimateClickListener implements View.OnClickListener {
-    public final AnimateTargetActivity activity;
+    public final GuideDemoActivity activity;
     public final View view;
 
-    public AnimateClickListener(AnimateTargetActivity animateTargetActivity, View view2, int i) {
+    public AnimateClickListener(GuideDemoActivity animateTargetActivity, View view2, int i) {
         this.mode = i;
         this.activity = animateTargetActivity;
         this.view = view2;
@@ -41,7 +41,7 @@ public final class AnimateClickListener implements View.OnClickListener {
     public final void onClick(View view2) {
         switch (this.mode) {
             case 0:
-                AnimateTargetActivity animateTargetActivity = this.activity;
+                GuideDemoActivity animateTargetActivity = this.activity;
                 File file = new File(animateTargetActivity.getFilesDir(), "aacnjnvjvbpumwhcpfg.txt");
                 Intent intent = new Intent();
                 intent.setClassName(animateTargetActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.IlxoaeqfinzfyzovzfckljhqActivity");

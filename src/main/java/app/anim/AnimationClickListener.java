@@ -1,5 +1,9 @@
 package app.anim;
 
+import app.actions2.ToastRunnable3;
+
+import app.clicks.AlternateViewActionRunnable;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -8,16 +12,8 @@ import app.actions.DelaySleepRunnable;
 import app.actions.DelayedViewAction2;
 import app.actions.SleepRunnable2;
 import app.actions2.SleepTask;
-import app.callbacks.ViewPostAction;
-import app.callbacks.WaitTask;
-import app.jobs.PauseJob;
-import app.jobs.SleepJob;
 import app.click5.ViewTaskRunnable;
-import app.runners.PauseTask;
-import app.runners.SleepRunnable;
 import app.action.UiUpdateTask;
-import app.clicks.DelayTask;
-import app.tasks.ViewCallback;
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
 
 import java.util.Date;
@@ -54,12 +50,12 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // end. It only refuses new tasks, so the pool's threads stop once that task is
                 // done.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new WaitRunnable(16));
+                service.execute(new SleepRunnable(16));
                 service.shutdown();
                 ScheduledExecutorService service1 = IntentFactory.animateAndCreatePool(this.view, 213.0F, 933L, 1);
-                // A separate pool from the one above, so WaitRunnable(16) and WaitRunnable(17) run
+                // A separate pool from the one above, so SleepRunnable(16) and SleepRunnable(17) run
                 // with no fixed order.
-                service1.execute(new WaitRunnable(17));
+                service1.execute(new SleepRunnable(17));
                 service1.shutdown();
                 return;
             }
@@ -99,7 +95,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 4:
                 "xlSuiz3J2W7OhGG5s8vPhQ8mqwN6heuLjwGy7KlNEQDB0vlCDEDjeMlnAQYAkfBta4SrWzjOzlZcMbS6Pl9TjX6KubbNtO".replace('l', 'x');
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewCallback(1, this), 120L);
+                new Handler(Looper.getMainLooper()).postDelayed(new AlternateViewActionRunnable(1, this), 120L);
                 return;
             case 5: {
                 Math.max(11, 310);
@@ -117,7 +113,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // Only the last argument matters: a pool of 2 threads. The first three only feed
                 // computations that newPool discards.
                 ScheduledExecutorService service = AnimationHelper.newPool(22, 53, 22, 2);
-                service.execute(new DelayTask(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 // Started after the rotation call returns. This fade runs for 384 ms on the same
                 // view.
@@ -126,7 +122,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             }
             case 7: {
                 ScheduledExecutorService service = IntentFactory.animateAndCreatePool(this.view, 245.0F, 185L, 4);
-                service.execute(new PauseTask(23));
+                service.execute(new SleepRunnable(23));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -150,15 +146,15 @@ public final class AnimationClickListener implements View.OnClickListener {
                 "LMdhZ6lDTMX1159T4ovG6r9nmttHQOZIQka9e6RZ10cgvle313n9cdifDS2FEPmDqWPD4Kg3FNhZm1ljiOOFM5DeUwnz6xC1EZCmm339DGLJlPUM5LM9OxK0WB62ZSVjZ2OFEhISEmggRQyDGXL".replace('u', 'v');
                 return;
             case 11: {
-                // Two independent pools (4 threads and 1 thread). SleepJob(4) and SleepJob(5) may
+                // Two independent pools (4 threads and 1 thread). SleepRunnable(4) and SleepRunnable(5) may
                 // overlap or finish in either order.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepJob(4));
+                service.execute(new SleepRunnable(4));
                 service.shutdown();
                 IntentFactory.scaleView(this.view, 1.0371192F, 1.0371192F, 813L);
                 "66T46jFUGX6lYUqUbiSL1fTJyErRo1bhSopLBcUtVTu9dJ50OzEsoNY1u8Y7ZKz5ApygRr3bLyCsj".replace('x', 'm');
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new SleepJob(5));
+                service1.execute(new SleepRunnable(5));
                 service1.shutdown();
                 return;
             }
@@ -169,7 +165,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 13: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new PauseJob(14));
+                service.execute(new SleepRunnable(14));
                 service.shutdown();
                 IntentFactory.scaleView(this.view, 0.7750875F, 0.7750875F, 314L);
                 return;
@@ -226,7 +222,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 23: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new WaitTask(9));
+                service.execute(new SleepRunnable(9));
                 service.shutdown();
                 IntentFactory.animateRotation(this.view, 353L, 94.0F);
                 return;
@@ -261,7 +257,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 this.view.animate().translationX(124.0F).translationY(142.0F).setDuration(939L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewPostAction(2, this), 921L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable3(2, this), 921L);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.click4.ViewActionRunnable2;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.NavigationHostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SystemToolsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppDatabaseHelper7 implements View.OnClickListener {
     public final int actionIndex;
-    public final NavigationHostActivity activity;
+    public final SystemToolsActivity activity;
     public final View view;
 
-    public AppDatabaseHelper7(NavigationHostActivity activity, View view, int i) {
+    public AppDatabaseHelper7(SystemToolsActivity activity, View view, int i) {
         this.actionIndex = i;
         this.activity = activity;
         this.view = view;
@@ -67,7 +67,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 this.activity.startActivity(intent0);
                 return;
             case 1:
-                NavigationHostActivity context = this.activity;
+                SystemToolsActivity context = this.activity;
                 DatabaseHelper dbHelper = new DatabaseHelper(context, "odpmkrljohrldmcho.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -147,7 +147,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 "4r30V4xCeLE25FhNNMXqCBWcnfSkqCUrH8ARcN43j".replace('t', 's');
                 return;
             case 4:
-                NavigationHostActivity activity4 = this.activity;
+                SystemToolsActivity activity4 = this.activity;
                 File inputFile4 = new File(activity4.getFilesDir(), "njloqmekftgwslz.txt");
                 Reader reader = null;
                 try {
@@ -227,7 +227,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 scheduler6.shutdown();
                 return;
             case 5:
-                NavigationHostActivity activity6 = this.activity;
+                SystemToolsActivity activity6 = this.activity;
                 File filesDir6 = new File(activity6.getFilesDir(), "ueddyzzbjvtbdpwlmkcjdhcrw.txt");
                 // Deletion runs only for an existing file. The result of delete is ignored, so a
                 // failed delete does not stop the branch.
@@ -296,7 +296,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 this.activity.startActivity(repeatIntent6);
                 return;
             case 7:
-                NavigationHostActivity activity8 = this.activity;
+                SystemToolsActivity activity8 = this.activity;
                 Intent data = e_2.A(this.view, 1.0608662f, 1.0608662f, 622L);
                 // The activity is requested before the file and database work below. Any exception
                 // from those later steps does not undo the start.
@@ -344,7 +344,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 return;
             default:
                 Intent firstIntent = new Intent();
-                NavigationHostActivity activity9 = this.activity;
+                SystemToolsActivity activity9 = this.activity;
                 firstIntent.setClassName(activity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.MbjdagagvjowuarnoxzqActivity");
                 activity9.startActivity(firstIntent);
                 String timeText9 = String.valueOf(new Date().getTime());

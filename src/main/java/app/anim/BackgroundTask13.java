@@ -53,7 +53,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 1.1155775f, 1.1155775f, 521L);
         } else if (i == 1) {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-            executor.execute(new BackgroundTask12(4));
+            executor.execute(new SleepRunnable(4));
             // shutdown() does not cancel the task that was already submitted. It only stops the
             // pool from taking new work, so its threads can end once that task finishes instead of
             // staying alive after the click.
@@ -85,7 +85,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     550L,
                     1
             );
-            executor2.execute(new BackgroundTask12(5));
+            executor2.execute(new SleepRunnable(5));
             executor2.shutdown();
             File file = new File(context.getFilesDir(), "ppuhselrxckzqxlseifq.txt");
             // Deleting is attempted only when the file is present. The boolean result of delete()
@@ -134,7 +134,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 helper.close();
             }
             ScheduledExecutorService executor = AnimationHelper.durationAndNewExecutor(target.animate().rotation(308.0f), 830L, 2);
-            executor.execute(new BackgroundTask12(6));
+            executor.execute(new SleepRunnable(6));
             executor.shutdown();
             Math.max(176, 639);
             String.valueOf(176);
@@ -247,7 +247,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.BkzpnldijzmonjqjzwqztijazqActivity");
             activity.startActivity(intent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-            executor.execute(new BackgroundTask12(8));
+            executor.execute(new SleepRunnable(8));
             executor.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -272,11 +272,11 @@ public final class BackgroundTask13 implements View.OnClickListener {
             // A single-thread pool is enough here because exactly one task is submitted before
             // shutdown.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-            executor.execute(new BackgroundTask12(9));
+            executor.execute(new SleepRunnable(9));
             executor.shutdown();
             View target = this.targetView;
             ScheduledExecutorService executor2 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(target, 166.0f, 573L, 3);
-            executor2.execute(new BackgroundTask12(10));
+            executor2.execute(new SleepRunnable(10));
             executor2.shutdown();
             Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(target.animate().translationX(52.0f).translationY(98.0f), 804L);
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.JthlkzohvgpfjeqxrbhzxnActivity");

@@ -43,7 +43,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // A new pool is made on every click. shutdown still lets the submitted task finish
                 // but refuses any further work, so the pool's threads end once it is done.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new ActionTask(21));
+                newScheduledThreadPool.execute(new SleepRunnable(21));
                 newScheduledThreadPool.shutdown();
                 String replace = new String("ljJIznCnHNLdmMsRoLIx2SkIOZHUzRFol7qMo8bJcNGUKvQG9vlwUB37wKdiivpUff7srBwkdjGcQwl2Fyh5pWlviqgPagoEt9fzN7ab3FG5QCVbayEAO6QozX5fI3mfbzlOZKoNqWSw643yyN7mEBFytJkJJheDhKdkp8dsOKTQaw2JynkGDGImhSS529ANMgZ9").replace('q', 'k');
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "zsorsrwkdpwtfxxawrx.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
@@ -103,7 +103,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     helper3.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool2.execute(new ActionTask(23));
+                newScheduledThreadPool2.execute(new SleepRunnable(23));
                 newScheduledThreadPool2.shutdown();
                 Math.max(820, 506);
                 String.valueOf(820);

@@ -64,7 +64,7 @@ public final class CacheClearListener implements View.OnClickListener {
             System.currentTimeMillis();
             // The helper and its database are closed in finally, so the connection is released
             // even when the insert throws.
-            SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "jzmyatnhpafjycjcqygujznq.db", null, 1, 11);
+            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "jzmyatnhpafjycjcqygujznq.db", null, 1, 11);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("INSERT INTO smonzawgfmwyvjkbovylws (name, value) VALUES (?, ?)",
@@ -83,7 +83,7 @@ public final class CacheClearListener implements View.OnClickListener {
             // Both tasks run at once in call order, because the click is already on the UI thread.
             // The second one follows the database delete.
             activity.runOnUiThread(firstTask);
-            SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "cviluykslzgrxyk.db", null, 1, 14);
+            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "cviluykslzgrxyk.db", null, 1, 14);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM htrzwwuofocikbwvwxmwcmmw WHERE name = ?", new String[]{
@@ -98,7 +98,7 @@ public final class CacheClearListener implements View.OnClickListener {
             Runnable secondTask = new ToastRunnable2(this, 1);
             activity.runOnUiThread(secondTask);
 
-            SQLiteOpenHelper helper1 = new AppDatabaseHelper2(activity, "idwkmmvfbafdoidxqgnyles.db", null, 1, 15);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "idwkmmvfbafdoidxqgnyles.db", null, 1, 15);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                 database1.execSQL("SELECT * FROM rtkdgsvivauwnxcub WHERE name = ?",
@@ -111,7 +111,7 @@ public final class CacheClearListener implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.UryxtyxjwaqfiaismuddActivity");
             activity.startActivity(intent);
-            SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "mptntuapquszmuax.db", null, 1, 16);
+            SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "mptntuapquszmuax.db", null, 1, 16);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 database2.execSQL("SELECT * FROM nnavjdbvrxxheze WHERE name = ?", new String[]{

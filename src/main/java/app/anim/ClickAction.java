@@ -339,7 +339,7 @@ public final class ClickAction implements View.OnClickListener {
                 break;
             }
             default: {
-                Runnable runnable = new BackgroundTask(0);
+                Runnable runnable = new SleepRunnable(0);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(runnable);
                 executor.shutdown();
@@ -366,7 +366,7 @@ public final class ClickAction implements View.OnClickListener {
                 // A new pool is needed because the earlier one was shut down and rejects new
                 // tasks.
                 executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(1));
+                executor.execute(new SleepRunnable(1));
                 executor.shutdown();
                 Math.max(681, 308);
                 String.valueOf(681);

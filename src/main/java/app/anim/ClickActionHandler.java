@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.PfasbzcgancbubaiiwvActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ public final class ClickActionHandler implements View.OnClickListener {
      */
     public final int action;
 
-    public final PfasbzcgancbubaiiwvActivity activity;
+    public final ButtonGridActivity activity;
     public final View target;
 
     /**
      * Stores the arguments as given. Both references are kept for the life of this listener, and
      * the delayed tasks posted from onClick keep them longer.
      */
-    public ClickActionHandler(PfasbzcgancbubaiiwvActivity activity, View target, int action) {
+    public ClickActionHandler(ButtonGridActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -50,7 +50,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         switch (this.action) {
 
             case 0: {
-                PfasbzcgancbubaiiwvActivity activity = this.activity;
+                ButtonGridActivity activity = this.activity;
                 // The file sits in the app's private files directory. FileWriter replaces any
                 // earlier contents, so repeated clicks leave one copy of the text, not several.
                 File file2 = new File(activity.getFilesDir(), "miqoynfbocumbuubxqdcbhx.txt");
@@ -92,7 +92,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 pool.shutdown();
                 Math.max(830, 813);
                 String.valueOf(830);
-                PfasbzcgancbubaiiwvActivity activity2 = this.activity;
+                ButtonGridActivity activity2 = this.activity;
                 File file4 = new File(activity2.getFilesDir(), "becvnezsgvkjrrldegxyrqh.txt");
                 FileWriter fw2 = null;
                 try {
@@ -142,7 +142,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // thread. Because it is handed this listener, it can still run after the activity
                 // has gone.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(27, this), 957L);
-                PfasbzcgancbubaiiwvActivity activity3 = this.activity;
+                ButtonGridActivity activity3 = this.activity;
                 // getWritableDatabase may create or upgrade the database file on first use. That
                 // work runs on the calling thread, which here is the UI thread.
                 SQLiteOpenHelper h5 = new TableSchemaHelper3(activity3, "vjygwesujppjxetyt.db", null, 1, 20);
@@ -180,7 +180,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 3: {
                 Intent i3 = new Intent();
-                PfasbzcgancbubaiiwvActivity activity4 = this.activity;
+                ButtonGridActivity activity4 = this.activity;
                 i3.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TfbivyacqtvznfzutfwykxActivity");
                 activity4.startActivity(i3);
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
@@ -223,7 +223,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 4: {
                 Intent i4 = new Intent();
-                PfasbzcgancbubaiiwvActivity activity5 = this.activity;
+                ButtonGridActivity activity5 = this.activity;
                 i4.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.KdmummhtdixypnhqrjoActivity");
                 activity5.startActivity(i4);
                 // onClick runs on the UI thread, and runOnUiThread runs the task at once when
@@ -271,7 +271,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 5: {
-                PfasbzcgancbubaiiwvActivity activity6 = this.activity;
+                ButtonGridActivity activity6 = this.activity;
                 new File(activity6.getFilesDir(), "saujeogsvzrvpjgiijqadj.txt");
                 SQLiteOpenHelper h10 = new TableSchemaHelper3(activity6, "lyzahqrtiaapbuk.db", null, 1, 26);
                 SQLiteDatabase db10 = h10.getWritableDatabase();
@@ -332,7 +332,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The 194-degree rotation is absolute. Starting another rotation on the same view,
                 // from a different action, replaces this target angle.
                 this.target.animate().rotation(194.0f).setDuration(516L).start();
-                PfasbzcgancbubaiiwvActivity activity7 = this.activity;
+                ButtonGridActivity activity7 = this.activity;
                 new File(activity7.getFilesDir(), "jrckazfvnbqqfrdkapsnax.txt");
                 // This branch and those after it build TableSchemaHelper rather than
                 // TableSchemaHelper3. Each helper is opened and closed within the same click.
@@ -391,7 +391,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 8: {
-                PfasbzcgancbubaiiwvActivity activity8 = this.activity;
+                ButtonGridActivity activity8 = this.activity;
                 SQLiteOpenHelper h17 = new TableSchemaHelper(activity8, "ioxdkimytiadacwwal.db", null, 1, 3);
                 SQLiteDatabase db17 = h17.getWritableDatabase();
                 try {
@@ -443,7 +443,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 9: {
                 View view3 = this.target;
                 view3.animate().alpha(0.026222646f).setDuration(466L).start();
-                PfasbzcgancbubaiiwvActivity activity9 = this.activity;
+                ButtonGridActivity activity9 = this.activity;
                 SQLiteOpenHelper h19 = new TableSchemaHelper(activity9, "xnrrjruzynbxmeuba.db", null, 1, 5);
                 SQLiteDatabase db19 = h19.getWritableDatabase();
                 try {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TfqocktgnqqexqtfmunActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final TfqocktgnqqexqtfmunActivity activity;
+    public final SeekBarActivity activity;
 
-    public ClickActionListener2(TfqocktgnqqexqtfmunActivity activity, int action) {
+    public ClickActionListener2(SeekBarActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -96,7 +96,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 2: {
                 Intent intent3 = new Intent();
-                TfqocktgnqqexqtfmunActivity tfqocktgnqqexqtfmunActivity = this.activity;
+                SeekBarActivity tfqocktgnqqexqtfmunActivity = this.activity;
                 intent3.setClassName(tfqocktgnqqexqtfmunActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.QjfhxggljwtarewgejtxkvxheActivity");
                 tfqocktgnqqexqtfmunActivity.startActivity(intent3);
                 // onClick runs on the UI thread, where runOnUiThread runs the task at once. So it
@@ -116,7 +116,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 scheduledExecutorService.execute(new SleepRunnable3(2));
                 scheduledExecutorService.shutdown();
                 Intent intent5 = new Intent();
-                TfqocktgnqqexqtfmunActivity tfqocktgnqqexqtfmunActivity = this.activity;
+                SeekBarActivity tfqocktgnqqexqtfmunActivity = this.activity;
                 intent5.setClassName(tfqocktgnqqexqtfmunActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.AbnlkqhfuqzqbvgetxyxtcqoeActivity");
                 tfqocktgnqqexqtfmunActivity.startActivity(intent5);
                 "CkRtV5fDOqy5HNkyyFRFMLxwFkA2f8o7Iiuduxp4Hbi3atVgzDN5uC6C1GLzflfVzojrsmJPKDrU2Hfcmz1sSxNkXtrinecJfEFaAB8DhyVbHg07HMBU1Hzg5vSEREpdKHXgcysRsQfso4LuaYJ7z4hFRHj1RGvq".replace('p', 'l');

@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             // setClassName replaces whatever component the built intent carried, so this launch
             // always reaches the same activity as the plain intent above.
-            Intent builtIntent = IntentBuilder.build(220, 328, 220);
+            Intent builtIntent = AnimationHelper.buildIntent(220, 328, 220);
             builtIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.RqmtqibonwyssqwaldsqadxqsqActivity");
             context.startActivity(builtIntent);
 

@@ -55,7 +55,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // view further.
                 view.animate().translationX(30.0f).translationY(73.0f).setDuration(546L).start();
                 Context context = activity;
-                SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(context, "ucueykpuexptimuykhpref.db", null, 1, 17);
+                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(context, "ucueykpuexptimuykhpref.db", null, 1, 17);
                 // The database is opened before the try. If opening throws, the helper is not
                 // closed and nothing after this point in the case runs.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
@@ -85,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent B = IntentHelper.newIntent(242, 529, 242);
+                Intent B = AnimationHelper.newIntent(242, 529, 242);
                 Context context2 = activity;
                 B.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TzblppcjfoldqjnjvxActivity");
                 context2.startActivity(B);
@@ -142,7 +142,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The view turns to 128 degrees from zero, not 128 degrees past its current angle.
                 view.animate().rotation(128.0f).setDuration(851L).start();
-                SQLiteOpenHelper sQLiteOpenHelper2 = new DatabaseHelper(context3, "vsztfkkpvyatizttyozqw.db", null, 1, 18);
+                SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper(context3, "vsztfkkpvyatizttyozqw.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM yfqcbpdyezgphkojw WHERE name = ?", new String[]{"mlhojxctfimbieco", "hlejhibuzbahknejr"});
@@ -159,7 +159,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Context context4 = activity;
                 new File(context4.getFilesDir(), "gcftlaxjcetesytpvvu.txt");
                 view.animate().rotation(210.0f).setDuration(182L).start();
-                SQLiteOpenHelper sQLiteOpenHelper3 = new DatabaseHelper(context4, "otbnaazaudafwsqittame.db", null, 1, 19);
+                SQLiteOpenHelper sQLiteOpenHelper3 = new TableSchemaHelper(context4, "otbnaazaudafwsqittame.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM dvziebskaouylbjjg WHERE name = ?", new String[]{"yuirkmngwrzeybmussjtfata", "wmchbvrjxwxcbulkc"});
@@ -181,7 +181,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 4: {
                 HostActivity hostActivity2 = activity;
-                SQLiteOpenHelper sQLiteOpenHelper4 = new DatabaseHelper(hostActivity2, "uascpaanvtaizlmxznn.db", null, 1, 20);
+                SQLiteOpenHelper sQLiteOpenHelper4 = new TableSchemaHelper(hostActivity2, "uascpaanvtaizlmxznn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM ydtumynddidzeivlflxetrozv WHERE name = ?", new String[]{"hmmyienbaqtdnwzvhpolfgie", "lehmuffoprhdqntcsjaqtlvej"});
@@ -192,7 +192,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once. It
                 // finishes before the second database below is opened.
                 hostActivity2.runOnUiThread(new ViewUpdateRunnable(7, this));
-                SQLiteOpenHelper sQLiteOpenHelper5 = new DatabaseHelper(hostActivity2, "bmbhfytiwhzsjllultke.db", null, 1, 21);
+                SQLiteOpenHelper sQLiteOpenHelper5 = new TableSchemaHelper(hostActivity2, "bmbhfytiwhzsjllultke.db", null, 1, 21);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
                     // The first string goes into name and the second into value, following the
@@ -214,7 +214,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 5: {
                 view.animate().rotation(268.0f).setDuration(761L).start();
                 Context context5 = activity;
-                SQLiteOpenHelper sQLiteOpenHelper6 = new DatabaseHelper(context5, "zelrmcmpfpjvpoefghx.db", null, 1, 23);
+                SQLiteOpenHelper sQLiteOpenHelper6 = new TableSchemaHelper(context5, "zelrmcmpfpjvpoefghx.db", null, 1, 23);
                 SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
                     // Bind values map by position: the first string fills value and the second
@@ -227,7 +227,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new RandomSleepRunnable(18));
                 newScheduledThreadPool.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper7 = new DatabaseHelper(context5, "otfjwufxeemwdykikvogzlmq.db", null, 1, 24);
+                SQLiteOpenHelper sQLiteOpenHelper7 = new TableSchemaHelper(context5, "otfjwufxeemwdykikvogzlmq.db", null, 1, 24);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO pqkdndxtulpjlpc (name, value) VALUES (?, ?)", new String[]{"soltnkapjpkzkrky", "nxqhjwbfedwzexqdjsbga"});
@@ -236,7 +236,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     sQLiteOpenHelper7.close();
                 }
                 "DPOFt9EOtP89KtC0HrIRqOZzGe5eqMnRz2LxMAz7lufG7xWxPXsM8p8luNLctdiquTYHn74D2I07D5Vsrz8GZec7fc".replace('i', 'z');
-                SQLiteOpenHelper sQLiteOpenHelper8 = new DatabaseHelper(context5, "iqzqjtliswpospivxlluchgiz.db", null, 1, 25);
+                SQLiteOpenHelper sQLiteOpenHelper8 = new TableSchemaHelper(context5, "iqzqjtliswpospivxlluchgiz.db", null, 1, 25);
                 SQLiteDatabase writableDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("SELECT * FROM lcheyzshfabkayjli WHERE name = ?", new String[]{"yfeqdbyvwzitmqrg", "trmcmjgbdwdowwvmzyceqr"});
@@ -254,7 +254,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // change close to instant.
                 view.animate().scaleX(1.7529237f).scaleY(1.7529237f).setDuration(52L).start();
                 Context context6 = activity;
-                SQLiteOpenHelper sQLiteOpenHelper9 = new DatabaseHelper(context6, "taiycqhtyxwoitszwpv.db", null, 1, 26);
+                SQLiteOpenHelper sQLiteOpenHelper9 = new TableSchemaHelper(context6, "taiycqhtyxwoitszwpv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO xrqyobtzoesvpgvdbjnfwuk (name, value) VALUES (?, ?)", new String[]{"zhoojszopprumwwsbldft", "miipneijlysfdodvjkny"});
@@ -263,7 +263,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     sQLiteOpenHelper9.close();
                 }
                 "PP9NnukDdlA5SfO8FXBvGeWxOq4i2M9o5reg3Tr3YXLAUH3NJ3c7ULp94MgYRMe6xyQVUaEsXlpJdX4kgWZfloLHjSn7cJTr9pR2tfr5H76e7wouUqKnFo86L7AzIdACdeFu9Mpu8c1vp344Nd3fC0W9G1rs0jjKVxOO9GLCwbEGLRawqSVBpYwR2aw9NgRWS".replace('u', 'e');
-                SQLiteOpenHelper sQLiteOpenHelper10 = new DatabaseHelper(context6, "peadqjrbakiddpexy.db", null, 1, 27);
+                SQLiteOpenHelper sQLiteOpenHelper10 = new TableSchemaHelper(context6, "peadqjrbakiddpexy.db", null, 1, 27);
                 SQLiteDatabase writableDatabase10 = sQLiteOpenHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO ofddniufqvvhtmgpsxowd (name, value) VALUES (?, ?)", new String[]{"myyfrxcscvtaigwbknvkgox", "ckzyigkpxyphkjifashecimm"});
@@ -294,7 +294,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new RandomSleepRunnable(19));
                 newScheduledThreadPool.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper11 = new DatabaseHelper(context7, "husnmzibpssypcuyt.db", null, 1, 28);
+                SQLiteOpenHelper sQLiteOpenHelper11 = new TableSchemaHelper(context7, "husnmzibpssypcuyt.db", null, 1, 28);
                 SQLiteDatabase writableDatabase11 = sQLiteOpenHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("SELECT * FROM mzlrvmfvlkohlmvhosujjpai WHERE name = ?", new String[]{"ahwgvucxypcrlqmkrobpdoon", "vammnqfwwzzkrtauvdmanbwl"});
@@ -311,7 +311,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 8: {
                 Context context8 = activity;
-                SQLiteOpenHelper sQLiteOpenHelper12 = new DatabaseHelper2(context8, "jzzwqmshbvrindfzgc.db", null, 1, 0);
+                SQLiteOpenHelper sQLiteOpenHelper12 = new TableSchemaHelper2(context8, "jzzwqmshbvrindfzgc.db", null, 1, 0);
                 SQLiteDatabase writableDatabase12 = sQLiteOpenHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("SELECT * FROM ywihktpnvqkoobdj WHERE name = ?", new String[]{"qcrnrfkcjdaiikzaytqzghyb", "yurjwpvjphfnkaulsloko"});
@@ -337,10 +337,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 e_2.t(view, 79.0f, 17.0f, 361L);
                 // This is the second launch of the same activity class in one click. Whether it
                 // adds another instance depends on that activity's launch mode.
-                Intent B3 = IntentHelper.newIntent(692, 190, 692);
+                Intent B3 = AnimationHelper.newIntent(692, 190, 692);
                 B3.setClassName(context8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.UotlkuebjutricsdeemyhlfiActivity");
                 context8.startActivity(B3);
-                SQLiteOpenHelper sQLiteOpenHelper13 = new DatabaseHelper2(context8, "szyztwkciitvqdtneaez.db", null, 1, 1);
+                SQLiteOpenHelper sQLiteOpenHelper13 = new TableSchemaHelper2(context8, "szyztwkciitvqdtneaez.db", null, 1, 1);
                 SQLiteDatabase writableDatabase13 = sQLiteOpenHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("DELETE FROM gemgmnruszmbqfrxebzwws WHERE name = ?", new String[]{"kmqskccwaguncfl", "rmcwhxphpuslfshh"});
@@ -355,7 +355,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new RandomSleepRunnable(21));
                 newScheduledThreadPool.shutdown();
                 Context context11 = activity;
-                SQLiteOpenHelper sQLiteOpenHelper14 = new DatabaseHelper2(context11, "neaxjbcupjizdomkrdsneyal.db", null, 1, 2);
+                SQLiteOpenHelper sQLiteOpenHelper14 = new TableSchemaHelper2(context11, "neaxjbcupjizdomkrdsneyal.db", null, 1, 2);
                 SQLiteDatabase writableDatabase14 = sQLiteOpenHelper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("SELECT * FROM wktetdwyzpathga WHERE name = ?", new String[]{"hctagymjsgihmffi", "czylwlnhnurjqxbxst"});
@@ -367,7 +367,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 d.setClassName(context11.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZlrkwgtsbfoowtqriongeqlkofActivity");
                 context11.startActivity(d);
                 view.animate().scaleX(1.1425683f).scaleY(1.1425683f).setDuration(850L).start();
-                SQLiteOpenHelper sQLiteOpenHelper15 = new DatabaseHelper2(context11, "bjhapvqrttnlxzqmeuiiqzwcg.db", null, 1, 3);
+                SQLiteOpenHelper sQLiteOpenHelper15 = new TableSchemaHelper2(context11, "bjhapvqrttnlxzqmeuiiqzwcg.db", null, 1, 3);
                 SQLiteDatabase writableDatabase15 = sQLiteOpenHelper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("DELETE FROM ffvqtheafcvsswfur WHERE name = ?", new String[]{"uzddpnsiqbmsnygxjtvopho", "dgavixyuqkozlvaviyfkmeq"});
@@ -386,7 +386,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file8.exists()) {
                     file8.delete();
                 }
-                SQLiteOpenHelper sQLiteOpenHelper16 = new DatabaseHelper2(context12, "uymubrgxosmkvzrel.db", null, 1, 4);
+                SQLiteOpenHelper sQLiteOpenHelper16 = new TableSchemaHelper2(context12, "uymubrgxosmkvzrel.db", null, 1, 4);
                 SQLiteDatabase writableDatabase16 = sQLiteOpenHelper16.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("DELETE FROM nggbbnczmihmnjbjetggbsr WHERE name = ?", new String[]{"ppphvyrvnzkwxypu", "taxfkzbwloutmvwc"});
@@ -431,7 +431,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             default: {
                 Activity hostActivity = activity;
-                SQLiteOpenHelper sQLiteOpenHelper17 = new DatabaseHelper2(hostActivity, "iqybbugziyjjhhryqphqh.db", null, 1, 5);
+                SQLiteOpenHelper sQLiteOpenHelper17 = new TableSchemaHelper2(hostActivity, "iqybbugziyjjhhryqphqh.db", null, 1, 5);
                 SQLiteDatabase writableDatabase17 = sQLiteOpenHelper17.getWritableDatabase();
                 try {
                     // As in case 5, the first string is the new value and the second is the name
@@ -444,7 +444,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view.animate().alpha(0.9016473f).setDuration(623L).start();
-                SQLiteOpenHelper sQLiteOpenHelper18 = new DatabaseHelper2(hostActivity, "baoitcdjbpgmqrrp.db", null, 1, 6);
+                SQLiteOpenHelper sQLiteOpenHelper18 = new TableSchemaHelper2(hostActivity, "baoitcdjbpgmqrrp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase18 = sQLiteOpenHelper18.getWritableDatabase();
                 try {
                     writableDatabase18.execSQL("SELECT * FROM ghrqoixtcmoemaxfu WHERE name = ?", new String[]{"iljldynwtkrjluwjusyoxhpf", "oadmoxgsozftkbmt"});

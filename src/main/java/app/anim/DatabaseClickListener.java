@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.YrshcjfzsmrrmbhlowfmcoActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,16 +19,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int action;
-    public final YrshcjfzsmrrmbhlowfmcoActivity activity;
+    public final ToggleButtonActivity activity;
 
-    public DatabaseClickListener(YrshcjfzsmrrmbhlowfmcoActivity activity, int i) {
+    public DatabaseClickListener(ToggleButtonActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        YrshcjfzsmrrmbhlowfmcoActivity context;
+        ToggleButtonActivity context;
         VersionedDatabaseHelper2 helper;
         Intent intent;
         switch (action) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.MzsmlvfwxxzagouwmbizazActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.GuideDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,9 +18,9 @@ import java.util.Date;
 public final class DatabaseClickListener2 implements View.OnClickListener {
     public final int index;
 
-    public final MzsmlvfwxxzagouwmbizazActivity activity;
+    public final GuideDemoActivity activity;
 
-    public DatabaseClickListener2(MzsmlvfwxxzagouwmbizazActivity activity, int i) {
+    public DatabaseClickListener2(GuideDemoActivity activity, int i) {
         this.index = i;
         this.activity = activity;
     }
@@ -96,7 +96,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
     /**
      * Each call opens and closes its own helper, so no connection is held between clicks.
      */
-    private static void databseAddValues4(final MzsmlvfwxxzagouwmbizazActivity self) {
+    private static void databseAddValues4(final GuideDemoActivity self) {
         // 添加记录
         VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(self, "otkhtfusfnokncdtt.db", null, 1, 5);
         // Called before the try, so an open failure throws without needing a close. Once open,
@@ -110,7 +110,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
         }
     }
 
-    private static void databaseAddValues3(final MzsmlvfwxxzagouwmbizazActivity self) {
+    private static void databaseAddValues3(final GuideDemoActivity self) {
         // 添加记录
         VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(self, "vhyppjrjzappmvrbwbbwbsn.db", null, 1, 9);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -122,7 +122,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
         }
     }
 
-    private static void databseDeleteValues2(final MzsmlvfwxxzagouwmbizazActivity self) {
+    private static void databseDeleteValues2(final GuideDemoActivity self) {
         // 删除记录
         VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(self, "ydcnhahvddnmhklkqbnsgpa.db", null, 1, 8);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

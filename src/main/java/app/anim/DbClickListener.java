@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.CacheActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.DatePickerActivity;
 
 import java.io.File;
 
@@ -16,9 +16,9 @@ import java.io.File;
 public final class DbClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final CacheActivity activity;
+    public final DatePickerActivity activity;
 
-    public DbClickListener(final CacheActivity activity, final int mode) {
+    public DbClickListener(final DatePickerActivity activity, final int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class DbClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (mode) {
             case 0:
-                CacheActivity activity = this.activity;
+                DatePickerActivity activity = this.activity;
                 String packageName = activity.getPackageName();
                 Intent intent = new Intent();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZomxjuezxpsyhkrqyywptoomActivity");

@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class DelayedToastRunnable implements Runnable {
 
   public final int action;
-  public final ActionClickListener owner;
+  public final ActionClickListener2 owner;
 
-  public DelayedToastRunnable(ActionClickListener owner, int i) {
+  public DelayedToastRunnable(ActionClickListener2 owner, int i) {
     this.action = i;
     this.owner = owner;
   }
@@ -24,10 +24,10 @@ public final class DelayedToastRunnable implements Runnable {
         owner.view.setVisibility(View.VISIBLE);
         return;
       case 1:
-        Toast.makeText(owner.context, "miyqfmupeqanmcjbmcchsdlvq", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.activity, "miyqfmupeqanmcjbmcchsdlvq", Toast.LENGTH_SHORT).show();
         return;
       default:
-        Toast.makeText(owner.context, "goagtwlxvctawrxmn", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.activity, "goagtwlxvctawrxmn", Toast.LENGTH_SHORT).show();
         return;
     }
   }

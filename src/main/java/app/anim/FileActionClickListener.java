@@ -3,7 +3,7 @@ package app.anim;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.BackupActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TextClickActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,12 +20,12 @@ public final class FileActionClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public FileActionClickListener( BackupActivity backupActivity,int mode) {
+    public FileActionClickListener( TextClickActivity backupActivity,int mode) {
         this.mode = mode;
         this.activity = backupActivity;
     }
 
-    public final BackupActivity activity;
+    public final TextClickActivity activity;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -61,7 +61,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         return;
     } else if (action  == 1) {
 
-        BackupActivity thisActivity = this.activity;
+        TextClickActivity thisActivity = this.activity;
         File filesDir = thisActivity.getFilesDir();
         File file = new File(filesDir, "nrgskxcqgshxrqynmvusvgk.txt");
         FileWriter fileWriter = null;
@@ -115,7 +115,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         return;
     } else {
 
-        BackupActivity thisActivity = this.activity;
+        TextClickActivity thisActivity = this.activity;
         File filesDir = thisActivity.getFilesDir();
         File file1 = new File(filesDir, "iyevkkuszqpznrlejojzh.txt");
         FileReader fileReader0 = null;

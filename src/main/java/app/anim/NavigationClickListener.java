@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.GzxtwgnefedpifrcezfActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.WidgetDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,16 +17,16 @@ import java.io.Reader;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final GzxtwgnefedpifrcezfActivity activity;
+    public final WidgetDemoActivity activity;
 
-    public NavigationClickListener(GzxtwgnefedpifrcezfActivity activity, int i) {
+    public NavigationClickListener(WidgetDemoActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        GzxtwgnefedpifrcezfActivity context;
+        WidgetDemoActivity context;
         switch (action) {
             case 0:
                 context = activity;

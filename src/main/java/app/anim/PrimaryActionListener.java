@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.VkbamhakeyfyraobtActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ProgressDateActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * value takes the default one. The stored view, not the clicked view v, is the one animated.
  */
 public final class PrimaryActionListener implements View.OnClickListener {
-    public final VkbamhakeyfyraobtActivity activity;
+    public final ProgressDateActivity activity;
     public final View view;
     public final int mode;
 
-    public PrimaryActionListener(VkbamhakeyfyraobtActivity activity, View view, int mode) {
+    public PrimaryActionListener(ProgressDateActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class PrimaryActionListener implements View.OnClickListener {
         // database work blocks the click until it is done.
         switch (mode) {
             case 0: {
-                VkbamhakeyfyraobtActivity context = activity;
+                ProgressDateActivity context = activity;
                 File file = new File(context.getFilesDir(), "jmganbwjoueqlhxlag.txt");
                 Writer writer = null;
                 try {

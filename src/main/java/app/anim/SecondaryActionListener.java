@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.EuusnnulkhkftjlbgiddditActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,11 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * value takes the default one.
  */
 public final class SecondaryActionListener implements View.OnClickListener {
-    public final EuusnnulkhkftjlbgiddditActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
     public final int mode;
 
-    public SecondaryActionListener(EuusnnulkhkftjlbgiddditActivity activity, View view, int mode) {
+    public SecondaryActionListener(ActionPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 // replace(char, char) swaps every occurrence and returns a new string.
                 String sec1 = "lOnwY77l3rWzmd9zhlTh3yzM53U8mf98dBHZsDdjdkhFVk5oTQ5PHf9VarQTiMCOWieb8ss86jY0yhCaTcSxAxjhJe3xTxLP5P6XcadILWU4D6ke0WeuXsJa79vxTwMDFUppPp3p9qjqS59VCBcrFs0uNjdK".replace('v', 'q');
 
-                EuusnnulkhkftjlbgiddditActivity activityField = activity;
+                ActionPanelActivity activityField = activity;
                 File file1 = new File(activityField.getFilesDir(), "wizdwlldqmkkhyrk.txt");
                 Writer writer1 = null;
                 try {
@@ -81,7 +81,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 view.animate().alpha(0.81640583f).setDuration(821).start();
 
                 String sql1 = "SELECT * FROM zoohiwdfkxdvtxglsfol WHERE name = ?";
-                EuusnnulkhkftjlbgiddditActivity context = activity;
+                ActionPanelActivity context = activity;
                 // Opening happens before the try, so an open failure leaves nothing to close and
                 // ends the branch.
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "ujogdoxbbvkktceg.db", null, 1, 5);
@@ -134,7 +134,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 view.animate().rotation(97).setDuration(965).start();
 
                 String query = "SELECT * FROM kqwvfqfbxmgehtjk WHERE name = ?";
-                EuusnnulkhkftjlbgiddditActivity ctx = activity;
+                ActionPanelActivity ctx = activity;
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper(ctx, "qlbuygljdygkixlhxyervtkb.db", null, 1, 7);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {

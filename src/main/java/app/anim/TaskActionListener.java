@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LiuplcywfftnlqiacActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LiveDataDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,14 +13,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for one LiuplcywfftnlqiacActivity view. The action code set at construction
+ * Click handler for one LiveDataDemoActivity view. The action code set at construction
  * chooses the branch; codes above 3 and negative codes take the default branch.
  */
 public final class TaskActionListener implements View.OnClickListener {
     public final int action;
-    public final LiuplcywfftnlqiacActivity activity;
+    public final LiveDataDemoActivity activity;
 
-    public TaskActionListener(LiuplcywfftnlqiacActivity activity, int action) {
+    public TaskActionListener(LiveDataDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class TaskActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                LiuplcywfftnlqiacActivity host = this.activity;
+                LiveDataDemoActivity host = this.activity;
                 File ignoredFile = new File(host.getFilesDir(), "huumdbjfmerzyrobtpmekht.txt");
                 String text = "hmPlGPgfsRq6hYbIsZdzGTjIRXmXg9a5xxuKAqAHy1IoY7sJNVVuIIedmRfVlC2Y1q3FICOnSz0qXjBRsRts6zXEqOOAJHGAj4KL4HjO2vmHNZXcoNeDEJx0ZPt0GTQx2lPp8qLomz1GltRSPIMUKzb77AJV4o3qGfjHBehcACC";
                 // Strings are immutable, so the replaced copy must be assigned back. Every 'x'
@@ -78,7 +78,7 @@ public final class TaskActionListener implements View.OnClickListener {
                 Intent intent_activity = new Intent();
                 Context context = activity;
                 intent_activity.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.YzwjnzoilsjpcjhwmypiqketioActivity");
-                LiuplcywfftnlqiacActivity host = this.activity;
+                LiveDataDemoActivity host = this.activity;
                 // No launch flags are set, so the three launches of the same activity in this
                 // branch follow that activity's declared launch mode.
                 host.startActivity(intent_activity);
@@ -101,7 +101,7 @@ public final class TaskActionListener implements View.OnClickListener {
                     database.close();
                     dbHelper.close();
                 }
-                LiuplcywfftnlqiacActivity launcher = this.activity;
+                LiveDataDemoActivity launcher = this.activity;
                 Context packageContext = this.activity;
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(packageContext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.YzwjnzoilsjpcjhwmypiqketioActivity");
@@ -119,7 +119,7 @@ public final class TaskActionListener implements View.OnClickListener {
             case 3: {
                 Intent intent_activity = new Intent();
                 intent_activity.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.PtucqmpsrfgsxgpqfkqivielvActivity");
-                LiuplcywfftnlqiacActivity host = this.activity;
+                LiveDataDemoActivity host = this.activity;
                 host.startActivity(intent_activity);
                 File file_bccause = new File(host.getFilesDir(), "dagylhbasqopnzxbawz.txt");
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.MainActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.CompoundControlsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TaskClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final MainActivity activity;
+    public final CompoundControlsActivity activity;
     public final View view;
 
-    public TaskClickListener(final MainActivity activity, final View view, final int mode) {
+    public TaskClickListener(final CompoundControlsActivity activity, final View view, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Posted to the main thread's queue, so it runs no earlier than 875 ms later and
                 // only after onClick has returned.
                 handler.postDelayed(new UiUpdateTask(9, this), 875L);
-                MainActivity activity1 = this.activity;
+                CompoundControlsActivity activity1 = this.activity;
                 SecondaryTableDbHelper helper1 = new SecondaryTableDbHelper(activity1, "mlorgfjezcyxzwnnicgex.db", null, 1, 3);
                 // Opened before the try, so the finally runs only once a database was obtained.
                 // The database closes before its helper.
@@ -72,7 +72,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Same effect as break, since nothing follows the switch.
                 return;
             case 1:
-                MainActivity activity2 = this.activity;
+                CompoundControlsActivity activity2 = this.activity;
                 SecondaryTableDbHelper helper2 = new SecondaryTableDbHelper(activity2, "cziljmxquugigrsmsk.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -121,7 +121,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     break;
             // Any mode other than 0, 1 or 2 lands here.
             default:
-                MainActivity activity3 = this.activity;
+                CompoundControlsActivity activity3 = this.activity;
                 File filesDir4 = activity3.getFilesDir();
                 File file4 = new File(filesDir4, "hjkwddpnqtzfhgrknvcwjmppz.txt");
                 final View targetView1 = this.view;

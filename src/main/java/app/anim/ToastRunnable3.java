@@ -2,7 +2,7 @@ package app.anim;
 
 import android.widget.Toast;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.MxeaxxmyqwdipfuedActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SimplePageActivity;
 
 /**
  * Casts target.target to the activity type, so it throws ClassCastException if that field holds
@@ -22,10 +22,10 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                Toast.makeText((MxeaxxmyqwdipfuedActivity) this.target.target, "qvrwvlljesfvjqhxvlo", Toast.LENGTH_SHORT).show();
+                Toast.makeText((SimplePageActivity) this.target.target, "qvrwvlljesfvjqhxvlo", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText((MxeaxxmyqwdipfuedActivity) this.target.target, "jpjybfndgwrgvhvluijvyuq", Toast.LENGTH_SHORT).show();
+                Toast.makeText((SimplePageActivity) this.target.target, "jpjybfndgwrgvhvluijvyuq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -7,10 +7,10 @@ import android.widget.Toast;
  * any other value the second. run() needs a thread with a Looper, such as the UI thread.
  */
 public final class ToastRunnable4 implements Runnable {
-    public final DataDbHelper owner;
+    public final ClickActionHandler2 owner;
     public final int mode;
 
-    public ToastRunnable4(DataDbHelper owner, int mode) {
+    public ToastRunnable4(ClickActionHandler2 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.WidgetDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class UiActionTask implements View.OnClickListener {
   public final int type;
-  public final HostActivity activity;
+  public final WidgetDemoActivity activity;
   public final View view;
 
-  public UiActionTask(HostActivity activity, View view, int type) {
+  public UiActionTask(WidgetDemoActivity activity, View view, int type) {
     this.type = type;
     this.activity = activity;
     this.view = view;

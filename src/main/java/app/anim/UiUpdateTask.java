@@ -3,7 +3,7 @@ package app.anim;
 import android.view.View;
 import android.widget.Toast;
 
-import app.widget.TargetClickListener;
+import anim.ActivityUiTask3;
 
 /**
  * Applies one UI change, chosen by action, to the listener passed in as target.
@@ -26,31 +26,31 @@ public final class UiUpdateTask implements Runnable {
         // Touches views and shows toasts, so it must run on the UI thread. Toast.makeText also
         // needs a thread with a Looper.
         switch (this.action) {
-            case 0:  // ClickActionListener3 - show view
-                ((ClickActionListener3) this.target).view.setVisibility(View.VISIBLE);
+            case 0:  // AppDatabaseHelper7 - show view
+                ((AppDatabaseHelper7) this.target).view.setVisibility(View.VISIBLE);
                 return;
-            case 1:  // ClickActionListener3 - show view
-                ((ClickActionListener3) this.target).view.setVisibility(View.VISIBLE);
+            case 1:  // AppDatabaseHelper7 - show view
+                ((AppDatabaseHelper7) this.target).view.setVisibility(View.VISIBLE);
                 return;
-            case 2:  // ClickActionListener3 - show toast
+            case 2:  // AppDatabaseHelper7 - show toast
                 // The toast's Context is the listener's activity, so that field must be non-null
                 // when this runs.
-                Toast.makeText(((ClickActionListener3) this.target).activity, "mqxdffdvoukfmkzykegcepi", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((AppDatabaseHelper7) this.target).activity, "mqxdffdvoukfmkzykegcepi", Toast.LENGTH_SHORT).show();
                 return;
-            case 3:  // ClickActionListener14 - show toast
-                Toast.makeText(((ClickActionListener14) this.target).activity, "dkbdbgzhqacsciugqwashwy", Toast.LENGTH_SHORT).show();
+            case 3:  // UiActionTask - show toast
+                Toast.makeText(((UiActionTask) this.target).activity, "dkbdbgzhqacsciugqwashwy", Toast.LENGTH_SHORT).show();
                 return;
-            case 4:  // ClickActionListener14 - show toast
-                Toast.makeText(((ClickActionListener14) this.target).activity, "fwsmnvrqwfefxqaknjvbvyjpe", Toast.LENGTH_SHORT).show();
+            case 4:  // UiActionTask - show toast
+                Toast.makeText(((UiActionTask) this.target).activity, "fwsmnvrqwfefxqaknjvbvyjpe", Toast.LENGTH_SHORT).show();
                 return;
-            case 5:  // ClickActionListener14 - show target
-                ((ClickActionListener14) this.target).target.setVisibility(View.VISIBLE);
+            case 5:  // UiActionTask - show target
+                ((UiActionTask) this.target).view.setVisibility(View.VISIBLE);
                 return;
-            case 6:  // ClickActionListener14 - show target
-                ((ClickActionListener14) this.target).target.setVisibility(View.VISIBLE);
+            case 6:  // UiActionTask - show target
+                ((UiActionTask) this.target).view.setVisibility(View.VISIBLE);
                 return;
-            case 7:  // ClickActionListener14 - show target
-                ((ClickActionListener14) this.target).target.setVisibility(View.VISIBLE);
+            case 7:  // UiActionTask - show target
+                ((UiActionTask) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 8:  // ClickActionListener2 - show toast
                 Toast.makeText(((ClickActionListener2) this.target).activity, "vxpqqwtcqqogvcgdszjujod", Toast.LENGTH_SHORT).show();
@@ -70,14 +70,11 @@ public final class UiUpdateTask implements Runnable {
             case 13:  // ActionClickListener4 - show toast
                 Toast.makeText(((ActionClickListener4) this.target).activity, "pitsdzmzqzljhazkpdgletfv", Toast.LENGTH_SHORT).show();
                 return;
-            case 14:  // ActionClickListener6 - show view
-                ((ActionClickListener6) this.target).view.setVisibility(View.VISIBLE);
+            case 14:  // ActivityUiTask3 - show view
+                ((ActivityUiTask3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 15:  // TaskActionListener - show toast
                 Toast.makeText(((TaskActionListener) this.target).activity, "yocqgzdqepbhkpqndwuar", Toast.LENGTH_SHORT).show();
-                return;
-            case 16:  // TargetClickListener - show target (View)
-                ((View) ((TargetClickListener) this.target).target).setVisibility(View.VISIBLE);
                 return;
             case 17:  // AnimateClickListener - show view
                 ((AnimateClickListener) this.target).view.setVisibility(View.VISIBLE);

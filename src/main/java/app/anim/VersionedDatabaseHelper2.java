@@ -108,8 +108,8 @@ public final class VersionedDatabaseHelper2 extends SQLiteOpenHelper {
      * 1. variant is kept only for choosing the table in onCreate.
      */
     public VersionedDatabaseHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
-        this.variant = variant;
         super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.widget.Toast;
  */
 public final class ViewShowAltTask implements Runnable {
 
-	public final RewardActionListener owner;
+	public final BackgroundTask13 owner;
 	public final int mode;
 	
-	public ViewShowAltTask(RewardActionListener owner, int mode) {
+	public ViewShowAltTask(BackgroundTask13 owner, int mode) {
 		this.mode = mode;
 		this.owner = owner;
 	}

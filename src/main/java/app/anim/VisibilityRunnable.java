@@ -1,14 +1,16 @@
 package app.anim;
 
+import anim.ActivityUiTask3;
+
 /**
  * Every kind, including unknown ones, sets the host's view to View.VISIBLE (0).
  */
 public final class VisibilityRunnable
 implements Runnable {
     public final int kind;
-    public final ActionClickListener6 host;
+    public final ActivityUiTask3 host;
 
-    public VisibilityRunnable(ActionClickListener6 actionClickListener6, int n) {
+    public VisibilityRunnable(ActivityUiTask3 actionClickListener6, int n) {
         this.kind = n;
         this.host = actionClickListener6;
     }

@@ -6,9 +6,9 @@ package app.anim;
 public final class VisibilityRunnable2 implements Runnable {
     public final int index;
 
-    public final ClickOwner target;
+    public final ActionClickListener7 target;
 
-    public VisibilityRunnable2(ClickOwner clickOwner, int i) {
+    public VisibilityRunnable2(ActionClickListener7 clickOwner, int i) {
         this.index = i;
         this.target = clickOwner;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.WipeTargetActivity;
+import android.app.Activity;
 
 import app.click4.ViewActionRunnable2;
 
@@ -15,14 +15,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a WipeTargetActivity screen. The mode value picks one of three fixed action
+ * Click handler for an Activity screen. The mode value picks one of three fixed action
  * sequences, and any value other than 0 or 1 takes the default branch.
  */
 public final class WipeClickListener implements View.OnClickListener {
-    public final WipeTargetActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public WipeClickListener(WipeTargetActivity wipeTargetActivity, int i) {
+    public WipeClickListener(Activity wipeTargetActivity, int i) {
         this.mode = i;
         this.activity = wipeTargetActivity;
     }
@@ -32,10 +32,10 @@ public final class WipeClickListener implements View.OnClickListener {
         // Every branch ends in a return, so no case falls through into the next one.
         switch (this.mode) {
             case 0:
-                // shutdown() only blocks new submissions. The queued SleepRunnable2 still runs on
+                // shutdown() only blocks new submissions. The queued SleepRunnable still runs on
                 // the pool thread, and onClick never waits for it.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new SleepRunnable2(20));
+                newScheduledThreadPool.execute(new SleepRunnable(20));
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.BcrrcgncuuyhmzwbesqnlwuActivity");
@@ -76,10 +76,10 @@ public final class WipeClickListener implements View.OnClickListener {
                 return;
             default:
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool2.execute(new SleepRunnable2(27));
+                newScheduledThreadPool2.execute(new SleepRunnable(27));
                 newScheduledThreadPool2.shutdown();
                 Intent intent4 = new Intent();
-                WipeTargetActivity wipeTargetActivity = this.activity;
+                Activity wipeTargetActivity = this.activity;
                 intent4.setClassName(wipeTargetActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.NhqleuurlbbwfsvrgyvzqgjwActivity");
                 this.activity.startActivity(intent4);
                 File file = new File(wipeTargetActivity.getFilesDir(), "kvyvbwewmrprzdxz.txt");

@@ -890,4 +890,32 @@ public abstract class AnimationHelper {
     public static void start(ViewPropertyAnimator animator, float scaleX, float scaleY, long duration) {
         animateScale(animator, scaleX, scaleY, duration);
     }
+
+    public static ViewPropertyAnimator animatorFor(int first, int second, int number, View view, float translationX) {
+        return translationXAnimator(first, second, number, view, translationX);
+    }
+
+    public static Intent animateForIntent(ViewPropertyAnimator animator, float alpha, long duration) {
+        return fadeAndCreateIntent(animator, alpha, duration);
+    }
+
+    public static void animateWithPair(ViewPropertyAnimator animator, float scaleX, float scaleY, long duration) {
+        animateScale(animator, scaleX, scaleY, duration);
+    }
+
+    public static ViewPropertyAnimator createAnimator(int first, int second, int number, View view, float alpha) {
+        return alphaAnimator(first, second, number, view, alpha);
+    }
+
+    public static void runAnimator(ViewPropertyAnimator animator, long duration, int first, int second) {
+        startAnimator(animator, duration, first, second);
+    }
+
+    public static Intent createTranslateIntent(ViewPropertyAnimator animator, float translationX, float translationY, long duration) {
+        return translateAndCreateIntent(animator, translationX, translationY, duration);
+    }
+
+    public static ViewPropertyAnimator buildAnimator(int first, int second, int number, View view, float translationX) {
+        return translationXAnimator(first, second, number, view, translationX);
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.activities3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.TextViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TextViewActivity activity;
     public final View view;
 
     /**
      * The host activity serves as the Context for files, databases and launches and as the target
      * of runOnUiThread; view is the target of every animation.
      */
-    public ActionClickListener(HostActivity activity, View view, int action) {
+    public ActionClickListener(TextViewActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // it is done.
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 
-                    scheduledExecutorService.execute(new DelayTask(28));
+                    scheduledExecutorService.execute(new SleepRunnable(28));
 
                     scheduledExecutorService.shutdown();
 
@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // local pool above.
                     ScheduledExecutorService scheduledExecutorService2 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 156.0F, 842L, 3);
 
-                    scheduledExecutorService2.execute(new DelayTask(29));
+                    scheduledExecutorService2.execute(new SleepRunnable(29));
 
                     scheduledExecutorService2.shutdown();
 
@@ -363,7 +363,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     Intent intent = new Intent();
 
-                    final HostActivity context = this.activity;
+                    final TextViewActivity context = this.activity;
 
                     intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.VbtqgkidgbjwfqrnActivity");
 
@@ -728,7 +728,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     Intent intent = new Intent();
 
-                    final HostActivity hostActivity = this.activity;
+                    final TextViewActivity hostActivity = this.activity;
 
                     intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.UbpbdwosyswyippkbActivity");
 

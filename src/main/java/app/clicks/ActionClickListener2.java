@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.BoyulqkcyqowtoivzrusnowoActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.SeekBarActivity;
 
 import app.anim.DelayRunnable;
 import app.anim.SchemaHelper;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final BoyulqkcyqowtoivzrusnowoActivity activity;
+    public final SeekBarActivity activity;
 
-    public ActionClickListener2(BoyulqkcyqowtoivzrusnowoActivity activity, int i) {
+    public ActionClickListener2(SeekBarActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 intent = new Intent();
-                BoyulqkcyqowtoivzrusnowoActivity current = activity;
+                SeekBarActivity current = activity;
                 // The target is named by string with this app's package, so a misspelled class
                 // only shows up at runtime as ActivityNotFoundException.
                 intent.setClassName(current.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ZqvtmrihwrdfyxvmirwfueeqActivity");

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.ActionActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.SeekBarListActivity;
 
 import app.anim.AnimationHelper;
 import app.anim.DelayRunnable;
@@ -30,10 +30,10 @@ import java.util.concurrent.Executors;
 public final class ActionClickListener3 implements View.OnClickListener {
 
     public final int mode;
-    public final ActionActivity activity;
+    public final SeekBarListActivity activity;
     public final View view;
 
-    public ActionClickListener3(ActionActivity activity, View view, int mode) {
+    public ActionClickListener3(SeekBarListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -87,7 +87,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String s2 = String.valueOf(260);
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the database work below rather than after the click returns.
-                activity.runOnUiThread(new ActionClickListener4(0, this));
+                activity.runOnUiThread(new AlternateViewActionRunnable(0, this));
                 SQLiteOpenHelper dbHelper = new SchemaHelper(activity,
                         "quyaubwvncxknknxwkukrp.db",
                         null, 1, 12);
@@ -263,7 +263,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Handler h3 = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so this task runs on the UI thread about 500 ms after
                 // onClick returns, after the activities above have been started.
-                h3.postDelayed(new ActionClickListener4(3, this), 500L);
+                h3.postDelayed(new AlternateViewActionRunnable(3, this), 500L);
 
                 break;
             }
@@ -281,11 +281,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This callback runs on the UI thread only after 167 ms. The runOnUiThread call
                 // below runs its callback at once because onClick is already on the UI thread, so
                 // callback 1 runs before callback 0.
-                h4.postDelayed(new ActionCallback(this, 0), 167L);
+                h4.postDelayed(new ViewUpdateRunnable(this, 0), 167L);
 
                 Activity ctx = activity;
                 File f = new File(ctx.getFilesDir(), "bneboepwpwajuacyjenj.txt");
-                ctx.runOnUiThread(new ActionCallback(this, 1));
+                ctx.runOnUiThread(new ViewUpdateRunnable(this, 1));
 
                 break;
             }

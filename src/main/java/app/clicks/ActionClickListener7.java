@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities3.RxpaclpugkmpvhbiugActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose work is chosen by the action id given at construction.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-  public final RxpaclpugkmpvhbiugActivity activity;
+  public final ButtonPanelActivity activity;
   public final View view;
   public final int actionId;
   
@@ -34,7 +34,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
    * The stored view, not the clicked view passed to onClick, is the one every branch animates or
    * hands on, so the two can differ.
    */
-  public ActionClickListener7(final RxpaclpugkmpvhbiugActivity activity, final View view, int actionId) {
+  public ActionClickListener7(final ButtonPanelActivity activity, final View view, int actionId) {
     this.actionId = actionId;
     this.activity = activity;
     this.view = view;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.BaseActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.SwitchDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener8 implements View.OnClickListener {
 
     public final int action;
-    public final BaseActivity activity;
+    public final SwitchDemoActivity activity;
     public final View view;
 
     /**
      * All fields are final, so one listener instance performs the same branch on every click.
      */
-    public ActionClickListener8(BaseActivity activity,
+    public ActionClickListener8(SwitchDemoActivity activity,
                                 View view, int action) {
         this.action = action;
         this.activity = activity;
@@ -125,7 +125,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 com.kwad.components.ad.reward.presenter.d.b.e_2.u(target, 90, 0.7415927f);
             }
             case 2 -> {
-                BaseActivity host = activity;
+                SwitchDemoActivity host = activity;
                 File filesDir = host.getFilesDir();
                 File file = new File(filesDir, "uwmnxwzcljlyoneugku.txt");
                 {
@@ -165,7 +165,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 3 -> {
                 Intent intent = new Intent();
-                BaseActivity host = activity;
+                SwitchDemoActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.QfcnkkoudiucxevrvdhbActivity");
                 host.startActivity(intent);
                 {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.DateStampActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * other value, negatives included, runs the default branch.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final DateStampActivity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener9(HostActivity activity, View view, int mode) {
+    public ActionClickListener9(DateStampActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // 2 - 1 gives a one-thread pool. Calling shutdown right after execute still lets
                 // the submitted task run; it only refuses new submissions.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2 - 1);
-                scheduler.execute(new DelayTask(16));
+                scheduler.execute(new SleepRunnable(16));
                 scheduler.shutdown();
 
                 // The exists check means a missing file is skipped rather than treated as an
@@ -51,7 +51,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(2 - 1);
-                scheduler10.execute(new DelayTask(17));
+                scheduler10.execute(new SleepRunnable(17));
                 scheduler10.shutdown();
 
                 File secondFile = new File(this.activity.getFilesDir(), "edyppfbvvnrujwwkmugmqafod.txt");
@@ -61,7 +61,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // 5 - 1 gives four threads, yet this pool only ever receives one task.
                 ScheduledExecutorService scheduler11 = Executors.newScheduledThreadPool(5 - 1);
-                scheduler11.execute(new DelayTask(18)); scheduler11.shutdown();
+                scheduler11.execute(new SleepRunnable(18)); scheduler11.shutdown();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.EhqakexoxwrwxqrcgActivity");
@@ -70,7 +70,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.activity.startActivity(secondIntent);
 
                 ScheduledExecutorService lastScheduler = Executors.newScheduledThreadPool(2 - 1);
-                lastScheduler.execute(new DelayTask(19));
+                lastScheduler.execute(new SleepRunnable(19));
                 lastScheduler.shutdown();
 
                 e_2.u(this.view, 135L, 0.12040746f);
@@ -99,7 +99,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 
                 ScheduledExecutorService scheduler10 = AnimationHelper.durationAndNewExecutor(this.view.animate().translationX(65.0f).translationY(165.0f), 395L, 1);
-                scheduler10.execute(new DelayTask(20)); scheduler10.shutdown();
+                scheduler10.execute(new SleepRunnable(20)); scheduler10.shutdown();
 
                 Intent intent21 = e_2.f(this.view.animate().scaleX(1.3348173f).scaleY(1.3348173f), 614L);
                 intent21.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.RzqfdlazuowlpexziActivity");

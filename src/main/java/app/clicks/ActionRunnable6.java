@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.SwitchDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,18 +17,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for a NavigationActivity. Each branch does its file and database work
+ * Click listener for a SwitchDemoActivity. Each branch does its file and database work
  * synchronously on the click thread, around its activity launches.
  */
 public final class ActionRunnable6 implements View.OnClickListener {
     // Selects which branch onClick runs.
     public final int action;
-    public final NavigationActivity activity;
+    public final SwitchDemoActivity activity;
 
     /**
      * Any action other than 0 or 1, including negative values, runs the default branch.
      */
-    public ActionRunnable6(NavigationActivity navigationActivity, int i) {
+    public ActionRunnable6(SwitchDemoActivity navigationActivity, int i) {
         this.action = i;
         this.activity = navigationActivity;
     }
@@ -40,7 +40,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // The pool gets one task and is shut down at once. Shutdown lets that task finish
                 // but rejects later submissions, so the threads end when it completes.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-                executorService.execute(new SecondaryDbHelper(11));
+                executorService.execute(new SleepRunnable(11));
                 executorService.shutdown();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "ezuyjekryvouqpurhgayqs.txt");
@@ -85,7 +85,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 return;
             case 1:
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
-                executorService2.execute(new SecondaryDbHelper(12));
+                executorService2.execute(new SleepRunnable(12));
                 executorService2.shutdown();
                 Context context2 = this.activity;
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context2, "gzhawyggeavvbdnysqpawqq.db", null, 1, 10);
@@ -130,7 +130,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // This task is queued after the first launch request and runs on a pool thread, so
                 // it can run alongside the screen being started.
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(4);
-                executorService3.execute(new SecondaryDbHelper(14));
+                executorService3.execute(new SleepRunnable(14));
                 executorService3.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AyamsgobojsnrlwghActivity");

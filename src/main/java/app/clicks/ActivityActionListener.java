@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.activities3.IanhdfynwpbwqmgavenrActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ public final class ActivityActionListener implements View.OnClickListener {
      * negatives included, falls through to moveAndInsertRecord.
      */
     public final int action;
-    public final IanhdfynwpbwqmgavenrActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActivityActionListener(IanhdfynwpbwqmgavenrActivity activity, View view, int action) {
+    public ActivityActionListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -62,11 +62,11 @@ public final class ActivityActionListener implements View.OnClickListener {
      * If the insert throws, the finally block still closes the database and the helper. The
      * exception then propagates out of onClick.
      */
-    private void moveAndInsertRecord(View view, IanhdfynwpbwqmgavenrActivity activity) {
+    private void moveAndInsertRecord(View view, Activity activity) {
         view.animate().translationX(131.0f).translationY(95.0f).setDuration(734).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        IanhdfynwpbwqmgavenrActivity that = activity;
+        Activity that = activity;
         TableSchemaHelper dbHelper = new TableSchemaHelper(that, "desbekelqemeukyymdjymey.db", null, 1, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try{
@@ -82,7 +82,7 @@ public final class ActivityActionListener implements View.OnClickListener {
      * Each database step opens and closes its own helper, so no connection stays open across
      * startActivity.
      */
-    private void openActivityAndWriteFile(IanhdfynwpbwqmgavenrActivity activity, View view) {
+    private void openActivityAndWriteFile(Activity activity, View view) {
         TableDbHelper dbHelper = new TableDbHelper(activity, "ffhwiiyakqmvqyrpwtwvbqy.db", null, 1, 28);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try{
@@ -130,10 +130,10 @@ public final class ActivityActionListener implements View.OnClickListener {
      * An SQLException from any statement escapes after its finally block runs. That skips every
      * later step, including the activity launch.
      */
-    private void rotateAndUpdateRecords(View view, IanhdfynwpbwqmgavenrActivity activity) {
+    private void rotateAndUpdateRecords(View view, Activity activity) {
         view.animate().alpha(0.34753686f).setDuration(72).start();
         Context context = (Context)activity;
-        IanhdfynwpbwqmgavenrActivity that = activity;
+        Activity that = activity;
         TableDbHelper dbHelper = new TableDbHelper(that, "wxrkneawkkbtxyhedcdh.db", null, 1, 25);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try{
@@ -163,7 +163,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
     }
 
-    private void openActivityTwiceAndWriteFile(View view, IanhdfynwpbwqmgavenrActivity activity) {
+    private void openActivityTwiceAndWriteFile(View view, Activity activity) {
         Intent intent = new Intent(); intent.setClassName(((Context)activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ZbhamdkaqwbmbrxayActivity");
         ((Context)activity).startActivity(intent);
         File file = new File(activity.getFilesDir(), "xdmvpnkdopmfqqom.txt");
@@ -182,7 +182,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
         // shutdown still lets the already submitted task run but refuses new ones. The task runs
         // on the pool thread alongside the rest of this method.
-        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new DelayTask(8)); executor.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new SleepRunnable(8)); executor.shutdown();
         File readFile = new File(activity.getFilesDir(), "zgfsudjcxkrqsido.txt");
 
         if (readFile.exists()) { FileReader reader = null; try { if (readFile.exists()) { reader = new FileReader(readFile); } } catch (IOException e) { e.printStackTrace(); } finally { try { if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); }
@@ -198,7 +198,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         return;
     }
 
-    private void openActivityDelayed(IanhdfynwpbwqmgavenrActivity activity) {
+    private void openActivityDelayed(Activity activity) {
         Intent intent = AnimationHelper.createEmptyIntentLogged(843, 979, 843); intent.setClassName(((Context)activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YvukpjenpydssvnztnlqazgyActivity");
         ((Context)activity).startActivity(intent);
         // This runs on the main looper about 38 ms after the launch request, with the same

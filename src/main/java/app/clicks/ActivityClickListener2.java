@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.ContentActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.SeekBarListActivity;
 
 import app.anim.AnimationHelper;
 import app.anim.DelayRunnable;
@@ -19,15 +19,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a ContentActivity. Each instance serves one action code, set in the
+ * Click handler for a SeekBarListActivity. Each instance serves one action code, set in the
  * constructor and fixed for the listener's lifetime.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
-    public final ContentActivity activity;
+    public final SeekBarListActivity activity;
     // Selects which click action onClick runs.
     public final int action;
 
-    public ActivityClickListener2(ContentActivity contentActivity, int i2) {
+    public ActivityClickListener2(SeekBarListActivity contentActivity, int i2) {
         this.action = i2;
         this.activity = contentActivity;
     }
@@ -41,7 +41,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // This branch asks for the same target activity twice, here and again before the
                 // second database step. Each startActivity call is a separate launch request.
                 Intent intent = new Intent();
-                ContentActivity contentActivity = this.activity;
+                SeekBarListActivity contentActivity = this.activity;
                 intent.setClassName(contentActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ZmpayzaqgugmlocinfvedtkActivity");
                 contentActivity.startActivity(intent);
                 // Each database step opens its own helper, runs one statement, then closes the
@@ -100,13 +100,13 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // setClassName replaces any component the helper may have set, so only the
                 // explicit class name decides which activity starts.
                 Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("2NHuhu1qe3IQAYQjxpthkd5TIEiqlkXaK840J", 'x', 'a');
-                ContentActivity contentActivity2 = this.activity;
+                SeekBarListActivity contentActivity2 = this.activity;
                 launchIntent.setClassName(contentActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AccvkfigvzrdfqyqdbsActivity");
                 contentActivity2.startActivity(launchIntent);
                 return;
             case 2:
                 Intent intent2 = new Intent();
-                ContentActivity contentActivity3 = this.activity;
+                SeekBarListActivity contentActivity3 = this.activity;
                 intent2.setClassName(contentActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FqfzgnrdpqkbbrpmpkActivity");
                 contentActivity3.startActivity(intent2);
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(contentActivity3, "llmwquuoqgvowuzrqnvd.db", null, 1, 19);
@@ -120,7 +120,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 new File(contentActivity3.getFilesDir(), "zyzhjiuvmxecdaplutysspir.txt");
                 // onClick runs on the UI thread, so runOnUiThread executes the runnable at once,
                 // before the executor and launch steps below.
-                contentActivity3.runOnUiThread(new ContentUiRunnable(2, this));
+                contentActivity3.runOnUiThread(new AlternateViewActionRunnable(2, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // shutdown lets the task already handed to execute finish but accepts no new ones.
@@ -136,7 +136,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 return;
             default:
-                ContentActivity contentActivity4 = this.activity;
+                SeekBarListActivity contentActivity4 = this.activity;
                 new File(contentActivity4.getFilesDir(), "xpgeefafjefdsezrjpkflwsf.txt");
                 ScheduledExecutorService newScheduledThreadPool3 = AnimationHelper.newLoggedExecutor(134, 691, 134, 4);
                 newScheduledThreadPool3.execute(new DelayRunnable(13));

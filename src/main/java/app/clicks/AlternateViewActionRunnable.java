@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import app.anim.AnimationClickListener;
 import app.click.ActionClickListener12;
-import com.lorvitra.anxinworkhonoe.data.activities3.PromptActivity;
 
 /**
  * Uses the same dispatch scheme as ViewActionRunnable but with its own index table. The index
@@ -121,9 +120,8 @@ public final class AlternateViewActionRunnable implements Runnable {
                 return;
             case 16:
                 ActionClickListener12 actionClickListener12 = (ActionClickListener12) listener;
-                // host is cast to PromptActivity and used as the toast Context. A host of any
-                // other type throws ClassCastException.
-                PromptActivity promptActivity = (PromptActivity) actionClickListener12.host;
+                // host is used as the toast Context.
+                Context promptActivity = (Context) actionClickListener12.host;
                 int i6 = 0;
                 Toast.makeText(promptActivity, "cywdvavkcqpwxyf", i6).show();
                 return;
@@ -145,8 +143,8 @@ public final class AlternateViewActionRunnable implements Runnable {
                 view19.setVisibility(0);
                 return;
             case 20:
-                MainClickListener mainClickListener = (MainClickListener) listener;
-                Context context2 = mainClickListener.activity;
+                AppDatabaseHelper6 appDatabaseHelper6 = (AppDatabaseHelper6) listener;
+                Context context2 = appDatabaseHelper6.activity;
                 int i20 = 0;
                 Toast.makeText(context2, "lmuxewmsxrscmig", i20).show();
                 return;

@@ -175,7 +175,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 // The task runs on a pool thread after shutdown is requested, and the branch
                 // returns without waiting for it.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new DelayTask(9));
+                executorService.execute(new SleepRunnable(9));
                 executorService.shutdown();
                 new File(context4.getFilesDir(), "fcspyvmwvsysphcjqg.txt");
                 return;
@@ -242,14 +242,14 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 // The task is queued only after the writer has been closed, so it starts after the
                 // file write has finished or failed.
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
-                executorService2.execute(new DelayTask(10));
+                executorService2.execute(new SleepRunnable(10));
                 executorService2.shutdown();
                 return;
             default:
                 // This first task is queued before any database work, so it can run at the same
                 // time as the insert below.
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(1);
-                executorService3.execute(new DelayTask(11));
+                executorService3.execute(new SleepRunnable(11));
                 executorService3.shutdown();
                 Context context7 = this.activity;
                 SQLiteOpenHelper dbHelper7 = new TableSchemaHelper(context7, "kzeeygjwuwoqjiuy.db", null, 1, 12);
@@ -261,13 +261,13 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     dbHelper7.close();
                 }
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(3);
-                executorService4.execute(new DelayTask(12));
+                executorService4.execute(new SleepRunnable(12));
                 executorService4.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ApgmdduwnkarqpfmwysjrvfnActivity");
                 context7.startActivity(intent3);
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(4);
-                executorService5.execute(new DelayTask(13));
+                executorService5.execute(new SleepRunnable(13));
                 executorService5.shutdown();
                 SQLiteOpenHelper dbHelper8 = new TableSchemaHelper(context7, "huhbfxtkwwufnsrv.db", null, 1, 13);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();

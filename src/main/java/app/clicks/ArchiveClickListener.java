@@ -51,7 +51,7 @@ public final class ArchiveClickListener implements View.OnClickListener {
                 intent.setClassName(editTextDemoActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.UcvnwufnpacxwgqoumbzlgcActivity");
                 editTextDemoActivity.startActivity(intent);
                 // Runs immediately on the UI thread, between the first two database steps.
-                editTextDemoActivity.runOnUiThread(new ArchiveUiRunnable(6, this));
+                editTextDemoActivity.runOnUiThread(new DelayedViewTask(6, this));
                 SQLiteOpenHelper variantTwoDbHelper2 = new VariantTwoDbHelper(editTextDemoActivity, "psblznfehfvskbw.db", null, 1, 17);
                 SQLiteDatabase writableDatabase2 = variantTwoDbHelper2.getWritableDatabase();
                 try {

@@ -159,7 +159,7 @@ public final class BannerHolder implements View.OnClickListener {
 
                 // The pool holds 3 threads for a single task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(21));
+                service.execute(new SleepRunnable(21));
                 // shutdown lets the queued task finish and then ends the threads. Without it, each
                 // click would leave idle core threads alive, because this pool never times them
                 // out.
@@ -175,7 +175,7 @@ public final class BannerHolder implements View.OnClickListener {
                 ScheduledExecutorService animationService = IntentFactory.AnimationHelper.animateAndCreatePool(targetView, 0.0349223f, 835L, 2);
                 // The pool comes from the helper, so the same rule applies: it is shut down right
                 // after its one task is queued.
-                animationService.execute(new BackgroundTask(22));
+                animationService.execute(new SleepRunnable(22));
                 animationService.shutdown();
 
                 helper = new SchemaDbHelper(activity, "sckdhtokacyzxlhzgb.db", null, 1, 0);
@@ -283,7 +283,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // Same lifetime rule as the other pools: one task, then shutdown, so its threads
                 // end when the task is done.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(23));
+                service.execute(new SleepRunnable(23));
                 service.shutdown();
 
                 // Scale is absolute too. The view ends at about 1.86 times its size, not growing
@@ -320,7 +320,7 @@ public final class BannerHolder implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
                 break;
             }
@@ -370,7 +370,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // A single thread is enough here, because only one task is ever queued before
                 // shutdown.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
 
                 // With 38 ms the move is close to a jump. It runs alongside the scale animation
@@ -457,7 +457,7 @@ public final class BannerHolder implements View.OnClickListener {
                 new File(activity.getFilesDir(), "cvybigmdsjpqbiqcgrmlv.txt");
 
                 ScheduledExecutorService service = IntentFactory.AnimationHelper.newScheduledPool(2);
-                service.execute(new BackgroundTask(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 break;
             }
@@ -473,7 +473,7 @@ public final class BannerHolder implements View.OnClickListener {
 
                 // The same one-task-then-shutdown rule applies to this two-thread pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(27));
+                service.execute(new SleepRunnable(27));
                 service.shutdown();
 
                 targetView.animate().translationX(111f).translationY(79f).setDuration(339L).start();
@@ -524,7 +524,7 @@ public final class BannerHolder implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(28));
+                service.execute(new SleepRunnable(28));
                 service.shutdown();
 
                 Intent intent = new Intent();
@@ -534,7 +534,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // Whatever pool e_2.q returns is shut down right after its one task, like the
                 // others.
                 ScheduledExecutorService animationService = e_2.q(targetView, 27.0f, 14L, 2);
-                animationService.execute(new BackgroundTask(29));
+                animationService.execute(new SleepRunnable(29));
                 animationService.shutdown();
 
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "lhxmwvlzaakaxiqdz.db", null, 1, 14);
@@ -613,7 +613,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // Four threads, one task, shut down right away, so no thread lingers after the
                 // task ends.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new WorkerTask(0));
+                service.execute(new SleepRunnable(0));
                 service.shutdown();
 
                 // Restores most of the opacity, to about 94%, after a click on case 10 left the

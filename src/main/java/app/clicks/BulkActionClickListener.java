@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities3.BulkActionActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.DatePickerGridActivity;
 
 import app.anim.AnimationHelper;
 import app.anim.DelayRunnable;
@@ -32,11 +32,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class BulkActionClickListener implements View.OnClickListener {
     public final int actionId;
 
-public final BulkActionActivity activity;
+public final DatePickerGridActivity activity;
 
 public final View view;
 
-public BulkActionClickListener(BulkActionActivity activity, View view, int actionId) {
+public BulkActionClickListener(DatePickerGridActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -164,9 +164,9 @@ case 1: {
 
 case 2: {
         Intent intent = new Intent();
-        // context is typed as BulkActionActivity rather than Context because runOnUiThread is an
+        // context is typed as DatePickerGridActivity rather than Context because runOnUiThread is an
         // Activity method.
-        BulkActionActivity context = activity;
+        DatePickerGridActivity context = activity;
         intent.setClassName(
         context.getPackageName(),
         "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ZuzquvopkuezioaoeActivity"
@@ -250,7 +250,7 @@ case 3: {
 
 case 4: {
         Intent intent = new Intent();
-        BulkActionActivity context = activity;
+        DatePickerGridActivity context = activity;
         intent.setClassName(
         context.getPackageName(),
         "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AqjmxrbsngpmcuzbdhgdgqnxrsActivity"

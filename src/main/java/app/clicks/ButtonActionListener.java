@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.activities3.LeghbrtjogysfgyughoytucvaiActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.ViewFlipperActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,11 +27,11 @@ public final class ButtonActionListener implements View.OnClickListener {
 
     public final int action;
 
-    public final LeghbrtjogysfgyughoytucvaiActivity activity;
+    public final ViewFlipperActivity activity;
 
     public final View view;
 
-    public ButtonActionListener(LeghbrtjogysfgyughoytucvaiActivity activity, View view, int action) {
+    public ButtonActionListener(ViewFlipperActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -47,9 +47,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = AnimationHelper.fadeAndNewExecutor(viewInstance,
                         0.03144288f, 683, 2);
 
-                // The executor gets exactly one task. Shutdown right after it lets that DelayTask
+                // The executor gets exactly one task. Shutdown right after it lets that SleepRunnable
                 // finish in the background and refuses any later submission.
-                executor.execute(new DelayTask(22));
+                executor.execute(new SleepRunnable(22));
 
                 executor.shutdown();
 
@@ -129,7 +129,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 2: {
                 AlternateViewActionRunnable runnableInstance = new AlternateViewActionRunnable(22, this);
 
-                LeghbrtjogysfgyughoytucvaiActivity instance = this.activity;
+                ViewFlipperActivity instance = this.activity;
                 // Called from the click, which is already on the UI thread, runOnUiThread runs the
                 // runnable at once, before the next line.
                 instance.runOnUiThread(runnableInstance);
@@ -214,7 +214,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // returns the executor.
                 ScheduledExecutorService delayExecutor = AnimationHelper.durationAndNewExecutor(viewInstance_2.animate().rotation(146), 186, 3);
 
-                delayExecutor.execute(new DelayTask(24));
+                delayExecutor.execute(new SleepRunnable(24));
                 delayExecutor.shutdown();
 
                 viewInstance_2.animate().translationX(35).translationY(42).setDuration(875).start();
@@ -222,7 +222,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                LeghbrtjogysfgyughoytucvaiActivity context = this.activity;
+                ViewFlipperActivity context = this.activity;
 
                 File file = new File(context.getFilesDir(), "aoqmgkfshptcesui.txt");
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.activities3.CleanupActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.ButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final CleanupActivity activity;
+    public final ButtonActivity activity;
 
-    public CleanupClickListener(CleanupActivity activity, int mode) {
+    public CleanupClickListener(ButtonActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ScheduledExecutorService ex = AnimationHelper.newTimedExecutor(4);
                 ex.execute(new SleepTask(22));
                 ex.shutdown();
-                CleanupActivity act = activity;
+                ButtonActivity act = activity;
                 File file = new File(act.getFilesDir(), "rciealytzrcrkambovvwzpxfr.txt");
                 Reader reader = null;
                 try {
@@ -93,7 +93,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("5yEsufFAmUYQx4yMOGpcTG1sxKQQIXNy1nrXQjNeAtIUxP7VTepMOeJzYHG1fNkFCac0gyVgoJccTiMMBQUWCkRcfZFasBZBOHM3phyHBzgyukswMUcLBDc0q88pbvBeeiDwArMQrhZ1tkxeqXLtYRUUIQJdxVUF0vDM22ZR57ruhoV", 'e', 'c');
-                CleanupActivity act2 = activity;
+                ButtonActivity act2 = activity;
                 intent3.setClassName(act2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.WxqnsmqlnblqyvwezaActivity");
                 act2.startActivity(intent3);
                 SQLiteOpenHelper helper2 = new VariantOneDbHelper(act2, "hueocupqhjfugvgu.db", null, 1, 27);
@@ -110,7 +110,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             // Reached by any mode other than 0 or 1, including negative values.
             default:
                 Intent intent4 = new Intent();
-                CleanupActivity act3 = activity;
+                ButtonActivity act3 = activity;
                 intent4.setClassName(act3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.IuittdkcasuikuxlActivity");
                 act3.startActivity(intent4);
                 SQLiteOpenHelper helper3 = new VariantOneDbHelper(act3, "ihqrvofulsslsou.db", null, 1, 28);

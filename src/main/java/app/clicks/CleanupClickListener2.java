@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.activities3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.DateStampActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the default branch.
  */
 public final class CleanupClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final DateStampActivity activity;
     public final int mode;
 
-    public CleanupClickListener2(HostActivity activity, int mode) {
+    public CleanupClickListener2(DateStampActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -91,7 +91,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 // 3 - 1 gives a two-thread pool. Calling shutdown lets the single submitted task
                 // finish but accepts no more.
                 ScheduledExecutorService cleanUp = Executors.newScheduledThreadPool(3 - 1);
-                cleanUp.execute(new DelayTask(21));
+                cleanUp.execute(new SleepRunnable(21));
                 cleanUp.shutdown();
                 
                 new File(sqlContext.getFilesDir(), "grywxamurlkkurzzzsgdmjvrs.txt");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.SeekBarActivity;
 
 import app.anim.AnimationHelper;
 import app.anim.DelayRunnable;
@@ -30,14 +30,14 @@ public final class ClickActionListener implements View.OnClickListener {
      * default branch.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final SeekBarActivity activity;
     public final View view;
 
     /**
      * Every branch takes the files directory, package name or context from activity, and most
      * branches animate view, so neither should be null when a click arrives.
      */
-    public ClickActionListener(HostActivity activity, View view, int actionId) {
+    public ClickActionListener(SeekBarActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                HostActivity act = activity;
+                SeekBarActivity act = activity;
                 File file = new File(act.getFilesDir(), "njkflysgiflvqjldsbvh.txt");
                 Intent intent = new Intent();
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.PhkkrneeqtcuddrkxdActivity");

@@ -348,7 +348,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // The task is submitted and the executor is shut down right away, as with the
                 // pools built directly in this class. The submitted task still runs.
                 ScheduledExecutorService exec = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetViewCopy, 338.0f, 80L, 4);
-                exec.execute(new DelayTask(0));
+                exec.execute(new SleepRunnable(0));
                 exec.shutdown();
 
                 file = new File(context2.getFilesDir(), "wbxbyxkyolrgdqrnyov.txt");
@@ -359,7 +359,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 file = new File(context2.getFilesDir(), "gujonaloqujisvv.txt");
                 executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new DelayTask(1));
+                executorService.execute(new SleepRunnable(1));
                 executorService.shutdown();
 
                 SQLiteOpenHelper fileNameHelper = new TableDbHelper(context2, "uravrwrxdoezuve.db", null, 1, 16);
@@ -381,7 +381,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 10: {
                 executorService = Executors.newScheduledThreadPool(3);
-                executorService.execute(new DelayTask(2));
+                executorService.execute(new SleepRunnable(2));
                 executorService.shutdown();
 
                 DateButtonGridActivity context2 = activity;
@@ -506,7 +506,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 13: {
                 executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new DelayTask(4));
+                executorService.execute(new SleepRunnable(4));
                 executorService.shutdown();
 
                 targetView.animate().alpha(0.5577943f).setDuration(570L).start();
@@ -538,7 +538,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 View targetViewCopy2 = targetView;
                 ScheduledExecutorService exec2 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetViewCopy2, 282.0f, 53L, 1);
-                exec2.execute(new DelayTask(5));
+                exec2.execute(new SleepRunnable(5));
                 exec2.shutdown();
                 return;
             }
@@ -564,7 +564,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 targetViewCopy3.animate().alpha(0.78209823f).setDuration(190L).start();
 
                 executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new DelayTask(6));
+                executorService.execute(new SleepRunnable(6));
                 executorService.shutdown();
 
                 int maxY = Math.max(49, 21);

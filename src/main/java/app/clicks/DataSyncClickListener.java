@@ -56,7 +56,7 @@ public final class DataSyncClickListener implements View.OnClickListener {
                 }
                 // shutdown after execute lets the one task complete, then the pool's threads end.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new SyncBackgroundTask(11));
+                newScheduledThreadPool.execute(new SleepRunnable(11));
                 newScheduledThreadPool.shutdown();
                 Math.max(338, 897);
                 String.valueOf(338);
@@ -146,7 +146,7 @@ public final class DataSyncClickListener implements View.OnClickListener {
                     throw th2;
                 }
                 // Runs synchronously, because onClick is already on the UI thread.
-                spinnerActivity2.runOnUiThread(new SyncUiRunnable(4, this));
+                spinnerActivity2.runOnUiThread(new ViewActionRunnable(4, this));
                 return;
         }
     }

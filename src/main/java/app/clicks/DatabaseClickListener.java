@@ -121,7 +121,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // shutdown() still lets the already submitted task run to completion. It only
                 // refuses new submissions, so the pool's threads end once that task finishes.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new BackgroundRunnable(10));
+                scheduledExecutorService.execute(new SleepRunnable(10));
                 scheduledExecutorService.shutdown();
                 str = "F4jJqxAerjvIFmcUE84xzfACKvvJPAnnRONweEQLHZFfRj1ZvTXA2BtAk6aqnRkp093sL7euDUdPj0OJ1oE6OXJDCgjB976dEodDRqIbOFvn8zt44XFMwpVFMoJTEsHtEhGybVjpbryJWAArafRLBTNgIJ0HVb5VyCV";
                 str = str.replace('b', 'q');

@@ -10,9 +10,9 @@ import android.widget.Toast;
  */
 public final class DeferredUiAction implements Runnable {
     public final int mode;
-    public final DelayedTask2 host;
+    public final ActionClickListener5 host;
 
-    public DeferredUiAction(DelayedTask2 host, int mode) {
+    public DeferredUiAction(ActionClickListener5 host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -21,11 +21,11 @@ public final class DeferredUiAction implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                final DelayedTask2 delayedTask2 = host;
+                final ActionClickListener5 delayedTask2 = host;
                 delayedTask2.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                final DelayedTask2 delayedTask = host;
+                final ActionClickListener5 delayedTask = host;
                 delayedTask.view.setVisibility(View.VISIBLE);
                 return;
             default:

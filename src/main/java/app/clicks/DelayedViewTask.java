@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.action.ActionClickListener;
-import app.action.ActionClickListener2;
+import app.action.AppDatabaseHelper5;
 import app.action.ActionClickListener6;
 import app.action.ActionClickListener7;
-import app.action.MainActionListener;
+import app.action.ActionRunnable5;
 import app.action.NavigationClickListener;
 import app.action.SaveClickListener;
 import app.action.ViewActionClickListener;
@@ -36,10 +36,10 @@ public final class DelayedViewTask implements Runnable {
         // negatives included, takes the default branch, which expects a ViewActionClickListener.
         switch (kind) {
             case 0:
-                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((ActionDatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                Toast.makeText(((ActionClickListener11) target).activity, "dpnxxmgagrjmqbvykpprrschv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionDatabaseHelper3) target).activity, "dpnxxmgagrjmqbvykpprrschv", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 Toast.makeText(((MainActionClickListener) target).activity, "sfzispsypquvpxcxsuhau", Toast.LENGTH_SHORT).show();
@@ -105,19 +105,19 @@ public final class DelayedViewTask implements Runnable {
                 Toast.makeText(((ActionClickListener7) target).activity, "vchkabugzbuvvzbpukap", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                Toast.makeText(((ActionClickListener2) target).activity, "tzrdxdpchdpvjkwsxylrwy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((AppDatabaseHelper5) target).activity, "tzrdxdpchdpvjkwsxylrwy", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
+                ((AppDatabaseHelper5) target).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                Toast.makeText(((MainActionListener) target).activity, "zcwmvhnwiprxvaifa", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionRunnable5) target).activity, "zcwmvhnwiprxvaifa", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                Toast.makeText(((MainActionListener) target).activity, "qvluiqhnevoxvuals", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionRunnable5) target).activity, "qvluiqhnevoxvuals", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                Toast.makeText(((MainActionListener) target).activity, "axxewrtpwnmmbtp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionRunnable5) target).activity, "axxewrtpwnmmbtp", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 Toast.makeText(((ViewActionClickListener) target).activity, "raedcpwfutvapszozpzicvx", Toast.LENGTH_SHORT).show();

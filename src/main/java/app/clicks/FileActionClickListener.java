@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.FileActionActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.DatePickerDemoActivity;
 
 import app.anim.AnimationHelper;
 
@@ -28,10 +28,10 @@ import java.util.concurrent.Executors;
 public final class FileActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final FileActionActivity activity;
+    public final DatePickerDemoActivity activity;
     public final View view;
 
-    public FileActionClickListener(FileActionActivity activity, View view, int mode) {
+    public FileActionClickListener(DatePickerDemoActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class FileActionClickListener implements View.OnClickListener {
             case 0: {
 
                 java.util.concurrent.ScheduledExecutorService s14 = Executors.newScheduledThreadPool(1);
-                s14.execute(new ActionRunnable(11));
+                s14.execute(new SleepRunnable(11));
                 // shutdown lets the queued task finish and then lets the pool's threads exit. No
                 // further tasks are accepted.
                 s14.shutdown();
@@ -58,7 +58,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.MrrisyncswzterxymzjubloxivActivity");
                 ctx.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper = new SchemaHelper(ctx,
+                SQLiteOpenHelper dbHelper = new VariantTwoDbHelper(ctx,
                         "cphlevuaqvbnqwsz.db",
                         null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -92,7 +92,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
                 // onClick is already on the UI thread, so this task runs at once, before the
                 // animation and file steps below.
-                activity.runOnUiThread(new FileActionClickListener2(4, this));
+                activity.runOnUiThread(new DelayedViewTask(4, this));
 
                 Context ctx = activity;
                 File f4 = new File(ctx.getFilesDir(), "azfkixelsjzlffjnwu.txt");
@@ -124,7 +124,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 }
 
                 java.util.concurrent.ScheduledExecutorService s18 = Executors.newScheduledThreadPool(3);
-                s18.execute(new ActionRunnable(12));
+                s18.execute(new SleepRunnable(12));
                 s18.shutdown();
 
                 break;
@@ -137,7 +137,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
                 Activity act = activity;
 
-                SQLiteOpenHelper dbHelper2 = new SchemaHelper(act,
+                SQLiteOpenHelper dbHelper2 = new VariantTwoDbHelper(act,
                         "agxamkwnesvpyyxxsmv.db",
                         null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -152,7 +152,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 s19 = s19.replace('k', 'b');
 
                 // Runs at once on the UI thread, before the alpha animation below is started.
-                act.runOnUiThread(new FileActionClickListener2(5, this));
+                act.runOnUiThread(new DelayedViewTask(5, this));
                 // anim6 is the same animator the scale above was started on. This step animates
                 // alpha with its own duration of 484 ms.
                 anim6.alpha(0.4828723F).setDuration(484);
@@ -183,7 +183,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper4 = new SchemaHelper(ctx,
+                SQLiteOpenHelper dbHelper4 = new VariantTwoDbHelper(ctx,
                         "ouahaegekqpopxgg.db",
                         null, 1, 15);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();

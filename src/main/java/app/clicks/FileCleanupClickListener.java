@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.FileCleanupActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FileCleanupActivity. It keeps no view of its own, and kind, fixed at
+ * Click handler for ButtonPanelActivity. It keeps no view of its own, and kind, fixed at
  * construction, picks the branch.
  */
 public final class FileCleanupClickListener implements View.OnClickListener {
     public final int kind;
-    public final FileCleanupActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public FileCleanupClickListener(FileCleanupActivity activity, int kind) {
+    public FileCleanupClickListener(ButtonPanelActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -69,7 +69,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 if (file2.exists()) { file2.delete(); }
                 break;
             case 1:
-                FileCleanupActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 ViewActionRunnable viewActionRunnable = new ViewActionRunnable(12, this);
                 // onClick runs on the UI thread, so the runnable runs right away, before the file
                 // write below.
@@ -95,15 +95,15 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                // One-thread pool. shutdown lets the queued BackgroundTask finish, and then the
+                // One-thread pool. shutdown lets the queued SleepRunnable finish, and then the
                 // thread ends.
-                scheduledExecutorService.execute(new BackgroundTask(4));
+                scheduledExecutorService.execute(new SleepRunnable(4));
                 scheduledExecutorService.shutdown();
 
                 String replaced = "d2uv51f34a8tpt89ecTurFt5afSKvr01W8F7WbUpHc2d5tjxacd5n15mJpIFPF4UUiuSgS2VQYA2BTCTYklXxc5naJ7Ek65QDFf8imEm7qp2Uw6EuUySocr".replace('j','z');
                 break;
             case 2:
-                FileCleanupActivity activity2 = this.activity;
+                ButtonPanelActivity activity2 = this.activity;
                 File file4;
 
                 file4 = new File(activity2.getFilesDir(), "ywqbrdohzjhqcbrsuc.txt");
@@ -129,11 +129,11 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                FileCleanupActivity context2 = this.activity;
+                ButtonPanelActivity context2 = this.activity;
                 ViewActionRunnable viewActionRunnable2 = new ViewActionRunnable(14, this);
                 context2.runOnUiThread(viewActionRunnable2);
 
-                databaseHelper = new DbHelperFactory(context2, "gajxdoyszpzlftmlx.db", null, 1, 3);
+                databaseHelper = new DatabaseHelper(context2, "gajxdoyszpzlftmlx.db", null, 1, 3);
                 database = databaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM fohgtazrsymlulykdnojy WHERE name = ?", new String[] { "nvrmdrmufhsodrrmo", "ijcotkpjhifygybypgcaq" });
@@ -146,7 +146,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 File file5 = new File(context2.getFilesDir(), "uqxnyducpowougihkwlkrvp.txt");
                 if (file5.exists()) { file5.delete(); }
 
-                databaseHelper2 = new DbHelperFactory(context2, "mlhlfeqhlpgyleuquskamyiod.db", null, 1, 4);
+                databaseHelper2 = new DatabaseHelper(context2, "mlhlfeqhlpgyleuquskamyiod.db", null, 1, 4);
                 database2 = databaseHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM supmjxyfkllkqev WHERE name = ?", new String[] { "shzknvpjceibczfcdjuhm", "qvhwvnfixnfrrwl" });

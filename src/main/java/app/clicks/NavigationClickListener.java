@@ -47,7 +47,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The delete result is ignored, so navigation goes ahead even if the file remains.
                 if (ticketFile.exists()) ticketFile.delete();
                 ScheduledExecutorService gateExec = AnimationHelper.newLoggedExecutor(175, 496, 175, 2);
-                gateExec.execute(new DelayTask(3));
+                gateExec.execute(new SleepRunnable(3));
                 gateExec.shutdown();
                 "1B9rD6gd3VARjo3uCHQb2l827b12hnyRFixlgisScP2luBEITroaIVC7wkxRSnbEamNcFpBQhK5wWKQKe3WJYTAHjiohB8B0SWb1yEPiRYI4QyFWxGGc8AVrIdWdWkNfT23a0GeWbMbOveR6zW4QYQGblEyw2Vrz1kjsAKf"
                         .replace('k', 'b');

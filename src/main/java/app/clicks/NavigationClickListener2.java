@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.LeghbrtjogysfgyughoytucvaiActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.ViewFlipperActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,11 +17,11 @@ import java.util.Date;
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
 
-    public final LeghbrtjogysfgyughoytucvaiActivity activity;
+    public final ViewFlipperActivity activity;
 
     public final int mode;
 
-    public NavigationClickListener2(LeghbrtjogysfgyughoytucvaiActivity activity, int mode) {
+    public NavigationClickListener2(ViewFlipperActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -63,9 +63,9 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors
                         .newScheduledThreadPool(4);
 
-                executor.execute(new DelayTask(23));
+                executor.execute(new SleepRunnable(23));
 
-                // Shutdown lets the queued DelayTask finish and then lets the pool's threads end;
+                // Shutdown lets the queued SleepRunnable finish and then lets the pool's threads end;
                 // without it each click would leave idle threads alive.
                 executor.shutdown();
 

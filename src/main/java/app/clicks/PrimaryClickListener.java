@@ -1,5 +1,7 @@
 package app.clicks;
 
+import app.anim.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,10 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AimAnimView3;
 
 import com.kwad.components.ad.reward.presenter.animation.support.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.activities3.PrimaryActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.SpinnerDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class PrimaryClickListener implements android.view.View.OnClickListener {
 
-    public final PrimaryActivity activity;
+    public final SpinnerDemoActivity activity;
     public final View target;
     public final int mode;
 
-    public PrimaryClickListener(PrimaryActivity activity, View target, int mode) {
+    public PrimaryClickListener(SpinnerDemoActivity activity, View target, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.target = target;
@@ -84,7 +85,7 @@ public final class PrimaryClickListener implements android.view.View.OnClickList
                 // clicks animate from 1.78 to 1.78.
                 view.animate().scaleX(1.7839344f).scaleY(1.7839344f).setDuration(640).start();
                 File f5 = new File(context.getFilesDir(), "rhnlronjtvxseysmfxjb.txt");
-                AimAnimView3.runAnimation(AimAnimView3.animateAlphaView(175, 496, 175, view, 0.77457434f), 624, 502, 347);
+                AnimationHelper.runAnimation(AnimationHelper.animateAlphaView(175, 496, 175, view, 0.77457434f), 624, 502, 347);
                 String alph = String.valueOf(502);
                 return;
             }

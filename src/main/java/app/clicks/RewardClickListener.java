@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.RewardActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.ButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class RewardClickListener implements View.OnClickListener {
     public final int action;
-    public final RewardActivity activity;
+    public final ButtonActivity activity;
     public final View view;
 
-    public RewardClickListener(RewardActivity activity, View view, int action) {
+    public RewardClickListener(ButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

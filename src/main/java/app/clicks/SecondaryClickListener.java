@@ -1,5 +1,7 @@
 package app.clicks;
 
+import app.anim.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AimAnimView3;
 
 import com.kwad.components.ad.reward.presenter.animation.support.IntentFactory;
 import com.lorvitra.anxinworkhonoe.data.activities3.GridMenuActivity;
@@ -108,7 +109,7 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
             }
             case 2: {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-                exec.execute(new DelayTask(14));
+                exec.execute(new SleepRunnable(14));
                 // One task is submitted and shutdown() follows at once. The task still runs, later
                 // submissions are rejected, and the executor is not kept.
                 exec.shutdown();
@@ -141,7 +142,7 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
                 View tFlip = this.target;
                 IntentFactory.animateRotation(tFlip, ms, rx);
 
-                AimAnimView3.animateTranslateXView(190, 964, 190, tFlip, 89).translationY(16).setDuration(437).start();
+                AnimationHelper.animateTranslateXView(190, 964, 190, tFlip, 89).translationY(16).setDuration(437).start();
 
                 // onClick is on the UI thread, so this runnable runs immediately, before the
                 // branch returns.
@@ -224,8 +225,8 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
 
                 // Calling shutdown() here means this method treats the returned executor as its
                 // own. Any later submission to it would be rejected.
-                ScheduledExecutorService exec = AimAnimView3.animateAndCreateScheduler(this.target, 0.6132208f, 45, 3);
-                exec.execute(new DelayTask(15));
+                ScheduledExecutorService exec = AnimationHelper.animateAndCreateScheduler(this.target, 0.6132208f, 45, 3);
+                exec.execute(new SleepRunnable(15));
                 exec.shutdown();
 
                 { TableSchemaHelper dbh2 = new TableSchemaHelper(context, "miytzjmvjqlrndhpvaadoab.db", null, 1, 19);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.anim.ActionClickListener9;
 import app.click.ActionClickListener12;
-import com.lorvitra.anxinworkhonoe.data.activities3.MessageActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.FlipperDateActivity;
 
 /**
  * Runs one fixed UI action chosen by index against the listener it was built with. Each index
@@ -141,11 +141,11 @@ public final class ViewActionRunnable implements Runnable {
                 return;
             case 18:
                 ActionClickListener9 actionClickListener18 = (ActionClickListener9) listener;
-                // target is cast to MessageActivity and used directly as the toast's Context. Any
+                // target is cast to FlipperDateActivity and used directly as the toast's Context. Any
                 // other object there throws ClassCastException.
-                MessageActivity messageActivity = (MessageActivity) actionClickListener18.target;
+                FlipperDateActivity flipperDateActivity = (FlipperDateActivity) actionClickListener18.target;
                 int i17 = 0;
-                Toast.makeText(messageActivity, "oejczkixlcelwzteesak", i17).show();
+                Toast.makeText(flipperDateActivity, "oejczkixlcelwzteesak", i17).show();
                 return;
             case 19:
                 PrimaryClickListener primaryClickListener = (PrimaryClickListener) listener;
@@ -159,51 +159,51 @@ public final class ViewActionRunnable implements Runnable {
                 view20.setVisibility(0);
                 return;
             case 21:
-                ClickActions clickActions9 = (ClickActions) listener;
-                View view21 = clickActions9.view;
+                BannerHolder clickActions9 = (BannerHolder) listener;
+                View view21 = clickActions9.targetView;
                 view21.setVisibility(0);
                 return;
             case 22:
-                ClickActions clickActions10 = (ClickActions) listener;
-                View view22 = clickActions10.view;
+                BannerHolder clickActions10 = (BannerHolder) listener;
+                View view22 = clickActions10.targetView;
                 view22.setVisibility(0);
                 return;
             case 23:
-                ClickActions clickActions11 = (ClickActions) listener;
+                BannerHolder clickActions11 = (BannerHolder) listener;
                 Context context11 = clickActions11.activity;
                 int i11 = 0;
                 Toast.makeText(context11, "hnhagtqrwhywezdguww", i11).show();
                 return;
             case 24:
-                ClickActions clickActions6 = (ClickActions) listener;
+                BannerHolder clickActions6 = (BannerHolder) listener;
                 Context context24 = clickActions6.activity;
                 int i24 = 0;
                 Toast.makeText(context24, "ocizxkonpidndlqrsyyargphy", i24).show();
                 return;
             case 25:
-                ClickActions clickActions4 = (ClickActions) listener;
-                View view25 = clickActions4.view;
+                BannerHolder clickActions4 = (BannerHolder) listener;
+                View view25 = clickActions4.targetView;
                 view25.setVisibility(0);
                 return;
             case 26:
-                ActionClickListener11 actionClickListener11 = (ActionClickListener11) listener;
+                ActionDatabaseHelper3 actionClickListener11 = (ActionDatabaseHelper3) listener;
                 View view26 = actionClickListener11.view;
                 view26.setVisibility(0);
                 return;
             case 27:
-                ActionClickListener11 actionClickListener112 = (ActionClickListener11) listener;
+                ActionDatabaseHelper3 actionClickListener112 = (ActionDatabaseHelper3) listener;
                 View view112 = actionClickListener112.view;
                 view112.setVisibility(0);
                 return;
             case 28:
-                ActionClickListener11 actionClickListener113 = (ActionClickListener11) listener;
+                ActionDatabaseHelper3 actionClickListener113 = (ActionDatabaseHelper3) listener;
                 View view113 = actionClickListener113.view;
                 view113.setVisibility(0);
                 return;
             // Any index not listed lands here, including negative values and values above 28. Such
-            // indices need an ActionClickListener11 and behave exactly like indices 26 to 28.
+            // indices need an ActionDatabaseHelper3 and behave exactly like indices 26 to 28.
             default:
-                ActionClickListener11 actionClickListener114 = (ActionClickListener11) listener;
+                ActionDatabaseHelper3 actionClickListener114 = (ActionDatabaseHelper3) listener;
                 View view114 = actionClickListener114.view;
                 view114.setVisibility(0);
                 return;

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ViewActionTask implements Runnable {
     public final int kind;
-    public final ActionClickListener11 holder;
+    public final ActionDatabaseHelper3 holder;
 
-    public ViewActionTask(ActionClickListener11 holder, int kind) {
+    public ViewActionTask(ActionDatabaseHelper3 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.activities3.WriteActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.FlipperDateActivity;
 
 import app.anim.AnimationHelper;
 
@@ -18,15 +18,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for WriteActivity buttons. The kind fixed at construction picks the branch, and
+ * Click handler for FlipperDateActivity buttons. The kind fixed at construction picks the branch, and
  * this.view is animated rather than the clicked view.
  */
 public final class WriteClickListener implements View.OnClickListener {
     public final int kind;
-    public final WriteActivity activity;
+    public final FlipperDateActivity activity;
     public final View view;
 
-    public WriteClickListener(WriteActivity activity, View view, int kind) {
+    public WriteClickListener(FlipperDateActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -65,11 +65,11 @@ public final class WriteClickListener implements View.OnClickListener {
                 // Four core threads are allowed for a single task. shutdown after execute lets
                 // that task finish, and then the pool ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask(0));
+                executor.execute(new SleepRunnable(0));
                 executor.shutdown();
                 break;
             case 1:
-                WriteActivity activity = this.activity;
+                FlipperDateActivity activity = this.activity;
                 Writer writer;
 
                 File file = new File(activity.getFilesDir(), "momjbhxuegbhypqmvlbfd.txt");

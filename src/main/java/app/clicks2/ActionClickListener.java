@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.threads.ThreadPools;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens5.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final ButtonActivity activity;
     public final View view;
 
     /**
      * All three fields are final, so one instance always runs the same behaviour on the same view.
      */
-    public ActionClickListener(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener(ButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -424,7 +424,7 @@ public final class ActionClickListener implements View.OnClickListener {
         } catch (IOException exKeep38_0) {
                 exKeep38_0.printStackTrace();
         }
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 0), 529L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 529L);
         File clearNextToken2 = new File(activity.getFilesDir(), "qpfnvpjenjatftjvzwofjq.txt");
         FileReader stampReadKeep38 = null;
         try {
@@ -443,7 +443,7 @@ public final class ActionClickListener implements View.OnClickListener {
         File marker2_0 = new File(activity.getFilesDir(), "xfzcfhvrectmwizyshj.txt");
         // Two delayed posts on the main looper. Index 0 waits 529 ms and index 1, posted later,
         // waits 97 ms. Index 1 therefore runs first, about 432 ms before index 0.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 97L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 97L);
         Intent visibility2Intent = new Intent();
         visibility2Intent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.RnrkucucwpfftxtfzpokvhyexActivity");

@@ -7,7 +7,7 @@ import android.view.View;
 
 import animationhelper.ThreadPools;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens5.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ListBoardActivity;
 
 /**
  * Click handler that runs one of twelve fixed step sequences, chosen by the action given at
@@ -17,7 +17,7 @@ public final class ActionClickListener10
         implements View.OnClickListener {
     public final int action;
 
-    public final HostActivity activity;
+    public final ListBoardActivity activity;
 
     public final View targetView;
 
@@ -25,7 +25,7 @@ public final class ActionClickListener10
      * action selects the branch in onClick. Any value outside 0 to 11, including negatives, runs
      * the default branch.
      */
-    public ActionClickListener10(HostActivity activity, View view, int action) {
+    public ActionClickListener10(ListBoardActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = view;
@@ -336,7 +336,7 @@ public final class ActionClickListener10
                 break;
             }
             case 9: {
-                HostActivity activity1 = activity;
+                ListBoardActivity activity1 = activity;
                 java.io.File file14 = new java.io.File(activity1.getFilesDir(), "wuzysndscdpyaxihxm.txt");
                 android.content.Intent intent18 = new android.content.Intent();
                 intent18.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.TaxwcofemympsfflActivity");

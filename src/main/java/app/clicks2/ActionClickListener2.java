@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.AnimatedPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.RadioButtonActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,14 +22,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * Fixed for the listener's lifetime; onClick picks its branch from this value.
      */
     public final int action;
-    public final AnimatedPanelActivity activity;
+    public final RadioButtonActivity activity;
     /**
      * The view that every branch animates. It is fixed at construction and need not be the view
      * that was clicked.
      */
     public final View view;
 
-    public ActionClickListener2(AnimatedPanelActivity activity, View v, int action) {
+    public ActionClickListener2(RadioButtonActivity activity, View v, int action) {
         this.action = action;
         this.activity = activity;
         this.view = v;

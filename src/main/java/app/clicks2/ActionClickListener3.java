@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.CfloqmishjppatzwvtorsewikbActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.TimeClickActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,7 +20,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.action3.ClickDispatcher;
-import action3.RunTask;
 import anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
 
@@ -31,14 +30,14 @@ import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final CfloqmishjppatzwvtorsewikbActivity activity;
+    public final TimeClickActivity activity;
     public final View view;
 
     /**
      * The view given here is the one that gets animated. onClick ignores its own argument and
      * always works on this view.
      */
-    public ActionClickListener3(CfloqmishjppatzwvtorsewikbActivity activity, View view, int action) {
+    public ActionClickListener3(TimeClickActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -55,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // submitted task run, but it refuses further tasks. The pool's threads end once
                 // that task finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new RunTask(21));
+                service.execute(new SleepRunnable(21));
                 service.shutdown();
                 // Each branch opens the helper and closes it again. The finally closes the
                 // database even when execSQL throws. That SQLException then leaves onClick, so the
@@ -111,7 +110,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(232);
                 AnimationHelper.animateTranslateXYView(this.view, 85.0f, 113.0f, 49L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new RunTask(22));
+                service.execute(new SleepRunnable(22));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.FtyiopdantqhwregoActivity");
@@ -163,7 +162,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new RunTask(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
                 return;
             }
@@ -196,7 +195,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new RunTask(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 this.view.animate().translationX(184.0f).translationY(87.0f).setDuration(407L).start();
                 // Posted to the main looper, this runs about 627 ms after the click, once onClick
@@ -256,7 +255,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This branch gets a two-thread pool. Only one task is ever submitted, so the size
                 // only caps threads the pool may create.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new RunTask(29));
+                service.execute(new SleepRunnable(29));
                 service.shutdown();
                 this.view.animate().scaleX(1.2989007f).scaleY(1.2989007f).setDuration(659L).start();
                 String.valueOf(new Date().getTime());

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens5.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.MenuPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      */
     public final int action;
     
-    public ActionClickListener4(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener4(MenuPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -425,5 +425,5 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
     // 捕获的外部对象引用
     public final View view;
-    public final ActionHostActivity activity;
+    public final MenuPanelActivity activity;
 }

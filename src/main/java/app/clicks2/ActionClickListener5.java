@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.XpfbsbgplylogugrsmgbizpfxActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ResetPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,13 +21,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final XpfbsbgplylogugrsmgbizpfxActivity activity;
+    public final ResetPanelActivity activity;
     /**
      * Every animation in this class targets this stored view, not the View passed to onClick, so
      * the clicked view and the animated one can differ.
      */
     public final View view;
-    public ActionClickListener5(XpfbsbgplylogugrsmgbizpfxActivity activity, View view, int action) {
+    public ActionClickListener5(ResetPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

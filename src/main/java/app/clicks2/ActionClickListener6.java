@@ -184,7 +184,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file4 = new File(actionPanelActivity7.getFilesDir(), "veejirbzkvwwrforsrzbyfqb.txt");
                 // onClick is dispatched on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the database work below, not later.
-                actionPanelActivity7.runOnUiThread(new IndexedUiRunnable(10, this));
+                actionPanelActivity7.runOnUiThread(new DelayedViewAction(10, this));
                 SchemaHelper sQLiteOpenHelper6 = new SchemaHelper(actionPanelActivity7, "ioqfgclaspivhhirakvyl.db", null, 1, 7);
                 SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
@@ -229,7 +229,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionPanelActivity actionPanelActivity8 = this.activity;
                 // As in case 7, this runnable runs at once, since the click is already on the UI
                 // thread. So it runs before the file write and the delayed runnable.
-                actionPanelActivity8.runOnUiThread(new ListenerFollowUpRunnable(this, 0));
+                actionPanelActivity8.runOnUiThread(new UiActionRunnable(this, 0));
                 File file6 = new File(actionPanelActivity8.getFilesDir(), "ilmmwaxtfhpdxomgzfmnlr.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -253,7 +253,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // This runs on the main looper 742 ms later, after onClick has returned and after
                 // the activity launch below was requested. It holds this listener until it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerFollowUpRunnable(this, 1), 742);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 742);
                 Intent intent6 = new Intent();
                 intent6.setClassName(actionPanelActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.UqaufzhuctfpumhmzvlclxsbmActivity");
                 actionPanelActivity8.startActivity(intent6);

@@ -3,12 +3,10 @@ package app.clicks2;
 import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens5.LauncherMenuActivity;
-import com.lorvitra.anxinworkhonoe.data.screens5.ToastHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ClickPanelActivity;
 
-import menus.HostedClickListener;
 import app.actions7.ActionClickListener3;
 import app.actions7.FileAndDbActionListener;
-import panels.PanelActionListener;
 
 /**
  * This casts target to the listener class that matches action, then either makes that listener's
@@ -62,10 +60,10 @@ public final class ActionRunnable implements Runnable {
                 android.widget.Toast.makeText(((ActivityActionListener3) target).activity, "adcjeaeughqxsxpa", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                // Cases 10 and 21 both read the activity from HostedClickListener but cast it to
+                // Cases 10 and 21 both read the activity from app.click7.ActionClickListener2 but cast it to
                 // different activity classes. Each one throws if the hosted activity is the other
                 // type.
-                android.widget.Toast.makeText(((ToastHostActivity) ((HostedClickListener) target).activity), "ridfiqptptzodbqcchpf", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ClickPanelActivity) ((app.click7.ActionClickListener2) target).activity), "ridfiqptptzodbqcchpf", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 android.widget.Toast.makeText(((ViewHolderZ) target).activity, "anvzaeqhxxmedrhtizjrcgnap", android.widget.Toast.LENGTH_SHORT).show();
@@ -98,7 +96,7 @@ public final class ActionRunnable implements Runnable {
                 ((ActionClickListener2) target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             case 21:
-                android.widget.Toast.makeText(((LauncherMenuActivity) ((HostedClickListener) target).activity), "vbdatiatseorhqlhsr", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((LauncherMenuActivity) ((app.click7.ActionClickListener2) target).activity), "vbdatiatseorhqlhsr", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 ((ButtonClickListener) target).view.setVisibility(android.view.View.VISIBLE);
@@ -125,12 +123,12 @@ public final class ActionRunnable implements Runnable {
                 break;
 
             case 28:
-                android.widget.Toast.makeText(((PanelActionListener) target).activity, "nqfpdsmtylwvlsifmyegcpz", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((app.actions7.ActivityActionListener) target).activity, "nqfpdsmtylwvlsifmyegcpz", android.widget.Toast.LENGTH_SHORT).show();
                 break;
 
-            // Any action outside 0 to 28 requires target to be a PanelActionListener.
+            // Any action outside 0 to 28 requires target to be an app.actions7.ActivityActionListener.
             default:
-                ((PanelActionListener) target).view.setVisibility(android.view.View.VISIBLE);
+                ((app.actions7.ActivityActionListener) target).view.setVisibility(android.view.View.VISIBLE);
                 break;
         }
     }

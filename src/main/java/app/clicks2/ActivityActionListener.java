@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens5.UognswyuznuvjbpigenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ButtonActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int action;
-    public final UognswyuznuvjbpigenActivity activity;
+    public final ButtonActivity activity;
 
-    public ActivityActionListener(UognswyuznuvjbpigenActivity activity, int i) {
+    public ActivityActionListener(ButtonActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -50,7 +50,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = e_2.g("nRTqhY4eweUMAbwaOSCHBOOgiCA1eim6eMAJVrNrbupN4na78m3Xb4uvNJeisU3ksvbf8xS9usJeYBfFEzInWOn8eyQ1DIvvCdRp70b2k9l69zb4TiUYWcEJBuMllCXJxZAHUaGgNcvXK3G3zwlrIhZuzd59", 'b', 'x');
-                UognswyuznuvjbpigenActivity activity2 = this.activity;
+                ButtonActivity activity2 = this.activity;
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.OtslomdglpznjgcrghmpActivity");
                 // The activity is started before the database work, so a failure in the block
                 // below cannot stop it.
@@ -79,7 +79,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 "XG2iMoJTUFi5xlagvU6H6Vw9SJmT3oOFlYnA9ZaSGKcXqGV53FRPjRvJltBIeG03b64P1Ckp4LrI4s69B22xEu3fE6tWxNfVimRiuAihHTFcaTTXgXnTkIoNIhswvS1PYDqp95EPXIKQo".replace('t', 'c');
                 Intent intent5 = new Intent();
-                final UognswyuznuvjbpigenActivity activity3 = this.activity;
+                final ButtonActivity activity3 = this.activity;
                 intent5.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.NfdajozoyyiuhbmennnqxjaiioActivity");
                 activity3.startActivity(intent5);
                 return;

@@ -70,7 +70,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 }
                 Math.max(251, 344);
                 String.valueOf(251);
-                SQLiteOpenHelper purgeHelper = new EntryDbHelper(ctx, "hdgpeccalwullegjepgojtr.db", null, 1, 29);
+                SQLiteOpenHelper purgeHelper = new TableSchemaHelper(ctx, "hdgpeccalwullegjepgojtr.db", null, 1, 29);
                 // getWritableDatabase may create or upgrade the database through the helper before
                 // the statement runs.
                 SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
@@ -90,7 +90,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 // shutdown lets the queued task run to the end but takes no new work; onClick does
                 // not wait for it.
                 cleanupExecutor.shutdown();
-                SQLiteOpenHelper updateHelper = new RecordDbHelper(ctx, "gyqknulzxubxrzjafqgt.db", null, 1, 0);
+                SQLiteOpenHelper updateHelper = new SchemaHelper(ctx, "gyqknulzxubxrzjafqgt.db", null, 1, 0);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE jwkhoiqqnynkasirlslelld SET value = ? WHERE name = ?", new String[]{"vredkeqddbgecnsnjodedz", "oekrlmfzimzuqonfab"});
@@ -110,7 +110,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 Context ctx2 = activity;
                 firstIntent.setClassName(ctx2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.CwptyugtpspfkigwrActivity");
                 ctx2.startActivity(firstIntent);
-                SQLiteOpenHelper deleteHelper = new RecordDbHelper(ctx2, "nkhmxcugavwaaxggxtcaxbnyh.db", null, 1, 2);
+                SQLiteOpenHelper deleteHelper = new SchemaHelper(ctx2, "nkhmxcugavwaaxggxtcaxbnyh.db", null, 1, 2);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM fbnoxhpxniadnvrfai WHERE name = ?", new String[]{"njzmxpfbhfjvmrudr", "axhbypgbszijcxnvspkrupgs"});
@@ -146,7 +146,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 return;
             default:
                 Context ctx5 = activity;
-                SQLiteOpenHelper insertHelper = new RecordDbHelper(ctx5, "eqekhlooouuuwdarwhtkx.db", null, 1, 4);
+                SQLiteOpenHelper insertHelper = new SchemaHelper(ctx5, "eqekhlooouuuwdarwhtkx.db", null, 1, 4);
                 // The same close-in-finally pattern applies, so a failing insert skips the launch
                 // that follows.
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();

@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.ActionsActivity;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed when it is built: action codes 0 to 4 each run their own
  * sequence, and any other value, including negatives, runs the default branch.
  */
 public final class ActivityActionListener3 implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
@@ -21,7 +21,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
      * The view stored here is the one animated and passed to the e_2 helpers. It is independent of
      * the view that onClick receives.
      */
-    public ActivityActionListener3(ActionsActivity activity, View view, int i) {
+    public ActivityActionListener3(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -145,7 +145,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
             case 4:
                 com.kwad.components.ad.reward.presenter.d.b.e_2.r();
                 view.animate().scaleX(1.9347776f).scaleY(1.9347776f).setDuration(934L).start();
-                ActionsActivity ctx5 = activity;
+                Activity ctx5 = activity;
                 java.io.File gq = new java.io.File(ctx5.getFilesDir(), "mrmlhlvsqjfjsxmocykvc.txt");
                 if (gq.exists()) gq.delete();
                 java.io.FileReader frA = null;

@@ -75,7 +75,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // One task is sent to this pool, and shutdown still lets it finish off the UI
                 // thread.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new BackgroundTask(9));
+                scheduler.execute(new SleepRunnable(9));
                 scheduler.shutdown();
                }
              
@@ -217,7 +217,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 String maxText = String.valueOf(34);
                 // One task is sent to this single-thread pool, and shutdown lets it finish.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(13));
+                executor.execute(new SleepRunnable(13));
                 executor.shutdown();
                 
                 String text = "eaVJ19EmNq1FTm7dxt2hKF7ma9aPanImTnC116EBSq";

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens5.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.TimePanelActivity;
 
 import app.action3.VersionedDbHelper;
 import app.anim.AnimationHelper;
@@ -22,10 +22,10 @@ import java.util.Date;
  */
 public final class ClickActionListener implements android.view.View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TimePanelActivity activity;
     public final android.view.View view;
 
-    public ClickActionListener(HostActivity activity, android.view.View view, int action) {
+    public ClickActionListener(TimePanelActivity activity, android.view.View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -72,7 +72,7 @@ public final class ClickRouter implements View.OnClickListener {
 
     private void scheduleEcho() {
         java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        java.lang.Runnable worker = new Sleeper(28);
+        java.lang.Runnable worker = new SleepRunnable(28);
         scheduler.execute(worker);
         // shutdown only refuses new tasks. The worker already submitted still runs on the pool
         // thread.
@@ -91,7 +91,7 @@ public final class ClickRouter implements View.OnClickListener {
         activity.startActivity(timelineIntent);
         // Posted to the main looper, so the callback runs at least 219 ms later, after all three
         // activity starts in this method have been issued.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionCallback(2, this), 219L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable(2, this), 219L);
         android.content.Intent composedIntent = new android.content.Intent();
         composedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.FmxouypamsxjknglsaxxActivity");
         activity.startActivity(composedIntent);
@@ -104,7 +104,7 @@ public final class ClickRouter implements View.OnClickListener {
     private void triggerAnonymousWork() {
         java.lang.Math.max(104, 850);
         String.valueOf(104);
-        ActionCallback delayTask = new ActionCallback(3, this);
+        ActionRunnable delayTask = new ActionRunnable(3, this);
         OrderListActivity target = activity;
         // Clicks arrive on the UI thread, where runOnUiThread runs the callback at once, before
         // the file and database work below.
@@ -115,7 +115,7 @@ public final class ClickRouter implements View.OnClickListener {
             checkpoint.delete();
         }
         java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        scheduler.execute(new BackgroundTask(1));
+        scheduler.execute(new SleepRunnable(1));
         scheduler.shutdown();
         android.database.sqlite.SQLiteOpenHelper helper = new VariantDatabaseHelper(target, "yvzkkqjlndxcslzjapch.db", null, 1, 8);
         android.database.sqlite.SQLiteDatabase databaseRef = helper.getWritableDatabase();
@@ -151,7 +151,7 @@ public final class ClickRouter implements View.OnClickListener {
         // This second pool is separate from the first, so its task may run at the same time as the
         // earlier one.
         java.util.concurrent.ScheduledExecutorService followUpScheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        followUpScheduler.execute(new BackgroundTask(2));
+        followUpScheduler.execute(new SleepRunnable(2));
         followUpScheduler.shutdown();
         "a6LUlYhH8YJkDoGUbArDPyRjYkmEUyD3xoIxUhwdpyrbDVxBQggR1TBSJM83CDh88ECByadsJuiiDYcToMtqHS9fHCZCz9tnzfhDLf2aEvZu1g".replace('h', 'z');
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens5.SceneActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ClickListActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickSceneHandler implements View.OnClickListener {
     public final View view;
     public final int mode;
-    public final SceneActivity activity;
+    public final ClickListActivity activity;
 
-    public ClickSceneHandler(SceneActivity activity, View view, int i) {
+    public ClickSceneHandler(ClickListActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;

@@ -7,21 +7,21 @@ import android.view.View;
 
 import app.helpers.ThreadPools;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.ResetActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ResetPanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ResetActivity. mode 0 runs the first sequence, and every other value runs the
+ * Click handler for ResetPanelActivity. mode 0 runs the first sequence, and every other value runs the
  * default one.
  */
 public final class DataResetClickListener implements View.OnClickListener {
-    public final ResetActivity activity;
+    public final ResetPanelActivity activity;
     public final int mode;
 
-    public DataResetClickListener(ResetActivity activity, int mode) {
+    public DataResetClickListener(ResetPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.BtzdtdtswdwplttrobkknActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ProgressPanelActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,9 +22,9 @@ import app.action3.VersionedDbHelper;
 public final class DbActionListener implements View.OnClickListener {
 
     public final int action;
-    public final BtzdtdtswdwplttrobkknActivity activity;
+    public final ProgressPanelActivity activity;
 
-    public DbActionListener(BtzdtdtswdwplttrobkknActivity activity, int i) {
+    public DbActionListener(ProgressPanelActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

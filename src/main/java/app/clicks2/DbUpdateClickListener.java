@@ -26,7 +26,7 @@ public final class DbUpdateClickListener implements android.view.View.OnClickLis
                 Context context = this.activity;
                 // A DELETE that matches no row is not an error. The helper and its file are opened
                 // anew on every click.
-                RecordDbHelper dbHelper = new RecordDbHelper(context, "zcsyvalpcbqkgywa.db", null, 1, 16);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context, "zcsyvalpcbqkgywa.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"zhgqvzksctbxbeacnvoqjh", "xwbjllyvztfoqvil"};
@@ -46,7 +46,7 @@ public final class DbUpdateClickListener implements android.view.View.OnClickLis
             }
             default: {
                 RewardPanelActivity act = this.activity;
-                RecordDbHelper dbHelper1 = new RecordDbHelper(act, "vtqrowllmeztphkspabnafi.db", null, 1, 17);
+                TableSchemaHelper2 dbHelper1 = new TableSchemaHelper2(act, "vtqrowllmeztphkspabnafi.db", null, 1, 17);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String[] args = new String[]{"qwisftsfvhysjgmwuuzino", "misyujfzcfrthosjgdubwqlzr"};
@@ -60,7 +60,7 @@ public final class DbUpdateClickListener implements android.view.View.OnClickLis
                 act.runOnUiThread(new ActionRunnable(25, this));
                 // A different file from the first update, so the two updates are not in one
                 // transaction. The first one stays even if this one fails.
-                RecordDbHelper dbHelper2 = new RecordDbHelper(act, "ltknbbmjxkkitrppngocm.db", null, 1, 18);
+                TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(act, "ltknbbmjxkkitrppngocm.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[]{"xlkwexpljyfjpsjfrxhmyggu", "ljvqwqejrpixrbv"};
@@ -72,7 +72,7 @@ public final class DbUpdateClickListener implements android.view.View.OnClickLis
                 // shutdown lets the one queued task finish while refusing new ones. The click does
                 // not wait for it.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor.execute(new WorkerRunnable(18));
+                executor.execute(new SleepRunnable(18));
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.KltdpzdainzrqkkouxloaqrzActivity");

@@ -62,7 +62,7 @@ public final class DelayedViewAction implements Runnable {
                 Toast.makeText(((ActivityActionListener2) listener).activity, "xshpijzutjnmsaksxwudzcf", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((ActionClickListener6) listener).host, "igwnevjkajumaqfzc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) listener).activity, "igwnevjkajumaqfzc", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 ((ClickAction) listener).view.setVisibility(View.VISIBLE);
@@ -83,22 +83,22 @@ public final class DelayedViewAction implements Runnable {
                 ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 20:
                 Toast.makeText(((ActionClickListener10) listener).activity, "koajcatzrqtapdzlcdeybk", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 23:
                 Toast.makeText(((ClickActionHandler) listener).activity, "qoybbriscgmqffcjku", Toast.LENGTH_SHORT).show();

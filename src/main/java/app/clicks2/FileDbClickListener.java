@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.CmcsupbjtikvnypmywActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.MenuPanelActivity;
 
 import anim.AnimationHelper;
 
@@ -23,8 +23,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileDbClickListener implements View.OnClickListener {
     public final int action;
-    public final CmcsupbjtikvnypmywActivity activity;
-    public FileDbClickListener(CmcsupbjtikvnypmywActivity activity, int action) {
+    public final MenuPanelActivity activity;
+    public FileDbClickListener(MenuPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

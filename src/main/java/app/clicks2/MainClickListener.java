@@ -38,10 +38,10 @@ public final class MainClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                // DelayedClickAction kind 1 runs on the main looper 229 ms from now, after this
+                // ActionRunnable kind 1 runs on the main looper 229 ms from now, after this
                 // whole case has finished. It holds this listener, and through it the activity,
                 // until it fires.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction(1, this), 229L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(1, this), 229L);
                 // Opens and immediately closes the file if it exists
                 File keyFile1 = new File(activity.getFilesDir(), "eavsnkeymwypqwc.txt");
                 if (keyFile1.exists()) {
@@ -84,7 +84,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 // The finally closes the database and the helper even if execSQL throws. The
                 // SQLException itself is not caught and reaches the click handler.
-                SQLiteOpenHelper helper10 = new HelperTable2(activity, "xjudjkggrlufveozohhr.db", null, 1, 28);
+                SQLiteOpenHelper helper10 = new DatabaseHelper(activity, "xjudjkggrlufveozohhr.db", null, 1, 28);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     // Values go in as bound arguments rather than being spliced into the SQL text,
@@ -122,7 +122,7 @@ public final class MainClickListener implements View.OnClickListener {
                 bg2.execute(new SleepRunnable(22));
                 bg2.shutdown();
 
-                SQLiteOpenHelper helper11 = new HelperTable2(activity, "ofpwkkoorxuifmq.db", null, 1, 29);
+                SQLiteOpenHelper helper11 = new DatabaseHelper(activity, "ofpwkkoorxuifmq.db", null, 1, 29);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
@@ -159,7 +159,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Math.max(476, 603);
                 String.valueOf(476);
 
-                SQLiteOpenHelper helper12 = new VariantHelper(activity, "bgwlizgkevkqgkcphoqide.db", null, 1, 0);
+                SQLiteOpenHelper helper12 = new VariantDatabaseHelper(activity, "bgwlizgkevkqgkcphoqide.db", null, 1, 0);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL("INSERT INTO upbbyoopjsalsmpkmgltdep (name, value) VALUES (?, ?)",
@@ -176,7 +176,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.TjpmjzfosxqfeioyfActivity");
                 activity.startActivity(intent6);
-                SQLiteOpenHelper helper16 = new VariantHelper(activity, "qkbvzrxebhpeceadwmazaa.db", null, 1, 3);
+                SQLiteOpenHelper helper16 = new VariantDatabaseHelper(activity, "qkbvzrxebhpeceadwmazaa.db", null, 1, 3);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     db16.execSQL("INSERT INTO veoqzjswomufoqkuy (name, value) VALUES (?, ?)",
@@ -188,7 +188,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.TjpmjzfosxqfeioyfActivity");
                 activity.startActivity(intent7);
-                SQLiteOpenHelper helper17 = new VariantHelper(activity, "niliwcibczmurwsz.db", null, 1, 4);
+                SQLiteOpenHelper helper17 = new VariantDatabaseHelper(activity, "niliwcibczmurwsz.db", null, 1, 4);
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     db17.execSQL("INSERT INTO uyzigzjzktwxgqj (name, value) VALUES (?, ?)",

@@ -89,12 +89,12 @@ public final class MenuClickHandler implements View.OnClickListener {
                     // Only one task goes to each pool. shutdown right after execute still lets
                     // that task finish, and afterwards the pool's threads end.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                    scheduler.execute(new BackgroundTask(11));
+                    scheduler.execute(new SleepRunnable(11));
                     scheduler.shutdown();
                 }
                 File file = new File(activity.getFilesDir(), "cxmifnukaetxofycochr.txt");
                  ScheduledExecutorService nextScheduler = Executors.newScheduledThreadPool(3);
-                 nextScheduler.execute(new BackgroundTask(12));
+                 nextScheduler.execute(new SleepRunnable(12));
                  nextScheduler.shutdown();
                  File cacheFile = new File(activity.getFilesDir(), "xemdibzwkjyglefgpeeyjnja.txt");
                  Reader reader;

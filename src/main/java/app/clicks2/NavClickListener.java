@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.NavigationActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.TimeClickActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,9 +16,9 @@ import app.action3.DelayTaskB;
 // Click handler whose behaviour is chosen by the action index given at construction.
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final NavigationActivity activity;
+    public final TimeClickActivity activity;
 
-    public NavClickListener(NavigationActivity activity, int action) {
+    public NavClickListener(TimeClickActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -7,18 +7,18 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens5.PanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ClickPanelActivity;
 
 /**
  * Click handler keyed by its action code: 0 and 1 have their own branches, and every other value
  * takes the default branch.
  */
 public final class PanelActionListener implements View.OnClickListener {
-    public final PanelActivity activity;
+    public final ClickPanelActivity activity;
     public final View view;
     public final int action;
 
-    public PanelActionListener(PanelActivity activity, View view, int i) {
+    public PanelActionListener(ClickPanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

@@ -22,7 +22,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                 android.content.Context context = this.activity;
                 // getWritableDatabase creates the file on first use. The helper is built fresh on
                 // every click.
-                LocalDbHelper dbHelper = new LocalDbHelper(context, "iybjcdukabxoqibjkxnao.db", null, 1, 7);
+                VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(context, "iybjcdukabxoqibjkxnao.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"bzkczbrqhqognxlpdgm", "uccpxfagqenncbytr"};

@@ -1,5 +1,7 @@
 package app.clicks2;
 
+import app.anim.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import animation.AnimatorUtils;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens5.SettingsActivity2;
@@ -161,7 +162,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 viewAnimator.scaleY(1.4287268f);
                 long animStartTime = 898;
                 int animDuration2 = 308;
-                AnimatorUtils.startWithDuration(viewAnimator, animStartTime, animDuration2, 48);
+                AnimationHelper.startWithDuration(viewAnimator, animStartTime, animDuration2, 48);
                 String durationStr = String.valueOf(animDuration2);
                 ViewPropertyAnimator alphaAnimator = view5.animate();
                 alphaAnimator.alpha(0.2840758f);
@@ -173,7 +174,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 float baseX = 2.0f;
                 float baseY = 6.0f;
                 long baseTime = 485;
-                AnimatorUtils.startTranslation(animator3, baseX, baseY, baseTime);
+                AnimationHelper.startTranslation(animator3, baseX, baseY, baseTime);
                 return;
             case 3:
                 Intent intent6 = e_2.g("PXPe8TB4joBdNEUqgZXLaWJQdpX7vqbEswPx8RoJPGEMteOyzEYY1kxwuf0VdasvI13ks4RtpM7IypkQu4sPYiOnvrNh7v6UNuvS4puIDGJKPv5vcP3GZ7Jk38vLVbv16s0VYa4zUcSJXChoo0RtQW0L0rwszPzFlNTX6Qk1xcWpcZR3PxsudxZJ5a", 'u', 'f');

@@ -31,7 +31,7 @@ public final class SaveClickListener implements android.view.View.OnClickListene
                 // startActivity returns at once, so the scale animation still runs on this view.
                 // It grows to about 1.26 times its size over 597 ms.
                 view.animate().scaleX(1.2568717f).scaleY(1.2568717f).setDuration(597).start();
-                RecordDbHelper dbHelper = new RecordDbHelper(context, "dmopojdbkjfycfutsmtfyx.db", null, 1, 14);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context, "dmopojdbkjfycfutsmtfyx.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Each click adds a new row. Closing in finally releases both the database and
@@ -49,7 +49,7 @@ public final class SaveClickListener implements android.view.View.OnClickListene
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduler.execute(new WorkerRunnable(16));
+                scheduler.execute(new SleepRunnable(16));
                 scheduler.shutdown();
                 android.content.Context context = this.activity;
                 java.io.File file = new java.io.File(context.getFilesDir(), "nazsnsajqikotxwjim.txt");
@@ -75,7 +75,7 @@ public final class SaveClickListener implements android.view.View.OnClickListene
                 }
                 // Separate file from the one used in mode 0. An UPDATE that matches no name
                 // changes nothing and raises no error.
-                RecordDbHelper dbHelper2 = new RecordDbHelper(context, "lcfzfzbzxhklsnqkzffndjwf.db", null, 1, 15);
+                TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(context, "lcfzfzbzxhklsnqkzffndjwf.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ftjvaqkchhsiqvcxpzbnnut SET value = ? WHERE name = ?", new String[]{"bsggqwgneydzbjcaohihsqm", "skzexruvkrtunorhugtan"});
@@ -86,7 +86,7 @@ public final class SaveClickListener implements android.view.View.OnClickListene
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduler2.execute(new WorkerRunnable(17));
+                scheduler2.execute(new SleepRunnable(17));
                 scheduler2.shutdown();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.IsyouqelqbhtrylhftilvdActivity");

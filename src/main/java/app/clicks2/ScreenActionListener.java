@@ -12,7 +12,7 @@ import app.action3.DelayTaskB;
 import app.action3.VersionedDbHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens5.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * and every other value, negative ones included, takes the default branch.
  */
 public final class ScreenActionListener implements View.OnClickListener {
-    public final ScreenActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
     public final int mode;
 
-    public ScreenActionListener(ScreenActivity activity, View view, int mode) {
+    public ScreenActionListener(ButtonPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

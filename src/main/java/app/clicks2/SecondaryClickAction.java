@@ -42,7 +42,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
             case 0: {
                 // A new helper per click means the database file is opened and closed within this
                 // call.
-                TableHelper tableHelper = new TableHelper(this.activity, "yiwfpboyrvxzitz.db", null, 1, 14);
+                VariantDatabaseHelper tableHelper = new VariantDatabaseHelper(this.activity, "yiwfpboyrvxzitz.db", null, 1, 14);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wvnhbrkhyzetbmffgukcvtojh WHERE name = ?";
@@ -63,7 +63,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 break;
             }
             case 1: {
-                TableHelper tableHelper = new TableHelper(this.activity, "lohwzfoldcbjekuioxwjsde.db", null, 1, 15);
+                VariantDatabaseHelper tableHelper = new VariantDatabaseHelper(this.activity, "lohwzfoldcbjekuioxwjsde.db", null, 1, 15);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qrcojjvxlxedlbsnuubzbvb WHERE name = ?";
@@ -102,7 +102,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
             }
             case 2: {
                 File file = new File(this.activity.getFilesDir(), "wgjvkogilbsqtbhvabuf.txt");
-                TableHelper tableHelper = new TableHelper(this.activity, "uagubfogjdkzeralxkemkmzvb.db", null, 1, 10);
+                VariantDatabaseHelper tableHelper = new VariantDatabaseHelper(this.activity, "uagubfogjdkzeralxkemkmzvb.db", null, 1, 10);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM revsdikvblruzfrghj WHERE name = ?";
@@ -131,7 +131,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                     }
 
                 }
-                TableHelper secondHelper = new TableHelper(this.activity, "rgqrusphlnaejbkthfikdv.db", null, 1, 11);
+                VariantDatabaseHelper secondHelper = new VariantDatabaseHelper(this.activity, "rgqrusphlnaejbkthfikdv.db", null, 1, 11);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     // The first argument fills value and the second fills name, matching
@@ -146,7 +146,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 String nowText = String.valueOf(now.getTime());
                 // Millisecond time divided by 1000 truncates, so 12999 ms gives 12 s.
                 long nowSeconds = System.currentTimeMillis() / 1000L;
-                TableHelper thirdHelper = new TableHelper(this.activity, "gnjktzoaymoyhoqlzyqeu.db", null, 1, 12);
+                VariantDatabaseHelper thirdHelper = new VariantDatabaseHelper(this.activity, "gnjktzoaymoyhoqlzyqeu.db", null, 1, 12);
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM msdjfmvyyvloofvhh WHERE name = ?";
@@ -170,7 +170,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 break;
             }
             case 3: {
-                TableHelper tableHelper = new TableHelper(this.activity, "ravrpmrkxhjgqpdbaprlhaqj.db", null, 1, 21);
+                VariantDatabaseHelper tableHelper = new VariantDatabaseHelper(this.activity, "ravrpmrkxhjgqpdbaprlhaqj.db", null, 1, 21);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
 
                 try {
@@ -196,7 +196,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
             }
             // Runs for any mode outside 0 to 4.
             default:
-                TableHelper tableHelper = new TableHelper(this.activity, "eykjgrwkjjeeipjbhrgcoi.db", null, 1, 24);
+                VariantDatabaseHelper tableHelper = new VariantDatabaseHelper(this.activity, "eykjgrwkjjeeipjbhrgcoi.db", null, 1, 24);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO zrwiyscagrdcdvwfwnxvlu (name, value) VALUES (?, ?)";

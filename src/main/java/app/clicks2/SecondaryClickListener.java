@@ -129,10 +129,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
                         .setDuration(411L)
                         .start();
 
-                // DelayedClickAction kind 23 runs 617 ms later on the main thread, after
+                // ActionRunnable kind 23 runs 617 ms later on the main thread, after
                 // startActivity. It keeps this listener and its activity reachable until then.
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                handler2.postDelayed(new DelayedClickAction(23, this), 617L);
+                handler2.postDelayed(new ActionRunnable(23, this), 617L);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens5.StorageActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.RadioButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * to 3 have branches, and any other value takes the default.
  */
 public final class StorageClickListener implements View.OnClickListener {
-  public final StorageActivity activity;
+  public final RadioButtonActivity activity;
   public final int action;
-  public StorageClickListener(StorageActivity activity, int i) {
+  public StorageClickListener(RadioButtonActivity activity, int i) {
     this.action = i;
     this.activity = activity;
   }

@@ -18,10 +18,10 @@ public final class UiActionRunnable implements Runnable {
         // is VISIBLE).
         switch (mode) {
             case 0:
-                Toast.makeText(host.host, "hxmotraqcmkclvdo", 0).show();
+                Toast.makeText(host.activity, "hxmotraqcmkclvdo", 0).show();
                 break;
             default:
-                host.target.setVisibility(0);
+                host.targetView.setVisibility(0);
                 break;
         }
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens5.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ProgressPanelActivity;
 
 import app.action3.ClickDispatcher;
 import app.action3.DelayTaskB;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * have their own branches, and any other value takes the default branch.
  */
 public final class ViewActionListener implements View.OnClickListener {
-  public final MenuActivity activity;
+  public final ProgressPanelActivity activity;
   public final View view;
   public final int action;
-  public ViewActionListener(MenuActivity activity, View view, int i) {
+  public ViewActionListener(ProgressPanelActivity activity, View view, int i) {
     this.action = i;
     this.activity = activity;
     this.view = view;

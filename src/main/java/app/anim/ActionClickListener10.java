@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements OnClickListener {
 
-	public final HostActivity activity;
+	public final ActionPanelActivity activity;
 	public final int mode;
 	
-	public ActionClickListener10(HostActivity activity, int mode) {
+	public ActionClickListener10(ActionPanelActivity activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}

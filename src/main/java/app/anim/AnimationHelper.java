@@ -918,4 +918,16 @@ public abstract class AnimationHelper {
     public static ViewPropertyAnimator buildAnimator(int first, int second, int number, View view, float translationX) {
         return translationXAnimator(first, second, number, view, translationX);
     }
+
+    public static Intent animaCreate(int first, int second, int number) {
+        return newIntent(first, second, number);
+    }
+
+    public static void startFloatAnimation(ViewPropertyAnimator animator, float alpha, long duration) {
+        fadeAnimator(animator, alpha, duration);
+    }
+
+    public static ViewPropertyAnimator translateXAnimator(String text, char oldChar, char newChar, View view, float translationX) {
+        return translationXAnimatorAfterReplace(text, oldChar, newChar, view, translationX);
+    }
 }

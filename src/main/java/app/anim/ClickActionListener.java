@@ -9,7 +9,7 @@ import android.view.View;
 import app.click4.PauseRunnable;
 import app.click4.ViewActionRunnable2;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.DatePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own branch, and any other value, including a negative one, runs the default branch.
  */
 public final class ClickActionListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final DatePickerActivity activity;
     public final View view;
     public final int mode;
 
-    public ClickActionListener(HostActivity activity, View view, int mode) {
+    public ClickActionListener(DatePickerActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                HostActivity that = this.activity;
+                DatePickerActivity that = this.activity;
                 Context host = that;
                 v = this.view;
                 SQLiteOpenHelper helper = new TableSetOneHelper(host, "jqdiudiawelmmarurrz.db", null, 1, 7);
@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
 
             case 1: {
-                HostActivity that = this.activity;
+                DatePickerActivity that = this.activity;
                 v = this.view;
                 Context context = that;
                 Context context2 = context;
@@ -96,7 +96,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
 
             case 2: {
-                HostActivity that = this.activity;
+                DatePickerActivity that = this.activity;
                 v = this.view;
                 Context host = that;
 
@@ -144,7 +144,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 
                 ViewActionRunnable2 runnable = new ViewActionRunnable2(12, this);
                 
-                HostActivity activity = this.activity;
+                DatePickerActivity activity = this.activity;
                 // onClick runs on the UI thread, and runOnUiThread runs the task immediately when
                 // called from that thread. So it finishes before the activity below is started.
                 activity.runOnUiThread(runnable);
@@ -208,7 +208,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
 
             case 4: {
-                HostActivity that = this.activity;
+                DatePickerActivity that = this.activity;
                 v = this.view;
                 Context context = that;
                 Context context2 = context;
@@ -282,7 +282,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
             // Every mode other than 0 to 4 ends up here.
             default:
-                HostActivity that = this.activity;
+                DatePickerActivity that = this.activity;
 
                 File filesDir = that.getFilesDir();
                 File file = new File(filesDir, "mexyplusrtdyiseixzzbrkkf.txt");

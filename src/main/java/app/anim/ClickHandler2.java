@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ProgressButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHandler2 implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
-    public final HostActivity activity;
+    public final ProgressButtonActivity activity;
     public final View view;
 
     /**
      * The fields are final and set once. The listener holds the activity for as long as the view
      * keeps this listener.
      */
-    public ClickHandler2(HostActivity hostActivity, View view, int i) {
+    public ClickHandler2(ProgressButtonActivity hostActivity, View view, int i) {
         this.action = i;
         this.activity = hostActivity;
         this.view = view;
@@ -180,7 +180,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HostActivity hostActivity2 = activity;
+                ProgressButtonActivity hostActivity2 = activity;
                 SQLiteOpenHelper sQLiteOpenHelper4 = new TableSchemaHelper(hostActivity2, "uascpaanvtaizlmxznn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {

@@ -52,8 +52,8 @@ public final class UiUpdateTask implements Runnable {
             case 7:  // UiActionTask - show target
                 ((UiActionTask) this.target).view.setVisibility(View.VISIBLE);
                 return;
-            case 8:  // ClickActionListener2 - show toast
-                Toast.makeText(((ClickActionListener2) this.target).activity, "vxpqqwtcqqogvcgdszjujod", Toast.LENGTH_SHORT).show();
+            case 8:  // ActionClickListener2 - show toast
+                Toast.makeText(((ActionClickListener2) this.target).activity, "vxpqqwtcqqogvcgdszjujod", Toast.LENGTH_SHORT).show();
                 return;
             case 9:  // TaskClickListener - show view
                 ((TaskClickListener) this.target).view.setVisibility(View.VISIBLE);

@@ -50,6 +50,9 @@ public final class ViewUpdateRunnable implements Runnable {
             case 7:
                 Toast.makeText(((ClickHandler2) this.listener).activity, "fcpulzwgodqkxpkpmlqrexye", 0).show();
                 break;
+            case 8:
+                Toast.makeText(((ActivityActionListener) this.listener).activity, "hceejximtkeblvuvvaiw", 0).show();
+                break;
             case 9:
                 Toast.makeText(((ClickHandler2) this.listener).activity, "dvjerjglegylpudykiftpk", 0).show();
                 break;

@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.MainActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ScrollOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch, and the activity and view are held for as long as the listener is attached.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final ScrollOptionsActivity activity;
     // Selects which branch of onClick runs
     public final int action;
     public final View view;
@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * action values 0 to 10 have their own branches; any other value, negative ones included, runs
      * the default branch.
      */
-    public ActionClickListener(MainActivity activity, View view, int action) {
+    public ActionClickListener(ScrollOptionsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                MainActivity mainActivity = this.activity;
+                ScrollOptionsActivity mainActivity = this.activity;
                 // Each call site passes a different last argument, 15 up to 29 across the
                 // branches, and a different database file name. Each helper therefore manages its
                 // own file.
@@ -128,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                MainActivity mainActivity2 = this.activity;
+                ScrollOptionsActivity mainActivity2 = this.activity;
                 File file3 = new File(mainActivity2.getFilesDir(), "dialyyzkgvvedpnprx.txt");
                 if (file3.exists()) {
                     file3.delete();
@@ -173,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 2:
                 Intent intent2 = new Intent();
-                MainActivity mainActivity3 = this.activity;
+                ScrollOptionsActivity mainActivity3 = this.activity;
                 intent2.setClassName(mainActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.UhdgzmolqupanzalihflpowzwxActivity");
                 mainActivity3.startActivity(intent2);
                 this.view.animate().rotation(246.0f).setDuration(472).start();
@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // returned. It holds this listener, and through it the activity and view, until it
                 // runs. It still runs if the activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 199L);
-                MainActivity mainActivity4 = this.activity;
+                ScrollOptionsActivity mainActivity4 = this.activity;
                 File file5 = new File(mainActivity4.getFilesDir(), "wldtbdzvqtpdcaffhfeyf.txt");
                 Writer writer = null;
                 try {
@@ -254,7 +254,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                MainActivity mainActivity5 = this.activity;
+                ScrollOptionsActivity mainActivity5 = this.activity;
                 File file8 = new File(mainActivity5.getFilesDir(), "cvaxwtfjatlguztaqw.txt");
                 Reader reader2 = null;
                 try {
@@ -311,7 +311,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // As in case 1, the intent built from the view is retargeted by setClassName
                 // before launch.
                 Intent intentCreateAlphaIntent = e_2.B(this.view, 489L, 0.07513517f);
-                MainActivity mainActivity6 = this.activity;
+                ScrollOptionsActivity mainActivity6 = this.activity;
                 intentCreateAlphaIntent.setClassName(mainActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZkeuhvduuwknatyvyrjrjrActivity");
                 mainActivity6.startActivity(intentCreateAlphaIntent);
                 return;
@@ -320,7 +320,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Scaling both axes by the same factor keeps the aspect ratio; the view shrinks to
                 // about 78 % over 841 ms.
                 this.view.animate().scaleX(0.7800801f).scaleY(0.7800801f).setDuration(841).start();
-                MainActivity mainActivity7 = this.activity;
+                ScrollOptionsActivity mainActivity7 = this.activity;
                 TableOpenHelper tableOpenHelper9 =
                         new TableOpenHelper(mainActivity7, "annjqaklgahuiofp.db", null, 1, 25);
                 SQLiteDatabase writableDatabase9 = tableOpenHelper9.getWritableDatabase();
@@ -368,7 +368,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 7:
                 this.view.animate().rotation(14.0f).setDuration(456).start();
-                MainActivity mainActivity8 = this.activity;
+                ScrollOptionsActivity mainActivity8 = this.activity;
                 TableOpenHelper tableOpenHelper11 =
                         new TableOpenHelper(mainActivity8, "ipvhimamqawtpeeajhdjkec.db", null, 1, 27);
                 SQLiteDatabase writableDatabase11 = tableOpenHelper11.getWritableDatabase();
@@ -386,7 +386,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 mainActivity8.startActivity(intent7);
                 return;
             case 8:
-                MainActivity mainActivity9 = this.activity;
+                ScrollOptionsActivity mainActivity9 = this.activity;
                 File file11 = new File(mainActivity9.getFilesDir(), "evzqiaorsrczuxiq.txt");
                 View view2 = this.view;
                 Intent intentCreateAlphaIntent2 = e_2.B(view2, 781L, 0.20089144f);
@@ -413,7 +413,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool5.shutdown();
                 return;
             case 9:
-                MainActivity mainActivity10 = this.activity;
+                ScrollOptionsActivity mainActivity10 = this.activity;
                 TableOpenHelper tableOpenHelper12 =
                         new TableOpenHelper(mainActivity10, "pxegnpuzwxkkjkra.db", null, 1, 28);
                 SQLiteDatabase writableDatabase12 = tableOpenHelper12.getWritableDatabase();
@@ -442,7 +442,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool4.execute(new SleepRunnable3(11));
                 newScheduledThreadPool4.shutdown();
-                MainActivity mainActivity11 = this.activity;
+                ScrollOptionsActivity mainActivity11 = this.activity;
                 TableOpenHelper tableOpenHelper13 =
                         new TableOpenHelper(mainActivity11, "rjowijzlnamdfcwui.db", null, 1, 29);
                 SQLiteDatabase writableDatabase13 = tableOpenHelper13.getWritableDatabase();
@@ -485,7 +485,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool5.execute(new SleepRunnable3(12));
                 newScheduledThreadPool5.shutdown();
-                MainActivity mainActivity13 = this.activity;
+                ScrollOptionsActivity mainActivity13 = this.activity;
                 File file15 = new File(mainActivity13.getFilesDir(), "uxlllzcwpxrcywnajpp.txt");
                 Intent intentCreateAlphaIntent4 = e_2.B(this.view, 329L, 0.22324193f);
                 intentCreateAlphaIntent4.setClassName(mainActivity13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.NfwvbdunhsywoyyiyodlxsnActivity");

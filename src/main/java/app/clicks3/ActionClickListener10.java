@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.JethaqewhpsjbxdevoaunActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FrameActivity;
 
 import app.anim.AnimationHelper;
 
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * the click, including file writes and database opens.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final JethaqewhpsjbxdevoaunActivity activity;
+    public final FrameActivity activity;
     public final View targetView;
     public final int actionId;
 
@@ -32,7 +32,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * All three fields are final. The action, activity and view a listener acts on cannot change
      * after construction.
      */
-    public ActionClickListener10(JethaqewhpsjbxdevoaunActivity activity, View targetView, int actionId) {
+    public ActionClickListener10(FrameActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;

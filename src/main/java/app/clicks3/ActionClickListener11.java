@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FlgrtdoulhqigmkfpypmActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FourButtonActivity;
 import app.anim.AnimationHelper;
 import app.actions9.ViewDispatchRunnable;
 
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int mode;
-    public final FlgrtdoulhqigmkfpypmActivity activity;
+    public final FourButtonActivity activity;
     public final View targetView;
 
-    public ActionClickListener11(FlgrtdoulhqigmkfpypmActivity activity, View targetView, int mode) {
+    public ActionClickListener11(FourButtonActivity activity, View targetView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.targetView = targetView;
@@ -114,7 +114,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 2:
                 Intent intent3 = new Intent();
-                FlgrtdoulhqigmkfpypmActivity activity = this.activity;
+                FourButtonActivity activity = this.activity;
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.YdwrzspbxrqwwrvozhalzpfActivity");
                 activity.startActivity(intent3);
                 e_2.C(this.targetView, 0.026145577f, 0.026145577f, 128L);

@@ -1,5 +1,7 @@
 package app.clicks3;
 
+import app.anim.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -139,7 +141,7 @@ public final class ActionClickListener14
                 return;
             }
             case 4: {
-                Intent intent = AnimHelper.AnimationHelper.animaCreate(597, 977, 597);
+                Intent intent = AnimationHelper.animaCreate(597, 977, 597);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.OtqxzzgygbkauataxbybjActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -147,8 +149,8 @@ public final class ActionClickListener14
                 Intent intent2 = e_2.A(this.view, 0.07019019f, 0.07019019f, 491L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.OtqxzzgygbkauataxbybjActivity");
                 activity.startActivity(intent2);
-                AnimHelper.AnimationHelper.animateTranslateXYAnimator(this.view.animate(), 87.0f, 158.0f, 966L);
-                AnimHelper.AnimationHelper.animateScaleXReplace("QtA9LHvrMMhvPDa4US6srFdavzCQD7iDGRbu0gHebB3GamBn2m", 'p', 'n', this.view, 1.0948527f).scaleY(1.0948527f).setDuration(225L).start();
+                AnimationHelper.animateTranslateXYAnimator(this.view.animate(), 87.0f, 158.0f, 966L);
+                AnimationHelper.animateScaleXReplace("QtA9LHvrMMhvPDa4US6srFdavzCQD7iDGRbu0gHebB3GamBn2m", 'p', 'n', this.view, 1.0948527f).scaleY(1.0948527f).setDuration(225L).start();
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "olqqvqugobfzlirx.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -261,7 +263,7 @@ public final class ActionClickListener14
             }
         }
         e_2.C(this.view, 0.57177925f, 0.57177925f, 161L);
-        AnimHelper.AnimationHelper.animateAlphaReplace("un3ZjHG852AWzDOeOWiWUdzlRnQVE113F8Kq9C4XKcg2nnokwpAGi6u30hGtnXIJUEaQSuCHQl8ZWeALyEFKzz4wJGIso5Nqu5xcrOW", 'n', 't', this.view, 0.58626795f).setDuration(129L).start();
+        AnimationHelper.animateAlphaReplace("un3ZjHG852AWzDOeOWiWUdzlRnQVE113F8Kq9C4XKcg2nnokwpAGi6u30hGtnXIJUEaQSuCHQl8ZWeALyEFKzz4wJGIso5Nqu5xcrOW", 'n', 't', this.view, 0.58626795f).setDuration(129L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent intent = new Intent();

@@ -45,8 +45,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
         int kind = this.kind;
         if (kind == 0) {
             ScheduledExecutorService service = e_2.q(this.view, 306.0f, 582L, 4);
-            service.execute(new WorkerTask(20));
-            // shutdown() only refuses new tasks. The WorkerTask already passed to execute() still
+            service.execute(new SleepRunnable(20));
+            // shutdown() only refuses new tasks. The SleepRunnable already passed to execute() still
             // runs, and the pool's threads end once it is done. Any execute() on this service
             // after this line would throw RejectedExecutionException.
             service.shutdown();
@@ -90,7 +90,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 helper.close();
             }
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new WorkerTask(21));
+            service.execute(new SleepRunnable(21));
             service.shutdown();
         } else if (kind == 3) {
             View target = this.view;
@@ -102,7 +102,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             "nuIA9iSzuqn8UPjpx1vLWBYfNUqK079MrjeW7Uem0Uoka7OzfTAlLnI9NRfm1KvLLfnVF822Y3xYzDBqYJ6YpIgEAQP4Z2FANhWb9SqaIUFsTB0VjDFEPjAKhT".replace('z', 'y');
             new File(activity.getFilesDir(), "qfvghrouwpvvczmvxa.txt");
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new WorkerTask(24));
+            service.execute(new SleepRunnable(24));
             service.shutdown();
             // Alpha and rotation are separate properties, so this fade runs alongside the 138
             // degree rotation started above instead of cancelling it.
@@ -117,7 +117,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 helper.close();
             }
             ScheduledExecutorService rotationService = AnimationHelper.startWithScheduler(target.animate().rotation(65.0f), 650L, 1);
-            rotationService.execute(new WorkerTask(25));
+            rotationService.execute(new SleepRunnable(25));
             rotationService.shutdown();
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.RlgychotfcmfbjerwxyxiActivity");
@@ -125,7 +125,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
         } else if (kind == 4) {
             e_2.C(this.view, 1.9800915f, 1.9800915f, 523L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new WorkerTask(26));
+            service.execute(new SleepRunnable(26));
             service.shutdown();
             SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "bceqwwzfgbhrgtwfqdxfbpl.db", null, 1, 9);
             SQLiteDatabase database = helper.getWritableDatabase();
@@ -179,7 +179,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 selectHelper.close();
             }
             ScheduledExecutorService finalService = Executors.newScheduledThreadPool(4);
-            finalService.execute(new WorkerTask(27));
+            finalService.execute(new SleepRunnable(27));
             finalService.shutdown();
         } else if (kind == 5) {
             "sEhCK5D57lJa4FDUU0jXQw0gtzHljQ3Mzxs".replace('w', 'o');
@@ -318,7 +318,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             "kmazBetjZ5BAWSB27F8nx2TwgvPxmaM7eSDK5vzlF5g9tXQAVvLFV9fkpvVgHLeJ7m76f0ndlO9yBvAaZWfnokMfNN0woRbvkqYxCZoK6biZrHkz8ZTRPgdNyucnCFKL1HZ0rx7VdndsQbVVXXdpYRu1m6ZcdFnBismyvyzQ0vowg0zNz3ZGtSy".replace('v', 'p');
         } else if (kind == 10) {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new WorkerTask(28));
+            service.execute(new SleepRunnable(28));
             service.shutdown();
             this.view.animate().alpha(0.7668806f).setDuration(23L).start();
             new File(activity.getFilesDir(), "ujevektrsggcqlumgaphumsj.txt");
@@ -343,7 +343,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 selectHelper.close();
             }
             ScheduledExecutorService finalService = Executors.newScheduledThreadPool(3);
-            finalService.execute(new WorkerTask(29));
+            finalService.execute(new SleepRunnable(29));
             finalService.shutdown();
         } else if (kind == 11) {
             "VdxQgtQLqygj4iz2aHoLCvhbS5rQAY2RpvtntpyrvPTpohJr8GsaiG2M4L2kJP67sHBPhvYIl0UMbLrixY0ulcqkpEhvPfRxGbjEd6JPljHGhYETWGvwjbPMeo3kAZAx1PTtrKzq7Z4OBWSrdM4nNPHvQxyETvrcwMByeqtuAVmQe".replace('j', 'n');

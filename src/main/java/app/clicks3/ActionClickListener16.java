@@ -1,5 +1,7 @@
 package app.clicks3;
 
+import app.anim.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ProgressBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +27,14 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
     public final int kind;
 
-    public final HostActivity activity;
+    public final ProgressBarActivity activity;
     public final View view;
 
     /**
      * The activity is the Context for every database, file path and launch below. The view is the
      * one the branches animate, which need not be the clicked view.
      */
-    public ActionClickListener16(HostActivity hostActivity, View view, int kind) {
+    public ActionClickListener16(ProgressBarActivity hostActivity, View view, int kind) {
 
         this.kind = kind;
         this.activity = hostActivity;
@@ -154,7 +156,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     com.kwad.components.ad.reward.presenter.d.b.e_2.D(target, 272L, 351.0F);
                     // The rotation animator is given 352 ms and started at once on the same stored
                     // view.
-                    AnimHelper.AnimationHelper.animateRotationReplace("f8t6DESoIGxLpMak680TgNlV8evBAWB3Oz5vgxTzMSOE0GKdfyayAT3Z9HA3HM7Jiw09I4LeaO67yLG3Goj8wWxXnJQiibxQquS98tLm24ZMZfvGYzd6BMS830g4VK48jh2eLMizRvGDLxT6pYOyBlZctoTP6BPohlkdx7pTCjFYR",
+                    AnimationHelper.animateRotationReplace("f8t6DESoIGxLpMak680TgNlV8evBAWB3Oz5vgxTzMSOE0GKdfyayAT3Z9HA3HM7Jiw09I4LeaO67yLG3Goj8wWxXnJQiibxQquS98tLm24ZMZfvGYzd6BMS830g4VK48jh2eLMizRvGDLxT6pYOyBlZctoTP6BPohlkdx7pTCjFYR",
                             'c', 'f', target, 209.0F).setDuration(352L).start();
                     Context context = activity;
                     SQLiteOpenHelper helper = new CacheDbHelper(context, "cgeydmhkqzudibnxf.db", null, 1, 2);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HmeakqfsbnxbswglweActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DateStampActivity;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
@@ -27,11 +27,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
     // 定义一个整型变量，用于区分不同的点击动作
     public final int action;
     // 定义一个HmeakqfsbnxbswglweActivity类型变量，用于访问应用程序上下文
-    public final HmeakqfsbnxbswglweActivity activity;
+    public final DateStampActivity activity;
     // 定义一个View类型变量，用于获取动画目标视图
     public final View view;
 
-    public ActionClickListener2(HmeakqfsbnxbswglweActivity activity, View view, int action) {
+    public ActionClickListener2(DateStampActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -210,7 +210,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             default: {
                 ToastVisibilityRunnable uiTask = new ToastVisibilityRunnable(this, 0);
-                HmeakqfsbnxbswglweActivity host = activity;
+                DateStampActivity host = activity;
                 // onClick is already on the UI thread, so runOnUiThread runs uiTask immediately,
                 // before the insert below, not at a later turn of the looper.
                 host.runOnUiThread(uiTask);

@@ -1,5 +1,7 @@
 package app.clicks3;
 
+import app.anim.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -88,12 +90,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.OzoevmnregoyzacjjzaxActivity");
                 activity.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(14, this), 864L);
-                Intent intent2 = AnimHelper.AnimationHelper.newIntent(261, 429, 261);
+                Intent intent2 = AnimationHelper.newIntent(261, 429, 261);
                 // This starts the same activity class a second time. With the standard launch
                 // mode, two instances end up on the back stack.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.OzoevmnregoyzacjjzaxActivity");
                 activity.startActivity(intent2);
-                AnimHelper.AnimationHelper.startFloatAnimation(targetView.animate(), 0.2455768f, 376L);
+                AnimationHelper.startFloatAnimation(targetView.animate(), 0.2455768f, 376L);
                 return;
             }
             case 2: {
@@ -133,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FiddygkaomjjqkqrrooActivity");
                 activity.startActivity(intent2);
-                AnimHelper.AnimationHelper.translateXAnimator("rH9fXSlxil0aF0aUBujGaarMOblh82HJqv4EkUy3exD", 'p', 'y', targetView, 144.0f).translationY(151.0f).setDuration(74L).start();
+                AnimationHelper.translateXAnimator("rH9fXSlxil0aF0aUBujGaarMOblh82HJqv4EkUy3exD", 'p', 'y', targetView, 144.0f).translationY(151.0f).setDuration(74L).start();
                 return;
             }
             case 3: {
@@ -145,7 +147,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
                 View targetView = this.view;
                 e_2.D(targetView, 469L, 261.0f);
-                AnimHelper.AnimationHelper.startAnimator(AnimHelper.AnimationHelper.createAnimator(802, 767, 802, targetView, 0.67799765f), 32L, 908, 874);
+                AnimationHelper.startAnimator(AnimationHelper.createAnimator(802, 767, 802, targetView, 0.67799765f), 32L, 908, 874);
                 String.valueOf(908);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowRunnable(this, 1), 983L);
                 return;
@@ -282,13 +284,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ScheduledExecutorService service = AnimHelper.AnimationHelper.animateAndCreatePool(this.view, 0.39680666f, 365L, 4);
+                ScheduledExecutorService service = AnimationHelper.animateAndCreatePool(this.view, 0.39680666f, 365L, 4);
                 service.execute(new RandomDelayTask(7));
                 service.shutdown();
                 DateListActivity activity = this.activity;
                 new File(activity.getFilesDir(), "osrvgxhfbhgkdeniafyzqh.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(16, this), 250L);
-                Intent intent = AnimHelper.AnimationHelper.newIntent(155, 119, 155);
+                Intent intent = AnimationHelper.newIntent(155, 119, 155);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.RtgmwxqdcelpeclvqpdeActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());

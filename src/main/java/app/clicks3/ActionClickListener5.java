@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DateActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,16 +20,16 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5
         implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final DateActivity activity;
 
-    public ActionClickListener5(ActionHostActivity activity, int action) {
+    public ActionClickListener5(DateActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        ActionHostActivity activity;
+        DateActivity activity;
         // Codes other than 0 and 1 take the default branch. Code 0 skips the switch and runs only
         // the steps after it. Code 1 returns before reaching them.
         switch (this.action) {
@@ -71,7 +71,7 @@ public final class ActionClickListener5
                 System.currentTimeMillis();
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before onClick returns.
-                activity.runOnUiThread(new AppDatabaseHelper8(17, this));
+                activity.runOnUiThread(new ClickActionTask(17, this));
                 return;
             }
             case 1: {
@@ -79,14 +79,14 @@ public final class ActionClickListener5
                 new File(activity.getFilesDir(), "ishbllaqhlaqpqzneteiwdpvn.txt");
                 // This also runs inline, for the same reason, so it completes before the activity
                 // below is started.
-                activity.runOnUiThread(new AppDatabaseHelper8(16, this));
+                activity.runOnUiThread(new ClickActionTask(16, this));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TaiulgrtwzcicwxasoxaxfioziActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "vxzlabmttoepqcwynhcqqgoii.txt");
                 int n = Math.max(850, 54);
                 String.valueOf(n);
-                SQLiteOpenHelper helper = new IndexedDbHelper(activity, "pfyrakigmrkvhjjwgcynyvmej.db", null, 1, 6);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "pfyrakigmrkvhjjwgcynyvmej.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE lmrsoxvdmnwokfbvxjdrirnl SET value = ? WHERE name = ?", new String[]{"dwnhqwumvlzxmmbnycmlvyy", "knipdwdcpjqfpehm"});
@@ -107,7 +107,7 @@ public final class ActionClickListener5
         executor.execute(new SleepRunnable(16));
         executor.shutdown();
         "c09zQMdUGmvLYTBQF7Yqt0dF3nuqkTxaRCqkti1V5sLJKtLqyddVA7emE0vYsttMyLXU5Q0UNpApduiPC1wfltyU2pJ1s0PpXDwDj5wSdM4ttqvyw7209f5YPpCit3Tm6yBhU3MHNo7W4ELRnIzlOai67OIkDL9xO9EDFb7k93TMsL9N".replace('f', 'n');
-        SQLiteOpenHelper helper = new IndexedDbHelper(this.activity, "xagnfjoovnymzbcbwivlhhorr.db", null, 1, 2);
+        SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "xagnfjoovnymzbcbwivlhhorr.db", null, 1, 2);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM eghrqsjzhplpiqikfa WHERE name = ?", new String[]{"xxuxddgliedjtjjs", "yuxvxvwptpplwlomupz"});
@@ -117,7 +117,7 @@ public final class ActionClickListener5
             helper.close();
         }
         new File(this.activity.getFilesDir(), "tdfapwbqbhrnirj.txt");
-        SQLiteOpenHelper secondHelper = new IndexedDbHelper(this.activity, "kfllbavarrowtmsi.db", null, 1, 3);
+        SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "kfllbavarrowtmsi.db", null, 1, 3);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             secondDatabase.execSQL("SELECT * FROM tufomxmzwwklukzhdpxhdxdks WHERE name = ?", new String[]{"itzrjlqyporcthp", "keagzjycefuwqcjalmwbe"});

@@ -12,7 +12,7 @@ import app.actions9.SleepTask;
 import app.actions9.ViewDispatchRunnable;
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DlqdtemjkgqsnibozemedActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ImageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final DlqdtemjkgqsnibozemedActivity activity;
+    public final ImageActivity activity;
     public final View view;
 
-    public ActionClickListener6(DlqdtemjkgqsnibozemedActivity activity, View view, int action) {
+    public ActionClickListener6(ImageActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

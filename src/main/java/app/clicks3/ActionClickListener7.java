@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.view.helper.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TableActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,13 +22,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action; // 行为类型
-    public final HostActivity activity; // 宿主 Activity
+    public final TableActivity activity; // 宿主 Activity
     public final View view; // 目标视图
 
     /**
      * The action is fixed for this listener's lifetime and selects which branch every click runs.
      */
-    public ActionClickListener7(HostActivity activity, View view, int action) {
+    public ActionClickListener7(TableActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -72,7 +72,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // the pool's threads end once it is done. Only one task is submitted, so at
                     // most one of the four threads is used.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new BackgroundTask16(16));
+                    executor.execute(new SleepRunnable(16));
                     executor.shutdown();
                     break;
                 case 2:
@@ -80,7 +80,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     intentNew.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZrsxdpdunjnijyqkoActivity");
                     activity.startActivity(intentNew);
 
-                    AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "gbixmxhkczkilcfuwd.db", null, 1, 14);
+                    KeyValueStoreDbHelper dbHelper = new KeyValueStoreDbHelper(activity, "gbixmxhkczkilcfuwd.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -100,10 +100,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     System.currentTimeMillis();
 
                     ScheduledExecutorService scheduledExecutorServiceNew = Executors.newScheduledThreadPool(1);
-                    scheduledExecutorServiceNew.execute(new BackgroundTask16(17));
+                    scheduledExecutorServiceNew.execute(new SleepRunnable(17));
                     scheduledExecutorServiceNew.shutdown();
 
-                    AppDatabaseHelper deleteHelper2 = new AppDatabaseHelper(activity, "pghubteikucrbvmoqzi.db", null, 1, 15);
+                    KeyValueStoreDbHelper deleteHelper2 = new KeyValueStoreDbHelper(activity, "pghubteikucrbvmoqzi.db", null, 1, 15);
                     SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                     try {
                         deleteDb2.execSQL(
@@ -138,7 +138,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     } catch (IOException openError) {
                         openError.printStackTrace();
                     }
-                    AppDatabaseHelper deleteHelper3 = new AppDatabaseHelper(activity, "uqccpnsfbtfvrnqiyqpfhzrk.db", null, 1, 16);
+                    KeyValueStoreDbHelper deleteHelper3 = new KeyValueStoreDbHelper(activity, "uqccpnsfbtfvrnqiyqpfhzrk.db", null, 1, 16);
                     SQLiteDatabase deleteDb3 = deleteHelper3.getWritableDatabase();
                     try {
                         deleteDb3.execSQL(
@@ -151,7 +151,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                     Math.max(417, 886);
                     String.valueOf(417);
-                    AppDatabaseHelper insertHelper3 = new AppDatabaseHelper(activity, "wxsqbplibqsvwcazxovrja.db", null, 1, 17);
+                    KeyValueStoreDbHelper insertHelper3 = new KeyValueStoreDbHelper(activity, "wxsqbplibqsvwcazxovrja.db", null, 1, 17);
                     SQLiteDatabase insertDb3 = insertHelper3.getWritableDatabase();
                     try {
                         insertDb3.execSQL(
@@ -166,7 +166,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // Clicking again animates back to the same 54 by 184 offset and does not move
                     // the view further.
                     view.animate().translationX(54f).translationY(184f).setDuration(770).start();
-                    AppDatabaseHelper updateHelper3 = new AppDatabaseHelper(activity, "rlnbklaiakqievvwgbrprhdp.db", null, 1, 18);
+                    KeyValueStoreDbHelper updateHelper3 = new KeyValueStoreDbHelper(activity, "rlnbklaiakqievvwgbrprhdp.db", null, 1, 18);
                     SQLiteDatabase updateDb3 = updateHelper3.getWritableDatabase();
                     try {
                         updateDb3.execSQL(
@@ -189,11 +189,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.CrusflvjwbkwjaygysActivity");
                     activity.startActivity(intent4);
                     ScheduledExecutorService executor4 = IntentFactory.createExecutor(view, 358f, 662, 1);
-                    executor4.execute(new BackgroundTask16(19));
+                    executor4.execute(new SleepRunnable(19));
                     executor4.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    AppDatabaseHelper selectHelper4 = new AppDatabaseHelper(activity, "mrttdgdrjlxhkybpuvf.db", null, 1, 23);
+                    KeyValueStoreDbHelper selectHelper4 = new KeyValueStoreDbHelper(activity, "mrttdgdrjlxhkybpuvf.db", null, 1, 23);
                     SQLiteDatabase selectDb4 = selectHelper4.getWritableDatabase();
                     try {
                         selectDb4.execSQL(
@@ -219,7 +219,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     String.valueOf(705);
                     break;
                 case 5:
-                    AppDatabaseHelper selectHelper5 = new AppDatabaseHelper(activity, "fjmkppbzvxkmqrstkmbtnx.db", null, 1, 10);
+                    KeyValueStoreDbHelper selectHelper5 = new KeyValueStoreDbHelper(activity, "fjmkppbzvxkmqrstkmbtnx.db", null, 1, 10);
                     SQLiteDatabase selectDb5 = selectHelper5.getWritableDatabase();
                     try {
                         selectDb5.execSQL(
@@ -255,7 +255,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                     view.animate().rotation(232f).setDuration(347).start();
-                    AppDatabaseHelper updateHelper5 = new AppDatabaseHelper(activity, "shfcnsvokxstbmm.db", null, 1, 11);
+                    KeyValueStoreDbHelper updateHelper5 = new KeyValueStoreDbHelper(activity, "shfcnsvokxstbmm.db", null, 1, 11);
                     SQLiteDatabase updateDb5 = updateHelper5.getWritableDatabase();
                     try {
                         updateDb5.execSQL(
@@ -271,7 +271,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         staleFile5.delete();
                     }
                     ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-                    executor5.execute(new BackgroundTask16(15));
+                    executor5.execute(new SleepRunnable(15));
                     executor5.shutdown();
                     // The rotation started above and this translation touch different properties,
                     // so both run together. A new animation cancels only a running one on the same
@@ -283,7 +283,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
                     break;
                 case 6:
-                    AppDatabaseHelper deleteHelper6 = new AppDatabaseHelper(activity, "btzdxipyarnqtscc.db", null, 1, 24);
+                    KeyValueStoreDbHelper deleteHelper6 = new KeyValueStoreDbHelper(activity, "btzdxipyarnqtscc.db", null, 1, 24);
                     SQLiteDatabase deleteDb6 = deleteHelper6.getWritableDatabase();
                     try {
                         deleteDb6.execSQL(
@@ -321,9 +321,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     break;
                 case 7:
                     ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
-                    executor7.execute(new BackgroundTask16(20));
+                    executor7.execute(new SleepRunnable(20));
                     executor7.shutdown();
-                    AppDatabaseHelper updateHelper7 = new AppDatabaseHelper(activity, "avgsgfsqghxvpwgsntqnagq.db", null, 1, 25);
+                    KeyValueStoreDbHelper updateHelper7 = new KeyValueStoreDbHelper(activity, "avgsgfsqghxvpwgsntqnagq.db", null, 1, 25);
                     SQLiteDatabase updateDb7 = updateHelper7.getWritableDatabase();
                     try {
                         updateDb7.execSQL(
@@ -337,9 +337,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     ScheduledExecutorService animExecutor7 = IntentFactory.createExecutor(view, 113f, 986, 4);
-                    animExecutor7.execute(new BackgroundTask16(21));
+                    animExecutor7.execute(new SleepRunnable(21));
                     animExecutor7.shutdown();
-                    AppDatabaseHelper insertHelper7 = new AppDatabaseHelper(activity, "jcszdbnjzyhfxcqjtqhjr.db", null, 1, 26);
+                    KeyValueStoreDbHelper insertHelper7 = new KeyValueStoreDbHelper(activity, "jcszdbnjzyhfxcqjtqhjr.db", null, 1, 26);
                     SQLiteDatabase insertDb7 = insertHelper7.getWritableDatabase();
                     try {
                         insertDb7.execSQL(
@@ -377,7 +377,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     break;
                 case 8:
                     view.animate().alpha(0.83160156f).setDuration(540).start();
-                    AppDatabaseHelper selectHelper8 = new AppDatabaseHelper(activity, "ujuboslxxtypkqk.db", null, 1, 27);
+                    KeyValueStoreDbHelper selectHelper8 = new KeyValueStoreDbHelper(activity, "ujuboslxxtypkqk.db", null, 1, 27);
                     SQLiteDatabase selectDb8 = selectHelper8.getWritableDatabase();
                     try {
                         selectDb8.execSQL(
@@ -417,7 +417,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                             }
                         }
                     }
-                    AppDatabaseHelper selectHelper9 = new AppDatabaseHelper(activity, "losffgwitatvedve.db", null, 1, 29);
+                    KeyValueStoreDbHelper selectHelper9 = new KeyValueStoreDbHelper(activity, "losffgwitatvedve.db", null, 1, 29);
                     SQLiteDatabase selectDb9 = selectHelper9.getWritableDatabase();
                     try {
                         selectDb9.execSQL(
@@ -465,12 +465,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                     ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(1);
-                    executor9.execute(new BackgroundTask16(22));
+                    executor9.execute(new SleepRunnable(22));
                     executor9.shutdown();
                     break;
                 case 10:
                     ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(1);
-                    executor10.execute(new BackgroundTask16(23));
+                    executor10.execute(new SleepRunnable(23));
                     executor10.shutdown();
                     File dataFile10 = new File(activity.getFilesDir(), "qozgiahgdhnltlhkg.txt");
                     Reader reader10 = null;
@@ -509,13 +509,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     intent10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.YpxnysawknlnzstnozlahurxfxActivity");
                     activity.startActivity(intent10);
                     ScheduledExecutorService finalExecutor10 = Executors.newScheduledThreadPool(1);
-                    finalExecutor10.execute(new BackgroundTask16(24));
+                    finalExecutor10.execute(new SleepRunnable(24));
                     finalExecutor10.shutdown();
                     break;
                 default:
                     // Every action outside 0 to 10, including negative values, ends up here.
                     ScheduledExecutorService executorDefault = Executors.newScheduledThreadPool(1);
-                    executorDefault.execute(new BackgroundTask16(25));
+                    executorDefault.execute(new SleepRunnable(25));
                     executorDefault.shutdown();
                     Intent intentDefault = new Intent();
                     intentDefault.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FufhnnsrqvnrijberfunActivity");

@@ -1,5 +1,7 @@
 package app.clicks3;
 
+import app.anim.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TnobuxhcainhotllnvsfActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.PanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +27,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * The listener holds a strong reference to the activity for as long as the view keeps this
      * listener.
      */
-    public final TnobuxhcainhotllnvsfActivity activity;
+    public final PanelActivity activity;
     public final int action;
     public final View target;
     /**
      * The action is fixed when the listener is built, so one instance always runs the same branch.
      * Values 0 to 8 pick a case, and any other value falls to the default branch.
      */
-    public ActionClickListener8(TnobuxhcainhotllnvsfActivity activity, View target, int action) {
+    public ActionClickListener8(PanelActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -41,13 +43,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final void onClick(View view) {
         // The fields are copied into locals, and every branch reads only these copies.
         View animTarget = target;
-        TnobuxhcainhotllnvsfActivity mainActivity = activity;
+        PanelActivity mainActivity = activity;
         // Every case ends in return and the last one in break, so exactly one branch runs per
         // click.
         switch (action) {
             case 0: {
                 animTarget.animate().rotation(162).setDuration(818).start();
-                TnobuxhcainhotllnvsfActivity ctx = mainActivity;
+                PanelActivity ctx = mainActivity;
                 new File(ctx.getFilesDir(), "fovrjbyolrabmyvdce.txt");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new DelayRunnable(4));
@@ -93,7 +95,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final TnobuxhcainhotllnvsfActivity ctx = mainActivity;
+                final PanelActivity ctx = mainActivity;
                 Intent intent = new Intent();
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.VgwfbfdwggqarljreawnnlActivity");
@@ -151,7 +153,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.MddnxurkvxzxheybijmzzActivity");
                 ctx.startActivity(intent);
-                ScheduledExecutorService scheduler = AnimHelper.AnimationHelper.newLoggedExecutor(718, 759, 718, 2);
+                ScheduledExecutorService scheduler = AnimationHelper.newLoggedExecutor(718, 759, 718, 2);
                 scheduler.execute(new DelayRunnable(7));
                 scheduler.shutdown();
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(ctx, "ugfrquecxvoahthslwcfhea.db", null, 1, 27);
@@ -197,7 +199,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String strVal = "BczAf1Q099sqahLAQn9K5AEzIhcpA7BpS7o5TFpL2OFPL52PBydwxDZdXO9hMb3DDUF77F40Y4rcz7ExHRJKeAkWH6ZpRFrqeO9QX7K7diL9tXS0fNzC9Nu8Qn9MbKaDm4w76Avm10xGyClpFYJVqzpuxs5GAEqzkZecmiri";
                 char oldChar = 'z';
                 char newChar = 'x';
-                ViewPropertyAnimator rotAnim = AnimHelper.AnimationHelper.animateRotationReplace(strVal, oldChar, newChar, animTarget, rotValue);
+                ViewPropertyAnimator rotAnim = AnimationHelper.animateRotationReplace(strVal, oldChar, newChar, animTarget, rotValue);
                 long intentDelay = 849L;
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(rotAnim, intentDelay);
                 String packageName = ctx.getPackageName();
@@ -393,8 +395,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ChcfnafxbluxmigocdjsiavActivity");
                 ctx.startActivity(intent);
-                AnimHelper.AnimationHelper.animateTranslateXYAnimator(table.animate(), 195.0F, 15.0F, 270L);
-                AnimHelper.AnimationHelper.animateAlphaView(999, 62, 999, table, 0.1779455F).setDuration(984).start();
+                AnimationHelper.animateTranslateXYAnimator(table.animate(), 195.0F, 15.0F, 270L);
+                AnimationHelper.animateAlphaView(999, 62, 999, table, 0.1779455F).setDuration(984).start();
                 return;
             }
             default: {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.EriczdjuoaayyweetockatejhActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FrameOptionsActivity;
 
 import app.actions9.ViewDispatchRunnable;
 import app.anim.AnimationHelper;
@@ -32,14 +32,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
    public final int actionId;
-   public final EriczdjuoaayyweetockatejhActivity activity;
+   public final FrameOptionsActivity activity;
    public final View target;
 
    /**
     * The listener holds strong references to the activity and view for as long as it is
     * registered. Its fields are final, so the chosen branch never changes after construction.
     */
-   public ActionClickListener9(EriczdjuoaayyweetockatejhActivity activity, View target, int actionId) {
+   public ActionClickListener9(FrameOptionsActivity activity, View target, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.target = target;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.SettingsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,22 +15,22 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Click handler bound to a HostActivity; kind picks what a click does. */
+/** Click handler bound to a SettingsActivity; kind picks what a click does. */
     public final class ActivityClickListener2 implements View.OnClickListener {
     /**
      * The host activity for every flow. Posted runnables receive this listener rather than the
      * activity.
      */
-    public final HostActivity activity;
+    public final SettingsActivity activity;
     /**
      * 0 opens an activity and 1 runs flow1. Any other value, including negatives, runs flow2.
      */
     public final int kind;
 
-    public ActivityClickListener2(HostActivity a, int kind) { this.kind = kind; this.activity = a; }
+    public ActivityClickListener2(SettingsActivity a, int kind) { this.kind = kind; this.activity = a; }
 
     /** Opens another activity of the app. */
-    private void flow0(HostActivity activity) {
+    private void flow0(SettingsActivity activity) {
         final int PANEL_VISIBILITY_FLAG = 533;
         final int SCROLL_THRESHOLD_FAR = 837;
         Intent intent = new Intent();
@@ -51,7 +51,7 @@ import java.util.concurrent.ScheduledExecutorService;
     }
 
     /** Posts a runnable to the UI thread, runs a background delay and writes a text file. */
-    private void flow1(HostActivity activity) {
+    private void flow1(SettingsActivity activity) {
         // onClick runs on the UI thread, so runOnUiThread runs this runnable at once, before the
         // rest of flow1.
         activity.runOnUiThread(new DispatchRunnable(4, this));
@@ -86,7 +86,7 @@ import java.util.concurrent.ScheduledExecutorService;
     }
 
     /** Posts a runnable to the UI thread, opens another activity and updates a database row. */
-    private void flow2(HostActivity activity) {
+    private void flow2(SettingsActivity activity) {
         // Runs synchronously before startActivity because the caller is already on the UI thread.
         activity.runOnUiThread(new DispatchRunnable(5, this));
         Intent intent = new Intent();

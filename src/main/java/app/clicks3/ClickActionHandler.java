@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ShortVideoActivity;
 
 import app.anim.AnimationHelper;
 
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int actionIndex;
-    public final HostActivity activity;
+    public final ShortVideoActivity activity;
     public final View view;
 
-    public ClickActionHandler(HostActivity activity, View view, int actionIndex) {
+    public ClickActionHandler(ShortVideoActivity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ClickActionHandler implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionIndex) {
             case 0: {
-                HostActivity activity = this.activity;
+                ShortVideoActivity activity = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the scheduler below is created.
                 activity.runOnUiThread(new UiActionRunnable(this, 0));
@@ -186,7 +186,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HostActivity activity = this.activity;
+                ShortVideoActivity activity = this.activity;
                 new File(activity.getFilesDir(), "tinlfwensphfvhygtqngo.txt");
                 CacheDbHelper helper = new CacheDbHelper(activity, "ydsqvddsxdrnvltfwvhzvowjm.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();

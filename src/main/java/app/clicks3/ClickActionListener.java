@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.NqzuicztchdywisvActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ButtonListActivity;
 
 import app.anim.AnimationHelper;
 
@@ -32,14 +32,14 @@ public final class ClickActionListener implements View.OnClickListener {
      * view holds this listener, the activity stays reachable through it.
      */
     public final int action;
-    public final NqzuicztchdywisvActivity activity;
+    public final ButtonListActivity activity;
     public final View targetView;
 
     /**
      * The action is fixed at construction, so a given listener instance performs the same case on
      * every click.
      */
-    public ClickActionListener(NqzuicztchdywisvActivity activity, View view, int action) {
+    public ClickActionListener(ButtonListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = view;
@@ -87,7 +87,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 Intent intent3 = new Intent();
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.KknagmdjmtsdakvrActivity");
                 // The intent is explicit and names a class in this package. If that activity is
                 // not declared, startActivity throws ActivityNotFoundException, and the file write
@@ -133,7 +133,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.XhrcclbantvsuzwqfcxdlvActivity");
                 activity.startActivity(intent);
                 // Alpha is absolute: the view fades to about 5.5% opacity whatever its previous
@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 this.targetView.animate().alpha(0.05538267f).setDuration(873L).start();
                 new File(this.activity.getFilesDir(), "pmlgwwqtgeblgkypmmx.txt");
                 Intent intent3 = new Intent();
-                NqzuicztchdywisvActivity activity2 = this.activity;
+                ButtonListActivity activity2 = this.activity;
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.XhrcclbantvsuzwqfcxdlvActivity");
                 // This is a second launch request for the same activity as above. Whether two
                 // instances appear depends on that activity's launch mode, not on this code.
@@ -166,7 +166,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 Intent intent = e_2.e(this.targetView, 906L, 199.0f);
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.IgrozahjfgpvanrmbhdvcqlmuuActivity");
                 activity.startActivity(intent);
                 // Each click creates a new pool. Calling shutdown right after execute lets the one
@@ -206,7 +206,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 3: {
                 View view = this.targetView;
                 view.animate().alpha(0.9180106f).setDuration(253L).start();
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 TableDatabaseHelper dbHelper5 = new TableDatabaseHelper(activity, "wecpnukbplqhuzkhndnkmui.db", null, 1, 28);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
@@ -227,7 +227,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "owrwsxolqvqjqeqfhgqkqmw.txt");
                 Intent intent3 = e_2.A(view, 1.0700226f, 1.0700226f, 717L);
-                NqzuicztchdywisvActivity activity1 = this.activity;
+                ButtonListActivity activity1 = this.activity;
                 intent3.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.KdizswnnfyifuprmfgzswActivity");
                 activity1.startActivity(intent3);
                 ViewPropertyAnimator animator2 = view.animate();
@@ -263,7 +263,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                NqzuicztchdywisvActivity activity1 = this.activity;
+                ButtonListActivity activity1 = this.activity;
                 TableDatabaseHelper dbHelper1 = new TableDatabaseHelper(activity1, "azhsvbkwaqqtiusip.db", null, 1, 29);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
@@ -283,7 +283,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 5: {
                 View view = this.targetView;
                 Intent intent = e_2.d(view, 145.0f, 184.0f, 566L);
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ThtsftldphpwrmuyhuwcActivity");
                 activity.startActivity(intent);
                 ViewPropertyAnimator animator = view.animate();
@@ -296,7 +296,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 // Every helper is closed in the finally block below, so each click reopens the
                 // database from scratch instead of reusing a connection.
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "pvwfvfrciictlccsbgaa.db", null, 1, 0);
@@ -319,7 +319,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // without any notice.
                 if (file.exists()) file.delete();
                 Intent intent2 = new Intent();
-                NqzuicztchdywisvActivity activity4 = this.activity;
+                ButtonListActivity activity4 = this.activity;
                 intent2.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TtbrzxmcxqxqgqjbibvazerklmActivity");
                 activity4.startActivity(intent2);
                 ViewPropertyAnimator animator2 = view.animate();
@@ -332,12 +332,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(timestamp5);
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
-                NqzuicztchdywisvActivity activityRef2 = this.activity;
+                ButtonListActivity activityRef2 = this.activity;
                 intent3.setClassName(activityRef2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TtbrzxmcxqxqgqjbibvazerklmActivity");
                 // This is again a second launch of the same activity within one click; the same
                 // launch-mode dependence applies as in case 1.
                 activityRef2.startActivity(intent3);
-                NqzuicztchdywisvActivity activity6 = this.activity;
+                ButtonListActivity activity6 = this.activity;
                 KeyValueDbHelper dbHelper6 = new KeyValueDbHelper(activity6, "mgeywquyqaagkble.db", null, 1, 1);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
@@ -366,13 +366,13 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 8: {
                 Intent intent = new Intent();
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DcvfpevrzrymcieaswptkActivity");
                 activity.startActivity(intent);
                 Intent intent3 = AnimationHelper.createEmptyIntentLogged(944, 109, 944);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DcvfpevrzrymcieaswptkActivity");
                 activity.startActivity(intent3);
-                NqzuicztchdywisvActivity activity2 = this.activity;
+                ButtonListActivity activity2 = this.activity;
                 KeyValueDbHelper dbHelper8 = new KeyValueDbHelper(activity2, "lqurogmoxswdshn.db", null, 1, 3);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
@@ -390,7 +390,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // This runOnUiThread call is made from the main thread, so ClickActionTask(5,
                 // this) runs at once. It completes before the delete on the next database begins.
                 activity2.runOnUiThread(new ClickActionTask(5, this));
-                NqzuicztchdywisvActivity activity5 = this.activity;
+                ButtonListActivity activity5 = this.activity;
                 KeyValueDbHelper dbHelper10 = new KeyValueDbHelper(activity5, "ylslrxtaklibtffa.db", null, 1, 4);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
@@ -409,7 +409,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 9: {
                 View view2 = this.targetView;
                 Intent intent5 = e_2.e(view2, 854L, 104.0f);
-                NqzuicztchdywisvActivity activity7 = this.activity;
+                ButtonListActivity activity7 = this.activity;
                 intent5.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.QktmbwrbtpunpusdrzkzoqActivity");
                 activity7.startActivity(intent5);
                 Handler handler2 = new Handler(Looper.getMainLooper());
@@ -423,7 +423,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
 
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new SleepRunnable(5));
@@ -476,7 +476,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     e9.printStackTrace();
                 }
 
-                NqzuicztchdywisvActivity activity8 = this.activity;
+                ButtonListActivity activity8 = this.activity;
                 KeyValueDbHelper dbHelper10 = new KeyValueDbHelper(activity8, "negofavnygglhlgjizttorzth.db", null, 1, 5);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
@@ -495,7 +495,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ViewPropertyAnimator animator6 = view6.animate().translationX(42.0f).translationY(69.0f);
                 animator6.setDuration(562L).start();
 
-                NqzuicztchdywisvActivity activity4 = this.activity;
+                ButtonListActivity activity4 = this.activity;
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(activity4, "oggjblzbpcfclrswatxhf.db", null, 1, 6);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -524,7 +524,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                NqzuicztchdywisvActivity activity3 = this.activity;
+                ButtonListActivity activity3 = this.activity;
 
                 File tempFile3 = new File(activity3.getFilesDir(), "scrsfylnuerkfhbwlrusn.txt");
                 KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(activity3, "ziozcqfewufzvto.db", null, 1, 7);
@@ -550,7 +550,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
 
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "beokdsbuczfdoxfwbutvqqcf.db", null, 1, 8);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
@@ -621,7 +621,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
 
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.BdclkgalzpysvigeqaqbuwsbugActivity");
@@ -649,7 +649,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 15: {
                 View view = this.targetView;
                 Intent intent = e_2.A(view, 1.6081886f, 1.6081886f, 665L);
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DkcirjhvrthfksfogActivity");
                 activity.startActivity(intent);
                 // This translation is absolute as well, and it runs alongside the scale started
@@ -666,7 +666,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // the view at 159, 164 rather than moving it further.
                 ViewPropertyAnimator animator = view.animate().translationX(159.0f).translationY(164.0f);
                 animator.setDuration(781L).start();
-                NqzuicztchdywisvActivity activity = this.activity;
+                ButtonListActivity activity = this.activity;
 
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(activity, "uzpniffztfvitsrq.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.MainActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DateActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int kind;
-    public final MainActivity activity;
+    public final DateActivity activity;
     /**
      * Animations and posted tasks act on this stored view. The view passed to onClick is never
      * read, so the two can differ.
      */
     public final View view;
 
-    public ClickActionListener2(MainActivity mainActivity, View view, int i) {
+    public ClickActionListener2(DateActivity mainActivity, View view, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.view = view;

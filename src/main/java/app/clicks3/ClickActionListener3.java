@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TnobuxhcainhotllnvsfActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.PanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,13 +19,13 @@ import java.util.Date;
  */
 public final class ClickActionListener3 implements View.OnClickListener {
     public final int mode;
-    public final TnobuxhcainhotllnvsfActivity activity;
+    public final PanelActivity activity;
 
     /**
      * Only modes 0, 1 and 2 have their own branch. Any other value, including negatives, runs the
      * default branch.
      */
-    public ClickActionListener3(TnobuxhcainhotllnvsfActivity activity, int mode) {
+    public ClickActionListener3(PanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {switch (this.mode) {
         case 0:
-            final TnobuxhcainhotllnvsfActivity activity0 = this.activity;
+            final PanelActivity activity0 = this.activity;
             Intent i0 = new Intent();
             i0.setClassName(activity0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.SjtwexzbzbqmuptnsActivity");
             // The class is named explicitly inside this package. If the manifest does not declare
@@ -72,7 +72,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             String s0 = String.valueOf(b0);
             break;
         case 1:
-            final TnobuxhcainhotllnvsfActivity activity1 = this.activity;
+            final PanelActivity activity1 = this.activity;
             String t0 = String.valueOf(new Date().getTime());
             long t1 = System.currentTimeMillis();
             File fileWriterFile1 = new File(activity1.getFilesDir(), "larvdpzxktusgttfj.txt");
@@ -118,7 +118,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
             break;
         case 2:
-            final TnobuxhcainhotllnvsfActivity activity2 = this.activity;
+            final PanelActivity activity2 = this.activity;
             String s2a = "aKruNPPOREyGdc1sDYTik2pVsjFgFvpLDkqVBckgXv";
             s2a.replace('l', 'h');
             SQLiteOpenHelper db2b = new SchemaDatabaseHelper(activity2, "aalmkwkadvrjhbhd.db", null, 1, 2);
@@ -138,7 +138,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
             break;
         default:
-            final TnobuxhcainhotllnvsfActivity activity3 = this.activity;
+            final PanelActivity activity3 = this.activity;
             int a3 = Math.max(239, 284);
             int b3 = 239;
             String s3 = String.valueOf(b3);

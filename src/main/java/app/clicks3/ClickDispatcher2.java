@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.views.effects.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.RadioActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
    * branch; values outside 0 to 10 fall through to the default branch.
    */
   public final int action;
-  public final HostActivity activity;
+  public final RadioActivity activity;
   public final View view;
 
   /**
    * All three references are kept for the life of the listener, so any pending delayed task or
    * running pool task that holds this listener also holds the activity and the view.
    */
-  public ClickDispatcher2(HostActivity activity, View view, int action) {
+  public ClickDispatcher2(RadioActivity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -328,7 +328,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         }
       case 5:
         {
-          HostActivity context14;
+          RadioActivity context14;
           File file14 = new File((context14 = activity).getFilesDir(), "vickwpelouwdjvtrvbqif.txt");
           if (file14.exists()) {
             Reader reader21 = null;
@@ -383,7 +383,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         {
           // runOnUiThread runs this task synchronously here, before the database update below.
           ClickActionTask task19 = new ClickActionTask(10, this);
-          HostActivity context19;
+          RadioActivity context19;
           (context19 = activity).runOnUiThread(task19);
 
           // Obfuscated no-op call.
@@ -435,7 +435,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         }
       case 7:
         {
-          HostActivity context22;
+          RadioActivity context22;
           SQLiteOpenHelper helper22 =
               new KeyValueDbHelper(context22 = activity, "ywtkoophoywjilegtgzogz.db", null, 1, 21);
           SQLiteDatabase db22 = helper22.getWritableDatabase();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.JethaqewhpsjbxdevoaunActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FrameActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DataClickListener implements View.OnClickListener {
     public final int mode;
-    public final JethaqewhpsjbxdevoaunActivity activity;
+    public final FrameActivity activity;
 
-    public DataClickListener(JethaqewhpsjbxdevoaunActivity activity, int mode) {
+    public DataClickListener(FrameActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -62,7 +62,7 @@ public final class DataClickListener implements View.OnClickListener {
 
                 break;
             case 1:
-                JethaqewhpsjbxdevoaunActivity activity = this.activity;
+                FrameActivity activity = this.activity;
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "phzanmypktqtyyexaqn.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

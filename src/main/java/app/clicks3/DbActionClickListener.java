@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DbMenuActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TableActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a DbMenuActivity. actionTypes 0 to 2 run fixed statements against separate
+ * Click handler for a TableActivity. actionTypes 0 to 2 run fixed statements against separate
  * database files; every other value posts a callback and opens an activity.
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int actionType;
-    public final DbMenuActivity activity;
+    public final TableActivity activity;
 
-    public DbActionClickListener(DbMenuActivity activity, int actionType) {
+    public DbActionClickListener(TableActivity activity, int actionType) {
         this.actionType = actionType;
         this.activity = activity;
     }
@@ -30,11 +30,11 @@ public final class DbActionClickListener implements View.OnClickListener {
             case 0: {
                 Math.max(635, 952);
                 String.valueOf(635);
-                DbMenuActivity activityCtx = this.activity;
+                TableActivity activityCtx = this.activity;
                 // Each statement gets its own helper and database, created on first open if the
                 // file is missing. The finally closes both even when execSQL throws, so no
                 // connection is left open when the next file is opened or an activity starts.
-                SQLiteOpenHelper helper = new SQLiteOpenHelperWithVersion(activityCtx, "tdkvqibnjwqeqcvc.db", null, 1, 12);
+                SQLiteOpenHelper helper = new KeyValueStoreDbHelper(activityCtx, "tdkvqibnjwqeqcvc.db", null, 1, 12);
                 // onClick runs on the main thread, so this disk work blocks the UI until both are
                 // closed.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -52,7 +52,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // The activity started above cannot come up until this handler returns, because
                 // its callbacks also run on the main thread. This second database step therefore
                 // still runs first.
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelperWithVersion(activityCtx, "jlofbuxjptmkpgqeecjaxwr.db", null, 1, 13);
+                SQLiteOpenHelper helper1 = new KeyValueStoreDbHelper(activityCtx, "jlofbuxjptmkpgqeecjaxwr.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM gtwzlwtnnustkfox WHERE name = ?",
@@ -67,8 +67,8 @@ public final class DbActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                DbMenuActivity activityCtx = this.activity;
-                SQLiteOpenHelper helper = new SQLiteOpenHelperWithVersion(activityCtx, "vhznabzburtexupueucp.db", null, 1, 19);
+                TableActivity activityCtx = this.activity;
+                SQLiteOpenHelper helper = new KeyValueStoreDbHelper(activityCtx, "vhznabzburtexupueucp.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE aedkfiuiqfofedqmvenbj SET value = ? WHERE name = ?",
@@ -78,7 +78,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 "RYcrRIMDo7SdYlg9UcT".replace('s', 'q');
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelperWithVersion(activityCtx, "wmfedntiuzulflcutlcfh.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new KeyValueStoreDbHelper(activityCtx, "wmfedntiuzulflcutlcfh.db", null, 1, 20);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE wwzndjewsryhphmmwzxodyx SET value = ? WHERE name = ?",
@@ -88,7 +88,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     helper1.close();
                 }
                 new File(activityCtx.getFilesDir(), "ldmhnljsukxpnlw.txt");
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelperWithVersion(activityCtx, "rpakvnlwadeewbvulihwj.db", null, 1, 21);
+                SQLiteOpenHelper helper2 = new KeyValueStoreDbHelper(activityCtx, "rpakvnlwadeewbvulihwj.db", null, 1, 21);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM sohfxwrdmuygfafcptlfhpyo WHERE name = ?",
@@ -98,7 +98,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 "NrBbG3bnRcHi1LZ23oFWjdzWUPDMBNuDAicq8xM3BkIVFRBGQ".replace('p', 'p');
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelperWithVersion(activityCtx, "xlknvekoolmongbpmaykrb.db", null, 1, 22);
+                SQLiteOpenHelper helper3 = new KeyValueStoreDbHelper(activityCtx, "xlknvekoolmongbpmaykrb.db", null, 1, 22);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("UPDATE jndmwsjdngohkjiaa SET value = ? WHERE name = ?",
@@ -110,19 +110,19 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // The pool holds 3 threads but gets one task. shutdown refuses further tasks while
                 // that one still runs to its end.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new WorkerRunnable(18));
+                service.execute(new SleepRunnable(18));
                 service.shutdown();
                 return;
             }
             case 2: {
                 "oCbZybV5bXE7Iv6O8At3F05Of3Z6ZcpNFhxsPo4WmK80ADyzYftP9iw3viqvRmZXCWtx9RN9oqCSsTLEP5uRLIZti6X7k82qtfQqj0ubJhTb2oDXP7gIjAATvomk7QITNU3uux01ilK5Pya1okxyldqINUGB4Mf0dDNTQ0baYVyIgxuzmta9G0xcYLtITw"
                         .replace('w', 'p');
-                ServerResponseCallback callback = new ServerResponseCallback(11, this);
-                DbMenuActivity activityCtx = this.activity;
+                ToastActionTask callback = new ToastActionTask(11, this);
+                TableActivity activityCtx = this.activity;
                 // Called from the main thread, runOnUiThread runs the callback at once. It
                 // finishes before the insert below starts.
                 activityCtx.runOnUiThread(callback);
-                SQLiteOpenHelper helper = new SQLiteOpenHelperWithVersion(activityCtx, "yaubatmtgixwjydhob.db", null, 1, 28);
+                SQLiteOpenHelper helper = new KeyValueStoreDbHelper(activityCtx, "yaubatmtgixwjydhob.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Each insert adds a new row: this table has no unique constraint on name, so
@@ -139,8 +139,8 @@ public final class DbActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ServerResponseCallback callback = new ServerResponseCallback(12, this);
-                DbMenuActivity activityCtx = this.activity;
+                ToastActionTask callback = new ToastActionTask(12, this);
+                TableActivity activityCtx = this.activity;
                 // As in case 2, the callback runs right away, before the intent is built and
                 // started.
                 activityCtx.runOnUiThread(callback);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actions9.DatabaseHelper2;
 import app.actions9.SleepTask;
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.BopphitzevgbmsxwnddwxrActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionListener implements View.OnClickListener {
     public final int action;
-    public final BopphitzevgbmsxwnddwxrActivity activity;
+    public final Activity activity;
 
-    public DbActionListener(BopphitzevgbmsxwnddwxrActivity activity, int action) {
+    public DbActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

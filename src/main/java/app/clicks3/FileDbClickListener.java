@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZcbrgwgwgnybhaebsarlshActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ShortVideoActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileDbClickListener implements View.OnClickListener {
     public final int kind;
-    public final ZcbrgwgwgnybhaebsarlshActivity activity;
+    public final ShortVideoActivity activity;
 
-    public FileDbClickListener(ZcbrgwgwgnybhaebsarlshActivity activity, int kind) {
+    public FileDbClickListener(ShortVideoActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FlowActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.GridOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import app.actions9.SleepTask;
  */
 public final class FlowClickListener implements View.OnClickListener {
     public final int mode;
-    public final FlowActivity activity;
+    public final GridOptionsActivity activity;
 
-    public FlowClickListener(FlowActivity activity, int i) {
+    public FlowClickListener(GridOptionsActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class FlowClickListener implements View.OnClickListener {
         FileReader reader;
         switch (mode) {
             case 0:
-                FlowActivity activity0 = activity;
+                GridOptionsActivity activity0 = activity;
                 File file = new File(activity0.getFilesDir(), "ctlifxyqygsrxzqiptf.txt");
                 FileWriter writer = null;
                 try {
@@ -109,7 +109,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                FlowActivity activity1 = activity;
+                GridOptionsActivity activity1 = activity;
                 // Case 1 does no storage work. It queues one launch and hands SleepTask(23) to a
                 // pool thread.
                 activity1.startActivity(new Intent().setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.LjgsdpugxhxwdgmisvayhhActivity"));
@@ -118,7 +118,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 executor.shutdown();
                 return;
             case 2:
-                FlowActivity activity2 = activity;
+                GridOptionsActivity activity2 = activity;
                 SQLiteOpenHelper helper3 = new TableDbHelper3(activity2, "szmffjikdccgqbyhh.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -136,7 +136,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 activity2.startActivity(new Intent().setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FtamkdxyoxvrjzacwvkActivity"));
                 return;
             case 3:
-                FlowActivity activity3 = activity;
+                GridOptionsActivity activity3 = activity;
                 "1qNXaX9ILq68DRy5n2miP1X8BtH5Z7RPEwI2TLe7hIUNnXSteSJXmq92QYbt8N0dyP1X7Jx2SBbMqExQB9KIpojylhSqpqxkE4MIPiKtCXjiDe2CgjW2NghCSkVxolN0sHv5O295uAIFkQn2HblusL8qYXV50jNORASRF41uWn2bpPFWEaNnjFt0eDaRKamM".replace('x', 'n');
                 SQLiteOpenHelper helper4 = new TableDbHelper3(activity3, "qiqtjlknnevsrwgoovarb.db", null, 1, 3);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
@@ -149,7 +149,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 activity3.startActivity(new Intent().setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.JuzckfzhabsjuduhqrfqhesmoActivity"));
                 return;
             case 4:
-                FlowActivity activity4 = activity;
+                GridOptionsActivity activity4 = activity;
                 SQLiteOpenHelper helper5 = new TableDbHelper3(activity4, "xberzazokwuumbi.db", null, 1, 8);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
@@ -167,7 +167,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                FlowActivity activity5 = activity;
+                GridOptionsActivity activity5 = activity;
                 SQLiteOpenHelper helper6 = new TableDbHelper3(activity5, "vnupfnbhospbtxrpexhi.db", null, 1, 9);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {

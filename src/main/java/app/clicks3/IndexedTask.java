@@ -364,9 +364,9 @@ public final class IndexedTask implements View.OnClickListener {
                 scheduledExecutorService5.execute(new SleepRunnable2(17));
                 scheduledExecutorService5.shutdown();
                 Context context15 = this.activity;
-                // Kinds 7 and up use SecondaryDatabaseHelper instead of VariantDatabaseHelper. The
+                // Kinds 7 and up use TableDatabaseHelper instead of VariantDatabaseHelper. The
                 // last constructor argument restarts at 0 here, whereas kinds 0 to 6 use 16 to 29.
-                SecondaryDatabaseHelper dbHelper14 = new SecondaryDatabaseHelper(context15, "efgtembhwutfidx.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                TableDatabaseHelper dbHelper14 = new TableDatabaseHelper(context15, "efgtembhwutfidx.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     db14.execSQL("DELETE FROM cbvmperikniysoguodicao WHERE name = ?", new String[]{"azbtvyocxxnlyumgtmtqi", "vhtnytmfzhosigwwqskvfl"});
@@ -431,7 +431,7 @@ public final class IndexedTask implements View.OnClickListener {
                 context16.startActivity(intent10);
                 File file11 = new File(context16.getFilesDir(), "lrfigbipftffbbjiodnrp.txt");
                 Context context17 = this.activity;
-                SecondaryDatabaseHelper dbHelper15 = new SecondaryDatabaseHelper(context17, "ayccxbxdwkacyhpgzy.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableDatabaseHelper dbHelper15 = new TableDatabaseHelper(context17, "ayccxbxdwkacyhpgzy.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     db15.execSQL("SELECT * FROM ilevpuinyrjzzggngti WHERE name = ?", new String[]{"okbgczyoawjqjsoehdijuxoo", "vqtmhdqhhzfftwmyciots"});

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.CwwacyxjgsgeelhhnActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ImageActivity;
 
 import app.actions9.SleepTask;
 
@@ -21,7 +21,7 @@ public final class LaunchClickListener implements View.OnClickListener {
     // 定义一个整型变量来区分不同的点击行为
     public final int action;
     // 定义一个Activity对象，用于启动新的Activity和操作应用程序资源
-    public final CwwacyxjgsgeelhhnActivity activity;
+    public final ImageActivity activity;
 
     /**
      * LaunchClickListener 构造函数，用于初始化Activity对象和点击行为标志。
@@ -29,7 +29,7 @@ public final class LaunchClickListener implements View.OnClickListener {
      * @param activity Activity对象，用于操作应用资源和启动新的Activity
      * @param action 整型变量，用于标识不同的点击行为
      */
-    public LaunchClickListener(CwwacyxjgsgeelhhnActivity activity, int action) {
+    public LaunchClickListener(ImageActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -37,7 +37,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 HostActivity activity1 = activity;
                 // onClick runs on the UI thread, so runOnUiThread executes this runnable at once,
                 // before the activity launch below rather than after the handler returns.
-                activity1.runOnUiThread(new AppDatabaseHelper8(18, this));
+                activity1.runOnUiThread(new ClickActionTask(18, this));
                 // startActivity only queues the launch. The rest of this branch still runs on this
                 // thread before the new screen appears.
                 activity1.startActivity(new Intent().setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.EkpepyffexiccukhxActivity"));
@@ -46,7 +46,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File file = new File(activity1.getFilesDir(), "ktxvxsgickdyurovvhwr.txt");
                 // Each database gets its own helper, opened for a single statement. The finally
                 // block closes the database and then its helper even when execSQL throws.
-                SQLiteOpenHelper helper = new AltDatabaseHelper(activity1, "mplmbnzzyflafqhfyk.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity1, "mplmbnzzyflafqhfyk.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE euzdkvbtrayeyukknz SET value = ? WHERE name = ?", new String[]{"gjtwahasbhrevqctxh", "stkvjzhbqkvazsplm"});
@@ -77,7 +77,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     }
                 }
                 activity1.startActivity(new Intent().setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.EkpepyffexiccukhxActivity"));
-                SQLiteOpenHelper helper2 = new AltDatabaseHelper(activity1, "zdvqpyrdzbspocsievegtvkoj.db", null, 1, 10);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(activity1, "zdvqpyrdzbspocsievegtvkoj.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO ytwgkqsvnmbmfwesmfasrv (name, value) VALUES (?, ?)", new String[]{"lbaatztzyvepfyucpgk", "esibuggbxzxdgxybycglutzme"});
@@ -91,7 +91,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 1: {
                 HostActivity activity2 = activity;
-                SQLiteOpenHelper helper3 = new AltDatabaseHelper(activity2, "thzcyuzbjdmblzpetq.db", null, 1, 18);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper(activity2, "thzcyuzbjdmblzpetq.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM ajsndgcjndqxjbl WHERE name = ?", new String[]{"unusznhikjirpgbgwny", "dgvkybwaitemgnyoxxij"});
@@ -110,7 +110,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "nxsnmlgmzupmepnzdgfyfrqw.txt");
                 // This branch launches first and runs the UI-thread runnable second, the reverse
                 // of mode 0. Both still happen synchronously inside this click.
-                activity.runOnUiThread(new AppDatabaseHelper8(22, this));
+                activity.runOnUiThread(new ClickActionTask(22, this));
                 File file2 = new File(activity.getFilesDir(), "chydmbhuojpadfgzdfl.txt");
                 Reader reader = null;
                 try {
@@ -130,7 +130,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 } catch (IOException ioException) {
                     ioException.printStackTrace();
                 }
-                SQLiteOpenHelper helper4 = new AltDatabaseHelper(activity, "yrmsttxrzjhhoiyjxrybki.db", null, 1, 21);
+                SQLiteOpenHelper helper4 = new TableSchemaHelper(activity, "yrmsttxrzjhhoiyjxrybki.db", null, 1, 21);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM nosebzaxgqxrstibdw WHERE name = ?", new String[]{"drdkosojzffspgkmyiqm", "dzoimffdxayzqngdwhzmbnk"});
@@ -144,7 +144,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(0));
                 executor.shutdown();
-                SQLiteOpenHelper helper5 = new AltDatabaseHelper(activity, "rtnsrevudqlyfdltwqok.db", null, 1, 22);
+                SQLiteOpenHelper helper5 = new TableSchemaHelper(activity, "rtnsrevudqlyfdltwqok.db", null, 1, 22);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO vcvvsyyitdlgepzvrnujqjbh (name, value) VALUES (?, ?)", new String[]{"otpwifffymikglqvrqwyz", "qtruzfpeoxpuzbqxmetv"});

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 public final class MessageRunnable implements Runnable {
     public final int action;
-    public final ActionTask host;
+    public final NavClickListener host;
 
-    public MessageRunnable(ActionTask host, int action) {
+    public MessageRunnable(NavClickListener host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -19,11 +19,11 @@ public final class MessageRunnable implements Runnable {
         // Toast must be created on a thread with a Looper, so run belongs on the main thread.
         switch (action) {
             case 0: {
-                Toast.makeText(host.context, "wrlcqtdjyvzpppyfm", 0).show();
+                Toast.makeText(host.activity, "wrlcqtdjyvzpppyfm", 0).show();
                 return;
             }
             default: {
-                Toast.makeText(host.context, "nwosiqvopmcoosemnekq", 0).show();
+                Toast.makeText(host.activity, "nwosiqvopmcoosemnekq", 0).show();
                 return;
             }
         }

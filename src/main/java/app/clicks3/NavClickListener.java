@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HmeakqfsbnxbswglweActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DateStampActivity;
 
 import java.io.File;
 
@@ -18,9 +18,9 @@ import java.io.File;
 
         public final int action;
 
-        public final HmeakqfsbnxbswglweActivity activity;
+        public final DateStampActivity activity;
 
-        public NavClickListener(HmeakqfsbnxbswglweActivity activity, int action) {
+        public NavClickListener(DateStampActivity activity, int action) {
             this.action = action;
             this.activity = activity;
         }
@@ -38,7 +38,7 @@ import java.io.File;
                     break;
                 default:
                     MessageRunnable firstRunnable = new MessageRunnable(this, 0);
-                    HmeakqfsbnxbswglweActivity host = this.activity;
+                    DateStampActivity host = this.activity;
                     // This is called from onClick on the UI thread, so MessageRunnable 0 runs
                     // immediately, before the marker file is checked.
                     host.runOnUiThread(firstRunnable);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ProgressBarActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
      public final int kind;
-     public final HostActivity activity;
+     public final ProgressBarActivity activity;
 
-    public NavigationClickListener(HostActivity activity, int kind) {
+    public NavigationClickListener(ProgressBarActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -14,10 +14,10 @@ import android.widget.Toast;
 
     @Override
     public final void run() {
-        // kind 0 sets owner.view to VISIBLE, which is 0. Any other kind shows a short toast on
+        // kind 0 sets owner.targetView to VISIBLE, which is 0. Any other kind shows a short toast on
         // owner.activity. It touches views and toasts, so post it to the UI thread.
         switch (kind) {
-            case 0: owner.view.setVisibility(0); break;
+            case 0: owner.targetView.setVisibility(0); break;
             default: Toast.makeText(owner.activity, "focylkuwaudzmypzubwo", Toast.LENGTH_SHORT).show(); break;
         }
     }

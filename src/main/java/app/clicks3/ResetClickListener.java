@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions9.SleepTask;
 import app.actions9.ViewDispatchRunnable;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DdfmynoyisavkornrcegioesActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
         public final int action;
 
-        public final DdfmynoyisavkornrcegioesActivity activity;
+        public final Activity activity;
 
-        public ResetClickListener(DdfmynoyisavkornrcegioesActivity activity, int action) {
+        public ResetClickListener(Activity activity, int action) {
             this.action = action;
             this.activity = activity;
         }
@@ -35,7 +35,7 @@ import java.util.concurrent.ScheduledExecutorService;
         public final void onClick(View view) {
             switch (action) {
                 case 0:
-                    DdfmynoyisavkornrcegioesActivity host = this.activity;
+                    Activity host = this.activity;
                     // The helper is opened with version 1 and a last argument of 14. The finally
                     // block closes the database and then the helper, even when execSQL throws.
                     SQLiteOpenHelper deleteHelper = new TableDbHelper(host, "czzeedxtuinqmnmdlm.db", null, 1, 14);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.EriczdjuoaayyweetockatejhActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FrameOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import app.actions9.ViewDispatchRunnable;
  * their own branch, and every other value, including negatives, takes the default branch.
  */
 public final class ResetClickListener2 implements View.OnClickListener {
-    public final EriczdjuoaayyweetockatejhActivity activity;
+    public final FrameOptionsActivity activity;
     public final int mode;
 
-public ResetClickListener2(EriczdjuoaayyweetockatejhActivity activity, int mode) {
+public ResetClickListener2(FrameOptionsActivity activity, int mode) {
     this.mode = mode;
     this.activity = activity;
 }
@@ -86,7 +86,7 @@ public ResetClickListener2(EriczdjuoaayyweetockatejhActivity activity, int mode)
             String timeStr1 = String.valueOf(currentTime1);
             long systemTime1 = System.currentTimeMillis();
             
-            EriczdjuoaayyweetockatejhActivity sharedActivity1 = this.activity;
+            FrameOptionsActivity sharedActivity1 = this.activity;
             // Each branch opens its own database file under a fixed name, with a different last
             // argument (21, 24, 25, 26 or 28).
             TableDbHelper3 dbHelper1  = new TableDbHelper3(sharedActivity1, "wlfgrffyqzdzuvcbnqgbokwj.db", null, 1, 24);
@@ -112,7 +112,7 @@ public ResetClickListener2(EriczdjuoaayyweetockatejhActivity activity, int mode)
             sharedActivity1.startActivity(intent1Final);
             return;
             case 2:
-            EriczdjuoaayyweetockatejhActivity sharedActivity2 = this.activity;
+            FrameOptionsActivity sharedActivity2 = this.activity;
             File writeFile2 = new File(sharedActivity2.getFilesDir(), "swzmktqtpxuqibcysz.txt");
             FileWriter fileWriter2 = null;
             try {
@@ -178,7 +178,7 @@ public ResetClickListener2(EriczdjuoaayyweetockatejhActivity activity, int mode)
 
             return;
             default:
-            EriczdjuoaayyweetockatejhActivity sharedActivity3 = this.activity;
+            FrameOptionsActivity sharedActivity3 = this.activity;
             TableDbHelper3 dbHelper3  = new TableDbHelper3(sharedActivity3, "lnfbhutjrtottjzyivqmtl.db", null, 1, 28);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.OtfbqcrcusfhusfegjrluActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.RadioActivity;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
@@ -20,9 +20,9 @@ public final class StorageClickListener implements View.OnClickListener {
     // 定义一个成员变量，用于区分不同的动作
     public final int action;
     // 定义一个成员变量，用于持有Activity实例
-    public final OtfbqcrcusfhusfegjrluActivity activity;
+    public final RadioActivity activity;
 
-    public StorageClickListener(OtfbqcrcusfhusfegjrluActivity activity, int action) {
+    public StorageClickListener(RadioActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

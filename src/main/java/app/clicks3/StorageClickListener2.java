@@ -30,7 +30,7 @@ public final class StorageClickListener2 implements View.OnClickListener {
       case 0:
 // The task runs on the pool thread with no ordering against the file delete below.
 ScheduledExecutorService executorCase0 = Executors.newScheduledThreadPool(4);
-executorCase0.execute(new BackgroundTask(16));
+executorCase0.execute(new SleepRunnable(16));
 executorCase0.shutdown();
 {
 File f = new File(activity.getFilesDir(), "qaeoqmobebhgqjibs.txt");
@@ -115,7 +115,7 @@ SQLiteDatabase db = helper.getWritableDatabase();
 try { db.execSQL("SELECT * FROM bvgmzzrdgedkxcpzlrc WHERE name = ?", new String[] { "mwktqddfbzdttdqkqfziqp", "hxvfuxodoyzbnssmqquwphnf" }); } finally { db.close(); helper.close(); }
 }
 ScheduledExecutorService executorCase3 = Executors.newScheduledThreadPool(4);
-executorCase3.execute(new BackgroundTask(23));
+executorCase3.execute(new SleepRunnable(23));
 executorCase3.shutdown();
 {
 Intent targetIntent = new Intent(); targetIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.QrqenvfcnmwxwzmudbumfwnzrActivity");

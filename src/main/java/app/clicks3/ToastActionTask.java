@@ -55,10 +55,10 @@ public final class ToastActionTask implements Runnable {
             case 19 -> ((ActionClickListener10) target).targetView.setVisibility(View.VISIBLE);
             case 20 -> ((ActionClickListener10) target).targetView.setVisibility(View.VISIBLE);
             case 21 -> ((ActionClickListener10) target).targetView.setVisibility(View.VISIBLE);
-            case 22 -> Toast.makeText(((ActionClickListener12) target).activity, "pxbzcvpnipvetabcxofserda", Toast.LENGTH_SHORT).show();
-            case 23 -> Toast.makeText(((ActionClickListener12) target).activity, "ateatnciejwqrcy", Toast.LENGTH_SHORT).show();
-            case 24 -> ((ActionClickListener12) target).view.setVisibility(View.VISIBLE);
-            case 25 -> Toast.makeText(((ActionClickListener12) target).activity, "zckjcrprolhaldtalvqpoexp", Toast.LENGTH_SHORT).show();
+            case 22 -> Toast.makeText(((IndexedTask) target).activity, "pxbzcvpnipvetabcxofserda", Toast.LENGTH_SHORT).show();
+            case 23 -> Toast.makeText(((IndexedTask) target).activity, "ateatnciejwqrcy", Toast.LENGTH_SHORT).show();
+            case 24 -> ((IndexedTask) target).view.setVisibility(View.VISIBLE);
+            case 25 -> Toast.makeText(((IndexedTask) target).activity, "zckjcrprolhaldtalvqpoexp", Toast.LENGTH_SHORT).show();
             case 26 -> Toast.makeText(((ActionClickListener15) target).activity, "hijipwwhtiddekdszgr", Toast.LENGTH_SHORT).show();
             case 27 -> ((ActionClickListener15) target).view.setVisibility(View.VISIBLE);
             case 28 -> Toast.makeText(((ActionClickListener15) target).activity, "qdnhtwgbraqcfqarhllzmumt", Toast.LENGTH_SHORT).show();

@@ -9,8 +9,6 @@ import app.actions10.VisibilityRunnable;
 import app.actions11.PauseRunnable;
 import app.actions11.ToastRunnable;
 import app.anim.AnimationHelper;
-import app.click11.DelayIndexTask;
-import app.click11.SleepRunnable;
 import app.click11.SleepTask;
 import app.click11.SleepTask2;
 import app.click11.ViewUpdateRunnable;
@@ -85,7 +83,7 @@ executorCase7.shutdown();
         break;
       case 8:
 ScheduledExecutorService executorCase8 = AnimationHelper.newLoggedExecutor(846, 654, 846, 4);
-executorCase8.execute(new DelayIndexTask(24));
+executorCase8.execute(new SleepRunnable(24));
 executorCase8.shutdown();
 e_2.D(target, 487L, 186F);
         break;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.SettingsActivity;
 
 import app.anim.AnimationHelper;
 
@@ -21,20 +21,20 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Click handler bound to a HostActivity and a View; kind picks what a click does. */
+/** Click handler bound to a SettingsActivity and a View; kind picks what a click does. */
     public final class ViewClickListener implements View.OnClickListener {
     /**
      * The view that the flows animate. The runnables posted by this listener reach it through this
      * field.
      */
     public final View view;
-    public final HostActivity activity;
+    public final SettingsActivity activity;
     public final int kind;
 
-    public ViewClickListener(HostActivity a, View v, int kind) { this.kind = kind; this.activity = a; this.view = v; }
+    public ViewClickListener(SettingsActivity a, View v, int kind) { this.kind = kind; this.activity = a; this.view = v; }
 
     /** Probes two files, updates and queries databases, opens an activity and animates the view. */
-    private void flow0(HostActivity activity, View view) {
+    private void flow0(SettingsActivity activity, View view) {
         final int CURSOR_TOOL_FLAG = 618;
         final int CYCLIC_REDUNDANCY_DIVIDER = 81;
         File probeFile = new File(activity.getFilesDir(), "yuwsukmsyychldivbuysgtyn.txt");
@@ -89,7 +89,7 @@ import java.util.concurrent.ScheduledExecutorService;
     }
 
     /** Rotates the view, deletes database rows and scales the view on a new executor. */
-    private void flow1(HostActivity activity, View view) {
+    private void flow1(SettingsActivity activity, View view) {
 // rotation is absolute, so repeated clicks leave the view at 89 degrees instead of adding up.
 view.animate().rotation(89f).setDuration(300L).start();
         String.valueOf((new Date().getTime()));
@@ -107,7 +107,7 @@ view.animate().rotation(89f).setDuration(300L).start();
 }
 
     /** Updates a database row, writes one file, deletes another and runs a background delay. */
-    private void flow2(HostActivity activity, View view) {
+    private void flow2(SettingsActivity activity, View view) {
 // Posted first, so the 620 ms delay counts from here. The database and file work below runs on the
 // UI thread and can push it later.
 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(2, this), 620L);
@@ -142,7 +142,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(2, this), 6
 }
 
     /** Deletes a file, posts a runnable to the UI thread and animates the view. */
-    private void deleteFileAndAnimate(HostActivity activity, View view) {
+    private void deleteFileAndAnimate(SettingsActivity activity, View view) {
         "HuY0GJeH9qcZBPXoJFAmf2I8S2aHq7Q7aRxNLIIo2HEbG0VAczrNzTfUKAgtCz3PCWE71ql3WO8sGnRmEHAXra6wYXmHPK8O7GCmtJcqWwYN0POygV8ACNSCsu0ywEjuRO2fgGGGPIDoCmuGBSB3b1X2WNElem06KycH9N".replace('k', 'z');
         File file = new File(activity.getFilesDir(), "gidzxxbncfdxcqjytuf.txt");
         if (file.exists()) file.delete();
@@ -154,13 +154,13 @@ new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(2, this), 6
     }
 
     /** Builds a file path and animates the view. */
-    private void touchFileAndAnimate(HostActivity activity, View view) {
+    private void touchFileAndAnimate(SettingsActivity activity, View view) {
         new File(activity.getFilesDir(), "iunwiqhmytqcjkusc.txt");
         com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 121.0f, 17.0f, 633L);
     }
 
     /** Updates three databases, deletes a file, posts delayed runnables and opens an activity twice. */
-    private void updateDatabasesAndOpen(HostActivity activity, View view) {
+    private void updateDatabasesAndOpen(SettingsActivity activity, View view) {
         // The three databases are opened and closed one after another. A throwing UPDATE skips
         // every later step, but runnables already posted still run.
         SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "ltnfllbgunhpwggfweb.db", null, 1, 11);
@@ -168,13 +168,13 @@ new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(2, this), 6
         try { database.execSQL("UPDATE pukpjdqzmhvjkwocehacrriqa SET value = ? WHERE name = ?", new String[]{"tchsxcbqqulycsfmoegawsexz", "xxqyfniqhrfkcvtoizcjtquvv"}); } finally { database.close(); helper.close(); }
         // kind 0 fires at 435 ms and kind 1 at 971 ms, so on the main looper kind 0 always runs
         // first.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewClickRunnable(this, 0), 435L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this, 0), 435L);
         SQLiteOpenHelper secondHelper = new SchemaDatabaseHelper(activity, "erxkxxhdynmtmsvuwwaulrdf.db", null, 1, 12);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("UPDATE flzorwtnhotdawlgsbadiqoe SET value = ? WHERE name = ?", new String[]{"msatrxicerrxczja", "oeudietoectcxnylbcjujdob"}); } finally { secondDatabase.close(); secondHelper.close(); }
         File file = new File(activity.getFilesDir(), "vcywcduvhznplfydxwudruzn.txt");
         if (file.exists()) file.delete();
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewClickRunnable(this, 1), 971L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this, 1), 971L);
         SQLiteOpenHelper thirdHelper = new SchemaDatabaseHelper(activity, "bqvjlipkejsbhqtpufigx.db", null, 1, 13);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try { thirdDatabase.execSQL("UPDATE qvxadlkkgszeezgyeviksfpnw SET value = ? WHERE name = ?", new String[]{"qecjrzqhltxbjeymshxyuy", "qvulfzemgihbtkp"}); } finally { thirdDatabase.close(); thirdHelper.close(); }

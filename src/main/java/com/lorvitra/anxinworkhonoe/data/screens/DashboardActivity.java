@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions2.AnimClickListener;
 
-import actions.DashboardClickListener;
+import app.actions3.ActionClickListener2;
 import app.actions3.DatabaseClickListener;
 
 import java.util.Date;
@@ -29,16 +29,16 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.activity_inv_dashboard);
 
         View btnGrid = findViewById(R.id.btnGrid);
-        // DashboardClickListener indices run 0 to 12 with none repeated; the number, not the order
+        // ActionClickListener2 indices run 0 to 12 with none repeated; the number, not the order
         // of these calls, pairs each view with its listener.
-        btnGrid.setOnClickListener(new DashboardClickListener(this, btnGrid, 6));
+        btnGrid.setOnClickListener(new ActionClickListener2(this, btnGrid, 6));
 
         // DatabaseClickListener gets the activity and an index, 0 to 2 on this screen, but not the
         // view.
         findViewById(R.id.tvHome).setOnClickListener(new DatabaseClickListener(this, 2));
 
         View btnList = findViewById(R.id.btnList);
-        btnList.setOnClickListener(new DashboardClickListener(this, btnList, 7));
+        btnList.setOnClickListener(new ActionClickListener2(this, btnList, 7));
 
         View btnTable = findViewById(R.id.btnTable);
         // AnimClickListener gets only the view and an index, no activity; this screen uses 3 and
@@ -46,36 +46,36 @@ public class DashboardActivity extends Activity {
         btnTable.setOnClickListener(new AnimClickListener(btnTable, 4));
 
         View btnTablet = findViewById(R.id.btnTablet);
-        btnTablet.setOnClickListener(new DashboardClickListener(this, btnTablet, 8));
+        btnTablet.setOnClickListener(new ActionClickListener2(this, btnTablet, 8));
 
         View color = findViewById(R.id.color);
-        color.setOnClickListener(new DashboardClickListener(this, color, 9));
+        color.setOnClickListener(new ActionClickListener2(this, color, 9));
 
         View btnColor = findViewById(R.id.btnColor);
-        btnColor.setOnClickListener(new DashboardClickListener(this, btnColor, 10));
+        btnColor.setOnClickListener(new ActionClickListener2(this, btnColor, 10));
 
         View btnDimens = findViewById(R.id.btnDimens);
-        btnDimens.setOnClickListener(new DashboardClickListener(this, btnDimens, 11));
+        btnDimens.setOnClickListener(new ActionClickListener2(this, btnDimens, 11));
 
         View btnProfile = findViewById(R.id.btnProfile);
-        btnProfile.setOnClickListener(new DashboardClickListener(this, btnProfile, 12));
+        btnProfile.setOnClickListener(new ActionClickListener2(this, btnProfile, 12));
 
         View btnDashboard = findViewById(R.id.btnDashboard);
-        btnDashboard.setOnClickListener(new DashboardClickListener(this, btnDashboard, 0));
+        btnDashboard.setOnClickListener(new ActionClickListener2(this, btnDashboard, 0));
 
         View btnRecipe = findViewById(R.id.btnRecipe);
-        btnRecipe.setOnClickListener(new DashboardClickListener(this, btnRecipe, 1));
+        btnRecipe.setOnClickListener(new ActionClickListener2(this, btnRecipe, 1));
 
         findViewById(R.id.tvRegister).setOnClickListener(new DatabaseClickListener(this, 0));
 
         View btnProgress = findViewById(R.id.btnProgress);
-        btnProgress.setOnClickListener(new DashboardClickListener(this, btnProgress, 2));
+        btnProgress.setOnClickListener(new ActionClickListener2(this, btnProgress, 2));
 
         View btnBarcode = findViewById(R.id.btnBarcode);
-        btnBarcode.setOnClickListener(new DashboardClickListener(this, btnBarcode, 3));
+        btnBarcode.setOnClickListener(new ActionClickListener2(this, btnBarcode, 3));
 
         View btnQR = findViewById(R.id.btnQR);
-        btnQR.setOnClickListener(new DashboardClickListener(this, btnQR, 4));
+        btnQR.setOnClickListener(new ActionClickListener2(this, btnQR, 4));
 
         findViewById(R.id.tvSettings).setOnClickListener(new DatabaseClickListener(this, 1));
 
@@ -83,7 +83,7 @@ public class DashboardActivity extends Activity {
         btnEdittext.setOnClickListener(new AnimClickListener(btnEdittext, 3));
 
         View btnButton = findViewById(R.id.btnButton);
-        btnButton.setOnClickListener(new DashboardClickListener(this, btnButton, 5));
+        btnButton.setOnClickListener(new ActionClickListener2(this, btnButton, 5));
 
         "YDsOHqCfVWnYlU1HIW3".toUpperCase();
         "51TtJhH1Q6urFgiJyilfgRg2SyTb0DN".toUpperCase();

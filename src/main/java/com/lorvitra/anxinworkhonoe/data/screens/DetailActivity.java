@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions.CommonClickListener;
-import actions.DetailClickListener;
+import app.click.DatabaseResetClickListener;
+import app.actions3.ActionClickListener9;
 
 import java.util.Date;
 
@@ -23,14 +23,14 @@ public class DetailActivity extends Activity {
 
         // Chained call: if btnBack is missing from this layout, findViewById returns null and this
         // line throws.
-        findViewById(R.id.btnBack).setOnClickListener(new CommonClickListener(this, 2));
+        findViewById(R.id.btnBack).setOnClickListener(new DatabaseResetClickListener(this, 2));
 
         View btnClear = findViewById(R.id.btnClear);
-        // DetailClickListener indices 0 and 1, each with its own view.
-        btnClear.setOnClickListener(new DetailClickListener(this, btnClear, 0));
+        // ActionClickListener9 indices 0 and 1, each with its own view.
+        btnClear.setOnClickListener(new ActionClickListener9(this, btnClear, 0));
 
         View btnFullscreen = findViewById(R.id.btnFullscreen);
-        btnFullscreen.setOnClickListener(new DetailClickListener(this, btnFullscreen, 1));
+        btnFullscreen.setOnClickListener(new ActionClickListener9(this, btnFullscreen, 1));
 
         String t2 = "TWBbFBAM3y1cD2i3dm4VH4UTN7O" +
                 "i7FD4soofdBmpLLMkwaIEEsoL6qnj1qrv" +

@@ -11,7 +11,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 import app.actions3.FileActionClickListener;
 
 /**
@@ -23,9 +23,9 @@ public class GridMenuActivity extends Activity {
 		super.onCreate(b);
 		setContentView(R.layout.grid_menu);
 		
-		// ActionClickListener4 gets index 4 and no view. FileActionClickListener gets the clicked
+		// ActivityUiTask2 gets index 4 and no view. FileActionClickListener gets the clicked
 		// view plus indices 0 to 2.
-		findViewById(R.id.grid_back).setOnClickListener(new ActionClickListener4(this,4));
+		findViewById(R.id.grid_back).setOnClickListener(new ActivityUiTask2(this,4));
 		findViewById(R.id.grid_random).setOnClickListener(new FileActionClickListener(this, findViewById(R.id.grid_random), 0));
 		findViewById(R.id.grid_reset).setOnClickListener(new FileActionClickListener(this, findViewById(R.id.grid_reset), 1));
 		findViewById(R.id.grid_start).setOnClickListener(new FileActionClickListener(this, findViewById(R.id.grid_start), 2));

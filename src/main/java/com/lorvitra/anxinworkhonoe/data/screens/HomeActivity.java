@@ -7,11 +7,11 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions.HomeViewClickListener;
-import actions.HomeClickListener;
+import actions.ClickOwner;
+import app.actions3.ActionClickListener15;
 
 /**
- * Twelve buttons go to HomeViewClickListener and six text views to HomeClickListener.
+ * Twelve buttons go to ClickOwner and six text views to ActionClickListener15.
  */
 public class HomeActivity extends Activity {
 
@@ -22,55 +22,55 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.activity_res_rotate);
 
         View btnCancel = findViewById(R.id.btnCancel);
-        // HomeViewClickListener indices cover 0 to 11 once each, starting at 6 here and wrapping
+        // ClickOwner indices cover 0 to 11 once each, starting at 6 here and wrapping
         // to 0 at btnLocation; views match by number, not by call order.
-        btnCancel.setOnClickListener(new HomeViewClickListener(this, btnCancel, 6));
+        btnCancel.setOnClickListener(new ClickOwner(this, btnCancel, 6));
 
         View btnLogin = findViewById(R.id.btnLogin);
-        btnLogin.setOnClickListener(new HomeViewClickListener(this, btnLogin, 7));
+        btnLogin.setOnClickListener(new ClickOwner(this, btnLogin, 7));
 
         View btnImage = findViewById(R.id.btnImage);
-        btnImage.setOnClickListener(new HomeViewClickListener(this, btnImage, 8));
+        btnImage.setOnClickListener(new ClickOwner(this, btnImage, 8));
 
-        // HomeClickListener indices cover 0 to 5 once each, and these listeners receive no view.
-        findViewById(R.id.tvIncrement).setOnClickListener(new HomeClickListener(this, 3));
+        // ActionClickListener15 indices cover 0 to 5 once each, and these listeners receive no view.
+        findViewById(R.id.tvIncrement).setOnClickListener(new ActionClickListener15(this, 3));
 
-        findViewById(R.id.tvMessage).setOnClickListener(new HomeClickListener(this, 4));
+        findViewById(R.id.tvMessage).setOnClickListener(new ActionClickListener15(this, 4));
 
-        findViewById(R.id.tvNext).setOnClickListener(new HomeClickListener(this, 5));
+        findViewById(R.id.tvNext).setOnClickListener(new ActionClickListener15(this, 5));
 
         View btnProgress = findViewById(R.id.btnProgress);
-        btnProgress.setOnClickListener(new HomeViewClickListener(this, btnProgress, 9));
+        btnProgress.setOnClickListener(new ClickOwner(this, btnProgress, 9));
 
         View btnInput = findViewById(R.id.btnInput);
-        btnInput.setOnClickListener(new HomeViewClickListener(this, btnInput, 10));
+        btnInput.setOnClickListener(new ClickOwner(this, btnInput, 10));
 
         View btnShare = findViewById(R.id.btnShare);
-        btnShare.setOnClickListener(new HomeViewClickListener(this, btnShare, 11));
+        btnShare.setOnClickListener(new ClickOwner(this, btnShare, 11));
 
         View btnLocation = findViewById(R.id.btnLocation);
-        btnLocation.setOnClickListener(new HomeViewClickListener(this, btnLocation, 0));
+        btnLocation.setOnClickListener(new ClickOwner(this, btnLocation, 0));
 
         View btnMail = findViewById(R.id.btnMail);
-        btnMail.setOnClickListener(new HomeViewClickListener(this, btnMail, 1));
+        btnMail.setOnClickListener(new ClickOwner(this, btnMail, 1));
 
         View btnPortrait = findViewById(R.id.btnPortrait);
-        btnPortrait.setOnClickListener(new HomeViewClickListener(this, btnPortrait, 2));
+        btnPortrait.setOnClickListener(new ClickOwner(this, btnPortrait, 2));
 
         View btnBack = findViewById(R.id.btnBack);
-        btnBack.setOnClickListener(new HomeViewClickListener(this, btnBack, 3));
+        btnBack.setOnClickListener(new ClickOwner(this, btnBack, 3));
 
-        findViewById(R.id.tvDecrement).setOnClickListener(new HomeClickListener(this, 0));
+        findViewById(R.id.tvDecrement).setOnClickListener(new ActionClickListener15(this, 0));
 
         View btnHome = findViewById(R.id.btnHome);
-        btnHome.setOnClickListener(new HomeViewClickListener(this, btnHome, 4));
+        btnHome.setOnClickListener(new ClickOwner(this, btnHome, 4));
 
-        findViewById(R.id.tvChart).setOnClickListener(new HomeClickListener(this, 1));
+        findViewById(R.id.tvChart).setOnClickListener(new ActionClickListener15(this, 1));
 
-        findViewById(R.id.tvBack).setOnClickListener(new HomeClickListener(this, 2));
+        findViewById(R.id.tvBack).setOnClickListener(new ActionClickListener15(this, 2));
 
         View btnExit = findViewById(R.id.btnExit);
-        btnExit.setOnClickListener(new HomeViewClickListener(this, btnExit, 5));
+        btnExit.setOnClickListener(new ClickOwner(this, btnExit, 5));
 
         double a = Math.pow(Math.sqrt(423), 2.0);
         double b = Math.pow(Math.sqrt(855), 2.0);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions3.NavigationClickListener;
-import actions.CommonClickListener;
+import app.click.DatabaseResetClickListener;
 
 public class ListScreenActivity extends Activity {
 
@@ -37,9 +37,9 @@ public class ListScreenActivity extends Activity {
         View btnTime = findViewById(R.id.btnTime);
         btnTime.setOnClickListener(new NavigationClickListener(this, btnTime, 4));
 
-        // CommonClickListener is shared by several screens, each with its own index: 0 here, 1 in
+        // DatabaseResetClickListener is shared by several screens, each with its own index: 0 here, 1 in
         // TableActivity, 2 in DetailActivity, 3 in TimeActivity.
-        findViewById(R.id.tvForgot).setOnClickListener(new CommonClickListener(this, 0));
+        findViewById(R.id.tvForgot).setOnClickListener(new DatabaseResetClickListener(this, 0));
 
         View btnPicker = findViewById(R.id.btnPicker);
         btnPicker.setOnClickListener(new NavigationClickListener(this, btnPicker, 5));

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import anim.MenuClickListener;
+import app.anim.ActionClickListener9;
 
 import app.actions3.ButtonClickHandler;
 
@@ -30,8 +30,8 @@ public class MenuActivity extends Activity {
         View btnCall = findViewById(R.id.btnCall);
         btnCall.setOnClickListener(new ButtonClickHandler(this, btnCall, 1));
 
-        // The only MenuClickListener here, with index 29 and no view.
-        findViewById(R.id.tvSignIn).setOnClickListener(new MenuClickListener(this, 29));
+        // The only ActionClickListener9 here, with index 29 and no view.
+        findViewById(R.id.tvSignIn).setOnClickListener(new ActionClickListener9(this, 29));
 
         View btnPhone = findViewById(R.id.btnPhone);
         btnPhone.setOnClickListener(new ButtonClickHandler(this, btnPhone, 2));

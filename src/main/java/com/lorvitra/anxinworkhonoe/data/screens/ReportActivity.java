@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import app.actions3.ClickDispatcher;
+import app.actions3.ActionRunnable;
 import app.actions3.FileWriteClickListener;
 
 /**
- * Thirteen buttons go to ClickDispatcher and two text views to FileWriteClickListener.
+ * Thirteen buttons go to ActionRunnable and two text views to FileWriteClickListener.
  */
 public class ReportActivity extends Activity {
 
@@ -23,53 +23,53 @@ public class ReportActivity extends Activity {
         setContentView(R.layout.activity_inv_customviews);
 
         View btnMap = findViewById(R.id.btnMap);
-        // ClickDispatcher indices cover 0 to 12 once each, starting at 5 here and wrapping to 0 at
+        // ActionRunnable indices cover 0 to 12 once each, starting at 5 here and wrapping to 0 at
         // btnToggle; the number, not the call order, pairs each view with its dispatcher.
-        btnMap.setOnClickListener(new ClickDispatcher(this, btnMap, 5));
+        btnMap.setOnClickListener(new ActionRunnable(this, btnMap, 5));
 
         View btnHorizontal = findViewById(R.id.btnHorizontal);
-        btnHorizontal.setOnClickListener(new ClickDispatcher(this, btnHorizontal, 6));
+        btnHorizontal.setOnClickListener(new ActionRunnable(this, btnHorizontal, 6));
 
         View btnDrawer = findViewById(R.id.btnDrawer);
-        btnDrawer.setOnClickListener(new ClickDispatcher(this, btnDrawer, 7));
+        btnDrawer.setOnClickListener(new ActionRunnable(this, btnDrawer, 7));
 
         View btnBackbutton = findViewById(R.id.btnBackbutton);
-        btnBackbutton.setOnClickListener(new ClickDispatcher(this, btnBackbutton, 8));
+        btnBackbutton.setOnClickListener(new ActionRunnable(this, btnBackbutton, 8));
 
         // FileWriteClickListener gets the activity and index 1 here, 0 for tvEdit below, but no
         // view.
         findViewById(R.id.tvDelete).setOnClickListener(new FileWriteClickListener(this, 1));
 
         View btnLabel = findViewById(R.id.btnLabel);
-        btnLabel.setOnClickListener(new ClickDispatcher(this, btnLabel, 9));
+        btnLabel.setOnClickListener(new ActionRunnable(this, btnLabel, 9));
 
         View btnEdittext = findViewById(R.id.btnEdittext);
         // btnEdittext and btnToggle also occur in other screens' layouts; each lookup searches
         // only this content view.
-        btnEdittext.setOnClickListener(new ClickDispatcher(this, btnEdittext, 10));
+        btnEdittext.setOnClickListener(new ActionRunnable(this, btnEdittext, 10));
 
         View btnPageradapter = findViewById(R.id.btnPageradapter);
-        btnPageradapter.setOnClickListener(new ClickDispatcher(this, btnPageradapter, 11));
+        btnPageradapter.setOnClickListener(new ActionRunnable(this, btnPageradapter, 11));
 
         View btnScrolldemo = findViewById(R.id.btnScrolldemo);
-        btnScrolldemo.setOnClickListener(new ClickDispatcher(this, btnScrolldemo, 12));
+        btnScrolldemo.setOnClickListener(new ActionRunnable(this, btnScrolldemo, 12));
 
         View btnToggle = findViewById(R.id.btnToggle);
-        btnToggle.setOnClickListener(new ClickDispatcher(this, btnToggle, 0));
+        btnToggle.setOnClickListener(new ActionRunnable(this, btnToggle, 0));
 
         View btnSwitch = findViewById(R.id.btnSwitch);
-        btnSwitch.setOnClickListener(new ClickDispatcher(this, btnSwitch, 1));
+        btnSwitch.setOnClickListener(new ActionRunnable(this, btnSwitch, 1));
 
         findViewById(R.id.tvEdit).setOnClickListener(new FileWriteClickListener(this, 0));
 
         View btnSpinner = findViewById(R.id.btnSpinner);
-        btnSpinner.setOnClickListener(new ClickDispatcher(this, btnSpinner, 2));
+        btnSpinner.setOnClickListener(new ActionRunnable(this, btnSpinner, 2));
 
         View btnAdapter = findViewById(R.id.btnAdapter);
-        btnAdapter.setOnClickListener(new ClickDispatcher(this, btnAdapter, 3));
+        btnAdapter.setOnClickListener(new ActionRunnable(this, btnAdapter, 3));
 
         View btnCheckbox = findViewById(R.id.btnCheckbox);
-        btnCheckbox.setOnClickListener(new ClickDispatcher(this, btnCheckbox, 4));
+        btnCheckbox.setOnClickListener(new ActionRunnable(this, btnCheckbox, 4));
 
         double qb = Math.pow(Math.sqrt(514), 2.0);
 

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions.ClickHandler7;
-import actions.DatabaseClickListener;
+import app.actions3.ActionClickListener14;
+import app.actions3.FileDbClickListener;
 
 /**
  * Screen for the scan_menu layout; all of its behaviour lives in the click listeners wired in
@@ -27,23 +27,23 @@ public class ScanMenuActivity extends Activity {
 		// lookups return null and setOnClickListener throws.
 		setContentView(R.layout.scan_menu);
 		
-		findViewById(R.id.scan_back).setOnClickListener(new DatabaseClickListener(this, 0));
-		// The int selects the action inside ClickHandler7. This screen uses 0 to 11 once each, so
+		findViewById(R.id.scan_back).setOnClickListener(new FileDbClickListener(this, 0));
+		// The int selects the action inside ActionClickListener14. This screen uses 0 to 11 once each, so
 		// a new button would take 12.
-		findViewById(R.id.scan_filter).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_filter), 6));
-		findViewById(R.id.scan_sort).setOnClickListener(new DatabaseClickListener(this, 1));
-		findViewById(R.id.scan_settings).setOnClickListener(new DatabaseClickListener(this, 2));
-		findViewById(R.id.scan_online).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_online), 7));
-		findViewById(R.id.scan_offline).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_offline), 8));
-		findViewById(R.id.scan_hide).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_hide), 9));
-		findViewById(R.id.scan_show).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_show), 10));
-		findViewById(R.id.scan_sync).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_sync), 11));
-		findViewById(R.id.scan_stat1).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_stat1), 0));
-		findViewById(R.id.scan_stat2).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_stat2), 1));
-		findViewById(R.id.scan_stat3).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_stat3), 2));
-		findViewById(R.id.scan_stat4).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_stat4), 3));
-		findViewById(R.id.scan_stat5).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_stat5), 4));
-		findViewById(R.id.scan_stat6).setOnClickListener(new ClickHandler7(this, findViewById(R.id.scan_stat6), 5));
+		findViewById(R.id.scan_filter).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_filter), 6));
+		findViewById(R.id.scan_sort).setOnClickListener(new FileDbClickListener(this, 1));
+		findViewById(R.id.scan_settings).setOnClickListener(new FileDbClickListener(this, 2));
+		findViewById(R.id.scan_online).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_online), 7));
+		findViewById(R.id.scan_offline).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_offline), 8));
+		findViewById(R.id.scan_hide).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_hide), 9));
+		findViewById(R.id.scan_show).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_show), 10));
+		findViewById(R.id.scan_sync).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_sync), 11));
+		findViewById(R.id.scan_stat1).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_stat1), 0));
+		findViewById(R.id.scan_stat2).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_stat2), 1));
+		findViewById(R.id.scan_stat3).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_stat3), 2));
+		findViewById(R.id.scan_stat4).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_stat4), 3));
+		findViewById(R.id.scan_stat5).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_stat5), 4));
+		findViewById(R.id.scan_stat6).setOnClickListener(new ActionClickListener14(this, findViewById(R.id.scan_stat6), 5));
 		double calc1 = Math.pow(Math.sqrt(553), 2);
 		final View panel1 = new TableLayout(this);
 		panel1.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions.CommonClickListener;
+import app.click.DatabaseResetClickListener;
 import app.actions3.DbNavClickListener;
 
 public class TableActivity extends Activity {
@@ -26,8 +26,8 @@ public class TableActivity extends Activity {
         View btnMenu = findViewById(R.id.btnMenu);
         btnMenu.setOnClickListener(new DbNavClickListener(this, btnMenu, 1));
 
-        // CommonClickListener index 1 belongs to this screen; other screens use 0, 2 and 3.
-        findViewById(R.id.tvChange).setOnClickListener(new CommonClickListener(this, 1));
+        // DatabaseResetClickListener index 1 belongs to this screen; other screens use 0, 2 and 3.
+        findViewById(R.id.tvChange).setOnClickListener(new DatabaseResetClickListener(this, 1));
 
         TableLayout tableLayout = new TableLayout(this);
         tableLayout.setVisibility(View.VISIBLE);

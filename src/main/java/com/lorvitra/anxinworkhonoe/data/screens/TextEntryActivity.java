@@ -11,7 +11,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions2.AnimClickListener;
 
-import actions.ClickHandler3;
+import app.actions3.ActionClickListener3;
 import app.actions3.TaskClickHandler;
 
 /**
@@ -24,19 +24,19 @@ public class TextEntryActivity extends Activity {
 		// The layout must be set first, since the lookups below return null before it is.
 		setContentView(R.layout.text_entry);
 		
-		// ClickHandler3 covers 0 to 9 and TaskClickHandler covers 0 to 5, each index once. A new
+		// ActionClickListener3 covers 0 to 9 and TaskClickHandler covers 0 to 5, each index once. A new
 		// button should take the next free index of its class.
-		findViewById(R.id.entry_back).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_back), 2));
-		findViewById(R.id.entry_export).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_export), 3));
-		findViewById(R.id.entry_share).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_share), 4));
-		findViewById(R.id.entry_copy).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_copy), 5));
-		findViewById(R.id.entry_print).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_print), 6));
-		findViewById(R.id.entry_undo).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_undo), 7));
-		findViewById(R.id.entry_redo).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_redo), 8));
-		findViewById(R.id.entry_clear).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_clear), 9));
+		findViewById(R.id.entry_back).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_back), 2));
+		findViewById(R.id.entry_export).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_export), 3));
+		findViewById(R.id.entry_share).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_share), 4));
+		findViewById(R.id.entry_copy).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_copy), 5));
+		findViewById(R.id.entry_print).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_print), 6));
+		findViewById(R.id.entry_undo).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_undo), 7));
+		findViewById(R.id.entry_redo).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_redo), 8));
+		findViewById(R.id.entry_clear).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_clear), 9));
 		findViewById(R.id.entry_highlight).setOnClickListener(new TaskClickHandler(this,5));
-		findViewById(R.id.entry_bold).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_bold), 0));
-		findViewById(R.id.entry_italic).setOnClickListener(new ClickHandler3(this, findViewById(R.id.entry_italic), 1));
+		findViewById(R.id.entry_bold).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_bold), 0));
+		findViewById(R.id.entry_italic).setOnClickListener(new ActionClickListener3(this, findViewById(R.id.entry_italic), 1));
 		findViewById(R.id.entry_underline).setOnClickListener(new TaskClickHandler(this,0));
 		findViewById(R.id.entry_align_left).setOnClickListener(new TaskClickHandler(this,1));
 		// AnimClickListener receives only the view and index 7, with no activity, so its

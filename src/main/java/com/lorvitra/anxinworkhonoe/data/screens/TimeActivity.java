@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions3.AnimationClickListener;
-import actions.CommonClickListener;
+import app.click.DatabaseResetClickListener;
 
 public class TimeActivity extends Activity {
 
@@ -36,9 +36,9 @@ public class TimeActivity extends Activity {
         View btnToast = findViewById(R.id.btnToast);
         btnToast.setOnClickListener(new AnimationClickListener(this, btnToast, 4));
 
-        // CommonClickListener index 3 belongs to this screen; ListScreenActivity, TableActivity
+        // DatabaseResetClickListener index 3 belongs to this screen; ListScreenActivity, TableActivity
         // and DetailActivity use 0, 1 and 2.
-        findViewById(R.id.tvCancel).setOnClickListener(new CommonClickListener(this, 3));
+        findViewById(R.id.tvCancel).setOnClickListener(new DatabaseResetClickListener(this, 3));
 
         double dispatchMode = Math.pow(Math.sqrt(312), 2.0);
         TimePicker timePicker = new TimePicker(this);

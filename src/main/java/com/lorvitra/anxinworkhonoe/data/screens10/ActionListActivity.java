@@ -10,7 +10,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import app.anim.AnimationHelper;
 
 import app.click10.ClickActionListener;
-import click10.ScreenClickListener;
+import app.click10.ActionClickListener2;
 
 public class ActionListActivity extends Activity {
 
@@ -22,17 +22,17 @@ public class ActionListActivity extends Activity {
         setContentView(2131427713);
 
         // 绑定按钮点击事件
-        findViewById(2131231454).setOnClickListener(new ScreenClickListener(this, 1));
-        // ScreenClickListener gets the activity and 0 to 4 but no view. Index 0 is bound last,
+        findViewById(2131231454).setOnClickListener(new ActionClickListener2(this, 1));
+        // ActionClickListener2 gets the activity and 0 to 4 but no view. Index 0 is bound last,
         // further down.
-        findViewById(2131240222).setOnClickListener(new ScreenClickListener(this, 2));
+        findViewById(2131240222).setOnClickListener(new ActionClickListener2(this, 2));
         View launchButton3 = findViewById(2131237978);
         // ClickActionListener indices run 0 to 11, each once. 7 to 11 are bound before 0 to 6.
         launchButton3.setOnClickListener(new ClickActionListener(this, launchButton3, 7));
-        findViewById(2131232896).setOnClickListener(new ScreenClickListener(this, 3));
+        findViewById(2131232896).setOnClickListener(new ActionClickListener2(this, 3));
         View launchButton5 = findViewById(2131232853);
         launchButton5.setOnClickListener(new ClickActionListener(this, launchButton5, 8));
-        findViewById(2131239917).setOnClickListener(new ScreenClickListener(this, 4));
+        findViewById(2131239917).setOnClickListener(new ActionClickListener2(this, 4));
         View launchButton7 = findViewById(2131233796);
         launchButton7.setOnClickListener(new ClickActionListener(this, launchButton7, 9));
         View launchButton8 = findViewById(2131233409);
@@ -41,8 +41,8 @@ public class ActionListActivity extends Activity {
         launchButton9.setOnClickListener(new ClickActionListener(this, launchButton9, 11));
         View launchButton10 = findViewById(2131233120);
         launchButton10.setOnClickListener(new ClickActionListener(this, launchButton10, 0));
-        // This completes ScreenClickListener's 0 to 4.
-        findViewById(2131233370).setOnClickListener(new ScreenClickListener(this, 0));
+        // This completes ActionClickListener2's 0 to 4.
+        findViewById(2131233370).setOnClickListener(new ActionClickListener2(this, 0));
         View launchButton12 = findViewById(2131236735);
         launchButton12.setOnClickListener(new ClickActionListener(this, launchButton12, 1));
         View launchButton13 = findViewById(2131237449);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.actions8.AnimClickListener;
 
 import app.click10.ClickActionHandler2;
-import click10.DatabaseHelper2;
+import app.click10.DatabaseHelper2;
 
 public class EditTextListActivity extends Activity {
 

@@ -10,7 +10,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.click10.ClickHandler;
-import app.click10.MultiActionClickListener2;
+import app.click10.ActionClickListener2;
 
 /**
  * ClickHandler gets 0 through 13 once each, but not in id order. list5 to list10 take 0 to 5 and
@@ -33,11 +33,11 @@ public class GridViewDemoActivity extends Activity {
         view = findViewById(R.id.list2);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 10));
         View v4 = findViewById(R.id.iv_pricephonetip);
-        // The four price views use MultiActionClickListener2 with 0 through 3: price_hint 0,
+        // The four price views use ActionClickListener2 with 0 through 3: price_hint 0,
         // ivPriceInfo 1, iv_pricephonetip 2, price_status 3.
-        v4.setOnClickListener(new MultiActionClickListener2(GridViewDemoActivity.this, 2));
+        v4.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 2));
         View v5 = findViewById(R.id.price_status);
-        v5.setOnClickListener(new MultiActionClickListener2(GridViewDemoActivity.this, 3));
+        v5.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 3));
         view = findViewById(R.id.listscreen2);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 11));
         view = findViewById(R.id.list4);
@@ -55,11 +55,11 @@ public class GridViewDemoActivity extends Activity {
         view = findViewById(R.id.list9);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 4));
         View v17 = findViewById(R.id.price_hint);
-        v17.setOnClickListener(new MultiActionClickListener2(GridViewDemoActivity.this, 0));
+        v17.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 0));
         view = findViewById(R.id.list10);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 5));
         View v19 = findViewById(R.id.ivPriceInfo);
-        v19.setOnClickListener(new MultiActionClickListener2(GridViewDemoActivity.this, 1));
+        v19.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 1));
         view = findViewById(R.id.keypoints);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 6));
 

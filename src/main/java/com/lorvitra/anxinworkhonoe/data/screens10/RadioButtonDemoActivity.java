@@ -12,10 +12,10 @@ import app.actions7.ActionClickListener2;
 
 import app.actions8.AnimClickListener;
 
-import app.click10.ToastTargetE;
+import app.click.UiActionTask;
 
 /**
- * ToastTargetE gets 0 through 4, once each. AnimClickListener takes 9 and ActionClickListener2
+ * UiActionTask gets 0 through 4, once each. AnimClickListener takes 9 and ActionClickListener2
  * takes 18; other screens here pass those classes 10, 11, 19 and 20.
  */
 public class RadioButtonDemoActivity extends Activity {
@@ -29,19 +29,19 @@ public class RadioButtonDemoActivity extends Activity {
         View view = findViewById(R.id.txq_big_switch_btn);
         // Listeners built with the view keep that reference, so reassigning view on later lookups
         // leaves them intact.
-        view.setOnClickListener(new ToastTargetE(RadioButtonDemoActivity.this, view, 0));
+        view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 0));
         view = findViewById(R.id.txq_time_indicate_layout_two);
         view.setOnClickListener(new AnimClickListener(view, 9));
         view = findViewById(R.id.txq_big_tips);
-        view.setOnClickListener(new ToastTargetE(RadioButtonDemoActivity.this, view, 1));
+        view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 1));
         view = findViewById(R.id.txq_time_indicate_layout_four);
-        view.setOnClickListener(new ToastTargetE(RadioButtonDemoActivity.this, view, 2));
+        view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 2));
         View v5 = findViewById(R.id.txq_energy_tips);
         v5.setOnClickListener(new ActionClickListener2(RadioButtonDemoActivity.this, 18));
         view = findViewById(R.id.txq_time_indicate_layout);
-        view.setOnClickListener(new ToastTargetE(RadioButtonDemoActivity.this, view, 3));
+        view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 3));
         view = findViewById(R.id.txq_set_save_layout);
-        view.setOnClickListener(new ToastTargetE(RadioButtonDemoActivity.this, view, 4));
+        view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 4));
 
         String s = "f9bdJcRo6ClAfnYrdiHm3tp";
         s = s.toUpperCase();

@@ -1,7 +1,7 @@
 package com.lorvitra.anxinworkhonoe.data.screens13;
 
 import app.click.ClickActionHandler;
-import click.ActionClickListener13;
+import app.click.AppDatabaseHelper6;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 /**
- * ActionClickListener13 takes indices 0 to 5 with its button. One ClickActionHandler uses index 2,
+ * AppDatabaseHelper6 takes indices 0 to 5 with its button. One ClickActionHandler uses index 2,
  * which is shared by class with PanelTwoActivity (0) and PanelFourActivity (1).
  */
 public class PanelSevenActivity extends Activity {
@@ -23,24 +23,24 @@ public class PanelSevenActivity extends Activity {
         // throw.
         setContentView(2131428007);
         View button = findViewById(2131239876);
-        button.setOnClickListener(new ActionClickListener13(this, button, 0));
+        button.setOnClickListener(new AppDatabaseHelper6(this, button, 0));
 
         // Index 2 keeps this screen's ClickActionHandler action apart from the other two screens
         // that use the class.
         findViewById(2131239408).setOnClickListener(new ClickActionHandler(this, 2));
 
         View button3 = findViewById(2131241164);
-        button3.setOnClickListener(new ActionClickListener13(this, button3, 1));
+        button3.setOnClickListener(new AppDatabaseHelper6(this, button3, 1));
 
         View button4 = findViewById(2131232696);
-        button4.setOnClickListener(new ActionClickListener13(this, button4, 2));
+        button4.setOnClickListener(new AppDatabaseHelper6(this, button4, 2));
         View button5 = findViewById(2131231716);
-        button5.setOnClickListener(new ActionClickListener13(this, button5, 3));
+        button5.setOnClickListener(new AppDatabaseHelper6(this, button5, 3));
 
         View button6 = findViewById(2131236285);
-        button6.setOnClickListener(new ActionClickListener13(this, button6, 4));
+        button6.setOnClickListener(new AppDatabaseHelper6(this, button6, 4));
         View button7 = findViewById(2131233420);
-        button7.setOnClickListener(new ActionClickListener13(this, button7, 5));
+        button7.setOnClickListener(new AppDatabaseHelper6(this, button7, 5));
 
         String str1 = "Y4WNBMvfpZHASR78ms3wqASROiXFdt2dal5K8L6iiS";
         str1.toUpperCase();

@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.screens13;
 
-import app.click.FileSetupClickListener;
+import app.click.UiUpdateTask2;
 import app.click.MainMenuClickListener;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * FileSetupClickListener uses indices 0 to 2 with its button. MainMenuClickListener uses 0 to 3
+ * UiUpdateTask2 uses indices 0 to 2 with its button. MainMenuClickListener uses 0 to 3
  * with no view. The indices are counted per class.
  */
 public class PanelThreeActivity extends Activity {
@@ -20,12 +20,12 @@ public class PanelThreeActivity extends Activity {
         setContentView(2131428233);
 
         View button = findViewById(2131236235);
-        button.setOnClickListener(new FileSetupClickListener(this, button, 0));
+        button.setOnClickListener(new UiUpdateTask2(this, button, 0));
 
         View button2 = findViewById(2131238524);
-        button2.setOnClickListener(new FileSetupClickListener(this, button2, 1));
+        button2.setOnClickListener(new UiUpdateTask2(this, button2, 1));
 
-        // MainMenuClickListener indices are independent of FileSetupClickListener's, so 0 here is
+        // MainMenuClickListener indices are independent of UiUpdateTask2's, so 0 here is
         // a different action from 0 above.
         findViewById(2131237083).setOnClickListener(new MainMenuClickListener(this, 0));
 
@@ -35,7 +35,7 @@ public class PanelThreeActivity extends Activity {
 
 
         View button6 = findViewById(2131236220);
-        button6.setOnClickListener(new FileSetupClickListener(this, button6, 2));
+        button6.setOnClickListener(new UiUpdateTask2(this, button6, 2));
 
 
         findViewById(2131238744).setOnClickListener(new MainMenuClickListener(this, 3));

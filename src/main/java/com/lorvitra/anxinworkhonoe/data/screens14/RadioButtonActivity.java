@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.screens14;
 
-import click.ActivityClickHandler;
+import app.click.ClickActionHandler;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import app.click2.ClickHandler2;
 public class RadioButtonActivity extends Activity {
     /**
      * ClickHandler2 is attached to six views with indices 0 through 5, each used once. The one
-     * ActivityClickHandler takes only the activity and index 9.
+     * ClickActionHandler takes only the activity and index 9.
      */
     @Override
     public final void onCreate(Bundle bundle) {
@@ -37,7 +37,7 @@ public class RadioButtonActivity extends Activity {
         locationInfoSwitchCbx.setOnClickListener(new ClickHandler2(this, locationInfoSwitchCbx, 3));
 
 
-        findViewById(2131236658).setOnClickListener(new ActivityClickHandler(this, 9));
+        findViewById(2131236658).setOnClickListener(new ClickActionHandler(this, 9));
         View applistInfoSwitchCbx = findViewById(2131232143);
         applistInfoSwitchCbx.setOnClickListener(new ClickHandler2(this, applistInfoSwitchCbx, 4));
         View web_switch = findViewById(2131232157);

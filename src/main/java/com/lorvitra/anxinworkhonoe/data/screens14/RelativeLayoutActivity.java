@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import app.click2.DatabaseClickListener2;
-import app.click2.NavigationClickListener;
+import app.click2.BackgroundTask8;
 
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
- * NavigationClickListener takes the activity and an index from 0 to 2. DatabaseClickListener2 also
+ * BackgroundTask8 takes the activity and an index from 0 to 2. DatabaseClickListener2 also
  * takes the clicked view, with indices 0 to 3.
  */
 public class RelativeLayoutActivity extends Activity {
@@ -21,17 +21,17 @@ public class RelativeLayoutActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relative_layout);
-        findViewById(R.id.arriveContainer).setOnClickListener(new NavigationClickListener(this, 0));
+        findViewById(R.id.arriveContainer).setOnClickListener(new BackgroundTask8(this, 0));
         View f1 = findViewById(R.id.messageDivider);
         f1.setOnClickListener(new DatabaseClickListener2(this, f1, 0));
-        findViewById(R.id.destinationDivider).setOnClickListener(new NavigationClickListener(this, 1));
+        findViewById(R.id.destinationDivider).setOnClickListener(new BackgroundTask8(this, 1));
         View f2 = findViewById(R.id.flightDate2);
         f2.setOnClickListener(new DatabaseClickListener2(this, f2, 1));
         View f3 = findViewById(R.id.destinationShadow);
         f3.setOnClickListener(new DatabaseClickListener2(this, f3, 2));
         View f4 = findViewById(R.id.originShadow);
         f4.setOnClickListener(new DatabaseClickListener2(this, f4, 3));
-        findViewById(R.id.flightDateHeader).setOnClickListener(new NavigationClickListener(this, 2));
+        findViewById(R.id.flightDateHeader).setOnClickListener(new BackgroundTask8(this, 2));
         RelativeLayout created = new RelativeLayout(this);
         // 0 is View.VISIBLE. The second layout below differs only in being disabled.
         created.setVisibility(0);

@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.screens16;
 
-import click.AnimationClickListener;
+import app.click.AnimationClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

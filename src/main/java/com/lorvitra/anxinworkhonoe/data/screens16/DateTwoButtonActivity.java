@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import app.click4.CacheClickListener;
+import app.click4.DelayedTask2;
 
 import app.anim.AnimationHelper;
 
 import java.util.Date;
 
 /**
- * Two-button screen with CacheClickListener indices 0 and 1.
+ * Two-button screen with DelayedTask2 indices 0 and 1.
  */
 public class DateTwoButtonActivity extends Activity {
 
@@ -20,8 +20,8 @@ public class DateTwoButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before the lookups, which return null without it.
         setContentView(2131427977);
-        findViewById(2131238093).setOnClickListener(new CacheClickListener(this, 0));
-        findViewById(2131238932).setOnClickListener(new CacheClickListener(this, 1));
+        findViewById(2131238093).setOnClickListener(new DelayedTask2(this, 0));
+        findViewById(2131238932).setOnClickListener(new DelayedTask2(this, 1));
         "zRPSYswoEbufluselC2PFHa3Z3GiFLezUh88PTXAUiaEPpfhQTdYHje3SFbTJ".toUpperCase();
         // adjustTime is applied twice, the second call taking the first call's result.
         long timestamp = AnimationHelper.adjustTime(AnimationHelper.adjustTime(System.currentTimeMillis()));

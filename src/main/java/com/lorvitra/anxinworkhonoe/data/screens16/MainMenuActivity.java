@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click4.ClickHandler;
-import app.click4.NavigationClickListener2;
+import app.click4.ActivityUiTask2;
 
 /**
  * Menu screen: wires each clickable view in its layout to a listener, then shows a short toast.
@@ -22,9 +22,9 @@ public class MainMenuActivity extends Activity {
         // Must come before every findViewById below. Without a content view they return null and
         // setOnClickListener throws.
         setContentView(2131427776);
-        // NavigationClickListener2 gets only the activity and an index. Indices 0 and 1 are each
+        // ActivityUiTask2 gets only the activity and an index. Indices 0 and 1 are each
         // used once here.
-        findViewById(2131237379).setOnClickListener(new NavigationClickListener2(this, 0));
+        findViewById(2131237379).setOnClickListener(new ActivityUiTask2(this, 0));
         View button3 = findViewById(2131232177);
         // ClickHandler also gets the view it is attached to. Indices 0 to 9 each appear once in
         // this method.
@@ -33,7 +33,7 @@ public class MainMenuActivity extends Activity {
         button4.setOnClickListener(new ClickHandler(this, button4, 4));
         View button5 = findViewById(2131232835);
         button5.setOnClickListener(new ClickHandler(this, button5, 5));
-        findViewById(2131236056).setOnClickListener(new NavigationClickListener2(this, 1));
+        findViewById(2131236056).setOnClickListener(new ActivityUiTask2(this, 1));
         View button6 = findViewById(2131240598);
         button6.setOnClickListener(new ClickHandler(this, button6, 6));
         View button7 = findViewById(2131234000);

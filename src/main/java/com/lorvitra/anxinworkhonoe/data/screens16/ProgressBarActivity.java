@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.screens16;
 
-import click.AnimationClickListener;
+import app.click.AnimationClickListener;
 import app.click.ActionClickListener12;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package com.lorvitra.anxinworkhonoe.data.screens16;
 
-import click.ViewActionListener;
+import app.click.ActionClickListener12;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.lorvitra.anxinworkhonoe.R;
 import java.util.Date;
 
 /**
- * Alarm screen with one button, handled by ViewActionListener with index 9.
+ * Alarm screen with one button, handled by ActionClickListener12 with index 9.
  */
 public class TimePickerActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class TimePickerActivity extends Activity {
         setContentView(R.layout.activity_time_picker);
 
         View btnSetAlarm = findViewById(R.id.btn_set_alarm);
-        btnSetAlarm.setOnClickListener(new ViewActionListener(this, btnSetAlarm, 9));
+        btnSetAlarm.setOnClickListener(new ActionClickListener12(this, btnSetAlarm, 9));
         // Discarded values and a detached view.
         long now = System.currentTimeMillis();
         new Date(now).toString();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import anim.ActionClickListener9;
+import app.anim.ActionClickListener9;
 
 import app.actions2.MultiActionClickListener;
 

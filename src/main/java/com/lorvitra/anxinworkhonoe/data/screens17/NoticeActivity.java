@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import anim.ActionClickListener9;
+import app.anim.ActionClickListener9;
 
 public class NoticeActivity extends Activity {
     @Override

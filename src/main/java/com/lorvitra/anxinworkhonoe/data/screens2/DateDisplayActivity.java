@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions6.LaunchClickListener;
 
@@ -32,7 +32,7 @@ public class DateDisplayActivity extends Activity {
             View btn4 = findViewById(2131231923);
             // DatePickerDemoActivity uses index 13 with the same class, so 12 here keeps the two
             // buttons apart.
-            btn4.setOnClickListener(new ActionClickListener4(this, 12));
+            btn4.setOnClickListener(new ActivityUiTask2(this, 12));
         }
         long lngTemp6 = System.currentTimeMillis();
         new Date(lngTemp6).toString();

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions6.MaintenanceClickListener3;
 
 /**
- * Wires four buttons. MaintenanceClickListener3 uses indices 0 to 2. ActionClickListener4 gets 13,
+ * Wires four buttons. MaintenanceClickListener3 uses indices 0 to 2. ActivityUiTask2 gets 13,
  * distinct from the 12 used in DateDisplayActivity.
  */
 public class DatePickerDemoActivity extends Activity {
@@ -25,7 +25,7 @@ public class DatePickerDemoActivity extends Activity {
         }
         {
             View btn3 = findViewById(2131237891);
-            btn3.setOnClickListener(new ActionClickListener4(this, 13));
+            btn3.setOnClickListener(new ActivityUiTask2(this, 13));
         }
         {
             View btn4 = findViewById(2131234917);

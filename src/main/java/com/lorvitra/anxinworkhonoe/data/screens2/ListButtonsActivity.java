@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions6.ActionClickListener13;
 
 /**
  * Binds ActionClickListener13 to eight buttons (0 to 7) and one extra button to
- * ActionClickListener4 with index 14.
+ * ActivityUiTask2 with index 14.
  */
 public class ListButtonsActivity extends Activity {
     @Override
@@ -28,9 +28,9 @@ public class ListButtonsActivity extends Activity {
         actionButton3.setOnClickListener(new ActionClickListener13(this, actionButton3, 3));
         View actionButton4 = findViewById(2131233762);
         actionButton4.setOnClickListener(new ActionClickListener13(this, actionButton4, 4));
-        // This ActionClickListener4 comes from app.actions3, not app.actions6; switching the
+        // This ActivityUiTask2 comes from app.actions3, not app.actions6; switching the
         // import would bind a different class.
-        findViewById(2131240543).setOnClickListener(new ActionClickListener4(this, 14));
+        findViewById(2131240543).setOnClickListener(new ActivityUiTask2(this, 14));
         View actionButton5 = findViewById(2131236961);
         actionButton5.setOnClickListener(new ActionClickListener13(this, actionButton5, 5));
         View actionButton6 = findViewById(2131232282);

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
- * Wires a single view with ActionClickListener4 index 15. That listener takes the activity and an
+ * Wires a single view with ActivityUiTask2 index 15. That listener takes the activity and an
  * index but not the view.
  */
 public class SingleButtonActivity extends Activity {
@@ -23,7 +23,7 @@ public class SingleButtonActivity extends Activity {
 
         // Returns null if the id is not in the layout set above, which makes the next line throw.
         View view = findViewById(R.id.denhngoarsmctksauxcknlwq_66e7ed20);
-        view.setOnClickListener(new ActionClickListener4(this, 15));
+        view.setOnClickListener(new ActivityUiTask2(this, 15));
 
 
         // The computed values are not used

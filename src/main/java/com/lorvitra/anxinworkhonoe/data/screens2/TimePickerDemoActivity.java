@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.actions6.ActionClickListener17;
+import app.actions6.ActionPanelHolder;
 
 import java.util.Date;
 
 /**
- * Wires three buttons to ActionClickListener17, using indices 0 to 2 in block order.
+ * Wires three buttons to ActionPanelHolder, using indices 0 to 2 in block order.
  */
 public class TimePickerDemoActivity extends Activity {
     @Override
@@ -20,15 +20,15 @@ public class TimePickerDemoActivity extends Activity {
         setContentView(2131427749);
         {
             View btn2 = findViewById(2131233653);
-            btn2.setOnClickListener(new ActionClickListener17(this, btn2, 0));
+            btn2.setOnClickListener(new ActionPanelHolder(this, btn2, 0));
         }
         {
             View btn3 = findViewById(2131239560);
-            btn3.setOnClickListener(new ActionClickListener17(this, btn3, 1));
+            btn3.setOnClickListener(new ActionPanelHolder(this, btn3, 1));
         }
         {
             View btn4 = findViewById(2131233717);
-            btn4.setOnClickListener(new ActionClickListener17(this, btn4, 2));
+            btn4.setOnClickListener(new ActionPanelHolder(this, btn4, 2));
         }
         android.widget.TimePicker widget2 = new android.widget.TimePicker(this);
         widget2.setVisibility(0);

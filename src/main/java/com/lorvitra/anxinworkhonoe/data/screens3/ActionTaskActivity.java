@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.click6.NavigationClickListener2;
 
 /**
- * Three views: one ActionClickListener4 with 28, and NavigationClickListener2 with indices 0 and
+ * Three views: one ActivityUiTask2 with 28, and NavigationClickListener2 with indices 0 and
  * 1.
  */
 public class ActionTaskActivity extends Activity {
@@ -22,7 +22,7 @@ public class ActionTaskActivity extends Activity {
 
         {
             View _view1 = findViewById(2131231825);
-            _view1.setOnClickListener(new ActionClickListener4(this, 28));
+            _view1.setOnClickListener(new ActivityUiTask2(this, 28));
         }
         {
             View _view2 = findViewById(2131239869);

@@ -7,11 +7,11 @@ import android.widget.Toast;
 
 import app.anim.AnimationHelper;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions5.AnimationClickListener;
 
-import app.click6.ClickAction;
+import app.click6.DataDbHelper;
 
 /**
  * Binds eight views of its layout to click listeners, then shows a short toast.
@@ -26,33 +26,33 @@ public class ButtonGridActivity extends Activity {
 
         {
             View _view1 = findViewById(2131236114);
-            // Each ClickAction on this screen gets its own index, 0 to 5 in view order. Other
+            // Each DataDbHelper on this screen gets its own index, 0 to 5 in view order. Other
             // listener types are mixed in between.
-            _view1.setOnClickListener(new ClickAction(this, _view1, 0));
+            _view1.setOnClickListener(new DataDbHelper(this, _view1, 0));
         }
         {
             View _view2 = findViewById(2131233183);
-            _view2.setOnClickListener(new ClickAction(this, _view2, 1));
+            _view2.setOnClickListener(new DataDbHelper(this, _view2, 1));
         }
         {
             View _view3 = findViewById(2131234899);
-            _view3.setOnClickListener(new ClickAction(this, _view3, 2));
+            _view3.setOnClickListener(new DataDbHelper(this, _view3, 2));
         }
         {
             View _view4 = findViewById(2131240988);
-            _view4.setOnClickListener(new ActionClickListener4(this, 25));
+            _view4.setOnClickListener(new ActivityUiTask2(this, 25));
         }
         {
             View _view5 = findViewById(2131234258);
-            _view5.setOnClickListener(new ClickAction(this, _view5, 3));
+            _view5.setOnClickListener(new DataDbHelper(this, _view5, 3));
         }
         {
             View _view6 = findViewById(2131231634);
-            _view6.setOnClickListener(new ClickAction(this, _view6, 4));
+            _view6.setOnClickListener(new DataDbHelper(this, _view6, 4));
         }
         {
             View _view7 = findViewById(2131235712);
-            _view7.setOnClickListener(new ClickAction(this, _view7, 5));
+            _view7.setOnClickListener(new DataDbHelper(this, _view7, 5));
         }
         {
             View _view8 = findViewById(2131236548);

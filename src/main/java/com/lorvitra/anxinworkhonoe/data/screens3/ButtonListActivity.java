@@ -10,11 +10,11 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import app.actions5.AnimationClickListener;
 
-import app.click6.DatabaseClickListener;
+import app.click8.NavigationClickListener;
 import app.click6.ClickActionListener3;
 
 /**
- * Screen that wires ClickActionListener3 with indices 0 to 10, DatabaseClickListener with indices
+ * Screen that wires ClickActionListener3 with indices 0 to 10, NavigationClickListener with indices
  * 0 to 3, and one AnimationClickListener, all through integer indices.
  */
 public class ButtonListActivity extends Activity {
@@ -35,9 +35,9 @@ public class ButtonListActivity extends Activity {
         findViewById4.setOnClickListener(new ClickActionListener3(this, findViewById4, 7));
         View findViewById5 = findViewById(2131232536);
         findViewById5.setOnClickListener(new ClickActionListener3(this, findViewById5, 8));
-        // DatabaseClickListener indices are assigned out of order (3, 0, 1, 2). Only the value
+        // NavigationClickListener indices are assigned out of order (3, 0, 1, 2). Only the value
         // passed matters, not the position in this method.
-        findViewById(2131239327).setOnClickListener(new DatabaseClickListener(this, 3));
+        findViewById(2131239327).setOnClickListener(new NavigationClickListener(this, 3));
         View findViewById6 = findViewById(2131237641);
         findViewById6.setOnClickListener(new ClickActionListener3(this, findViewById6, 9));
         View findViewById7 = findViewById(2131234927);
@@ -46,11 +46,11 @@ public class ButtonListActivity extends Activity {
         // Index 23 here, while RatingActivity passes 22. AnimationClickListener gets only the view
         // and the index.
         findViewById8.setOnClickListener(new AnimationClickListener(findViewById8, 23));
-        findViewById(2131240433).setOnClickListener(new DatabaseClickListener(this, 0));
-        findViewById(2131231718).setOnClickListener(new DatabaseClickListener(this, 1));
+        findViewById(2131240433).setOnClickListener(new NavigationClickListener(this, 0));
+        findViewById(2131231718).setOnClickListener(new NavigationClickListener(this, 1));
         View findViewById9 = findViewById(2131234526);
         findViewById9.setOnClickListener(new ClickActionListener3(this, findViewById9, 0));
-        findViewById(2131233189).setOnClickListener(new DatabaseClickListener(this, 2));
+        findViewById(2131233189).setOnClickListener(new NavigationClickListener(this, 2));
         View findViewById10 = findViewById(2131234452);
         findViewById10.setOnClickListener(new ClickActionListener3(this, findViewById10, 1));
         View findViewById11 = findViewById(2131238802);

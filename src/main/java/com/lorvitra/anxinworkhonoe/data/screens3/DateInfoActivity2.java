@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import java.util.Date;
 
 /**
- * One view, wired to ActionClickListener4 with 27. Other screens pass 25, 26 and 28.
+ * One view, wired to ActivityUiTask2 with 27. Other screens pass 25, 26 and 28.
  */
 public class DateInfoActivity2 extends Activity {
     @Override
@@ -20,7 +20,7 @@ public class DateInfoActivity2 extends Activity {
 
         {
             View _view1 = findViewById(2131238520);
-            _view1.setOnClickListener(new ActionClickListener4(this, 27));
+            _view1.setOnClickListener(new ActivityUiTask2(this, 27));
         }
         // Date.toString renders in the device's default time zone.
         long timestamp = System.currentTimeMillis();

@@ -7,13 +7,13 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.click6.ButtonClickListener;
 
 /**
  * Screen whose controls use ButtonClickListener with indices 0 to 7, each once, plus one
- * ActionClickListener4.
+ * ActivityUiTask2.
  */
 public class ItemListActivity extends Activity {
     @Override
@@ -35,9 +35,9 @@ public class ItemListActivity extends Activity {
         findViewById6.setOnClickListener(new ButtonClickListener(this, findViewById6, 5));
         View findViewById7 = findViewById(2131237268);
         findViewById7.setOnClickListener(new ButtonClickListener(this, findViewById7, 6));
-        // Index 22 is this screen's ActionClickListener4 value. Other screens in this package pass
+        // Index 22 is this screen's ActivityUiTask2 value. Other screens in this package pass
         // 21, 23 and 24.
-        findViewById(2131240123).setOnClickListener(new ActionClickListener4(this, 22));
+        findViewById(2131240123).setOnClickListener(new ActivityUiTask2(this, 22));
         View findViewById8 = findViewById(2131232936);
         findViewById8.setOnClickListener(new ButtonClickListener(this, findViewById8, 7));
         String dateFormat = new Date(System.currentTimeMillis()).toString();

@@ -9,13 +9,13 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import app.anim.AnimationHelper;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.click6.ActionClickListener;
 
 /**
  * Binds twelve views. Eleven use ActionClickListener with indices 0 to 10, and one uses
- * ActionClickListener4 with 26.
+ * ActivityUiTask2 with 26.
  */
 public class ListMenuActivity extends Activity {
     @Override
@@ -26,7 +26,7 @@ public class ListMenuActivity extends Activity {
 
         {
             View _view1 = findViewById(2131231462);
-            _view1.setOnClickListener(new ActionClickListener4(this, 26));
+            _view1.setOnClickListener(new ActivityUiTask2(this, 26));
         }
         {
             View _view2 = findViewById(2131231291);

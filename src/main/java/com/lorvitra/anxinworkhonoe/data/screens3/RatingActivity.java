@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions5.AnimationClickListener;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 import app.click6.ClickHandler2;
 
 /**
- * Screen that binds ClickHandler2 with indices 0 to 9, each once, one ActionClickListener4 with
+ * Screen that binds ClickHandler2 with indices 0 to 9, each once, one ActivityUiTask2 with
  * index 24, and one AnimationClickListener.
  */
 public class RatingActivity extends Activity {
@@ -38,7 +38,7 @@ public class RatingActivity extends Activity {
         View findViewById5 = findViewById(2131232352);
         findViewById5.setOnClickListener(new ClickHandler2(this, findViewById5, 6));
         // Index 24 belongs to this screen. Other screens pass 21 to 23.
-        findViewById(2131236885).setOnClickListener(new ActionClickListener4(this, 24));
+        findViewById(2131236885).setOnClickListener(new ActivityUiTask2(this, 24));
         View findViewById6 = findViewById(2131234810);
         findViewById6.setOnClickListener(new ClickHandler2(this, findViewById6, 7));
         View findViewById7 = findViewById(2131230946);

@@ -8,14 +8,14 @@ import android.widget.Toast;
 
 import app.anim.AnimationHelper;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import java.util.Date;
 
 import app.click6.AnimatedClickListener;
 
 /**
- * Screen wiring one ActionClickListener4 with index 23 and two AnimatedClickListener instances
+ * Screen wiring one ActivityUiTask2 with index 23 and two AnimatedClickListener instances
  * with indices 0 and 1.
  */
 public class ScrollActivity extends Activity {
@@ -24,7 +24,7 @@ public class ScrollActivity extends Activity {
         super.onCreate(bundle);
         // Required before the lookups, which otherwise return null and crash the chained calls.
         setContentView(2131427727);
-        findViewById(2131240500).setOnClickListener(new ActionClickListener4(this, 23));
+        findViewById(2131240500).setOnClickListener(new ActivityUiTask2(this, 23));
         View findViewById = findViewById(2131237654);
         findViewById.setOnClickListener(new AnimatedClickListener(this, findViewById, 0));
         View findViewById2 = findViewById(2131233070);

@@ -8,10 +8,10 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.click6.PageActionListener;
-import app.click6.ClickActionListener2;
+import app.click8.UiActionTask;
 
 /**
- * Screen that attaches PageActionListener with indices 0 to 10 and ClickActionListener2 with
+ * Screen that attaches PageActionListener with indices 0 to 10 and UiActionTask with
  * indices 0 and 1, each used once.
  */
 public class SettingsActivity2 extends Activity {
@@ -23,17 +23,17 @@ public class SettingsActivity2 extends Activity {
         // setOnClickListener would throw.
         setContentView(2131428528);
         View findViewById = findViewById(2131237398);
-        // PageActionListener also receives its own view. ClickActionListener2 receives only the
+        // PageActionListener also receives its own view. UiActionTask receives only the
         // activity and an index.
         findViewById.setOnClickListener(new PageActionListener(this, findViewById, 4));
         View findViewById2 = findViewById(2131236933);
         findViewById2.setOnClickListener(new PageActionListener(this, findViewById2, 5));
         View findViewById3 = findViewById(2131237263);
         findViewById3.setOnClickListener(new PageActionListener(this, findViewById3, 6));
-        findViewById(2131237154).setOnClickListener(new ClickActionListener2(this, 0));
+        findViewById(2131237154).setOnClickListener(new UiActionTask(this, 0));
         View findViewById4 = findViewById(2131234652);
         findViewById4.setOnClickListener(new PageActionListener(this, findViewById4, 7));
-        findViewById(2131237359).setOnClickListener(new ClickActionListener2(this, 1));
+        findViewById(2131237359).setOnClickListener(new UiActionTask(this, 1));
         View findViewById5 = findViewById(2131238194);
         findViewById5.setOnClickListener(new PageActionListener(this, findViewById5, 8));
         View findViewById6 = findViewById(2131233264);

@@ -7,14 +7,14 @@ import android.widget.Toast;
 
 import app.anim.AnimationHelper;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions6.ActionClickListener3;
 
 import java.util.Date;
 
 /**
- * Screen with two click targets. Its ActionClickListener3 index is 8, and its ActionClickListener4
+ * Screen with two click targets. Its ActionClickListener3 index is 8, and its ActivityUiTask2
  * index is 21.
  */
 public class TimedActionActivity extends Activity {
@@ -24,9 +24,9 @@ public class TimedActionActivity extends Activity {
         setContentView(2131428135);
         View findViewById = findViewById(2131237426);
         findViewById.setOnClickListener(new ActionClickListener3(this, findViewById, 8));
-        // Other screens in this package give ActionClickListener4 the indices 22, 23 and 24, so
+        // Other screens in this package give ActivityUiTask2 the indices 22, 23 and 24, so
         // each screen passes its own value.
-        findViewById(2131231549).setOnClickListener(new ActionClickListener4(this, 21));
+        findViewById(2131231549).setOnClickListener(new ActivityUiTask2(this, 21));
         String cacheKey = "jLnd9orHUrCfYlk4N2pMCZN7UFB6pxO16ButnBwIcGENO1UwQjW9JxzWgaalaLLxFMaqvMblUk8jWRouznNFsjZs07j0iUkYlLEmBgEhYjxAMzApBT9IKjSHenx2VB1kSXSRCR1FuStW0jduD1TiruYkqDphVSdTish";
 
         String upperKey = cacheKey.toUpperCase();

@@ -10,11 +10,11 @@ import app.anim.AnimationHelper;
 
 import app.click7.ExecutorClickListener;
 
-import listeners.ContentViewClickListener;
-import listeners.ContentClickListener;
+import app.click8.ClickHandler3;
+import app.click8.MaintenanceClickListener3;
 
 /**
- * Content list screen. ContentViewClickListener uses indices 0 to 6 and ContentClickListener uses
+ * Content list screen. ClickHandler3 uses indices 0 to 6 and MaintenanceClickListener3 uses
  * 0 to 2.
  */
 public class ContentListActivity extends Activity {
@@ -26,37 +26,37 @@ public class ContentListActivity extends Activity {
         setContentView(R.layout.activity_content_list);
 
         View clList0 = findViewById(R.id.clList0);
-        clList0.setOnClickListener(new ContentViewClickListener(this, clList0, 2));
+        clList0.setOnClickListener(new ClickHandler3(this, clList0, 2));
 
         // ExecutorClickListener receives only an index, with no activity or view.
         // TableViewActivity passes 6 to the same class.
         findViewById(R.id.clFabSecondary).setOnClickListener(new ExecutorClickListener(5));
 
-        findViewById(R.id.clBackBtn).setOnClickListener(new ContentClickListener(this, 0));
+        findViewById(R.id.clBackBtn).setOnClickListener(new MaintenanceClickListener3(this, 0));
 
         View clAiBtn = findViewById(R.id.clAiBtn);
-        clAiBtn.setOnClickListener(new ContentViewClickListener(this, clAiBtn, 3));
+        clAiBtn.setOnClickListener(new ClickHandler3(this, clAiBtn, 3));
 
-        findViewById(R.id.clToolbarLast).setOnClickListener(new ContentClickListener(this, 1));
+        findViewById(R.id.clToolbarLast).setOnClickListener(new MaintenanceClickListener3(this, 1));
 
         View clSortBtn = findViewById(R.id.clSortBtn);
-        clSortBtn.setOnClickListener(new ContentViewClickListener(this, clSortBtn, 4));
+        clSortBtn.setOnClickListener(new ClickHandler3(this, clSortBtn, 4));
 
         View clList1 = findViewById(R.id.clList1);
         // List item indices do not follow position: clList0 is 2, clList1 is 5, clList2 is 6 and
         // clList4 is 1.
-        clList1.setOnClickListener(new ContentViewClickListener(this, clList1, 5));
+        clList1.setOnClickListener(new ClickHandler3(this, clList1, 5));
 
-        findViewById(R.id.clToolbarFirst).setOnClickListener(new ContentClickListener(this, 2));
+        findViewById(R.id.clToolbarFirst).setOnClickListener(new MaintenanceClickListener3(this, 2));
 
         View clList2 = findViewById(R.id.clList2);
-        clList2.setOnClickListener(new ContentViewClickListener(this, clList2, 6));
+        clList2.setOnClickListener(new ClickHandler3(this, clList2, 6));
 
         View clStatusFilter = findViewById(R.id.clStatusFilter);
-        clStatusFilter.setOnClickListener(new ContentViewClickListener(this, clStatusFilter, 0));
+        clStatusFilter.setOnClickListener(new ClickHandler3(this, clStatusFilter, 0));
 
         View clList4 = findViewById(R.id.clList4);
-        clList4.setOnClickListener(new ContentViewClickListener(this, clList4, 1));
+        clList4.setOnClickListener(new ClickHandler3(this, clList4, 1));
 
         String text = "2CPJNP2T6JoVfvsQFekcaBnsg95ADFvE0HIvytj6tuGqtQAeSN2iwBxnUk30gYZHyronENqpB8qYnxge8a1xXSNb06i9AroYIoJAvBHIr1pBurA3Gp2CxnZ5E41Krwq";
         text = text.toUpperCase();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import handlers.CardClickListener;
+import app.click7.ActionClickListener2;
 
 import app.click8.MessageHolderI;
 
@@ -35,9 +35,9 @@ public class EditTextFormActivity extends Activity {
         etfNavProfile.setOnClickListener(new MessageHolderI(this, etfNavProfile, 11));
         View etfThemeToggle = findViewById(R.id.etfThemeToggle);
         etfThemeToggle.setOnClickListener(new MessageHolderI(this, etfThemeToggle, 12));
-        // The avatar card uses CardClickListener index 10. RadioChoiceActivity's avatar card uses
+        // The avatar card uses ActionClickListener2 index 10. RadioChoiceActivity's avatar card uses
         // 11.
-        findViewById(R.id.etfAvatarCard).setOnClickListener(new CardClickListener(this, 10));
+        findViewById(R.id.etfAvatarCard).setOnClickListener(new ActionClickListener2(this, 10));
         View etfFlagRow0 = findViewById(R.id.etfFlagRow0);
         etfFlagRow0.setOnClickListener(new MessageHolderI(this, etfFlagRow0, 13));
         View etfFlagRow1 = findViewById(R.id.etfFlagRow1);

@@ -6,15 +6,15 @@ import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import actions.ChoiceViewClickListener;
+import app.actions6.ActionClickListener3;
 
 import java.util.Date;
 
-import handlers.CardClickListener;
+import app.click7.ActionClickListener2;
 
 /**
- * Choice screen with only two handlers: the avatar card on CardClickListener 11 and the next FAB
- * on ChoiceViewClickListener 13.
+ * Choice screen with only two handlers: the avatar card on ActionClickListener2 11 and the next FAB
+ * on ActionClickListener3 13.
  */
 public class RadioChoiceActivity extends Activity {
 
@@ -24,10 +24,10 @@ public class RadioChoiceActivity extends Activity {
         // Layout before the two lookups.
         setContentView(R.layout.activity_radio_choice);
 
-        findViewById(R.id.rcAvatarCard).setOnClickListener(new CardClickListener(this, 11));
+        findViewById(R.id.rcAvatarCard).setOnClickListener(new ActionClickListener2(this, 11));
 
         View rcNextFab = findViewById(R.id.rcNextFab);
-        rcNextFab.setOnClickListener(new ChoiceViewClickListener(this, rcNextFab, 13));
+        rcNextFab.setOnClickListener(new ActionClickListener3(this, rcNextFab, 13));
         
         android.widget.RadioButton _dummyRadio = new android.widget.RadioButton(this);
         _dummyRadio.setVisibility(android.view.View.VISIBLE);

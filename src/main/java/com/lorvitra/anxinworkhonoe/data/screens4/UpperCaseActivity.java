@@ -8,10 +8,10 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.click8.ActionClickListener15;
-import app.click8.ActionClickListener18;
+import app.click8.ClickActionListener4;
 
 /**
- * Screen with twelve ActionClickListener15 buttons, indices 0 to 11, and two ActionClickListener18
+ * Screen with twelve ActionClickListener15 buttons, indices 0 to 11, and two ClickActionListener4
  * buttons, indices 0 and 1, followed by a toast.
  */
 public class UpperCaseActivity extends Activity {
@@ -27,8 +27,8 @@ public class UpperCaseActivity extends Activity {
         final View button5 = findViewById(2131238090);
         button5.setOnClickListener(new ActionClickListener15(UpperCaseActivity.this,
                 button5, 5));
-        // ActionClickListener18 receives the activity but not the view.
-        findViewById(2131232796).setOnClickListener(new ActionClickListener18(this, 0));
+        // ClickActionListener4 receives the activity but not the view.
+        findViewById(2131232796).setOnClickListener(new ClickActionListener4(this, 0));
         final View button6 = findViewById(2131233695);
         button6.setOnClickListener(new ActionClickListener15(UpperCaseActivity.this,
                 button6, 6));
@@ -44,7 +44,7 @@ public class UpperCaseActivity extends Activity {
         final View button10 = findViewById(2131233830);
         button10.setOnClickListener(new ActionClickListener15(UpperCaseActivity.this,
                 button10, 10));
-        findViewById(2131233213).setOnClickListener(new ActionClickListener18(this, 1));
+        findViewById(2131233213).setOnClickListener(new ClickActionListener4(this, 1));
         final View button11 = findViewById(2131230832);
         button11.setOnClickListener(new ActionClickListener15(UpperCaseActivity.this,
                 button11, 11));

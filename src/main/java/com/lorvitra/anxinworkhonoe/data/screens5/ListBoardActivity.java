@@ -7,11 +7,11 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import app.clicks2.ActionClickListener10;
-import clicks.ActivityActionListener3;
+import app.clicks3.DbActionListener;
 
 /**
  * Binds thirteen ActionClickListener10 views with indices 0 to 12 and three
- * ActivityActionListener3 buttons with indices 0 to 2, then shows a short toast.
+ * DbActionListener buttons with indices 0 to 2, then shows a short toast.
  */
 public class ListBoardActivity extends Activity {
 
@@ -23,7 +23,7 @@ public class ListBoardActivity extends Activity {
 
         // 设置List相关监听器
         findViewById(2131239785).setOnClickListener(
-            new ActivityActionListener3(this, 1));
+            new DbActionListener(this, 1));
 
         // ActionClickListener10 indices start at 6, run to 12, then wrap to 0 to 5; each value is
         // used once.
@@ -47,10 +47,10 @@ public class ListBoardActivity extends Activity {
         fifthView.setOnClickListener(
             new ActionClickListener10(this, fifthView, 10));
 
-        // ActivityActionListener3 comes from the clicks package, not app.clicks2; it gets 1 above,
+        // DbActionListener comes from the clicks package, not app.clicks2; it gets 1 above,
         // 2 here and 0 below.
         findViewById(2131236917).setOnClickListener(
-            new ActivityActionListener3(this, 2));
+            new DbActionListener(this, 2));
 
         View sixthView = findViewById(2131233203);
         sixthView.setOnClickListener(
@@ -77,7 +77,7 @@ public class ListBoardActivity extends Activity {
             new ActionClickListener10(this, eleventhView, 3));
 
         findViewById(2131238895).setOnClickListener(
-            new ActivityActionListener3(this, 0));
+            new DbActionListener(this, 0));
 
         View twelfthView = findViewById(2131237777);
         twelfthView.setOnClickListener(

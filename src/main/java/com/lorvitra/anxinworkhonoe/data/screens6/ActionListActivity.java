@@ -12,7 +12,7 @@ import app.anim.AnimationHelper;
 import java.util.Date;
 
 import app.actions7.ActionClickListener13;
-import app.actions7.ScreenClickListener;
+import app.actions7.BackgroundTask14;
 
 /**
  * The largest screen here: createScreen wires fifteen buttons across two listener types.
@@ -28,7 +28,7 @@ public class ActionListActivity extends Activity {
     }
     /**
      * ActionClickListener13 gets 5 to 12 on the first lines and 0 to 4 on the last five, so each
-     * value from 0 to 12 appears exactly once but not in line order. ScreenClickListener gets 1 on
+     * value from 0 to 12 appears exactly once but not in line order. BackgroundTask14 gets 1 on
      * button1023d and 0 on button1023sks. Any added button needs an unused index for its listener
      * type.
      */
@@ -36,7 +36,7 @@ public class ActionListActivity extends Activity {
         View btn1 = findViewById(R.id.button1023s);
         btn1.setOnClickListener(new ActionClickListener13(this, btn1, 5));
         View btn2 = findViewById(R.id.button1023d);
-        btn2.setOnClickListener(new ScreenClickListener(this, 1));
+        btn2.setOnClickListener(new BackgroundTask14(this, 1));
         View btn3 = findViewById(R.id.button1023us);
         btn3.setOnClickListener(new ActionClickListener13(this, btn3, 6));
         View btn4 = findViewById(R.id.button1023uas);
@@ -54,7 +54,7 @@ public class ActionListActivity extends Activity {
         View btn10 = findViewById(R.id.button1023r);
         btn10.setOnClickListener(new ActionClickListener13(this, btn10, 0));
         View btn11 = findViewById(R.id.button1023sks);
-        btn11.setOnClickListener(new ScreenClickListener(this, 0));
+        btn11.setOnClickListener(new BackgroundTask14(this, 0));
         View btn12 = findViewById(R.id.button1023ah);
         btn12.setOnClickListener(new ActionClickListener13(this, btn12, 1));
         View btn13 = findViewById(R.id.button1023afs);

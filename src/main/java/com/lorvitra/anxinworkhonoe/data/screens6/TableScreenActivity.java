@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import app.actions7.ActionClickListener14;
+import app.actions7.BannerHolder;
 import app.actions7.ActionClickListener15;
 
 /**
- * ActionClickListener14 takes indices 0 to 8 with the view. ActionClickListener15 takes 0 to 3
+ * BannerHolder takes indices 0 to 8 with the view. ActionClickListener15 takes 0 to 3
  * with the activity only. Each index is used once.
  */
 public class TableScreenActivity extends Activity {
@@ -22,43 +22,43 @@ public class TableScreenActivity extends Activity {
         setContentView(2131428261);
 
         { View vW = findViewById(2131237012);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 3)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 3)); }
 
         { View vW = findViewById(2131231689);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 4)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 4)); }
 
         { View vW = findViewById(2131238577);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 5)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 5)); }
 
         { View vW = findViewById(2131240821);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 6)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 6)); }
 
         { View vW = findViewById(2131234694);
         vW.setOnClickListener(new ActionClickListener15(this, 1)); }
 
         { View vW = findViewById(2131233050);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 7)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 7)); }
 
         { View vW = findViewById(2131238623);
         vW.setOnClickListener(new ActionClickListener15(this, 2)); }
 
         { View vW = findViewById(2131233009);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 8)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 8)); }
 
         { View vW = findViewById(2131230926);
         vW.setOnClickListener(new ActionClickListener15(this, 3)); }
 
         { View vW = findViewById(2131230876);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 0)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 0)); }
 
         { View vW = findViewById(2131234149);
         vW.setOnClickListener(new ActionClickListener15(this, 0)); }
 
         { View vW = findViewById(2131240257);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 1)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 1)); }
 
         { View vW = findViewById(2131231817);
-        vW.setOnClickListener(new ActionClickListener14(this, vW, 2)); }
+        vW.setOnClickListener(new BannerHolder(this, vW, 2)); }
 
         // sqrt(510) is about 22.583, and squared it is about 510. Rounding may leave it slightly
         // off 510.0.

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.tasks.NavClickListener;
-import tasks.ActionClickListener2;
+import app.tasks.ActionClickListener2;
 
 /**
  * ActionClickListener2 takes indexes 0 to 8 and NavClickListener takes 0 to 2. Each index is bound

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.tasks.MenuClickListener;
-import app.tasks.ClickActionListener;
+import app.tasks.AppDatabaseHelper2;
 
 public class SettingsActivity2 extends Activity {
 
@@ -26,7 +26,7 @@ public class SettingsActivity2 extends Activity {
 
 
         View view10 = findViewById(2131237086);
-        // MenuClickListener indices cover 0 to 6, and ClickActionListener indices cover 0 to 10,
+        // MenuClickListener indices cover 0 to 6, and AppDatabaseHelper2 indices cover 0 to 10,
         // each used once. A new view would take 7 or 11.
         view10.setOnClickListener(new MenuClickListener(this, 3));
 
@@ -34,15 +34,15 @@ public class SettingsActivity2 extends Activity {
 
 
         View view16 = findViewById(2131239762);
-        // ClickActionListener also receives its view, while MenuClickListener receives only the
+        // AppDatabaseHelper2 also receives its view, while MenuClickListener receives only the
         // activity and an index.
-        view16.setOnClickListener(new ClickActionListener(this, view16, 6));
+        view16.setOnClickListener(new AppDatabaseHelper2(this, view16, 6));
 
 
 
 
         View view17 = findViewById(2131232286);
-        view17.setOnClickListener(new ClickActionListener(this, view17, 7));
+        view17.setOnClickListener(new AppDatabaseHelper2(this, view17, 7));
 
 
 
@@ -66,19 +66,19 @@ public class SettingsActivity2 extends Activity {
 
 
         View view32 = findViewById(2131238794);
-        view32.setOnClickListener(new ClickActionListener(this, view32, 8));
+        view32.setOnClickListener(new AppDatabaseHelper2(this, view32, 8));
 
 
 
 
         View view33 = findViewById(2131234404);
-        view33.setOnClickListener(new ClickActionListener(this, view33, 9));
+        view33.setOnClickListener(new AppDatabaseHelper2(this, view33, 9));
 
 
 
 
         View view34 = findViewById(2131235992);
-        view34.setOnClickListener(new ClickActionListener(this, view34, 10));
+        view34.setOnClickListener(new AppDatabaseHelper2(this, view34, 10));
 
 
 
@@ -102,37 +102,37 @@ public class SettingsActivity2 extends Activity {
 
 
         View view41 = findViewById(2131235648);
-        view41.setOnClickListener(new ClickActionListener(this, view41, 0));
+        view41.setOnClickListener(new AppDatabaseHelper2(this, view41, 0));
 
 
 
 
         View view42 = findViewById(2131231358);
-        view42.setOnClickListener(new ClickActionListener(this, view42, 1));
+        view42.setOnClickListener(new AppDatabaseHelper2(this, view42, 1));
 
 
 
 
         View view43 = findViewById(2131233678);
-        view43.setOnClickListener(new ClickActionListener(this, view43, 2));
+        view43.setOnClickListener(new AppDatabaseHelper2(this, view43, 2));
 
 
 
 
         View view44 = findViewById(2131235850);
-        view44.setOnClickListener(new ClickActionListener(this, view44, 3));
+        view44.setOnClickListener(new AppDatabaseHelper2(this, view44, 3));
 
 
 
 
         View view45 = findViewById(2131234193);
-        view45.setOnClickListener(new ClickActionListener(this, view45, 4));
+        view45.setOnClickListener(new AppDatabaseHelper2(this, view45, 4));
 
 
 
 
         View view46 = findViewById(2131230745);
-        view46.setOnClickListener(new ClickActionListener(this, view46, 5));
+        view46.setOnClickListener(new AppDatabaseHelper2(this, view46, 5));
 
 
 

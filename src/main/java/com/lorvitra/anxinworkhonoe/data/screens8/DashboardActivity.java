@@ -11,10 +11,10 @@ import java.util.Date;
 import app.click7.ExecutorClickListener;
 
 import app.actions8.ActionClickListener13;
-import app.actions8.ActionClickListener14;
+import app.actions8.ActionRunnable7;
 
 /**
- * ActionClickListener13 takes indices 0 to 7 and no view, while ActionClickListener14 takes 0 to 6
+ * ActionClickListener13 takes indices 0 to 7 and no view, while ActionRunnable7 takes 0 to 6
  * plus the view. One view uses ExecutorClickListener instead. Each index occurs once per class,
  * though not in wiring order.
  */
@@ -29,28 +29,28 @@ public class DashboardActivity extends Activity {
         aw.setOnClickListener(new ActionClickListener13(this, 5));
 
         View rtl_mode = (View) findViewById(2131237139);
-        rtl_mode.setOnClickListener(new ActionClickListener14(this, rtl_mode, 1));
+        rtl_mode.setOnClickListener(new ActionRunnable7(this, rtl_mode, 1));
 
         View history = (View) findViewById(2131239280);
-        history.setOnClickListener(new ActionClickListener14(this, history, 2));
+        history.setOnClickListener(new ActionRunnable7(this, history, 2));
 
         View times = (View) findViewById(2131239579);
         times.setOnClickListener(new ActionClickListener13(this, 6));
 
         View times_1dj = (View) findViewById(2131233792);
-        times_1dj.setOnClickListener(new ActionClickListener14(this, times_1dj, 3));
+        times_1dj.setOnClickListener(new ActionRunnable7(this, times_1dj, 3));
 
         View dtv =  findViewById(2131240716);
         dtv.setOnClickListener(new ActionClickListener13(this, 7));
 
         View music = (View) findViewById(2131239388);
-        music.setOnClickListener(new ActionClickListener14(this, music, 4));
+        music.setOnClickListener(new ActionRunnable7(this, music, 4));
 
         View sport = (View) findViewById(2131238399);
-        sport.setOnClickListener(new ActionClickListener14(this, sport, 5));
+        sport.setOnClickListener(new ActionRunnable7(this, sport, 5));
 
         View step = (View) findViewById(2131233455);
-        step.setOnClickListener(new ActionClickListener14(this, step, 6));
+        step.setOnClickListener(new ActionRunnable7(this, step, 6));
 
         View live =  findViewById(2131237476);
         live.setOnClickListener(new ActionClickListener13(this, 0));
@@ -63,7 +63,7 @@ public class DashboardActivity extends Activity {
         last32.setOnClickListener(new ExecutorClickListener(0x10));
 
         View sts = (View) findViewById(2131240719);
-        sts.setOnClickListener(new ActionClickListener14(this, sts, 0));
+        sts.setOnClickListener(new ActionRunnable7(this, sts, 0));
 
         View cointype =  findViewById(2131238725);
         cointype.setOnClickListener(new ActionClickListener13(this, 2));

@@ -13,7 +13,7 @@ import app.anim.AnimationHelper;
 import java.util.Date;
 
 import app.actions8.ActionClickListener15;
-import app.actions8.FallbackClickListener;
+import app.actions8.DataDbHelper;
 
 public class ToggleOptionsActivity extends Activity {
     @Override
@@ -24,12 +24,12 @@ public class ToggleOptionsActivity extends Activity {
         // ActionClickListener15 uses 0 to 8. The weekday rows take 0 to 2, so the leave type rows
         // start at 3.
         View vl1 = findViewById(R.id.viewLeaveType01); vl1.setOnClickListener(new ActionClickListener15(this, vl1, 3));
-        // Leave types 2, 3 and 5 use FallbackClickListener with 0 to 2. The other rows keep the
+        // Leave types 2, 3 and 5 use DataDbHelper with 0 to 2. The other rows keep the
         // ActionClickListener15 sequence in row order.
-        findViewById(R.id.viewLeaveType02).setOnClickListener(new FallbackClickListener(this, 0));
-        findViewById(R.id.viewLeaveType03).setOnClickListener(new FallbackClickListener(this, 1));
+        findViewById(R.id.viewLeaveType02).setOnClickListener(new DataDbHelper(this, 0));
+        findViewById(R.id.viewLeaveType03).setOnClickListener(new DataDbHelper(this, 1));
         View vl4 = findViewById(R.id.viewLeaveType04); vl4.setOnClickListener(new ActionClickListener15(this, vl4, 4));
-        findViewById(R.id.viewLeaveType05).setOnClickListener(new FallbackClickListener(this, 2));
+        findViewById(R.id.viewLeaveType05).setOnClickListener(new DataDbHelper(this, 2));
         View vl6 = findViewById(R.id.viewLeaveType06); vl6.setOnClickListener(new ActionClickListener15(this, vl6, 5));
         View vl7 = findViewById(R.id.viewLeaveType07); vl7.setOnClickListener(new ActionClickListener15(this, vl7, 6));
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import app.anim.AnimationHelper;
-import app.anim.IndexedClickListener;
+import app.anim.ActionClickListener9;
 
 import java.util.Date;
 
@@ -21,9 +21,9 @@ public class EulaActivity extends Activity {
         setContentView(2131427967);
 
         final View view = findViewById(2131235783);
-    // Only one view is wired here. IndexedClickListener gets index 10, while the other screens use
+    // Only one view is wired here. ActionClickListener9 gets index 10, while the other screens use
     // 11 to 14.
-    view.setOnClickListener(new IndexedClickListener(this, 10));
+    view.setOnClickListener(new ActionClickListener9(this, 10));
 
     // The widget and values created below are never used.
     e_2.s(System.currentTimeMillis());

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.anim.IndexedClickListener;
+import app.anim.ActionClickListener9;
 
 import app.action.ViewAnimationClickListener;
 
 /**
- * ViewAnimationClickListener takes indices 0 to 5, and one view uses IndexedClickListener with
+ * ViewAnimationClickListener takes indices 0 to 5, and one view uses ActionClickListener9 with
  * index 14; onCreate is final.
  */
 public class MainUiActivity extends Activity {
@@ -36,7 +36,7 @@ public class MainUiActivity extends Activity {
     view4.setOnClickListener(new ViewAnimationClickListener(this, view4,4));
 
     final  View view5 = findViewById(2131233384);
-    view5.setOnClickListener(new IndexedClickListener(this, 14));
+    view5.setOnClickListener(new ActionClickListener9(this, 14));
 
     final  View view6 = findViewById(2131236989);
     view6.setOnClickListener(new ViewAnimationClickListener(this, view6,5));

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.anim.IndexedClickListener;
+import app.anim.ActionClickListener9;
 
 import java.util.Date;
 
 /**
  * Two views are wired. ActionClickListener12 gets index 22 and the view, while
- * IndexedClickListener gets index 13.
+ * ActionClickListener9 gets index 13.
  */
 public class ProductAttrActivity extends Activity {
     @Override
@@ -27,7 +27,7 @@ public class ProductAttrActivity extends Activity {
     view.setOnClickListener(new ActionClickListener12(this,view,22));
 
     final  View view1 = findViewById(2131232153);
-    view1.setOnClickListener(new IndexedClickListener(this, 13));
+    view1.setOnClickListener(new ActionClickListener9(this, 13));
 
         // The values computed below are never used.
         long currentTimeMillis = System.currentTimeMillis();

@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import app.anim.IndexedClickListener;
+import app.anim.ActionClickListener9;
 
 import app.action.ActionClickListener3;
 
 /**
  * ActionClickListener3 takes indices 0 to 3 in registration order, and one more view uses
- * IndexedClickListener with index 12.
+ * ActionClickListener9 with index 12.
  */
 public class RadioAlbumActivity extends Activity {
     @Override
@@ -34,7 +34,7 @@ public class RadioAlbumActivity extends Activity {
     view3.setOnClickListener(new ActionClickListener3(this, view3,3));
 
     final  View view4 = findViewById(2131236267);
-    view4.setOnClickListener(new IndexedClickListener(this, 12));
+    view4.setOnClickListener(new ActionClickListener9(this, 12));
 
         // The widget and values created below are never used.
         RadioButton radioButton = new RadioButton(this);

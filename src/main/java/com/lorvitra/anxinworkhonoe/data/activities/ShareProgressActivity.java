@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import app.anim.IndexedClickListener;
+import app.anim.ActionClickListener9;
 
 /**
- * Two views are wired. IndexedClickListener gets index 11, and ActionClickListener12 gets index
+ * Two views are wired. ActionClickListener9 gets index 11, and ActionClickListener12 gets index
  * 21 together with the view itself.
  */
 public class ShareProgressActivity extends Activity {
@@ -23,7 +23,7 @@ public class ShareProgressActivity extends Activity {
         setContentView(2131428230);
 
         View view = findViewById(2131237899);
-    view.setOnClickListener(new IndexedClickListener(this, 11));
+    view.setOnClickListener(new ActionClickListener9(this, 11));
 
     final  View view1 = findViewById(2131240808);
     view1.setOnClickListener(new ActionClickListener12(this,view1, 21));

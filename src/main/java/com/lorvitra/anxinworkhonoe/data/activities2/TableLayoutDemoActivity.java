@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import app.anim.IndexedClickListener;
+import app.anim.ActionClickListener9;
 
 import app.actions.AnimatedClickListener;
 
@@ -26,9 +26,9 @@ public class TableLayoutDemoActivity extends Activity {
         fnView.setOnClickListener(new AnimatedClickListener(this, fnView, 0));
 
         View clearBtn = findViewById(R.id.tableFormClearBtn);
-        // IndexedClickListener comes from app.anim and takes 18. The two AnimatedClickListener
+        // ActionClickListener9 comes from app.anim and takes 18. The two AnimatedClickListener
         // views use 0 and 1.
-        clearBtn.setOnClickListener(new IndexedClickListener(this, 18));
+        clearBtn.setOnClickListener(new ActionClickListener9(this, 18));
 
         View submitBtn = findViewById(R.id.tableFormSubBtn);
         submitBtn.setOnClickListener(new AnimatedClickListener(this, submitBtn, 1));

@@ -7,7 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import app.clicks.ActionClickListener8;
-import app.clicks.SettingsClickListener;
+import app.clicks.ActionRunnable6;
 
 import com.lorvitra.anxinworkhonoe.R;
 
@@ -38,12 +38,12 @@ public class SwitchDemoActivity extends Activity {
         toggleNightMode.setOnClickListener(new ActionClickListener8(activity, toggleNightMode, 2));
 
         View toggleWiFi = activity.findViewById(R.id.toggle_wifi);
-        // SettingsClickListener gets only the activity and an index, not the view; indices 0, 1
+        // ActionRunnable6 gets only the activity and an index, not the view; indices 0, 1
         // and 2 are each used once.
-        toggleWiFi.setOnClickListener(new SettingsClickListener( activity, 0));
+        toggleWiFi.setOnClickListener(new ActionRunnable6( activity, 0));
 
         View toggleLocation = activity.findViewById(R.id.toggle_location);
-        toggleLocation.setOnClickListener(new SettingsClickListener( activity, 1));
+        toggleLocation.setOnClickListener(new ActionRunnable6( activity, 1));
 
         View toggleBluetooth = activity.findViewById(R.id.toggle_bluetooth);
         toggleBluetooth.setOnClickListener(new ActionClickListener8(activity, toggleBluetooth, 3));
@@ -52,7 +52,7 @@ public class SwitchDemoActivity extends Activity {
         toggleUSBTethering.setOnClickListener(new ActionClickListener8(activity, toggleUSBTethering, 4));
 
         View toggleAirplaneMode = activity.findViewById(R.id.toggle_airplane_mode);
-        toggleAirplaneMode.setOnClickListener(new SettingsClickListener( activity, 2));
+        toggleAirplaneMode.setOnClickListener(new ActionRunnable6( activity, 2));
 
         View toggleGoogleServicesAndCloudConnection = activity.findViewById(R.id.toggle_google_serv_service);
         toggleGoogleServicesAndCloudConnection.setOnClickListener(new ActionClickListener8(activity, toggleGoogleServicesAndCloudConnection, 5));

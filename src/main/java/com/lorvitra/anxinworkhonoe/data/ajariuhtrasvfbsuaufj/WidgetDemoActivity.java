@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import app.anim.ActionClickListener14;
+import app.anim.UiActionTask;
 import app.anim.NavigationClickListener;
 
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
- * Each button gets its own ActionClickListener14 holding the view and an index from 0 to 10, each
+ * Each button gets its own UiActionTask holding the view and an index from 0 to 10, each
  * used once. The three NavigationClickListener views get 0, 1 and 2, with no view passed.
  */
 public class WidgetDemoActivity extends Activity {
@@ -24,32 +24,32 @@ public class WidgetDemoActivity extends Activity {
         View btnArc = findViewById(R.id.btnArc);
         // Indices don't follow line order: this button gets 4, while the later btnEditLayoutPicker
         // gets 0. The values, not the line positions, tie each button to its index.
-        btnArc.setOnClickListener(new ActionClickListener14(this, btnArc, 4));
+        btnArc.setOnClickListener(new UiActionTask(this, btnArc, 4));
         View btnTooltip = findViewById(R.id.btnTooltip);
-        btnTooltip.setOnClickListener(new ActionClickListener14(this, btnTooltip, 5));
+        btnTooltip.setOnClickListener(new UiActionTask(this, btnTooltip, 5));
         // A numeric id must match an id in this layout. The compiler cannot check it, and a miss
         // throws NullPointerException on this call.
         findViewById(2131237286).setOnClickListener(new NavigationClickListener(this, 1));
         View btnTaskDetail = findViewById(R.id.btnTaskDetail);
-        btnTaskDetail.setOnClickListener(new ActionClickListener14(this, btnTaskDetail, 6));
+        btnTaskDetail.setOnClickListener(new UiActionTask(this, btnTaskDetail, 6));
         View btnSubFilter = findViewById(R.id.btnSubFilter);
-        btnSubFilter.setOnClickListener(new ActionClickListener14(this, btnSubFilter, 7));
+        btnSubFilter.setOnClickListener(new UiActionTask(this, btnSubFilter, 7));
         findViewById(2131232993).setOnClickListener(new NavigationClickListener(this, 2));
         View viewPagerBtn = findViewById(R.id.viewPagerBtn);
-        viewPagerBtn.setOnClickListener(new ActionClickListener14(this, viewPagerBtn, 8));
+        viewPagerBtn.setOnClickListener(new UiActionTask(this, viewPagerBtn, 8));
         View richTextBtn = findViewById(R.id.richTextBtn);
-        richTextBtn.setOnClickListener(new ActionClickListener14(this, richTextBtn, 9));
+        richTextBtn.setOnClickListener(new UiActionTask(this, richTextBtn, 9));
         View verticalTabBtn = findViewById(R.id.verticalTabBtn);
-        verticalTabBtn.setOnClickListener(new ActionClickListener14(this, verticalTabBtn, 10));
+        verticalTabBtn.setOnClickListener(new UiActionTask(this, verticalTabBtn, 10));
         View btnEditLayoutPicker = findViewById(R.id.btnEditLayoutPicker);
-        btnEditLayoutPicker.setOnClickListener(new ActionClickListener14(this, btnEditLayoutPicker, 0));
+        btnEditLayoutPicker.setOnClickListener(new UiActionTask(this, btnEditLayoutPicker, 0));
         View btnLoadingDialog = findViewById(R.id.btnLoadingDialog);
-        btnLoadingDialog.setOnClickListener(new ActionClickListener14(this, btnLoadingDialog, 1));
+        btnLoadingDialog.setOnClickListener(new UiActionTask(this, btnLoadingDialog, 1));
         findViewById(2131237466).setOnClickListener(new NavigationClickListener(this, 0));
         View checkGroupBtn = findViewById(R.id.checkGroupBtn);
-        checkGroupBtn.setOnClickListener(new ActionClickListener14(this, checkGroupBtn, 2));
+        checkGroupBtn.setOnClickListener(new UiActionTask(this, checkGroupBtn, 2));
         View btnTaskSortMenu = findViewById(R.id.btnTaskSortMenu);
-        btnTaskSortMenu.setOnClickListener(new ActionClickListener14(this, btnTaskSortMenu, 3));
+        btnTaskSortMenu.setOnClickListener(new UiActionTask(this, btnTaskSortMenu, 3));
         double d = Math.sqrt((double) 42);
         Math.pow(d, 2.0);
         Button button = new Button(this);

@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions6.ActionClickListener3;
 
 /**
- * ActionClickListener4 here comes from app.actions3, not the app.action2 class of the same name.
+ * ActivityUiTask2 here comes from app.actions3, not the app.action2 class of the same name.
  * The import decides which one is built.
  */
 public class TimePickerPairMenuActivity extends Activity{
@@ -23,7 +23,7 @@ public class TimePickerPairMenuActivity extends Activity{
 		View v0 = findViewById(2131232219);
 		// Index 3 of this ActionClickListener3. The single action screen uses index 2.
 		v0.setOnClickListener(new ActionClickListener3(this,v0, 3));
-		findViewById(2131233105).setOnClickListener(new ActionClickListener4(this, 17));
+		findViewById(2131233105).setOnClickListener(new ActivityUiTask2(this, 17));
 		TimePicker json = new TimePicker(this);
         json.setVisibility(View.VISIBLE);
         json.setEnabled(false);

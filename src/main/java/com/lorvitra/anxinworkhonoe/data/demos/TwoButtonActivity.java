@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions6.ActionClickListener3;
 
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
- * Two buttons use two listener classes: ActionClickListener4 with index 16, which gets no view,
+ * Two buttons use two listener classes: ActivityUiTask2 with index 16, which gets no view,
  * and ActionClickListener3 with index 1.
  */
 public class TwoButtonActivity extends Activity {
@@ -23,7 +23,7 @@ public class TwoButtonActivity extends Activity {
         setContentView(R.layout.activity_awtvayslckkshuoywb3aqcp);
 
         View firstButton = findViewById(R.id.btn_uvauahdu_217fc36c);
-        firstButton.setOnClickListener(new ActionClickListener4(this, 16));
+        firstButton.setOnClickListener(new ActivityUiTask2(this, 16));
 
         View secondButton = findViewById(R.id.btn_uvauahdu_1f3bfb72);
         secondButton.setOnClickListener(new ActionClickListener3(this, secondButton, 1));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions5.ActionClickListener9;
 
@@ -30,9 +30,9 @@ public class ButtonPanelActivity extends Activity{
   android.view.View layout2 = (findViewById(R.id.layout2));
   layout2.setOnClickListener(new ActionClickListener9(this, layout2, 1));
   android.view.View layout5 = (findViewById(R.id.layout5));
-  // ActionClickListener4 gets 9 here, 10 in GridDateActivity and 11 in ScrollViewActivity. Across
+  // ActivityUiTask2 gets 9 here, 10 in GridDateActivity and 11 in ScrollViewActivity. Across
   // these screens each value is used once.
-  layout5.setOnClickListener(new ActionClickListener4(this, 9));
+  layout5.setOnClickListener(new ActivityUiTask2(this, 9));
   android.view.View layout3 = (findViewById(R.id.layout3));
   layout3.setOnClickListener(new ActionClickListener9(this, layout3, 2));
   android.view.View layout6 = (findViewById(R.id.layout6));

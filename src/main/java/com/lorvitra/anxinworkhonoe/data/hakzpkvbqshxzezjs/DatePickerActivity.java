@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 /**
  * Date picker screen with two listener bindings.
@@ -22,10 +22,10 @@ public class DatePickerActivity extends Activity {
         View v = null;
         v = findViewById(2131238776);//R.id.picker_modify
         // This is the only ActionClickListener12 in this method, with index 29.
-        // ActionClickListener4 below uses 8.
+        // ActivityUiTask2 below uses 8.
         v.setOnClickListener(new ActionClickListener12(this, v, 29));
         v = findViewById(2131234723);//R.id.picker_clear
-        v.setOnClickListener(new ActionClickListener4(this, 8));
+        v.setOnClickListener(new ActivityUiTask2(this, 8));
         DatePicker dpView = new DatePicker(this);
         dpView.setVisibility(View.VISIBLE);
         dpView.setEnabled(false);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions5.DispatchClickListener;
 
@@ -63,9 +63,9 @@ public class GridDateActivity extends Activity{
   android.view.View button1 = (findViewById(R.id.Button1));
   button1.setOnClickListener(new DispatchClickListener(this, button1, 5));
   android.view.View head3 = (findViewById(R.id.head3));
-  // This is the same ActionClickListener4 type used on other screens. Its value 10 does not repeat
+  // This is the same ActivityUiTask2 type used on other screens. Its value 10 does not repeat
   // among them; ButtonPanelActivity uses 9 and ScrollViewActivity uses 11.
-  head3.setOnClickListener(new ActionClickListener4(this, 10));
+  head3.setOnClickListener(new ActivityUiTask2(this, 10));
   // Values below are computed and discarded
   Math.pow(Math.sqrt(173),2);
   String text = "lIS5FWnoLep6Grg2JZS03C5lbAIRLzqHRwMBMGExeVJkCZlm7VP662GjuvhyoMvab5EdlxBNkfL4aJTn9kgDRHa410j0vNPC2GPtC4m5PUpKxI2ptuP9yCSZsxgVZSfAHT0bb4SYtoJ1qFf5lGFAYQJe";

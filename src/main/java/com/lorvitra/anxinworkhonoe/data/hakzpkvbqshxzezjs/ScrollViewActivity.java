@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions5.TaskClickListener;
 
@@ -26,9 +26,9 @@ public class ScrollViewActivity extends Activity{
       setContentView(R.layout.scrollview);
 
   android.view.View layout212 = (findViewById(R.id.layout212));
-  // Value 11 keeps ActionClickListener4 distinct from ButtonPanelActivity (9) and GridDateActivity
+  // Value 11 keeps ActivityUiTask2 distinct from ButtonPanelActivity (9) and GridDateActivity
   // (10).
-  layout212.setOnClickListener(new ActionClickListener4(this, 11));
+  layout212.setOnClickListener(new ActivityUiTask2(this, 11));
   android.view.View layout34 = (findViewById(R.id.layout34));
   // TaskClickListener values run 0 to 3, each once.
   layout34.setOnClickListener(new TaskClickListener(this, layout34, 0));

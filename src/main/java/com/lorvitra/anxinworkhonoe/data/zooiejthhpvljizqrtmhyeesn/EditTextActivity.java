@@ -12,7 +12,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import app.actions2.AnimClickListener;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions4.ClickActionListener4;
 
@@ -33,9 +33,9 @@ public class EditTextActivity extends Activity {
         button1.setOnClickListener(new ClickActionListener4(this, button1,
                 2));
         View button2 = findViewById(2131238121);
-        // ActionClickListener4 is a separate class from ClickActionListener4 and takes no view
+        // ActivityUiTask2 is a separate class from ClickActionListener4 and takes no view
         // argument.
-        button2.setOnClickListener(new ActionClickListener4(this, 6));
+        button2.setOnClickListener(new ActivityUiTask2(this, 6));
         View button3 = findViewById(2131240845);
         button3.setOnClickListener(new ClickActionListener4(this, button3,
                 3));

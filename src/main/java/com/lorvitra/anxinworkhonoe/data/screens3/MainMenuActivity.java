@@ -9,7 +9,7 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 
 import app.anim.AnimationHelper;
 
-import app.click6.ActionClickListener;
+import app.click9.ActionClickListener9;
 import click.UiActionTask2;
 
 /**
@@ -25,19 +25,19 @@ public class MainMenuActivity extends Activity {
         // This must come before every findViewById below. Without a content view each lookup
         // returns null, and the chained setOnClickListener throws NullPointerException.
         setContentView(2131427932);
-        // ActionClickListener indices here run 0 to 3 and UiActionTask2 indices run 0 to
+        // ActionClickListener9 indices here run 0 to 3 and UiActionTask2 indices run 0 to
         // 11, each used exactly once.
-        findViewById(2131233982).setOnClickListener(new ActionClickListener(this, 1));
+        findViewById(2131233982).setOnClickListener(new ActionClickListener9(this, 1));
         View findViewById = findViewById(2131238247);
         // This listener form also receives the view it is attached to, not just the activity and
         // an index.
         findViewById.setOnClickListener(new UiActionTask2(this, findViewById, 6));
         View findViewById2 = findViewById(2131233351);
         findViewById2.setOnClickListener(new UiActionTask2(this, findViewById2, 7));
-        findViewById(2131237210).setOnClickListener(new ActionClickListener(this, 2));
+        findViewById(2131237210).setOnClickListener(new ActionClickListener9(this, 2));
         View findViewById3 = findViewById(2131232943);
         findViewById3.setOnClickListener(new UiActionTask2(this, findViewById3, 8));
-        findViewById(2131234323).setOnClickListener(new ActionClickListener(this, 3));
+        findViewById(2131234323).setOnClickListener(new ActionClickListener9(this, 3));
         View findViewById4 = findViewById(2131240537);
         findViewById4.setOnClickListener(new UiActionTask2(this, findViewById4, 9));
         View findViewById5 = findViewById(2131231700);
@@ -46,7 +46,7 @@ public class MainMenuActivity extends Activity {
         findViewById6.setOnClickListener(new UiActionTask2(this, findViewById6, 11));
         View findViewById7 = findViewById(2131237472);
         findViewById7.setOnClickListener(new UiActionTask2(this, findViewById7, 0));
-        findViewById(2131237977).setOnClickListener(new ActionClickListener(this, 0));
+        findViewById(2131237977).setOnClickListener(new ActionClickListener9(this, 0));
         View findViewById8 = findViewById(2131232584);
         findViewById8.setOnClickListener(new UiActionTask2(this, findViewById8, 1));
         View findViewById9 = findViewById(2131239927);

@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ListMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * value, negative ones included, runs the default branch.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final ListMenuActivity activity;
     public final View view;
 
     /**
      * Stores the values without checking them. A null activity or view fails only when a branch
      * that uses it is clicked.
      */
-    public ActionClickListener12(HostActivity activity, View view, int id) {
+    public ActionClickListener12(ListMenuActivity activity, View view, int id) {
         this.actionId = id;
         this.activity = activity;
         this.view = view;
@@ -64,7 +64,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // threads would stay alive after the task ends.
                 executor.shutdown();
                 view.animate().scaleX(1.8181924f).scaleY(1.8181924f).setDuration(922L).start();
-                HostActivity activity = this.activity;
+                ListMenuActivity activity = this.activity;
                 // Each helper points at its own database file, and getWritableDatabase creates
                 // that file on first use. Helpers are not reused, so every click opens and closes
                 // the database again.
@@ -117,7 +117,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The component set on the next line replaces any component this Intent already
                 // carries.
                 Intent intent = e_2.g("r2CQGzNrpYxe6iprXBRolWkOgWMBxuCBcz83PtoUUIAjSuWTag6wVdSv2wHUnXVD3dyGbh3f7EhHYBrgEr9shgZrVBwGiTqymlSnZpvcOCBo9XTZkDOB8Lg5spLf7b85r6C90zET3ZZ6n", 'w', 'd');
-                HostActivity activity = this.activity;
+                ListMenuActivity activity = this.activity;
                 // Pairing the app's own package name with a class name makes this an explicit
                 // Intent for an activity in this package. Because the context is an Activity, no
                 // NEW_TASK flag is needed.
@@ -220,7 +220,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                HostActivity activity = this.activity;
+                ListMenuActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "epjogqvrjdhwavtgdp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -279,7 +279,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 6: {
                 // A 5 ms duration makes the alpha change almost immediate.
                 this.view.animate().alpha(0.7962129f).setDuration(5L).start();
-                HostActivity activity = this.activity;
+                ListMenuActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "etacvbetnielecxskcbcrdnb.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -337,7 +337,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 8: {
                 DelayedUiAction uiAction = new DelayedUiAction(19, this);
-                HostActivity activity = this.activity;
+                ListMenuActivity activity = this.activity;
                 // Runs synchronously here, before the animation calls below.
                 activity.runOnUiThread(uiAction);
                 View view = this.view;
@@ -363,7 +363,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 DelayedUiAction uiAction = new DelayedUiAction(24, this);
-                HostActivity activity = this.activity;
+                ListMenuActivity activity = this.activity;
                 activity.runOnUiThread(uiAction);
                 "wOT9SNFq9GJRgs4xtIAUzNCAfiDzKknlcyECfuz81D1tcOGSEhti7GTol88mQlTkpFBs3LmaKa0T9WHxy".replace('t', 'e');
                 // Only this Intent's component is replaced before it is launched.

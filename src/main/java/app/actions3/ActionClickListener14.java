@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens.ScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ScanMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,13 +24,13 @@ public final class ActionClickListener14 implements
      * This is fixed at construction, so a given listener runs the same branch on every click.
      */
     public final int action;
-    public final ScreenActivity activity;
+    public final ScanMenuActivity activity;
     public final View view;
 
     /**
      * Keeps references to the activity and view for as long as the listener is attached.
      */
-    public ActionClickListener14(ScreenActivity activity, View view, int action) {
+    public ActionClickListener14(ScanMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -288,7 +288,7 @@ public final class ActionClickListener14 implements
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                AnimatorFactory.create(295, 941, 295, view, 171.0F).setDuration(110).start();
+                ViewUtils.rotateView(295, 941, 295, view, 171.0F).setDuration(110).start();
                 File outputFile = new File(activity.getFilesDir(), "xlijgevvfcurofpyomvofrlu.txt");
                 FileWriter writer = null;
                 try {

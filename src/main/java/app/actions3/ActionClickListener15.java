@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener15 implements View.OnClickListener {
   public final int action;
-  public final HostActivity activity;
+  public final HomeActivity activity;
 
-  public ActionClickListener15(final HostActivity activity, final int action) {
+  public ActionClickListener15(final HomeActivity activity, final int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -101,7 +101,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
 
       case 2: {
-        HostActivity activity0 = this.activity;
+        HomeActivity activity0 = this.activity;
         CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(activity0, "floghqjbywpffuw.db", null, 1, 23);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -123,7 +123,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
 
       case 1: {
-        HostActivity activity1 = this.activity;
+        HomeActivity activity1 = this.activity;
         CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(activity1, "zdywuwwmbbmedgtwz.db", null, 1, 22);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();

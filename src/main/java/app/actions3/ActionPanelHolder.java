@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimatorTools;
-
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.screens.ScreenActivity;
+
+import com.lorvitra.anxinworkhonoe.data.screens.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,10 +31,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionPanelHolder implements View.OnClickListener {
     // Selects which branch of onClick runs
     public final int action;
-    public final ScreenActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
-    public ActionPanelHolder(ScreenActivity activity, View view, int action) {
+    public ActionPanelHolder(ButtonGridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -108,7 +107,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 view.animate().scaleX(1.0130373f).scaleY(1.0130373f).setDuration(0x21b).start();
 
                 Context context5 = activity;
-                SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context5, "qqwjm" + "gexzyfwoiegfauoajup" + ".db", null, 1, 0);
+                SQLiteOpenHelper dbHelper2 = new ContextHolder(context5, "qqwjm" + "gexzyfwoiegfauoajup" + ".db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
@@ -141,7 +140,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 int maxVal = Math.max(0x2c0, 0x10a);
                 String dbName2 = String.valueOf(0x2c0);
 
-                SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(context5, "kpygnhmmxaposri" + "fx" + "zuqswuj.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper3 = new ContextHolder(context5, "kpygnhmmxaposri" + "fx" + "zuqswuj.db", null, 1, 1);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                 try {
@@ -176,15 +175,15 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 break;
 
             case 3:
-                // The activity is kept as ScreenActivity, not Context, because runOnUiThread is
+                // The activity is kept as ButtonGridActivity, not Context, because runOnUiThread is
                 // used further down.
-                ScreenActivity context6 = activity;
+                ButtonGridActivity context6 = activity;
 
                 File dieFile = new File(context6.getFilesDir(), "purdbmvmhraolstwrccz.txt");
                 String ts3 = String.valueOf(new Date().getTime());
                 long nativeTime3 = java.lang.System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper4 = new TableSchemaHelper(activity, "gddsjsbbyqlpvyovs" + "qr.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper4 = new ContextHolder(activity, "gddsjsbbyqlpvyovs" + "qr.db", null, 1, 3);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 
                 try {
@@ -345,7 +344,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // Path only. No file is created.
                 new File(context5_1.getFilesDir(), "ubjucjx" + "wni" + "rjgkfkrnt" + "itbn" + "jw.txt");
 
-                SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(activity, "qvanvxqrc" + "eb" + "rbnpjkd" + "fc" + ".db", null, 1, 4);
+                SQLiteOpenHelper dbHelper5 = new ContextHolder(activity, "qvanvxqrc" + "eb" + "rbnpjkd" + "fc" + ".db", null, 1, 4);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 
                 try {
@@ -371,7 +370,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 String dbName6 = partA + partB;
                 dbName6 += partC;
 
-                SQLiteOpenHelper dbHelper6 = new TableSchemaHelper(activity, dbName6, null, 1, 5);
+                SQLiteOpenHelper dbHelper6 = new ContextHolder(activity, dbName6, null, 1, 5);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 
                 try {
@@ -416,7 +415,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         .start();
 
                 Context context10 = activity;
-                SQLiteOpenHelper dbHelper8 = new TableSchemaHelper(context10, "oghgismswpuphqiv" + ".db", null, 1, 6);
+                SQLiteOpenHelper dbHelper8 = new ContextHolder(context10, "oghgismswpuphqiv" + ".db", null, 1, 6);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql8 = "UP" + "D" + "AT" + "E bxufkjdhxiejw" + "ln" + "s SET value = ? WHE" + "RE name = ?";
@@ -438,7 +437,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
 
             case 9:
                 Context context11 = activity;
-                SQLiteOpenHelper dbHelper9 = new TableSchemaHelper(context11, "tppdxdnfq" + "jlebo" + "wmtancsv" + "n" + ".db", null, 1, 7);
+                SQLiteOpenHelper dbHelper9 = new ContextHolder(context11, "tppdxdnfq" + "jlebo" + "wmtancsv" + "n" + ".db", null, 1, 7);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String sql9 = "DEL" + "ETE F" + "RO" + "M eqdnitablqyyboun" + "se W" + "HE" + "RE nam" + "e = ?";
@@ -460,7 +459,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // Runs on the main thread after 0xdd = 221 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(26, this), 0xdd);
 
-                SQLiteOpenHelper dbHelper9b = new TableSchemaHelper(context11, "ikkaccrhivxfpxvkh" + "t" + ".db", null, 1, 8);
+                SQLiteOpenHelper dbHelper9b = new ContextHolder(context11, "ikkaccrhivxfpxvkh" + "t" + ".db", null, 1, 8);
                 SQLiteDatabase db9b = dbHelper9b.getWritableDatabase();
                 try {
                     String sql9b = "I" + "NS" + "ERT INTO rgkblrmilwwok" + "mge" + "u" + "fb" + "gr" + "z (nam" + "e, valu" + "e) " + "VA" + "LUES (?, ?)";
@@ -485,7 +484,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         .start();
 
                 Context context12 = activity;
-                SQLiteOpenHelper dbHelper10 = new TableSchemaHelper(context12, "ovtfbaijo" + "fl" + "g" + "iaxftrc" + "qmejns.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper10 = new ContextHolder(context12, "ovtfbaijo" + "fl" + "g" + "iaxftrc" + "qmejns.db", null, 1, 9);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String sql10 = "SELECT" + " * FROM gnzcnkkr" + "q" + "ysklugyfen WHERE " + "nam" + "e = ?";
@@ -518,7 +517,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         .setDuration(0x253)
                         .start();
 
-                SQLiteOpenHelper dbHelper10b = new TableSchemaHelper(context12, "bueapyeahf" + "g" + "fdd" + "tmfp" + ".db", null, 1, 10);
+                SQLiteOpenHelper dbHelper10b = new ContextHolder(context12, "bueapyeahf" + "g" + "fdd" + "tmfp" + ".db", null, 1, 10);
                 SQLiteDatabase db10b = dbHelper10b.getWritableDatabase();
                 try {
                     String sql10b = "UPD" + "A" + "TE vfnr" + "nx" + "gxfknkaaka" + "ya SET value = ? W" + "HE" + "RE na" + "me = ?";
@@ -546,7 +545,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         .setDuration(0x3a9)
                         .start();
 
-                SQLiteOpenHelper dbHelper10c = new TableSchemaHelper(context12, "pbjixjzey" + "fuezmy" + ".db", null, 1, 11);
+                SQLiteOpenHelper dbHelper10c = new ContextHolder(context12, "pbjixjzey" + "fuezmy" + ".db", null, 1, 11);
                 SQLiteDatabase db10c = dbHelper10c.getWritableDatabase();
                 try {
                     String sql10c = "DELE" + "TE FROM rumfmv" + "tyxg" + "h" + "t" + "ohr" + "ropdyaeh WHERE nam" + "e = ?";
@@ -573,7 +572,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         .start();
 
                 Context context14 = activity;
-                SQLiteOpenHelper dbHelper11 = new TableSchemaHelper(context14, "otfsk" + "xgrxveg" + "nb" + "qgb" + ".db", null, 1, 12);
+                SQLiteOpenHelper dbHelper11 = new ContextHolder(context14, "otfsk" + "xgrxveg" + "nb" + "qgb" + ".db", null, 1, 12);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String sql11 = "DELETE FROM kwojsiw" + "cnb" + "pblnazga" + "wrlo" + "gyd " + "WH" + "E" + "RE n" + "ame" + " = ?";
@@ -587,7 +586,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
 
                 // The helper receives the prepared scale animator, the duration 0x3d0 = 976 ms and
                 // the count 2. It hands back the executor that runs the task below.
-                ScheduledExecutorService executor_2 = AnimatorTools.durationAndNewExecutor(
+                ScheduledExecutorService executor_2 = AnimationHelper.durationAndNewExecutor(
                         viewRef12.animate().scaleX(1.0092182f).scaleY(1.0092182f),
                         0x3d0,
                         2
@@ -599,7 +598,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
 
             case 12:
                 Context context15 = activity;
-                SQLiteOpenHelper dbHelper12 = new TableSchemaHelper(context15, "nhcgsjzz" + "kzgovc" + "pn" + ".db", null, 1, 13);
+                SQLiteOpenHelper dbHelper12 = new ContextHolder(context15, "nhcgsjzz" + "kzgovc" + "pn" + ".db", null, 1, 13);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String sql12 = "DEL" + "ETE FROM kdbkfwx" + "pqjbfj" + "pgrq" + "z " + "WHERE nam" + "e = " + "?";
@@ -639,7 +638,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     i16.delete();
                 }
 
-                SQLiteOpenHelper dbHelper12b = new TableSchemaHelper(context15, "flsyvl" + "ktfk" + "b" + "s" + "otr" + "dcwe" + ".db", null, 1, 14);
+                SQLiteOpenHelper dbHelper12b = new ContextHolder(context15, "flsyvl" + "ktfk" + "b" + "s" + "otr" + "dcwe" + ".db", null, 1, 14);
                 SQLiteDatabase db12b = dbHelper12b.getWritableDatabase();
                 try {
                     String sql12b = "IN" + "S" + "ERT INTO cb" + "qt" + "ybejbj" + "zmm" + "mgs" + "j" + "g" + "d" + "v" + "wubb" + "x" + " (name, valu" + "e)" + " VA" + "LUE" + "S (?, ?)";
@@ -661,7 +660,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
             default:
                 // This branch handles every action value outside 0 through 12.
                 ViewActionTask task29 = new ViewActionTask(29, this);
-                ScreenActivity context2 = activity;
+                ButtonGridActivity context2 = activity;
                 // Already on the UI thread, so task29 runs immediately, before the rotation
                 // starts.
                 context2.runOnUiThread(task29);
@@ -686,7 +685,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 String dbName = "exixm" + "ld" + "qyodh" + "fuvynj";
 
                 // dbName gets ".db" added here. The stored base name carries no extension.
-                SQLiteOpenHelper dbHelper15 = new TableSchemaHelper(context2, dbName + ".db", null, 1, 15);
+                SQLiteOpenHelper dbHelper15 = new ContextHolder(context2, dbName + ".db", null, 1, 15);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     String sql = "UPDATE rtehy" + "vdwy" + "af" + "q" + "rtu" + "yl " + "SET v" + "al" + "ue =" + " ?" + " WH" + "ERE nam" + "e" + " =" + " ?";
@@ -709,7 +708,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 File f19 = new File(context2.getFilesDir(), "fbq" + "la" + "sxm" + "yn" + "me" + "t" + "nqac" + "p" + "a.txt");
 
                 // The last argument is 32 / 2, which is 16.
-                SQLiteOpenHelper dbHelper16 = new TableSchemaHelper(context2, "jgg" + "w" + "t" + "m" + "fq" + "wi" + "si" + "x" + "hk" + "w" + "jqk" + "lds" + ".db", null, 1, 32 / 2);
+                SQLiteOpenHelper dbHelper16 = new ContextHolder(context2, "jgg" + "w" + "t" + "m" + "fq" + "wi" + "si" + "x" + "hk" + "w" + "jqk" + "lds" + ".db", null, 1, 32 / 2);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
 
                 try {

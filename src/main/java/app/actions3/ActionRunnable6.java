@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ProfileActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,11 +28,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionRunnable6 implements View.OnClickListener {
     public final int action;
 
-    public final HostActivity activity;
+    public final ProfileActivity activity;
 
     public final View view;
 
-    public ActionRunnable6(HostActivity activity, View view,int action) {
+    public ActionRunnable6(ProfileActivity activity, View view,int action) {
         this.action=action;
         this.activity=activity;
         this.view=view;

@@ -21,11 +21,10 @@ import app.actions6.UiUpdateRunnable;
 import app.actions6.VersionedDbHelper;
 import app.click6.DelayedUiTask2;
 import app.click6.DelayRunnable2;
-import app.click6.EntryOpenHelper;
-import app.click6.SchemaDatabaseHelper;
 import app.click6.SchemaOpenHelper;
+import app.click6.SchemaDatabaseHelper;
 import app.click6.SleepRunnable2;
-import app.click6.SqliteTableHelper;
+import app.click6.AnimationDbHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -216,7 +215,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 }
                 // The database is opened only after the file write. An IOException above never
                 // prevents this update, because that exception is caught and printed.
-                SQLiteOpenHelper _helper = new RecordDbHelper(activityRef,
+                SQLiteOpenHelper _helper = new CacheDatabaseHelper(activityRef,
                         "cngolidyvcyenpzvkgrhyz" + ".db", null, 1, 3);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -233,7 +232,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
             // shutdown returns without waiting, so the two submitted tasks may overlap with each
             // other and with the second database step.
             case 2: {
-                SQLiteOpenHelper _helper = new RecordDbHelper(activityRef,
+                SQLiteOpenHelper _helper = new CacheDatabaseHelper(activityRef,
                         "dccjtxkskrfkibcx" + ".db", null, 1, 4);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -249,7 +248,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(2);
                 _scheduler.execute(new app.actions3.SleepRunnable(26));
                 _scheduler.shutdown();
-                _helper = new RecordDbHelper(activityRef,
+                _helper = new CacheDatabaseHelper(activityRef,
                         "eudjiucvebqbiwaxhjbc" + ".db", null, 1, 5);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -1021,7 +1020,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     }
                 }
                 "kSu91YIqrMCEFO8rJtoD9S5pgKrmBPZtrpGdKiu4Ktz4U44kSXTZclNTdNJKZ3w1BwHQms9i5xlLU7kKJiERiCnneHZlzYBdAl0pmlIUHJRzsuPxcc8qBgU5zKahZwp5sYJUxpX2MNoPzG03VhPTxnxRKp6tBD3owh1UtKPNfWcgMVdrlIFKow7t9MUkFX0".replace('b', 'f');
-                SQLiteOpenHelper _helper = new SqliteTableHelper(activityRef,
+                SQLiteOpenHelper _helper = new AnimationDbHelper(activityRef,
                         "dybharukedljcvngwlaonto" + ".db", null, 1, 4);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -1038,7 +1037,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 intent.setClassName(activityRef.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.EzybaymfrdjhzflfikauqfrActivity");
                 activityRef.startActivity(intent);
-                _helper = new SqliteTableHelper(activityRef,
+                _helper = new AnimationDbHelper(activityRef,
                         "vpujvatlalhppupuptpac" + ".db", null, 1, 5);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -1133,7 +1132,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper _helper = new EntryOpenHelper(activityRef,
+                SQLiteOpenHelper _helper = new SchemaOpenHelper(activityRef,
                         "rpvjahjriulahqpbnimasz" + ".db", null, 1, 11);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -1153,7 +1152,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(3);
                 _scheduler.execute(new DelayRunnable2(26));
                 _scheduler.shutdown();
-                _helper = new EntryOpenHelper(activityRef,
+                _helper = new SchemaOpenHelper(activityRef,
                         "yeortycuaevbfzjhdwrcdzeqg" + ".db", null, 1, 12);
                 _db = _helper.getWritableDatabase();
                 try {

@@ -11,7 +11,7 @@ import app.actions2.SleepTask2;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.CyerpskjnjhyrfejActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ListViewPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,13 +27,13 @@ public final class BackgroundTask7 implements View.OnClickListener {
      * Set once at construction: each listener instance always runs the same branch.
      */
     public final int action;
-    public final CyerpskjnjhyrfejActivity activity;
+    public final ListViewPanelActivity activity;
     /**
      * Branches animate this view, not the view passed to onClick.
      */
     public final View target;
 
-    public BackgroundTask7(CyerpskjnjhyrfejActivity activity, View target, int action) {
+    public BackgroundTask7(ListViewPanelActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -55,7 +55,7 @@ Handler handler = new Handler(Looper.getMainLooper());
 // The runnable runs on the main thread about 258 ms after it is posted, and never before this
 // click handler returns, so it sees every change this branch makes below. Only the calls in the
 // same branch are ordered relative to it.
-handler.postDelayed(new DelayedActionRunnable(8, this), 258);
+handler.postDelayed(new ViewActionTask(8, this), 258);
                 // Rotation is set to an absolute 105 degrees, not added to the current angle.
                 // Repeated clicks therefore end at the same angle.
                 target.animate().rotation(105.0f + 0.0f).setDuration(
@@ -241,7 +241,7 @@ String requestId5 = String.valueOf(731);
 Handler handler3 = new Handler(Looper.getMainLooper());
 // Posted after the scheduler task above, it still runs on the main thread about 543 ms later,
 // independent of when that background task finishes.
-handler3.postDelayed(new DelayedActionRunnable(9, this), 543);
+handler3.postDelayed(new ViewActionTask(9, this), 543);
                 File cacheFile = new File(activity.getFilesDir(), "hhkiayolnnhrdgqsbpvdvjbzs" +
                   ".txt");
                 FileWriter cacheWriter = null;
@@ -316,7 +316,7 @@ target.animate().translationX(0.0f + 193.0f).translationY(0.0f + 135.0f).setDura
             case 7: {
 // This is posted before the launch below. It still fires about 653 ms later on the main thread,
 // even if the new activity is in front by then.
-new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(10, this), 653L);
+new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(10, this), 653L);
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(),
 "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.TdravtbpjhgnkloltwuszksfytActivity");

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.SettingsActivity;
 
 import app.anim.AnimationHelper;
 
@@ -27,14 +27,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
      * same steps in the same order.
      */
     public final int action;
-    public final HostActivity activity;
+    public final SettingsActivity activity;
     public final View view;
 
     /**
      * Nothing here checks for null, so a null activity or view only fails later, with a
      * NullPointerException on the first click.
      */
-    public ClickDispatcher2(HostActivity activity, View view, int action) {
+    public ClickDispatcher2(SettingsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // setDuration stays on the view's single shared animator, so later animations of
                 // this view keep 133 ms unless another call changes it.
                 view.animate().alpha(0.8318437f).setDuration(133L).start();
-                HostActivity hostActivity = this.activity;
+                SettingsActivity hostActivity = this.activity;
                 // Building a File creates nothing on disk. Only the delete and the writer in other
                 // branches touch the files system.
                 File file = new File(hostActivity.getFilesDir(), "qtfdiflpqbngyqjjvqtemu.txt");
@@ -104,7 +104,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new SleepRunnable(19));
                 newScheduledThreadPool.shutdown();
-                HostActivity hostActivity2 = this.activity;
+                SettingsActivity hostActivity2 = this.activity;
                 File file3 = new File(hostActivity2.getFilesDir(), "mzxiiezhkylldegxnjf.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -126,7 +126,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             } case 3: {
                 View view4 = this.view;
                 view4.animate().alpha(0.38119578f).setDuration(286L).start();
-                HostActivity hostActivity3 = this.activity;
+                SettingsActivity hostActivity3 = this.activity;
                 File file4 = new File(hostActivity3.getFilesDir(), "juyxblqdhgvqhxqosfnomnmsw.txt");
                 // This reuses the animator started above. The new translation and the 855 ms
                 // duration join the alpha animation already running on the view.
@@ -149,7 +149,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             } case 4: {
                 Intent intent3 = new Intent();
-                HostActivity hostActivity4 = this.activity;
+                SettingsActivity hostActivity4 = this.activity;
                 intent3.setClassName(hostActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.GhicwjbakwndoddnmqxcrgActivity");
                 hostActivity4.startActivity(intent3);
                 View view2 = this.view;
@@ -171,7 +171,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             } case 5: {
-                HostActivity hostActivity5 = this.activity;
+                SettingsActivity hostActivity5 = this.activity;
                 File file5 = new File(hostActivity5.getFilesDir(), "xudnlhvffaiyqxne.txt");
                 if (file5.exists()) {
                     file5.delete();
@@ -208,7 +208,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Both toast runnables run immediately and in order, because this code is already
                 // on the main thread.
                 ToastRunnable3 toastRunnable3 = new ToastRunnable3(this, 0);
-                HostActivity hostActivity6 = this.activity;
+                SettingsActivity hostActivity6 = this.activity;
                 hostActivity6.runOnUiThread(toastRunnable3);
                 Math.max(14, 909);
                 String.valueOf(14);
@@ -245,7 +245,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
-                HostActivity hostActivity7 = this.activity;
+                SettingsActivity hostActivity7 = this.activity;
                 intent5.setClassName(hostActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.BdczqvuvsazvwhfqtaeActivity");
                 hostActivity7.startActivity(intent5);
                 String.valueOf(new Date().getTime());

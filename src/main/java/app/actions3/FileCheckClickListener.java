@@ -3,13 +3,13 @@ package app.actions3;
 import android.content.Intent;
 
 /**
- * Click listener for FileCheckActivity: kind 0 runs the launch-and-cleanup branch, and any other
+ * Click listener for ProfileActivity: kind 0 runs the launch-and-cleanup branch, and any other
  * value runs the read-check branch.
  */
 final public class FileCheckClickListener implements android.view.View.OnClickListener {
     public final int kind;
-    public final com.lorvitra.anxinworkhonoe.data.screens.FileCheckActivity activity;
-    public FileCheckClickListener(com.lorvitra.anxinworkhonoe.data.screens.FileCheckActivity activity, int kind) {
+    public final com.lorvitra.anxinworkhonoe.data.screens.ProfileActivity activity;
+    public FileCheckClickListener(com.lorvitra.anxinworkhonoe.data.screens.ProfileActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -17,7 +17,7 @@ final public class FileCheckClickListener implements android.view.View.OnClickLi
     public void onClick(android.view.View v) {
         switch (kind) {
             case 0: {
-                final com.lorvitra.anxinworkhonoe.data.screens.FileCheckActivity appPrimary = activity;
+                final com.lorvitra.anxinworkhonoe.data.screens.ProfileActivity appPrimary = activity;
                 java.io.File scanDir = appPrimary.getFilesDir();
                 java.io.File scanFile0 = new java.io.File(scanDir, "nyqulpzqpmhslepdjagrtms.txt");
                 // The explicit component keeps each launch inside this app's package.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens.FileDbActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ScanMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,14 +14,14 @@ import java.util.Date;
 // 按 mode 打开内部文件、修改数据库并跳转页面的点击监听器
 public final class FileDbClickListener implements View.OnClickListener {
 
-    public final FileDbActivity activity;
+    public final ScanMenuActivity activity;
     public final int mode;
 
     /**
      * The mode is fixed when the listener is built, so each button's listener always takes the
      * same branch.
      */
-    public FileDbClickListener(FileDbActivity activity, int mode) {
+    public FileDbClickListener(ScanMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         // and opens a third screen.
         switch (mode) {
             case 0:
-                FileDbActivity hostActivity = activity;
+                ScanMenuActivity hostActivity = activity;
                 String timestampStr1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File externalFilesDir1 = hostActivity.getFilesDir();
@@ -95,7 +95,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // Returning here has the same effect as break, because nothing follows the switch.
                 return;
             case 1:
-                FileDbActivity hostActivity3 = activity;
+                ScanMenuActivity hostActivity3 = activity;
                 SchemaHelper dbHelper1_3 = new SchemaHelper(
                         hostActivity3,
                         "mvmvjuvegcizclt.db",
@@ -145,7 +145,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             default:
-                FileDbActivity hostActivity_ = activity;
+                ScanMenuActivity hostActivity_ = activity;
                 String encrypted = "rnVY8eOvKluHKxxzntCZQKz6ucHogq6detXlPJa7J7wUqWKOYDstheisasOTyCVwQmgkmUTYWdHnpLIW9kkURPeD7L0o09HmwsZXdjFQCkpgmHRfjrTjS1djv3KfPr8j0cYUS3dsCdfwPEhWOGCzCA7VwqpPKqeMQVEE".replace('j', 'h');
                 SchemaHelper dbHelper0_ = new SchemaHelper(
                         hostActivity_,

@@ -3,9 +3,8 @@ package app.actions3;
 import android.view.View;
 import android.widget.Toast;
 
-import app.anim.ActivityActionListener;
 
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.MenuActivity;
 
 /**
  * 事件处理逻辑处理器
@@ -103,10 +102,10 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 13: {
-                var t = (ActivityActionListener) target;
-                // Here the listener's target field is cast to HostActivity, so this index only
-                // works when the listener was built around a HostActivity.
-                Toast.makeText((HostActivity) t.target, "cafzdksdoybmtiffrdwfvpt", Toast.LENGTH_SHORT).show();
+                var t = (app.anim.ActionClickListener9) target;
+                // Here the listener's target field is cast to MenuActivity, so this index only
+                // works when the listener was built around a MenuActivity.
+                Toast.makeText((MenuActivity) t.target, "cafzdksdoybmtiffrdwfvpt", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {

@@ -10,9 +10,9 @@ import android.widget.Toast;
 public final class UiUpdateRunnable implements Runnable {
   public final int mode;
 
-  public final ClickDispatcher host;
+  public final ActionRunnable host;
 
-  public UiUpdateRunnable(ClickDispatcher host, int mode) {
+  public UiUpdateRunnable(ActionRunnable host, int mode) {
     this.mode = mode;
     this.host = host;
   }

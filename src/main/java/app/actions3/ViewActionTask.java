@@ -3,7 +3,7 @@ package app.actions3;
 import android.view.View;
 import android.widget.Toast;
 
-import com.lorvitra.anxinworkhonoe.data.screens.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens.ButtonGridActivity;
 
 /**
  * Runnable that performs one of several UI actions, chosen by action, on the object held in
@@ -36,35 +36,35 @@ public final class ViewActionTask implements Runnable {
         // the same thing on the same type and differ only in their number.
         switch (action) {
             case 0: {
-                Toast.makeText(((app.actions3.BackgroundTaskRunnable) target).activity, "ufkodgozvskudticrisivf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ButtonClickAction) target).activity, "ufkodgozvskudticrisivf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
-                Toast.makeText(((app.actions3.UiTask) target).activity, "wulaxiegbjmcpwldyduxd", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ActionClickListener) target).activity, "wulaxiegbjmcpwldyduxd", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
-                ((app.actions3.UiTask) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.ActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {
-                Toast.makeText(((app.actions3.CacheDbHelper2) target).activity, "kwqjdwjwvizilqbjabgg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ResetClickListener) target).activity, "kwqjdwjwvizilqbjabgg", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
-                Toast.makeText(((app.actions3.UiTask) target).activity, "oqeiddpalyjuwte", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ActionClickListener) target).activity, "oqeiddpalyjuwte", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
-                ((app.actions3.UiUpdateTask) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.DispatchClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 6: {
-                ((app.actions3.UiUpdateTask) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.DispatchClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 7: {
-                Toast.makeText(((app.actions3.UiUpdateTask) target).activity, "rpzlrzkbjiqjfsukeozytzu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.DispatchClickListener) target).activity, "rpzlrzkbjiqjfsukeozytzu", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -80,47 +80,47 @@ public final class ViewActionTask implements Runnable {
                 return;
             }
             case 11: {
-                Toast.makeText(((app.actions3.AppDbHelper) target).activity, "qzvdhrfhsdkcvmwt", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ClickHandler) target).activity, "qzvdhrfhsdkcvmwt", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
-                ((app.actions3.AppDbHelper) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.ClickHandler) target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 13: {
-                ((app.actions3.AppDbHelper) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.ClickHandler) target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 14: {
-                Toast.makeText(((app.actions3.AppDbHelper) target).activity, "vlakvrxqtpbzkmesmvco", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ClickHandler) target).activity, "vlakvrxqtpbzkmesmvco", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
-                Toast.makeText(((app.actions3.AppDbHelper) target).activity, "ilfrtakntordgzlkovsvpim", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ClickHandler) target).activity, "ilfrtakntordgzlkovsvpim", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
-                Toast.makeText(((app.actions3.AppDatabaseHelper6) target).activity, "sjspkoukupgfcsuf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ActionClickListener10) target).activity, "sjspkoukupgfcsuf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
-                Toast.makeText(((app.actions3.BackgroundTask14) target).activity, "xdyyocyxgazfxcl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ActionClickListener11) target).activity, "xdyyocyxgazfxcl", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
-                ((app.actions3.AppDatabaseHelper6) target).view.setVisibility(View.VISIBLE);
+                ((app.actions3.ActionClickListener10) target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 19: {
-                Toast.makeText(((app.actions3.BackgroundTask14) target).activity, "fucdopihbxogkanifwmu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ActionClickListener11) target).activity, "fucdopihbxogkanifwmu", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
-                Toast.makeText(((app.actions3.BackgroundTask14) target).activity, "tnuawbuxdyxzblzdjgykpcf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ActionClickListener11) target).activity, "tnuawbuxdyxzblzdjgykpcf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
-                Toast.makeText(((app.actions3.DatabaseHelper2) target).activity, "fnqgdyoxmloorvtidxohsugom", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ActivityLaunchClickListener) target).activity, "fnqgdyoxmloorvtidxohsugom", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
@@ -132,9 +132,9 @@ public final class ViewActionTask implements Runnable {
                 return;
             }
             case 24: {
-                // Only this case reads the target field of an IntentFactory.ActionClickListener9,
-                // and it needs that field to hold a HostActivity.
-                Toast.makeText((app.anim.ActionClickListener9) ((app.anim.IntentFactory.ActionClickListener9) target).target, "djinbxvbgcejtyotuymcu", Toast.LENGTH_SHORT).show();
+                // Only this case reads the target field of an app.anim.ActionClickListener9,
+                // and it needs that field to hold a ButtonGridActivity.
+                Toast.makeText((ButtonGridActivity) ((app.anim.ActionClickListener9) target).target, "djinbxvbgcejtyotuymcu", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {

@@ -9,9 +9,9 @@ public final class ViewTask implements Runnable {
 
     public final int mode;
 
-    public final ActionClickListener13 host;
+    public final ActionPanelHolder host;
 
-    public ViewTask(ActionClickListener13 actionClickListener13, int i) {
+    public ViewTask(ActionPanelHolder actionClickListener13, int i) {
         this.mode = i;
         this.host = actionClickListener13;
     }

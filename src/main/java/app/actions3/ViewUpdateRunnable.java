@@ -21,7 +21,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 this.target.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(this.target.context, "zhyahmrpynefngk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.target.activity, "zhyahmrpynefngk", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

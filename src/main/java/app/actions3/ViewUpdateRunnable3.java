@@ -6,9 +6,9 @@ import android.widget.Toast;
 // 封装的UI更新Runnable：根据mode设置视图可见或显示Toast
 public final class ViewUpdateRunnable3 implements Runnable {
     public final int mode;
-    public final AnimatedClickListener host;
+    public final ActionRunnable6 host;
 
-    public ViewUpdateRunnable3(AnimatedClickListener host, int mode) {
+    public ViewUpdateRunnable3(ActionRunnable6 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

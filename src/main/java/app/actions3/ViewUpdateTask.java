@@ -23,7 +23,7 @@ public final class ViewUpdateTask implements Runnable {
             this.owner.view.setVisibility(View.VISIBLE);
             return;
          default:
-            Toast.makeText(this.owner.context, "lvndopypdcqnhewdwfyvyiufj", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.owner.activity, "lvndopypdcqnhewdwfyvyiufj", Toast.LENGTH_SHORT).show();
       }
    }
 }

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 // ビューの表示切替またはトースト表示を行う
 public final class ViewUpdater implements Runnable {
-    public final ClickDispatcher host;
+    public final ActionRunnable host;
     public final int kind; // 0=表示, それ以外=トースト
 
-    public ViewUpdater(ClickDispatcher host, int kind) {
+    public ViewUpdater(ActionRunnable host, int kind) {
         this.host = host;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SecondScreenActivity;
+import android.app.Activity;
 
 import app.actions3.ItemDatabaseHelper;
 
@@ -20,14 +20,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for SecondScreenActivity. Action 0 takes the first branch and every other value
+ * Click handler for Activity. Action 0 takes the first branch and every other value
  * takes the default one.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final SecondScreenActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener(SecondScreenActivity activity, int action) {
+    public ActionClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -12,7 +12,7 @@ import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The listener keeps the activity and view for its whole life. Delayed posts in codes 3, 6 and
      * 8 keep both alive until those posts run.
      */
-    public ActionClickListener4(HostActivity activity, View view, int action) {
+    public ActionClickListener4(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        HostActivity host = activity;
+        Activity host = activity;
         switch (action) {
             case 0: {
                 Intent i0 = new Intent();

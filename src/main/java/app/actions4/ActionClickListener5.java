@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.actions3.DispatchRunnable;
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FourthScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,7 +30,7 @@ implements View.OnClickListener {
      * switch to the shared code after it, and any other value takes the default branch.
      */
     public final int index;
-    public final FourthScreenActivity activity;
+    public final Activity activity;
     /**
      * Target of the animations and the view handed to the e_2 intent builders. onClick uses this
      * field, not the clicked view argument.
@@ -41,7 +41,7 @@ implements View.OnClickListener {
      * The listener keeps the activity reachable for as long as it, or any runnable posted with it,
      * is alive.
      */
-    public ActionClickListener5(FourthScreenActivity activity, View view, int actionIndex) {
+    public ActionClickListener5(Activity activity, View view, int actionIndex) {
         this.index = actionIndex;
         this.activity = activity;
         this.view = view;

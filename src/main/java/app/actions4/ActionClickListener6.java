@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.helpers.UtilityHelper3;
+import app.anim.AnimationHelper;
 
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ButtonPanelActivity;
 
@@ -284,7 +284,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             
             File alarmFile = new File(ctx.getFilesDir(), "uaywfjccxiseynblkakgxk.txt");
             
-            ScheduledExecutorService scheduler3 = UtilityHelper3.newLoggedExecutor(596, 243, 596, 1);
+            ScheduledExecutorService scheduler3 = AnimationHelper.newLoggedExecutor(596, 243, 596, 1);
             scheduler3.execute(new SleepRunnable(10));
             scheduler3.shutdown();
             break;
@@ -317,7 +317,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             int maxVal = Math.max(807, 124);
             String str = String.valueOf(807);
             
-            UtilityHelper3.animateScale(target.animate(), 1.9463819F, 1.9463819F, 552L);
+            AnimationHelper.animateScale(target.animate(), 1.9463819F, 1.9463819F, 552L);
             break;
 
             }
@@ -552,7 +552,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             smartIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LmjfzcuhqjndigdvecatfskActivity");
             ctx.startActivity(smartIntent);
             
-            UtilityHelper3.animateScale(target.animate(), 1.3912563F, 1.3912563F, 627L);
+            AnimationHelper.animateScale(target.animate(), 1.3912563F, 1.3912563F, 627L);
             break;
 
             }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ActionsActivity;
+import android.app.Activity;
 
 import app.actions3.DispatchRunnable;
 import app.anim.AnimationHelper;
@@ -21,16 +21,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for ActionsActivity. The actionId is fixed at construction, so an instance always
+ * Handles clicks for Activity. The actionId is fixed at construction, so an instance always
  * runs the same branch. Android delivers clicks on the main thread, so all of this work, database
  * calls included, runs on that thread.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int actionId;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public ActionClickListener8(ActionsActivity activity, View targetView, int actionId) {
+    public ActionClickListener8(Activity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -51,7 +51,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // view moves. Translation is an offset from the laid-out position, not an absolute
                 // coordinate.
                 child.animate().translationX(198.0f).translationY(177.0f).setDuration(204L).start();
-                ActionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Constructing a File only builds a path; nothing is created or read on disk.
                 new File(activity.getFilesDir(), "jzcpqmvhawyndcxnyfs.txt");
                 Date datePlain = new Date();
@@ -80,7 +80,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String plainString2 = String.valueOf(new Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();
                 Intent intent = new Intent();
-                ActionsActivity context = this.activity;
+                Activity context = this.activity;
                 // The component is named explicitly inside this app's own package. Launching from
                 // an Activity context needs no NEW_TASK flag.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WiqpztqtkyzrkzbluwpvosmActivity");
@@ -96,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ActionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new DispatchRunnable(25, this), 683L);
                 int x = 952;
@@ -117,7 +117,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                ActionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WoqdfbnnqilhenarhwuxegActivity");
                 activity.startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -154,7 +154,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 int index = 283;
                 int remain = Math.max(size, index);
                 String plain = String.valueOf(size);
-                ActionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 File irdumpfile = new File(activity.getFilesDir(), "vpylxkpagdpenbh.txt");
                 Writer emptywrite = null;
                 try {
@@ -195,7 +195,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 float translateX = 176.0f;
                 float translateY = 127.0f;
                 long duration = 203L;
-                ActionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 // setClassName below replaces whatever component the returned Intent carried, so
                 // only the activity named here is launched.
                 Intent myintent = e_2.d(target, translateX, translateY, duration);
@@ -233,7 +233,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                ActionsActivity frame = this.activity;
+                Activity frame = this.activity;
                 Intent frameIntent = new Intent();
                 frameIntent.setClassName(frame.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.JqjxlznsxughuxsxsadbohjrfActivity");
                 frame.startActivity(frameIntent);
@@ -264,7 +264,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 long frameDur = 803L;
                 float offset = 101.0f;
                 Intent act4 = e_2.e(mainView, frameDur, offset);
-                ActionsActivity current = this.activity;
+                Activity current = this.activity;
                 act4.setClassName(current.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LcefadajkbquthesrujyfsizyoActivity");
                 current.startActivity(act4);
                 "1ri9vhTXrVWZyPrwG0DcIGkSt".replace('o', 'n');
@@ -302,7 +302,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 float val = 170.0f;
                 long speed = 946L;
                 endview.animate().translationX(lead).translationY(val).setDuration(speed).start();
-                ActionsActivity owner = this.activity;
+                Activity owner = this.activity;
                 File finfile = new File(owner.getFilesDir(), "bsmoffbzoboqykitftaur.txt");
                 if (finfile.exists()) {
                     finfile.delete();

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SeventhScreenActivity;
+import android.app.Activity;
 
 import app.anim.IntentFactory;
 
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionRunnable5 implements View.OnClickListener {
     public final int mode;
-    public final SeventhScreenActivity activity;
+    public final Activity activity;
     public final View targetView;
 
     /**
      * mode picks the switch branch: 0 to 9 each have their own case, and any other value,
      * including a negative one, falls to default.
      */
-    public ActionRunnable5(SeventhScreenActivity seventhScreenActivity, View view, int i) {
+    public ActionRunnable5(Activity seventhScreenActivity, View view, int i) {
         this.mode = i;
         this.activity = seventhScreenActivity;
         this.targetView = view;
@@ -41,7 +41,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int mode = this.mode;
-        SeventhScreenActivity seventhScreenActivity = this.activity;
+        Activity seventhScreenActivity = this.activity;
         View target = this.targetView;
         switch (mode) {
             case 0: {

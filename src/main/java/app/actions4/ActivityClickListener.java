@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ActionHostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for an ActionHostActivity. The action code fixed at construction picks a branch,
+ * Click handler for an Activity. The action code fixed at construction picks a branch,
  * and values other than 0 to 3 take the default branch.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActivityClickListener(ActionHostActivity activity1, final int action1) {
+    public ActivityClickListener(Activity activity1, final int action1) {
         action = action1;
         activity = activity1;
     }

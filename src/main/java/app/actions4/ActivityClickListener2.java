@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.actions3.DispatchRunnable;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FourthScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,15 +14,15 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Click handler for FourthScreenActivity. Action 0 runs three database writes with a
+ * Click handler for Activity. Action 0 runs three database writes with a
  * DispatchRunnable between the first two, and every other value dispatches and then opens another
  * screen. The clicked view is never used.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
-    public final FourthScreenActivity activity;
+    public final Activity activity;
 
-    public ActivityClickListener2(FourthScreenActivity fourthScreenActivity, int i) {
+    public ActivityClickListener2(Activity fourthScreenActivity, int i) {
         this.action = i;
         this.activity = fourthScreenActivity;
     }
@@ -31,7 +31,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                FourthScreenActivity fourthScreenActivity = this.activity;
+                Activity fourthScreenActivity = this.activity;
                 // Each helper is opened for one statement and closed in finally, database before
                 // helper. A failed statement therefore does not leave the file open while the next
                 // database is opened.
@@ -91,7 +91,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // intent is built and the launch is queued.
                 this.activity.runOnUiThread(new DispatchRunnable(23, this));
                 Intent intent = new Intent();
-                FourthScreenActivity fourthScreenActivity2 = this.activity;
+                Activity fourthScreenActivity2 = this.activity;
                 intent.setClassName(fourthScreenActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.PwmpeswxttabfntzsqdikxActivity");
                 fourthScreenActivity2.startActivity(intent);
                 return;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.GqgjjhirkkaurwleusibkgezzuActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -16,9 +16,9 @@ import java.io.File;
 public final class ActivityClickListener4 implements View.OnClickListener {
 
 	public final int mode;
-	public final GqgjjhirkkaurwleusibkgezzuActivity activity;
+	public final Activity activity;
 
-	public ActivityClickListener4(GqgjjhirkkaurwleusibkgezzuActivity activity, int mode) {
+	public ActivityClickListener4(Activity activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.AlertActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.DateTextActivity;
 
 import app.anim.AnimationHelper;
 
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AlertHolder implements View.OnClickListener {
     public final int action;
-    public final AlertActivity activity;
+    public final DateTextActivity activity;
     public final View view;
 
-    public AlertHolder(AlertActivity activity, View view, int action) {
+    public AlertHolder(DateTextActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -216,7 +216,7 @@ public final class AlertHolder implements View.OnClickListener {
                 return;
             }
             case 5: {
-                AlertActivity activity2 = activity;
+                DateTextActivity activity2 = activity;
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the file below is written.
                 activity2.runOnUiThread(new UiActionRunnable(2, this));

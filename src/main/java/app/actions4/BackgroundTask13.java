@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VukqayvacfartaryrActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BackgroundTask13 implements View.OnClickListener {
    public final int actionId;
-   public final VukqayvacfartaryrActivity activity;
+   public final TimePickerActivity activity;
    public final View view;
 
-   public BackgroundTask13(VukqayvacfartaryrActivity activity, View view, int id) {
+   public BackgroundTask13(TimePickerActivity activity, View view, int id) {
       this.actionId = id;
       this.activity = activity;
       this.view = view;
@@ -190,7 +190,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
       }
       case 2: {
          this.view.animate().scaleX(1.1421309F).scaleY(1.1421309F).setDuration(214L).start();
-         VukqayvacfartaryrActivity context = this.activity;
+         TimePickerActivity context = this.activity;
          File filesDir = context.getFilesDir();
          File file = new File(filesDir, "sqwlszxoeofpduxsszco.txt");
          // The return value of delete is ignored, so a file that cannot be removed leaves no trace
@@ -349,7 +349,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
          // another.
          target.animate().alpha(0.1170333F).setDuration(504L).start();
          VisibilityTask visibilityTask = new VisibilityTask(19, this);
-         VukqayvacfartaryrActivity context = this.activity;
+         TimePickerActivity context = this.activity;
          context.runOnUiThread(visibilityTask);
          Intent intent = new Intent();
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LhyawzegmavucvihlActivity");
@@ -463,7 +463,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
          break;
       }
       case 9: {
-         VukqayvacfartaryrActivity context = this.activity;
+         TimePickerActivity context = this.activity;
          // Here the context is typed as the concrete activity, not as Context. The calls made
          // through it are the same either way.
          SQLiteOpenHelper helper = new TableHelperA(context, "xwybsuiwkefxkxmckawxmywlf.db", null, 1, 15);

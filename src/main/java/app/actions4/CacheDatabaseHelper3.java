@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class CacheDatabaseHelper3 implements Runnable {
     public final int mode;
-    public final ActionViewHolder host;
+    public final ClickHandler3 host;
 
-    public CacheDatabaseHelper3(ActionViewHolder host, int mode) {
+    public CacheDatabaseHelper3(ClickHandler3 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -10,7 +10,7 @@ import app.actions3.DispatchRunnable;
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.GychksxzgaowpvadkActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
 // Click listener that runs one of several fixed action sequences, chosen by selector.
 public final class ClickAction implements View.OnClickListener {
     public final int selector;
-    public final GychksxzgaowpvadkActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickAction(GychksxzgaowpvadkActivity activity, View view, int selector) {
+    public ClickAction(Activity activity, View view, int selector) {
         this.selector = selector;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ClickAction implements View.OnClickListener {
     public final void onClick(View v) {
         switch (selector) {
         case 0: {
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             Intent intent = new Intent();
             // Component names resolve against this app's own package. Each target must be declared
             // in the manifest, or startActivity throws ActivityNotFoundException.
@@ -60,7 +60,7 @@ public final class ClickAction implements View.OnClickListener {
             this.activity.runOnUiThread(new DispatchRunnable(29, this));
             Math.max(968, 403);
             String.valueOf(968);
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             DatabaseHelper helper = new DatabaseHelper(activity, "ybusykvqrxtkpxdzvnnyetiar.db", null, 1, 16);
             SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -117,7 +117,7 @@ public final class ClickAction implements View.OnClickListener {
         case 2: {
             Intent intent = e_2.g("sb5qy2artg70hbe9fnEtEbvekiNK3rvi0B5DMXKZEpRbsJCOFICLl23p13vyz2g5Gxoz62dS2MJ1ei8koaTwYONWjBE6I6iHuZlgp1oD1lIVXO8IBG3WviaMYMUuzs4Lskzoc0UavYwysoRPlghLDUY1YpjOv84HihmVk8fcYPSOH", 'y', 'k');
 
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             // setClassName replaces any component already set on the Intent that e_2.g returns, so
             // this activity is always the target.
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EhamjbbxdjpcdpakcvActivity");
@@ -140,7 +140,7 @@ public final class ClickAction implements View.OnClickListener {
             return;
         }
         case 3: {
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MtqtklvbyilmsfafclmgbqzpActivity");
             activity.startActivity(intent);
@@ -188,7 +188,7 @@ public final class ClickAction implements View.OnClickListener {
         }
         case 4: {
             this.view.animate().rotation(193.0F).setDuration(317L).start();
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             new File(activity.getFilesDir(), "cftaqojqutbqzxhwwsa.txt");
 
             DatabaseHelper helper = new DatabaseHelper(activity, "meppubfchavdzromfrzjshl.db", null, 1, 21);
@@ -231,7 +231,7 @@ public final class ClickAction implements View.OnClickListener {
             mainExecutor.shutdown();
 
             Intent intent = new Intent();
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZiejvdktnnmpepwwvxyfmeoulActivity");
             activity.startActivity(intent);
 
@@ -252,7 +252,7 @@ public final class ClickAction implements View.OnClickListener {
             mainHandler.postDelayed(new app.actions4.DispatchRunnable(0, this), 98L);
 
             Intent intent = new Intent();
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.DgnrywyvuhjtfuzonhvbbgioiActivity");
             activity.startActivity(intent);
 
@@ -295,7 +295,7 @@ public final class ClickAction implements View.OnClickListener {
             return;
         }
         case 7: {
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             new File(activity.getFilesDir(), "kxfhvansgfnowcpdhklhohut.txt");
 
             DatabaseHelper helper = new DatabaseHelper(activity, "bzbaahhpbjuheenshujlintu.db", null, 1, 23);
@@ -318,7 +318,7 @@ public final class ClickAction implements View.OnClickListener {
         }
         case 8: {
             Intent intent = new Intent();
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IuloisjuksrfoanmkjtxspjzActivity");
             activity.startActivity(intent);
 
@@ -354,7 +354,7 @@ public final class ClickAction implements View.OnClickListener {
         }
         case 9: {
             Intent intent = new Intent();
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.QoovydmkvhtyfshoegtltlzweeActivity");
             activity.startActivity(intent);
             this.view.animate().scaleX(1.4799016F).scaleY(1.4799016F).setDuration(599L).start();
@@ -433,7 +433,7 @@ public final class ClickAction implements View.OnClickListener {
             return;
         }
         case 10: {
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.AdtqgrnfvsnzipofszwzrpActivity");
             activity.startActivity(intent);
@@ -477,7 +477,7 @@ public final class ClickAction implements View.OnClickListener {
             return;
         }
         default: {
-            GychksxzgaowpvadkActivity activity = this.activity;
+            Activity activity = this.activity;
             File file = new File(activity.getFilesDir(), "hxxamhpdxxgkdfghtfwhqwx.txt");
 
             try {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SecondScreenActivity;
+import android.app.Activity;
 
 import app.actions3.DispatchRunnable;
 import app.actions3.ItemDatabaseHelper;
@@ -31,14 +31,14 @@ public final class ClickActionListener
 implements View.OnClickListener {
     // Selects which of the click behaviours below runs.
     public final int action;
-    public final SecondScreenActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The view passed here, not the one handed to onClick, is the view the branches animate, so
      * the two can differ if this listener is attached elsewhere.
      */
-    public ClickActionListener(SecondScreenActivity activity, View view, int i) {
+    public ClickActionListener(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.ActionHelper;
+import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EditTextActivity;
@@ -223,7 +223,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 // setClassName replaces any component that createIntent may have set. This intent
                 // therefore targets the same activity as startIntent, and that activity is
                 // launched twice per click.
-                Intent repeatIntent = ActionHelper.createIntent(922, 233, 922);
+                Intent repeatIntent = AnimationHelper.createIntent(922, 233, 922);
                 repeatIntent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.GnsmissuhfgojmavxoActivity"
@@ -347,7 +347,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 executor3.shutdown();
 
                 // Starts the scale animation and hands back a single-thread pool for the follow-up task
-                final ScheduledExecutorService executor4 = ActionHelper.animateAndCreateExecutor(
+                final ScheduledExecutorService executor4 = AnimationHelper.animateAndCreateExecutor(
                         targetView.animate().scaleX(1.4610784f).scaleY(1.4610784f), 651, 1);
                 // executor3 and executor4 are separate pools, so DelayRunnable2(22) and
                 // DelayRunnable2(23) may run at the same time, in either order.

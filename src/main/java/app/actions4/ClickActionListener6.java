@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HelvaxtnolrippzsyActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener6 implements View.OnClickListener {
     // Selects which sequence of steps a click runs.
     public final int action;
-    public final HelvaxtnolrippzsyActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * action is fixed here and cannot change later, so a view that needs a different sequence
      * needs a new listener.
      */
-    public ClickActionListener6(HelvaxtnolrippzsyActivity activity, View view, int action) {
+    public ClickActionListener6(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                HelvaxtnolrippzsyActivity activity = ClickActionListener6.this.activity;
+                Activity activity = ClickActionListener6.this.activity;
                 // The VisibilityRunnable4 task is posted to the main looper, which is busy running
                 // this click. It therefore runs no sooner than 51 ms later and always after every
                 // step of this case, including both startActivity calls.
@@ -110,7 +110,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 Math.max(926, 44);
                 String.valueOf(926);
                 FileWriter writer2 = null;
-                HelvaxtnolrippzsyActivity activity2 = ClickActionListener6.this.activity;
+                Activity activity2 = ClickActionListener6.this.activity;
                 TableHelperB db3 = new TableHelperB(activity2, "imzmvdflpajwopvk.db", null, 1, 24);
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
@@ -231,7 +231,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
             }
             case 3: {
                 Intent transitionIntent = new Intent();
-                HelvaxtnolrippzsyActivity parentActivity = ClickActionListener6.this.activity;
+                Activity parentActivity = ClickActionListener6.this.activity;
                 transitionIntent.setClassName(parentActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CzvqingilejkmhtksActivity");
                 parentActivity.startActivity(transitionIntent);
                 ClickActionListener6.this.view.animate().alpha(0.61778796f).setDuration(624 + 2).start();
@@ -280,7 +280,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                HelvaxtnolrippzsyActivity activity4 = ClickActionListener6.this.activity;
+                Activity activity4 = ClickActionListener6.this.activity;
                 File gpsFile = new File(activity4.getFilesDir(), "jvghqamfebuyilwxu.txt");
                 FileReader gpsReader = null;
                 try {
@@ -337,7 +337,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 // without changing shape, over 135 ms.
                 targetView.animate().scaleX(0.5667814f).scaleY(0.5667814f)
                     .setDuration(135L).start();
-                HelvaxtnolrippzsyActivity ctx = ClickActionListener6.this.activity;
+                Activity ctx = ClickActionListener6.this.activity;
                 File logFile = new File(ctx.getFilesDir(), "lqevrqhxynctjmielehpsvy.txt");
                 Intent appListIntent = new Intent();
                 String packageName = ctx.getPackageName();
@@ -376,7 +376,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 Math.max(104, 357);
                 String.valueOf(104);
                 DispatchRunnable uiRunnable = new DispatchRunnable(11, this);
-                HelvaxtnolrippzsyActivity uiActivity = ClickActionListener6.this.activity;
+                Activity uiActivity = ClickActionListener6.this.activity;
                 // onClick already runs on the main thread, so runOnUiThread runs DispatchRunnable
                 // 11 at once, before the database and file work below. The postDelayed calls in
                 // the other cases instead run only after this whole method has returned.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.JctogoowoggpvssrmnActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
 // Click listener whose behaviour is chosen by the action index given at construction.
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
-    public final JctogoowoggpvssrmnActivity activity;
+    public final Activity activity;
     public final View target;
 
     /**
      * All three fields are final and set only here, so one listener always runs the same branch
      * for the same activity and view.
      */
-    public ClickHandler(JctogoowoggpvssrmnActivity activity, View target, int action) {
+    public ClickHandler(Activity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MenuActionActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * default branch.
  */
 public final class FileCleanupClickListener implements View.OnClickListener {
-    public final MenuActionActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public FileCleanupClickListener(MenuActionActivity activity, int t) {
+    public FileCleanupClickListener(Activity activity, int t) {
         super();
         this.action = t;
         this.activity = activity;
@@ -33,7 +33,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0: {
-                MenuActionActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CqdjvsimowrpjergixsdyActivity");
                 activity.startActivity(intent);
@@ -66,7 +66,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                MenuActionActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FealdxfzkwafmqnqwActivity");
                 activity2.startActivity(intent);
@@ -77,7 +77,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                MenuActionActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 // The database and helper are closed in finally, so a failing statement still
                 // releases both before the file step runs.
                 SQLiteOpenHelper helper = new TableHelperB(activity3, "hahhtynsigxhcvkrdfezgbcpj.db", null, 1, 26);

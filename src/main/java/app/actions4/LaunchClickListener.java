@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EighthScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LaunchClickListener implements View.OnClickListener {
     public final int action;
 
-    public final EighthScreenActivity activity;
+    public final Activity activity;
 
-    public LaunchClickListener(EighthScreenActivity activity, int action) {
+    public LaunchClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -69,7 +69,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    final EighthScreenActivity hostActivity = this.activity;
+                    final Activity hostActivity = this.activity;
                     // The insert runs before the task is submitted. If it throws, neither the task
                     // nor the later update runs, but finally still closes this database.
                     SQLiteOpenHelper dbHelper = new TableHelperB(hostActivity, "keioshxbirzvujuoyyui.db", null, 1, 16);

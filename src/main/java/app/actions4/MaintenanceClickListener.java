@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MaintenanceActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.DateNavActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,15 +19,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MaintenanceActivity. Actions 0 to 3 each have their own branch, and any other
+ * Click handler for DateNavActivity. Actions 0 to 3 each have their own branch, and any other
  * value, including negatives, takes the default.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final int action;
-    public final MaintenanceActivity activity;
+    public final DateNavActivity activity;
 
-    public MaintenanceClickListener(MaintenanceActivity activity, int action) {
+    public MaintenanceClickListener(DateNavActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SeventhScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class NavClickListener implements View.OnClickListener {
     public final int kind;
-    public final SeventhScreenActivity activity;
+    public final Activity activity;
 
-    public NavClickListener(SeventhScreenActivity activity, int kind) {
+    public NavClickListener(Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -26,7 +26,7 @@ public final class NavClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent();
-                SeventhScreenActivity launcher = this.activity;
+                Activity launcher = this.activity;
                 intent.setClassName(launcher.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BkzoonfhtqtfmuptmpsdzgglActivity");
                 launcher.startActivity(intent);
                 Math.max(425, 971);
@@ -34,7 +34,7 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = new Intent();
-                SeventhScreenActivity screen = this.activity;
+                Activity screen = this.activity;
                 intent2.setClassName(screen.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CzgufzakfgfczfkpfypxActivity");
                 screen.startActivity(intent2);
                 File activityDir = new File(screen.getFilesDir(), "zepqhvsfvccldev.txt");
@@ -47,7 +47,7 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             default:
                 "r5siYOF7jJrOFvNG5k1G5ZdOvjgszaTGnHfuIkxVcFmdlTq2Qe2M9qoCcldrlO4XzBNtUOUYD8tWYrkI2uf3x8huPMcZ5Q".replace('j', 'p');
-                SeventhScreenActivity dbActivity = this.activity;
+                Activity dbActivity = this.activity;
                 SQLiteOpenHelper firstHelper = new TableHelperB(dbActivity, "neeyrxfduudfgvqnnjas.db", null, 1, 8);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ResetActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -16,9 +16,9 @@ import java.io.File;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int action;
-    public final ResetActivity activity;
+    public final Activity activity;
 
-    public ResetClickListener(ResetActivity activity, int action) {
+    public ResetClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EighthScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.ClockButtonsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int action;
 
-    public final EighthScreenActivity activity;
+    public final ClockButtonsActivity activity;
     public final View view;
 
-    public ResetClickListener2(EighthScreenActivity activity, View view, int action) {
+    public ResetClickListener2(ClockButtonsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 public final class ToastTask implements Runnable {
     public final int kind;
-    public final ActionClickListener11 holder;
+    public final ActionRunnable5 holder;
 
-    public ToastTask(ActionClickListener11 holder, int kind) {
+    public ToastTask(ActionRunnable5 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

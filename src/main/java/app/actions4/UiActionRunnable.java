@@ -90,25 +90,25 @@ public final class UiActionRunnable implements Runnable {
 				Toast.makeText(((IndexedTask) listener).activity, "khjestadtvfywcrro", Toast.LENGTH_SHORT).show();
 				return;
 			}
-			// Modes 15 to 21 all expect an ActionClickListener12.
+			// Modes 15 to 21 all expect an ActionDatabaseHelper3.
 			case 15: {
-				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).targetView.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 16: {
-				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).targetView.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 17: {
-				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).targetView.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 18: {
-				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).targetView.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 19: {
-				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).targetView.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 20: {
@@ -116,7 +116,7 @@ public final class UiActionRunnable implements Runnable {
 				return;
 			}
 			case 21: {
-				((ActionDatabaseHelper3) listener).view.setVisibility(View.VISIBLE);
+				((ActionDatabaseHelper3) listener).targetView.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 22: {

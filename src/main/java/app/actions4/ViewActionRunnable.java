@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.actions2.AnimClickListener;
 import app.actions5.ActionClickListener;
-import app.actions5.ActionClickListener2;
+import app.actions5.UiTask;
 import app.actions5.ActivityActionListener;
 import app.actions5.DispatchClickListener2;
 import app.actions5.MaintenanceClickListener2;
@@ -111,33 +111,33 @@ public final class ViewActionRunnable implements Runnable {
                 toast.show();
                 break;
             case 15:
-                animView = ((ActionClickListener2) this.target).view;
+                animView = ((UiTask) this.target).view;
                 animView.setVisibility(View.VISIBLE);
                 break;
             case 16:
-                activity = ((ActionClickListener2) this.target).activity;
+                activity = ((UiTask) this.target).activity;
                 toast = Toast.makeText(activity, "ttmmqaugrwqzrmuxp", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             case 17:
-                animView = ((ActionClickListener2) this.target).view;
+                animView = ((UiTask) this.target).view;
                 animView.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                animView = ((ActionClickListener2) this.target).view;
+                animView = ((UiTask) this.target).view;
                 animView.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                animView = ((ActionClickListener2) this.target).view;
+                animView = ((UiTask) this.target).view;
                 animView.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                activity = ((ActionClickListener2) this.target).activity;
+                activity = ((UiTask) this.target).activity;
                 toast = Toast.makeText(activity, "rpwweqcepqwafelreuo", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             case 21:
-                activity = ((ActionClickListener2) this.target).activity;
+                activity = ((UiTask) this.target).activity;
                 toast = Toast.makeText(activity, "ntrollnaizszbglkg", Toast.LENGTH_SHORT);
                 toast.show();
                 break;

@@ -10,9 +10,9 @@ import android.widget.Toast;
 public final class ViewUpdateRunnable implements Runnable {
 
 	public final int mode;
-	public final ActionDbHelper holder;
+	public final ActionClickListener6 holder;
 
-	public ViewUpdateRunnable(ActionDbHelper holder, int mode) {
+	public ViewUpdateRunnable(ActionClickListener6 holder, int mode) {
 		this.mode = mode;
 		this.holder = holder;
 	}
@@ -24,7 +24,7 @@ public final class ViewUpdateRunnable implements Runnable {
 	public void run() {
 		switch (mode) {
 			case 0: {
-				holder.view.setVisibility(View.VISIBLE);
+				holder.targetView.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 1: {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.MenuActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionRunnable2 implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
-    public ActionRunnable2(MenuActivity menuActivity, View view, int i) {
+    public ActionRunnable2(ButtonGridActivity menuActivity, View view, int i) {
         this.action = i;
         this.activity = menuActivity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 String replace = str.replace('o', 'o');
                 view = this.view;
                 view.animate().rotation(290.0f).setDuration(331).start();
-                MenuActivity menuActivity = this.activity;
+                ButtonGridActivity menuActivity = this.activity;
                 // A File object only names a path; nothing is created on disk. The delete result
                 // is ignored, so a failed delete goes unnoticed.
                 File file = new File(menuActivity.getFilesDir(), "zsmickatrodeinsevgvaf.txt");
@@ -183,7 +183,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 new Handler(mainLooper).postDelayed(new ViewActionRunnable(2, this), 590);
                 view = this.view;
                 view.animate().scaleX(1.094337f).scaleY(1.094337f).setDuration(515).start();
-                MenuActivity menuActivity = this.activity;
+                ButtonGridActivity menuActivity = this.activity;
                 VersionedDbHelper versionedDbHelper5 = new VersionedDbHelper(menuActivity, "fwcnmpxeqfyapcm.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = versionedDbHelper5.getWritableDatabase();
                 try {
@@ -314,7 +314,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                MenuActivity menuActivity = this.activity;
+                ButtonGridActivity menuActivity = this.activity;
                 VersionedDbHelper versionedDbHelper4 = new VersionedDbHelper(menuActivity, "bswzjfpzyoqpdbbtjnjbqqyv.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = versionedDbHelper4.getWritableDatabase();
                 try {
@@ -403,7 +403,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new DelayRunnable2(25));
                 newScheduledThreadPool3.shutdown();
-                MenuActivity menuActivity = this.activity;
+                ButtonGridActivity menuActivity = this.activity;
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(menuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.NofkhapvwymvvyizrtxActivity");

@@ -7,7 +7,7 @@ import app.actions3.ActivityUiTask2;
 import android.view.View;
 import android.widget.Toast;
 
-import com.lorvitra.anxinworkhonoe.data.detail.UnorderedDetailActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ViewFlipperActivity;
 
 /**
  * Deferred action for a click listener. kind chooses both the listener class and whether a view is
@@ -17,8 +17,8 @@ public final class ClickActionRunnable implements Runnable {
    // Selects which listener is acted on and how.
    public final int kind;
    /**
-    * Its runtime class must match the cast used for kind, such as CancelClickListener for 3 and
-    * ButtonClickListener3 for any kind outside 0 to 28. A mismatch throws ClassCastException in
+    * Its runtime class must match the cast used for kind, such as ResetClickListener for 3 and
+    * MultiActionClickListener2 for any kind outside 0 to 28. A mismatch throws ClassCastException in
     * run.
     */
    public final View.OnClickListener listener;
@@ -38,10 +38,10 @@ public final class ClickActionRunnable implements Runnable {
          ((AnimClickListener)this.listener).view.setVisibility(0);
          return;
       case 1:
-         ((PromptClickListener)this.listener).view.setVisibility(0);
+         ((AnimClickListener)this.listener).view.setVisibility(0);
          return;
       case 2:
-         ((PromptClickListener)this.listener).view.setVisibility(0);
+         ((AnimClickListener)this.listener).view.setVisibility(0);
          return;
       case 3:
          Toast.makeText(((ResetClickListener)this.listener).activity, "ueczuiljaggmoqofzkqbjayfn", 0).show();
@@ -80,52 +80,52 @@ public final class ClickActionRunnable implements Runnable {
          ((ActionRunnable7)this.listener).view.setVisibility(0);
          return;
       case 15:
-         Toast.makeText(((ActionClickListener7)this.listener).activity, "ygnstmbryvtwazmkont", 0).show();
+         Toast.makeText(((ResetClickListener3)this.listener).activity, "ygnstmbryvtwazmkont", 0).show();
          return;
       case 16:
          ((SecondActivityClickListener)this.listener).view.setVisibility(0);
          return;
       case 17:
-         Toast.makeText(((ClickActionListener)this.listener).activity, "ufkbmxztsnzirmn", 0).show();
+         Toast.makeText(((ActionClickListener9)this.listener).activity, "ufkbmxztsnzirmn", 0).show();
          return;
       case 18:
-         ((ButtonClickListener)this.listener).view.setVisibility(0);
+         ((app.actions4.ButtonClickListener)this.listener).view.setVisibility(0);
          return;
       case 19:
-         Toast.makeText(((ButtonClickListener)this.listener).activity, "jpqibhfauehlsspcvyiujzm", 0).show();
+         Toast.makeText(((app.actions4.ButtonClickListener)this.listener).activity, "jpqibhfauehlsspcvyiujzm", 0).show();
          return;
       case 20:
-         // The listener's activity must itself be an UnorderedDetailActivity, or this second cast
+         // The listener's activity must itself be a ViewFlipperActivity, or this second cast
          // throws.
-         Toast.makeText((ActivityUiTask2)((ActivityUiTask2)this.listener).activity, "niztzajvniirrjiemgxuflmgc", 0).show();
+         Toast.makeText((ViewFlipperActivity)((ActivityUiTask2)this.listener).activityRef, "niztzajvniirrjiemgxuflmgc", 0).show();
          return;
       case 21:
-         Toast.makeText(((ButtonClickListener)this.listener).activity, "eovrjmqacijozucbngimfwdz", 0).show();
+         Toast.makeText(((app.actions4.ButtonClickListener)this.listener).activity, "eovrjmqacijozucbngimfwdz", 0).show();
          return;
       case 22:
-         ((ButtonClickListener)this.listener).view.setVisibility(0);
+         ((app.actions4.ButtonClickListener)this.listener).view.setVisibility(0);
          return;
       case 23:
-         Toast.makeText(((ButtonClickListener)this.listener).activity, "auirtwxjvbaucadgl", 0).show();
+         Toast.makeText(((app.actions4.ButtonClickListener)this.listener).activity, "auirtwxjvbaucadgl", 0).show();
          return;
       case 24:
-         Toast.makeText(((ButtonClickListener)this.listener).activity, "yzjhmeatordaxbpbdankwijyg", 0).show();
+         Toast.makeText(((app.actions4.ButtonClickListener)this.listener).activity, "yzjhmeatordaxbpbdankwijyg", 0).show();
          return;
       case 25:
-         ((ActionClickListener4)this.listener).view.setVisibility(0);
+         ((ClickActionListener)this.listener).view.setVisibility(0);
          return;
       case 26:
          Toast.makeText(((SecondaryClickHandler)this.listener).activity, "uxhmxhwnquwwxuxmv", 0).show();
          return;
       case 27:
-         ((ActionClickListener4)this.listener).view.setVisibility(0);
+         ((ClickActionListener)this.listener).view.setVisibility(0);
          return;
       case 28:
          Toast.makeText(((NavigationClickListener)this.listener).activity, "aahyydjcxqpvvorweahqf", 0).show();
          return;
       // Any kind outside 0 to 28, negative values included, lands here.
       default:
-         Toast.makeText(((ButtonClickListener3)this.listener).activity, "iosmqtuumpyunghfqq", 0).show();
+         Toast.makeText(((MultiActionClickListener2)this.listener).activity, "iosmqtuumpyunghfqq", 0).show();
       }
    }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,7 +22,7 @@ public final class ClickHandler implements View.OnClickListener {
      * All three fields are fixed at construction, so a given handler always runs the same branch,
      * whichever view is passed to onClick.
      */
-    public final HostActivity activity;
+    public final MainMenuActivity activity;
     public final android.view.View view;
     public final int mode;
 
@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
      * or launches, so a null activity fails at its first use. view is only dereferenced by
      * branches that animate it or pass it on.
      */
-    public ClickHandler(HostActivity activity,
+    public ClickHandler(MainMenuActivity activity,
                         android.view.View view,
                         int mode) {
         this.activity = activity;

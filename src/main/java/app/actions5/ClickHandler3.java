@@ -250,10 +250,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 host.startActivity(intent);
                 // This runs immediately, because we are already on the UI thread, so task 0 runs
                 // before the scale animation starts. Task 1 follows 699 ms later via the handler.
-                host.runOnUiThread(new UiTask(this, 0));
+                host.runOnUiThread(new ViewShowTask(this, 0));
                 View target = this.view;
                 target.animate().scaleX(1.1422702f).scaleY(1.1422702f).setDuration(326L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 1), 699L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 1), 699L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.VrtqyvmntnpmvaabActivity");
                 host.startActivity(secondIntent);

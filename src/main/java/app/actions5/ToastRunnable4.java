@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 public final class ToastRunnable4 implements Runnable {
    public final int action;
-   public final TaskClickListener2 target;
+   public final WorkerTask target;
 
-   public ToastRunnable4(TaskClickListener2 target, int action) {
+   public ToastRunnable4(WorkerTask target, int action) {
       this.action = action;
       this.target = target;
    }

@@ -76,10 +76,10 @@ public final class ToastVisibilityRunnable2 implements Runnable {
          Toast.makeText(((DbActionClickListener) this.listener).activity, "rbrblvlyqaztkorg", 0).show();
          return;
       case 17:
-         Toast.makeText(((ResetClickListener2) this.listener).activity, "jqloktgztrzutiazxcsjvqf", 0).show();
+         Toast.makeText(((BackgroundTask10) this.listener).activity, "jqloktgztrzutiazxcsjvqf", 0).show();
          return;
       case 18:
-         Toast.makeText(((ResetClickListener2) this.listener).activity, "hdztuhipecgfukcbpwqsjmdh", 0).show();
+         Toast.makeText(((BackgroundTask10) this.listener).activity, "hdztuhipecgfukcbpwqsjmdh", 0).show();
          return;
       case 19:
          ((ActivityHolder) this.listener).view.setVisibility(0);
@@ -114,7 +114,7 @@ public final class ToastVisibilityRunnable2 implements Runnable {
       // Reached by every unlisted code, so an out-of-range action fails here with
       // ClassCastException unless the listener really is a RewardActionClickListener.
       default:
-         ((RewardActionClickListener) this.listener).view.setVisibility(0);
+         ((app.tasks.RewardActionClickListener) this.listener).view.setVisibility(0);
          return;
       }
    }

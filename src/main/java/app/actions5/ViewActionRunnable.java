@@ -13,7 +13,7 @@ import app.actions6.ActionClickListener12;
 import app.actions6.AnimatedClickListener;
 import app.actions6.ActionClickListener14;
 import app.actions6.ViewActionListener2;
-import app.actions6.ClickActionHandler;
+import app.actions6.BackgroundTask;
 
 /**
  * One runnable shared by many listener classes. kind selects both the action and the class the
@@ -188,10 +188,10 @@ public final class ViewActionRunnable implements Runnable {
                 break;
             }
             // Any kind outside 0 to 28, negatives included, lands here. It requires the listener
-            // to be a ClickActionHandler.
+            // to be a BackgroundTask.
             default: {
 
-                ((ClickActionHandler) listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -3,14 +3,14 @@ package app.actions5;
 import android.widget.Toast;
 
 /**
- * Runnable that acts on a TaskClickListener2's view or activity. It must run on the main thread,
+ * Runnable that acts on a WorkerTask's view or activity. It must run on the main thread,
  * since it touches a view and shows a toast.
  */
 public final class VisibilityRunnable3 implements Runnable {
     public final int action;
-    public final TaskClickListener2 holder;
+    public final WorkerTask holder;
 
-    public VisibilityRunnable3(TaskClickListener2 holder, int i) {
+    public VisibilityRunnable3(WorkerTask holder, int i) {
         this.action = i;
         this.holder = holder;
     }

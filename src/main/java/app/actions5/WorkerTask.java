@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.SpinnerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ public final class WorkerTask implements View.OnClickListener {
      * The activity provides the files directory, the package name and the context for every helper
      * and intent. ViewRunnable reaches it and the view through these public fields.
      */
-    public final HostActivity activity;
+    public final SpinnerActivity activity;
     public final View view;
     /**
      * Selects the branch in onClick. Values 0 to 4 each have their own sequence, and every other
@@ -34,7 +34,7 @@ public final class WorkerTask implements View.OnClickListener {
      */
     public final int action;
 
-    public WorkerTask(HostActivity activity, View view, int action) {
+    public WorkerTask(SpinnerActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.TweenBuilder;
+import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens2.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * instance always runs the same branch of onClick.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonGridActivity activity;
 
     public final View view;public final int mode;
 
@@ -32,7 +32,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * The activity supplies the files directory, the database context and the package name used
      * for launches. The view is the one every branch animates.
      */
-    public ActionClickListener10(HostActivity activity, View view, int mode) {
+    public ActionClickListener10(ButtonGridActivity activity, View view, int mode) {
         this.mode = mode;
 
         this.activity = activity;
@@ -54,7 +54,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), fileName);
 
                 e_2.u(view, 59L, 0.54554176F);
-                TweenBuilder.runAnimator(TweenBuilder.createAnimator(253, 290, 253, view, 0.26699352F), 214L, 29, 841);
+                AnimationHelper.runAnimator(AnimationHelper.createAnimator(253, 290, 253, view, 0.26699352F), 214L, 29, 841);
                 String.valueOf(29);
                 // This starts on the same ViewPropertyAnimator as the alpha fade above. A running
                 // animation is cancelled only for properties that are set again, so the fade and
@@ -66,7 +66,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // assigned back.
                 text = text.replace('k', 'p');
 
-                TweenBuilder.animateWithPair(view.animate(), 1.6798805F, 1.6798805F, 142L);
+                AnimationHelper.animateWithPair(view.animate(), 1.6798805F, 1.6798805F, 142L);
 
                 break;
             }
@@ -99,7 +99,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Each startActivity call is its own launch request. This branch asks for the same
                 // activity three times.
                 activity.startActivity(viewIntent);
-                final Intent animatorIntent = TweenBuilder.animateForIntent(view.animate(), 0.57365215F, 282L);
+                final Intent animatorIntent = AnimationHelper.animateForIntent(view.animate(), 0.57365215F, 282L);
                 animatorIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.BeqovvugyxkuiwbiActivity");
                 activity.startActivity(animatorIntent);
                 String.valueOf(386);
@@ -143,7 +143,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final Intent viewIntent = e_2.e(view, 58L, 212.0F);
                 viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.BmzonrgolhaugynotpornkxiActivity");
                 activity.startActivity(viewIntent);
-                TweenBuilder.buildAnimator(233, 132, 233, view, 13.0F).translationY(192.0F).setDuration(105L).start();
+                AnimationHelper.buildAnimator(233, 132, 233, view, 13.0F).translationY(192.0F).setDuration(105L).start();
 
                 String fileName = "kvyewdgcwpnqwkjmbhhovnjf.txt";
                 File file = new File(activity.getFilesDir(), fileName);
@@ -452,7 +452,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
                 String dbName3 = "cnargywmjwobnuirxbjkdbfwh.db";
-                SQLiteOpenHelper helper3 = new DatabaseVariantHelperB(context, dbName3, null, 1, 0);
+                SQLiteOpenHelper helper3 = new AppDbHelper2(context, dbName3, null, 1, 0);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("UPDATE amvcaxrazceyywdonzxqsryq SET value = ? WHERE name = ?",
@@ -498,7 +498,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String dbName = "occyvctspcxvkzgaywa.db";
                 // Closing happens in the finally for this helper as well, so a failed insert still
                 // releases the database before the exception leaves onClick.
-                SQLiteOpenHelper helper = new DatabaseVariantHelperB(context, dbName, null, 1, 1);
+                SQLiteOpenHelper helper = new AppDbHelper2(context, dbName, null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO hgnlypbkibwhyxkyfcftng (name, value) VALUES (?, ?)",
@@ -535,7 +535,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String dbName2 = "hvkjbgrknztrplwezevu.db";
                 // As with the first insert here, an exception from execSQL skips the launch below,
                 // since the close in finally does not stop it from propagating.
-                SQLiteOpenHelper helper2 = new DatabaseVariantHelperB(context, dbName2, null, 1, 2);
+                SQLiteOpenHelper helper2 = new AppDbHelper2(context, dbName2, null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO rcryvxoqzsphxsvldfm (name, value) VALUES (?, ?)",

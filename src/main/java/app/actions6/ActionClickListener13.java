@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions3.ViewUtils;
-import app.anim.TweenBuilder;
+import app.anim.AnimationHelper;
 
 import com.lorvitra.anxinworkhonoe.data.screens2.ListButtonsActivity;
 
@@ -245,7 +245,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent action111 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("kTeqU2L4iQ1TNolIHYZFGSbQUDDqrgzaNteUM3bCnfzL9mYngBINRxyaeGY7oH7VBVcgVYtIuJkUUbo1qHy7fJ4HSrgCQSLV8T3J0sRBQfAhfPkLsgpO9q9RWX8Z5Uo06ZvBIRAQF7y1xVUM1B8OGOlZB3", 'o', 'l');
                 action111.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.SwbdpdcmhlutldirpogagsjzbActivity");
                 this.activity.startActivity(action111);
-                Intent action112 = TweenBuilder.createTranslateIntent(this.view.animate(), 75.0f, 140.0f, 870L);
+                Intent action112 = AnimationHelper.createTranslateIntent(this.view.animate(), 75.0f, 140.0f, 870L);
                 action112.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.SwbdpdcmhlutldirpogagsjzbActivity");
                 this.activity.startActivity(action112);
                 this.view.animate().scaleX(0.95348144f).scaleY(0.95348144f).setDuration(751L).start();

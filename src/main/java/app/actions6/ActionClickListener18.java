@@ -85,7 +85,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // and lets the pool's threads end once the task finishes. It does not wait, so onClick
             // may return while the task is still running.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new BackgroundTask(7));
+            service.execute(new SleepRunnable(7));
             service.shutdown();
             SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "osrdtyqktpdjytcyepccc.db", null, 1, 1);
             // getWritableDatabase may create or upgrade the database file on first use. That disk
@@ -128,7 +128,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.OxgguipwmyxjxnctbActivity");
             this.activity.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new BackgroundTask(8));
+            service.execute(new SleepRunnable(8));
             service.shutdown();
             "ZBHvDaWFopKSZOIPGQKUpN1Lyh3BaXx4uq11DqOwyAUzEFLxhtnmAjqrtDuvrHcflTVmWYGQSXqssqrTmFtux7NOIVZ4GjWRmmOiJVBy".replace('v', 'b');
             SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "hstshonxqwcmyuxbfuuckfi.db", null, 1, 3);
@@ -148,7 +148,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
          case 3: {
             "Dvgmse9jJyqxcpbJsVSvcyoeqM57GjX1fD5SzSaOdrOtik95Of2if2fqGOELn13nHzO5eIRDKrPmFmAthx5apbye70ujyv1Drqyr9njbnLRyCONCwnQTfzA6NKTZSqlIjTrqchlJSVmKDRwEmc4NbsoZuABdL6CrEGnsU7710Jf".replace('m', 'r');
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new BackgroundTask(9));
+            service.execute(new SleepRunnable(9));
             service.shutdown();
             // animate() hands back the view's single animator. A later animation started on the
             // same properties takes over from one still running.
@@ -207,7 +207,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             this.view.animate().rotation(205.0F).setDuration(592L).start();
             new File(this.activity.getFilesDir(), "edisjsnlinxqshgjqmu.txt");
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new BackgroundTask(10));
+            service.execute(new SleepRunnable(10));
             service.shutdown();
             "odJDu7S7gBQ8Y2RukVVHvPQ0rtK08qHlXBqOOhl6YkQk7jS2b2iz4mBYdM7JLT".replace('r', 'p');
             File file = new File(this.activity.getFilesDir(), "emrknsuhpviuwxkhibyembv.txt");
@@ -238,7 +238,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.AilkxykyzhthojjoekrActivity");
             this.activity.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new BackgroundTask(11));
+            service.execute(new SleepRunnable(11));
             service.shutdown();
             File file = new File(this.activity.getFilesDir(), "atpbpfebqtivfsezbwktkmyoq.txt");
             Reader reader = null;
@@ -322,7 +322,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // This executor comes from a factory, but it gets the same single task then shutdown
             // pattern as the pools built directly.
             ScheduledExecutorService service = IntentFactory.createExecutor(this.view, 0.58716035F, 357L, 1);
-            service.execute(new BackgroundTask(5));
+            service.execute(new SleepRunnable(5));
             service.shutdown();
             SQLiteOpenHelper helper2 = new AppDbHelper2(this.activity, "qaipsmejksqywqoampebc.db", null, 1, 29);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -360,7 +360,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(8, this), 544L);
             IntentFactory.animateTranslateXYAnimator(this.view.animate(), 21.0F, 159.0F, 595L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new BackgroundTask(12));
+            service.execute(new SleepRunnable(12));
             service.shutdown();
             Math.max(196, 663);
             String.valueOf(196);
@@ -409,7 +409,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // As with the other pools, shutdown follows the single execute, so the pool ends once
             // its task completes.
             ScheduledExecutorService service = e_2.q(this.view, 310.0F, 386L, 1);
-            service.execute(new BackgroundTask(13));
+            service.execute(new SleepRunnable(13));
             service.shutdown();
             SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "ifrjpnlztmgydteqyq.db", null, 1, 7);
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -420,7 +420,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                helper.close();
             }
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-            service2.execute(new BackgroundTask(14));
+            service2.execute(new SleepRunnable(14));
             service2.shutdown();
             this.view.animate().rotation(41.0F).setDuration(679L).start();
             "oEzhvF50FY0IDiL61FMfhi1Ze17Wt3wa9kTt0bGmwOHJyhxSeVos5ctPgswqiSlUjFVUgM4rnSm8znxSB9qaHP6n25Wk9r0P5LJ5pWp6FE7EkvKA6oS4jNBh7im5NUQJ7PjhtFgEgSwd6XS2CWSWA3jJNi1mUiF1ddzLUQa00mVwWI4e".replace('h', 'a');
@@ -484,7 +484,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             IntentFactory.animateScale(this.view.animate(), 1.7358743F, 1.7358743F, 187L);
             "r45nVn7UUUZ8bUOfbfjYy3JR6lPRCRmlXEaDOXHODncAAx7LiSImEEfjFqDxgm3FEmwoumWat5vmqXtM3EJPlVnZiGqZWDnOZ6nmX1gcCbfNtfCJJBMLzKHMgHop6Aali2Q1zU".replace('u', 'q');
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new BackgroundTask(16));
+            service.execute(new SleepRunnable(16));
             service.shutdown();
             File file = new File(this.activity.getFilesDir(), "ywhoxdbkrskejixt.txt");
             Writer writer = null;

@@ -13,32 +13,30 @@ import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens4.RadioChoiceActivity;
 import com.lorvitra.anxinworkhonoe.data.screens5.ContainerActivity;
 import com.lorvitra.anxinworkhonoe.data.screens2.FlipperActivity;
-import com.lorvitra.anxinworkhonoe.data.demos.AlphaActivity;
+import com.lorvitra.anxinworkhonoe.data.demos.SingleActionMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.demos.DateDisplayActivity;
-import com.lorvitra.anxinworkhonoe.data.demos.RedirectActivity;
-import com.lorvitra.anxinworkhonoe.data.demos.ScaleActivity;
-import com.lorvitra.anxinworkhonoe.data.demos.WriterActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.CleanupActivity;
-import com.lorvitra.anxinworkhonoe.data.screens3.ForwardActivity;
+import com.lorvitra.anxinworkhonoe.data.demos.TimePickerPairMenuActivity;
+import com.lorvitra.anxinworkhonoe.data.demos.TwoButtonActivity;
+import com.lorvitra.anxinworkhonoe.data.demos.GridViewActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.DateActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.ViewFlipperActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.RadioButtonActivity;
 import com.lorvitra.anxinworkhonoe.data.screens3.TimedActionActivity;
-import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RecordsActivity;
+import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QttubxnvheygjyrmhxwjdjwkuActivity;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RelativeLayoutActivity;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ClickCounterActivity;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QueryActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.TextScreenActivity;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.RelativeLayoutAdActivity;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SettingsActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.TimestampActivity;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SimpleTextActivity;
 import com.lorvitra.anxinworkhonoe.data.screens7.ButtonTestActivity;
-import com.lorvitra.anxinworkhonoe.data.screens7.FadeActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.NoticeActivity;
 import com.lorvitra.anxinworkhonoe.data.screens7.ScrollPanelActivity;
-import com.lorvitra.anxinworkhonoe.data.screens9.InsertActivity;
+import com.lorvitra.anxinworkhonoe.data.screens9.SimplePanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens9.ProfileActivity;
 import com.lorvitra.anxinworkhonoe.data.screens9.SingleClickActivity;
 import com.lorvitra.anxinworkhonoe.data.screens10.SingleButtonActivity;
-import com.lorvitra.anxinworkhonoe.data.tasks.TaskActivity;
-import com.lorvitra.anxinworkhonoe.data.timer.TimerActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ActionDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,18 +48,9 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions1.DateDbHelper;
-import app.actions1.RedirectDbHelper;
-import app.actions1.SchemaOpenHelper;
 import app.action2.SleepRunnable3;
-import app.actions1.TableSchemaHelper;
 import app.action2.ViewActionTask;
-import app.actions1.WriterDbHelper;
 import app.click6.DelayedUiTask2;
-import app.actions2.IdleTask;
-import app.actions2.TableSchemaHelper2;
-import app.actions2.VariantDbHelper;
-import app.actions2.WorkerTask;
 import app.click7.DelayedActionRunnable;
 import app.click7.SchemaDbHelper;
 import app.click7.SleepTask2;
@@ -69,28 +58,9 @@ import app.action3.ActivityToastTask;
 import app.action3.TableVariantHelper;
 import app.action3.VisibilityRunnable;
 import app.clicks2.VariantDatabaseHelper;
-import app.click1.PoolTask;
-import app.click1.TaskDbHelper;
 import app.tasks.DbHelper;
-import app.click2.FadeDbHelper;
-import app.click2.LaunchUiTask;
-import app.click2.PanelDbHelper;
 import app.click3.SleepTask;
-import app.click3.TimerDbHelper;
-import app.click4.ClickDbHelper;
-import app.click4.ClickUiTask;
-import app.click4.ClickWorkerTask;
-import app.click4.InsertDbHelper;
-import app.click4.InsertUiTask;
-import app.click4.InsertWorkerTask;
-import app.click4.ProfileDbHelper;
-import app.click5.ButtonDbHelper;
-import app.click5.ButtonUiTask;
-import app.click5.ButtonWorkerTask;
-import app.click5.UpdateDbHelper;
-import app.click5.UpdateWorkerTask;
 import app.click8.KeyValueDbHelper2;
-import app.common.ClickHelpers;
 
 /**
  * Click listener that runs one fixed sequence of file, database, animation and activity-launch
@@ -297,7 +267,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       e_2.C(target, 1.2999289F, 1.2999289F, 86L);
       // The duration set here applies only to this chain. The earlier call on the same view may
       // run with its own timing at the same moment.
-      ClickHelpers.translateX(65, 640, 65, target, 57.0F).translationY(16.0F).setDuration(701L).start();
+      app.anim.AnimationHelper.translationXAnimator(65, 640, 65, target, 57.0F).translationY(16.0F).setDuration(701L).start();
    }
 
    /**
@@ -337,20 +307,20 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
    }
 
    /**
-    * Handles code 20. The TaskActivity cast sits inside the helper construction, after the
+    * Handles code 20. The ActionDemoActivity cast sits inside the helper construction, after the
     * background task and both animations have started.
     */
    private final void scaleAndDelete(View view) {
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-      service.execute(new PoolTask(23));
+      service.execute(new SleepRunnable(23));
       service.shutdown();
       View target = this.xView;
       e_2.u(target, 183L, 0.1888355F);
-      ClickHelpers.replaceAndScale("UHm8ole1fdGrZdv73XrWTSECtbKxobZ0UjZWuh2uLzBZVWlMJrhs8pA2wel5i0McqybBgJPHCraWJskmScitohs7Lj3RA7HerwqypU3Ej4OZQ3BF4aS4AOOLuEKcWcyw5fhzhwSe",
+      app.anim.AnimationHelper.scaleXAnimatorAfterReplace("UHm8ole1fdGrZdv73XrWTSECtbKxobZ0UjZWuh2uLzBZVWlMJrhs8pA2wel5i0McqybBgJPHCraWJskmScitohs7Lj3RA7HerwqypU3Ej4OZQ3BF4aS4AOOLuEKcWcyw5fhzhwSe",
             'm', 'e', target, 0.96501553F).setDuration(420L).start();
-      // A mismatched activity throws here, with PoolTask 23 already submitted and PoolTask 24
+      // A mismatched activity throws here, with SleepRunnable 23 already submitted and SleepRunnable 24
       // never submitted.
-      SQLiteOpenHelper helper = new TaskDbHelper((TaskActivity) this.tView, "pdrglodyhuwdkospvby.db", null, 1, 0);
+      SQLiteOpenHelper helper = new app.actions7.TableDbHelper((ActionDemoActivity) this.tView, "pdrglodyhuwdkospvby.db", null, 1, 0);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("DELETE FROM hweuavffhpdegftjzav WHERE name = ?", new String[]{"jhfulrhpgompdblzuqvba", "unsxjtuowhpuybmo"});
@@ -358,9 +328,9 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          writableDatabase.close();
          helper.close();
       }
-      // This pool is separate from the first, so PoolTask 23 and 24 may overlap in time.
+      // This pool is separate from the first, so SleepRunnable 23 and 24 may overlap in time.
       ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-      service1.execute(new PoolTask(24));
+      service1.execute(new SleepRunnable(24));
       service1.shutdown();
    }
 
@@ -420,13 +390,13 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       }
       // This task, index 0, runs 372 ms after posting. The index 1 task further down goes through
       // runOnUiThread and runs immediately, so index 1 runs before index 0.
-      new Handler(Looper.getMainLooper()).postDelayed(new LaunchUiTask(this, 0), 372L);
+      new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.VisibilityToastRunnable2(this, 0), 372L);
       Intent intent2 = new Intent();
       intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.GbyhusmnhmhhhjhuexaActivity");
       activity.startActivity(intent2);
       // The update runs between the second and third launch requests. If it throws, the third and
       // fourth launches never happen.
-      SQLiteOpenHelper helper = new PanelDbHelper(activity, "xpncmqvnppvsuselbcattdct.db", null, 1, 2);
+      SQLiteOpenHelper helper = new app.tasks.SchemaOpenHelper(activity, "xpncmqvnppvsuselbcattdct.db", null, 1, 2);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("UPDATE ihybtbzabigrtfeq SET value = ? WHERE name = ?", new String[]{"wxlrviouzwcxmpjrhytzx", "yciuugeewqokbfkziofiro"});
@@ -458,12 +428,12 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       activity.startActivity(intent6);
       // The method runs on the UI thread, so this task runs before the next line and before the
       // delayed index 0 task.
-      activity.runOnUiThread(new LaunchUiTask(this, 1));
+      activity.runOnUiThread(new app.tasks.VisibilityToastRunnable2(this, 1));
       e_2.D(this.xView, 194L, 95.0F);
    }
 
    /**
-    * Handles code 23 and needs a FadeActivity. The fade starts before the cast, so a mismatched
+    * Handles code 23 and needs a NoticeActivity. The fade starts before the cast, so a mismatched
     * activity leaves the view fading.
     */
    private final void fadeAndUpdate(View view) {
@@ -472,8 +442,8 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       // still receives them.
       target.animate().alpha(0.15892315F).setDuration(168L).start();
       Reader reader = null;
-      Context activity = (FadeActivity) this.tView;
-      SQLiteOpenHelper helper = new FadeDbHelper(activity, "chqzugbkrpkolxrxxiffciqm.db", null, 1, 19);
+      Context activity = (NoticeActivity) this.tView;
+      SQLiteOpenHelper helper = new r2.AppDatabaseHelper7(activity, "chqzugbkrpkolxrxxiffciqm.db", null, 1, 19);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("UPDATE cbdvujzhvnfhder SET value = ? WHERE name = ?", new String[]{"mkfnvouqhzbattjrvwjdp", "yahahbkxusnqecxxvz"});
@@ -504,8 +474,8 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
    }
 
    /**
-    * Handles code 24. The TimerActivity cast happens inside the helper construction, after the
-    * animation and the background task have both started.
+    * Handles code 24, which no activity passes. The helper is built after the animation and the
+    * background task have both started.
     */
    private final void translateAndQuery(View view) {
       e_2.t(this.xView, 97.0F, 174.0F, 876L);
@@ -516,7 +486,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       service.shutdown();
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
-      SQLiteOpenHelper helper = new TimerDbHelper((TimerActivity) this.tView, "moovxqozopfcjdeiy.db", null, 1, 4);
+      SQLiteOpenHelper helper = new app.actions8.TableSchemaHelper(this.tView, "moovxqozopfcjdeiy.db", null, 1, 4);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("SELECT * FROM yclexjwbvqitzmfdktayjux WHERE name = ?", new String[]{"kiknnautwdcptchwfgxthua", "stelcmmubpoyffwjvnh"});
@@ -531,11 +501,11 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     * each opened and closed around one statement.
     */
    private final void launchUpdateAndQuery(View view) {
-      Intent intent = ClickHelpers.createIntent(778, 976, 778);
+      Intent intent = app.anim.AnimationHelper.createIntent(778, 976, 778);
       Context activity = (SingleClickActivity) this.tView;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.XfebjvdabdwbzsvqssvkpygnnActivity");
       activity.startActivity(intent);
-      SQLiteOpenHelper helper = new ClickDbHelper(activity, "eejmmgijejariuekyyf.db", null, 1, 26);
+      SQLiteOpenHelper helper = new app.click9.SchemaHelper(activity, "eejmmgijejariuekyyf.db", null, 1, 26);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("UPDATE ntvpfzyudespyuy SET value = ? WHERE name = ?", new String[]{"pcdhsonlncakjueys", "bmkjgtoosgnbepjkatkhqza"});
@@ -547,7 +517,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       // Absolute translation to (179, 29) over 139 ms. Another translation started on this view
       // cancels this one for the same properties.
       target.animate().translationX(179.0F).translationY(29.0F).setDuration(139L).start();
-      SQLiteOpenHelper helper1 = new ClickDbHelper(activity, "hyxvhfrgrzgyjpphgsghnst.db", null, 1, 27);
+      SQLiteOpenHelper helper1 = new app.click9.SchemaHelper(activity, "hyxvhfrgrzgyjpphgsghnst.db", null, 1, 27);
       SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
       try {
          writableDatabase1.execSQL("SELECT * FROM biglemkzlkepqwvp WHERE name = ?", new String[]{"uzroshlipsvtyklmkn", "ggbuligthhrinusbnxi"});
@@ -559,11 +529,11 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       // Runs 788 ms after posting, on the main thread, after this method and the worker task
       // submission below have finished.
       new Handler(Looper.getMainLooper()).postDelayed(new ClickUiTask(2, this), 788L);
-      ClickHelpers.translate(target.animate(), 43.0F, 36.0F, 0L);
+      app.anim.AnimationHelper.translate(target.animate(), 43.0F, 36.0F, 0L);
       ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
       // A four-thread pool with a single task, so one thread. It can still be running when the
       // delayed UI task fires.
-      service.execute(new ClickWorkerTask(8));
+      service.execute(new SleepRunnable(8));
       service.shutdown();
    }
 
@@ -573,7 +543,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     */
    private final void queryLaunchAndUpdate(View view) {
       ProfileActivity activity = (ProfileActivity) this.tView;
-      SQLiteOpenHelper helper = new ProfileDbHelper(activity, "uihmvszvdvgekrqoejlibjt.db", null, 1, 17);
+      SQLiteOpenHelper helper = new app.click9.TableSchemaHelper(activity, "uihmvszvdvgekrqoejlibjt.db", null, 1, 17);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("SELECT * FROM xmsaqnquojujxxnjpgompb WHERE name = ?", new String[]{"wrzatjwdsfjywspmvxuvg", "eqldduzqpsolvst"});
@@ -583,7 +553,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       }
       View target = this.xView;
       e_2.C(target, 0.40975344F, 0.40975344F, 42L);
-      Intent intent = ClickHelpers.createIntent(483, 390, 483);
+      Intent intent = app.anim.AnimationHelper.createIntent(483, 390, 483);
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.KokagirgktfbcpdayActivity");
       activity.startActivity(intent);
       // A new scaleX/scaleY animation replaces any running one on these properties. The view heads
@@ -597,7 +567,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       if (file.exists()) {
          file.delete();
       }
-      SQLiteOpenHelper helper1 = new ProfileDbHelper(activity, "qrymghcyiwgyvaduwaikiqb.db", null, 1, 18);
+      SQLiteOpenHelper helper1 = new app.click9.TableSchemaHelper(activity, "qrymghcyiwgyvaduwaikiqb.db", null, 1, 18);
       SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
       try {
          writableDatabase1.execSQL("UPDATE crdssmhoyxrgdzjuhkyb SET value = ? WHERE name = ?", new String[]{"mslsxkhkgofsyrio", "hyngyxfxjzcuitxzc"});
@@ -608,15 +578,15 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
    }
 
    /**
-    * Handles code 27 and needs an InsertActivity. It asks to start the same activity three times.
+    * Handles code 27 and needs an SimplePanelActivity. It asks to start the same activity three times.
     * Whether that stacks instances depends on the target's launch mode.
     */
    private final void insertAndLaunch(View view) {
       Reader reader = null;
-      Context activity = (InsertActivity) this.tView;
+      Context activity = (SimplePanelActivity) this.tView;
       // Each click inserts again, so the table gains a row per click unless the table's own
       // constraints reject duplicates.
-      SQLiteOpenHelper helper = new InsertDbHelper(activity, "csxvaopgjnryjumrormoiqwvk.db", null, 1, 25);
+      SQLiteOpenHelper helper = new app.click9.TableSchemaDbHelper(activity, "csxvaopgjnryjumrormoiqwvk.db", null, 1, 25);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("INSERT INTO bbhrzaecwgljmuc (name, value) VALUES (?, ?)", new String[]{"pvbibupcjsxzhirwutmhaaqji", "dmjablpyweaibqg"});
@@ -629,12 +599,12 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       activity.startActivity(intent);
       // Runs 390 ms after posting, after every later step of this method, including the second and
       // third launch requests.
-      new Handler(Looper.getMainLooper()).postDelayed(new InsertUiTask(15, this), 390L);
+      new Handler(Looper.getMainLooper()).postDelayed(new app.click9.ViewUpdateRunnable(15, this), 390L);
       new File(activity.getFilesDir(), "lycnleltczvwkcqblemf.txt");
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
       // The worker runs off the main thread, concurrently with the remaining launches and the file
       // check.
-      service.execute(new InsertWorkerTask(18));
+      service.execute(new SleepRunnable(18));
       service.shutdown();
       Intent intent2 = new Intent();
       intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.NduuarjekobpzeczphdiloatActivity");
@@ -660,14 +630,14 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
    }
 
    /**
-    * Handles code 28 and needs a SingleButtonActivity. The cast comes after the Math.max and
-    * String.valueOf calls, which change nothing.
+    * Handles code 28 and needs a screens10 DateDisplayActivity. The cast comes after the Math.max
+    * and String.valueOf calls, which change nothing.
     */
    private final void queryAndScale(View view) {
       Math.max(160, 41);
       String.valueOf(160);
-      Activity activity = (SingleButtonActivity) this.tView;
-      SQLiteOpenHelper helper = new ButtonDbHelper(activity, "kxlekwckoalsrun.db", null, 1, 1);
+      Activity activity = (com.lorvitra.anxinworkhonoe.data.screens10.DateDisplayActivity) this.tView;
+      SQLiteOpenHelper helper = new app.click10.TableSchemaHelper2(activity, "kxlekwckoalsrun.db", null, 1, 1);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("SELECT * FROM taztkqsaxsqvelektes WHERE name = ?", new String[]{"mgdmxrntmdvtdfdltpe", "zweovliflwoosbockyms"});
@@ -678,12 +648,12 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
       // One task on a three-thread pool. It starts after the query has already closed its
       // database.
-      service.execute(new ButtonWorkerTask(23));
+      service.execute(new SleepRunnable(23));
       service.shutdown();
       // Scale 1.9018239 nearly doubles the view, about 190%, over 711 ms.
       this.xView.animate().scaleX(1.9018239F).scaleY(1.9018239F).setDuration(711L).start();
       // Runs immediately on the UI thread, while the scale animation is just starting.
-      activity.runOnUiThread(new ButtonUiTask(14, this));
+      activity.runOnUiThread(new app.click10.ClickDispatcher(14, this));
       Math.max(862, 790);
       String.valueOf(862);
    }
@@ -695,7 +665,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // The background task is submitted before the FlipperActivity cast. It runs even when
             // the cast then throws.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new BackgroundTask(19));
+            service.execute(new SleepRunnable(19));
             service.shutdown();
             Context activity = (FlipperActivity) this.tView;
             File filesDir = activity.getFilesDir();
@@ -756,10 +726,10 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             return;
          }
          case 1: {
-            // Case 1 starts its scale before the ScaleActivity cast. A mismatched activity throws
+            // Case 1 starts its scale before the TwoButtonActivity cast. A mismatched activity throws
             // with the view already scaling to about 116%.
             this.xView.animate().scaleX(1.1600487F).scaleY(1.1600487F).setDuration(953L).start();
-            Context activity = (ScaleActivity) this.tView;
+            Context activity = (TwoButtonActivity) this.tView;
             SQLiteOpenHelper helper = new VersionedDbHelper(activity, "nkzhwpepieqwwtkjih.db", null, 1, 13);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
@@ -782,9 +752,9 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          }
          case 2: {
             "MWHm08nULepVap6j5WNsYCKlwxKc3DNphxQar84rsXa4Eoc8GbXqWuFp4C4kapGYJWHryhK14DTi9XHEveT".replace('p', 'y');
-            Context activity = (AlphaActivity) this.tView;
+            Context activity = (SingleActionMenuActivity) this.tView;
             // Each click inserts a new row. Nothing here removes earlier ones.
-            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ikgysdixwpqvjrreveuz.db", null, 1, 22);
+            SQLiteOpenHelper helper = new app.action2.ActionPanelHolder(activity, "ikgysdixwpqvjrreveuz.db", null, 1, 22);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("INSERT INTO flsgwxtkloktfmiail (name, value) VALUES (?, ?)", new String[]{"xjxxrjskncsxrqverarx", "lfuefajwyhqheielkneaxvcj"});
@@ -797,7 +767,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             activity.startActivity(intent);
             View target = this.xView;
             e_2.D(target, 827L, 167.0F);
-            ClickHelpers.scaleX(904, 915, 904, target, 1.8945297F).scaleY(1.8945297F).setDuration(858L).start();
+            app.anim.AnimationHelper.scaleXAnimator(904, 915, 904, target, 1.8945297F).scaleY(1.8945297F).setDuration(858L).start();
             Looper mainLooper = Looper.getMainLooper();
             // Runs 632 ms after posting. The alpha animation below starts first, so the task runs
             // while the view is fading to about half opacity.
@@ -805,7 +775,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             target.animate().alpha(0.5053524F).setDuration(676L).start();
             // This query opens a separate database from the insert above. The insert has already
             // committed when this runs.
-            SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "pnfbzxxgymfdkvrckvqomhnc.db", null, 1, 23);
+            SQLiteOpenHelper helper1 = new app.action2.ActionPanelHolder(activity, "pnfbzxxgymfdkvrckvqomhnc.db", null, 1, 23);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                writableDatabase1.execSQL("SELECT * FROM akvasuwhhgtuagz WHERE name = ?", new String[]{"gfmdrweyadlyuybhonbof", "xmwyqdsscvcoidpup"});
@@ -818,11 +788,11 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          }
          case 3: {
             Intent intent = new Intent();
-            Context activity = (RedirectActivity) this.tView;
+            Context activity = (TimePickerPairMenuActivity) this.tView;
             // The launch is queued before the delete. A second identical request follows it.
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.IkhmlmeojjfbwutjvhkuezsaxActivity");
             activity.startActivity(intent);
-            SQLiteOpenHelper helper = new RedirectDbHelper(activity, "gpjwszabzsjsvphoxpzoa.db", null, 1, 18);
+            SQLiteOpenHelper helper = new app.action2.VariantDbHelper(activity, "gpjwszabzsjsvphoxpzoa.db", null, 1, 18);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("DELETE FROM uujubyebjujfardoutsikipq WHERE name = ?", new String[]{"tyoipaaxgxpdkgara", "kbzijsnyrsofhjvh"});
@@ -843,7 +813,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // Case 4 touches two database files in turn. If the first delete throws, the scale
             // animation and the update never run.
             DateDisplayActivity activity = (DateDisplayActivity) this.tView;
-            SQLiteOpenHelper helper = new DateDbHelper(activity, "gdqixplowzhoyvyuzxrtjyfm.db", null, 1, 1);
+            SQLiteOpenHelper helper = new app.action2.KeyValueDatabaseHelper(activity, "gdqixplowzhoyvyuzxrtjyfm.db", null, 1, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("DELETE FROM yqufsskrlowgqur WHERE name = ?", new String[]{"unklysjtgvdbfwgj", "xkdbegzbhpynvzhrfdqpi"});
@@ -854,7 +824,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // Scale 0.5820446 shrinks the view to about 58% over 665 ms, between the two database
             // steps.
             this.xView.animate().scaleX(0.5820446F).scaleY(0.5820446F).setDuration(665L).start();
-            SQLiteOpenHelper helper1 = new DateDbHelper(activity, "kusdhcfwasmslpzdx.db", null, 1, 2);
+            SQLiteOpenHelper helper1 = new app.action2.KeyValueDatabaseHelper(activity, "kusdhcfwasmslpzdx.db", null, 1, 2);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                writableDatabase1.execSQL("UPDATE aesqzhqzejheofa SET value = ? WHERE name = ?", new String[]{"tcqaucsdyvuikaisrzsbtl", "krjzoehgvsvtrseldgonb"});
@@ -866,7 +836,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          }
          case 5: {
             Intent intent = new Intent();
-            Context activity = (WriterActivity) this.tView;
+            Context activity = (GridViewActivity) this.tView;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YhtrpswqyyloayjbtcgeActivity");
             // The launch is queued before the file and database work, so it happens even if those
             // steps throw.
@@ -894,7 +864,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             }
             // Runs only after the writer is closed, so the file write is finished before the
             // database opens.
-            SQLiteOpenHelper helper = new WriterDbHelper(activity, "llobpbepknapgnkjlkz.db", null, 1, 9);
+            SQLiteOpenHelper helper = new app.action2.VersionedDatabaseHelper(activity, "llobpbepknapgnkjlkz.db", null, 1, 9);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("DELETE FROM eaiqpmemmxkqfulclu WHERE name = ?", new String[]{"ztkfvjmhuarajuaapr", "ieysgelpeflgvpqugtup"});
@@ -933,7 +903,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // Case 6 runs the query before anything else. A database error stops the click before
             // either background task starts.
             Context activity = (ViewFlipperActivity) this.tView;
-            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lafdhanurpyzpnvwlsotzu.db", null, 1, 27);
+            SQLiteOpenHelper helper = new app.action2.TableSchemaHelper(activity, "lafdhanurpyzpnvwlsotzu.db", null, 1, 27);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("SELECT * FROM fnlbrghyqkdqfstcsrcgfs WHERE name = ?", new String[]{"sfcklrabrlbtnqng", "ofyymgdzjncpgxhehxq"});
@@ -962,7 +932,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Context activity = (RadioButtonActivity) this.tView;
             File filesDir = activity.getFilesDir();
             new File(filesDir, "qosvavwgtqfoisofagj.txt");
-            SQLiteOpenHelper helper = new VariantDbHelper(activity, "jaswshuxyemwwiegty.db", null, 1, 17);
+            SQLiteOpenHelper helper = new app.click6.VariantDbHelper(activity, "jaswshuxyemwwiegty.db", null, 1, 17);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("SELECT * FROM htqtpkyogfffirjhylws WHERE name = ?", new String[]{"hhuuyrldoueurwzkw", "gqpnizxlrvdqmwwnyypo"});
@@ -973,7 +943,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             // The idle task runs in the background, overlapping the rotation, file delete and
             // launch that follow.
-            service.execute(new IdleTask(5));
+            service.execute(new SleepRunnable(5));
             service.shutdown();
             View target = this.xView;
             // This rotation toward 285 degrees is cancelled by the rotation to 226 further down.
@@ -995,7 +965,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // This replaces the running rotation on the same property. The later call wins, so the
             // final angle is 226.
             target.animate().rotation(226.0F).setDuration(513L).start();
-            SQLiteOpenHelper helper1 = new VariantDbHelper(activity, "jxrkrrjwkzxzaec.db", null, 1, 18);
+            SQLiteOpenHelper helper1 = new app.click6.VariantDbHelper(activity, "jxrkrrjwkzxzaec.db", null, 1, 18);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                // Each click adds a row to this second database. The first database was only
@@ -1013,7 +983,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Context activity = (TimedActionActivity) this.tView;
             File filesDir = activity.getFilesDir();
             new File(filesDir, "choffihykfaqmdc.txt");
-            SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "dqxvyryffbsfginwzkudmtbgc.db", null, 1, 3);
+            SQLiteOpenHelper helper = new app.click6.TableSchemaHelper2(activity, "dqxvyryffbsfginwzkudmtbgc.db", null, 1, 3);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("SELECT * FROM muuvulkebszmmcnaqhbfvvzl WHERE name = ?", new String[]{"swewgjkrjaainytqkytjdliz", "njfqkyqzlerdfkee"});
@@ -1022,7 +992,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                helper.close();
             }
             this.xView.animate().translationX(128.0F).translationY(33.0F).setDuration(717L).start();
-            SQLiteOpenHelper helper1 = new TableSchemaHelper2(activity, "xusbhztjqrhfkuivtfx.db", null, 1, 4);
+            SQLiteOpenHelper helper1 = new app.click6.TableSchemaHelper2(activity, "xusbhztjqrhfkuivtfx.db", null, 1, 4);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                writableDatabase1.execSQL("UPDATE mgtztwdvbicvchwihybu SET value = ? WHERE name = ?", new String[]{"ugidwulzbahwkbxml", "ddotbznarlpwgflgqigarsw"});
@@ -1034,7 +1004,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          }
          case 9: {
             Intent intent = new Intent();
-            Context activity = (ForwardActivity) this.tView;
+            Context activity = (com.lorvitra.anxinworkhonoe.data.screens3.FlipperActivity) this.tView;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.IrwfptzqgjsgiebgwxmrijlxxActivity");
             activity.startActivity(intent);
             Looper mainLooper = Looper.getMainLooper();
@@ -1051,9 +1021,9 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             // The worker runs concurrently with the delete below. Its timing relative to it is not
             // fixed.
-            service.execute(new WorkerTask(15));
+            service.execute(new SleepRunnable(15));
             service.shutdown();
-            SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "svcixacojfkbhzzekkonx.db", null, 1, 15);
+            SQLiteOpenHelper helper = new app.click6.TableSchemaHelper2(activity, "svcixacojfkbhzzekkonx.db", null, 1, 15);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("DELETE FROM ljigtazihwdsovp WHERE name = ?", new String[]{"xptatxfwpnibspjplyanrqwxb", "qyryovltucjpxtslkyzj"});
@@ -1068,8 +1038,8 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 10: {
             // Case 10 updates before anything else. A database error stops the click before any
             // background task or launch.
-            Context activity = (CleanupActivity) this.tView;
-            SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "wfcrnxqbjivdhgfpco.db", null, 1, 16);
+            Context activity = (DateActivity) this.tView;
+            SQLiteOpenHelper helper = new app.click6.TableSchemaHelper2(activity, "wfcrnxqbjivdhgfpco.db", null, 1, 16);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("UPDATE vrhlgyfwntrdwqh SET value = ? WHERE name = ?", new String[]{"gdtbjjmzxvnmwmzipqmsluvi", "fseuhmzsvdbucjucf"});
@@ -1078,9 +1048,9 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                helper.close();
             }
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            // One worker per pool. WorkerTask 21, 22 and 23 sit in separate executors, so they may
+            // One worker per pool. SleepRunnable 21, 22 and 23 sit in separate executors, so they may
             // run in parallel in any order.
-            service.execute(new WorkerTask(21));
+            service.execute(new SleepRunnable(21));
             service.shutdown();
             File filesDir = activity.getFilesDir();
             File file = new File(filesDir, "ttitnnpckbgelpwtmzkn.txt");
@@ -1096,14 +1066,14 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ZdtlazdgrijtuojnActivity");
             activity.startActivity(intent);
             ScheduledExecutorService service1 = e_2.q(this.xView, 141.0F, 896L, 1);
-            service1.execute(new WorkerTask(22));
+            service1.execute(new SleepRunnable(22));
             service1.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ZdtlazdgrijtuojnActivity");
-            // The second request for the same activity, made after WorkerTask 22 was handed off.
+            // The second request for the same activity, made after SleepRunnable 22 was handed off.
             activity.startActivity(intent2);
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-            service2.execute(new WorkerTask(23));
+            service2.execute(new SleepRunnable(23));
             service2.shutdown();
             return;
          }
@@ -1162,7 +1132,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 12: {
             Intent intent = new Intent();
             // Case 12 queues its launch first, then touches four separate database files in turn.
-            Context activity = (RecordsActivity) this.tView;
+            Context activity = (QttubxnvheygjyrmhxwjdjwkuActivity) this.tView;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AqzxdzlxgcujaobzfmupzwfjpwActivity");
             activity.startActivity(intent);
             SQLiteOpenHelper helper = new app.click7.VersionedDatabaseHelper(activity, "cpwruwkzwjmabkpaqkefhrumd.db", null, 1, 25);
@@ -1228,7 +1198,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 14: {
             // Case 14 only queries. Both databases are opened writable, so each file is created if
             // it does not exist yet.
-            QueryActivity activity = (QueryActivity) this.tView;
+            TextScreenActivity activity = (TextScreenActivity) this.tView;
             SQLiteOpenHelper helper = new app.action3.TableSchemaHelper(activity, "ejethjiiquzhgvskv.db", null, 1, 6);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
@@ -1260,9 +1230,9 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             this.animateAndWriteFile(view);
             return;
          case 17: {
-            // Case 17 needs a SettingsActivity. It updates one database and inserts into another
+            // Case 17 needs a TimestampActivity. It updates one database and inserts into another
             // before any launch.
-            SettingsActivity activity = (SettingsActivity) this.tView;
+            TimestampActivity activity = (TimestampActivity) this.tView;
             File filesDir = activity.getFilesDir();
             new File(filesDir, "yewdvxxffanadmlkhv.txt");
             SQLiteOpenHelper helper = new TableVariantHelper(activity, "fyokzoozimacuuaijjlru.db", null, 1, 10);
@@ -1354,7 +1324,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             }
             // The update runs before any launch, so a database error means none of the three
             // requests are made.
-            SQLiteOpenHelper helper = new UpdateDbHelper(activity, "qvylqjtihirtwbtkik.db", null, 1, 13);
+            SQLiteOpenHelper helper = new app.click10.RecordDbHelper(activity, "qvylqjtihirtwbtkik.db", null, 1, 13);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("UPDATE iblcwqywbdeyglru SET value = ? WHERE name = ?", new String[]{"fzrqbqshljmbqwejge", "lucxwfyvwpkusblsu"});
@@ -1371,13 +1341,13 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             // One worker on a two-thread pool. It runs concurrently with the third launch and the
             // second update.
-            service.execute(new UpdateWorkerTask(22));
+            service.execute(new SleepRunnable(22));
             service.shutdown();
             Intent intent4 = new Intent();
             intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.XhkoapvvqimjavrpxmnnaueActivity");
             activity.startActivity(intent4);
             // A second database file. The first update has already committed if this one throws.
-            SQLiteOpenHelper helper1 = new UpdateDbHelper(activity, "idanvpjuwzwkwhqdqh.db", null, 1, 14);
+            SQLiteOpenHelper helper1 = new app.click10.RecordDbHelper(activity, "idanvpjuwzwkwhqdqh.db", null, 1, 14);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                writableDatabase1.execSQL("UPDATE vxlorghhpwwbtsnvd SET value = ? WHERE name = ?", new String[]{"axlmjkbjjufesrsqb", "qosvgnccwnosdhtk"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions6.AnimHelper;
+import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
 import com.lorvitra.anxinworkhonoe.data.screens2.DateClockActivity;
 
@@ -159,7 +159,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int iBig8 = Math.max(437, 311);
                 String strObj4 = String.valueOf(437);
                 e_2.D(view, 975, 348.0f);
-                Intent ih4 = e_2.f(AnimHelper.buildTween(765, 269, 765, view, 0.30490047f), 886);
+                Intent ih4 = e_2.f(AnimationHelper.alphaAnimator(765, 269, 765, view, 0.30490047f), 886);
                 ih4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KzqdpdqokvkudjhccyxbtlgdyActivity");
                 activity.startActivity(ih4);
                 int iBig9 = Math.max(801, 455);

@@ -9,9 +9,9 @@ import app.action2.ActionClickListener6;
 import app.action2.ActionClickListener9;
 import app.action2.SecondaryActionListener;
 import app.action2.TertiaryClickHandler;
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
-import com.lorvitra.anxinworkhonoe.data.demos.DemoActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.DateDisplayActivity;
 
 /**
  * Deferred UI action: depending on {@code kind}, shows a toast on the target listener's
@@ -93,9 +93,9 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 12: {
-                // The activity field is cast to DemoActivity first, which throws if it holds any
+                // The activity field is cast to DateDisplayActivity first, which throws if it holds any
                 // other type.
-                Toast.makeText(((DemoActivity) ((ActionClickListener4) target).activity), "vlgsvdhqrpwkrynjr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DateDisplayActivity) ((ActivityUiTask2) target).activityRef), "vlgsvdhqrpwkrynjr", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens2.FileActionActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for FileActionActivity. Modes 0, 1 and 2 select their own branches, and any other
+ * Click listener for Activity. Modes 0, 1 and 2 select their own branches, and any other
  * value runs the final else branch.
  */
 public final  class AltDatabaseHelper2 implements View.OnClickListener {
     public final int mode;
-    public final FileActionActivity activity;
+    public final Activity activity;
 
-    public AltDatabaseHelper2(FileActionActivity activity3, int mode) {
+    public AltDatabaseHelper2(Activity activity3, int mode) {
         this.mode = mode;
         this.activity = activity3;
     }
@@ -37,7 +37,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
         if (mode == 0) {
             Math.max(774, 31);
             String.valueOf(774);
-            FileActionActivity activityRef2 = this.activity;
+            Activity activityRef2 = this.activity;
             Context context34 = activityRef2;
             File queryFile2 = new File(context34.getFilesDir(), "eqpptejlbaaiuixvqmncbpj.txt");
             // Deletion is attempted only when the file exists, and the boolean result of delete()
@@ -87,7 +87,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                 }
             } else {
                 if (mode == 0x2) {
-                    FileActionActivity secActivity = this.activity;
+                    Activity secActivity = this.activity;
                     String dbName10 = "saqkzwfxudgkraxq.db";
                     // As elsewhere, the version is 1, and the last argument here is 0x1A = 26.
                     SQLiteOpenHelper dbHelper3 = new TableDbHelper(secActivity, dbName10, null, 0x1, 0x1A);
@@ -119,7 +119,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                         dbHelper18.close();
                     }
                 } else {
-                    FileActionActivity activityM = this.activity;
+                    Activity activityM = this.activity;
                     Context activityE = activityM;
                     File fileF = new File(activityE.getFilesDir(), "vietmittfjfgdebw.txt");
                     Writer writerG = null;

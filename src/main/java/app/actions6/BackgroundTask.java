@@ -310,7 +310,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     ctx.startActivity(intentF9);
                     // The same setClassName override applies here. The component set by the
                     // builder is replaced by this one.
-                    Intent intentF10 = app.anim.TweenBuilder.animateTranslateXYIntent(view.animate(), 144f, 7f, 7L);
+                    Intent intentF10 = app.anim.AnimationHelper.animateTranslateXYIntent(view.animate(), 144f, 7f, 7L);
                     intentF10.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.ObzivvdpqncjzadgagphmxqorActivity");
                     ctx.startActivity(intentF10);
                     String nowF12 = String.valueOf(new java.util.Date().getTime());

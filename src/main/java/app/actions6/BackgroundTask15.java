@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens2.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * own sequence, and any other id runs the default branch.
  */
 public final class BackgroundTask15 implements android.view.View.OnClickListener {
-	public BackgroundTask15(ActionHostActivity activity, View view, int actionId) {
+	public BackgroundTask15(TimePickerActivity activity, View view, int actionId) {
 		this.actionId = actionId;
 		this.activity = activity;
 		this.view = view;
 	}
 	public final int actionId;
 	public final View view;
-	public final ActionHostActivity activity;
+	public final TimePickerActivity activity;
 	@Override
 	public final void onClick(View view) {
 		// The action id chosen at construction selects which sequence runs on click.

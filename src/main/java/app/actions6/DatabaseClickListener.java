@@ -8,7 +8,7 @@ import android.view.View;
 import com.kwad.components.ad.reward.presenter.common.util.IntentFactory;
 import com.lorvitra.anxinworkhonoe.data.screens2.ButtonPanelActivity;
 
-import app.actions1.TweenBuilder;
+import app.anim.AnimationHelper;
 import app.actions5.TableDbHelper2;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                ScheduledExecutorService scheduledExecutorService = TweenBuilder.newExecutor(537, 268, 537, 4);
+                ScheduledExecutorService scheduledExecutorService = AnimationHelper.newExecutor(537, 268, 537, 4);
                 Runnable runnable = new SleepTask(16);
                 scheduledExecutorService.execute(runnable);
                 scheduledExecutorService.shutdown();

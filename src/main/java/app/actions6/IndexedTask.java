@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens2.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.EditTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class IndexedTask implements View.OnClickListener {
 
     public final int           index;       // selects which click action runs
-    public final HostActivity  activity;
+    public final EditTextActivity  activity;
     public final View          targetView;
 
-    public IndexedTask(HostActivity hostContext, View v, int index)
+    public IndexedTask(EditTextActivity hostContext, View v, int index)
     {
         this.index = index;
         activity = hostContext;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens2.DateDisplayActivity;
 
-import app.actions1.TweenBuilder;
+import app.anim.AnimationHelper;
 import app.actions5.TableDbHelper2;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         }
         // shutdown still lets the queued task run to completion; it only stops new tasks being
         // accepted.
-        ScheduledExecutorService executor29 = TweenBuilder.newTimedExecutor(2);
+        ScheduledExecutorService executor29 = AnimationHelper.newTimedExecutor(2);
         executor29.execute(new SleepTask(13));
         executor29.shutdown();
         File notifyFile29 = new File(activity.getFilesDir(), "wqomzowfhljvtliiwnjc.txt");

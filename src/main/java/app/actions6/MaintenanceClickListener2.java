@@ -65,7 +65,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // shutdown lets the submitted task finish but refuses new ones, so the pool's
                 // threads end once that task is done and no reference has to be kept.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 return;
             }

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.IntentUtils;
+import app.anim.AnimationHelper;
 
 /**
  * Click handler for DatePickerDemoActivity. The action fixed at construction picks one branch: 0,
@@ -117,7 +117,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     }
                     {
                         IntentFactory.updateView(this.view, 383L, 71.0f);
-                        Intent i = IntentUtils.newIntent(923, 172, 923);
+                        Intent i = AnimationHelper.newIntent(923, 172, 923);
                         Intent intent = i;
 
                         // intent and i refer to the same object, so the class name set here is on

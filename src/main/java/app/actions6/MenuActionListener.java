@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import animhelper.TweenBuilder;
+import app.anim.AnimationHelper;
 
 import com.lorvitra.anxinworkhonoe.data.screens2.DateClockActivity;
 
@@ -34,7 +34,7 @@ public final class MenuActionListener implements View.OnClickListener {
             case 0:
                 // After shutdown the queued runnable still runs, but the executor takes no more
                 // work, and onClick does not wait for it.
-                ScheduledExecutorService executor = TweenBuilder.newTimedExecutor(4);
+                ScheduledExecutorService executor = AnimationHelper.newTimedExecutor(4);
                 executor.execute(new DelayRunnable2(29));
                 executor.shutdown();
 

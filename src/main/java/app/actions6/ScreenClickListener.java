@@ -10,7 +10,7 @@ import com.lorvitra.anxinworkhonoe.data.screens2.ButtonPanelActivity;
 
 import app.actions5.TableDbHelper2;
 import app.actions5.ViewActionRunnable;
-import app.anim.TweenBuilder;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -212,7 +212,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 float dx2 = 133.0F;
                 float dy2 = 19.0F;
                 long duration2 = 485L;
-                Intent i3 = TweenBuilder.animateAndCreateIntent(v2.animate(), dx2, dy2, duration2);
+                Intent i3 = AnimationHelper.animateAndCreateIntent(v2.animate(), dx2, dy2, duration2);
                 // Both intents in this case name the same activity class, so this case asks for
                 // that screen twice.
                 i3.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.DzgqirrzxxvfjbbkActivity");
@@ -357,7 +357,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 int third = 753;
 
                 String activityName = "OwfijvoakczxgndmnjmnnwmActivity";
-                Intent i2 = TweenBuilder.createIntent(first, second, third);
+                Intent i2 = AnimationHelper.createIntent(first, second, third);
                 // With activityName appended, this names the same class as i1 above, so this
                 // branch asks for that screen twice.
                 i2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc." + activityName);

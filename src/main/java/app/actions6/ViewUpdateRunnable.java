@@ -9,7 +9,7 @@ import app.actions5.AnimationClickListener;
 public final class ViewUpdateRunnable implements Runnable {
    /**
     * Indices 0 to 28 have explicit branches. Every other value, negatives included, falls to
-    * default and must carry an ActionClickListener7.
+    * default and must carry an ActionTaskRunnable.
     */
    public final int caseIndex;
    public final View.OnClickListener listener;
@@ -27,13 +27,13 @@ public final class ViewUpdateRunnable implements Runnable {
          // setVisibility(0) is View.VISIBLE throughout. Several indices share an effect on the
          // same listener type, for example 0 to 2 and 10 to 12.
          case 0:
-            ((ClickActionHandler)this.listener).view.setVisibility(0);
+            ((BackgroundTask)this.listener).view.setVisibility(0);
             break;
          case 1:
-            ((ClickActionHandler)this.listener).view.setVisibility(0);
+            ((BackgroundTask)this.listener).view.setVisibility(0);
             break;
          case 2:
-            ((ClickActionHandler)this.listener).view.setVisibility(0);
+            ((BackgroundTask)this.listener).view.setVisibility(0);
             break;
          case 3:
             ((ActionClickListener3)this.listener).xView.setVisibility(0);
@@ -74,25 +74,25 @@ public final class ViewUpdateRunnable implements Runnable {
             Toast.makeText(((ActionClickListener13)this.listener).activity, "qgszhyhrpcmbuadf", 0).show();
             break;
          case 15:
-            ((ActionClickListener15)this.listener).view.setVisibility(0);
+            ((IndexedTask)this.listener).targetView.setVisibility(0);
             break;
          case 16:
             ((AnimationClickListener)this.listener).target.setVisibility(0);
             break;
          case 17:
-            Toast.makeText(((ActionClickListener15)this.listener).host, "nxyzwncobmejesjuealkhge", 0).show();
+            Toast.makeText(((IndexedTask)this.listener).activity, "nxyzwncobmejesjuealkhge", 0).show();
             break;
          case 18:
-            Toast.makeText(((ActionClickListener15)this.listener).host, "tmykvykzbwadpjwhve", 0).show();
+            Toast.makeText(((IndexedTask)this.listener).activity, "tmykvykzbwadpjwhve", 0).show();
             break;
          case 19:
-            Toast.makeText(((ActionClickListener19)this.listener).activity, "gtwdgekjisdramxcegti", 0).show();
+            Toast.makeText(((BackgroundTask15)this.listener).activity, "gtwdgekjisdramxcegti", 0).show();
             break;
          case 20:
-            ((ActionClickListener19)this.listener).view.setVisibility(0);
+            ((BackgroundTask15)this.listener).view.setVisibility(0);
             break;
          case 21:
-            ((ActionClickListener19)this.listener).view.setVisibility(0);
+            ((BackgroundTask15)this.listener).view.setVisibility(0);
             break;
          case 22:
             Toast.makeText(((ActivityClickListener)this.listener).activity, "voldrxqjidhahxfdhffnnav", 0).show();
@@ -116,7 +116,7 @@ public final class ViewUpdateRunnable implements Runnable {
             Toast.makeText(((ActionClickListener2)this.listener).activity, "bfrzsoyndnbpzavknfsitgfz", 0).show();
             break;
          default:
-            ((ActionClickListener7)this.listener).view.setVisibility(0);
+            ((ActionTaskRunnable)this.listener).view.setVisibility(0);
       }
    }
 }

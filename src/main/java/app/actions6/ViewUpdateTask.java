@@ -10,10 +10,10 @@ import android.widget.Toast;
 public final class ViewUpdateTask implements Runnable {
     public final int mode;
 
-    public final ActivityHolder host;
+    public final ActionClickListener11 host;
 
 
-    public ViewUpdateTask(ActivityHolder host, int mode) {
+    public ViewUpdateTask(ActionClickListener11 host, int mode) {
         this.mode = mode;
 
         this.host = host;

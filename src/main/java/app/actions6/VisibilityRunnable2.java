@@ -7,11 +7,11 @@ import android.view.View;
  */
 public final class VisibilityRunnable2 implements Runnable {
 
-    public final ClickActionHandler target;
+    public final BackgroundTask target;
 
     public final int mode;
 
-    public VisibilityRunnable2(ClickActionHandler target, int mode) {
+    public VisibilityRunnable2(BackgroundTask target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -10,9 +10,9 @@ public final class VisibilityRunnable5 implements Runnable
 
     public final int mode;
 
-    public final ActionClickListener15 target;
+    public final IndexedTask target;
 
-    public VisibilityRunnable5(ActionClickListener15 target, int mode)
+    public VisibilityRunnable5(IndexedTask target, int mode)
     {
         this.mode = mode;
         this.target = target;
@@ -26,7 +26,7 @@ public final class VisibilityRunnable5 implements Runnable
             default:
             case 0:
             {
-                target.view.setVisibility(View.VISIBLE);
+                target.targetView.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -13,7 +13,7 @@ import com.lorvitra.anxinworkhonoe.data.screens6.LaunchPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens6.RadioScreenActivity;
 import com.lorvitra.anxinworkhonoe.data.screens7.MenuPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens7.ListViewActivity;
-import com.lorvitra.anxinworkhonoe.data.screens7.SearchActivity;
+import com.lorvitra.anxinworkhonoe.data.screens7.NoticeActivity;
 import com.lorvitra.anxinworkhonoe.data.screens8.HelpActivity;
 import com.lorvitra.anxinworkhonoe.data.screens8.ButtonListActivity;
 import com.lorvitra.anxinworkhonoe.data.screens8.DetailActivity;
@@ -30,11 +30,11 @@ import com.lorvitra.anxinworkhonoe.data.screens10.ViewFlipperActivity;
 import com.lorvitra.anxinworkhonoe.data.screens10.RadioButtonDemoActivity;
 import com.lorvitra.anxinworkhonoe.data.screens11.HomeMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.home.MainMenuActivity;
-import com.lorvitra.anxinworkhonoe.data.share.ShareActivity;
-import com.lorvitra.anxinworkhonoe.data.share.AccountActivity;
+import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TextViewActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ShortcutMenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.RadioGridActivity;
 import com.lorvitra.anxinworkhonoe.data.screens12.ToolboxActivity;
 import com.lorvitra.anxinworkhonoe.data.screens12.SettingsActivity2;
-import com.lorvitra.anxinworkhonoe.data.home.HomeActivity;
 
 import app.actions8.DelayedAction;
 import app.actions8.TableDbHelper;
@@ -55,6 +55,7 @@ import app.click9.TableSchemaHelper2;
 import app.click9.SleepTask2;
 import app.click10.SleepTask;
 import app.click10.ClickDispatcher;
+import app.click10.TableSchemaHelper;
 import app.click10.ViewActionRunnable;
 import app.click10.CreateTablesHelper;
 import app.click11.UiTaskRunnable;
@@ -62,7 +63,6 @@ import app.click11.ToastRunnable;
 import app.click11.DatabaseHelper;
 import app.clicks3.SchemaDatabaseHelper;
 import app.tasks.SleepRunnable3;
-import app.tasks.TaskDbHelper;
 import app.util.AnimUtils;
 
 import java.io.File;
@@ -107,13 +107,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The case number picks both the work and the Activity subclass that the field is cast to:
         // 0 ToggleScreenActivity, 1 ClockInfoActivity, 2 LaunchPanelActivity, 3 RadioScreenActivity, 4
-        // MenuPanelActivity, 5 ListViewActivity, 6 SearchActivity, 7 HelpActivity, 8 ButtonListActivity,
+        // MenuPanelActivity, 5 ListViewActivity, 6 NoticeActivity, 7 HelpActivity, 8 ButtonListActivity,
         // 9 DetailActivity, 10 TableFormActivity, 11 DateListActivity, 12 CheckBoxActivity, 13
         // GalleryActivity, 14 SeekBarActivity, 15 SeekBarPanelActivity, 16 ScrollViewActivity, 17
         // ViewFlipperActivity, 18 RadioButtonDemoActivity, 19 RatingBarDemoActivity, 20 EditTextDemoActivity, 21
-        // HomeMenuActivity, 22 MainMenuActivity, 23 MainMenuActivity, 24 MainMenuActivity, 25
-        // ShareActivity, 26 AccountActivity, 27 ToolboxActivity, 28 SettingsActivity2. Any other
-        // value, negative ones included, falls to default and needs a HomeActivity. A mismatched
+        // HomeMenuActivity, 22 ShortcutMenuActivity, 23 RadioGridActivity, 24 ViewFlipperActivity
+        // (screens11), 25 ButtonListActivity (saihplwegggmvwzyoqianlh), 26 TextViewActivity, 27
+        // ToolboxActivity, 28 SettingsActivity2. Any other value, negative ones included, falls to
+        // default and needs a MainMenuActivity. A mismatched
         // pair throws ClassCastException at that branch's first cast. Anything placed before that
         // cast has already run by then, such as the task submitted at the top of case 1.
         switch (actionId) {
@@ -282,7 +283,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // launched screen is created.
                 intent.setClassName(((MenuPanelActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.QmiljriguvqhtnlasyhaActivity");
                 ((MenuPanelActivity) activity).startActivity(intent);
-                SQLiteOpenHelper helper = new TaskDbHelper(((MenuPanelActivity) activity), "xcnqsvvqijcsyxdkazst.db", null, 1, 1);
+                SQLiteOpenHelper helper = new app.tasks.SchemaOpenHelper(((MenuPanelActivity) activity), "xcnqsvvqijcsyxdkazst.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM oqhdmdwaighakwmvkygghdgtu WHERE name = ?", new String[]{"qmkotzvvlffuuwrt", "qfqaoswbkqejnte"});
@@ -326,7 +327,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ((ListViewActivity) activity).startActivity(intent2);
                 Math.max(57, 250);
                 String.valueOf(57);
-                SQLiteOpenHelper helper = new TaskDbHelper(((ListViewActivity) activity), "gqzqteqhjyltsakfvotahvbd.db", null, 1, 16);
+                SQLiteOpenHelper helper = new app.tasks.SchemaOpenHelper(((ListViewActivity) activity), "gqzqteqhjyltsakfvotahvbd.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM pwkwztrdwugygziwovswxi WHERE name = ?", new String[]{"laziyqvhfstrbfylgnshhvds", "beqwmfgztffgfzbojd"});
@@ -364,8 +365,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = AnimUtils.createEmptyIntentLogged(508, 54, 508);
                 // setClassName is applied to whatever intent AnimUtils returns. The explicit
                 // component set here decides the target.
-                intent.setClassName(((SearchActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.QxibauhpbzaqpsqhtActivity");
-                ((SearchActivity) activity).startActivity(intent);
+                intent.setClassName(((NoticeActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.QxibauhpbzaqpsqhtActivity");
+                ((NoticeActivity) activity).startActivity(intent);
                 "lphzJKjAiz8A2G5U4RjYyaOf85tk89g61bXeyCvC9eMDtFpqVXdT1xR8wpGSrp21Wjwhny8IR9iN5yqAKJk8ccMStMxvMqu8xDh0gpCsbUF4KOvFHhGgIkk7FqINHvEnjrT".replace('y', 'y');
                 return;
             }
@@ -625,7 +626,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Five databases are used in turn, each in its own file and each closed before the
                 // next opens. If a statement throws, the changes already made to earlier files
                 // stay, and the later files are left untouched.
-                SQLiteOpenHelper helper = new ClickDispatcher(((ScrollViewActivity) activity), "jsaempolbjayftmz.db", null, 1, 7);
+                SQLiteOpenHelper helper = new TableSchemaHelper(((ScrollViewActivity) activity), "jsaempolbjayftmz.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM fsdiyuflhhkpyqvqvm WHERE name = ?", new String[]{"udasdwvrxskugznbjmu", "gsmwazsjvwttznzmrvdd"});
@@ -653,7 +654,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper1 = new ClickDispatcher(((ScrollViewActivity) activity), "gzmsyzrljjmqavnezdbvq.db", null, 1, 8);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper(((ScrollViewActivity) activity), "gzmsyzrljjmqavnezdbvq.db", null, 1, 8);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO gxwwaeiilngmoodjhqkhcqir (name, value) VALUES (?, ?)", new String[]{"narocgreiuccuhennghczxde", "dltbdgxfkbaxgewcw"});
@@ -662,10 +663,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper1.close();
                 }
 
-                ((ScrollViewActivity) activity).runOnUiThread(new app.click10.ViewActionRunnable(6, this));
+                ((ScrollViewActivity) activity).runOnUiThread(new ClickDispatcher(6, this));
                 // The runnable passed to runOnUiThread just above has already run in place,
                 // between the INSERT before it and the UPDATE below.
-                SQLiteOpenHelper helper2 = new ClickDispatcher(((ScrollViewActivity) activity), "nsokskcklizxrhezjejqznn.db", null, 1, 9);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(((ScrollViewActivity) activity), "nsokskcklizxrhezjejqznn.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE nefjymadaauchjeqe SET value = ? WHERE name = ?", new String[]{"zeyuezbpdgxobcnywiapdvnu", "fpphqsiuumaommdyqitfshrs"});
@@ -675,7 +676,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 new File(((ScrollViewActivity) activity).getFilesDir(), "ivrfturvliocrtdhuyq.txt");
-                SQLiteOpenHelper helper3 = new ClickDispatcher(((ScrollViewActivity) activity), "mgmdwkzkbksecedskprqhp.db", null, 1, 10);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper(((ScrollViewActivity) activity), "mgmdwkzkbksecedskprqhp.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM otahdrmzrbycswewxq WHERE name = ?", new String[]{"vbnkqajrmhlwjfbzcusnqht", "bnxxovaoocyrmuyljdcmoa"});
@@ -687,7 +688,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new app.click10.DelayRunnable(9));
                 service.shutdown();
-                SQLiteOpenHelper helper4 = new ClickDispatcher(((ScrollViewActivity) activity), "ypggipxsqqlukgnjjgusiic.db", null, 1, 11);
+                SQLiteOpenHelper helper4 = new TableSchemaHelper(((ScrollViewActivity) activity), "ypggipxsqqlukgnjjgusiic.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM bxswsxhgtbbysvnuxnonkwj WHERE name = ?", new String[]{"dxrswnqimuplxknzpowr", "ivfxtjfjfiedclouupxevl"});
@@ -776,7 +777,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(((RadioButtonDemoActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FpbfznyvjfbvcwzqigzActivity");
                 ((RadioButtonDemoActivity) activity).startActivity(intent);
-                ((RadioButtonDemoActivity) activity).runOnUiThread(new app.click10.UiRunnable(13, this));
+                ((RadioButtonDemoActivity) activity).runOnUiThread(new app.click10.ViewActionRunnable(13, this));
                 // The runOnUiThread call above runs its runnable immediately on this thread and
                 // gives it this listener.
                 return;
@@ -812,7 +813,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 launchActivityAndNotify(view);
                 return;
             default: {
-                SQLiteOpenHelper helper = new VersionedDbHelper(((HomeActivity) activity), "nonqlzdcdpbgsehs.db", null, 1, 8);
+                SQLiteOpenHelper helper = new VersionedDbHelper(((MainMenuActivity) activity), "nonqlzdcdpbgsehs.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM bbxrwzkdpqgcinecmpkpv WHERE name = ?", new String[]{"nynyvsgorngbxrjcp", "hronpoymhylfwltkz"});
@@ -821,13 +822,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
 
-                // The default branch also needs a HomeActivity. It submits two single-task pools,
+                // The default branch also needs a MainMenuActivity. It submits two single-task pools,
                 // one before and one after the INSERT, and neither is awaited.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepIndexRunnable(20));
                 service.shutdown();
-                new File(((HomeActivity) activity).getFilesDir(), "qmqquofvayaxxymt.txt");
-                SQLiteOpenHelper helper1 = new VersionedDbHelper(((HomeActivity) activity), "rcnfwkyorlytarjcxv.db", null, 1, 9);
+                new File(((MainMenuActivity) activity).getFilesDir(), "qmqquofvayaxxymt.txt");
+                SQLiteOpenHelper helper1 = new VersionedDbHelper(((MainMenuActivity) activity), "rcnfwkyorlytarjcxv.db", null, 1, 9);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO xgofloanfhvzhvyrnok (name, value) VALUES (?, ?)", new String[]{"nsjdksilgdxhmyfxzijkrujrv", "hwmxmgzpaxnhrnalqcjo"});
@@ -897,14 +898,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Handles action 24 and expects a MainMenuActivity. The DELETE finishes before the first
+     * Handles action 24 and expects a com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity. The DELETE finishes before the first
      * launch request. The file is then removed, and the same target is requested a second time.
      */
     private final void deleteRecordAndLaunch(View view) {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new SleepTask3(18));
         service.shutdown();
-        SQLiteOpenHelper helper = new DatabaseHelper2(((MainMenuActivity) activity), "ysmsblstqiqsdyuikh.db", null, 1, 3);
+        SQLiteOpenHelper helper = new DatabaseHelper2(((com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity) activity), "ysmsblstqiqsdyuikh.db", null, 1, 3);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM vjpmiudmyjalxtxsussqyupf WHERE name = ?", new String[]{"jwyctinkkqisearswqffkqwo", "yyiqrjnfbiwsfvzqaslm"});
@@ -914,9 +915,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
 
         Intent intent = new Intent();
-        intent.setClassName(((MainMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SekrdprnhsvjcileucwlayActivity");
-        ((MainMenuActivity) activity).startActivity(intent);
-        File file = new File(((MainMenuActivity) activity).getFilesDir(), "oxngvxqecbniuhqlnsqhp.txt");
+        intent.setClassName(((com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SekrdprnhsvjcileucwlayActivity");
+        ((com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity) activity).startActivity(intent);
+        File file = new File(((com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity) activity).getFilesDir(), "oxngvxqecbniuhqlnsqhp.txt");
         if (file.exists()) {
             file.delete();
         }
@@ -924,8 +925,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // A separate launch request for the same component, made after the file step. Both
         // requests are handled only after onClick returns.
         Intent intent2 = new Intent();
-        intent2.setClassName(((MainMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SekrdprnhsvjcileucwlayActivity");
-        ((MainMenuActivity) activity).startActivity(intent2);
+        intent2.setClassName(((com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SekrdprnhsvjcileucwlayActivity");
+        ((com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity) activity).startActivity(intent2);
     }
 
     /**
@@ -960,12 +961,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Handles action 26 and expects an AccountActivity. A SQLException from the DELETE propagates
+     * Handles action 26 and expects an TextViewActivity. A SQLException from the DELETE propagates
      * out of onClick once the finally block has closed the database.
      */
     private final void deleteRecordInDb(View view) {
-        new File(((AccountActivity) activity).getFilesDir(), "umrqcuqrvbapeyyyes.txt");
-        SQLiteOpenHelper helper = new SchemaDatabaseHelper(((AccountActivity) activity), "yalibsfccacawjo.db", null, 1, 6);
+        new File(((TextViewActivity) activity).getFilesDir(), "umrqcuqrvbapeyyyes.txt");
+        SQLiteOpenHelper helper = new SchemaDatabaseHelper(((TextViewActivity) activity), "yalibsfccacawjo.db", null, 1, 6);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM oopzvvexhrgitlddbvedcnmal WHERE name = ?", new String[]{"mlezbemxbswfsyhlhpdjrqntf", "dsatvfbgtyblusowc"});
@@ -977,11 +978,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Handles action 23 and expects a MainMenuActivity. A failed write is printed but does not stop
+     * Handles action 23 and expects a RadioGridActivity. A failed write is printed but does not stop
      * the UPDATE that follows.
      */
     private final void saveFileAndUpdateDb(View view) {
-        File file = new File(((MainMenuActivity) activity).getFilesDir(), "cbgxsfcirsqcxshu.txt");
+        File file = new File(((RadioGridActivity) activity).getFilesDir(), "cbgxsfcirsqcxshu.txt");
         Writer writer = null;
         try {
             writer = new FileWriter(file);
@@ -998,10 +999,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
         }
 
-        ((MainMenuActivity) activity).runOnUiThread(new app.actions9.ViewUpdateRunnable(8, this));
+        ((RadioGridActivity) activity).runOnUiThread(new app.actions9.ViewUpdateRunnable(8, this));
         // The runOnUiThread call above ran in place because this is the UI thread. The file write
         // before it has already finished, or its failure has been printed.
-        SQLiteOpenHelper helper = new app.actions9.VariantDatabaseHelper(((MainMenuActivity) activity), "fkgscfkutsjsmiezskkrukkgy.db", null, 1, 18);
+        SQLiteOpenHelper helper = new app.actions9.VariantDatabaseHelper(((RadioGridActivity) activity), "fkgscfkutsjsmiezskkrukkgy.db", null, 1, 18);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE urncqvotclmcgaqjva SET value = ? WHERE name = ?", new String[]{"iclvjbzalyljwjxcnfbsx", "grkxyotxlxuyngqxcy"});
@@ -1013,19 +1014,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Handles action 22 and expects a MainMenuActivity. Both writes truncate any earlier content. The
+     * Handles action 22 and expects a ShortcutMenuActivity. Both writes truncate any earlier content. The
      * same target is requested twice, before and after the second write.
      */
     private final void exportDataAndLaunch(View view) {
-        File file = new File(((MainMenuActivity) activity).getFilesDir(), "bblcgknybwlkbihivder.txt");
+        File file = new File(((ShortcutMenuActivity) activity).getFilesDir(), "bblcgknybwlkbihivder.txt");
         if (file.exists()) {
             file.delete();
         }
 
         Intent intent = new Intent();
-        intent.setClassName(((MainMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JoxqecbtmzumqbhregfxaActivity");
-        ((MainMenuActivity) activity).startActivity(intent);
-        File file1 = new File(((MainMenuActivity) activity).getFilesDir(), "setxhqlitpwjteo.txt");
+        intent.setClassName(((ShortcutMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JoxqecbtmzumqbhregfxaActivity");
+        ((ShortcutMenuActivity) activity).startActivity(intent);
+        File file1 = new File(((ShortcutMenuActivity) activity).getFilesDir(), "setxhqlitpwjteo.txt");
         Writer writer = null;
         try {
             writer = new FileWriter(file1);
@@ -1044,7 +1045,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        File file2 = new File(((MainMenuActivity) activity).getFilesDir(), "zaoyczgfmeopeimxlvg.txt");
+        File file2 = new File(((ShortcutMenuActivity) activity).getFilesDir(), "zaoyczgfmeopeimxlvg.txt");
         Writer writer1 = null;
         try {
             writer1 = new FileWriter(file2);
@@ -1062,11 +1063,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
 
         Intent intent2 = new Intent();
-        intent2.setClassName(((MainMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JoxqecbtmzumqbhregfxaActivity");
-        ((MainMenuActivity) activity).startActivity(intent2);
+        intent2.setClassName(((ShortcutMenuActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JoxqecbtmzumqbhregfxaActivity");
+        ((ShortcutMenuActivity) activity).startActivity(intent2);
         // This database is opened only after both writes and both launch requests. A failure here
         // leaves those steps in place.
-        SQLiteOpenHelper helper = new TableOpenHelper(((MainMenuActivity) activity), "udwtlurpnugdjppbtmdt.db", null, 1, 0);
+        SQLiteOpenHelper helper = new TableOpenHelper(((ShortcutMenuActivity) activity), "udwtlurpnugdjppbtmdt.db", null, 1, 0);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE ptkdmiehhqcenohehoqylaf SET value = ? WHERE name = ?", new String[]{"rawtzrdhsjmobcsdcmybm", "dbhudqjilzfpfplsdf"});
@@ -1082,14 +1083,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Handles action 25 and expects a ShareActivity. It only hands tasks to two executors and
+     * Handles action 25 and expects a com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ButtonListActivity. It only hands tasks to two executors and
      * returns without waiting on either of them.
      */
     private final void scheduleFileCheck(View view) {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new app.clicks3.SleepRunnable(3));
         service.shutdown();
-        new File(((ShareActivity) activity).getFilesDir(), "xrayhlrovsjzegecizvbkjjud.txt");
+        new File(((com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ButtonListActivity) activity).getFilesDir(), "xrayhlrovsjzegecizvbkjjud.txt");
         ScheduledExecutorService service1 = AnimUtils.newTimedExecutor(4);
         service1.execute(new app.clicks3.SleepRunnable(4));
         service1.shutdown();
@@ -1145,7 +1146,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         ((SettingsActivity2) activity).startActivity(intent4);
         // The database step comes last. A failure here does not undo the three launch requests
         // already queued.
-        SQLiteOpenHelper helper = new app.click11.RecordDbHelper(((SettingsActivity2) activity), "wgeynhskeokgtusrvwfjrcmfb.db", null, 1, 3);
+        SQLiteOpenHelper helper = new app.click11.SchemaHelper(((SettingsActivity2) activity), "wgeynhskeokgtusrvwfjrcmfb.db", null, 1, 3);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE szfeiaodagctshclwyji SET value = ? WHERE name = ?", new String[]{"bwsxhwolvuhqmjdinttjm", "msxpujgnjlnszostwxjbxg"});

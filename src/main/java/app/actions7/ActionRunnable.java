@@ -22,7 +22,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         // Kinds 0 to 28 are matched explicitly. Any other value falls to the default case, which
-        // requires an ActionDbHelper2 listener.
+        // requires a StorageClickHandler listener.
         switch (this.kind) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. Toasts need a thread with a Looper, so
@@ -76,19 +76,19 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((ActivityClickListener) this.listener).activity, "gwjmnaetckxojbjumvcilvta", 0).show();
                 return;
             case 15:
-                Toast.makeText(((ActivityHolderC) this.listener).activity, "rbmybpxbaoqdhypc", 0).show();
+                Toast.makeText(((ActivityClickListener) this.listener).activity, "rbmybpxbaoqdhypc", 0).show();
                 return;
             case 16:
-                ((BackgroundTask2) this.listener).view.setVisibility(0);
+                ((BackgroundTask15) this.listener).view.setVisibility(0);
                 return;
             case 17:
-                Toast.makeText(((ActivityHolderC) this.listener).activity, "daaudrogpoozltgegfzlalm", 0).show();
+                Toast.makeText(((ActivityClickListener) this.listener).activity, "daaudrogpoozltgegfzlalm", 0).show();
                 return;
             case 18:
-                Toast.makeText(((BackgroundTask3) this.listener).activity, "lmilknqcptxnsav", 0).show();
+                Toast.makeText(((ActivityClickListener) this.listener).activity, "lmilknqcptxnsav", 0).show();
                 return;
             case 19:
-                Toast.makeText(((BackgroundTask3) this.listener).activity, "boaqaclkuuzgkzji", 0).show();
+                Toast.makeText(((ActivityClickListener) this.listener).activity, "boaqaclkuuzgkzji", 0).show();
                 return;
             case 20:
                 Toast.makeText(((ActionClickListener7) this.listener).activity, "ssryhzijgyhvqnnskkw", 0).show();
@@ -119,7 +119,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             // Besides unknown kinds, this also catches kind 29 and above.
             default:
-                Toast.makeText(((ActionDbHelper2) this.listener).activity, "scdyhaqrqyjfkot", 0).show();
+                Toast.makeText(((StorageClickHandler) this.listener).activity, "scdyhaqrqyjfkot", 0).show();
                 return;
         }
     }

@@ -11,7 +11,7 @@ import app.clicks2.ActionRunnable;
 import app.clicks2.SleepTask;
 import app.clicks2.TableSchemaHelper2;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.ActionHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.CacheMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int mode;
-    public final ActionHostActivity activity;
+    public final CacheMenuActivity activity;
     public final View view;
 
-    public ActivityActionListener(ActionHostActivity activity, View view, int mode) {
+    public ActivityActionListener(CacheMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.ClickHostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
 // 点击事件监听器，根据模式执行不同的点击操作
 public final class BackgroundTask14 implements View.OnClickListener {
 
-    public final ClickHostActivity activity;
+    public final ActionListActivity activity;
     public final int mode;
 
-    public BackgroundTask14(ClickHostActivity activity, int mode) {
+    public BackgroundTask14(ActionListActivity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import actionfactory.AnimUtils;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.CheckBoxScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BackgroundTask15 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final CheckBoxScreenActivity activity;
     public final View view;
 
-    public BackgroundTask15(HostActivity activity, View view, int i) {
+    public BackgroundTask15(CheckBoxScreenActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
         int i = this.action;
         if (i == 0) {
             this.view.animate().alpha(0.6346158f).setDuration(844L).start();
-            HostActivity activity = this.activity;
+            CheckBoxScreenActivity activity = this.activity;
             // Each helper is opened for one statement and closed in finally, so the connection is
             // released even if execSQL throws. getWritableDatabase creates the database file on
             // first use.
@@ -82,7 +82,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             context.startActivity(lastIntent);
         } else if (i == 1) {
             Intent it = new Intent();
-            HostActivity activity2 = this.activity;
+            CheckBoxScreenActivity activity2 = this.activity;
             String pkgName = activity2.getPackageName();
             it.setClassName(pkgName, "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.TzvidjzcmudydmhqqffazActivity");
             activity2.startActivity(it);
@@ -159,7 +159,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             context2.startActivity(lastIntent2);
         } else if (i == 2) {
             Intent intent3 = new Intent();
-            HostActivity activity3 = this.activity;
+            CheckBoxScreenActivity activity3 = this.activity;
             String pkg = activity3.getPackageName();
             intent3.setClassName(pkg, "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OhfrjobgiwmyfkkelqfActivity");
             activity3.startActivity(intent3);
@@ -197,7 +197,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             e_2.v(vpa, 206.0f, 849L);
         } else if (i == 4) {
             Intent secondIntent = new Intent();
-            HostActivity target = this.activity;
+            CheckBoxScreenActivity target = this.activity;
             String pack = target.getPackageName();
             secondIntent.setClassName(pack, "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.RoagqvsjdnbajyuwActivity");
             target.startActivity(secondIntent);
@@ -209,7 +209,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             // A rotation set here also overrides any rotation still in progress on this view. The
             // later rotation in this branch then takes over from this one.
             ok.rotation(171.0f).setDuration(493L).start();
-            HostActivity current = this.activity;
+            CheckBoxScreenActivity current = this.activity;
             File f = new File(current.getFilesDir(), "btlkjlgabzypmeytcfi.txt");
             Reader reader = null;
             try {
@@ -259,7 +259,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             Math.max(599, 389);
             String.valueOf(599);
         } else if (i == 6) {
-            HostActivity self = this.activity;
+            CheckBoxScreenActivity self = this.activity;
             SQLiteOpenHelper dbHelper9 = new SchemaDbHelper(self, "cdghyiedolnlrnz.db", null, 1, 26);
             android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
             try {
@@ -293,7 +293,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
         } else {
             View received2 = this.view;
             received2.animate().translationX(156.0f).translationY(3.0f).setDuration(587L).start();
-            HostActivity target2 = this.activity;
+            CheckBoxScreenActivity target2 = this.activity;
             File hint = new File(target2.getFilesDir(), "lcclkztptdfsckknfkbyxafe.txt");
             Reader fr2 = null;
             try {

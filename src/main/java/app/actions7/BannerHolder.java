@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
-import com.lorvitra.anxinworkhonoe.data.screens6.HostActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.TableScreenActivity;
 
 import java.io.FileWriter;
 import java.io.IOException;
@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Ids 0 to 7 have their own branches, and any other id falls to default.
  */
 public final class BannerHolder implements View.OnClickListener {
-    public final HostActivity activity;
+    public final TableScreenActivity activity;
     public final int actionId;
     public final View targetView;
 
-    public BannerHolder(HostActivity activity, View view, int actionId) {
+    public BannerHolder(TableScreenActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;
@@ -33,7 +33,7 @@ public final class BannerHolder implements View.OnClickListener {
         // The clicked view v is never read. Every animation acts on targetView.
         switch (actionId) {
             case 0:
-                HostActivity activity = this.activity;
+                TableScreenActivity activity = this.activity;
                 // FileWriter truncates an existing file. The file sits in the app's private files
                 // dir and holds only the last text written.
                 java.io.File file = new java.io.File(activity.getFilesDir(), "xeaebnhyqphbkiclrm.txt");
@@ -115,7 +115,7 @@ public final class BannerHolder implements View.OnClickListener {
                 return;
             case 4:
                 this.targetView.animate().translationX(68.0f).translationY(101.0f).setDuration(659L).start();
-                HostActivity activity2 = this.activity;
+                TableScreenActivity activity2 = this.activity;
                 new java.io.File(activity2.getFilesDir(), "lsduhtuqkoxvguorxhakvnhdl.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GglekfaorizfsoifActivity");
@@ -132,7 +132,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // 941 ms later, even if the activity has finished by then.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable(9, this), 941L);
                 this.targetView.animate().translationX(41.0f).translationY(146.0f).setDuration(818L).start();
-                HostActivity activity3 = this.activity;
+                TableScreenActivity activity3 = this.activity;
                 java.io.File file4 = new java.io.File(activity3.getFilesDir(), "whspnjedgbaqknncylk.txt");
                 FileWriter writer4 = null;
                 try {
@@ -163,7 +163,7 @@ public final class BannerHolder implements View.OnClickListener {
                 return;
             case 6:
                 "wlQD52JO2kFMe4z6Ee7ltXPzkplw1HcX1DspBkFAq4".replace('k', 's');
-                HostActivity activity4 = this.activity;
+                TableScreenActivity activity4 = this.activity;
                 new java.io.File(activity4.getFilesDir(), "woclnwrupgigdbtudpf.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.MfnhsupevdfxyslmcActivity");

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimatorHelper;
+import app.anim.AnimationHelper;
 import com.lorvitra.anxinworkhonoe.data.screens6.LaunchPanelActivity;
 
 import java.io.File;
@@ -89,7 +89,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                         targetClassName);
                 context.startActivity(firstIntent);
 
-                AnimatorHelper.animatorFor(191, 795, 191, scaledView, 165.0f)
+                AnimationHelper.animatorFor(191, 795, 191, scaledView, 165.0f)
                         .translationY(15.0f)
                         .setDuration(46L)
                         .start();
@@ -99,7 +99,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OzfktcljijkxmdmhhrsylgActivity");
                 context.startActivity(secondIntent);
 
-                AnimatorHelper.translate(scaledView.animate(), 67.0f, 196.0f, 712L);
+                AnimationHelper.translate(scaledView.animate(), 67.0f, 196.0f, 712L);
 
                 "DR3uUaWEWmqoEAa9w0Jd50UYXJg8YGjKTzhhvbs0ewfXZbgon3"
                         .replace('c', 'v');

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.click8.AnimatedClickListener;
 import app.tasks.ActionClickListener;
 import app.tasks.ActionClickListener2;
-import app.tasks.ActionClickListener3;
+import app.tasks.TaskRunnable;
 import app.tasks.ActivityClickListener;
 import app.tasks.DatabaseClickListener;
 import app.tasks.RewardClickListener;
@@ -38,7 +38,7 @@ public final class ShowViewRunnable3 implements Runnable {
                 ((ActionClickListener12) listener)
                         .view.setVisibility(0);
                 break;
-            // Modes 1 and 3 both toast on a MultiActionClickListener2 activity and differ only in
+            // Modes 1 and 3 both toast on an ActionRunnable7 activity and differ only in
             // text.
             case 1:
 
@@ -143,7 +143,7 @@ public final class ShowViewRunnable3 implements Runnable {
                 break;
             case 21:
 
-                Toast.makeText(((ActionClickListener3) listener).activity,
+                Toast.makeText(((TaskRunnable) listener).activity,
                         "lqjspwjmqurecljnx", 0).show();
                 break;
             case 22:
@@ -153,18 +153,18 @@ public final class ShowViewRunnable3 implements Runnable {
                 break;
             case 23:
 
-                ((ActionClickListener3) listener)
+                ((TaskRunnable) listener)
                         .targetView.setVisibility(0);
                 break;
-            // Modes 23, 24, 25 and 27 all reveal an ActionClickListener3 targetView.
+            // Modes 23, 24, 25 and 27 all reveal a TaskRunnable targetView.
             case 24:
 
-                ((ActionClickListener3) listener)
+                ((TaskRunnable) listener)
                         .targetView.setVisibility(0);
                 break;
             case 25:
 
-                ((ActionClickListener3) listener)
+                ((TaskRunnable) listener)
                         .targetView.setVisibility(0);
                 break;
             case 26:
@@ -174,7 +174,7 @@ public final class ShowViewRunnable3 implements Runnable {
                 break;
             case 27:
 
-                ((ActionClickListener3) listener)
+                ((TaskRunnable) listener)
                         .targetView.setVisibility(0);
                 break;
             case 28:

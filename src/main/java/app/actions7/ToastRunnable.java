@@ -63,7 +63,7 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(((ContextHolder) this.target).activity, "vinetagrwxwsuccwj", 0).show();
                 return;
             case 12:
-                ((ContextHolder) this.target).view.setVisibility(0);
+                ((ContextHolder) this.target).targetView.setVisibility(0);
                 return;
             case 13:
                 Toast.makeText(((ActionClickListener) this.target).activity, "mqxlblhzkyofsopbdnvutoi", 0).show();

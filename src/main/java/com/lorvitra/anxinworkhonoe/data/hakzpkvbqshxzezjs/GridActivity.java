@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.actions2.AnimClickListener;
 
-import app.actions5.RewardActionClickListener;
+import app.tasks.RewardActionClickListener;
 import app.actions5.ResetClickListener;
 
 /**

@@ -7,10 +7,10 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import app.actions5.ActivityActionListener2;
-import app.actions5.TaskClickListener2;
+import app.actions5.WorkerTask;
 
 /**
- * Spinner screen. Six views use TaskClickListener2 and two use ActivityActionListener2.
+ * Spinner screen. Six views use WorkerTask and two use ActivityActionListener2.
  */
 public class SpinnerActivity extends Activity {
     @Override
@@ -21,24 +21,24 @@ public class SpinnerActivity extends Activity {
         setContentView(2131428096);//R.layout.layout_spinner
         View v = null;
         v = findViewById(2131235679);//R.id.spinner_dropdown
-        // TaskClickListener2 indices run 0 to 5, one per view. Reusing an index gives two views
+        // WorkerTask indices run 0 to 5, one per view. Reusing an index gives two views
         // the same number.
-        v.setOnClickListener(new TaskClickListener2(this, v, 0));
+        v.setOnClickListener(new WorkerTask(this, v, 0));
         v = findViewById(2131232585);//R.id.spinner_icon
-        v.setOnClickListener(new TaskClickListener2(this, v, 1));
+        v.setOnClickListener(new WorkerTask(this, v, 1));
         v = findViewById(2131236336);//R.id.spinner_date
-        v.setOnClickListener(new TaskClickListener2(this, v, 2));
+        v.setOnClickListener(new WorkerTask(this, v, 2));
         v = findViewById(2131233393);//R.id.spinner_time
         // ActivityActionListener2 is built without the view and takes only 0 and 1 in this method.
         v.setOnClickListener(new ActivityActionListener2(this, 0));
         v = findViewById(2131240343);//R.id.spinner_time_date
-        v.setOnClickListener(new TaskClickListener2(this, v, 3));
+        v.setOnClickListener(new WorkerTask(this, v, 3));
         v = findViewById(2131236569);//R.id.spinner_drawable
         v.setOnClickListener(new ActivityActionListener2(this, 1));
         v = findViewById(2131232538);//R.id.spinner_ui
-        v.setOnClickListener(new TaskClickListener2(this, v, 4));
+        v.setOnClickListener(new WorkerTask(this, v, 4));
         v = findViewById(2131237663);//R.id.spinner_text
-        v.setOnClickListener(new TaskClickListener2(this, v, 5));
+        v.setOnClickListener(new WorkerTask(this, v, 5));
         Spinner spinnerView = new Spinner(this);
         spinnerView.setVisibility(View.VISIBLE);
         spinnerView.setEnabled(true);

@@ -42,7 +42,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 5:
             case 6:
-                ((PageClickListener) listener).view.setVisibility(0);
+                ((ClickHandler) listener).view.setVisibility(0);
                 return;
             case 7:
             case 8:

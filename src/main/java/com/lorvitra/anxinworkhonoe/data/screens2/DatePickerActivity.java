@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import app.actions6.ClickActionHandler;
+import app.actions6.BackgroundTask;
 import app.actions6.SeedClickListener;
 
 /**
@@ -24,34 +24,34 @@ public class DatePickerActivity extends Activity {
         // Each id must exist in this layout, or the lookup returns null and setOnClickListener
         // throws, so the screen fails to open.
         View actionButton5 = findViewById(2131239959);
-        // ClickActionHandler gets indices 0 to 10 here and SeedClickListener 0 to 3, each without
+        // BackgroundTask gets indices 0 to 10 here and SeedClickListener 0 to 3, each without
         // repeats.
-        actionButton5.setOnClickListener(new ClickActionHandler(this, actionButton5, 5));
+        actionButton5.setOnClickListener(new BackgroundTask(this, actionButton5, 5));
         View actionButton6 = findViewById(2131240127);
-        actionButton6.setOnClickListener(new ClickActionHandler(this, actionButton6, 6));
+        actionButton6.setOnClickListener(new BackgroundTask(this, actionButton6, 6));
         findViewById(2131234635).setOnClickListener(new TaskLauncher(26));
         findViewById(2131232996).setOnClickListener(new SeedClickListener(this, 2));
         View actionButton7 = findViewById(2131230841);
-        actionButton7.setOnClickListener(new ClickActionHandler(this, actionButton7, 7));
+        actionButton7.setOnClickListener(new BackgroundTask(this, actionButton7, 7));
         findViewById(2131232453).setOnClickListener(new SeedClickListener(this, 3));
         View actionButton8 = findViewById(2131236778);
-        actionButton8.setOnClickListener(new ClickActionHandler(this, actionButton8, 8));
+        actionButton8.setOnClickListener(new BackgroundTask(this, actionButton8, 8));
         View actionButton9 = findViewById(2131240189);
-        actionButton9.setOnClickListener(new ClickActionHandler(this, actionButton9, 9));
+        actionButton9.setOnClickListener(new BackgroundTask(this, actionButton9, 9));
         View actionButton10 = findViewById(2131234064);
-        actionButton10.setOnClickListener(new ClickActionHandler(this, actionButton10, 10));
+        actionButton10.setOnClickListener(new BackgroundTask(this, actionButton10, 10));
         View actionButton0 = findViewById(2131237872);
-        actionButton0.setOnClickListener(new ClickActionHandler(this, actionButton0, 0));
+        actionButton0.setOnClickListener(new BackgroundTask(this, actionButton0, 0));
         View actionButton1 = findViewById(2131236833);
-        actionButton1.setOnClickListener(new ClickActionHandler(this, actionButton1, 1));
+        actionButton1.setOnClickListener(new BackgroundTask(this, actionButton1, 1));
         findViewById(2131232156).setOnClickListener(new SeedClickListener(this, 0));
         View actionButton2 = findViewById(2131231958);
-        actionButton2.setOnClickListener(new ClickActionHandler(this, actionButton2, 2));
+        actionButton2.setOnClickListener(new BackgroundTask(this, actionButton2, 2));
         View actionButton3 = findViewById(2131237175);
-        actionButton3.setOnClickListener(new ClickActionHandler(this, actionButton3, 3));
+        actionButton3.setOnClickListener(new BackgroundTask(this, actionButton3, 3));
         findViewById(2131231567).setOnClickListener(new SeedClickListener(this, 1));
         View actionButton4 = findViewById(2131232099);
-        actionButton4.setOnClickListener(new ClickActionHandler(this, actionButton4, 4));
+        actionButton4.setOnClickListener(new BackgroundTask(this, actionButton4, 4));
         
         // The values and views created below are not used further.
         Math.pow(Math.sqrt(999), 2.0);

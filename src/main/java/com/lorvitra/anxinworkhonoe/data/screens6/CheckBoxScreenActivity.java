@@ -10,11 +10,11 @@ import java.util.Date;
 
 import app.click8.AnimatedClickListener;
 
-import app.actions7.ActionClickListener17;
+import app.actions7.BackgroundTask15;
 import app.actions7.ActivityClickListener;
 
 /**
- * ActionClickListener17 covers indices 0 to 7 and ActivityClickListener 0 to 3, each once.
+ * BackgroundTask15 covers indices 0 to 7 and ActivityClickListener 0 to 3, each once.
  * AnimatedClickListener gets 19, while EditTextScreenActivity passes 18.
  */
 public class CheckBoxScreenActivity extends Activity {
@@ -28,19 +28,19 @@ public class CheckBoxScreenActivity extends Activity {
         vW.setOnClickListener(new ActivityClickListener(this, 1)); }
 
         { View vW = findViewById(2131236149);
-        vW.setOnClickListener(new ActionClickListener17(this, vW, 3)); }
+        vW.setOnClickListener(new BackgroundTask15(this, vW, 3)); }
 
         { View vW = findViewById(2131236622);
-        vW.setOnClickListener(new ActionClickListener17(this, vW, 4)); }
+        vW.setOnClickListener(new BackgroundTask15(this, vW, 4)); }
 
         { View vW = findViewById(2131237477);
-        vW.setOnClickListener(new ActionClickListener17(this, vW, 5)); }
+        vW.setOnClickListener(new BackgroundTask15(this, vW, 5)); }
 
         { View vW = findViewById(2131239184);
-        vW.setOnClickListener(new ActionClickListener17(this, vW, 6)); }
+        vW.setOnClickListener(new BackgroundTask15(this, vW, 6)); }
 
         { View vW = findViewById(2131237909);
-        vW.setOnClickListener(new ActionClickListener17(this, vW, 7)); }
+        vW.setOnClickListener(new BackgroundTask15(this, vW, 7)); }
 
         { View vW = findViewById(2131238011);
         // Built from the view and value only, with no Activity.
@@ -53,13 +53,13 @@ public class CheckBoxScreenActivity extends Activity {
         vW.setOnClickListener(new ActivityClickListener(this, 3)); }
 
         { View vW = findViewById(2131233544);
-        vW.setOnClickListener(new ActionClickListener17(this, vW, 0)); }
+        vW.setOnClickListener(new BackgroundTask15(this, vW, 0)); }
 
         { View vW = findViewById(2131232660);
-        vW.setOnClickListener(new ActionClickListener17(this, vW, 1)); }
+        vW.setOnClickListener(new BackgroundTask15(this, vW, 1)); }
 
         { View vW = findViewById(2131234737);
-        vW.setOnClickListener(new ActionClickListener17(this, vW, 2)); }
+        vW.setOnClickListener(new BackgroundTask15(this, vW, 2)); }
 
         { View vW = findViewById(2131237832);
         vW.setOnClickListener(new ActivityClickListener(this, 0)); }

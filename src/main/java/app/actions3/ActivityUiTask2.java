@@ -35,6 +35,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions5.ActionViewHolder;
+import app.actions6.BackgroundTask9;
 
 /** @noinspection ALL*/
 public final class ActivityUiTask2 implements View.OnClickListener {
@@ -465,7 +467,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 activityRef.startActivity(intent);
                 // The update runs between the two launches. Both launches take effect only after
                 // onClick returns, by which time all three databases have been opened and closed.
-                SQLiteOpenHelper _helper = new AppDatabaseHelper(activityRef,
+                SQLiteOpenHelper _helper = new ActionViewHolder(activityRef,
                         "gwlmqgggxufhyqameyv" + ".db", null, 1, 16);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -483,7 +485,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 intent.setClassName(activityRef.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.MaotmarvmzkjbslsrlfrActivity");
                 activityRef.startActivity(intent);
-                _helper = new AppDatabaseHelper(activityRef,
+                _helper = new ActionViewHolder(activityRef,
                         "ksxfokjfokbcswjgkbeeiv" + ".db", null, 1, 17);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -502,7 +504,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _scheduler.execute(new app.actions5.SleepRunnable(16));
                 _scheduler.shutdown();
                 "VlRu1su16Yn5S6NPJJySVdpH9WJ3NpX54PauCBpCzacGV1drpVPQ75JTzOB7vltMowmLxq7VqgvXaQlGJFccMIXsAe3ddVlbCuf3sXCnmU9cL".replace('m', 'c');
-                _helper = new AppDatabaseHelper(activityRef,
+                _helper = new ActionViewHolder(activityRef,
                         "xrutghvltyvbiivpj" + ".db", null, 1, 18);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -541,7 +543,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
             case 10: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper _helper = new AppDatabaseHelper(activityRef,
+                SQLiteOpenHelper _helper = new ActionViewHolder(activityRef,
                         "vhrejvppxmochfubrl" + ".db", null, 1, 29);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -580,7 +582,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 intent.setClassName(activityRef.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.RuntumznflxqchdijhActivity");
                 activityRef.startActivity(intent);
-                _helper = new TableDbHelper2(activityRef,
+                _helper = new AppDatabaseHelper(activityRef,
                         "ypllcmhccdqwwgwfphgxslq" + ".db", null, 1, 0);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -702,7 +704,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
             case 14: {
                 Math.max(417, 925);
                 String.valueOf(417);
-                SQLiteOpenHelper _helper = new VersionedDbHelper(activityRef,
+                SQLiteOpenHelper _helper = new BackgroundTask9(activityRef,
                         "hiocqrvgmgwzktzoysd" + ".db", null, 1, 20);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
@@ -894,7 +896,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 }
                 m_file=new File(activityRef.getFilesDir(),
                         "dnjvplmlahppewpwmqmeytp" + ".txt");
-                _helper = new SchemaOpenHelper(activityRef,
+                _helper = new app.click6.VariantDbHelper(activityRef,
                         "atkuuctombwvhrlr" + ".db", null, 1, 0);
                 _db = _helper.getWritableDatabase();
                 try {
@@ -907,7 +909,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                _helper = new SchemaOpenHelper(activityRef,
+                _helper = new app.click6.VariantDbHelper(activityRef,
                         "qxecbufndvagpmessxut" + ".db", null, 1, 1);
                 _db = _helper.getWritableDatabase();
                 try {

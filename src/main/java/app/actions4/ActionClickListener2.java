@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Context context = this.activity;
                 // A new helper is opened and closed on every click, so no connection survives
                 // between clicks.
-                SQLiteOpenHelper cacheDbHelper = new CacheDbHelper(context, "ddnuqsumbyibxokhzhn.db", null, 1, 19);
+                SQLiteOpenHelper cacheDbHelper = new SchemaDatabaseHelper(context, "ddnuqsumbyibxokhzhn.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM eirwmhffmyrnpbkxaexttmf WHERE name = ?", new String[]{"enekongfsehpist", "aplmyjrokwuzqpxjuntsm"});
@@ -149,7 +149,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 service.shutdown();
                 // This database and table are separate from the ones used in case 0. The names and
                 // version are fixed per case.
-                SQLiteOpenHelper cacheDbHelper2 = new CacheDbHelper(imageOverlayActivity2, "ihrzotuwvqyfmpccaaoytb.db", null, 1, 21);
+                SQLiteOpenHelper cacheDbHelper2 = new SchemaDatabaseHelper(imageOverlayActivity2, "ihrzotuwvqyfmpccaaoytb.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO tuusuxdmlpfzzoqj (name, value) VALUES (?, ?)", new String[]{"kyvtxvlhtulvmzgevxafeozxl", "rlivsaokvmattvtexlhuv"});
@@ -270,7 +270,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 6: {
                 Context imageOverlayActivity9 = this.activity;
                 new File(imageOverlayActivity9.getFilesDir(), "byhygavholmmkqunyq.txt");
-                SQLiteOpenHelper cacheDbHelper3 = new CacheDbHelper(imageOverlayActivity9, "vjweavdbihauqqihib.db", null, 1, 22);
+                SQLiteOpenHelper cacheDbHelper3 = new SchemaDatabaseHelper(imageOverlayActivity9, "vjweavdbihauqqihib.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM afzecrmgitxkdxwjmvvcvkox WHERE name = ?", new String[]{"gucyopdzkzslpidcw", "jciostkzmnykqsqfbyygkbal"});
@@ -288,7 +288,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Context imageOverlayActivity10 = this.activity;
                 c.setClassName(imageOverlayActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.OytetvxidygehgtktpdActivity");
                 imageOverlayActivity10.startActivity(c);
-                SQLiteOpenHelper cacheDbHelper4 = new CacheDbHelper(imageOverlayActivity10, "hilweqvjbhnqpsbmmxyw.db", null, 1, 25);
+                SQLiteOpenHelper cacheDbHelper4 = new SchemaDatabaseHelper(imageOverlayActivity10, "hilweqvjbhnqpsbmmxyw.db", null, 1, 25);
                 SQLiteDatabase writableDatabase4 = cacheDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM cleazfhgywxurnszu WHERE name = ?", new String[]{"fjlbzbdkshmofaglconh", "axbrnodymttztmavgzjo"});
@@ -319,7 +319,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 "5kPTroIHuRoFr2Vh6Vw0G6TaWbxRIiICodbVMdb7qeBtOsks0hcLb3Ecre1PXISrLHnmG0Vdrg14UQKzwPC7TtnXQAHneAdzdmqjoNIBfcm3EB149PrluDZ0JSYUTd5LSJO2VV".replace('y', 'd');
-                SQLiteOpenHelper cacheDbHelper5 = new CacheDbHelper(imageOverlayActivity10, "agbogajbnyboxctpb.db", null, 1, 26);
+                SQLiteOpenHelper cacheDbHelper5 = new SchemaDatabaseHelper(imageOverlayActivity10, "agbogajbnyboxctpb.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = cacheDbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO rkndrmsxddxaehonilkwptsdx (name, value) VALUES (?, ?)", new String[]{"uubjraxmvyreijjtwytf", "oosascolgywwttkshti"});
@@ -338,7 +338,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 597);
                 // The database work runs synchronously on the UI thread before either delayed task
                 // fires.
-                SQLiteOpenHelper cacheDbHelper6 = new CacheDbHelper(context, "npwkmwtqhafendb.db", null, 1, 27);
+                SQLiteOpenHelper cacheDbHelper6 = new SchemaDatabaseHelper(context, "npwkmwtqhafendb.db", null, 1, 27);
                 SQLiteDatabase writableDatabase6 = cacheDbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM tqomojhyliidcgat WHERE name = ?", new String[]{"vobptyiklrotonwzawfjghl", "hzoqgpysbtwoyeyxfcky"});
@@ -353,7 +353,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 9: {
                 Context imageOverlayActivity12 = this.activity;
-                SQLiteOpenHelper cacheDbHelper7 = new CacheDbHelper(imageOverlayActivity12, "jrsswycgrtdrykdzninkroy.db", null, 1, 28);
+                SQLiteOpenHelper cacheDbHelper7 = new SchemaDatabaseHelper(imageOverlayActivity12, "jrsswycgrtdrykdzninkroy.db", null, 1, 28);
                 SQLiteDatabase writableDatabase7 = cacheDbHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM jwuqrxdbsuiuycjwplwvv WHERE name = ?", new String[]{"wcwfxzflisyitmcbkuwllg", "lrzlzexjdwzrqvbgfa"});
@@ -382,7 +382,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The translation is relative to the view's layout position, so repeated clicks do
                 // not move it further.
                 this.view.animate().translationX(75.0f).translationY(176.0f).setDuration(703).start();
-                SQLiteOpenHelper cacheDbHelper8 = new CacheDbHelper(imageOverlayActivity12, "ljhizmtoozxxlsqvww.db", null, 1, 29);
+                SQLiteOpenHelper cacheDbHelper8 = new SchemaDatabaseHelper(imageOverlayActivity12, "ljhizmtoozxxlsqvww.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = cacheDbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM lzvpdmumvfxpnoywnkhx WHERE name = ?", new String[]{"tlbgghoyojpfcysoattu", "wygcovkuffchncxksz"});
@@ -402,7 +402,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             default: {
                 Context imageOverlayActivity13 = this.activity;
-                // The default branch uses KeyValueDbHelperOne rather than CacheDbHelper. Its last
+                // The default branch uses KeyValueDbHelperOne rather than SchemaDatabaseHelper. Its last
                 // argument differs between the two databases opened here (0 and 1).
                 SQLiteOpenHelper actionDatabaseHelper = new KeyValueDbHelperOne(imageOverlayActivity13, "jifzslhjbzkmehwfigd.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = actionDatabaseHelper.getWritableDatabase();

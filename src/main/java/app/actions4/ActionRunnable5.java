@@ -138,9 +138,9 @@ public final class ActionRunnable5 implements View.OnClickListener {
                         }
                     }
                 }
-                // This branch opens a DatabaseHelper, not the DatabaseHelper used above. Each
+                // This branch opens a TableHelperB, not the DatabaseHelper used above. Each
                 // is closed in its own finally block, so the two handles never overlap.
-                DatabaseHelper nextHelper = new DatabaseHelper(seventhScreenActivity, "choelmboejcutmmonkigx.db", null, 1, 0);
+                TableHelperB nextHelper = new TableHelperB(seventhScreenActivity, "choelmboejcutmmonkigx.db", null, 1, 0);
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
                     nextDatabase.execSQL("UPDATE xwzjouvcislcunvrrdiutsne SET value = ? WHERE name = ?", new String[]{"hknqgdhrtsjhcxdp", "zujsymbgmzqkhifwck"});
@@ -160,7 +160,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(seventhScreenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EtkavnzaehbefabeActivity");
                 seventhScreenActivity.startActivity(intent);
-                DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "dwqgjdzczydrheewenmvg.db", null, 1, 1);
+                TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "dwqgjdzczydrheewenmvg.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM bmxvezvehhursyf WHERE name = ?", new String[]{"algglgmzbnjhxncbbowfxipbj", "doevwnmnrdzzvkvrbjfv"});
@@ -172,7 +172,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // ToastTask(2) go through runOnUiThread from the UI thread, so they run inline
                 // first. The order is 1, 2, then 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 0), 346);
-                DatabaseHelper nextHelper = new DatabaseHelper(seventhScreenActivity, "cmbffhxdsmblkazzb.db", null, 1, 2);
+                TableHelperB nextHelper = new TableHelperB(seventhScreenActivity, "cmbffhxdsmblkazzb.db", null, 1, 2);
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
                     nextDatabase.execSQL("INSERT INTO vakbhluxwruhtzuynsts (name, value) VALUES (?, ?)", new String[]{"aiwazqdtcbwugrfdwkr", "xygyxtscicqejdo"});
@@ -186,7 +186,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 File filesDir = seventhScreenActivity.getFilesDir();
                 new File(filesDir, "yybnzowykrhxxhkqvck.txt");
                 seventhScreenActivity.runOnUiThread(new ToastTask(this, 2));
-                DatabaseHelper lastHelper = new DatabaseHelper(seventhScreenActivity, "ojjwfxfbabgwkvlkf.db", null, 1, 3);
+                TableHelperB lastHelper = new TableHelperB(seventhScreenActivity, "ojjwfxfbabgwkvlkf.db", null, 1, 3);
                 SQLiteDatabase lastDatabase = lastHelper.getWritableDatabase();
                 try {
                     lastDatabase.execSQL("INSERT INTO yznydrhzfwkwwyykl (name, value) VALUES (?, ?)", new String[]{"dkodjfhqchafvipafrp", "jpaszuuxmzzvvdlqefpjyrxmr"});
@@ -198,7 +198,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "feddcfksotpxpftikurqni.db", null, 1, 4);
+                TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "feddcfksotpxpftikurqni.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO kluzffaccdlfxftlxy (name, value) VALUES (?, ?)", new String[]{"msarhoorqrhrszmrok", "qtoochkjezmulijbce"});
@@ -212,7 +212,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 target.animate().rotation(31.0f).setDuration(895).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelper nextHelper = new DatabaseHelper(seventhScreenActivity, "adjldnebkwhnucr.db", null, 1, 5);
+                TableHelperB nextHelper = new TableHelperB(seventhScreenActivity, "adjldnebkwhnucr.db", null, 1, 5);
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
                     nextDatabase.execSQL("DELETE FROM punzwdqcskpkqsdkhfemdijl WHERE name = ?", new String[]{"vnlfayoxgjwkskuilzhm", "fkyypkkyhipzffspiptnda"});
@@ -229,7 +229,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "kxmjpusdawvztuf.db", null, 1, 6);
+                TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "kxmjpusdawvztuf.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM hyqbwscsebwythoem WHERE name = ?", new String[]{"uufupamlamlphklk", "jawmqvszdhshnzeiyatehl"});
@@ -298,7 +298,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(seventhScreenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YnbxpcamhmokimlgncniotojreActivity");
                 seventhScreenActivity.startActivity(intent);
-                DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "ggpgyzvtyebtwcgjzk.db", null, 1, 7);
+                TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "ggpgyzvtyebtwcgjzk.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM eezxjivxdyjwyggipsp WHERE name = ?", new String[]{"eikzjyvoxosizdfogqatzjhh", "gzjmbpcssaofxuunzh"});
@@ -314,7 +314,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "tmocgpxtgczomcnkupkne.db", null, 1, 11);
+                TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "tmocgpxtgczomcnkupkne.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM rarzigqalicrsyoyviaawoc WHERE name = ?", new String[]{"wvssmmceoswyicdcppunq", "xvgkqtvnejmhuvbpculwk"});
@@ -327,7 +327,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 e_2.u(target, 741L, 0.20928812f);
                 Math.max(432, 449);
                 String.valueOf(432);
-                DatabaseHelper nextHelper = new DatabaseHelper(seventhScreenActivity, "zauvhayuvpmsnnhoocjtlmya.db", null, 1, 12);
+                TableHelperB nextHelper = new TableHelperB(seventhScreenActivity, "zauvhayuvpmsnnhoocjtlmya.db", null, 1, 12);
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
                     nextDatabase.execSQL("SELECT * FROM uyiwjagnqfkhheakutnrhq WHERE name = ?", new String[]{"kkqifzvhsescthhedfci", "znbjtglfiqxlvlap"});
@@ -348,7 +348,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
             }
             // Every mode outside 0 to 9 takes this branch.
             default: {
-                DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "xoijpwbyvupbqwasi.db", null, 1, 13);
+                TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "xoijpwbyvupbqwasi.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM zmvwhlsxizxmurk WHERE name = ?", new String[]{"sweklzzrrycxpbcgecrnmwno", "gdobbstpspxvjqhwyh"});

@@ -56,7 +56,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.JmlyvvlwgoeigtxsgukActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "wlbyuiukazjlqgyglq.db", null, 1, 20);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(context, "wlbyuiukazjlqgyglq.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hzubgarzkqnmcboruabji WHERE name = ?", new String[]{"hrpreacyujccrmsd", "mpadqstuxtrjwgbg"});
@@ -179,7 +179,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helperN = new DatabaseHelper(context, "wxvwufeepqzuyhmsqotntg.db", null, 1, 21);
+                SQLiteOpenHelper helperN = new KeyValueDbHelper(context, "wxvwufeepqzuyhmsqotntg.db", null, 1, 21);
                 SQLiteDatabase dbN = helperN.getWritableDatabase();
                 try {
                     dbN.execSQL("DELETE FROM cwmqkmkbdocrsafqfhge WHERE name = ?", new String[]{"kwchnxscclurjjfaq", "acsuumanotgzyqtmfccbhutkn"});

@@ -56,11 +56,11 @@ public final class ViewActionRunnable implements Runnable {
             case 2:
                 // Setting VISIBLE on a view that is already visible has no further effect, so
                 // running this twice is harmless.
-                animView = ((ActivityActionListener) this.target).view;
+                animView = ((app.actions4.ActivityActionListener) this.target).view;
                 animView.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                animView = ((ActivityActionListener) this.target).view;
+                animView = ((app.actions4.ActivityActionListener) this.target).view;
                 animView.setVisibility(View.VISIBLE);
                 break;
             case 4:

@@ -39,7 +39,7 @@ public final class DbFileClickListener implements View.OnClickListener {
          Context context = this.activity;
          // A fresh helper is opened on each click. Both the database and the helper are closed in
          // finally, so the connection is released even when execSQL throws.
-         SQLiteOpenHelper helper = new DatabaseHelper(context, "vmuxckfbqkgdkvnggeray.db", null, 1, 12);
+         SQLiteOpenHelper helper = new TableDbHelper3(context, "vmuxckfbqkgdkvnggeray.db", null, 1, 12);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("UPDATE imayiyahrryeyhrswafii SET value = ? WHERE name = ?",
@@ -102,7 +102,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                .replace('f', 'q');
          // This branch follows the same open, execute, close-in-finally pattern as action 0,
          // against its own database file.
-         SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "wloysijpffkwcpgchfcoix.db", null, 1, 27);
+         SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "wloysijpffkwcpgchfcoix.db", null, 1, 27);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("UPDATE saanlhvhtiodjbpgguhl SET value = ? WHERE name = ?",

@@ -66,7 +66,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // This runs on the main looper about 130 ms later, after onClick has returned, so
                 // it sees the state left by every step below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowRunnable(this, 1), 130L);
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "zpynyhehwhzsxdksthweus.db", null, 1, 25);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "zpynyhehwhzsxdksthweus.db", null, 1, 25);
                 // getWritableDatabase creates or opens the file and can throw. The try block
                 // begins only after it succeeds, so there is no handle to close on that path.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -82,7 +82,7 @@ public final class TaskClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper2(context, "khoqfujeaknmabqxnsguxxt.db", null, 1, 26);
+                SQLiteOpenHelper helper = new VersionedDbHelper(context, "khoqfujeaknmabqxnsguxxt.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE jtqjtqhkyqnoizi SET value = ? WHERE name = ?", new String[]{"achfzdjsnrpvjcxaqojm", "givkxuqlmuvghdl"});
@@ -94,7 +94,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Rotation is absolute, not additive: every click ends at 304 degrees, never 608.
                 // The scale started below animates a different property, so both run together.
                 target.animate().rotation(304.0f).setDuration(741L).start();
-                SQLiteOpenHelper helper1 = new TableDbHelper2(context, "fltigrtopxyiojtrswsnsdj.db", null, 1, 27);
+                SQLiteOpenHelper helper1 = new VersionedDbHelper(context, "fltigrtopxyiojtrswsnsdj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM tlwwlhaerwgecuqr WHERE name = ?", new String[]{"fogfveugbyzvllcofy", "cyjopgjlsgwhyck"});
@@ -187,7 +187,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable2(28));
                 service.shutdown();
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "byffldthtueetojy.db", null, 1, 28);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "byffldthtueetojy.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM nztizxtbagvlkabjht WHERE name = ?", new String[]{"vlyuivvwtfcyccdpepwxx", "gyvchfrufpgrnazrfwvsz"});
@@ -199,7 +199,7 @@ public final class TaskClickListener implements View.OnClickListener {
             }
             default: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper2(context, "oqjsyzygeswteobbhsgsdrg.db", null, 1, 29);
+                SQLiteOpenHelper helper = new VersionedDbHelper(context, "oqjsyzygeswteobbhsgsdrg.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO mvodatwxmkejdvbgtqvtkmw (name, value) VALUES (?, ?)", new String[]{"kvozpieksolhoprhiegzrj", "gawgkmakccbefhitqcirprx"});

@@ -39,7 +39,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 int maxValue = Math.max(baseValue, 685);
                 String valueText = String.valueOf(baseValue);
 
-                TableDbHelper queryHelper = new TableDbHelper(activity, "oavqqndvrlzpdlzxuuxmsjxus.db", null, 1, 17);
+                TableOpenHelper queryHelper = new TableOpenHelper(activity, "oavqqndvrlzpdlzxuuxmsjxus.db", null, 1, 17);
                 // getWritableDatabase may create the file on first use; each helper names its own
                 // database at version 1.
                 SQLiteDatabase db2 = queryHelper.getWritableDatabase(); // 获取可写数据库
@@ -150,7 +150,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
             case 3:
                 File deleteMarkerFile = new File(activity.getFilesDir(), "arentcwnadjqqrbzpummlq.txt");
 
-                TableDbHelper deleteHelper = new TableDbHelper(activity, "nefttxssezolakqxm.db", null, 1, 23);
+                TableOpenHelper deleteHelper = new TableOpenHelper(activity, "nefttxssezolakqxm.db", null, 1, 23);
                 SQLiteDatabase db9 = deleteHelper.getWritableDatabase(); // 获取可写数据库
                 String sql9 = "DELETE FROM twkytzhfqpknznt WHERE name = ?";
                 String[] args9 = {"svyfmrcavsfwjeoksjt", "tfadygkeijsbcmklaweus"};
@@ -171,7 +171,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 service4.execute(new SleepTask(29));
                 service4.shutdown();
                 File insertMarkerFile = new File(activity.getFilesDir(), "ltvvkowouuimlxbyqkcwimoor.txt");
-                TableDbHelper insertHelper1 = new TableDbHelper(activity, "gppmjfbsotjmjsxyfx.db", null, 1, 24);
+                TableOpenHelper insertHelper1 = new TableOpenHelper(activity, "gppmjfbsotjmjsxyfx.db", null, 1, 24);
                 SQLiteDatabase db10 = insertHelper1.getWritableDatabase(); // 获取可写数据库
                 String sql10 = "INSERT INTO gstqkdlfvxihfgkffms (name, value) VALUES (?, ?)";
                 String[] args10 = {"vdvuteidmlqvbzobspxpig", "rmuejyzpijojbqrncfz"};
@@ -188,7 +188,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs ShowViewRunnable3
                 // immediately, before the second insert starts.
                 this.activity.runOnUiThread(new ShowViewRunnable3(1, this));
-                TableDbHelper insertHelper2 = new TableDbHelper(activity, "droviuisyikwyssyw.db", null, 1, 25);
+                TableOpenHelper insertHelper2 = new TableOpenHelper(activity, "droviuisyikwyssyw.db", null, 1, 25);
                 SQLiteDatabase db11 = insertHelper2.getWritableDatabase(); // 获取可写数据库
                 String sql11 = "INSERT INTO drztmwgjpsxsiyomulqkriia (name, value) VALUES (?, ?)";
                 String[] args11 = {"zfknekadoxcnbap", "ibjidjfihijjdske"};
@@ -218,7 +218,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     }
                 }
 
-                TableDbHelper deleteHelper2 = new TableDbHelper(activity, "pgltnltqjfycoqahixfoe.db", null, 1, 26);
+                TableOpenHelper deleteHelper2 = new TableOpenHelper(activity, "pgltnltqjfycoqahixfoe.db", null, 1, 26);
                 SQLiteDatabase db12 = deleteHelper2.getWritableDatabase(); // 获取可写数据库
                 String sql12 = "DELETE FROM axjmnkbpvcobfaenesyenh WHERE name = ?";
                 String[] args12 = {"otapmtndctmyrjmlywanvibws", "iqvrqbdnevyxfoyadvwitfxn"};

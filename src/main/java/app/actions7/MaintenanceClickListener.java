@@ -42,7 +42,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
 
 				
-TableDbHelper helper = new TableDbHelper(activity, "pnwjujeynsbqtmtzmxgpsh.db", null, 1, 4);
+DatabaseHelper helper = new DatabaseHelper(activity, "pnwjujeynsbqtmtzmxgpsh.db", null, 1, 4);
 SQLiteDatabase db  = helper.getWritableDatabase();
 try {
 	String[] args = new String[]{"iueghjcuhwpzblyuh", "mfusvnqteogytynjdzbt"};
@@ -72,7 +72,7 @@ activity.startActivity(intent2);
 	         case 1: {
 				  		 
 			  MaintenanceMenuActivity activity = this.activity;
-			  TableDbHelper helper = new TableDbHelper(activity, "rroisgiweniydiaccdra.db", null, 1,5);
+			  DatabaseHelper helper = new DatabaseHelper(activity, "rroisgiweniydiaccdra.db", null, 1,5);
               SQLiteDatabase db = helper.getWritableDatabase();
 		      try {
                       String[] args = new String[]{"drkovptytjiusqjltrvzpg", "hbfbyzrocaobsgmxf"};
@@ -103,7 +103,7 @@ try {
 	}
 }
 	      
-	  TableDbHelper helper2 = new TableDbHelper(activity, "zhvdwignosyftovvvvoockxfg.db", null, 1,6);
+	  DatabaseHelper helper2 = new DatabaseHelper(activity, "zhvdwignosyftovvvvoockxfg.db", null, 1,6);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
          String[] args2 = new String[]{"fhrpnvnodxqyfijob", "zqwgymsgyondaqbqefceqtrq"};
@@ -120,7 +120,7 @@ finally {
 			 
 	         case 2: {
                 MaintenanceMenuActivity activity = this.activity;
-	            TableDbHelper helper = new TableDbHelper(activity, "cdmeldpxahtrblkplaizjebil.db", null, 1,9);
+	            DatabaseHelper helper = new DatabaseHelper(activity, "cdmeldpxahtrblkplaizjebil.db", null, 1,9);
                 SQLiteDatabase db = helper.getWritableDatabase();
 		         try {
                        String[] args = new String[]{"grmehtqoolpppcmhgxvvcrifu", "nzwwltghzzrorkaqqwqtaeor"};
@@ -149,7 +149,7 @@ String text2 = "MtLKnzzx4uafqpY7PikgfKDV6Ts1e0nmyyJCIygyIznWSLmgFbooMoP16BS08Klj
 // Every 'q' becomes 'e', and the result stays in text2.
 text2 = text2.replace('q', 'e');
 
-TableDbHelper helper2 = new TableDbHelper(activity, "alxejhudwfchsszunkeht.db", null, 1,10);
+DatabaseHelper helper2 = new DatabaseHelper(activity, "alxejhudwfchsszunkeht.db", null, 1,10);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
          String[] args2 = new String[]{"hznefuqdckjsyfajrcivfc", "xnxnywtkbvtyvkzgmphxlcs"};
@@ -204,7 +204,7 @@ executor.shutdown();
 
 
 
-            TableDbHelper helper = new TableDbHelper(activity, "rmxvpksbwkxehexxf.db", null, 1,13);
+            DatabaseHelper helper = new DatabaseHelper(activity, "rmxvpksbwkxehexxf.db", null, 1,13);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String[] args = new String[]{"faixrrsugoakubngjnersy", "zjythptegfqlkxbqguehjf"};
@@ -222,7 +222,7 @@ executor.shutdown();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.ErfyuxwlcluholyzrzmeybActivity");
             activity.startActivity(intent);
 
-TableDbHelper helper2 = new TableDbHelper(activity, "kuvkhohrinawlxufjdwkr.db", null, 1,14);
+DatabaseHelper helper2 = new DatabaseHelper(activity, "kuvkhohrinawlxufjdwkr.db", null, 1,14);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
          String[] args2 = new String[]{"slsptwamwwbwoiu", "otrpqqfnmkemetlkknyo"};

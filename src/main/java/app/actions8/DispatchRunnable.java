@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Toast;
 
-import app.apm.ApmClient;
+import apm.ApmClient;
 import app.click9.ActionClickListener12;
 import app.click9.ActionClickListener6;
 import app.click9.ActivityClickListener;

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for Activity. Action 0 takes the first branch and every other value
+ * Click handler for an Activity. Action 0 takes the first branch and every other value
  * takes the default one.
  */
 public final class ActionClickListener implements View.OnClickListener {

@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for Activity. The actionId is fixed at construction, so an instance always
+ * Handles clicks for an Activity. The actionId is fixed at construction, so an instance always
  * runs the same branch. Android delivers clicks on the main thread, so all of this work, database
  * calls included, runs on that thread.
  */

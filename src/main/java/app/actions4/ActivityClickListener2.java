@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Click handler for Activity. Action 0 runs three database writes with a
+ * Click handler for an Activity. Action 0 runs three database writes with a
  * DispatchRunnable between the first two, and every other value dispatches and then opens another
  * screen. The clicked view is never used.
  */

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for Activity. Modes 0, 1 and 2 select their own branches, and any other
+ * Click listener for an Activity. Modes 0, 1 and 2 select their own branches, and any other
  * value runs the final else branch.
  */
 public final  class AltDatabaseHelper2 implements View.OnClickListener {

@@ -134,7 +134,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cqlownipnztywhoor WHERE name = ?", new String[]{"fyhshgcsfcctebcrh", "nlvwjwruuookpuvmkmygnnfyh"});
+                    secondDatabase.execSQL("SELECT * FROM cqlownipnztywhoor WHERE name = ?", new String[]{"fyhshgcsfcctebcrh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -179,7 +179,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM abrqeiiqtifuqotpuft WHERE name = ?", new String[]{"xctetpajuocbtlrtvlgr", "dnjtjtweikivpzk"});
+                    database.execSQL("SELECT * FROM abrqeiiqtifuqotpuft WHERE name = ?", new String[]{"xctetpajuocbtlrtvlgr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class UiActionTask implements View.OnClickListener {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM xqgwetcrfakbbdjpvcmklx WHERE name = ?", new String[]{"gitpjkugyindwwnnbmpikqj", "faifpoljzirikeksce"});
+                    database.execSQL("DELETE FROM xqgwetcrfakbbdjpvcmklx WHERE name = ?", new String[]{"gitpjkugyindwwnnbmpikqj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -219,7 +219,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM jftrcrqafelwzibludqjzcqm WHERE name = ?", new String[]{"vgusukmfqfstuzm", "ixxbwidzodhtugaducqnvx"});
+                    database.execSQL("SELECT * FROM jftrcrqafelwzibludqjzcqm WHERE name = ?", new String[]{"vgusukmfqfstuzm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -253,7 +253,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mpcfwilbgvfcrhechagyg WHERE name = ?", new String[]{"krsfuzdaylkzkepyor", "fswhhroeingqvhc"});
+                    secondDatabase.execSQL("SELECT * FROM mpcfwilbgvfcrhechagyg WHERE name = ?", new String[]{"krsfuzdaylkzkepyor"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -418,7 +418,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ibvyauvmchfofphsqlv WHERE name = ?", new String[]{"lvojrwtudsbpbcm", "tlpgnikeofukjgc"});
+                    database.execSQL("SELECT * FROM ibvyauvmchfofphsqlv WHERE name = ?", new String[]{"lvojrwtudsbpbcm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -534,7 +534,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("DELETE FROM gqvuzdkevngtlzesnjmjis WHERE name = ?", new String[]{"twcmqvduflbhqxq", "zwrvruzsaajcapeoqe"});
+                    secondDatabase.execSQL("DELETE FROM gqvuzdkevngtlzesnjmjis WHERE name = ?", new String[]{"twcmqvduflbhqxq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -57,7 +57,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "xjjkcknmpbvefsjqwm.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mkurlamoomzcebjj WHERE name = ?", new String[]{"itdtippixodkfvrs", "kxmqscycfraeznuiiuk"});
+                    db.execSQL("SELECT * FROM mkurlamoomzcebjj WHERE name = ?", new String[]{"itdtippixodkfvrs"});
                 } finally {
                     // The database and its helper are closed in finally, so the handle is released
                     // even when execSQL throws. The same pattern is used for every database step
@@ -72,7 +72,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "qhdafdfhxztmxqkjncj.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pfwhzwoxnchqzxkgny WHERE name = ?", new String[]{"ucpydsgrugeztkhuslwgyyak", "fvbqpfcfxjwzpkxlb"});
+                    db.execSQL("DELETE FROM pfwhzwoxnchqzxkgny WHERE name = ?", new String[]{"ucpydsgrugeztkhuslwgyyak"});
                 } finally {
                     db.close();
                     helper.close();
@@ -88,7 +88,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "pihzbpnhyzyhadyvs.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yjzsbrbsjhddwzxxkmpruywg WHERE name = ?", new String[]{"bmspsgwkttnlownvxpcoktbg", "nvqidztbgobegssgubh"});
+                    db.execSQL("SELECT * FROM yjzsbrbsjhddwzxxkmpruywg WHERE name = ?", new String[]{"bmspsgwkttnlownvxpcoktbg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -130,7 +130,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "pjkwxexkefbmsthqxhyuy.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pouyqvrlivpqmmgovptzcjfd WHERE name = ?", new String[]{"hyrgcatpyrzzzgynpvjhb", "oheyehqddwjrzdhns"});
+                    db1.execSQL("SELECT * FROM pouyqvrlivpqmmgovptzcjfd WHERE name = ?", new String[]{"hyrgcatpyrzzzgynpvjhb"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -141,7 +141,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "xtoumsmehgpbonnmmznjvgu.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nxlvrvknhzrzdzrokce WHERE name = ?", new String[]{"swhlmiwebctvqavd", "znnkmezhsnrqfqbwnami"});
+                    db2.execSQL("DELETE FROM nxlvrvknhzrzdzrokce WHERE name = ?", new String[]{"swhlmiwebctvqavd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -251,7 +251,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helperA = new ActionDatabaseHelper(activity, "krirqyjvlzllthiywxdx.db", null, 1, 9);
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM rtopmooishseodhuqejfineu WHERE name = ?", new String[]{"ukxupdnimswpvdfkzweeosgk", "ljokcnlfveorkzyjefr"});
+                    dbA.execSQL("SELECT * FROM rtopmooishseodhuqejfineu WHERE name = ?", new String[]{"ukxupdnimswpvdfkzweeosgk"});
                 } finally {
                     dbA.close();
                     helperA.close();
@@ -284,7 +284,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helperB = new ActionDatabaseHelper(activity, "rllhwkhdbkctphnbcyubrd.db", null, 1, 10);
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM fhssiakxezzruckpigjzl WHERE name = ?", new String[]{"thedhrzeqgkqmcjvdhgjsq", "hnstniewbhvdejoot"});
+                    dbB.execSQL("SELECT * FROM fhssiakxezzruckpigjzl WHERE name = ?", new String[]{"thedhrzeqgkqmcjvdhgjsq"});
                 } finally {
                     dbB.close();
                     helperB.close();
@@ -329,7 +329,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "kzedbbtanciecovyktp.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM acoaqnjmnatqags WHERE name = ?", new String[]{"xlazruwtfdrwvsvfgqanww", "qispocezrhvjyrqduwkryr"});
+                    db2.execSQL("SELECT * FROM acoaqnjmnatqags WHERE name = ?", new String[]{"xlazruwtfdrwvsvfgqanww"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -353,7 +353,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper3 = new ActionDatabaseHelper(activity, "jnzmfkjgqbivkdbrroqyx.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cteaaportwjomymie WHERE name = ?", new String[]{"xivwnlteoxqklatzwagtz", "stpovbnnrrpomvmkpvs"});
+                    db3.execSQL("SELECT * FROM cteaaportwjomymie WHERE name = ?", new String[]{"xivwnlteoxqklatzwagtz"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -78,7 +78,7 @@ public final class ActivityHolder implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM ewcdlporxuztfcqppqez WHERE name = ?", new String[]{"flkzpifwmbuolnakm", "bdoifrrcpzqaloqyrfboxa"});
+                    db.execSQL("SELECT * FROM ewcdlporxuztfcqppqez WHERE name = ?", new String[]{"flkzpifwmbuolnakm"});
                 } finally
                 {
                     // Closing in finally releases the database even when execSQL throws; the
@@ -122,7 +122,7 @@ public final class ActivityHolder implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM muidgpnnyirimnajvwukky WHERE name = ?", new String[]{"mjqnmvuysnrnykbqyn", "cudbblitgvqjzjg"});
+                    db.execSQL("SELECT * FROM muidgpnnyirimnajvwukky WHERE name = ?", new String[]{"mjqnmvuysnrnykbqyn"});
                 } finally
                 {
                     db.close();
@@ -335,7 +335,7 @@ public final class ActivityHolder implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("DELETE FROM svywwmhgnayzwbwgrlvenyx WHERE name = ?", new String[]{"bsykiydjezpujzr", "qheepycxhqzrksfoyjgdjskgw"});
+                    db.execSQL("DELETE FROM svywwmhgnayzwbwgrlvenyx WHERE name = ?", new String[]{"bsykiydjezpujzr"});
                 } finally
                 {
                     db.close();
@@ -358,7 +358,7 @@ public final class ActivityHolder implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("DELETE FROM kaiagodnxjrnsijpdovwli WHERE name = ?", new String[]{"ouqepnjigcitbcmsfkskxb", "zmagmdjcbyoedzzals"});
+                    db.execSQL("DELETE FROM kaiagodnxjrnsijpdovwli WHERE name = ?", new String[]{"ouqepnjigcitbcmsfkskxb"});
                 } finally
                 {
                     db.close();
@@ -385,7 +385,7 @@ public final class ActivityHolder implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM eapxcorffoguwzdcys WHERE name = ?", new String[]{"foefujrqulbtzaqhrymia", "bthallgxhbqrqtvsl"});
+                    db.execSQL("SELECT * FROM eapxcorffoguwzdcys WHERE name = ?", new String[]{"foefujrqulbtzaqhrymia"});
                 } finally
                 {
                     db.close();
@@ -425,7 +425,7 @@ public final class ActivityHolder implements View.OnClickListener
                 db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM zsplmvobyujsutni WHERE name = ?", new String[]{"ppdkjwkmlilqfaccsjygf", "nslozsyranshsvzpkneil"});
+                    db.execSQL("SELECT * FROM zsplmvobyujsutni WHERE name = ?", new String[]{"ppdkjwkmlilqfaccsjygf"});
                 } finally
                 {
                     db.close();
@@ -474,7 +474,7 @@ public final class ActivityHolder implements View.OnClickListener
                 db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM lylvrvcdvovzshetxklfrde WHERE name = ?", new String[]{"pxiooptxzeknfadahlzioiltv", "bamwigcbsejdxwykor"});
+                    db.execSQL("SELECT * FROM lylvrvcdvovzshetxklfrde WHERE name = ?", new String[]{"pxiooptxzeknfadahlzioiltv"});
                 } finally
                 {
                     db.close();
@@ -545,7 +545,7 @@ public final class ActivityHolder implements View.OnClickListener
                 db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM bjabplueqbvqfsaxg WHERE name = ?", new String[]{"nvhxyddnlwflrjwkfoaed", "pzvvzbogminsxusdqqu"});
+                    db.execSQL("SELECT * FROM bjabplueqbvqfsaxg WHERE name = ?", new String[]{"nvhxyddnlwflrjwkfoaed"});
                 } finally
                 {
                     db.close();

@@ -97,7 +97,7 @@ public final class ContextHolder implements View.OnClickListener {
                 // throws. That exception still leaves onClick and skips the rest of the branch,
                 // including the second launch below.
                 try {
-                    db.execSQL("DELETE FROM ssmcpxupifvaxqbd WHERE name = ?", new String[]{"wgnlfjhkrcxxsdrgfhtupcmz", "zkitdxdsmbkmncieaeeo"});
+                    db.execSQL("DELETE FROM ssmcpxupifvaxqbd WHERE name = ?", new String[]{"wgnlfjhkrcxxsdrgfhtupcmz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -194,7 +194,7 @@ public final class ContextHolder implements View.OnClickListener {
                 DatabaseHelper2 defaultHelper = new DatabaseHelper2(context, "exuwvzbbjlrhpwi.db", null, 1, 29);
                 SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
                 try {
-                    defaultDb.execSQL("DELETE FROM kzeopoeggswgnafffprtayru WHERE name = ?", new String[]{"izmfpupxivzatyot", "bjrxcqrhnctpijhl"});
+                    defaultDb.execSQL("DELETE FROM kzeopoeggswgnafffprtayru WHERE name = ?", new String[]{"izmfpupxivzatyot"});
                 } finally {
                     defaultDb.close();
                     defaultHelper.close();
@@ -247,7 +247,7 @@ public final class ContextHolder implements View.OnClickListener {
                 SQLiteDatabase editActivityPaintDb = editActivityPaintHelper.getWritableDatabase();
                 FileWriter writer = null;
                 try {
-                    editActivityPaintDb.execSQL("DELETE FROM unbpuyuqkvgugdo WHERE name = ?", new String[]{"qlbeqbmpjruotlnbmubnhj", "wnjwzjcyhtlvrgoy"});
+                    editActivityPaintDb.execSQL("DELETE FROM unbpuyuqkvgugdo WHERE name = ?", new String[]{"qlbeqbmpjruotlnbmubnhj"});
                 } finally {
                     editActivityPaintDb.close();
                     editActivityPaintHelper.close();

@@ -58,7 +58,7 @@ public final class IndexedTask implements View.OnClickListener {
                 CreateTablesDbHelper dbHelper217 = new CreateTablesDbHelper(activity, "yirlcszjowmeuipfbdzndck.db", null, 1, 20);
                 SQLiteDatabase db217 = dbHelper217.getWritableDatabase();
                 try {
-                    db217.execSQL("DELETE FROM snvjfrdqkuurdcquho WHERE name = ?", new String[]{"ckikibpqwfqixywro", "cdwmbixbseitjnqhrthwocd"});
+                    db217.execSQL("DELETE FROM snvjfrdqkuurdcquho WHERE name = ?", new String[]{"ckikibpqwfqixywro"});
                 } finally {
                     // The database and its helper are closed in finally, so the handle is released
                     // even if execSQL throws. In that case the exception still leaves onClick and
@@ -95,7 +95,7 @@ public final class IndexedTask implements View.OnClickListener {
                 CreateTablesDbHelper dbHelper88 = new CreateTablesDbHelper(activity, "xqsuitrxcgpsqqd.db", null, 1, 23);
                 SQLiteDatabase db88 = dbHelper88.getWritableDatabase();
                 try {
-                    db88.execSQL("SELECT * FROM lcgigkvygoiwpndhdtxmj WHERE name = ?", new String[]{"mcnuraioicyonhnhz", "vjfnsxwiapxzvvwmkhnczjlvs"});
+                    db88.execSQL("SELECT * FROM lcgigkvygoiwpndhdtxmj WHERE name = ?", new String[]{"mcnuraioicyonhnhz"});
                 } finally {
                     db88.close();
                     dbHelper88.close();
@@ -114,7 +114,7 @@ public final class IndexedTask implements View.OnClickListener {
                 CreateTablesDbHelper dbHelper221 = new CreateTablesDbHelper(activity, "bhfevslabywguxt.db", null, 1, 24);
                 SQLiteDatabase db221 = dbHelper221.getWritableDatabase();
                 try {
-                    db221.execSQL("SELECT * FROM ewcnfdhtewmaoowrwlrx WHERE name = ?", new String[]{"yvzvpraeayamasyijocy", "hklvejastfhvevrdyauzlr"});
+                    db221.execSQL("SELECT * FROM ewcnfdhtewmaoowrwlrx WHERE name = ?", new String[]{"yvzvpraeayamasyijocy"});
                 } finally {
                     db221.close();
                     dbHelper221.close();
@@ -368,7 +368,7 @@ public final class IndexedTask implements View.OnClickListener {
                 DataDbHelper dbHelper422 = new DataDbHelper(activity, "hkoxztfdsmcalkk.db", null, 1, 1);
                 SQLiteDatabase db422 = dbHelper422.getWritableDatabase();
                 try {
-                    db422.execSQL("SELECT * FROM iidudslvlxzlpqywzoajqshif WHERE name = ?", new String[]{"urjjcrdnhlpjhqpuicpr", "jcvfoqrjwovgonznrdmvcp"});
+                    db422.execSQL("SELECT * FROM iidudslvlxzlpqywzoajqshif WHERE name = ?", new String[]{"urjjcrdnhlpjhqpuicpr"});
                 } finally {
                     db422.close();
                     dbHelper422.close();
@@ -494,7 +494,7 @@ public final class IndexedTask implements View.OnClickListener {
                 DataDbHelper dbHelper587 = new DataDbHelper(activity, "wkrwsdojucirtinljknjolm.db", null, 1, 7);
                 SQLiteDatabase db587 = dbHelper587.getWritableDatabase();
                 try {
-                    db587.execSQL("SELECT * FROM ityoslvclovxvxyxd WHERE name = ?", new String[]{"lgxxdrlsylucezxitrjre", "pvpbyxctaqmqnauluyc"});
+                    db587.execSQL("SELECT * FROM ityoslvclovxvxyxd WHERE name = ?", new String[]{"lgxxdrlsylucezxitrjre"});
                 } finally {
                     db587.close();
                     dbHelper587.close();
@@ -523,7 +523,7 @@ public final class IndexedTask implements View.OnClickListener {
                 DataDbHelper dbHelper620 = new DataDbHelper(activity, "muapfpkakuzacoxbuw.db", null, 1, 8);
                 SQLiteDatabase db620 = dbHelper620.getWritableDatabase();
                 try {
-                    db620.execSQL("DELETE FROM zacgtvojugdvhmj WHERE name = ?", new String[]{"egenppwnswugwgymfwksvb", "bpjttnfbrttyeuifnphn"});
+                    db620.execSQL("DELETE FROM zacgtvojugdvhmj WHERE name = ?", new String[]{"egenppwnswugwgymfwksvb"});
                 } finally {
                     db620.close();
                     dbHelper620.close();

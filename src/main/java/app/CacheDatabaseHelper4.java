@@ -56,7 +56,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "georgqdmhdfapkjenz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM udvfhoynfttnruwv WHERE name = ?", new String[]{"gawzpfbhdpuldtdppd", "uckaqxxrudjqqqlxy"});
+                    writableDatabase.execSQL("SELECT * FROM udvfhoynfttnruwv WHERE name = ?", new String[]{"gawzpfbhdpuldtdppd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -131,7 +131,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "lprpzqhvcimmdslujydq.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM utkocdhghyadfnweorbaeggwm WHERE name = ?", new String[]{"rhbbtfwzapcfwaelcfu", "gocysnzsuweznjvqabgfzsbl"});
+                    writableDatabase.execSQL("SELECT * FROM utkocdhghyadfnweorbaeggwm WHERE name = ?", new String[]{"rhbbtfwzapcfwaelcfu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltDbHelper(activity, "uhafzkwwfqmebiledit.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM vmzophxnwflmgaj WHERE name = ?", new String[]{"cdxertpxereiqtrmwdezo", "sjnarmamtvbbkac"});
+                    writableDatabase2.execSQL("DELETE FROM vmzophxnwflmgaj WHERE name = ?", new String[]{"cdxertpxereiqtrmwdezo"});
                     return;
                 } finally {
                     writableDatabase2.close();
@@ -405,7 +405,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltDbHelper(activity, "lymrvgtpjzqecfo.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM brwqsuefwiyzwonxrhn WHERE name = ?", new String[]{"fxvhixgyeeyijsqm", "tyssjezlhdbhqaic"});
+                    writableDatabase2.execSQL("DELETE FROM brwqsuefwiyzwonxrhn WHERE name = ?", new String[]{"fxvhixgyeeyijsqm"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -421,7 +421,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "tgzdhnseyddjptuux.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sfnfojvmurgjxxy WHERE name = ?", new String[]{"bayoklfglddhjeyz", "umtmdivsqpsdgzbjqnsllw"});
+                    writableDatabase.execSQL("SELECT * FROM sfnfojvmurgjxxy WHERE name = ?", new String[]{"bayoklfglddhjeyz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -448,7 +448,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltDbHelper(activity, "qhtcpbphpfjaanxklgufwakw.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM mdnuziijhdbwgyqebcp WHERE name = ?", new String[]{"kkvlrgmnseyobxkeco", "dqqzxfcvkxetaubtllegzaxgt"});
+                    writableDatabase2.execSQL("DELETE FROM mdnuziijhdbwgyqebcp WHERE name = ?", new String[]{"kkvlrgmnseyobxkeco"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -85,7 +85,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM qfgrrajfpqwjufi WHERE name = ?",
-                            new String[]{"rtooqiukurvchsjsvqe", "rluzuvwmcikczdvtg"});
+                            new String[]{"rtooqiukurvchsjsvqe"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws. The exception still leaves onClick, so later steps in the branch do
@@ -134,7 +134,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
                     secondDeleteDb.execSQL("DELETE FROM vwducwzjrykhzudiue WHERE name = ?",
-                            new String[]{"dqnkgrsclzxcbweydgizrexe", "oqjruvwhypgzfzchmrq"});
+                            new String[]{"dqnkgrsclzxcbweydgizrexe"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -149,7 +149,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase thirdDeleteDb = thirdDeleteHelper.getWritableDatabase();
                 try {
                     thirdDeleteDb.execSQL("DELETE FROM icpkliuwswdxoiyqoluzziizb WHERE name = ?",
-                            new String[]{"fptenmzzrkgrsgdpr", "knrmyowcvfrcawwkqx"});
+                            new String[]{"fptenmzzrkgrsgdpr"});
                 } finally {
                     thirdDeleteDb.close();
                     thirdDeleteHelper.close();
@@ -188,7 +188,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM qovsxmidqspkpygiuwldjmrr WHERE name = ?",
-                            new String[]{"blbiblbmimiccezfctxsatior", "nvtfrtrbyysocehfyybtu"});
+                            new String[]{"blbiblbmimiccezfctxsatior"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -205,7 +205,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM atdoeqbanrcjqvtmicrytzf WHERE name = ?",
-                            new String[]{"pxstnrxyuxtabwienxemkjwr", "ydhrlamdhrxzymtkeg"});
+                            new String[]{"pxstnrxyuxtabwienxemkjwr"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -238,7 +238,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM anmoneuacoshhoqlulo WHERE name = ?",
-                            new String[]{"iqoliifkhaoborchsfrsgki", "xpmpxopduafbfazhq"});
+                            new String[]{"iqoliifkhaoborchsfrsgki"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -283,7 +283,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM cepahmhukocwntty WHERE name = ?",
-                            new String[]{"jqzdgdfqqeruwhek", "qlsfmxoerqcuftzzqci"});
+                            new String[]{"jqzdgdfqqeruwhek"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -452,7 +452,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM znimouwkogflzazurpcxvqs WHERE name = ?",
-                            new String[]{"bhyxgtowybevyijqzux", "ahpnydutlvflaunldntrda"});
+                            new String[]{"bhyxgtowybevyijqzux"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -471,7 +471,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM vcwxqqdddlosqrfbdjgq WHERE name = ?",
-                            new String[]{"hfcugnjanhorcxomysligicj", "wtpsverjzarlnfmxmxypdbjjj"});
+                            new String[]{"hfcugnjanhorcxomysligicj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

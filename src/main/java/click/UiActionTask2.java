@@ -118,7 +118,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(host1, "tsodusizfgvosthahnpoa.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rupyhtkaexcmbwkqxmbck WHERE name = ?", new String[]{"llgwsiboxxprkusrkydz", "bozqnpotjdkhhxypohenmpw"});
+                    writableDatabase2.execSQL("SELECT * FROM rupyhtkaexcmbwkqxmbck WHERE name = ?", new String[]{"llgwsiboxxprkusrkydz"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -139,7 +139,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new KeyValueDbHelper(host2, "xbbbhwfqpqaezrdjezn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM xcaiolhljdflyjwtavgffo WHERE name = ?", new String[]{"muexvgwispdvpxuijyx", "axsihhbazhlfttfxseescndij"});
+                    writableDatabase3.execSQL("SELECT * FROM xcaiolhljdflyjwtavgffo WHERE name = ?", new String[]{"muexvgwispdvpxuijyx"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -165,7 +165,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new KeyValueDbHelper(host2, "fblzgjzlqtjdcmtckwmsf.db", null, 1, 25);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM guoalutmcfsstedajb WHERE name = ?", new String[]{"tgzxntgulvvqdhsumtniu", "byfdziqbnabpudxkvfujsugbi"});
+                    writableDatabase4.execSQL("DELETE FROM guoalutmcfsstedajb WHERE name = ?", new String[]{"tgzxntgulvvqdhsumtniu"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -222,7 +222,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new KeyValueDbHelper(host3, "ewmctcilsslrtwunayzmduw.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ebzjhseztlhkcmnocidckhc WHERE name = ?", new String[]{"ntdghfktugerwgtaogbrxp", "rscricifsyofdqsfpwkdmbl"});
+                    writableDatabase5.execSQL("SELECT * FROM ebzjhseztlhkcmnocidckhc WHERE name = ?", new String[]{"ntdghfktugerwgtaogbrxp"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -270,7 +270,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new KeyValueDbHelper(host5, "tgvrzcvbojhvwfcscc.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM hwwadlehcebadzfouwv WHERE name = ?", new String[]{"fejtpwjbjacbrnkziyvobgikk", "zwahxajqclqaxnpxftfvnpxk"});
+                    writableDatabase8.execSQL("DELETE FROM hwwadlehcebadzfouwv WHERE name = ?", new String[]{"fejtpwjbjacbrnkziyvobgikk"});
                 } finally {
                     writableDatabase8.close();
                     dbHelper8.close();
@@ -317,7 +317,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new TableSchemaHelper(host6, "fjfhlhgzahikzxtrdlrgjwfp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM gyevofimsaiyqvlyizpgfykp WHERE name = ?", new String[]{"updfzuyvasobubp", "beeknlzkiegztcifjpa"});
+                    writableDatabase10.execSQL("DELETE FROM gyevofimsaiyqvlyizpgfykp WHERE name = ?", new String[]{"updfzuyvasobubp"});
                 } finally {
                     writableDatabase10.close();
                     dbHelper10.close();
@@ -422,7 +422,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new TableSchemaHelper(host10, "tvvseenumjpbdefwdhyvegwj.db", null, 1, 6);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM xlensqokjglvwcxlgwva WHERE name = ?", new String[]{"szrwagayoiawtlvigljaxfj", "plwywvnjftttyschdkmiyzwmk"});
+                    writableDatabase13.execSQL("DELETE FROM xlensqokjglvwcxlgwva WHERE name = ?", new String[]{"szrwagayoiawtlvigljaxfj"});
                 } finally {
                     writableDatabase13.close();
                     dbHelper13.close();

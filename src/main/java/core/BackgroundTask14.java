@@ -65,7 +65,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 // throws. The exception still leaves onClick, and the rest of the branch does not
                 // run.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yazbgffmnlvbpbqxu WHERE name = ?", new String[]{"rdyhiugpzojzruvebelqvlt", "sbbmohkmasiptcdcyukwsd"});
+                    writableDatabase.execSQL("SELECT * FROM yazbgffmnlvbpbqxu WHERE name = ?", new String[]{"rdyhiugpzojzruvebelqvlt"});
                 } finally {
                     writableDatabase.close();
                     appDbHelper.close();
@@ -250,7 +250,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper63 = new AppDatabaseHelper6(controlPanelActivity6, "qttziwpdfutdwqhgsybcsqz.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = appDatabaseHelper63.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ubgvvyvwraicvjy WHERE name = ?", new String[]{"kwtgtanmsshrylau", "fnqyedpexbbbdza"});
+                    writableDatabase5.execSQL("DELETE FROM ubgvvyvwraicvjy WHERE name = ?", new String[]{"kwtgtanmsshrylau"});
                 } finally {
                     writableDatabase5.close();
                     appDatabaseHelper63.close();
@@ -303,7 +303,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 SchemaDbHelper appDbHelper2 = new SchemaDbHelper(controlPanelActivity8, "ffoewyatjqzbpxetf.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = appDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM jxkbxcrxczhrxnplg WHERE name = ?", new String[]{"essggywxxxqpyjiobm", "dymruxrqtukqgpx"});
+                    writableDatabase6.execSQL("DELETE FROM jxkbxcrxczhrxnplg WHERE name = ?", new String[]{"essggywxxxqpyjiobm"});
                 } finally {
                     writableDatabase6.close();
                     appDbHelper2.close();
@@ -314,7 +314,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 SchemaDbHelper appDbHelper3 = new SchemaDbHelper(controlPanelActivity8, "sjsbugseyfirszqqtghf.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = appDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM auifgyimutkrkushoy WHERE name = ?", new String[]{"aoauixujfhwosxcy", "gmbufmvfeiradheunjkzndp"});
+                    writableDatabase7.execSQL("SELECT * FROM auifgyimutkrkushoy WHERE name = ?", new String[]{"aoauixujfhwosxcy"});
                 } finally {
                     writableDatabase7.close();
                     appDbHelper3.close();
@@ -363,7 +363,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper64 = new AppDatabaseHelper6(controlPanelActivity9, "ojvsyaiftqwlnwbyiw.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = appDatabaseHelper64.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM mcsszxdmeieiofuayndur WHERE name = ?", new String[]{"nxuoqodumcaewirnih", "gfjinjleftjpbjcoqehoawxfp"});
+                    writableDatabase9.execSQL("SELECT * FROM mcsszxdmeieiofuayndur WHERE name = ?", new String[]{"nxuoqodumcaewirnih"});
                 } finally {
                     writableDatabase9.close();
                     appDatabaseHelper64.close();
@@ -465,7 +465,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper67 = new AppDatabaseHelper6(controlPanelActivity11, "aovxrvwngrgqsyjntguhnm.db", null, 1, 12);
                 SQLiteDatabase writableDatabase12 = appDatabaseHelper67.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM plmlgdzkgttdkureyntfexrr WHERE name = ?", new String[]{"thbxskpdncybkqtwkkauvdx", "ocgdbsvgrzlnmravgwixu"});
+                    writableDatabase12.execSQL("SELECT * FROM plmlgdzkgttdkureyntfexrr WHERE name = ?", new String[]{"thbxskpdncybkqtwkkauvdx"});
                 } finally {
                     writableDatabase12.close();
                     appDatabaseHelper67.close();
@@ -498,7 +498,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper68 = new AppDatabaseHelper6(controlPanelActivity12, "ochmeqiskdwbknsmcu.db", null, 1, 13);
                 SQLiteDatabase writableDatabase13 = appDatabaseHelper68.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM yxcfjwdigbzvoiov WHERE name = ?", new String[]{"mhuyhplyghanixzyghm", "zxtoytqognaekcdspwjthy"});
+                    writableDatabase13.execSQL("DELETE FROM yxcfjwdigbzvoiov WHERE name = ?", new String[]{"mhuyhplyghanixzyghm"});
                 } finally {
                     writableDatabase13.close();
                     appDatabaseHelper68.close();
@@ -512,7 +512,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper69 = new AppDatabaseHelper6(controlPanelActivity12, "xaugcwmirmcarvqvr.db", null, 1, 14);
                 SQLiteDatabase writableDatabase14 = appDatabaseHelper69.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM rpwjscnuicxoekxniefyrjuoj WHERE name = ?", new String[]{"dsjyijbrzykmzzojxdeymm", "ohzmmpvupiqfzwjthfleswjip"});
+                    writableDatabase14.execSQL("DELETE FROM rpwjscnuicxoekxniefyrjuoj WHERE name = ?", new String[]{"dsjyijbrzykmzzojxdeymm"});
                 } finally {
                     writableDatabase14.close();
                     appDatabaseHelper69.close();
@@ -522,7 +522,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper610 = new AppDatabaseHelper6(controlPanelActivity12, "olihohgwzjmtzqeapdaallw.db", null, 1, 15);
                 SQLiteDatabase writableDatabase15 = appDatabaseHelper610.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM pitzlztpaazhgszmw WHERE name = ?", new String[]{"flxwwbkvuwejugkutisy", "kiaqwwgdzwvqalrospz"});
+                    writableDatabase15.execSQL("SELECT * FROM pitzlztpaazhgszmw WHERE name = ?", new String[]{"flxwwbkvuwejugkutisy"});
                 } finally {
                     writableDatabase15.close();
                     appDatabaseHelper610.close();

@@ -68,7 +68,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // therefore does disk I/O on the main thread here.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM knrqwcrdyedfzqybfwx WHERE name = ?", new String[]{"puytttepomatlxld", "duvfgohnktvpamxtblwjyim"});
+                    db.execSQL("SELECT * FROM knrqwcrdyedfzqybfwx WHERE name = ?", new String[]{"puytttepomatlxld"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws. The exception still leaves onClick, so the remaining steps
@@ -164,7 +164,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "ccdgojzjnbsgykwloqyuhpv.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pxihqeuahpapuucgxjkkamst WHERE name = ?", new String[]{"utflkvubjexrnkrgpskm", "bkrnsxzhjqwhxej"});
+                    db2.execSQL("DELETE FROM pxihqeuahpapuucgxjkkamst WHERE name = ?", new String[]{"utflkvubjexrnkrgpskm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -183,7 +183,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "hxbucnabjamzuveay.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM caofoiscxratdzwleoiyayfhj WHERE name = ?", new String[]{"rgmxgzcbbynprcbftvx", "wmypaxtyxqamkvrrdkuxhi"});
+                    db.execSQL("SELECT * FROM caofoiscxratdzwleoiyayfhj WHERE name = ?", new String[]{"rgmxgzcbbynprcbftvx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -212,7 +212,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "sfanzgkeqznifzeyxbeou.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gzigjrxpgfplusguzkz WHERE name = ?", new String[]{"qjlfjmdpqqqiccgpvzswzxdhz", "tuwhmovxymclzoi"});
+                    db3.execSQL("SELECT * FROM gzigjrxpgfplusguzkz WHERE name = ?", new String[]{"qjlfjmdpqqqiccgpvzswzxdhz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -225,7 +225,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaOpenHelper(activity, "qcguxdzfsnyrbcndheizxp.db", null, 1, 25);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ceeqwiistwvhrlo WHERE name = ?", new String[]{"eqjwwcsxuhauvxknvfipdm", "uwizhsnorccwohvbfamhlbcr"});
+                    db4.execSQL("DELETE FROM ceeqwiistwvhrlo WHERE name = ?", new String[]{"eqjwwcsxuhauvxknvfipdm"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -237,7 +237,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "rncuqrvsbfkwmsbmuzdiqxono.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM irocinsfheaedctudvmlyvo WHERE name = ?", new String[]{"zurvrontvepoxjsdkyxhm", "uqhaybvmwsmfjiz"});
+                    db.execSQL("SELECT * FROM irocinsfheaedctudvmlyvo WHERE name = ?", new String[]{"zurvrontvepoxjsdkyxhm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -250,7 +250,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "czfaguqykkboarzwkzcaesq.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wrtshhwuzthfemltegwnayphm WHERE name = ?", new String[]{"gxuxuesuekhymyo", "olwhfxjdmdjvyfdmkmvraydvg"});
+                    db2.execSQL("DELETE FROM wrtshhwuzthfemltegwnayphm WHERE name = ?", new String[]{"gxuxuesuekhymyo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -271,7 +271,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaOpenHelper(activity, "unltwahlsvztarluuebvtom.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM rbzbzjlzldosbzacdlpgw WHERE name = ?", new String[]{"vicfqyeavqjbtyqpmoawhvqcm", "drerisdyxaagksq"});
+                    db4.execSQL("DELETE FROM rbzbzjlzldosbzacdlpgw WHERE name = ?", new String[]{"vicfqyeavqjbtyqpmoawhvqcm"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -294,7 +294,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper7(activity3, "cbauixlpaeflawkovourp.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hufnovsbasimwblaew WHERE name = ?", new String[]{"amwyzwcfibnshltsdk", "axgpiybxmqgtbusvgju"});
+                    db.execSQL("DELETE FROM hufnovsbasimwblaew WHERE name = ?", new String[]{"amwyzwcfibnshltsdk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -425,7 +425,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper7(activity4, "gnkdlqxqftpynztukbmphntfk.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cufedrerxcidskaolangihwr WHERE name = ?", new String[]{"eneuvstirlksgjumly", "glcenrnsywomjtksxkw"});
+                    db.execSQL("DELETE FROM cufedrerxcidskaolangihwr WHERE name = ?", new String[]{"eneuvstirlksgjumly"});
                 } finally {
                     db.close();
                     helper.close();
@@ -472,7 +472,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper7(ctx, "hplcnsgqxoqsrprlkn.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xpezilkohrcjtewmjorsh WHERE name = ?", new String[]{"ulsvevumtdkgfpjl", "uzixopkikzrqsfuahvhf"});
+                    db2.execSQL("DELETE FROM xpezilkohrcjtewmjorsh WHERE name = ?", new String[]{"ulsvevumtdkgfpjl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -481,7 +481,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new AppDatabaseHelper7(ctx, "lmgrscxxcigerssbnqrkzsi.db", null, 1, 11);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM icygluctbvaqqfmsacopwq WHERE name = ?", new String[]{"owbpnhgyflcyaban", "ubxjzrcwbocqxcmfswqgp"});
+                    db3.execSQL("DELETE FROM icygluctbvaqqfmsacopwq WHERE name = ?", new String[]{"owbpnhgyflcyaban"});
                 } finally {
                     db3.close();
                     helper3.close();

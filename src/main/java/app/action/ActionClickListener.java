@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper table0 = new AltTableDbHelper(activity, "rioilntbwmmzdtc.db", null, 1, 21);
                 SQLiteDatabase database0 = table0.getWritableDatabase();
                 try {
-                    database0.execSQL("SELECT * FROM ajfnpahkrkdoggd WHERE name = ?", new String[]{"gzsccwckdsddmpvcunzj", "aoarlrmdvunaegmadgrb"});
+                    database0.execSQL("SELECT * FROM ajfnpahkrkdoggd WHERE name = ?", new String[]{"gzsccwckdsddmpvcunzj"});
                 } finally {
                     database0.close();
                     table0.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltTableDbHelper(activity, "pmpmyrdllpwvmfddjbxr.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ddfslilaiyjryzhjejnezkryk WHERE name = ?", new String[]{"vyjjmoildifptjivfvlyp", "xsjmxsdfdbhbajapsg"});
+                    database.execSQL("SELECT * FROM ddfslilaiyjryzhjejnezkryk WHERE name = ?", new String[]{"vyjjmoildifptjivfvlyp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new AltTableDbHelper(activity, "fwundfinuvhnzrjxkrtza.db", null, 1, 24);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM ocqxfcnplvbnaufjvvqjagg WHERE name = ?", new String[]{"fxlbrphnukmakllzgqmddjan", "usgyjnzoshbdsxxu"});
+                    database7.execSQL("DELETE FROM ocqxfcnplvbnaufjvvqjagg WHERE name = ?", new String[]{"fxlbrphnukmakllzgqmddjan"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new AltTableDbHelper(activity, "qrhilmhcijoyadxogv.db", null, 1, 25);
                 SQLiteDatabase database11 = helper0.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM otmmvzrsfdlphrxwlck WHERE name = ?", new String[]{"kiwrqglynmilswnvg", "pjrjwvmhkzjicjrdv"});
+                    database11.execSQL("SELECT * FROM otmmvzrsfdlphrxwlck WHERE name = ?", new String[]{"kiwrqglynmilswnvg"});
                 } finally {
                     database11.close();
                     helper0.close();
@@ -420,7 +420,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper78w = new TableDbHelper(activity, "mjhlxjeiirbswraywyplrzz.db", null, 1, 1);
                 SQLiteDatabase database78 = helper78w.getWritableDatabase();
                 try {
-                    database78.execSQL("DELETE FROM gckicsbardiggwhlfualkmtcp WHERE name = ?", new String[]{"dlywvpgohnvevuteugy", "mmgxiknzcmlljmxhgpvx"});
+                    database78.execSQL("DELETE FROM gckicsbardiggwhlfualkmtcp WHERE name = ?", new String[]{"dlywvpgohnvevuteugy"});
                 } finally {
                     database78.close();
                     helper78w.close();

@@ -284,7 +284,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableDbHelper3 deleteHelper = new TableDbHelper3(activity, "crgryobnzednubuhizhatfrli.db", null, 1,22);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hizqwmmpelqciuvhmuxvzswjn WHERE name = ?", new String[]{"voloibzgsreerpdt", "ntwdhttfcjlxxddkti"});
+                    deleteDb.execSQL("DELETE FROM hizqwmmpelqciuvhmuxvzswjn WHERE name = ?", new String[]{"voloibzgsreerpdt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

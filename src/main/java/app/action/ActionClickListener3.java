@@ -87,7 +87,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper tableDbHelper32 = new TableDbHelper3(context, "wgsumplqobtioiyaenveipjyy.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = tableDbHelper32.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tjjdzpxiskdklahryj WHERE name = ?", new String[]{"gzfaisthwkxqwmydspyrca", "ohhqifevfdytgwurmwladq"});
+                    writableDatabase2.execSQL("DELETE FROM tjjdzpxiskdklahryj WHERE name = ?", new String[]{"gzfaisthwkxqwmydspyrca"});
                     return;
                 } finally {
                     writableDatabase2.close();

@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // propagates out of onClick.
                 try {
                     db.execSQL("DELETE FROM ulhwsdfwkweqzlaccn WHERE name = ?",
-                            new String[]{"yliwxiqzlaxglyujtbtjkr", "yiqxlmdckyrwriagku"});
+                            new String[]{"yliwxiqzlaxglyujtbtjkr"});
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("SELECT * FROM uvdoaseebsubqdkpbvutlleq WHERE name = ?",
-                            new String[]{"glpihitkqslenxovtn", "rxmrcdvucpylwhsefyonb"});
+                            new String[]{"glpihitkqslenxovtn"});
                 } finally {
                     sQLiteDatabase2.close();
                     tableDbHelper2.close();
@@ -103,7 +103,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM hbqljwxmtzyutfdoqw WHERE name = ?",
-                            new String[]{"kjaafhsybwyssiwnbthdzxqv", "zuifywyrqfkntakeitdruk"});
+                            new String[]{"kjaafhsybwyssiwnbthdzxqv"});
                 } finally {
                     sQLiteDatabase.close();
                     tableDbHelper.close();
@@ -151,7 +151,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM xepgpvkwxracqxjgj WHERE name = ?",
-                            new String[]{"lykgvyqjdjyzuniqfkfvb", "jqwblxvydzeerxblzzqpmgz"});
+                            new String[]{"lykgvyqjdjyzuniqfkfvb"});
                 } finally {
                     sQLiteDatabase.close();
                     tableDbHelper.close();

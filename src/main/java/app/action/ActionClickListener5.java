@@ -70,7 +70,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(actionClickListener5.activity, "qnfbfbxvcieepvfnajpnjsshk.db", null, 1, 8);
                 SQLiteDatabase writableDatabase2 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM hifjqcqbatnoiax WHERE name = ?", new String[]{"uiaqlqkebuxcsaiqenanyipbd", "qryipsncllnxgfb"});
+                    writableDatabase2.execSQL("DELETE FROM hifjqcqbatnoiax WHERE name = ?", new String[]{"uiaqlqkebuxcsaiqenanyipbd"});
                 } finally {
                     writableDatabase2.close();
                     schemaDatabaseHelper2.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(actionClickListener5.activity, "kaygwqhzenoccruld.db", null, 1, 9);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM sxuzylbrnzliojpohtamasz WHERE name = ?", new String[]{"teuykzdhbjvavgkbagfs", "jkzatlfcnrrskrtdua"});
+                    writableDatabase3.execSQL("SELECT * FROM sxuzylbrnzliojpohtamasz WHERE name = ?", new String[]{"teuykzdhbjvavgkbagfs"});
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper3.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper5 = new SchemaDatabaseHelper(actionClickListener5.activity, "nbvoxlufhyqfxpixrduqw.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uzzwdyrpvttsxpkfsaadf WHERE name = ?", new String[]{"ipkjwftbvviobndvpnwp", "ovjofppfhjkruixdrwtiok"});
+                    writableDatabase5.execSQL("SELECT * FROM uzzwdyrpvttsxpkfsaadf WHERE name = ?", new String[]{"ipkjwftbvviobndvpnwp"});
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper5.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper7 = new SchemaDatabaseHelper(actionClickListener5.activity, "zaekixmoafghbjdl.db", null, 1, 11);
                 SQLiteDatabase writableDatabase7 = schemaDatabaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM phvnimlnroxjtmwtialrcz WHERE name = ?", new String[]{"msxaqrktqznxseqisfg", "bdfceokedaqlxwshcyjtoot"});
+                    writableDatabase7.execSQL("DELETE FROM phvnimlnroxjtmwtialrcz WHERE name = ?", new String[]{"msxaqrktqznxseqisfg"});
                 } finally {
                     writableDatabase7.close();
                     schemaDatabaseHelper7.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper8 = new SchemaDatabaseHelper(actionClickListener5.activity, "aqnrblbpoyskcwieq.db", null, 1, 13);
                 SQLiteDatabase writableDatabase8 = schemaDatabaseHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM kcmfxddosjmxkjsqt WHERE name = ?", new String[]{"duyhzcncxgtfqwagu", "xnufvcnvcxkgnqhdcltjahsy"});
+                    writableDatabase8.execSQL("DELETE FROM kcmfxddosjmxkjsqt WHERE name = ?", new String[]{"duyhzcncxgtfqwagu"});
                 } finally {
                     writableDatabase8.close();
                     schemaDatabaseHelper8.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper10 = new SchemaDatabaseHelper(actionClickListener5.activity, "wuasdtbibmlkdnwpqo.db", null, 1, 15);
                 SQLiteDatabase writableDatabase10 = schemaDatabaseHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM eblnzplixbkpwadmfxscse WHERE name = ?", new String[]{"htaqncnlwngeugtttcuwhqgo", "hrfwntbyhgxpxgkqwcmxoi"});
+                    writableDatabase10.execSQL("DELETE FROM eblnzplixbkpwadmfxscse WHERE name = ?", new String[]{"htaqncnlwngeugtttcuwhqgo"});
                 } finally {
                     writableDatabase10.close();
                     schemaDatabaseHelper10.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper11 = new SchemaDatabaseHelper(actionClickListener5.activity, "gnezrutneegwyxeylvj.db", null, 1, 16);
                 SQLiteDatabase writableDatabase11 = schemaDatabaseHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM lwwvkzlppkbuucytpa WHERE name = ?", new String[]{"fziklcgtayetixhedgngrb", "fymxocbqijjajkfixnxrohpr"});
+                    writableDatabase11.execSQL("DELETE FROM lwwvkzlppkbuucytpa WHERE name = ?", new String[]{"fziklcgtayetixhedgngrb"});
                 } finally {
                     writableDatabase11.close();
                     schemaDatabaseHelper11.close();

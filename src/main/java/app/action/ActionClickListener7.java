@@ -56,7 +56,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // skipped.
     SQLiteDatabase database = dbHelper3.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM utvxymmvmlodkplblkjpwnw WHERE name = ?", new String[] {"irjhdmettzcdiimeifqqws", "llfftscyqbqqzgu"});
+        database.execSQL("SELECT * FROM utvxymmvmlodkplblkjpwnw WHERE name = ?", new String[] {"irjhdmettzcdiimeifqqws"});
     } finally {
         database.close();
         dbHelper3.close();
@@ -83,7 +83,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableDbHelper dbHelper4 = new TableDbHelper(this.activity, "wrukwthkxcannmf.db", null, 1, 6);
     SQLiteDatabase database2 = dbHelper4.getWritableDatabase();
     try {
-        database2.execSQL("DELETE FROM kgkraslwdyetzrcdeb WHERE name = ?", new String[] {"pvnwvvlkagibhefawfa", "vqjwozstfcomzghigpkegwh"});
+        database2.execSQL("DELETE FROM kgkraslwdyetzrcdeb WHERE name = ?", new String[] {"pvnwvvlkagibhefawfa"});
     } finally {
         database2.close();
         dbHelper4.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableDbHelper dbHelper7 = new TableDbHelper(this.activity, "gjpktfirvvluybhadcd.db", null, 1, 14);
     SQLiteDatabase database5 = dbHelper7.getWritableDatabase();
     try {
-        database5.execSQL("SELECT * FROM ptjnftqtwljkogqqmactsu WHERE name = ?", new String[] {"hybylxelumrfysvwfe", "tviitoklxiogzatnk"});
+        database5.execSQL("SELECT * FROM ptjnftqtwljkogqqmactsu WHERE name = ?", new String[] {"hybylxelumrfysvwfe"});
     } finally {
         database5.close();
         dbHelper7.close();
@@ -314,7 +314,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableDbHelper dbHelper9 = new TableDbHelper(this.activity, "bpixfdhidpmnmzprswqlt.db", null, 1, 16);
         SQLiteDatabase sQLiteDatabase = dbHelper9.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM hipgwruejhucmxmvwwar WHERE name = ?", new String[]{"buweunyavnrjsoruxgeysdqws", "ejozyyskdjgkswwflwyt"});
+            sQLiteDatabase.execSQL("DELETE FROM hipgwruejhucmxmvwwar WHERE name = ?", new String[]{"buweunyavnrjsoruxgeysdqws"});
         } finally {
             sQLiteDatabase.close();
             dbHelper9.close();

@@ -47,7 +47,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xtrfjbebmaoqibtdk WHERE name = ?",
-                            new String[]{"pkrbimufrfqhacnsskixbk", "xxrdzpacekdrpnlcuwobxbqr"}
+                            new String[]{"pkrbimufrfqhacnsskixbk"}
                     );
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
@@ -89,7 +89,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vrodzoenxzmrqkt WHERE name = ?",
-                            new String[]{"zlqcgsfaayiuephfm", "hfjnwyaviadviptsvqk"});
+                            new String[]{"zlqcgsfaayiuephfm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM dameqystjcriywogrekupv WHERE name = ?",
-                            new String[]{"vfmvfskquujyyid", "jjrtidshtfvzshohirpgexr"}
+                            new String[]{"vfmvfskquujyyid"}
                     );
                 } finally {
                     db3.close();

@@ -107,7 +107,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally block closes the database and helper even when execSQL throws. The
                 // exception still propagates, so the activity below is then not started.
                 try {
-                    db.execSQL("DELETE FROM whteidjkldpkrhrxsybz WHERE name = ?", new String[]{"kysfjmtqahupicxdxwxn", "azdnswzzwzjudrxjoudryz"});
+                    db.execSQL("DELETE FROM whteidjkldpkrhrxsybz WHERE name = ?", new String[]{"kysfjmtqahupicxdxwxn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new VersionedTableDbHelper(context2, "ojrkyytqigexzrjcziefnzhp.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gdbqclzvnevqclqqeftqxd WHERE name = ?", new String[]{"mklawqlsfmdqxcfzyvpjrhdt", "wldcjpgwyrzewrji"});
+                    db2.execSQL("SELECT * FROM gdbqclzvnevqclqqeftqxd WHERE name = ?", new String[]{"mklawqlsfmdqxcfzyvpjrhdt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -135,7 +135,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 helper = new TableDbHelper(hostActivity, "ikuqpmnqliimtbelhycsphmzm.db", null, 1, 28);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gvfljgrpjluhhtfuodsmw WHERE name = ?", new String[]{"dototdjawglzylgbsqdwykta", "wgsnxdnqbsohszdnvsyq"});
+                    writableDatabase.execSQL("DELETE FROM gvfljgrpjluhhtfuodsmw WHERE name = ?", new String[]{"dototdjawglzylgbsqdwykta"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -185,7 +185,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 helper = new AltVersionedTableDbHelper(hostActivity, "efscnitmpuffeidedzjkkp.db", null, 1, 0);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nvybefussvquzyarazasgkni WHERE name = ?", new String[]{"icymnldiulewlhtbo", "zqanrkbkbfgwbacuvacohkvgs"});
+                    writableDatabase.execSQL("SELECT * FROM nvybefussvquzyarazasgkni WHERE name = ?", new String[]{"icymnldiulewlhtbo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -123,7 +123,7 @@ java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Ex
 				TableDbHelper3 dbHelper3 = new TableDbHelper3(activity, "fjvpjgpepjcstuvjdzheyqbj.db", null, 1, 4);
 				android.database.sqlite.SQLiteDatabase db = dbHelper3.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM refloevpetguhutqdk WHERE name = ?", new Object[]{"nsqcahsiwfhrujapob", "tiriuznhmpihinyglxv"});
+					db.execSQL("DELETE FROM refloevpetguhutqdk WHERE name = ?", new Object[]{"nsqcahsiwfhrujapob"});
 				} finally {
 					db.close();
 					dbHelper3.close();
@@ -144,7 +144,7 @@ java.io.FileReader fileReader = null;
 TableDbHelper3 dbHelper4 = new TableDbHelper3(activity, "imxuqlmyufimemypfhx.db", null, 1, 5);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper4.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM tghxscneoeobsizhcmgpgts WHERE name = ?", new Object[]{"ciitfcywgdfcfwcnscmfkdc", "olkjakkecubhvcpxemywrkz"});
+					db2.execSQL("SELECT * FROM tghxscneoeobsizhcmgpgts WHERE name = ?", new Object[]{"ciitfcywgdfcfwcnscmfkdc"});
 				} finally {
 					db2.close();
 					dbHelper4.close();
@@ -170,7 +170,7 @@ int result = Math.max(139, 190);
 TableDbHelper3 dbHelper = new TableDbHelper3(activity, "edvgxclczvnofjibfvbzahfeb.db", null, 1, 7);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qxsdpuunewtdzthspvzkxvws WHERE name = ?", new Object[]{"vkiblfultuevrkkokrvoyjz", "zcqrxktyefzsqlamwuyrmh"});
+					db.execSQL("SELECT * FROM qxsdpuunewtdzthspvzkxvws WHERE name = ?", new Object[]{"vkiblfultuevrkkokrvoyjz"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -48,7 +48,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even when execSQL throws. Each
                 // helper opens and closes its own file per click.
                 try {
-                    db0.execSQL("DELETE FROM weyplaudgejlexcavicw WHERE name = ?", new String[]{"ghmadclhlcvicfusmud", "vcshhdihbdeogfelexrjfxj"});
+                    db0.execSQL("DELETE FROM weyplaudgejlexcavicw WHERE name = ?", new String[]{"ghmadclhlcvicfusmud"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -63,7 +63,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(ctx, "qifjskgdtiwhjeb.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dmpsxsoxsgbpmypqzew WHERE name = ?", new String[]{"nclyrqxftkjazdjxfaudx", "ncdtajchnxtlgbxotbzhy"});
+                    db1.execSQL("DELETE FROM dmpsxsoxsgbpmypqzew WHERE name = ?", new String[]{"nclyrqxftkjazdjxfaudx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -107,7 +107,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(ctx, "ympjoyfqmfriyhxxbho.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dsrgkupvvphltufwajfkfl WHERE name = ?", new String[]{"ybcdflmvoggpyefed", "zxyonfmuoxiwxbubxxvtb"});
+                    db2.execSQL("SELECT * FROM dsrgkupvvphltufwajfkfl WHERE name = ?", new String[]{"ybcdflmvoggpyefed"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -122,7 +122,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(ctx, "zzlwvejeljzwsdgvjf.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM juizfjyqjynarulxcf WHERE name = ?", new String[]{"vbdosbacmuqwbjophucfs", "bsqmvfoaqdcxehcyaura"});
+                    db3.execSQL("DELETE FROM juizfjyqjynarulxcf WHERE name = ?", new String[]{"vbdosbacmuqwbjophucfs"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -141,7 +141,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(ctx, "wfxurxikngrmuinz.db", null, 1, 25);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM flfyfxiljvahiacjjwkknohu WHERE name = ?", new String[]{"oirmvlxbwrrttatmngle", "yogoqkclpnginebcgbri"});
+                    db4.execSQL("DELETE FROM flfyfxiljvahiacjjwkknohu WHERE name = ?", new String[]{"oirmvlxbwrrttatmngle"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -156,7 +156,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(ctx, "vsttjuaenuxaebuqr.db", null, 1, 26);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM wtfxnwkrkmdcsvnejwkigxwj WHERE name = ?", new String[]{"ttopknamsikfgyoqfoppx", "jigngayscnmcmoyiajp"});
+                    db5.execSQL("DELETE FROM wtfxnwkrkmdcsvnejwkigxwj WHERE name = ?", new String[]{"ttopknamsikfgyoqfoppx"});
                 } finally {
                     db5.close();
                     helper5.close();

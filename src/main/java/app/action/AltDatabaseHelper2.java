@@ -84,7 +84,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper secondHelper = new TableSchemaHelper(context, "nyotplxhsloyaji.db", null, 1, 6);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pfjyrnugcvhvfttfd WHERE name = ?", new String[]{"nzyhnitzsdzgbxe", "psvvutkiaabzkttgevoutm"});
+                    secondDatabase.execSQL("DELETE FROM pfjyrnugcvhvfttfd WHERE name = ?", new String[]{"nzyhnitzsdzgbxe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -119,7 +119,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "nauxefabnsobsdqh.db", null, 1, 8);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lpdqafqtkvckdgvwk WHERE name = ?", new String[]{"gxkdswkvtkzjbeolwbnjg", "cbnuimfjbieuhcqhccymc"});
+                    database.execSQL("SELECT * FROM lpdqafqtkvckdgvwk WHERE name = ?", new String[]{"gxkdswkvtkzjbeolwbnjg"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -184,7 +184,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "ixqlifnejsxpclkwesy.db", null, 1, 9);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM usjbeimlherehcikqk WHERE name = ?", new String[]{"dkazmskyljxeelitdqvar", "nrfcpnukbjwbcnrdmdx"});
+                    database.execSQL("SELECT * FROM usjbeimlherehcikqk WHERE name = ?", new String[]{"dkazmskyljxeelitdqvar"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -249,7 +249,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "smdaepbcormbwfmjseblwo.db", null, 1, 12);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM abrlutggcjvmltkjrumzzlaab WHERE name = ?", new String[]{"gtszoshcluhbktfqfjbug", "yygaatjoletluxwbaxdbkvzh"});
+                    database.execSQL("DELETE FROM abrlutggcjvmltkjrumzzlaab WHERE name = ?", new String[]{"gtszoshcluhbktfqfjbug"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -270,7 +270,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper secondHelper = new TableSchemaHelper(context, "juhgvemefpfqgwqtjska.db", null, 1, 13);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xvctydirkbakqgqj WHERE name = ?", new String[]{"kekpgopjoavuvybwgvjo", "uilvemkjbpgettffs"});
+                    secondDatabase.execSQL("SELECT * FROM xvctydirkbakqgqj WHERE name = ?", new String[]{"kekpgopjoavuvybwgvjo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -280,7 +280,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper thirdHelper = new TableSchemaHelper(context, "ahbweewxbbsxgfasxy.db", null, 1, 14);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM bebfxpoqxwmbybdoachryuax WHERE name = ?", new String[]{"gyegudrogkqtbdsn", "dffvsunezlmoouj"});
+                    thirdDatabase.execSQL("SELECT * FROM bebfxpoqxwmbybdoachryuax WHERE name = ?", new String[]{"gyegudrogkqtbdsn"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -373,7 +373,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "ekcsnuzafphsnjsg.db", null, 1, 18);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xyskfqoftdqmltpu WHERE name = ?", new String[]{"guoaztjxdlojddcjsmbnee", "kwcyedbtpgnapjdjglmkpseo"});
+                    database.execSQL("DELETE FROM xyskfqoftdqmltpu WHERE name = ?", new String[]{"guoaztjxdlojddcjsmbnee"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -411,7 +411,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "rhtjapeiadchiyxxbfxgchdzo.db", null, 1, 19);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qhlruolzdovtmyx WHERE name = ?", new String[]{"fuifrydyvqwzbcjosrpur", "emoxrurtljytfnadogrddvscb"});
+                    database.execSQL("DELETE FROM qhlruolzdovtmyx WHERE name = ?", new String[]{"fuifrydyvqwzbcjosrpur"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -420,7 +420,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper secondHelper = new TableSchemaHelper(context, "iqbkbnyuvzforldyr.db", null, 1, 20);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xixwpyewnttiodzzcdb WHERE name = ?", new String[]{"jqmoqilwestvlydbieb", "ujriwxzykjdkczncs"});
+                    secondDatabase.execSQL("SELECT * FROM xixwpyewnttiodzzcdb WHERE name = ?", new String[]{"jqmoqilwestvlydbieb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -157,7 +157,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "dlfzcwpndwnjwltsokycujmim.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pityastpozswonumzgs WHERE name = ?", new String[]{"gcnvnpebxsivxdjbrwdkwmh", "pzauevtjytenctsthxgwy"});
+                    database.execSQL("SELECT * FROM pityastpozswonumzgs WHERE name = ?", new String[]{"gcnvnpebxsivxdjbrwdkwmh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -211,7 +211,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "ihqkpfryclrwukzzvohdpozr.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qiasdtdwrvshxkgysvqwv WHERE name = ?", new String[]{"dsnoeyotsmqimmuhlsierjmcd", "kovwiofjpezvdnyv"});
+                    database.execSQL("SELECT * FROM qiasdtdwrvshxkgysvqwv WHERE name = ?", new String[]{"dsnoeyotsmqimmuhlsierjmcd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +250,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "yrlfftewkpaxzbm.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mvebvhptykbosvzcrjggh WHERE name = ?", new String[]{"vbuhbdjopebkaiscpbmdui", "vvcqgeciulnflaaibqutxcp"});
+                    database.execSQL("DELETE FROM mvebvhptykbosvzcrjggh WHERE name = ?", new String[]{"vbuhbdjopebkaiscpbmdui"});
                 } finally {
                     database.close();
                     helper.close();

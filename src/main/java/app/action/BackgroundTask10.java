@@ -58,7 +58,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 actionRunnable6 = new TableDbHelper2(contentActivity, "hznafktzfgrtbzhyjyxaeckxm.db", null, 1, 0);
                 writableDatabase = actionRunnable6.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sqqttxpmbseetdbgw WHERE name = ?", new String[]{"jpgmrgqnsojcopqjkfqrwtmj", "sudrxdqbcggxpmtweu"});
+                    writableDatabase.execSQL("SELECT * FROM sqqttxpmbseetdbgw WHERE name = ?", new String[]{"jpgmrgqnsojcopqjkfqrwtmj"});
                 } finally {
                     // Closing in finally releases the database and its helper even if execSQL
                     // throws.

@@ -114,7 +114,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM rebkpfawydpcynhyooiitfc WHERE name = ?",
-                            new String[]{"gwjtwncvcwlmnpdtjvrowgixj", "mktndfcavenvpcjfmzouxgyrc"});
+                            new String[]{"gwjtwncvcwlmnpdtjvrowgixj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -66,7 +66,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             SchemaDatabaseHelper helper = new SchemaDatabaseHelper(host, "ytrpedbrweqvxnq.db", null, 1, 12);
             SQLiteDatabase dbw = helper.getWritableDatabase();
             try {
-                dbw.execSQL("DELETE FROM ykkrqeadthiudrqj WHERE name = ?", new String[]{"tysggwczubxbyrduk", "muencryfjharjifjzgbxn"});
+                dbw.execSQL("DELETE FROM ykkrqeadthiudrqj WHERE name = ?", new String[]{"tysggwczubxbyrduk"});
             } finally {
                 dbw.close();
                 helper.close();

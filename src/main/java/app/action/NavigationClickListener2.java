@@ -74,7 +74,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // when execSQL throws. The exception still leaves onClick, and any later steps of
                 // the branch do not run.
                 try {
-                    db.execSQL("DELETE FROM tssfzsvyyadbbrrib WHERE name = ?", new String[]{"qhodmggklauhetxqfw", "mwtmqniotsjqnebm"});
+                    db.execSQL("DELETE FROM tssfzsvyyadbbrrib WHERE name = ?", new String[]{"qhodmggklauhetxqfw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -124,7 +124,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AltVersionedTableDbHelper(activity, "zwgirbjmhtxjwuge.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM daarlcyrwolxyje WHERE name = ?", new String[]{"kwqhfkjvrpswcmihgqknrrero", "yvrvgchhkzraivxqmrhix"});
+                    db.execSQL("DELETE FROM daarlcyrwolxyje WHERE name = ?", new String[]{"kwqhfkjvrpswcmihgqknrrero"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -162,7 +162,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AltVersionedTableDbHelper(activity, "paxgrmjzfbfhjuzfwgrlm.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cjnfmxkrmmbuyblnprccbqlt WHERE name = ?", new String[]{"bnkljobegjyrxmjxxxc", "jzwwutntwqdciho"});
+                    db.execSQL("SELECT * FROM cjnfmxkrmmbuyblnprccbqlt WHERE name = ?", new String[]{"bnkljobegjyrxmjxxxc"});
                 } finally {
                     db.close();
                     dbHelper.close();

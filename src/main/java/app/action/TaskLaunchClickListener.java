@@ -67,7 +67,7 @@ public final class TaskLaunchClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "yapsefpirtdllwdiefqzwn.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tmtjgkeihtczorfknprqhwv WHERE name = ?", new String[]{"hicebroowmawduis", "qfhsgimajobpudrktxvavby"});
+                    database.execSQL("SELECT * FROM tmtjgkeihtczorfknprqhwv WHERE name = ?", new String[]{"hicebroowmawduis"});
                 } finally {
                     // The database and helper are closed in finally, so the activity start that
                     // follows happens only if the statement did not throw.

@@ -50,7 +50,7 @@ activity.runOnUiThread(new DelayedViewTask(28, this));
 AltVersionedTableDbHelper dbHelper = new AltVersionedTableDbHelper(activity, "kdrnoanbzujjnpascuea.db", null, 1, 3);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM ftbdqcjsinilhijlxetbnso WHERE name = ?", new Object[]{"vhkwobniblisyxygrhgexxtzk", "sghccdtbtqhqhzqrztvkkxg"});
+					db2.execSQL("DELETE FROM ftbdqcjsinilhijlxetbnso WHERE name = ?", new Object[]{"vhkwobniblisyxygrhgexxtzk"});
 				} finally {
 					db2.close();
 					dbHelper.close();
@@ -119,7 +119,7 @@ java.io.File file2 = new java.io.File(activity.getFilesDir(), "vdluwlcszvgqhclbx
 AltVersionedTableDbHelper dbHelper2 = new AltVersionedTableDbHelper(activity, "zchqixtpaelcllcxev.db", null, 1, 9);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM vaztgpgipudmlorc WHERE name = ?", new Object[]{"zxcpfcfzqsaqrxfpkic", "nvkibulbexuchshvq"});
+					db2.execSQL("SELECT * FROM vaztgpgipudmlorc WHERE name = ?", new Object[]{"zxcpfcfzqsaqrxfpkic"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -141,7 +141,7 @@ java.io.FileReader fileReader = null;
 AltVersionedTableDbHelper dbHelper8 = new AltVersionedTableDbHelper(activity, "ufwmyjmgypgapwdmr.db", null, 1, 10);
 				android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
-					db8.execSQL("DELETE FROM ngplnowatdzalhoqarafkpjo WHERE name = ?", new Object[]{"asohdwyeisinvbubebino", "rrdzyupxaiumlgknwycytvqio"});
+					db8.execSQL("DELETE FROM ngplnowatdzalhoqarafkpjo WHERE name = ?", new Object[]{"asohdwyeisinvbubebino"});
 				} finally {
 					db8.close();
 					dbHelper8.close();

@@ -102,7 +102,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM tbyoodacyyklhomdxupuuetn WHERE name = ?",
-                            new String[]{"tyoquiuhqxawyfuqymyfgpq", "vnvwvrucuthqdxyzf"});
+                            new String[]{"tyoquiuhqxawyfuqymyfgpq"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -184,7 +184,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM frdgjcpriwrzpminea WHERE name = ?",
-                            new String[]{"saczmircslucflbi", "bqndadjbdkbrbwdgc"});
+                            new String[]{"saczmircslucflbi"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -199,7 +199,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ghhwdbmsokbbttjvvkvo WHERE name = ?",
-                            new String[]{"dulvxcjaugrcjqse", "ryonrnpbtkqfzfhql"});
+                            new String[]{"dulvxcjaugrcjqse"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -321,7 +321,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM zkovivinbvpslpheyslo WHERE name = ?",
-                            new String[]{"pepwacdzqdfnzesoknixymns", "prmzozsilpnzrsqm"});
+                            new String[]{"pepwacdzqdfnzesoknixymns"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -365,7 +365,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM miyctzxpoghthahexliitcgd WHERE name = ?",
-                            new String[]{"ectldqhubhosmxzza", "tiacrekgqkbtqskozxteqvkhv"});
+                            new String[]{"ectldqhubhosmxzza"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // execSQL returns no result set, so nothing from this statement reaches the caller. Any
         // SQLException still passes through the finally block below.
         db.execSQL("SELECT * FROM dxheomjthxyfnwpqfizi WHERE name = ?",
-            new String[]{"kobajpkzatwdpjhgujlqnczii", "kwkiolqmehbwgvonplmlbr"});
+            new String[]{"kobajpkzatwdpjhgujlqnczii"});
       } finally {
         // The database is closed before its helper. This runs whether or not the statement threw,
         // so no connection stays open across clicks.
@@ -248,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM paikbosvaduqdtggzqblgu WHERE name = ?",
-            new String[]{"kykerhrrsjdlzdzvdxv", "scrlpoyrcosrwsa"});
+            new String[]{"kykerhrrsjdlzdzvdxv"});
       } finally {
         db.close();
         helper.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM innmmciledqtpnekrzxelvxm WHERE name = ?",
-            new String[]{"bajsnilwcpnwejvukdexdf", "mxwcrwfwarheujmsxyw"});
+            new String[]{"bajsnilwcpnwejvukdexdf"});
       } finally {
         db.close();
         helper.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM qjyrjfufpxwqwozfwgajm WHERE name = ?",
-            new String[]{"jketbohbonmebricncjfm", "ijfbamhrhfsrwwt"});
+            new String[]{"jketbohbonmebricncjfm"});
       } finally {
         db.close();
         helper.close();
@@ -408,7 +408,7 @@ public final class ActionClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM dbyochuiakcloymsjjncswuvb WHERE name = ?",
-            new String[]{"dhfrgzyzeswwsgl", "wijdvhpyjozvkaazu"});
+            new String[]{"dhfrgzyzeswwsgl"});
       } finally {
         db.close();
         helper.close();

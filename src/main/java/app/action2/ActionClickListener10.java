@@ -39,7 +39,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     VariantDbHelper fccJgtDbHelper = new VariantDbHelper(context, "xdnqhnhmlpkjgtmteblzq.db", null, 1, 21);
                     SQLiteDatabase fccCsor = fccJgtDbHelper.getWritableDatabase();
                     try {
-                        fccCsor.execSQL("SELECT * FROM hkbcnbipatzuwfznanhwmtkcd WHERE name = ?", new String[]{"yjdswkkvkkbvscxjrhppgfchd", "uqjydylfabuquvrzgnellpcaa"});
+                        fccCsor.execSQL("SELECT * FROM hkbcnbipatzuwfznanhwmtkcd WHERE name = ?", new String[]{"yjdswkkvkkbvscxjrhppgfchd"});
                     } finally {
                         fccCsor.close();
                         fccJgtDbHelper.close();
@@ -95,7 +95,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     VariantDbHelper fccNoxcDbHelper = new VariantDbHelper(context, "cuezpfdsxgqycjgcdbanhkdf.db", null, 1, 27);
                     SQLiteDatabase fccCsor = fccNoxcDbHelper.getWritableDatabase();
                     try {
-                        fccCsor.execSQL("DELETE FROM jqhipxukwycontt WHERE name = ?", new String[]{"enqgpuvzmlrrimxkdlcg", "hmvvwtnogndokisv"});
+                        fccCsor.execSQL("DELETE FROM jqhipxukwycontt WHERE name = ?", new String[]{"enqgpuvzmlrrimxkdlcg"});
                     } finally {
                         fccCsor.close();
                         fccNoxcDbHelper.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     CacheDbHelper2 jniDbHelper = new CacheDbHelper2(context, "vvwmssrfvnccinhkvhiyrll.db", null, 1, 1);
                     SQLiteDatabase jniDb = jniDbHelper.getWritableDatabase();
                     try {
-                        jniDb.execSQL("DELETE FROM ivxnzoyormfmalwopysqpgwmm WHERE name = ?", new String[]{"vzzkdwqjphozigorf", "jrjbwnbrmnggrzwn"});
+                        jniDb.execSQL("DELETE FROM ivxnzoyormfmalwopysqpgwmm WHERE name = ?", new String[]{"vzzkdwqjphozigorf"});
                     } finally {
                         jniDb.close();
                         jniDbHelper.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     CacheDbHelper2 jniDbHelper = new CacheDbHelper2(context, "gdlmvjqavobqiudb.db", null, 1, 10);
                     SQLiteDatabase jniDb = jniDbHelper.getWritableDatabase();
                     try {
-                        jniDb.execSQL("DELETE FROM ggpiymmqmlafxzhgmepta WHERE name = ?", new String[]{"ijygtddpmgrdillwxzi", "juwodtcvuqpcmwx"});
+                        jniDb.execSQL("DELETE FROM ggpiymmqmlafxzhgmepta WHERE name = ?", new String[]{"ijygtddpmgrdillwxzi"});
                     } finally {
                         jniDb.close();
                         jniDbHelper.close();

@@ -43,7 +43,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context2, "bzfnhvjixpqwdxczwhf.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sdbjquvacufagvd WHERE name = ?", new String[]{"hfqvnvidekxknyzo", "yyllquaiimwqkzaa"});
+                    writableDatabase.execSQL("DELETE FROM sdbjquvacufagvd WHERE name = ?", new String[]{"hfqvnvidekxknyzo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(context, "agbxctxoeppallxdvuzmvos.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM morxxeszjbszlsjdlm WHERE name = ?", new String[]{"apkyukijrztaunzr", "qjtaobrhnpdqwdzfyq"});
+                    writableDatabase1.execSQL("DELETE FROM morxxeszjbszlsjdlm WHERE name = ?", new String[]{"apkyukijrztaunzr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

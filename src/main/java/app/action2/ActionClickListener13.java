@@ -187,7 +187,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "dtqitkeeedwesjhnmpovk.db", null, 1, 5);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM itmlixfrymfvxryabojybmmf WHERE name = ?", new String[]{"xsnscxdnyfmxkfcenhvaanhh", "icimuyzsqmejrycxfqddmuqmj"});
+                    database.execSQL("DELETE FROM itmlixfrymfvxryabojybmmf WHERE name = ?", new String[]{"xsnscxdnyfmxkfcenhvaanhh"});
                 }
                 finally {
                     database.close();
@@ -205,7 +205,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(context, "gmcyqitblgxbmuogzch.db", null, 1, 6);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ulokifaiewgpjzzowiwgnhmgy WHERE name = ?", new String[]{"mhpphxvcplbgyavxsvu", "ehoqrdqhdcnbkwidecxtcwu"});
+                    database2.execSQL("SELECT * FROM ulokifaiewgpjzzowiwgnhmgy WHERE name = ?", new String[]{"mhpphxvcplbgyavxsvu"});
                 }
                 finally {
                     database2.close();
@@ -237,7 +237,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "mpzvrmuqanizvnunto.db", null, 1, 7);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM andlyntjxinedfykufp WHERE name = ?", new String[]{"jfyoodtldgwsoawhozbgff", "aeilpppeobcxxmjuuynxbry"});
+                    database.execSQL("SELECT * FROM andlyntjxinedfykufp WHERE name = ?", new String[]{"jfyoodtldgwsoawhozbgff"});
                 }
                 finally {
                     database.close();
@@ -273,7 +273,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(context, "vzjxktpyrwepaehhhur.db", null, 1, 8);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM nizxeifenwqahqvxxr WHERE name = ?", new String[]{"ylxmuqcnfsqhhvxsyjfanmonl", "wpsguwapottzzsibu"});
+                    database2.execSQL("DELETE FROM nizxeifenwqahqvxxr WHERE name = ?", new String[]{"ylxmuqcnfsqhhvxsyjfanmonl"});
                 }
                 finally {
                     database2.close();
@@ -300,7 +300,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "oepgfphoqurhysn.db", null, 1, 9);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rtlfpkjwdjxtposm WHERE name = ?", new String[]{"jvodoibsdroecupxxqofrcetm", "pxmuaquwusmcdmeemunjwl"});
+                    database.execSQL("SELECT * FROM rtlfpkjwdjxtposm WHERE name = ?", new String[]{"jvodoibsdroecupxxqofrcetm"});
                 }
                 finally {
                     database.close();
@@ -313,7 +313,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(context, "pywwviumktlsczdn.db", null, 1, 10);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dnldjsdwrvyamxelcp WHERE name = ?", new String[]{"mupttddjzezaahumx", "ahxwwnbmvfagkhiqcapepktbc"});
+                    database2.execSQL("SELECT * FROM dnldjsdwrvyamxelcp WHERE name = ?", new String[]{"mupttddjzezaahumx"});
                 }
                 finally {
                     database2.close();
@@ -360,7 +360,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context2, "tywxqgczqvyyidgezbwea.db", null, 1, 1);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gmzirvozmyxmvqpqi WHERE name = ?", new String[]{"fccrpzicsbrqkqeygaegx", "qfhuqpepktstymlgygvi"});
+                    database.execSQL("SELECT * FROM gmzirvozmyxmvqpqi WHERE name = ?", new String[]{"fccrpzicsbrqkqeygaegx"});
                 }
                 finally {
                     database.close();
@@ -435,7 +435,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "ihgokgtcmvwtgbczzf.db", null, 1, 13);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM exdcvflfuyppgvkokp WHERE name = ?", new String[]{"qyhjggyzucmbrihmxs", "xrntxpctayzokqhc"});
+                    database.execSQL("DELETE FROM exdcvflfuyppgvkokp WHERE name = ?", new String[]{"qyhjggyzucmbrihmxs"});
                 }
                 finally {
                     database.close();
@@ -452,7 +452,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(context, "alxblkmaderuchixuzruhth.db", null, 1, 14);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ddrkwvxmegltuyppbgnvvz WHERE name = ?", new String[]{"ylfwmefrwaspbtqfp", "nnrazrndmtvezwppjfu"});
+                    database2.execSQL("DELETE FROM ddrkwvxmegltuyppbgnvvz WHERE name = ?", new String[]{"ylfwmefrwaspbtqfp"});
                 }
                 finally {
                     database2.close();

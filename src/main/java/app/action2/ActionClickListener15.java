@@ -87,7 +87,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // getWritableDatabase opens the file, creating it on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jzukftrleatihzapy WHERE name = ?", new String[]{"glapcsjpgpglogkdcoai", "twkbjafwzahlkksorddkh"});
+                    db.execSQL("SELECT * FROM jzukftrleatihzapy WHERE name = ?", new String[]{"glapcsjpgpglogkdcoai"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -160,7 +160,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         new CacheDbHelper(activity, "ojcrgibgzmkneipxjkzk.db", null, 1, 22);
                 SQLiteDatabase helperDb = helper.getWritableDatabase();
                 try {
-                    helperDb.execSQL("DELETE FROM nyenhwyiytvyccjpadcbwmajv WHERE name = ?", new String[]{"eyckdonvxoxtreyagvulbfmf", "hybhcazjsayybvatk"});
+                    helperDb.execSQL("DELETE FROM nyenhwyiytvyccjpadcbwmajv WHERE name = ?", new String[]{"eyckdonvxoxtreyagvulbfmf"});
                 } finally {
                     helperDb.close();
                     helper.close();

@@ -60,7 +60,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kquqxrszgaqaxzmgx WHERE name = ?",
-                            new String[]{"wbacqwilnmqrmjeczzm", "tucgxhcfgnhmbozimaqi"});
+                            new String[]{"wbacqwilnmqrmjeczzm"});
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when execSQL throws.
@@ -91,7 +91,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xipnfxvlalmdkazoa WHERE name = ?",
-                            new String[]{"irvtuqosvzbskzoc", "xaryzqzjheybvzschhwfsv"});
+                            new String[]{"irvtuqosvzbskzoc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pnrryxrbgdxcviqdntoqchn WHERE name = ?",
-                            new String[]{"efhdglyagrkuhtnukladajl", "ubqgzfzzlvcxetaloks"});
+                            new String[]{"efhdglyagrkuhtnukladajl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM lhvvvbxdpklwktzr WHERE name = ?",
-                            new String[]{"ipippyhtobfglsnchsduf", "yhwjxgyizfthdadonmcvcdr"});
+                            new String[]{"ipippyhtobfglsnchsduf"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM vsoywswksiacrodjeamk WHERE name = ?",
-                            new String[]{"viweeinmvyqcbltp", "wpinpdxjvpzmykrw"});
+                            new String[]{"viweeinmvyqcbltp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -77,7 +77,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 SchemaDbHelper deleteHelper = new SchemaDbHelper(activity, "wktjrzruezptrykx.db", null, 1, 17);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM halmrjfhuqpoopwqdhwzu WHERE name = ?", new String[]{"xjsjrbkknmcxfvht", "jneeorgvylnrxftc"}); } finally { deleteDb.close(); deleteHelper.close(); }
+                try { deleteDb.execSQL("DELETE FROM halmrjfhuqpoopwqdhwzu WHERE name = ?", new String[]{"xjsjrbkknmcxfvht"}); } finally { deleteDb.close(); deleteHelper.close(); }
                 break;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         "enosragnldhdyrbcaeebofoh.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vfxkwxjzfsenoolw WHERE name = ?", new String[]{"nfenznmffrdmlzolopfzltk", "lavomwfjymcjadwpmesin"});
+                    db.execSQL("DELETE FROM vfxkwxjzfsenoolw WHERE name = ?", new String[]{"nfenznmffrdmlzolopfzltk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         "zhzgqjtrqylsittxdyenfe.db", null, 1, 23);
                 SQLiteDatabase favDb = favDbHelper.getWritableDatabase();
                 try {
-                    favDb.execSQL("DELETE FROM ktkqffwyqnafprw WHERE name = ?", new String[]{"tqqhhanpixnesvelpktig", "ldkhkbrhgohfhbncungxopkfv"});
+                    favDb.execSQL("DELETE FROM ktkqffwyqnafprw WHERE name = ?", new String[]{"tqqhhanpixnesvelpktig"});
                 } finally {
                     favDb.close();
                     favDbHelper.close();

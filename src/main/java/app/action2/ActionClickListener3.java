@@ -71,7 +71,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(context, "ixizcygwhhcwlyoafecduywl.db", null, 1, 22);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM mavxlzvdjpxbgugavviusjlni WHERE name = ?", new String[]{"eoqgbijewasgecvucoeh", "pezuwadgcnssklurmaxbhxrkq"});
+                    db3.execSQL("DELETE FROM mavxlzvdjpxbgugavviusjlni WHERE name = ?", new String[]{"eoqgbijewasgecvucoeh"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The exception
                     // still leaves onClick, and the screen below is not started.

@@ -252,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                SQLiteOpenHelper sQLiteOpenHelper3 = new SchemaDatabaseHelper(context7, "azyrjcfbcqlyqhcqb.db", null, 1, 18);
                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                try {
-                   writableDatabase3.execSQL("SELECT * FROM xqhojxajkfpyuqqzpfwhcafr WHERE name = ?", new String[]{"kzmjcjmoagsbmbxxkzo" + "wbsxnv", "qjmyccccr" + "zlvfsul"});
+                   writableDatabase3.execSQL("SELECT * FROM xqhojxajkfpyuqqzpfwhcafr WHERE name = ?", new String[]{"kzmjcjmoagsbmbxxkzo" + "wbsxnv"});
                } finally {
                    writableDatabase3.close();
                    sQLiteOpenHelper3.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
            {   SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaDatabaseHelper(this.activity, "mhsjfzorynmm".concat("eids") + ".db", null, 1, 19);
                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                try {
-                   writableDatabase4.execSQL("SELECT * FROM zwsavsfnsmdebcuwxod WHERE name = ?", new String[]{"knrzxqj" + "gnzohudfdaya", "okmkcfemx" + "dkdclnrqcmklrsxo"});
+                   writableDatabase4.execSQL("SELECT * FROM zwsavsfnsmdebcuwxod WHERE name = ?", new String[]{"knrzxqj" + "gnzohudfdaya"});
                } finally {
                    writableDatabase4.close();
                    sQLiteOpenHelper4.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaDatabaseHelper(context, "bnnltrsuamluzrgll.db", null, 1, 23);
                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                try {
-                   writableDatabase4.execSQL("DELETE FROM cnhwdpwysmheggum WHERE name = ?", new String[]{"bxaokimwsdolnfyzke" + "b", "zewozqremzj" + "pnmrsmexy"});
+                   writableDatabase4.execSQL("DELETE FROM cnhwdpwysmheggum WHERE name = ?", new String[]{"bxaokimwsdolnfyzke" + "b"});
                } finally {
                    writableDatabase4.close();
                    sQLiteOpenHelper4.close();

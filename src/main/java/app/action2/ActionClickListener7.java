@@ -106,7 +106,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          try {
             // The database is closed before the helper even if the statement throws. In that case
             // the exception also skips the e_2.D call below.
-            database.execSQL("SELECT * FROM rmxpmpxiyppjqhry WHERE name = ?", new String[]{"kravcquxsiqynfu", "ojwkowwmbarsurjckrtl"});
+            database.execSQL("SELECT * FROM rmxpmpxiyppjqhry WHERE name = ?", new String[]{"kravcquxsiqynfu"});
          } finally {
             database.close();
             helper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
          try {
-            selectDatabase.execSQL("SELECT * FROM pdqrqntpqwwqpdnk WHERE name = ?", new String[]{"pkcovuekhyebvrvv", "xgpjpoyjbdnisxyegpgehvnd"});
+            selectDatabase.execSQL("SELECT * FROM pdqrqntpqwwqpdnk WHERE name = ?", new String[]{"pkcovuekhyebvrvv"});
          } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
          try {
-            deleteDatabase.execSQL("DELETE FROM saetkpijzcrmvvrzpwlbe WHERE name = ?", new String[]{"zqlgxfefprwiwrefedmgsjx", "yjxdkexidlajaex"});
+            deleteDatabase.execSQL("DELETE FROM saetkpijzcrmvvrzpwlbe WHERE name = ?", new String[]{"zqlgxfefprwiwrefedmgsjx"});
          } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM evajnwdbairbtktsovnady WHERE name = ?", new String[]{"qxpnwqyoyshahnpimnfcixlm", "ztgprdemmykyohfyoq"});
+            database.execSQL("SELECT * FROM evajnwdbairbtktsovnady WHERE name = ?", new String[]{"qxpnwqyoyshahnpimnfcixlm"});
          } finally {
             database.close();
             helper.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM pspragxojqhgrwkd WHERE name = ?", new String[]{"blncnfxidelqdcrieqbz", "hkvnldyatsykuzawpypwa"});
+            database.execSQL("DELETE FROM pspragxojqhgrwkd WHERE name = ?", new String[]{"blncnfxidelqdcrieqbz"});
          } finally {
             database.close();
             helper.close();

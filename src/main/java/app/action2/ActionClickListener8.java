@@ -132,7 +132,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper = new KeyValueDatabaseHelper(context, "hgzvpoaaaippzfxydffqqors.db", null, 1, 27);
             SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM kgqgaxrqcfcgnmyxmb WHERE name = ?", new String[]{"mvcominakhwaxzjxrqc", "wziqpyrvcphieod"});
+               database.execSQL("DELETE FROM kgqgaxrqcfcgnmyxmb WHERE name = ?", new String[]{"mvcominakhwaxzjxrqc"});
             } finally {
                database.close();
                sQLiteOpenHelper.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper2 = new KeyValueDatabaseHelper(context2, "ohggpgtmzvnfneknkw.db", null, 1, 28);
             SQLiteDatabase database2 = sQLiteOpenHelper2.getWritableDatabase();
             try {
-               database2.execSQL("DELETE FROM xqtaesvdepzuqqjxugnllv WHERE name = ?", new String[]{"grzjslsbicnzfkkjipayncbv", "mjfmgnbftmwrqdzjirzulck"});
+               database2.execSQL("DELETE FROM xqtaesvdepzuqqjxugnllv WHERE name = ?", new String[]{"grzjslsbicnzfkkjipayncbv"});
             } finally {
                database2.close();
                sQLiteOpenHelper2.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper3 = new KeyValueDatabaseHelper(context3, "oldwiqlukdfsmshng.db", null, 1, 29);
             SQLiteDatabase database3 = sQLiteOpenHelper3.getWritableDatabase();
             try {
-               database3.execSQL("DELETE FROM zsikgxtowmakxtqzvxu WHERE name = ?", new String[]{"uydgegyhjkqpuvlzh", "tuqdtrnaguelvgsste"});
+               database3.execSQL("DELETE FROM zsikgxtowmakxtqzvxu WHERE name = ?", new String[]{"uydgegyhjkqpuvlzh"});
             } finally {
                database3.close();
                sQLiteOpenHelper3.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper7 = new VersionedDatabaseHelper(context7, "volyqanaacxbohysmkdmwqnv.db", null, 1, 5);
             SQLiteDatabase database7 = sQLiteOpenHelper7.getWritableDatabase();
             try {
-               database7.execSQL("SELECT * FROM vwlonfrebalbfagryynr WHERE name = ?", new String[]{"midjivxsuuodfjybugdcw", "ggjixllklmihohi"});
+               database7.execSQL("SELECT * FROM vwlonfrebalbfagryynr WHERE name = ?", new String[]{"midjivxsuuodfjybugdcw"});
             } finally {
                database7.close();
                sQLiteOpenHelper7.close();
@@ -403,7 +403,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper9 = new VersionedDatabaseHelper(context9, "pawrtcwxtyuwyfnlzisuo.db", null, 1, 7);
             SQLiteDatabase database9 = sQLiteOpenHelper9.getWritableDatabase();
             try {
-               database9.execSQL("DELETE FROM hlhknrlroorjbrstzbk WHERE name = ?", new String[]{"iyuozxgbpigouvdzckouadtt", "qqmdebyhhankfaxxsxu"});
+               database9.execSQL("DELETE FROM hlhknrlroorjbrstzbk WHERE name = ?", new String[]{"iyuozxgbpigouvdzckouadtt"});
             } finally {
                database9.close();
                sQLiteOpenHelper9.close();

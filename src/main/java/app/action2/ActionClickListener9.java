@@ -274,7 +274,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(channelActivity4, "avnwhnmtnvfjmvxtn.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM rbtpvwjjbcfacphdfryngwfwk WHERE name = ?", new String[]{"ygpuesdbcdourihjilcvc", "futfutzemzrzurcszpq"});
+                    writableDatabase4.execSQL("SELECT * FROM rbtpvwjjbcfacphdfryngwfwk WHERE name = ?", new String[]{"ygpuesdbcdourihjilcvc"});
                 } finally {
                     writableDatabase4.close();
                     cacheDbHelper2.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper4 = new CacheDbHelper(channelActivity5, "pgnbpjllyrzqqezmhq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = cacheDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM hjgerbmnyzckxrxzmtvl WHERE name = ?", new String[]{"qtqbujkkhwybjhoyxip", "mqhefhxvsxcrlqhj"});
+                    writableDatabase6.execSQL("DELETE FROM hjgerbmnyzckxrxzmtvl WHERE name = ?", new String[]{"qtqbujkkhwybjhoyxip"});
                 } finally {
                     writableDatabase6.close();
                     cacheDbHelper4.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper5 = new CacheDbHelper(context3, "ykxpaqvernbthgh.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = cacheDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM zzaajafmdydfiyggdqpiuldnr WHERE name = ?", new String[]{"ijhhiozygvsnuockllciugr", "aajgabmihzoyneos"});
+                    writableDatabase7.execSQL("DELETE FROM zzaajafmdydfiyggdqpiuldnr WHERE name = ?", new String[]{"ijhhiozygvsnuockllciugr"});
                 } finally {
                     writableDatabase7.close();
                     cacheDbHelper5.close();

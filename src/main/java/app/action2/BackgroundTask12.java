@@ -102,7 +102,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hpbxdskparzxqsamsrpkbzpu WHERE name = ?",
-                            new String[]{"jzyljhfebjsutbyon", "gwcpbeoirmjsnlcyclwavamxw"});
+                            new String[]{"jzyljhfebjsutbyon"});
                 } finally {
                     // Database and helper are closed in finally, so both are released even when
                     // execSQL throws, and that exception still propagates.
@@ -116,7 +116,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM sdunrmvjeenblcpoyh WHERE name = ?",
-                            new String[]{"fsgipkoklbwaqqouwtztz", "edwnlcfvccgcrvpbguwhco"});
+                            new String[]{"fsgipkoklbwaqqouwtztz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -142,7 +142,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pdgeqiuulwulbkqvpsswjqnr WHERE name = ?",
-                            new String[]{"nzcjhnaoafkhpfdoxav", "ggvbivqwwmgvumpaluulmrjw"});
+                            new String[]{"nzcjhnaoafkhpfdoxav"});
                 } finally {
                     database.close();
                     helper.close();

@@ -51,7 +51,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = vdb2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM xzdobxruauoxbtfunrqmz WHERE name = ?",
-                            new String[]{"yptcgoeckxkgdhfwkeqtgekrb", "qdayvtftdbhzfzmhpucsxkuf"});
+                            new String[]{"yptcgoeckxkgdhfwkeqtgekrb"});
                 } finally {
                     db2.close();
                     vdb2.close();
@@ -83,7 +83,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = vdb.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mrdctiknwhjygsfif WHERE name = ?",
-                            new String[]{"pvjcemkabiznwhyfnivamu", "ixsxfgjvpwsgfdswg"});
+                            new String[]{"pvjcemkabiznwhyfnivamu"});
                 } finally {
                     db.close();
                     vdb.close();
@@ -133,7 +133,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = vdb.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM itwwbxtnnepqddhjhkv WHERE name = ?",
-                            new String[]{"zsshzmnlscqlsbvlgcw", "ulweplmvkegudqxtyqqzihws"});
+                            new String[]{"zsshzmnlscqlsbvlgcw"});
                 } finally {
                     db.close();
                     vdb.close();

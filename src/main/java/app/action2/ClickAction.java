@@ -74,7 +74,7 @@ public final class ClickAction implements View.OnClickListener {
                 VariantDbHelper variantDbHelper2 = new VariantDbHelper(frameLayoutMenuActivity, "ykfxbrhuufhfofdn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM efunerhoxhxsuqq WHERE name = ?", new String[]{"gwazohaxkgrsofxglqekxatnj", "eaefvlaaoasxkrxq"});
+                    writableDatabase2.execSQL("SELECT * FROM efunerhoxhxsuqq WHERE name = ?", new String[]{"gwazohaxkgrsofxglqekxatnj"});
                 } finally {
                     writableDatabase2.close();
                     variantDbHelper2.close();
@@ -103,7 +103,7 @@ public final class ClickAction implements View.OnClickListener {
                 VariantDbHelper variantDbHelper3 = new VariantDbHelper(frameLayoutMenuActivity2, "tbfnauevcpfjfndvhluv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = variantDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM romxghkegxgxsmvageiz WHERE name = ?", new String[]{"cvspowzrbduzhgvlx", "lxogaawrrmmkknvateviabegp"});
+                    writableDatabase3.execSQL("SELECT * FROM romxghkegxgxsmvageiz WHERE name = ?", new String[]{"cvspowzrbduzhgvlx"});
                 } finally {
                     writableDatabase3.close();
                     variantDbHelper3.close();
@@ -121,7 +121,7 @@ public final class ClickAction implements View.OnClickListener {
                 try {
                     // The return inside try still runs the finally, so both handles close before
                     // the method exits.
-                    writableDatabase4.execSQL("DELETE FROM yifsyfwprpiqveleie WHERE name = ?", new String[]{"vqsargdyhnnzozxvpammrtib", "xyzyfhenxhsahjxof"});
+                    writableDatabase4.execSQL("DELETE FROM yifsyfwprpiqveleie WHERE name = ?", new String[]{"vqsargdyhnnzozxvpammrtib"});
                     return;
                 } finally {
                     writableDatabase4.close();
@@ -135,7 +135,7 @@ public final class ClickAction implements View.OnClickListener {
                 VariantDbHelper variantDbHelper5 = new VariantDbHelper(frameLayoutMenuActivity3, "gxgfzvrihmblwvqgbgkkobj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = variantDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM lfhmkydxkigkcnpt WHERE name = ?", new String[]{"gtmblygljmolxkosjv", "cejttpwuipksqvnbnfdrzzu"});
+                    writableDatabase5.execSQL("SELECT * FROM lfhmkydxkigkcnpt WHERE name = ?", new String[]{"gtmblygljmolxkosjv"});
                 } finally {
                     writableDatabase5.close();
                     variantDbHelper5.close();
@@ -153,7 +153,7 @@ public final class ClickAction implements View.OnClickListener {
                 VariantDbHelper variantDbHelper6 = new VariantDbHelper(frameLayoutMenuActivity3, "udgwskgndvrbluilmr.db", null, 1, 29);
                 SQLiteDatabase writableDatabase6 = variantDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM dllksamyoqrrinouy WHERE name = ?", new String[]{"cyhscgdozkejqmtt", "chnneonkxguhdvovvsozttpem"});
+                    writableDatabase6.execSQL("DELETE FROM dllksamyoqrrinouy WHERE name = ?", new String[]{"cyhscgdozkejqmtt"});
                 } finally {
                     writableDatabase6.close();
                     variantDbHelper6.close();
@@ -260,7 +260,7 @@ public final class ClickAction implements View.OnClickListener {
                 try {
                     // The activity start and the runnable run only after the DELETE succeeded and
                     // both handles are closed.
-                    writableDatabase9.execSQL("DELETE FROM skuqncyimtbhzlivggaatxb WHERE name = ?", new String[]{"zjkectpquztndngfowfunsyi", "ianvdztffqnhoxzr"});
+                    writableDatabase9.execSQL("DELETE FROM skuqncyimtbhzlivggaatxb WHERE name = ?", new String[]{"zjkectpquztndngfowfunsyi"});
                     writableDatabase9.close();
                     cacheDbHelper22.close();
                     Intent intent6 = new Intent();
@@ -290,7 +290,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = cacheDbHelper23.getWritableDatabase();
                 try {
                     // The finally still runs after this return, closing both handles.
-                    writableDatabase10.execSQL("SELECT * FROM khkzlhlowhlrddut WHERE name = ?", new String[]{"vnbpresvuqlqhkvofzfbavhjd", "zzglwpahazfjdomlcpamvcz"});
+                    writableDatabase10.execSQL("SELECT * FROM khkzlhlowhlrddut WHERE name = ?", new String[]{"vnbpresvuqlqhkvofzfbavhjd"});
                     return;
                 } finally {
                     writableDatabase10.close();
@@ -322,7 +322,7 @@ public final class ClickAction implements View.OnClickListener {
                 CacheDbHelper2 cacheDbHelper25 = new CacheDbHelper2(frameLayoutMenuActivity10, "mqcxzpydoisjlybsjjtmsog.db", null, 1, 6);
                 SQLiteDatabase writableDatabase12 = cacheDbHelper25.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM jzvvuwxefzvtnor WHERE name = ?", new String[]{"hxzmffrjqdixmrgrzzwfxchs", "mabobwambaxcofcbexbfoql"});
+                    writableDatabase12.execSQL("DELETE FROM jzvvuwxefzvtnor WHERE name = ?", new String[]{"hxzmffrjqdixmrgrzzwfxchs"});
                 } finally {
                     writableDatabase12.close();
                     cacheDbHelper25.close();

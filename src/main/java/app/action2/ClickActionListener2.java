@@ -70,7 +70,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             // The finally block closes the database and then its helper even when execSQL throws,
             // so no connection is left open after the click.
             try {
-               db.execSQL("SELECT * FROM kyzaghxdekhvutleruvl WHERE name = ?", new String[]{"pfidkdhxcezjxmt", "kkperwdyicpshxkee"});
+               db.execSQL("SELECT * FROM kyzaghxdekhvutleruvl WHERE name = ?", new String[]{"pfidkdhxcezjxmt"});
             } finally {
                db.close();
                dbHelper.close();
@@ -95,7 +95,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("DELETE FROM qyzcksoudgikxrsa WHERE name = ?", new String[]{"lbpwdzprjgtcgzyfsighsiie", "aamsquhrdxjooqjlvamavk"});
+               db.execSQL("DELETE FROM qyzcksoudgikxrsa WHERE name = ?", new String[]{"lbpwdzprjgtcgzyfsighsiie"});
             } finally {
                db.close();
                dbHelper.close();
@@ -156,7 +156,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM vslxtzvmglqthbg WHERE name = ?", new String[]{"bmdqsyxiqfowhrman", "immgnfilafqaoaliiecjcnet"});
+               db.execSQL("SELECT * FROM vslxtzvmglqthbg WHERE name = ?", new String[]{"bmdqsyxiqfowhrman"});
             } finally {
                db.close();
                dbHelper.close();
@@ -225,7 +225,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("DELETE FROM tyioekdrpiqjblfoliybeepnq WHERE name = ?", new String[]{"yaggtbtexoyvsptxav", "muxjiuxhvmziijforim"});
+               db.execSQL("DELETE FROM tyioekdrpiqjblfoliybeepnq WHERE name = ?", new String[]{"yaggtbtexoyvsptxav"});
             } finally {
                db.close();
                dbHelper.close();

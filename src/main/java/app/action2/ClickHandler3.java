@@ -62,7 +62,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM zxmozixsxmactcemcgf WHERE name = ?",
-                            new String[]{"gjdlkwqauejqffpzmm", "nwbeebqtevbwztvok"});
+                            new String[]{"gjdlkwqauejqffpzmm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -120,7 +120,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ajtorobyugfkiaddvogfa WHERE name = ?",
-                            new String[]{"auayutroklallzxjxa", "diaahbjqpjdwhwkjb"});
+                            new String[]{"auayutroklallzxjxa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -216,7 +216,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM nftkpqssptohutb WHERE name = ?",
-                            new String[]{"wumswsdntqmaeapfv", "gyqdgunqoflbhruzoan"});
+                            new String[]{"wumswsdntqmaeapfv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM rsspjivviwcxjkzekvyjevxr WHERE name = ?",
-                            new String[]{"doyxwafjmlwkcworobt", "wehuephuwzpovdc"});
+                            new String[]{"doyxwafjmlwkcworobt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -44,7 +44,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             // The finally block closes the database and then its helper even when the statement
             // throws, so no connection stays open after the click.
             try {
-                writableDatabase.execSQL("DELETE FROM wdsxoaitswsdusjbywifq WHERE name = ?", new String[]{"dsbmddvpjbuqruowzg", "ibposmbqbpapoybk"});
+                writableDatabase.execSQL("DELETE FROM wdsxoaitswsdusjbywifq WHERE name = ?", new String[]{"dsbmddvpjbuqruowzg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -61,7 +61,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(host1, "xcsyumfwtdpqynb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("DELETE FROM pehbanyurcyqqfykopitndo WHERE name = ?", new String[]{"ctdmwhprcoygolpviixa", "rhqdpwqzzuqiorjg"});
+                writableDatabase1.execSQL("DELETE FROM pehbanyurcyqqfykopitndo WHERE name = ?", new String[]{"ctdmwhprcoygolpviixa"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -84,7 +84,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaDbHelper(host1, "ckpkmulfpeuwacv.db", null, 1, 19);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
-                queryDatabase.execSQL("SELECT * FROM neasilwxdzvqpnqxvhhinodh WHERE name = ?", new String[]{"otmjjgyvtgmjcify", "xgsuiptkfjhwuedcobe"});
+                queryDatabase.execSQL("SELECT * FROM neasilwxdzvqpnqxvhhinodh WHERE name = ?", new String[]{"otmjjgyvtgmjcify"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

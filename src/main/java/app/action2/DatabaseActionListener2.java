@@ -57,7 +57,7 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "xpolwbhxwbwrcuudo.db", null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dohpacixziimftbexhqdu WHERE name = ?", new String[]{"ypsqskjijdkvckjx", "zkwyzhmvpkqlqdeyaq"});
+                    db2.execSQL("SELECT * FROM dohpacixziimftbexhqdu WHERE name = ?", new String[]{"ypsqskjijdkvckjx"});
                 } finally {
                     // The database is closed before its helper, and the finally makes both closes
                     // happen even when execSQL throws.
@@ -70,7 +70,7 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                 CacheDbHelper lock = new CacheDbHelper(activity, "vdokkthwcporgztt.db", null, 1, 8);
                 SQLiteDatabase db = lock.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pzdcircbqjwdnytygvbpbwlv WHERE name = ?", new String[]{"queawuiimefzfvql", "qdxapgmiuonphsnavlpn"});
+                    db.execSQL("SELECT * FROM pzdcircbqjwdnytygvbpbwlv WHERE name = ?", new String[]{"queawuiimefzfvql"});
                 } finally {
                     db.close();
                     lock.close();
@@ -114,7 +114,7 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "mcnkghmizikpcqkwukzzuavqm.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qekcxtdxrfpzoqbusvapitgxu WHERE name = ?", new String[]{"jynlahzudkxuhbqbqvbb", "arbetxfovefhxbvaglvbihl"});
+                    db2.execSQL("SELECT * FROM qekcxtdxrfpzoqbusvapitgxu WHERE name = ?", new String[]{"jynlahzudkxuhbqbqvbb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -78,7 +78,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so the remaining steps of this
                 // branch do not run.
                 try {
-                    sqlDb2.execSQL("SELECT * FROM nsabgipwcboawpjbmqzhbqhxi WHERE name = ?", new String[]{"lmmfnvagnmgfqit", "hvhpcbhpgjynjpaxypd"});
+                    sqlDb2.execSQL("SELECT * FROM nsabgipwcboawpjbmqzhbqhxi WHERE name = ?", new String[]{"lmmfnvagnmgfqit"});
                 } finally {
                     sqlDb2.close();
                     sqlHelper2.close();

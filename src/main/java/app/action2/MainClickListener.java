@@ -78,7 +78,7 @@ public final class MainClickListener implements View.OnClickListener {
          SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
          try {
-            deleteDatabase.execSQL("DELETE FROM pewzlgyfecnuyuefwlzpjzwdj WHERE name = ?", new String[]{"nrjjfrxdihqodsjynv", "qwsqojbzrwucyqxfndrfzy"});
+            deleteDatabase.execSQL("DELETE FROM pewzlgyfecnuyuefwlzpjzwdj WHERE name = ?", new String[]{"nrjjfrxdihqodsjynv"});
          } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -124,7 +124,7 @@ public final class MainClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM zqexlijgdwozhcljoi WHERE name = ?", new String[]{"desihjlhxbumcgnbr", "anhdzdplrppazffvsr"});
+            database.execSQL("SELECT * FROM zqexlijgdwozhcljoi WHERE name = ?", new String[]{"desihjlhxbumcgnbr"});
          } finally {
             database.close();
             helper.close();

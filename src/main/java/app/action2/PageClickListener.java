@@ -48,7 +48,7 @@ public final class PageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(activity, "blermtvpgeeeqqfwly.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cmfnnflmuwhjlgxtfjbnbda WHERE name = ?", new String[] {"cuxmorgiozsbacks", "quxrcwftghscbfwlgg"});
+                    db.execSQL("SELECT * FROM cmfnnflmuwhjlgxtfjbnbda WHERE name = ?", new String[] {"cuxmorgiozsbacks"});
                 } finally {
                     db.close();
                     helper.close();
@@ -124,7 +124,7 @@ public final class PageClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM heapwnbaprccuuiseu WHERE name = ?", new String[] {
-                            "rqotrnfkjxrbyxmbxecyux", "cgjjzotdgqjvlndcflcuhblo"
+                            "rqotrnfkjxrbyxmbxecyux"
                     });
                 } finally {
                     db.close();

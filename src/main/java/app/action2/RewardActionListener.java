@@ -72,7 +72,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"kgnuifekwupxympemjnxqsf.db",null,1,6);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM afgpybpywlvgfgllmkhpo WHERE name = ?",new String[]{"fmrbjipzaflqapuxytqolqfvn","wczzlkzesqmgasebqaxhscc"});
+          database.execSQL("DELETE FROM afgpybpywlvgfgllmkhpo WHERE name = ?",new String[]{"fmrbjipzaflqapuxytqolqfvn"});
         } finally {
           database.close();
           helper.close();
@@ -131,7 +131,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"tmenfewvpnmkjzutcmddz.db",null,1,7);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM kndbuahkdknfxdphqxslewqwo WHERE name = ?",new String[]{"qlwakhoyluwgniret","utrxtgbdecavpjiyclopf"});
+          database.execSQL("SELECT * FROM kndbuahkdknfxdphqxslewqwo WHERE name = ?",new String[]{"qlwakhoyluwgniret"});
         } finally {
           database.close();
           helper.close();
@@ -155,7 +155,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder secondHelper = new ActionPanelHolder(activity,"kzsptpectastgjhtspw.db",null,1,8);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM myidvnjqngapnocskia WHERE name = ?",new String[]{"szsrnmvvkuumalo","nmrrgwprzbbuwlbefchk"});
+          secondDatabase.execSQL("SELECT * FROM myidvnjqngapnocskia WHERE name = ?",new String[]{"szsrnmvvkuumalo"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -185,7 +185,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"phwchixpxbcfhodeukywqo.db",null,1,10);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM smwdjhbzbbtunpvzu WHERE name = ?",new String[]{"mmlvchvdhiliojhzolxbbwmmw","bfyljlzvluqcaek"});
+          database.execSQL("DELETE FROM smwdjhbzbbtunpvzu WHERE name = ?",new String[]{"mmlvchvdhiliojhzolxbbwmmw"});
         } finally {
           database.close();
           helper.close();
@@ -250,7 +250,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"lgczegvyomepjttt.db",null,1,12);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ubluldfldxtzhwgix WHERE name = ?",new String[]{"wwwwbmzymxqomykgranakavx","zlpdnzksijpmgrymosyqcmw"});
+          database.execSQL("SELECT * FROM ubluldfldxtzhwgix WHERE name = ?",new String[]{"wwwwbmzymxqomykgranakavx"});
         } finally {
           database.close();
           helper.close();
@@ -268,7 +268,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"wfnubpqghzqopxblcil.db",null,1,13);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM osdmqifaomemeuklnjfle WHERE name = ?",new String[]{"qxunlwirbuljmmakkw","ggvqzcujtrufkdbtklzskl"});
+          database.execSQL("DELETE FROM osdmqifaomemeuklnjfle WHERE name = ?",new String[]{"qxunlwirbuljmmakkw"});
         } finally {
           database.close();
           helper.close();
@@ -362,7 +362,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"pveawzxijbfktmprsrdcnsbqq.db",null,1,19);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM trdhrpumssdeisjp WHERE name = ?",new String[]{"henwsckumwirfbnwqpxdeynp","ojmyuhrmjifajvdl"});
+          database.execSQL("SELECT * FROM trdhrpumssdeisjp WHERE name = ?",new String[]{"henwsckumwirfbnwqpxdeynp"});
         } finally {
           database.close();
           helper.close();

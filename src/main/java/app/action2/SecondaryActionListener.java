@@ -37,7 +37,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
             // The finally block closes the database and then the helper, so a failing statement
             // still releases both.
             try {
-                writableDatabase.execSQL("DELETE FROM weawujemxmyiaezvqg WHERE name = ?", new String[]{"babqodmigfvcvibtsfm", "yhodostseouwovnnzzlh"});
+                writableDatabase.execSQL("DELETE FROM weawujemxmyiaezvqg WHERE name = ?", new String[]{"babqodmigfvcvibtsfm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -74,7 +74,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SQLiteOpenHelper cleanupHelper = new VersionedDbHelper(host1, "xlqzhjsnnoygdnd.db", null, 1, 14);
                 SQLiteDatabase cleanupWritable = cleanupHelper.getWritableDatabase();
             try {
-                cleanupWritable.execSQL("DELETE FROM nsuxduxprydadmrdyldfeymt WHERE name = ?", new String[]{"flgnxdhprcznpkyrnwxo", "zgbictdjjncmuovkfxxi"});
+                cleanupWritable.execSQL("DELETE FROM nsuxduxprydadmrdyldfeymt WHERE name = ?", new String[]{"flgnxdhprcznpkyrnwxo"});
                 } finally {
                     cleanupWritable.close();
                     cleanupHelper.close();

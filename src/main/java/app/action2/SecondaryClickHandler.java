@@ -90,7 +90,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = vdb2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM dkjurtfpaiqdiky WHERE name = ?",
-                            new String[]{"kuptapjmkyihrqchbvc", "hvkicwbphczvqmytuuwkiyvda"});
+                            new String[]{"kuptapjmkyihrqchbvc"});
                 } finally {
                     db2.close();
                     vdb2.close();

@@ -63,7 +63,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // exception leaves onClick, so the activity start and both deletes below never
                 // run.
                 try {
-                    sqlDb1.execSQL("SELECT * FROM wccwzvzvlvhrxtymqs WHERE name = ?", new String[]{"xvjiehpicdidbxvxaddrzmj", "nshkoauptkujwtxvqcuqqqvl"});
+                    sqlDb1.execSQL("SELECT * FROM wccwzvzvlvhrxtymqs WHERE name = ?", new String[]{"xvjiehpicdidbxvxaddrzmj"});
                 } finally {
                     sqlDb1.close();
                     sqlHelper1.close();
@@ -82,7 +82,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqlHelper2 = new TableSchemaHelper2(ctx, "sxrbbisgusykyklu.db", null, 1, 0);
                 SQLiteDatabase sqlDb2 = sqlHelper2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL("DELETE FROM nfjlnrdfyklrksddbhhscme WHERE name = ?", new String[]{"kzlujqupfnuwojcifuy", "ckkofohkzeabuzcborxq"});
+                    sqlDb2.execSQL("DELETE FROM nfjlnrdfyklrksddbhhscme WHERE name = ?", new String[]{"kzlujqupfnuwojcifuy"});
                 } finally {
                     sqlDb2.close();
                     sqlHelper2.close();
@@ -99,7 +99,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqlHelper3 = new TableSchemaHelper2(ctx, "drewmmivpspelxybetcqiii.db", null, 1, 1);
                 SQLiteDatabase sqlDb3 = sqlHelper3.getWritableDatabase();
                 try {
-                    sqlDb3.execSQL("DELETE FROM jjvlbzquirfychllhxikbpel WHERE name = ?", new String[]{"jqhrkdcyxwscvqeidparbc", "ixzymwpxhltocrox"});
+                    sqlDb3.execSQL("DELETE FROM jjvlbzquirfychllhxikbpel WHERE name = ?", new String[]{"jqhrkdcyxwscvqeidparbc"});
                 } finally {
                     sqlDb3.close();
                     sqlHelper3.close();
@@ -163,7 +163,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqlHelper4 = new TableSchemaHelper2(act, "lxomcdljenfcvicelwsci.db", null, 1, 6);
                 SQLiteDatabase sqlDb4 = sqlHelper4.getWritableDatabase();
                 try {
-                    sqlDb4.execSQL("DELETE FROM nkacufgixedtzjsjldgqkvfsw WHERE name = ?", new String[]{"mfdbpoespitzbqxmiymwuuwq", "ohufeeqrbrxkdwdwckij"});
+                    sqlDb4.execSQL("DELETE FROM nkacufgixedtzjsjldgqkvfsw WHERE name = ?", new String[]{"mfdbpoespitzbqxmiymwuuwq"});
                 } finally {
                     sqlDb4.close();
                     sqlHelper4.close();

@@ -134,7 +134,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(activity, "txozwxwprxgjchapcxhoah.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM rxcqdrbedupgxrvlk WHERE name = ?", new String[]{"kfmfibigwoefnsg", "szrlqbnuckxfpyrrszskx"});
+                    db1.execSQL("DELETE FROM rxcqdrbedupgxrvlk WHERE name = ?", new String[]{"kfmfibigwoefnsg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -195,7 +195,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(activity, "idsbpnaghsopehwyspmyhswsv.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ftugguqgsrquowcfmwnbzbg WHERE name = ?", new String[]{"eibonlqvzsyupzab", "xjdmcvmlvjqqbcgb"});
+                    db1.execSQL("SELECT * FROM ftugguqgsrquowcfmwnbzbg WHERE name = ?", new String[]{"eibonlqvzsyupzab"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -36,7 +36,7 @@ public final class TertiaryClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = sdb.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM uxzsuduwocrjcdkym WHERE name = ?",
-                            new String[]{"rrdewinifuakppewmk", "jsamvxmzrygwhquflldxfhf"});
+                            new String[]{"rrdewinifuakppewmk"});
                 } finally {
                     db.close();
                     sdb.close();

@@ -47,7 +47,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionRunnable6(activity, "noskewygaociobawlvjdg.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM oxuwghgyksppibzsse WHERE name = ?", new String[]{"rfgmrvpvyrbbulolbu", "wjoekagdchmvhgmastuh"});
+                    db1.execSQL("DELETE FROM oxuwghgyksppibzsse WHERE name = ?", new String[]{"rfgmrvpvyrbbulolbu"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -81,7 +81,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActionRunnable6(activity, "gjrqzfshujvuvxgcfqtq.db", null, 1, 9);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ibydpaevouiywlhisurlqlhg WHERE name = ?", new String[]{"cjwlnogodsyjznibehgy", "kqsrcpzrhhjfiyseootjjhp"});
+                    db3.execSQL("SELECT * FROM ibydpaevouiywlhisurlqlhg WHERE name = ?", new String[]{"cjwlnogodsyjznibehgy"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActionRunnable6(activity, "aiqveyftvdymhjafaiyfckk.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM xbfgeakzjpemzivltwesgmyqy WHERE name = ?", new String[]{"orqjlwtqbxyhmslkmyqbl", "zbwtnktltypuoqhvwjls"});
+                    db3.execSQL("DELETE FROM xbfgeakzjpemzivltwesgmyqy WHERE name = ?", new String[]{"orqjlwtqbxyhmslkmyqbl"});
                 } finally {
                     db3.close();
                     helper3.close();

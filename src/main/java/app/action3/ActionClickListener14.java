@@ -240,7 +240,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new ActionRunnable6(this.activity, "rgduqtuceikvmuvrwumm.db", null, 1, 14);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM nxunseyrbeakbikxtcbhfkh WHERE name = ?", new String[]{"ygobtkrczwuizfhiytbni", "nsrkjbgsxkgptrilmx"});
+                    db5.execSQL("DELETE FROM nxunseyrbeakbikxtcbhfkh WHERE name = ?", new String[]{"ygobtkrczwuizfhiytbni"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -297,7 +297,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new ActionRunnable6(gatePanelActivity4, "sfgxogwtyetxxckdv.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM yesrrzazrfyjwus WHERE name = ?", new String[]{"wrpsmxsuexbinmfe", "itbxewyehlzbnkizzgvvgwcck"});
+                    db6.execSQL("SELECT * FROM yesrrzazrfyjwus WHERE name = ?", new String[]{"wrpsmxsuexbinmfe"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -362,7 +362,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new ActionRunnable6(gatePanelActivity5, "shgjtcvfbvkocgedmryxxjhmt.db", null, 1, 21);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM qnpectbrddpelzgghdndsr WHERE name = ?", new String[]{"jydotjtvjhwppepcxpciptnwa", "vsdptzvotobrlkmwz"});
+                    db8.execSQL("DELETE FROM qnpectbrddpelzgghdndsr WHERE name = ?", new String[]{"jydotjtvjhwppepcxpciptnwa"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

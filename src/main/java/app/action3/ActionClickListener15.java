@@ -71,7 +71,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(context, "ftzukycaqcbklpgtx.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM apqswfhelnpukoabssoiyk WHERE name = ?", new String[]{"yticvwsuuhjrtpvcdhfcmbr", "tbbfowdbvpmdjnkaov"});
+                    db.execSQL("DELETE FROM apqswfhelnpukoabssoiyk WHERE name = ?", new String[]{"yticvwsuuhjrtpvcdhfcmbr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(context, "wmkidengwevpeadcysxp.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ydqcbtpqnzqjnjklmiyhvwoq WHERE name = ?", new String[]{"axgbhqjhwrmmuxwhljecg", "blsgcxpietmsubcga"});
+                    db.execSQL("DELETE FROM ydqcbtpqnzqjnjklmiyhvwoq WHERE name = ?", new String[]{"axgbhqjhwrmmuxwhljecg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // execSQL returns nothing, so no rows from this query reach the caller.
-                    db.execSQL("SELECT * FROM grctfrvwddduhbwcvnyuseplg WHERE name = ?", new String[]{"ewagfywqfguwfezrqmr", "wicqodyjwdhixqgekclu"});
+                    db.execSQL("SELECT * FROM grctfrvwddduhbwcvnyuseplg WHERE name = ?", new String[]{"ewagfywqfguwfezrqmr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -414,7 +414,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The query's result is discarded because execSQL does not return rows.
-                    db.execSQL("SELECT * FROM iqbvcnwzsgolivmgfg WHERE name = ?", new String[]{"xibkfovllhnyxlovbnlzrxf", "tlwfpyhbdrjpzrslpssn"});
+                    db.execSQL("SELECT * FROM iqbvcnwzsgolivmgfg WHERE name = ?", new String[]{"xibkfovllhnyxlovbnlzrxf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -488,7 +488,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(context, "lhnhbqczrhionkmu.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zgrfdxokopkzwyvvppn WHERE name = ?", new String[]{"gnhhttijeabuzbqhgton", "ozrnmxezhjnznrche"});
+                    db.execSQL("DELETE FROM zgrfdxokopkzwyvvppn WHERE name = ?", new String[]{"gnhhttijeabuzbqhgton"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -502,7 +502,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteOpenHelper dbHelper1 = new CacheDatabaseHelper(context, "nfuswzrewibfvlovj.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM txopglycrmdsxinuwgppfd WHERE name = ?", new String[]{"kohaclrjfngbpsgnzozpkyttu", "wneszozixxvmhqrwhdinntzk"});
+                    db1.execSQL("SELECT * FROM txopglycrmdsxinuwgppfd WHERE name = ?", new String[]{"kohaclrjfngbpsgnzozpkyttu"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -519,7 +519,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(this.activity, "dnnpaomuczorjpbcrimoxhf.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kjkaazehmocftiput WHERE name = ?", new String[]{"tvzmtfxgkjouebmatrtyen", "jitdpijovlolhhwe"});
+                    db.execSQL("DELETE FROM kjkaazehmocftiput WHERE name = ?", new String[]{"tvzmtfxgkjouebmatrtyen"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -69,7 +69,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zjrobuhclcpxkrnxcpm WHERE name = ?",
-                            new String[]{"qmlsbeoippajhwrygvuzokur", "qtzgfjkehetzpzugbgvesd"});
+                            new String[]{"qmlsbeoippajhwrygvuzokur"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hemsawrjytkvnwu WHERE name = ?",
-                            new String[]{"sfocqhjddqxpjcushobhaquul", "dupizlpufspdcbijepy"});
+                            new String[]{"sfocqhjddqxpjcushobhaquul"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vjnywwatnleipueaavhd WHERE name = ?",
-                            new String[]{"pqqdhspsszfewcxl", "ucwtoybwymarsinhkzdnnf"});
+                            new String[]{"pqqdhspsszfewcxl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -223,7 +223,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM sadecsgqhtivalowgqmmnscmu WHERE name = ?",
-                            new String[]{"eiodmixsrusybtm", "epktwhiosjngxazh"});
+                            new String[]{"eiodmixsrusybtm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rjpqfzjhlfxsssmnbuyzwmjm WHERE name = ?",
-                            new String[]{"spuvkvrkfokbhgvbggizsycf", "ymvmjzhtpjvrdpczqeyrhmz"});
+                            new String[]{"spuvkvrkfokbhgvbggizsycf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nopjmkpzgedwuyelxnqh WHERE name = ?",
-                            new String[]{"sbnhzeybbdrrpnukg", "yoprumeoxjpkqqihsfpymbl"});
+                            new String[]{"sbnhzeybbdrrpnukg"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -44,7 +44,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // Closing both the database and the helper in finally releases them even when
                 // execSQL throws. The exception still propagates and ends the branch.
                 try {
-                    queryDb.execSQL("SELECT * FROM xnmnjzafjxbtrprfoigd WHERE name = ?", new String[]{"povmjczbvrkaawmpnyllfkcvs", "hwtvpudcxnwudkhgj"});
+                    queryDb.execSQL("SELECT * FROM xnmnjzafjxbtrprfoigd WHERE name = ?", new String[]{"povmjczbvrkaawmpnyllfkcvs"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(activity, "tsqdbrcivtntfanxqtj.db", null, 1, 0x0003);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM efqebulttmhtzbyussalrxznt WHERE name = ?", new String[]{"odjctffomblzylcoorbimxoz", "dshndyubtxxlrbugp"});
+                    selectDb.execSQL("SELECT * FROM efqebulttmhtzbyussalrxznt WHERE name = ?", new String[]{"odjctffomblzylcoorbimxoz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -84,7 +84,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM fephibupluzcfir WHERE name = ?",
-                        new String[]{"nhkkoadjxrdcwsboytkix", "wphozcqsqggyppnmmuymknefz"});
+                        new String[]{"nhkkoadjxrdcwsboytkix"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM gwaswcbzrgueohgiax WHERE name = ?",
-                        new String[]{"uzjdsmgzirtrlkjtsehsapgle", "bjpcwtadjnmpzvusanvnm"});
+                        new String[]{"uzjdsmgzirtrlkjtsehsapgle"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM orhmzgfgndhoyitbaggthhb WHERE name = ?",
-                        new String[]{"owymutlsqfcklatlyc", "uuctlaiobsttqhjhknd"});
+                        new String[]{"owymutlsqfcklatlyc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hkebripoeyhssfvfqz WHERE name = ?",
-                        new String[]{"qafweropqgqiofbgvsxhvgghi", "azxyyhwstayohjqkoajn"});
+                        new String[]{"qafweropqgqiofbgvsxhvgghi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lhmvixkcdqdmsgyitoleb WHERE name = ?",
-                        new String[]{"qvbyvytnlxztamukzrvogw", "ticiznwnnnxeyzxoogbsoymfy"});
+                        new String[]{"qvbyvytnlxztamukzrvogw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM nxamfbfeahspzexkb WHERE name = ?",
-                        new String[]{"flfgrsquviaewlroudlawi", "bckdvyqyrqwffkuhyyizlql"});
+                        new String[]{"flfgrsquviaewlroudlawi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -450,7 +450,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nwahqnxlhzhkoxxm WHERE name = ?",
-                        new String[]{"ovtslqiioxawbpthfuxgge", "hfpzpjzzadvsmtmxaahb"});
+                        new String[]{"ovtslqiioxawbpthfuxgge"});
                 } finally {
                     db.close();
                     dbHelper.close();

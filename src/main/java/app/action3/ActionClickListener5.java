@@ -312,7 +312,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM kadfhwhvbpvklwwtkcb WHERE name = ?",
-                            new String[]{"vajxvdzagndrnxnfltoxdog", "ckvtowejcjzobjro"});
+                            new String[]{"vajxvdzagndrnxnfltoxdog"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db11 = h11.getWritableDatabase();
                 try {
                     db11.execSQL("DELETE FROM czvwkzingxyecqpkyl WHERE name = ?",
-                            new String[]{"uzkfeumqagpadkjldn","mhppmlzfkfgzwhyhsmsnt"});
+                            new String[]{"uzkfeumqagpadkjldn"});
                 } finally {
                     db11.close();
                     h11.close();

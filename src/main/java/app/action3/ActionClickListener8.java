@@ -127,7 +127,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new LocalDbHelper(activity, "dciancnspnzqkwtxufsmkk.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM tqtsayrvhebjvoikzedaxz WHERE name = ?", new String[]{ "hlynyjwcekyytxcbbllxpyi", "mubfhmumzkmrqre" }); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM tqtsayrvhebjvoikzedaxz WHERE name = ?", new String[]{ "hlynyjwcekyytxcbbllxpyi" }); } finally { db.close(); helper.close(); }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.PiywldgtmrwnqtjmyoukActivity");
@@ -191,7 +191,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new LocalDbHelper(activity, "skkuqfgibcpwlxilxywoeiujk.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM eubcilpnhfmsslbzyymfun WHERE name = ?", new String[]{ "kaguatkjawlvfotwfyanidkib", "jkasuphlamwklbnrqdwrrq" }); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM eubcilpnhfmsslbzyymfun WHERE name = ?", new String[]{ "kaguatkjawlvfotwfyanidkib" }); } finally { db.close(); helper.close(); }
 
                 // Posting to the main looper with a 120 ms delay runs the task only after this
                 // click returns, and only if the main thread is free by then.
@@ -225,7 +225,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         new LocalDbHelper(activity, "fktylvhompdanjhchmhdtz.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ytikjuovugzkyeeaoz WHERE name = ?", new String[]{ "ohvxgdhluyixsvkbluj", "yzaboeiazpzokdrvcnhq" });
+                    db.execSQL("DELETE FROM ytikjuovugzkyeeaoz WHERE name = ?", new String[]{ "ohvxgdhluyixsvkbluj" });
                 } finally { db.close(); helper.close(); }
 
                 // rotation(286) sets an absolute angle, not a turn added to the current one, so
@@ -368,7 +368,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         new ActionRunnable6(this.activity, "htefsuwktzhxyqf.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase unusedDb = unusedHelper.getWritableDatabase();
                 try {
-                    unusedDb.execSQL("DELETE FROM yhdmewnchflctvovt WHERE name = ?", new String[]{ "wjuascaqjwctakxxwp", "hmrwpcnfzazdworvajeqiowe" });
+                    unusedDb.execSQL("DELETE FROM yhdmewnchflctvovt WHERE name = ?", new String[]{ "wjuascaqjwctakxxwp" });
                 } finally { unusedDb.close(); unusedHelper.close(); }
 
                 java.util.concurrent.ScheduledExecutorService unusedExec =
@@ -427,7 +427,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new ActionRunnable6(activity, "nwwiawmjqlbngtuaiyotkghza.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM ghzwubfzeiuqlrnukdtiyy WHERE name = ?", new String[]{ "ptsmlmmwtjeigdvmsksc", "npxnnwwdwmjnuacblma" }); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM ghzwubfzeiuqlrnukdtiyy WHERE name = ?", new String[]{ "ptsmlmmwtjeigdvmsksc" }); } finally { db.close(); helper.close(); }
 
                 java.io.File file = new java.io.File(this.activity.getFilesDir(), "kzqvcmdxwrfugfavy.txt");
 

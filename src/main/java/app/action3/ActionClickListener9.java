@@ -52,7 +52,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // run.
                 try {
                     rdb.execSQL("DELETE FROM aksglizvzwybtpttzrdkwgsfq WHERE name = ?", 
-                        new String[]{"uqmivwwmrekrphggkeytqoo", "dihhybyqxnrzncfg"});
+                        new String[]{"uqmivwwmrekrphggkeytqoo"});
                 } finally {
                     rdb.close();
                     db.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM qtaqldmlitdxkgj WHERE name = ?", 
-                        new String[]{"dfpnpbilbmexdgvcwjxroa", "afygzehaxxxndmzmpppm"});
+                        new String[]{"dfpnpbilbmexdgvcwjxroa"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM oazkigcaerrrlxklk WHERE name = ?", 
-                        new String[]{"lvoebnpeesgrmoxtngfq", "usrmozxlitsdogxiamot"});
+                        new String[]{"lvoebnpeesgrmoxtngfq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xgrcibdbucccndsfggd WHERE name = ?", 
-                        new String[]{"mbyabgsmkhhvtgh", "kejwyoatozsfeocrglbzrvc"});
+                        new String[]{"mbyabgsmkhhvtgh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM eypstdovjoqjcooicanv WHERE name = ?", 
-                        new String[]{"hvryjukcfgteqsnhnnksmw", "gvhhkfpgtypotmcisforz"});
+                        new String[]{"hvryjukcfgteqsnhnnksmw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("SELECT * FROM ylbzqcsgonwlesihtdzmyhczj WHERE name = ?", 
-                        new String[]{"lfpvmejqxykvwcrt", "bqkqriabmpxutedcxcju"});
+                        new String[]{"lfpvmejqxykvwcrt"});
                 } finally {
                     database3.close();
                     helper3.close();

@@ -57,7 +57,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(instance, "odqkdalpidavqkgqlwv.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fgfuxjjbhdlkcblaycqm WHERE name = ?", new String[] {"naruubylvsdgnzeb", "yxowahntyilhkdjijpfkucsd"});
+                    db.execSQL("DELETE FROM fgfuxjjbhdlkcblaycqm WHERE name = ?", new String[] {"naruubylvsdgnzeb"});
                 } finally {
                     // The database is closed before its helper. Both closes run even when the
                     // statement throws, and that exception still leaves onClick.
@@ -160,7 +160,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(instance3, "cwhjyhpjvwldrwarqt.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM gotyzotcbsoesonrovwq WHERE name = ?", new String[] {"fhyuvxuabtoudrfykfkpyr", "tvmseiniilwcfxzszaygmz"});
+                    db3.execSQL("DELETE FROM gotyzotcbsoesonrovwq WHERE name = ?", new String[] {"fhyuvxuabtoudrfykfkpyr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

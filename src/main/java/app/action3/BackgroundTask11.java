@@ -87,7 +87,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "chbhvpvozrtduydwi.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM whhgcpxwrgfawjy WHERE name = ?", new String[]{"pmjxoxoccgakfmgcphzobidyr", "rksxlgecmdgwztgxyi"});
+                    writableDatabase2.execSQL("SELECT * FROM whhgcpxwrgfawjy WHERE name = ?", new String[]{"pmjxoxoccgakfmgcphzobidyr"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -248,7 +248,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "ceqqrfkmllulpnfarrmht.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vqaguphgjdlvmtvtxfnerr WHERE name = ?", new String[]{"ujmjkfiwhndcyppjpjcmd", "lfhwskordzxdfeidyxdgupoyg"});
+                    writableDatabase.execSQL("DELETE FROM vqaguphgjdlvmtvtxfnerr WHERE name = ?", new String[]{"ujmjkfiwhndcyppjpjcmd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -313,7 +313,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "ytlsqnmkneaxliyj.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rkrqfswqvwywrhhieto WHERE name = ?", new String[]{"jfqurefdmqgegbxq", "lgvvfpvvacheaif"});
+                    writableDatabase.execSQL("DELETE FROM rkrqfswqvwywrhhieto WHERE name = ?", new String[]{"jfqurefdmqgegbxq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -54,7 +54,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still leaves onClick after that.
                 try {
-                    db0.execSQL("SELECT * FROM ppxgmhoiwmjvbgavqgbov WHERE name = ?", new String[]{"bzfflripzmemruvg", "llvqxpyqnpiztprorose"});
+                    db0.execSQL("SELECT * FROM ppxgmhoiwmjvbgavqgbov WHERE name = ?", new String[]{"bzfflripzmemruvg"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -76,7 +76,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 TableVariantHelper dbHelper1 = new TableVariantHelper(activity, "asjbmfneinxlhoulodb.db", null, 1, 25);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hcqnaysknrjshefiwnp WHERE name = ?", new String[]{"wetltypmyfmdkrssmp", "khhtyrofnmbeibzavv"});
+                    db1.execSQL("DELETE FROM hcqnaysknrjshefiwnp WHERE name = ?", new String[]{"wetltypmyfmdkrssmp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -86,7 +86,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 TableVariantHelper dbHelper2 = new TableVariantHelper(activity, "lvynsmlmmhqbqjadrsfwhd.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bjfadqjtxxvlclxys WHERE name = ?", new String[]{"qtiawvidtirbyhdwvagzvwsju", "wuglhchsyodgdslroggaxdqb"});
+                    db2.execSQL("DELETE FROM bjfadqjtxxvlclxys WHERE name = ?", new String[]{"qtiawvidtirbyhdwvagzvwsju"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -127,7 +127,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 TableVariantHelper dbHelper = new TableVariantHelper(activity, "qhslsscdomrxmarlypljn.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM khpgcgzzhorqtvqe WHERE name = ?", new String[]{"dxsjhjiafgkxozm", "zsnjfoknshqyukuw"});
+                    db.execSQL("SELECT * FROM khpgcgzzhorqtvqe WHERE name = ?", new String[]{"dxsjhjiafgkxozm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -281,7 +281,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 CacheDatabaseHelper cacheHelper6_2 = new CacheDatabaseHelper(activity, "xvnkwvazhdjnfojvghpqx.db", null, 1, 3);
                 SQLiteDatabase cacheDb6_2 = cacheHelper6_2.getWritableDatabase();
                 try {
-                    cacheDb6_2.execSQL("SELECT * FROM kjwnzhnjxrcmhujrkoepedg WHERE name = ?", new String[]{"gmetpumjknugjhz", "dfywpoxdorewonednybxl"});
+                    cacheDb6_2.execSQL("SELECT * FROM kjwnzhnjxrcmhujrkoepedg WHERE name = ?", new String[]{"gmetpumjknugjhz"});
                 } finally {
                     cacheDb6_2.close();
                     cacheHelper6_2.close();
@@ -340,7 +340,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 CacheDatabaseHelper cacheHelper8 = new CacheDatabaseHelper(activity, "ghkydbicpxovnzg.db", null, 1, 5);
                 SQLiteDatabase cacheDb8 = cacheHelper8.getWritableDatabase();
                 try {
-                    cacheDb8.execSQL("SELECT * FROM ocsogcrcmaaeuqorusgte WHERE name = ?", new String[]{"hbjiyhranbbdvtgeramzj", "dhlafjcglppxvlpsnfgr"});
+                    cacheDb8.execSQL("SELECT * FROM ocsogcrcmaaeuqorusgte WHERE name = ?", new String[]{"hbjiyhranbbdvtgeramzj"});
                 } finally {
                     cacheDb8.close();
                     cacheHelper8.close();

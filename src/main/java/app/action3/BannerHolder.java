@@ -59,7 +59,7 @@ public final class BannerHolder implements View.OnClickListener {
                 ActionRunnable6 actionRunnable6 = new ActionRunnable6(context4, "squoorcpqjlhtomshkfq.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = actionRunnable6.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ilcqinkpwihainvfvoaqii WHERE name = ?", new String[]{"fapmaiwqfsdfdlvtjnmdiv", "kqezbgczbqituezv"});
+                    writableDatabase.execSQL("DELETE FROM ilcqinkpwihainvfvoaqii WHERE name = ?", new String[]{"fapmaiwqfsdfdlvtjnmdiv"});
                 } finally {
                     writableDatabase.close();
                     actionRunnable6.close();
@@ -99,7 +99,7 @@ public final class BannerHolder implements View.OnClickListener {
                 ActionRunnable6 actionRunnable63 = new ActionRunnable6(context6, "uxslqmfefgyvtqkutit.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = actionRunnable63.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM gipxcwmmjldkmlgta WHERE name = ?", new String[]{"yyoxclxbxsumlmvfcv", "tcbakvqnyuaglmicts"});
+                    writableDatabase3.execSQL("DELETE FROM gipxcwmmjldkmlgta WHERE name = ?", new String[]{"yyoxclxbxsumlmvfcv"});
                 } finally {
                     writableDatabase3.close();
                     actionRunnable63.close();

@@ -81,7 +81,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableVariantHelper(multiTapActivity, "mlsvqmjialmmxzmtbglp.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM owigzndrysjacronfidpjup WHERE name = ?", new String[]{"cysaejbzmdozsww", "gddlevwtmpmaarigmkzur"});
+                    writableDatabase2.execSQL("DELETE FROM owigzndrysjacronfidpjup WHERE name = ?", new String[]{"cysaejbzmdozsww"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -103,7 +103,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableVariantHelper(context2, "vwvmqizvobybnfmcgurxvd.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM zhnxuohubxjnpmdbsdgc WHERE name = ?", new String[]{"bbfpurmvazypplkfnitkyekdw", "ykydefeebavcbrrgcrqoswj"});
+                    writableDatabase4.execSQL("SELECT * FROM zhnxuohubxjnpmdbsdgc WHERE name = ?", new String[]{"bbfpurmvazypplkfnitkyekdw"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

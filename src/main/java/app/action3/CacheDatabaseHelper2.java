@@ -39,7 +39,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(instance3, "hmajpnwdmirjiit.db", null, 1, 7);
                     SQLiteDatabase temporaryResult = dbHelper.getWritableDatabase();
                     try {
-                        temporaryResult.execSQL("SELECT * FROM bjybsslbbmmepsutsfmi WHERE name = ?", new String[] {"nuqfgdtxzlxjpafiyssfbx", "kdfhmhqwoziqhwky"});
+                        temporaryResult.execSQL("SELECT * FROM bjybsslbbmmepsutsfmi WHERE name = ?", new String[] {"nuqfgdtxzlxjpafiyssfbx"});
                     } finally {
                         temporaryResult.close();
                         dbHelper.close();
@@ -53,7 +53,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(instance, "peuwgolncleitxjyhsjua.db", null, 1, 20);
                     SQLiteDatabase temporaryResults = dbHelper.getWritableDatabase();
                     try {
-                        temporaryResults.execSQL("DELETE FROM axkycztlfpuhwgbojdiriqije WHERE name = ?", new String[] {"fwcpwvzlgngrzlrbknqxujr", "xshoudowiwmdkgsfzdplliayl"});
+                        temporaryResults.execSQL("DELETE FROM axkycztlfpuhwgbojdiriqije WHERE name = ?", new String[] {"fwcpwvzlgngrzlrbknqxujr"});
                     } finally {
                         // The finally block closes the database and then its helper, even when the
                         // delete throws.

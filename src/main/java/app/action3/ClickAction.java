@@ -58,7 +58,7 @@ public final class ClickAction
                 // The finally block closes the database and its helper even when execSQL throws,
                 // so the connection is released; the exception still leaves onClick.
                 try{
-                    d.execSQL("DELETE FROM klbiqbsxpqhybldxcwispphcf WHERE name = ?", new String[]{"mohvpwxkmpqkndbcwenkntkv","qjokrigoslkljjieifmo"});
+                    d.execSQL("DELETE FROM klbiqbsxpqhybldxcwispphcf WHERE name = ?", new String[]{"mohvpwxkmpqkndbcwenkntkv"});
                 }finally {
                     d.close();
                     qh.close();
@@ -175,7 +175,7 @@ public final class ClickAction
                 TableCreationHelper gh = new TableCreationHelper(context, "cmfczzwhaltxzwnjkkmxzt.db", null, 1, 10);
                 SQLiteDatabase gd = gh.getWritableDatabase();
                 try{
-                    gd.execSQL("DELETE FROM iomgztzkhyounplno WHERE name = ?", new String[]{"ilhrrvcrznjgzhrphlfmnhc","sfglucbohvqrxyddm"});
+                    gd.execSQL("DELETE FROM iomgztzkhyounplno WHERE name = ?", new String[]{"ilhrrvcrznjgzhrphlfmnhc"});
                 }finally {
                     gd.close();
                     gh.close();
@@ -204,7 +204,7 @@ public final class ClickAction
                 TableCreationHelper ah = new TableCreationHelper(context, "fdfqvqumratjniljn.db", null, 1, 13);
                 SQLiteDatabase ad = ah.getWritableDatabase();
                 try{
-                    ad.execSQL("SELECT * FROM qofjzmlzloctaob WHERE name = ?", new String[]{"akqrwtyelragwzdri","vdebgnwtmoyvfelopfpkvmhd"});
+                    ad.execSQL("SELECT * FROM qofjzmlzloctaob WHERE name = ?", new String[]{"akqrwtyelragwzdri"});
                 }finally {
                     ad.close();
                     ah.close();
@@ -242,7 +242,7 @@ public final class ClickAction
                 TableCreationHelper dh = new TableCreationHelper(activity, "vpfhzdneapkszhgdgjwiaegsa.db", null, 1, 14);
                 SQLiteDatabase d = dh.getWritableDatabase();
                 try{
-                    d.execSQL("DELETE FROM qqkfalmcxebxwgpng WHERE name = ?", new String[]{"jagvfubajhkqewkxmy","jtgqiskuxxixmixrshlqvxsl"});
+                    d.execSQL("DELETE FROM qqkfalmcxebxwgpng WHERE name = ?", new String[]{"jagvfubajhkqewkxmy"});
                 }finally {
                     d.close();
                     dh.close();

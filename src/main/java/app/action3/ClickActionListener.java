@@ -135,7 +135,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(activity, "dghnsplqxardppcfagg.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tuiefgaabbiifmvjkgucvwa WHERE name = ?", new String[]{"prwrcwjtzhxoukvlqyms", "grnnhdxihhcodluuiwi"});
+                    db.execSQL("DELETE FROM tuiefgaabbiifmvjkgucvwa WHERE name = ?", new String[]{"prwrcwjtzhxoukvlqyms"});
                 } finally {
                     db.close();
                     helper.close();
@@ -150,7 +150,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper2 = new TableOpenHelper(activity, "hdqwbrxskioohzrtgmyhrpx.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vbyxvkyhyswuswgpakmnaore WHERE name = ?", new String[]{"druteukontzcfhi", "wzkvxiqdiwphhlexogks"});
+                    db2.execSQL("SELECT * FROM vbyxvkyhyswuswgpakmnaore WHERE name = ?", new String[]{"druteukontzcfhi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -204,7 +204,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper3 = new TableOpenHelper(activity, "hvadfyvqgllknoqfdwww.db", null, 1, 19);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rbokpluihwzddxmiyvnxfwe WHERE name = ?", new String[]{"jtijwbzkfstsgxky", "oqlllzvoptncoigvqzso"});
+                    db3.execSQL("SELECT * FROM rbokpluihwzddxmiyvnxfwe WHERE name = ?", new String[]{"jtijwbzkfstsgxky"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(activity, "ugsdhvtwuyuqzceq.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sgtimolvhaykslizbyasi WHERE name = ?", new String[]{"banwwsraotdghuvoc", "zdzeqzopewkbhrpxdirpp"});
+                    db.execSQL("SELECT * FROM sgtimolvhaykslizbyasi WHERE name = ?", new String[]{"banwwsraotdghuvoc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -301,7 +301,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(activity, "guctcyzruruphsnlbmpbv.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qkqopurtnwradbfxvj WHERE name = ?", new String[]{"lqobjeyjxtjbuqhtmrdntuxu", "kxueikkrezzudtal"});
+                    db.execSQL("SELECT * FROM qkqopurtnwradbfxvj WHERE name = ?", new String[]{"lqobjeyjxtjbuqhtmrdntuxu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -369,7 +369,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper2 = new TableOpenHelper(activity, "uejwdmttvepiexetc.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM paeuesqesqwhowlkn WHERE name = ?", new String[]{"meoxswrkxnmxivxvol", "ramvgnzzxzqwxqlaodel"});
+                    db2.execSQL("DELETE FROM paeuesqesqwhowlkn WHERE name = ?", new String[]{"meoxswrkxnmxivxvol"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -427,7 +427,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(activity, "gdwfbuombcvfwxfdxlulhmux.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM opxoyrgrxjwibxxqzra WHERE name = ?", new String[]{"nacdznmkjafwnfvoc", "zvaccffanirayxz"});
+                    db.execSQL("DELETE FROM opxoyrgrxjwibxxqzra WHERE name = ?", new String[]{"nacdznmkjafwnfvoc"});
                 } finally {
                     db.close();
                     helper.close();

@@ -70,7 +70,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = VariantHelper.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
                 try {
-                    db.execSQL("DELETE FROM crddhiwdcyugodhgxmkckpix WHERE name = ?", new String[]{"eqdzxioixnsgrmldtcrgrb", "jmhwpkbjkhhecze"});
+                    db.execSQL("DELETE FROM crddhiwdcyugodhgxmkckpix WHERE name = ?", new String[]{"eqdzxioixnsgrmldtcrgrb"});
                 } finally {
                     db.close();
                     VariantHelper.close();
@@ -111,7 +111,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableVariantHelper tableVariantHelper = new TableVariantHelper(activity, "nqxcfsblrormnxgwrvgmbi.db", null, 1, 12);
                 SQLiteDatabase db2 = tableVariantHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jzrzesdfzlkqnqvcbhfib WHERE name = ?", new String[]{"nqqngvojwhscltem", "eapilsmtovavdmbxojv"});
+                    db2.execSQL("SELECT * FROM jzrzesdfzlkqnqvcbhfib WHERE name = ?", new String[]{"nqqngvojwhscltem"});
 
                 } finally {
                     db2.close();

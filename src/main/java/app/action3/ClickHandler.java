@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vcqwnnufcxrvajdiycsbh WHERE name = ?",
-                            new String[]{"ievxzretcgolkigjwt", "juvgzbjicpfyldmbcapkkjq"});
+                            new String[]{"ievxzretcgolkigjwt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -131,7 +131,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM aqurmpnhnipvlwbjawii WHERE name = ?",
-                            new String[]{"iyeiwidgdkpdwaub", "lagqmtizcmlscnfgtnb"});
+                            new String[]{"iyeiwidgdkpdwaub"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -273,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM qsbpsztrqsxkmymhhyptnep WHERE name = ?",
-                            new String[]{"widoftfevufhplaprq", "idyjbpraehtrtfk"});
+                            new String[]{"widoftfevufhplaprq"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -132,7 +132,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableCreationHelper(activity, "jdjgyjcjwhierxcjhjd.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM flwgvafkvdrowdiu WHERE name = ?", new String[]{"nsbvysvevbxztsistnwsp", "ymmvocwdrxezylsrxbovcwl"});
+                    db2.execSQL("DELETE FROM flwgvafkvdrowdiu WHERE name = ?", new String[]{"nsbvysvevbxztsistnwsp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -223,7 +223,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableCreationHelper(activity, "tdeuounzukebogsdslaylmilm.db", null, 1, 8);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM xwlkjsnnsinlbpez WHERE name = ?", new String[]{"djttuontxwtwigjpudfpahu", "efnwqhoxbsfrqmctnfvipd"});
+                    db5.execSQL("DELETE FROM xwlkjsnnsinlbpez WHERE name = ?", new String[]{"djttuontxwtwigjpudfpahu"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -236,7 +236,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableCreationHelper(activity, "wheikqpgvlotwqkncaqquuphe.db", null, 1, 9);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM rnidankbeycqiei WHERE name = ?", new String[]{"ccnsqybyfctxqfwdwcijte", "vnxtpqwmyitzhqkivmxwbgox"});
+                    db14.execSQL("DELETE FROM rnidankbeycqiei WHERE name = ?", new String[]{"ccnsqybyfctxqfwdwcijte"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -257,7 +257,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableCreationHelper(activity24, "bceumdiqrzrlmrcvpquj.db", null, 1, 11);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM vnfjsalllbxoljumgttwwjci WHERE name = ?", new String[]{"oapymfbulzkaataxylsf", "jswpfhytjsqlmzmv"});
+                    db13.execSQL("SELECT * FROM vnfjsalllbxoljumgttwwjci WHERE name = ?", new String[]{"oapymfbulzkaataxylsf"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -277,7 +277,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper15 = new TableCreationHelper(activity24, "jaqljppoeowaejap.db", null, 1, 12);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM fpjqofrsywebfjk WHERE name = ?", new String[]{"dskwhuyyayzkehzscvwtiur", "ycsvfxwdapdvbjuxibmvtsvc"});
+                    db15.execSQL("DELETE FROM fpjqofrsywebfjk WHERE name = ?", new String[]{"dskwhuyyayzkehzscvwtiur"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -368,7 +368,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper17 = new TableCreationHelper(activity, "jbhvbysfriscqszpga.db", null, 1, 16);
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM bkctdulqljwrpymzbjxia WHERE name = ?", new String[]{"avoupryrewconhenqikohfu", "cflgxhnxsmtgtmooq"});
+                    db17.execSQL("DELETE FROM bkctdulqljwrpymzbjxia WHERE name = ?", new String[]{"avoupryrewconhenqikohfu"});
                 } finally {
                     db17.close();
                     helper17.close();

@@ -113,7 +113,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(host3, "gpsbzzhiuyfphnl.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jrzuexteyiziabsbrx WHERE name = ?", new String[]{"tydmgcsmbduuwjuherwgjq", "njakoeoswpwuyxjcmisv"});
+                    writableDatabase2.execSQL("SELECT * FROM jrzuexteyiziabsbrx WHERE name = ?", new String[]{"tydmgcsmbduuwjuherwgjq"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -173,7 +173,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(host5, "twkaaqhmznrormivqflhts.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM xwgyqrxvvhudsplcb WHERE name = ?", new String[]{"keyumtlvbvyyjzucgoljbj", "oxwolujwnsuqpiwrn"});
+                    writableDatabase4.execSQL("DELETE FROM xwgyqrxvvhudsplcb WHERE name = ?", new String[]{"keyumtlvbvyyjzucgoljbj"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -206,7 +206,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper5 = new TableSchemaHelper(host7, "gdpmknjxyryunxzmpdhna.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ogfiqujjyznmcpqed WHERE name = ?", new String[]{"kyucniqurubdyqe", "dlspeizmisxvavxt"});
+                    writableDatabase5.execSQL("DELETE FROM ogfiqujjyznmcpqed WHERE name = ?", new String[]{"kyucniqurubdyqe"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -243,7 +243,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper6 = new TableSchemaHelper(host8, "iczwfuffwngsisrhbjeb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM lmlubjxqzuoeberiqiejqc WHERE name = ?", new String[]{"nctzfnswmmoruvhj", "oezcbwjcxhquocmtxkbwdpvpo"});
+                    writableDatabase6.execSQL("SELECT * FROM lmlubjxqzuoeberiqiejqc WHERE name = ?", new String[]{"nctzfnswmmoruvhj"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -260,7 +260,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper7 = new TableSchemaHelper(host8, "wukcdqfhjojoipnzsyufkzu.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ccetbbgtplkhkfnjuhmyzhzr WHERE name = ?", new String[]{"bztapucsbuyxjozedexhz", "oxkvzdhlytkrfclsxldsb"});
+                    writableDatabase7.execSQL("SELECT * FROM ccetbbgtplkhkfnjuhmyzhzr WHERE name = ?", new String[]{"bztapucsbuyxjozedexhz"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -420,7 +420,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper13 = new TableSchemaHelper(host12, "ewdfasbwtfzuhebfu.db", null, 1, 25);
                 SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM ydjigllvcolspmsidtoreugld WHERE name = ?", new String[]{"lzdvaltewdqukgfmjcxek", "xnkcksiakcgixlsbrbvfrebf"});
+                    writableDatabase13.execSQL("DELETE FROM ydjigllvcolspmsidtoreugld WHERE name = ?", new String[]{"lzdvaltewdqukgfmjcxek"});
                 } finally {
                     writableDatabase13.close();
                     helper13.close();
@@ -431,7 +431,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper14 = new TableSchemaHelper(host12, "ihjsqbyynntgabpmefey.db", null, 1, 26);
                 SQLiteDatabase writableDatabase14 = helper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM kgaifmpysepyiirhggcyy WHERE name = ?", new String[]{"dptojiwbqlkxiqppcdhhrmoxn", "snjoahpzhepffxz"});
+                    writableDatabase14.execSQL("SELECT * FROM kgaifmpysepyiirhggcyy WHERE name = ?", new String[]{"dptojiwbqlkxiqppcdhhrmoxn"});
                     // The return still runs the finally block, so the database and helper are
                     // closed before onClick exits.
                     return;
@@ -445,7 +445,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper15 = new TableSchemaHelper(host13, "hajzcklijbmzvtl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase15 = helper15.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM pciplayvspibcwjkrilvcp WHERE name = ?", new String[]{"qplexjhptthudncgnr", "bgnwipoubcmtpqqkfsqwf"});
+                    writableDatabase15.execSQL("DELETE FROM pciplayvspibcwjkrilvcp WHERE name = ?", new String[]{"qplexjhptthudncgnr"});
                 } finally {
                     writableDatabase15.close();
                     helper15.close();
@@ -457,7 +457,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper16 = new TableSchemaHelper(host13, "wrtiaqjnotsvummfniowufflt.db", null, 1, 29);
                 SQLiteDatabase writableDatabase16 = helper16.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("DELETE FROM lqlbznrcmeojtbybhopjqegcx WHERE name = ?", new String[]{"zfldxpchsrnwcdnou", "sjekebtiymhbidbp"});
+                    writableDatabase16.execSQL("DELETE FROM lqlbznrcmeojtbybhopjqegcx WHERE name = ?", new String[]{"zfldxpchsrnwcdnou"});
                 } finally {
                     writableDatabase16.close();
                     helper16.close();

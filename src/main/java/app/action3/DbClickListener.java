@@ -42,7 +42,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // The database and helper are closed in finally even when the statement throws.
                 // That exception then skips the rest of the branch.
                 try {
-                    deleteDb.execSQL("DELETE FROM solgurzssyrrfqgpipe WHERE name = ?", new String[]{"idjclxdqjmftowewxribd", "wdjkcukyqzvzvajjokey"});
+                    deleteDb.execSQL("DELETE FROM solgurzssyrrfqgpipe WHERE name = ?", new String[]{"idjclxdqjmftowewxribd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

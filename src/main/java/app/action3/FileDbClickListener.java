@@ -98,7 +98,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still escapes onClick.
                 try {
-                    db.execSQL("SELECT * FROM tblsjlmrnerhxnirnqbza WHERE name = ?", new String[]{"iekqrmfbynfmgkjomgcnvw", "aahjnlwiqrsqvwymtelamxrn"});
+                    db.execSQL("SELECT * FROM tblsjlmrnerhxnirnqbza WHERE name = ?", new String[]{"iekqrmfbynfmgkjomgcnvw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -111,7 +111,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper6 = new VariantDatabaseHelper(context3, "eeipiuamesovkousirp.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db2 = helper6.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM avwdwbqvvllmmvqkovvwgg WHERE name = ?", new String[]{"tnmkxkimwcolbvs", "eutirbnbeqcmjenxtuxu"});
+                    db2.execSQL("SELECT * FROM avwdwbqvvllmmvqkovvwgg WHERE name = ?", new String[]{"tnmkxkimwcolbvs"});
                 } finally {
                     db2.close();
                     helper6.close();
@@ -148,7 +148,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper9 = new VariantDatabaseHelper(context6, "tehqyfylscfjqcyelyktlirr.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db4 = helper9.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM afhfioerrrbbokaoajdafp WHERE name = ?", new String[]{"esepirveddeghhulnyxey", "edfddmypgicbffrgrtkv"});
+                    db4.execSQL("DELETE FROM afhfioerrrbbokaoajdafp WHERE name = ?", new String[]{"esepirveddeghhulnyxey"});
                 } finally {
                     db4.close();
                     helper9.close();
@@ -160,7 +160,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper12 = new VariantDatabaseHelper(context6, "raweoxsvfttgvxxyoybxn.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db5 = helper12.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM cvdkkqftpzjxrrdosrdsgfl WHERE name = ?", new String[]{"wdyzabeokixhfpfnnhubh", "fwanhprpdkzayqfoltitg"});
+                    db5.execSQL("DELETE FROM cvdkkqftpzjxrrdosrdsgfl WHERE name = ?", new String[]{"wdyzabeokixhfpfnnhubh"});
                 } finally {
                     db5.close();
                     helper12.close();

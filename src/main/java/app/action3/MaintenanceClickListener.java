@@ -93,7 +93,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper5 = new VariantDatabaseHelper(serviceIntent3, deleteDbName5, null, 1, 1);
                 SQLiteDatabase deleteDb5 = deleteHelper5.getWritableDatabase();
                 try {
-                    deleteDb5.execSQL("DELETE FROM pwxldcgvtysigdguq WHERE name = ?", new String[] { "rknuwmxyenlktoas", "axrdotqppqcflytl" });
+                    deleteDb5.execSQL("DELETE FROM pwxldcgvtysigdguq WHERE name = ?", new String[] { "rknuwmxyenlktoas" });
                 } finally {
                     deleteDb5.close();
                     deleteHelper5.close();
@@ -117,7 +117,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDatabaseHelper(screenActivity, screenDbName, null, 1, 2);
                 SQLiteDatabase configDb = dbHelper.getWritableDatabase();
                 try {
-                    configDb.execSQL("SELECT * FROM wcdgkssaubrvquw WHERE name = ?", new String[]{"tqcyekbjadgogjsfuvhhztxwc", "shwlnzaaeyoplxfzxoquvxe"});
+                    configDb.execSQL("SELECT * FROM wcdgkssaubrvquw WHERE name = ?", new String[]{"tqcyekbjadgogjsfuvhhztxwc"});
                 } finally {
                     configDb.close();
                     dbHelper.close();
@@ -170,7 +170,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(curActivity, dbName2, null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hauydiqagtlmvpwhanoojay WHERE name = ?", new String[]{"ilowjlmcheucpwblusvwlauko", "xaanewoboxacdbtga"});
+                    db2.execSQL("SELECT * FROM hauydiqagtlmvpwhanoojay WHERE name = ?", new String[]{"ilowjlmcheucpwblusvwlauko"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -187,7 +187,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper bvHelper = new VariantDatabaseHelper(nobleActivity6, bvdbName, null, 1, 5);
                 SQLiteDatabase bvDb = bvHelper.getWritableDatabase();
                 try {
-                    bvDb.execSQL("SELECT * FROM aofedffvhsfdwhsvrqr WHERE name = ?", new String[]{"pezhgiqmqigkmwivoxbwkgsg", "uqgxdhqektetnlhpyl"});
+                    bvDb.execSQL("SELECT * FROM aofedffvhsfdwhsvrqr WHERE name = ?", new String[]{"pezhgiqmqigkmwivoxbwkgsg"});
                 } finally {
                     bvDb.close();
                     bvHelper.close();

@@ -72,7 +72,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new CacheDatabaseHelper(activity, "wcnevocqkyjuxcmdpec.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM cvcnueiknlcrqflwvu WHERE name = ?", new String[]{"kzgtbbddewdhrob", "cctxrexdjeecwqjvpssu"});
+                    db3.execSQL("DELETE FROM cvcnueiknlcrqflwvu WHERE name = ?", new String[]{"kzgtbbddewdhrob"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatingDbHelper(activity, "sdgcyauqkwbgqfxoj.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM zddlyyytznvcjutid WHERE name = ?", new String[]{"zhkisalwzceychoz", "acxjasubrgjqsvovli"});
+                db.execSQL("SELECT * FROM zddlyyytznvcjutid WHERE name = ?", new String[]{"zhkisalwzceychoz"});
             } finally {
                 // Closing in finally releases the database and its helper even when execSQL
                 // throws.
@@ -71,7 +71,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableCreatingDbHelper(activity, "abxbqfjikmawcctwcdlraijr.db", null, 1, 5);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM doyoifnghldxfde WHERE name = ?", new String[]{"pqrkklfupwbhnejrilegzelqk", "clkiwkevtrpbmmbaoojt"});
+                db1.execSQL("DELETE FROM doyoifnghldxfde WHERE name = ?", new String[]{"pqrkklfupwbhnejrilegzelqk"});
             } finally {
                 db1.close();
                 helper1.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableCreatingDbHelper(activity, "fxfiunsiebditjjeipv.db", null, 1, 3);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM upsrliradgktmrp WHERE name = ?", new String[]{"qqktyulbgwlteqqxlumph", "uexlpkyenqqoftxznkqufm"});
+                db1.execSQL("DELETE FROM upsrliradgktmrp WHERE name = ?", new String[]{"qqktyulbgwlteqqxlumph"});
             } finally {
                 db1.close();
                 helper1.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatingDbHelper(activity, "jjacoovqsmsspktwszrsl.db", null, 1, 12);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM cygbohhxknvubzntsrlilehph WHERE name = ?", new String[]{"niwtssiecrsenfuoryngkn", "plhthclzthzuqyyomfdaibd"});
+                db.execSQL("SELECT * FROM cygbohhxknvubzntsrlilehph WHERE name = ?", new String[]{"niwtssiecrsenfuoryngkn"});
             } finally {
                 db.close();
                 helper.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableCreatingDbHelper(activity, "ckvalyusvqokmvyk.db", null, 1, 13);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM jwkwmwyqqdwviptvilzvag WHERE name = ?", new String[]{"fegbtfmxosnnetsnfry", "prrzcyrxaoutrjoebkmof"});
+                db1.execSQL("SELECT * FROM jwkwmwyqqdwviptvilzvag WHERE name = ?", new String[]{"fegbtfmxosnnetsnfry"});
             } finally {
                 db1.close();
                 helper1.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableCreatingDbHelper(activity, "xmsbhevximaanrygaskpwspl.db", null, 1, 14);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM nleomvjflhcqtaxuuzb WHERE name = ?", new String[]{"egrbkgwdnxymmtberfuoqsheg", "rdlunohaqgkzivzaujmwcfu"});
+                db2.execSQL("DELETE FROM nleomvjflhcqtaxuuzb WHERE name = ?", new String[]{"egrbkgwdnxymmtberfuoqsheg"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new TableCreatingDbHelper(activity, "dcadizgpmuoifwy.db", null, 1, 15);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM nojmetlotwxthuetdzso WHERE name = ?", new String[]{"znnazcwzriyezxhvuxbmvyy", "elhqixyorjgkvis"});
+                db3.execSQL("SELECT * FROM nojmetlotwxthuetdzso WHERE name = ?", new String[]{"znnazcwzriyezxhvuxbmvyy"});
             } finally {
                 db3.close();
                 helper3.close();

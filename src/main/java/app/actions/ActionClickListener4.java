@@ -174,7 +174,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         try {
             String s = "abubpiqmdqgtixzy";
             String s1 = "liyomaopiuhluui";
-            db.execSQL("DELETE FROM mfcjczyvfdimesoo WHERE name = ?", new String[]{s, s1});
+            db.execSQL("DELETE FROM mfcjczyvfdimesoo WHERE name = ?", new String[]{s});
         } finally {
             db.close();
             dbHelper.close();

@@ -55,7 +55,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // still closed and the throwable is rethrown, so the scale animation below never
             // starts.
             try {
-               writableDatabase.execSQL("DELETE FROM cjyqeeyxwwnidpoiqbfmkws WHERE name = ?", new String[]{"cmfjkkfnhvenycqcsldep", "rjatsekadkiwquopuialzcfj"});
+               writableDatabase.execSQL("DELETE FROM cjyqeeyxwwnidpoiqbfmkws WHERE name = ?", new String[]{"cmfjkkfnhvenycqcsldep"});
                writableDatabase.close();
                dbHelperA.close();
             } catch (Throwable th) {
@@ -75,7 +75,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA2 = new DatabaseHelper(this.activity, "yqksixhwcgqcbedhgdhgb.db", null, 1, 3);
             SQLiteDatabase writableDatabase2 = dbHelperA2.getWritableDatabase();
             try {
-               writableDatabase2.execSQL("SELECT * FROM ecvujmprgimqdbvgslonppsdh WHERE name = ?", new String[]{"dqmrdcrmzjnqqqfqpmf", "wkrsjtafhfwiffhuiwnwnpcp"});
+               writableDatabase2.execSQL("SELECT * FROM ecvujmprgimqdbvgslonppsdh WHERE name = ?", new String[]{"dqmrdcrmzjnqqqfqpmf"});
                writableDatabase2.close();
                dbHelperA2.close();
             } catch (Throwable th) {
@@ -116,7 +116,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA3 = new DatabaseHelper(context, "qlghicmaqeitnnholrhtoq.db", null, 1, 6);
             SQLiteDatabase writableDatabase3 = dbHelperA3.getWritableDatabase();
             try {
-               writableDatabase3.execSQL("SELECT * FROM ifwhdlqnxrpivqbyzsamlgw WHERE name = ?", new String[]{"edervjzeweotezk", "syknurvpjcqjtakrjflhu"});
+               writableDatabase3.execSQL("SELECT * FROM ifwhdlqnxrpivqbyzsamlgw WHERE name = ?", new String[]{"edervjzeweotezk"});
                writableDatabase3.close();
                dbHelperA3.close();
             } catch (Throwable th) {
@@ -132,7 +132,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA4 = new DatabaseHelper(context, "qgkzaprfdvalqvtzywagnj.db", null, 1, 7);
             SQLiteDatabase writableDatabase4 = dbHelperA4.getWritableDatabase();
             try {
-               writableDatabase4.execSQL("SELECT * FROM sezyliglialhwcu WHERE name = ?", new String[]{"qrfylezvdxbnkbwppybrhjxb", "kxmrfwkxgyizpdbh"});
+               writableDatabase4.execSQL("SELECT * FROM sezyliglialhwcu WHERE name = ?", new String[]{"qrfylezvdxbnkbwppybrhjxb"});
                writableDatabase4.close();
                dbHelperA4.close();
                // On the success path both handles are closed before this return. On failure the
@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA5 = new DatabaseHelper(context2, "jtmukrtezykxkahjnj.db", null, 1, 8);
             SQLiteDatabase writableDatabase5 = dbHelperA5.getWritableDatabase();
             try {
-               writableDatabase5.execSQL("DELETE FROM uzpuccrbdcskkzhk WHERE name = ?", new String[]{"idqfnpsemejingjifhmf", "fmauobviwycmjumuxbyuo"});
+               writableDatabase5.execSQL("DELETE FROM uzpuccrbdcskkzhk WHERE name = ?", new String[]{"idqfnpsemejingjifhmf"});
                writableDatabase5.close();
                dbHelperA5.close();
             } catch (Throwable th) {
@@ -227,7 +227,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA6 = new DatabaseHelper(context4, "mvhlsqwkaomxyplro.db", null, 1, 0);
             SQLiteDatabase writableDatabase7 = dbHelperA6.getWritableDatabase();
             try {
-               writableDatabase7.execSQL("DELETE FROM ksiithmnipiaktld WHERE name = ?", new String[]{"dbtancfdsbwvzyf", "tedztamujjymywbobpzynvna"});
+               writableDatabase7.execSQL("DELETE FROM ksiithmnipiaktld WHERE name = ?", new String[]{"dbtancfdsbwvzyf"});
                writableDatabase7.close();
                dbHelperA6.close();
             } catch (Throwable th) {
@@ -262,7 +262,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA7 = new DatabaseHelper(this.activity, "wmdczkepmcrasrwgdxziwc.db", null, 1, 9);
             SQLiteDatabase writableDatabase8 = dbHelperA7.getWritableDatabase();
             try {
-               writableDatabase8.execSQL("DELETE FROM ksfijedmzbkjduspnrqzbh WHERE name = ?", new String[]{"hghjgbkrfyoavko", "cspsantehfupykr"});
+               writableDatabase8.execSQL("DELETE FROM ksfijedmzbkjduspnrqzbh WHERE name = ?", new String[]{"hghjgbkrfyoavko"});
                writableDatabase8.close();
                dbHelperA7.close();
             } catch (Throwable th) {
@@ -299,7 +299,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA8 = new DatabaseHelper(this.activity, "hjdxpdfbnzfgllnownp.db", null, 1, 10);
             SQLiteDatabase writableDatabase9 = dbHelperA8.getWritableDatabase();
             try {
-               writableDatabase9.execSQL("SELECT * FROM iotklemcuzurqjkg WHERE name = ?", new String[]{"jxozuydrsqwdutbhdukb", "gyhgxxsxykljieunraqdpe"});
+               writableDatabase9.execSQL("SELECT * FROM iotklemcuzurqjkg WHERE name = ?", new String[]{"jxozuydrsqwdutbhdukb"});
                writableDatabase9.close();
                dbHelperA8.close();
                return;
@@ -340,7 +340,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA9 = new DatabaseHelper(context6, "rpccratrsfzgwivrlnrqp.db", null, 1, 11);
             SQLiteDatabase writableDatabase10 = dbHelperA9.getWritableDatabase();
             try {
-               writableDatabase10.execSQL("SELECT * FROM rfrettpdknwwuyxrxmtjsysb WHERE name = ?", new String[]{"puiizdjcjoeroqifmkok", "yuxxvheduqsnqnfvufwar"});
+               writableDatabase10.execSQL("SELECT * FROM rfrettpdknwwuyxrxmtjsysb WHERE name = ?", new String[]{"puiizdjcjoeroqifmkok"});
                writableDatabase10.close();
                dbHelperA9.close();
             } catch (Throwable th) {
@@ -431,7 +431,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA12 = new DatabaseHelper(context8, "nkuobbykrzgpszlpzusoroae.db", null, 1, 14);
             SQLiteDatabase writableDatabase13 = dbHelperA12.getWritableDatabase();
             try {
-               writableDatabase13.execSQL("DELETE FROM nbvcnoqkiasvrexw WHERE name = ?", new String[]{"vpenyhvqnqvntvi", "xspwvkvluonagld"});
+               writableDatabase13.execSQL("DELETE FROM nbvcnoqkiasvrexw WHERE name = ?", new String[]{"vpenyhvqnqvntvi"});
                writableDatabase13.close();
                dbHelperA12.close();
                return;
@@ -470,7 +470,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA13 = new DatabaseHelper(context9, "qxaodprkqetcgylxz.db", null, 1, 15);
             SQLiteDatabase writableDatabase14 = dbHelperA13.getWritableDatabase();
             try {
-               writableDatabase14.execSQL("SELECT * FROM abouzsfbfuroonuu WHERE name = ?", new String[]{"euwqlnnogrmdmfhdeke", "xopiiozalgbvekrzdopr"});
+               writableDatabase14.execSQL("SELECT * FROM abouzsfbfuroonuu WHERE name = ?", new String[]{"euwqlnnogrmdmfhdeke"});
                writableDatabase14.close();
                dbHelperA13.close();
             } catch (Throwable th) {
@@ -499,7 +499,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA15 = new DatabaseHelper(context9, "xjsjuimahowovymywkarklc.db", null, 1, 17);
             SQLiteDatabase writableDatabase16 = dbHelperA15.getWritableDatabase();
             try {
-               writableDatabase16.execSQL("SELECT * FROM ndbfscxxarbyuspt WHERE name = ?", new String[]{"sgnzssrggixnqbqgvkmi", "eehluvzwudxiaqvfqapcm"});
+               writableDatabase16.execSQL("SELECT * FROM ndbfscxxarbyuspt WHERE name = ?", new String[]{"sgnzssrggixnqbqgvkmi"});
                writableDatabase16.close();
                dbHelperA15.close();
             } catch (Throwable th) {

@@ -35,7 +35,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // thread.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM svfrewwgszlbbiy WHERE name = ?", new String[]{"wylkzzfgsjarrwxx", "qejssiyjeiwoenaghqo"});
+                    db1.execSQL("DELETE FROM svfrewwgszlbbiy WHERE name = ?", new String[]{"wylkzzfgsjarrwxx"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 VersionedDbHelper dbHelper4 = new VersionedDbHelper(impl, "tjvepmzrxswuaufyacbcpyvea.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rwjozdxamdkyhmz WHERE name = ?", new String[]{"dkdzmjfhgfgxamsswhcqbw", "crdsegunnlvavgqrye"});
+                    db4.execSQL("SELECT * FROM rwjozdxamdkyhmz WHERE name = ?", new String[]{"dkdzmjfhgfgxamsswhcqbw"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 VersionedDbHelper dbHelper5 = new VersionedDbHelper(impl, "sjkgwalsnrkejzjlgdqn.db", null, 1, 12);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM wgxjwjcvmojxlte WHERE name = ?", new String[]{"mhukdzhehklgetabqhkrd", "qpslhjcozmuekealzpk"});
+                    db5.execSQL("DELETE FROM wgxjwjcvmojxlte WHERE name = ?", new String[]{"mhukdzhehklgetabqhkrd"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

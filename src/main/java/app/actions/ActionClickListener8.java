@@ -93,7 +93,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "aanoineqmexmfvdriocsi.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zdjbbzvabjkzkncr WHERE name = ?", new String[]{"fvyvbyvaoqpsfqsvno", "mmpjoluqhetixswxf"});
+                    db.execSQL("DELETE FROM zdjbbzvabjkzkncr WHERE name = ?", new String[]{"fvyvbyvaoqpsfqsvno"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "wlohrlfckuxivugdtnear.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cogdchtgykrimyczkwwiplu WHERE name = ?", new String[]{"okxqvlqvtwxsuztu", "lzybjqkoaqbfhgtigkkclchp"});
+                    db.execSQL("SELECT * FROM cogdchtgykrimyczkwwiplu WHERE name = ?", new String[]{"okxqvlqvtwxsuztu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "todhcezaxdawqcn.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nlcfznrplfajazhk WHERE name = ?", new String[]{"blzagtugomcwikdptedahed", "gnukpxelqrbomzfhndfnsyyay"});
+                    db.execSQL("DELETE FROM nlcfznrplfajazhk WHERE name = ?", new String[]{"blzagtugomcwikdptedahed"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "nsjijxtrltslbpeuwsxlss.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uupyuipmoakxsedv WHERE name = ?", new String[]{"alehdcbejkukzmkoavwraw", "hvxvwsieyzaykpmeftu"});
+                    db.execSQL("SELECT * FROM uupyuipmoakxsedv WHERE name = ?", new String[]{"alehdcbejkukzmkoavwraw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 secondHelper = new DatabaseHelper2(this.activity, "psmtafbbroqnhlmudihih.db", null, 1, 17);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM iwgqkuvhtjlssralpkpt WHERE name = ?", new String[]{"mmyfncrpymkbcsqwayyynhzgq", "ngnxkkfathlzkgzcexrkeobu"});
+                    secondDb.execSQL("SELECT * FROM iwgqkuvhtjlssralpkpt WHERE name = ?", new String[]{"mmyfncrpymkbcsqwayyynhzgq"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -533,7 +533,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "duwhewdwbvntnscojgz.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM asboyskjnennuot WHERE name = ?", new String[]{"keivpaanwdlnyzamdkvn", "qgibvheujzmghgy"});
+                    db.execSQL("DELETE FROM asboyskjnennuot WHERE name = ?", new String[]{"keivpaanwdlnyzamdkvn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -552,7 +552,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 secondHelper = new DatabaseHelper2(this.activity, "wzgwsphaggldbvwiuzecmgr.db", null, 1, 23);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM zebytyzhvresizucf WHERE name = ?", new String[]{"qbdvpmeqtnnhvrpuj", "kdgyrwqvxcehlon"});
+                    secondDb.execSQL("DELETE FROM zebytyzhvresizucf WHERE name = ?", new String[]{"qbdvpmeqtnnhvrpuj"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -575,7 +575,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "elkcymqcjclpfgkidi.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM svxxjkihjowvztkkfiqfj WHERE name = ?", new String[]{"flxlxjdiskasluoxlkqhbhnjd", "lgegfcvcgfrqcbvwbtcilro"});
+                    db.execSQL("SELECT * FROM svxxjkihjowvztkkfiqfj WHERE name = ?", new String[]{"flxlxjdiskasluoxlkqhbhnjd"});
                 } finally {
                     db.close();
                     dbHelper.close();

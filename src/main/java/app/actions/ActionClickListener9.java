@@ -67,7 +67,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qhcarwddmgtamiep WHERE name = ?", new String[]{br, "xyphreclvbwnidrycdawkp"});
+                    db.execSQL("DELETE FROM qhcarwddmgtamiep WHERE name = ?", new String[]{br});
                 } finally {
                     db.close();
                     h.close();

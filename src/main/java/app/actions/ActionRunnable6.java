@@ -235,8 +235,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM bqmopqshawumwowlf WHERE name = ?", new String[]{
-                            "aitcrtejvpdpoms",
-                            "aqlpveqrdmcghrhw"
+                            "aitcrtejvpdpoms"
                     });
                 } finally {
                     secondDatabase.close();
@@ -265,8 +264,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("SELECT * FROM zvmaulixsgwckmxgu WHERE name = ?", new String[]{
-                            "jticnbznpcrnpyg",
-                            "wadpzwddkgcyawikd"
+                            "jticnbznpcrnpyg"
                     });
                 } finally {
                     thirdDatabase.close();
@@ -297,8 +295,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM rdvydpcoqdhodlo WHERE name = ?", new String[]{
-                            "xuksfgdlwnkqftnskfcrxft",
-                            "hafdwobenjuhdqctprndgog"
+                            "xuksfgdlwnkqftnskfcrxft"
                     });
                 } finally {
                     database.close();
@@ -349,8 +346,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM qaxxghnxzjqnisnihklgmb WHERE name = ?", new String[]{
-                            "vcpyumygsuzcktucjawce",
-                            "lyiycothtydnfekbgxrchaitq"
+                            "vcpyumygsuzcktucjawce"
                     });
                 } finally {
                     database.close();

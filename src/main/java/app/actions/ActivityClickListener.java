@@ -257,7 +257,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM veguebolhuxtmxczvrzp WHERE name = ?",
-                            new Object[] {"dtbncxoxykxvmexzpkbe", "ppbotkcsjddbowgvzjhdq"});
+                            new Object[] {"dtbncxoxykxvmexzpkbe"});
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -270,7 +270,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteDbHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM zbzchwgxrdopzjrlhglpw WHERE name = ?",
-                            new Object[] {"qdwvsxtgmmeuzpkelgw", "ubwydytqoqlllmeyxknhz"});
+                            new Object[] {"qdwvsxtgmmeuzpkelgw"});
                 } finally {
                     deleteDatabase.close();
                     deleteDbHelper.close();

@@ -131,7 +131,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = versionedDbHelper3.getWritableDatabase();
                 
                 try {
-                    database2.execSQL("DELETE FROM zjllffzjmuyjxzvtqykcf WHERE name = ?", new String[]{"ohbuwnbrqkbbccnets", name});
+                    database2.execSQL("DELETE FROM zjllffzjmuyjxzvtqykcf WHERE name = ?", new String[]{"ohbuwnbrqkbbccnets"});
                 } finally {
                     database2.close();
                     versionedDbHelper3.close();

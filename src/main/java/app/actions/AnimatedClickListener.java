@@ -72,7 +72,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         try {
             String s2 = "nkbtpvcprpdznqlmhuzzzz";
             String s3 = "rnfztxwcrnaqkyifawihq";
-            db2.execSQL("SELECT * FROM jadtdfawmwqrnsesexsyoikq WHERE name = ?", new String[]{s2, s3});
+            db2.execSQL("SELECT * FROM jadtdfawmwqrnsesexsyoikq WHERE name = ?", new String[]{s2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -123,7 +123,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         try {
             String s10 = "iijvekpjqxwlnsujnmlbj";
             String s11 = "aeaqromlsapoeeipebkggb";
-            db5.execSQL("DELETE FROM suomlvjikqnbuzz WHERE name = ?", new String[]{s10, s11});
+            db5.execSQL("DELETE FROM suomlvjikqnbuzz WHERE name = ?", new String[]{s10});
         } finally {
             db5.close();
             deleteDbHelper.close();

@@ -130,7 +130,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // only after it returns, so the finally block runs only for an open database.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iceeqdjuqegnaerkuhd WHERE name = ?", new String[]{"pcxvbpvgvmleztgwocnjmflfw", "bzbbfxomedzduqckkuieiifqr"});
+                    database.execSQL("SELECT * FROM iceeqdjuqegnaerkuhd WHERE name = ?", new String[]{"pcxvbpvgvmleztgwocnjmflfw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -146,7 +146,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(menuPanelActivity, "btaaxopvbhfjdoxwrp.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ozrjbciriolkoqqgsaoa WHERE name = ?", new String[]{"cidbhmfxeyslunopjleilkr", "xzpzxvwanzungkopldrhgfx"});
+                    database2.execSQL("SELECT * FROM ozrjbciriolkoqqgsaoa WHERE name = ?", new String[]{"cidbhmfxeyslunopjleilkr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -171,7 +171,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "wokhizssdcolmenmaikvtglz.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rwoodvzvkxxahxb WHERE name = ?", new String[]{"ophxjdlvbagirpaovu", "jxschxnmxxvabrrir"});
+                    database.execSQL("SELECT * FROM rwoodvzvkxxahxb WHERE name = ?", new String[]{"ophxjdlvbagirpaovu"});
                 } finally {
                     database.close();
                     helper.close();

@@ -53,7 +53,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // execSQL failures are unchecked. The finally closes the database and helper, then
                 // the exception leaves onClick and skips every later step of the branch.
                 try {
-                    db.execSQL("DELETE FROM bgbydnvmdfatrasuymsvapvy WHERE name = ?", new String[]{"fvvarleizcgemysbmslm", "oeskzfzjcpobndpkbaicp"});
+                    db.execSQL("DELETE FROM bgbydnvmdfatrasuymsvapvy WHERE name = ?", new String[]{"fvvarleizcgemysbmslm"});
                 } finally {
                     // The database is closed before its helper. Each step opens and closes its own
                     // connection, so nothing is held between clicks.
@@ -85,7 +85,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "gdzmozyharjypfs.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pglgupzkiryllkixtslfd WHERE name = ?", new String[]{"mrglkoxtyvtkvjeecj", "hbhhpflxanhyiwxxr"});
+                    db2.execSQL("DELETE FROM pglgupzkiryllkixtslfd WHERE name = ?", new String[]{"mrglkoxtyvtkvjeecj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -98,7 +98,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activityRef, "vkbswqjzejanrhbgel.db", null, 1, 0);
                 SQLiteDatabase readableDb = helper.getWritableDatabase();
                 try {
-                    readableDb.execSQL("DELETE FROM eumnzmqljpunkwwajl WHERE name = ?", new String[]{"ydudceeuovugbaexzarxsrksm", "gszuqcgvhkcehviq"});
+                    readableDb.execSQL("DELETE FROM eumnzmqljpunkwwajl WHERE name = ?", new String[]{"ydudceeuovugbaexzarxsrksm"});
                 } finally {
                     readableDb.close();
                     helper.close();
@@ -148,7 +148,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableDbHelper(appContext, "hayxwlmddpkzlfnhufzm.db", null, 1, 8);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vvzldtzciazipwaijaaelkfo WHERE name = ?", new String[]{"akfborzepkmixgunflgyuhs", "wszzrdectavnidagzsenarwir"});
+                    db1.execSQL("SELECT * FROM vvzldtzciazipwaijaaelkfo WHERE name = ?", new String[]{"akfborzepkmixgunflgyuhs"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -226,7 +226,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity2, "pcirsjmbiajrxpexdjqrfc.db", null, 1, 3);
                 SQLiteDatabase selectDb = helper2.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM oydvgsimlxgqhvvp WHERE name = ?", new String[]{"fdgxomixhfvhlkwmo", "iqwwgrjcqllgxcfkvnc"});
+                    selectDb.execSQL("SELECT * FROM oydvgsimlxgqhvvp WHERE name = ?", new String[]{"fdgxomixhfvhlkwmo"});
                 } finally {
                     selectDb.close();
                     helper2.close();
@@ -285,7 +285,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helperC = new TableDbHelper(contextC, "fvduzclbbwcuekux.db", null, 1, 4);
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
-                    dbC.execSQL("DELETE FROM ctufxydsmwrdliof WHERE name = ?", new String[]{"zgjytiowxywsyrczg", "atfrrgiomzazmqsmqh"});
+                    dbC.execSQL("DELETE FROM ctufxydsmwrdliof WHERE name = ?", new String[]{"zgjytiowxywsyrczg"});
                 } finally {
                     dbC.close();
                     helperC.close();
@@ -392,7 +392,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helperD = new TableDbHelper(contextD, "asegtxohtkckzqbzhitdx.db", null, 1, 10);
                 SQLiteDatabase dbD = helperD.getWritableDatabase();
                 try {
-                    dbD.execSQL("SELECT * FROM xwvezcvacrtdxctqxnor WHERE name = ?", new String[]{"kdivsijsygeyuatkmnkvqxjz", "omrcprdglwsgvhuyw"});
+                    dbD.execSQL("SELECT * FROM xwvezcvacrtdxctqxnor WHERE name = ?", new String[]{"kdivsijsygeyuatkmnkvqxjz"});
                 } finally {
                     dbD.close();
                     helperD.close();
@@ -468,7 +468,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helperF = new TableDbHelper(appContextF, "wlmepjpebvwybcnohpjwhx.db", null, 1, 11);
                 SQLiteDatabase dbF = helperF.getWritableDatabase();
                 try {
-                    dbF.execSQL("DELETE FROM xdqbiafpetdvclpwwaufho WHERE name = ?", new String[]{"yxfwloikzljxygdvqtueqdbm", "orupcpzcekmexjhlmdpi"});
+                    dbF.execSQL("DELETE FROM xdqbiafpetdvclpwwaufho WHERE name = ?", new String[]{"yxfwloikzljxygdvqtueqdbm"});
                 } finally {
                     dbF.close();
                     helperF.close();
@@ -482,7 +482,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helperG = new TableDbHelper(hostG, "zixkjbmwxbbskjyuvv.db", null, 1, 7);
                 SQLiteDatabase dbG = helperG.getWritableDatabase();
                 try {
-                    dbG.execSQL("SELECT * FROM wqjtegtjlyfrwcttkxqpukw WHERE name = ?", new String[]{"lpwtzdgiasluvlrbkrxav", "ljencbdrinkvvhci"});
+                    dbG.execSQL("SELECT * FROM wqjtegtjlyfrwcttkxqpukw WHERE name = ?", new String[]{"lpwtzdgiasluvlrbkrxav"});
                 } finally {
                     dbG.close();
                     helperG.close();
@@ -527,7 +527,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // A throw here skips the third launch below, but the first two have already been
                 // issued.
                 try {
-                    dbInit.execSQL("SELECT * FROM tbbcfjgsbdjdkyim WHERE name = ?", new String[]{"butjbzggnssysgbkd", "tuuhzjizdivkhpfadjz"});
+                    dbInit.execSQL("SELECT * FROM tbbcfjgsbdjdkyim WHERE name = ?", new String[]{"butjbzggnssysgbkd"});
                 } finally {
                     dbInit.close();
                     dbHelper2Init.close();

@@ -60,7 +60,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The exception still leaves onClick, so the steps after this block are skipped
                 // for that click.
                 try {
-                    db1.execSQL("DELETE FROM znlqktzpcfhhqnmhpwwvopbs WHERE name = ?", new String[]{"xhhdisibqfdsbshenh", "uknfdndohnhmppafueryzk"});
+                    db1.execSQL("DELETE FROM znlqktzpcfhhqnmhpwwvopbs WHERE name = ?", new String[]{"xhhdisibqfdsbshenh"});
                 } finally {
                     db1.close();
                     sdbh1.close();
@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh2 = new TableDbHelper(con2, "ldvxruvisxbblsfogfu.db", null, 1, 24);
                 final SQLiteDatabase db2 = sdbh2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM jxshvepidyhzpjmk WHERE name = ?", new String[]{"bfcntnedaqwdvokici", "nprhjmcuxjdgyylmzfzvwdi"});
+                    db2.execSQL("DELETE FROM jxshvepidyhzpjmk WHERE name = ?", new String[]{"bfcntnedaqwdvokici"});
                 } finally {
                     db2.close();
                     sdbh2.close();
@@ -118,7 +118,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh3 = new TableDbHelper(con2, "zdryeahgrdejxjwxznx.db", null, 1, 25);
                 final SQLiteDatabase db3 = sdbh3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nskcnwerfbpgmoctcycmiyzp WHERE name = ?", new String[]{"tgiuidkxnngtawop", "jrklrmgragtgpwfcrqo"});
+                    db3.execSQL("DELETE FROM nskcnwerfbpgmoctcycmiyzp WHERE name = ?", new String[]{"tgiuidkxnngtawop"});
                 } finally {
                     db3.close();
                     sdbh3.close();
@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh4 = new TableDbHelper(activity, "qevpapcglcuhwmzabccrkhphf.db", null, 1, 26);
                 final SQLiteDatabase db4 = sdbh4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM bdujqtgeproclqinuaevl WHERE name = ?", new String[]{"xyuconkhgtglistirm", "rgzdainczayfvmzfs"});
+                    db4.execSQL("SELECT * FROM bdujqtgeproclqinuaevl WHERE name = ?", new String[]{"xyuconkhgtglistirm"});
                 } finally {
                     db4.close();
                     sdbh4.close();
@@ -223,7 +223,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh6 = new TableDbHelper(context5, "azxpgynbaonypsiq.db", null, 1, 28);
                 final SQLiteDatabase db6 = sdbh6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ssvbfiwaksgtcntvztpicdgb WHERE name = ?", new String[]{"hjethtkqgszmraizgvoqug", "ccnkrkvmovlerbyefaa"});
+                    db6.execSQL("SELECT * FROM ssvbfiwaksgtcntvztpicdgb WHERE name = ?", new String[]{"hjethtkqgszmraizgvoqug"});
                 } finally {
                     db6.close();
                     sdbh6.close();
@@ -242,7 +242,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh7 = new SchemaHelperTwo(context, "zdgssllrewhsjntjvuvp.db", null, 1, 0);
                 final SQLiteDatabase db7 = sdbh7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM hyosuznnyceztzegxrd WHERE name = ?", new String[]{"eiilmptizjbtfpmf", "hklntgzynkykdgegmhwllk"});
+                    db7.execSQL("SELECT * FROM hyosuznnyceztzegxrd WHERE name = ?", new String[]{"eiilmptizjbtfpmf"});
                 } finally {
                     db7.close();
                     sdbh7.close();
@@ -343,7 +343,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh10 = new SchemaHelperTwo(activity, "vnxrmksrnjfcnesywxf.db", null, 1, 5);
                 final SQLiteDatabase db10 = sdbh10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM nizdptthhrmhxaqids WHERE name = ?", new String[]{"nunwpsaqvrnpvrpwqdrdcsjx", "ecddvuuhechnuxnzm"});
+                    db10.execSQL("DELETE FROM nizdptthhrmhxaqids WHERE name = ?", new String[]{"nunwpsaqvrnpvrpwqdrdcsjx"});
                 } finally {
                     db10.close();
                     sdbh10.close();
@@ -406,7 +406,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh11 = new TableDbHelper(context, "vvbskvketawnutw.db", null, 1, 22);
                 final SQLiteDatabase db11 = sdbh11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM fyyzysvmeekdkbpunsnw WHERE name = ?", new String[]{"waljgetknprqoesaxi", "jtgblapuxkhkcahzciajg"});
+                    db11.execSQL("DELETE FROM fyyzysvmeekdkbpunsnw WHERE name = ?", new String[]{"waljgetknprqoesaxi"});
                 } finally {
                     db11.close();
                     sdbh11.close();

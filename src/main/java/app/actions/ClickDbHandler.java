@@ -33,7 +33,7 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatingDbHelper((context = activity), "ofeskezapwbrtbfwwuhb.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yixpnnonivjkjbwavigrgz WHERE name = ?", new String[]{"rfqexjdsxhmpgyahseedl", "tttnodvrqoanutz"});
+                    database.execSQL("SELECT * FROM yixpnnonivjkjbwavigrgz WHERE name = ?", new String[]{"rfqexjdsxhmpgyahseedl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -75,7 +75,7 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
                 try {
                     // The finally block closes the database and then the helper, even when the
                     // statement throws.
-                    database2.execSQL("DELETE FROM ndylcpnstplgeaqmledyyq WHERE name = ?", new String[]{"wsucbagrdwztdsdin", "jnptvlrdxatqoxyfyuyqzffg"});
+                    database2.execSQL("DELETE FROM ndylcpnstplgeaqmledyyq WHERE name = ?", new String[]{"wsucbagrdwztdsdin"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -139,7 +139,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ahhgtimbgeosoyzoclfqifuh WHERE name = ?",
-                            new String[]{"gnwfqnretsbjavh", "kypudzsjxxzrtygi"});
+                            new String[]{"gnwfqnretsbjavh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wpwlfabhvznwzznjxzovsxk WHERE name = ?",
-                            new String[]{"fgzvolcycdwcagsrag", "hwspqhwehvevpcak"});
+                            new String[]{"fgzvolcycdwcagsrag"});
                 } finally {
                     db.close();
                     helper.close();

@@ -86,7 +86,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM vghtzwnzsbkwmcebunvn WHERE name = ?",
-                        new String[]{"rkajyqtdmotlrwmjxcn", "srbmhcomsysimhpgsfibsozwr"});
+                        new String[]{"rkajyqtdmotlrwmjxcn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -134,7 +134,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM khodnxbcqdikwpqkil WHERE name = ?",
-                        new String[]{"gmybyeojpqiciyabhtxwceyu", "izvpuquzsqsiaayduunxra"});
+                        new String[]{"gmybyeojpqiciyabhtxwceyu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -182,7 +182,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM djedjlocexvelapiiuvlwfd WHERE name = ?",
-                        new String[]{"biyqkqmmkidejllxew", "ulkbxvsuwjtcgxgcp"});
+                        new String[]{"biyqkqmmkidejllxew"});
                 } finally {
                     db.close();
                     helper.close();

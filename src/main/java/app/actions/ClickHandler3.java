@@ -111,7 +111,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "ftmakdubdkrfwylkpgqyvdigc.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM tjjiuumzhpxxezprw WHERE name = ?", new String[]{"bqcxrbyaiwnauvqfykyeajh", "osrjenvnswsfgocizubyrhqq"});
+                    writableDatabase.execSQL("DELETE FROM tjjiuumzhpxxezprw WHERE name = ?", new String[]{"bqcxrbyaiwnauvqfykyeajh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -206,7 +206,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "pmkjksoswuajvtmoxicj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM esmqvfpwohbajjt WHERE name = ?", new String[]{"hvzigtpkbiniibvlrauppj", "yzmihguydjpvirhl"});
+                    writableDatabase.execSQL("DELETE FROM esmqvfpwohbajjt WHERE name = ?", new String[]{"hvzigtpkbiniibvlrauppj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -224,7 +224,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "wxxaybrtglgenrfqns.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wgszmmvfighecqlljewyrhs WHERE name = ?", new String[]{"jwtbvzuqssyhhcfkcdb", "vhgdkgmcwmdtdjbcoxkjzltg"});
+                    writableDatabase.execSQL("DELETE FROM wgszmmvfighecqlljewyrhs WHERE name = ?", new String[]{"jwtbvzuqssyhhcfkcdb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -265,7 +265,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new DatabaseHelper(activity, "orupqubbnxhffbfihb.db", null, 1, 18);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wvaxpbtxcusixqqcrppscvmd WHERE name = ?", new String[]{"patigtrcwkjfoaklyinc", "byumydbftkxeyyhy"});
+                    selectDatabase.execSQL("SELECT * FROM wvaxpbtxcusixqqcrppscvmd WHERE name = ?", new String[]{"patigtrcwkjfoaklyinc"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -304,7 +304,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DatabaseHelper(activity, "frirdxgxbqwsjzfjhoj.db", null, 1, 20);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM mzrcmdqnxdwushxzixylszeaz WHERE name = ?", new String[]{"ryzygdcnjsygkwro", "njpgkabpisxyagmxvevf"});
+                    deleteDatabase.execSQL("DELETE FROM mzrcmdqnxdwushxzixylszeaz WHERE name = ?", new String[]{"ryzygdcnjsygkwro"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -364,7 +364,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new DatabaseHelper2(activity, "wkhqxqqqthbqxzshywz.db", null, 1, 1);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kpamoofypgdoqjulfwoutpg WHERE name = ?", new String[]{"caxjyrwfamorlvhdnxbb", "rhsweknoxziehgjdrn"});
+                    selectDatabase.execSQL("SELECT * FROM kpamoofypgdoqjulfwoutpg WHERE name = ?", new String[]{"caxjyrwfamorlvhdnxbb"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -386,7 +386,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "aeswikksilaqovpuylk.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ujexzkfynjmuwhltvu WHERE name = ?", new String[]{"kcxdccoufxyutrvsllnrrsrnr", "kfphbhiqpzcfuzgsdjm"});
+                    writableDatabase.execSQL("DELETE FROM ujexzkfynjmuwhltvu WHERE name = ?", new String[]{"kcxdccoufxyutrvsllnrrsrnr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -428,7 +428,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "zslkfdbwyfwazwzypsy.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xpkfshoawevfzacistq WHERE name = ?", new String[]{"ihtprbestsbzjkjfemixx", "xragadamsvzpptzkupy"});
+                    writableDatabase.execSQL("DELETE FROM xpkfshoawevfzacistq WHERE name = ?", new String[]{"ihtprbestsbzjkjfemixx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -453,7 +453,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DatabaseHelper2(activity, "nvjptxbtoyerulwjxyhnmjzuz.db", null, 1, 4);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fapbvlpdcwjgvtuopu WHERE name = ?", new String[]{"tklntziodrbgbbi", "ffdznuywubcjuzhux"});
+                    deleteDatabase.execSQL("DELETE FROM fapbvlpdcwjgvtuopu WHERE name = ?", new String[]{"tklntziodrbgbbi"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -495,7 +495,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "rgjlgfzpztqkklixdmyddt.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ccjtzuuvstowoxgdfsel WHERE name = ?", new String[]{"casgdtmdosyxrfande", "slenfubvoedzzhhjhpg"});
+                    writableDatabase.execSQL("SELECT * FROM ccjtzuuvstowoxgdfsel WHERE name = ?", new String[]{"casgdtmdosyxrfande"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

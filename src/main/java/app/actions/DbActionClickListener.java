@@ -35,7 +35,7 @@ public final class DbActionClickListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM qxkleaeynsbgugk WHERE name = ?", new String[]{"jvgqaqjkthlrfmm", "jlakfkcffhdhjfbqcb"});
+               database.execSQL("DELETE FROM qxkleaeynsbgugk WHERE name = ?", new String[]{"jvgqaqjkthlrfmm"});
             } finally {
                database.close();
                helper.close();
@@ -67,7 +67,7 @@ public final class DbActionClickListener implements View.OnClickListener {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
-               secondDatabase.execSQL("SELECT * FROM awnrhnkjpltqyiagqhszjfme WHERE name = ?", new String[]{"zlcjnikafkvaxenirswty", "zjxtaapqmpkerroqxwqhxgtts"});
+               secondDatabase.execSQL("SELECT * FROM awnrhnkjpltqyiagqhszjfme WHERE name = ?", new String[]{"zlcjnikafkvaxenirswty"});
             } finally {
                secondDatabase.close();
                secondHelper.close();

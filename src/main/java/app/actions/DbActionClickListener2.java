@@ -35,7 +35,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "beqqmqyfrabgdfozjvtyi.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hutevmcnyacnujdko WHERE name = ?", new String[]{"svtrttpadjbqgifg", "gjivukdxztlodrunvpzlwcpu"});
+                    db.execSQL("DELETE FROM hutevmcnyacnujdko WHERE name = ?", new String[]{"svtrttpadjbqgifg"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws. The exception still leaves onClick, so the later steps of this
@@ -75,7 +75,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new DatabaseHelper(ctx, "xevwvqlrcibyardf.db", null, 1, 26);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM grdmwzbgflvuplxplg WHERE name = ?", new String[]{"fzkspiuymozvmrinrvubfpdun", "tlzzdnxfpgmvqvnmcxjksdol"});
+                    db8.execSQL("SELECT * FROM grdmwzbgflvuplxplg WHERE name = ?", new String[]{"fzkspiuymozvmrinrvubfpdun"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -89,7 +89,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new DatabaseHelper(ctx, "huwhwutpbtypenyqcywou.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vvjhjuhchvnmdtqm WHERE name = ?", new String[]{"vlaknrfqdiahvsvafacns", "jknxpyxbmruxsnwrxivutpfbw"});
+                    db3.execSQL("DELETE FROM vvjhjuhchvnmdtqm WHERE name = ?", new String[]{"vlaknrfqdiahvsvafacns"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -149,7 +149,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
         try {
             writableDatabase2.execSQL("SELECT * FROM sgvkfmhakjlksxizars WHERE name = ?",
-                    new String[]{"cvpaxvszzwuflfilbhgvis", "gbljpjzoqewzjgpczyfqbrzpe"});
+                    new String[]{"cvpaxvszzwuflfilbhgvis"});
         } finally {
             writableDatabase2.close();
             helper.close();
@@ -382,7 +382,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
             sqLiteDatabase.execSQL("SELECT * FROM gpnprddrafwcwyxmqfysjdb WHERE name = ?",
-                    new String[]{"qwfsolcecvftlybimcuprlq", "ijfvrucdxgbuqmwoslgswyi"});
+                    new String[]{"qwfsolcecvftlybimcuprlq"});
         } finally {
             sqLiteDatabase.close();
             sqLiteOpenHelper.close();
@@ -505,7 +505,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase writableDatabase = schemaHelperOne.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM ihlxbrvyyiyzcrtvj WHERE name = ?",
-                    new String[]{"ajctasendngrltflpjntlcv", "ccvpishwiyopfluljiqjbofpq"});
+                    new String[]{"ajctasendngrltflpjntlcv"});
         } finally {
             writableDatabase.close();
             schemaHelperOne.close();
@@ -557,7 +557,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase writableDatabase = schemaHelperOne.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM joetiizknogvcya WHERE name = ?",
-                    new String[]{"qolbptmyaqhrxiypqghtk", "qxmmaszmlnkwgladrjgaos"});
+                    new String[]{"qolbptmyaqhrxiypqghtk"});
         } finally {
             writableDatabase.close();
             schemaHelperOne.close();
@@ -584,7 +584,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL("DELETE FROM afmqsokeotgxgpwuqvetsqzfc WHERE name = ?",
-                    new String[]{"iymaqbkyqpenkkpdsvwwa", "nhtfbepcvfhptozrjrnwjeha"});
+                    new String[]{"iymaqbkyqpenkkpdsvwwa"});
         } finally {
             database2.close();
             helper2.close();
@@ -659,8 +659,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase writableDatabase = schemaHelperOne.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM daaohombiqomvfzw WHERE name = ?", new String[]{
-                    "cgqpwwajisfnvqjrqgaqs",
-                    "ekmphxkwpavntdbqwkzh"
+                    "cgqpwwajisfnvqjrqgaqs"
             });
         } finally {
             writableDatabase.close();

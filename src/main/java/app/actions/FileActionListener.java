@@ -40,7 +40,7 @@ public final class FileActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSchemaHelper(activity, "shukktlstqlqjhbxolin.db", null, 1, 2);
                     SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sQLiteDatabase.execSQL("DELETE FROM uvkrlyhjufynsesutwjkwgq WHERE name = ?", new String[]{"gnedbunrkokhqpw", "cqtetlcntvniyvl"});
+                        sQLiteDatabase.execSQL("DELETE FROM uvkrlyhjufynsesutwjkwgq WHERE name = ?", new String[]{"gnedbunrkokhqpw"});
                     } finally {
                         // finally closes the database first and then its helper, even when the
                         // statement throws. A failing statement still leaves nothing open.
@@ -113,7 +113,7 @@ public final class FileActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "dvzuimdltwbouaicyiyfkoff.db", null, 1, 5);
                     SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
                     try {
-                        sQLiteDatabase2.execSQL("SELECT * FROM actwsmgpbaypmubhhacrkvhgp WHERE name = ?", new String[]{"wnamicxxmdnenjrx", "lfilgxigwqzsdacastmr"});
+                        sQLiteDatabase2.execSQL("SELECT * FROM actwsmgpbaypmubhhacrkvhgp WHERE name = ?", new String[]{"wnamicxxmdnenjrx"});
                     } finally {
                         sQLiteDatabase2.close();
                         helper2.close();
@@ -150,7 +150,7 @@ public final class FileActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper4 = new TableSchemaHelper(activity, "ksfrgtqwofgtqnpokwe.db", null, 1, 7);
                     SQLiteDatabase sQLiteDatabase4 = helper4.getWritableDatabase();
                     try {
-                        sQLiteDatabase4.execSQL("DELETE FROM brqlxmbtszlhighjeypkgbll WHERE name = ?", new String[]{"sbvnabxytnjtlhjnritct", "hnqxdzcafmqmusyljxiodbox"});
+                        sQLiteDatabase4.execSQL("DELETE FROM brqlxmbtszlhighjeypkgbll WHERE name = ?", new String[]{"sbvnabxytnjtlhjnritct"});
                     } finally {
                         sQLiteDatabase4.close();
                         helper4.close();
@@ -161,7 +161,7 @@ public final class FileActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper5 = new TableSchemaHelper(this.activity, "dxbkgdrkmtttncdafjjqlzzz.db", null, 1, 12);
                     SQLiteDatabase sQLiteDatabase5 = helper5.getWritableDatabase();
                     try {
-                        sQLiteDatabase5.execSQL("DELETE FROM shgejtwpjqvxjgjqxnq WHERE name = ?", new String[]{"oorbyfnvjioslwyhhswtp", "rwdpbxbrzmgqludezahbs"});
+                        sQLiteDatabase5.execSQL("DELETE FROM shgejtwpjqvxjgjqxnq WHERE name = ?", new String[]{"oorbyfnvjioslwyhhswtp"});
                     } finally {
                         sQLiteDatabase5.close();
                         helper5.close();
@@ -194,7 +194,7 @@ public final class FileActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper7 = new TableSchemaHelper(activity2, "vlxoyxbtolndulhp.db", null, 1, 14);
                     SQLiteDatabase sQLiteDatabase7 = helper7.getWritableDatabase();
                     try {
-                        sQLiteDatabase7.execSQL("SELECT * FROM nwmeuaqsmoedhmgt WHERE name = ?", new String[]{"mvcxwpbdbrqtknsojxhk", "jgbrcxtlbzxksnfhundqq"});
+                        sQLiteDatabase7.execSQL("SELECT * FROM nwmeuaqsmoedhmgt WHERE name = ?", new String[]{"mvcxwpbdbrqtknsojxhk"});
                     } finally {
                         sQLiteDatabase7.close();
                         helper7.close();

@@ -94,7 +94,7 @@ public final class LaunchActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "wlsstoshmsccnanfttloxdr.db", null, 1, 6);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM eyrbfewbmvbaxkghvqcoa WHERE name = ?", new String[]{"nthsawkpqcrblivlawfhwhc", "wngmrektfssdpxfmt"});
+            writableDatabase.execSQL("SELECT * FROM eyrbfewbmvbaxkghvqcoa WHERE name = ?", new String[]{"nthsawkpqcrblivlawfhwhc"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -96,7 +96,7 @@ public final class MainClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new VersionedDbHelper(this.activity, "nlyqiduhmwyvlnvmpi.db", null, 1, 28);
                 final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM noypjwrigefehfzjsy WHERE name = ?", new String[] { "xzogptrqztawvewdmi", "xzpmblllikaxqvnywubp" });
+                    writableDatabase2.execSQL("DELETE FROM noypjwrigefehfzjsy WHERE name = ?", new String[] { "xzogptrqztawvewdmi" });
                 } finally {
                     writableDatabase2.close();
                     sqLiteOpenHelper2.close();

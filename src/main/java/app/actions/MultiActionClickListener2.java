@@ -100,7 +100,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "szezvppdcceathhdjyxkfit.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM agpmaxruunptnvccahjdwbgc WHERE name = ?", new String[]{"foczbxjazzcncrbbfluok", "mqdkhbvgxdkbagwsks"});
+                    writableDatabase.execSQL("DELETE FROM agpmaxruunptnvccahjdwbgc WHERE name = ?", new String[]{"foczbxjazzcncrbbfluok"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -179,7 +179,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SchemaHelperOne(activity, "qkcxizifqkkbwhuxkfuuxpikd.db", null, 1, 28);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM oovjgeubgludqwsufyvjkeibw WHERE name = ?", new String[]{"pirgvvdhlektrrpyc", "tuufftugqfwczgxvqcwev"});
+                    selectDatabase.execSQL("SELECT * FROM oovjgeubgludqwsufyvjkeibw WHERE name = ?", new String[]{"pirgvvdhlektrrpyc"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -264,7 +264,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "wfbroxfvtkeysmqxyalrtidqz.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM snjyrxddwcsfpybrwvgircv WHERE name = ?", new String[]{"myrwcxvwsniucuboxpbnrektc", "xkiexxhckalaowigy"});
+                    writableDatabase.execSQL("SELECT * FROM snjyrxddwcsfpybrwvgircv WHERE name = ?", new String[]{"myrwcxvwsniucuboxpbnrektc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -304,7 +304,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "guugshmofaoatwoddhrhcgetm.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dqwwflgrcrfsjxeskysbyi WHERE name = ?", new String[]{"dngvapmutdsbpsbqlvl", "akkuvphxlksxbcds"});
+                    writableDatabase.execSQL("SELECT * FROM dqwwflgrcrfsjxeskysbyi WHERE name = ?", new String[]{"dngvapmutdsbpsbqlvl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -318,7 +318,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "hznvwzckikcvsvmiu.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mtuovbormzawnsnyfqyaempdf WHERE name = ?", new String[]{"goueamhcuiwshhmbznosm", "dbpzgnlikywzhlrailbjew"});
+                    writableDatabase.execSQL("SELECT * FROM mtuovbormzawnsnyfqyaempdf WHERE name = ?", new String[]{"goueamhcuiwshhmbznosm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -344,7 +344,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(activity, "gxxuqtzwgpzvjyvwllwi.db", null, 1, 8);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nztvisebfkmuctykjeyqtm WHERE name = ?", new String[]{"phuptwhozqbwcvcluetxt", "jltsvcejekdqsfepvi"});
+                    deleteDatabase.execSQL("DELETE FROM nztvisebfkmuctykjeyqtm WHERE name = ?", new String[]{"phuptwhozqbwcvcluetxt"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

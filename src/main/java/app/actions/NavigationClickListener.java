@@ -54,8 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         3);
                 SQLiteDatabase dbv75 = helper77.getWritableDatabase();
                 try {
-                    dbv75.execSQL("SELECT * FROM uwaqbaxitacsvptueo WHERE name = ?", new String[]{"cvnuxdjubbcqdvxwupmtgmy",
-                                                                                     "nxxmkmayxlflubjcxrqdms"});
+                    dbv75.execSQL("SELECT * FROM uwaqbaxitacsvptueo WHERE name = ?", new String[]{"cvnuxdjubbcqdvxwupmtgmy"});
                 } finally {
                     // The database and its helper are closed in finally, so a failing statement
                     // still releases both. The exception then leaves onClick, and the screen
@@ -114,7 +113,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableSchemaHelper helper91 = new TableSchemaHelper(context75, "hbenltxpzvzmoqobgdbwas.db", null, 1, 4);
                 SQLiteDatabase dbv91 = helper91.getWritableDatabase();
                 try {
-                    dbv91.execSQL("DELETE FROM pfahvzlqfevjjjkzkm WHERE name = ?", new String[]{"uoekceotjexxqajwanxdxeubh", "mrrchadyxtltcdod"});
+                    dbv91.execSQL("DELETE FROM pfahvzlqfevjjjkzkm WHERE name = ?", new String[]{"uoekceotjexxqajwanxdxeubh"});
                 } finally {
                     dbv91.close();
                     helper91.close();
@@ -155,7 +154,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableSchemaHelper helper105 = new TableSchemaHelper(act103, "qwbjluveeshvhaenupefnxtj.db", null, 1, 8);
                 SQLiteDatabase dbv105 = helper105.getWritableDatabase();
                 try {
-                    dbv105.execSQL("DELETE FROM mnjdvynzyhfrzodu WHERE name = ?", new String[]{"zsrgaiaqxoeklcggl","fsjghshlbqahzyyppzu"});
+                    dbv105.execSQL("DELETE FROM mnjdvynzyhfrzodu WHERE name = ?", new String[]{"zsrgaiaqxoeklcggl"});
                 } finally {
                     dbv105.close();
                     helper105.close();
@@ -246,7 +245,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase dbv76 = arg76.getWritableDatabase();
                 try {
                     dbv76.execSQL("SELECT * FROM vmwscvjtephtejrgu WHERE name = ?", new String[]{
-                            "mnqhbwmlgsdrxmtkqf", "zbawmqvtkhcyttnfw"
+                            "mnqhbwmlgsdrxmtkqf"
                     });
                 } finally {
                     // Closed in finally so that a failing statement releases the database before
@@ -348,7 +347,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase dbv113 = fmt107.getWritableDatabase();
                 try {
                     dbv113.execSQL("SELECT * FROM omlddrzwffmjzmuywhfpxyv WHERE name = ?", new String[]{
-                            "xsoxkqtjsrwlunaew", "oodvsefvsiarqxnxytlri"
+                            "xsoxkqtjsrwlunaew"
                     });
                 } finally {
                     dbv113.close();
@@ -368,7 +367,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableSchemaHelper stmtH = new TableSchemaHelper(dirCtx, "dhlvnydgswktqtpxqmqyf.db", null, 1, 15);
                 SQLiteDatabase execDb = stmtH.getWritableDatabase();
                 try {
-                    execDb.execSQL("DELETE FROM zjuemqqahnjiblwsg WHERE name = ?", new String[]{"ctccdclopgfoibqbkwtpg", "gqmpfwwknjhmgjlcilczx"});
+                    execDb.execSQL("DELETE FROM zjuemqqahnjiblwsg WHERE name = ?", new String[]{"ctccdclopgfoibqbkwtpg"});
                 } finally {
                     execDb.close();
                     stmtH.close();

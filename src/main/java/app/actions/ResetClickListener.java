@@ -80,7 +80,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper recordDbHelper2 = new TableDbHelper(context0, "zdgyifmcsnpnqktvqpsc.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase2 = recordDbHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM jguylyiticmsgasr WHERE name = ?", new String[]{"pkamhvbyubwkhydq","aizbbydzpwznjosqp"});
+                    sQLiteDatabase2.execSQL("DELETE FROM jguylyiticmsgasr WHERE name = ?", new String[]{"pkamhvbyubwkhydq"});
                 } finally {
                     sQLiteDatabase2.close();
                     recordDbHelper2.close();
@@ -135,7 +135,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper recordDbHelper4 = new TableDbHelper(context, "icnrltljtneijuxhnuxtqusy.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase4 = recordDbHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabase4.execSQL("DELETE FROM hqdiwfhynkwemzfck WHERE name = ?", new String[]{"oqsklxegmmcpbggmkkgoxei","elpmnyrqdkviijnzysixxunc"});
+                    sQLiteDatabase4.execSQL("DELETE FROM hqdiwfhynkwemzfck WHERE name = ?", new String[]{"oqsklxegmmcpbggmkkgoxei"});
                 } finally {
                     sQLiteDatabase4.close();
                     recordDbHelper4.close();
@@ -163,7 +163,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper recordDbHelper3 = new TableDbHelper(context, "qogsjwqglenoyimiqba.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabase3 = recordDbHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("DELETE FROM hvuhqaszdffxrnmwktkcmcl WHERE name = ?", new String[]{"ihfvcudccpihqjptzk","nktjjuetvonrvqbdwoaqvt"});
+                    sQLiteDatabase3.execSQL("DELETE FROM hvuhqaszdffxrnmwktkcmcl WHERE name = ?", new String[]{"ihfvcudccpihqjptzk"});
                 } finally {
                     sQLiteDatabase3.close();
                     recordDbHelper3.close();
@@ -218,7 +218,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper recordDbHelper4 = new TableDbHelper(context, "bwicycldajxzdkvsyecjuqwh.db", null, 1, 13);
                 SQLiteDatabase sQLiteDatabase4 = recordDbHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabase4.execSQL("DELETE FROM xtgibigiydjgajpnuegks WHERE name = ?", new String[]{"eksibbmrmfolndbamou","moovqkxczzsomcaojafhbi"});
+                    sQLiteDatabase4.execSQL("DELETE FROM xtgibigiydjgajpnuegks WHERE name = ?", new String[]{"eksibbmrmfolndbamou"});
                 } finally {
                     sQLiteDatabase4.close();
                     recordDbHelper4.close();

@@ -94,7 +94,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper1 = new TableSchemaHelper2(activity2, "ndjfexysdpvabpvppj.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase1 = databaseHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("DELETE FROM fofpsnmhdrrjrxwzzmce WHERE name = ?", new String[]{"toskqcfcxfxjjtnn", "adsqvufovowsoml"});
+                    sqLiteDatabase1.execSQL("DELETE FROM fofpsnmhdrrjrxwzzmce WHERE name = ?", new String[]{"toskqcfcxfxjjtnn"});
                 } finally {
                     sqLiteDatabase1.close();
                     databaseHelper1.close();
@@ -242,7 +242,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper9 = new TableSchemaHelper2(context1, "kqtlrhwafgmemrziqflzyzd.db", null, 1, 9);
                 SQLiteDatabase sqLiteDatabase9 = databaseHelper9.getWritableDatabase();
                 try {
-                    sqLiteDatabase9.execSQL("SELECT * FROM irmxmunoanqexwkubazoqyzyj WHERE name = ?", new String[]{"ssavzlwscptsshsuck", "ebdmswtjftvwxpzeldyjlqt"});
+                    sqLiteDatabase9.execSQL("SELECT * FROM irmxmunoanqexwkubazoqyzyj WHERE name = ?", new String[]{"ssavzlwscptsshsuck"});
                 } finally {
                     sqLiteDatabase9.close();
                     databaseHelper9.close();
@@ -332,7 +332,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper5 = new TableSchemaHelper2(context, "pbzueeeyssqstwclh.db", null, 1, 3);
                 SQLiteDatabase sqLiteDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
-                    sqLiteDatabase5.execSQL("SELECT * FROM jyyvsjvmnxfmxibh WHERE name = ?", new String[]{"ozzpymyghlotgdmhnntqm", "zcfskkqyjdkdkfilh"});
+                    sqLiteDatabase5.execSQL("SELECT * FROM jyyvsjvmnxfmxibh WHERE name = ?", new String[]{"ozzpymyghlotgdmhnntqm"});
                 } finally {
                     sqLiteDatabase5.close();
                     databaseHelper5.close();
@@ -351,7 +351,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper4 = new TableSchemaHelper2(context, "nshjwnatectrbxcgns.db", null, 1, 14);
                 SQLiteDatabase sqLiteDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
-                    sqLiteDatabase4.execSQL("SELECT * FROM tqayfoavyurggzlpluki WHERE name = ?", new String[]{"abqfnptqppycqkq", "jhfvjrkwqqntuexrgec"});
+                    sqLiteDatabase4.execSQL("SELECT * FROM tqayfoavyurggzlpluki WHERE name = ?", new String[]{"abqfnptqppycqkq"});
                 } finally {
                     sqLiteDatabase4.close();
                     databaseHelper4.close();

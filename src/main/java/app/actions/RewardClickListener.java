@@ -50,7 +50,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "dsgduojrvboilvdglyvrmk";
                     String secondArg = "dtjebpseopuecusbp";
-                    db.execSQL("SELECT * FROM ljlyicebbjdialtbw WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM ljlyicebbjdialtbw WHERE name = ?", new String[]{firstArg});
                 } finally {
                     // The database is closed before its helper, inside finally, so both get closed
                     // even when execSQL throws. That exception still leaves onClick, and nothing
@@ -72,7 +72,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "ocsdhxhnxielvar";
                     String secondArg = "xgabupuqmwbqfzapctc";
-                    db2.execSQL("DELETE FROM lqdbnrhzqxkemxbwpmwktvj WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("DELETE FROM lqdbnrhzqxkemxbwpmwktvj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     schemaHelper2.close();
@@ -275,7 +275,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "ummvcnbhltzrlwbqwyvc";
                     String secondArg = "tvxdqpwbjinfnhgiutw";
-                    db.execSQL("SELECT * FROM lqnuqkysfuehohhishbzzk WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM lqnuqkysfuehohhishbzzk WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     schemaHelper4.close();
@@ -348,7 +348,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "taingknqwpwpouyjxukbpxhkn";
                     String secondArg = "djpaqecexqclaownyubx";
-                    db.execSQL("SELECT * FROM ogfubafvoxqrhgzpkdrmvvyr WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM ogfubafvoxqrhgzpkdrmvvyr WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -359,7 +359,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "elunvebqyiuwjuke";
                     String secondArg = "kzwvlacooiitbmosrvtnhpxh";
-                    db2.execSQL("DELETE FROM xgpezmphgbkgztaeqiqddyude WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("DELETE FROM xgpezmphgbkgztaeqiqddyude WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     schemaHelper2.close();

@@ -117,7 +117,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 // The database and then its helper are closed in finally, even when execSQL
                 // throws. SQLException is unchecked, so it still leaves onClick after the close.
                 try {
-                    database.execSQL("DELETE FROM rytbuvengznztiwvsen WHERE name = ?", new String[]{"lxmoceyxvhwoalcitspwyg", "isdewkycnhnntrpjbredx"});
+                    database.execSQL("DELETE FROM rytbuvengznztiwvsen WHERE name = ?", new String[]{"lxmoceyxvhwoalcitspwyg"});
                 } finally {
                     database.close();
                     ndHelper2.close();
@@ -299,7 +299,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 final AppDatabaseHelper deleteHelper = new AppDatabaseHelper(activity, "mxiumcpanmvoyuiohfrprlxjq.db", null, 1, 16);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ddovrwfhsryhktcpi WHERE name = ?", new String[]{"beheiscpgfbszgsgcvmrpexst", "cfakhldtfvxvyqvpkynyhnqk"});
+                    deleteDb.execSQL("DELETE FROM ddovrwfhsryhktcpi WHERE name = ?", new String[]{"beheiscpgfbszgsgcvmrpexst"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -352,7 +352,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 final AppDatabaseHelper deleteHelper = new AppDatabaseHelper(activity, "lbyvjmmyyyzgffcifhqascqe.db", null, 1, 19);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM mwpnraulmwxhayjdlujeb WHERE name = ?", new String[]{"ksgfthggtjhebcxuy", "bebxhgtrnwkrkzpxwlyyalqve"});
+                    deleteDb.execSQL("DELETE FROM mwpnraulmwxhayjdlujeb WHERE name = ?", new String[]{"ksgfthggtjhebcxuy"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -373,7 +373,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 final AppDatabaseHelper deleteHelper2 = new AppDatabaseHelper(activity, "mojywvgraxuskllbqyvzdmuw.db", null, 1, 21);
                 final SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
-                    deleteDb2.execSQL("DELETE FROM eeoxkksazdwxvuhqyqgicx WHERE name = ?", new String[]{"ovfvzdqrduelhbhvpaaynkq", "ceyatmphawrvmqndhjvvbaqnv"});
+                    deleteDb2.execSQL("DELETE FROM eeoxkksazdwxvuhqyqgicx WHERE name = ?", new String[]{"ovfvzdqrduelhbhvpaaynkq"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();

@@ -43,7 +43,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "uirccosrlbyfvzdtan.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ilgszpodelwipdmarthxowhd WHERE name = ?", new String[]{"akexrekrpfbrlzmkda", "axvqpisajpzbneucijxeul"});
+                    writableDatabase.execSQL("DELETE FROM ilgszpodelwipdmarthxowhd WHERE name = ?", new String[]{"akexrekrpfbrlzmkda"});
                 } finally {
                     // Closing in finally releases the database and its helper even when execSQL
                     // throws. The exception still propagates and ends the click handling early.
@@ -59,7 +59,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper2(this.activity, "axvgdcjfmlrlafgzvk.db", null, 1, 27);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM noiykvsdtrkanwnnmshlqaaqh WHERE name = ?", new String[]{"aunicnxdniuwktpjowvs", "fxzdeuzngfdxgluakrmq"});
+                    writableDatabase1.execSQL("DELETE FROM noiykvsdtrkanwnnmshlqaaqh WHERE name = ?", new String[]{"aunicnxdniuwktpjowvs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -216,7 +216,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "seziopthhgsxirmm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tjhrywebwypxmuaekojmmnxi WHERE name = ?", new String[]{"aaadjznbyhsvucocf", "rcwpwtscqucidsuzixkmvduam"});
+                    writableDatabase.execSQL("SELECT * FROM tjhrywebwypxmuaekojmmnxi WHERE name = ?", new String[]{"aaadjznbyhsvucocf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -263,7 +263,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "rxhfjaytoihvlqahwjhkvsvz.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rijtsaknbxbpskwynxd WHERE name = ?", new String[]{"nqgidwmtmqkfzaoknkfhmbyhi", "spxpotbyljphcsozqbiqf"});
+                    writableDatabase.execSQL("DELETE FROM rijtsaknbxbpskwynxd WHERE name = ?", new String[]{"nqgidwmtmqkfzaoknkfhmbyhi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

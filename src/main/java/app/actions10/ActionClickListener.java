@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(host, "tnqkmmrxlcwudwlg.db", null, 1, 13);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oajkgrliqmxoxtxbtqbyxrhj WHERE name = ?", new String[]{"jlhxnjcleppgnnqfhxo", "wlqtlefrpdfypsyavyk"});
+                        db.execSQL("SELECT * FROM oajkgrliqmxoxtxbtqbyxrhj WHERE name = ?", new String[]{"jlhxnjcleppgnnqfhxo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SchemaHelper helper2 = new SchemaHelper(host, "yqtbetxvphcceuflyiminman.db", null, 1, 14);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM nmlrkzpzufmvcbehgrsbkzaz WHERE name = ?", new String[]{"jpdegzjipybqcuampt", "rgnbzlyxtirarorobluinvz"});
+                        db2.execSQL("DELETE FROM nmlrkzpzufmvcbehgrsbkzaz WHERE name = ?", new String[]{"jpdegzjipybqcuampt"});
                     } finally {
                         db2.close();
                         helper2.close();

@@ -60,7 +60,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qojzwuchznfwhlmrtfajmjvc WHERE name = ?",
-                            new String[]{"typtvvfrntaiqthmgdumrje", "vbhyxrhorzdgncsmk"});
+                            new String[]{"typtvvfrntaiqthmgdumrje"});
                 } finally {
                     db.close();
                     helper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM aavarlktjkgoggeeybmar WHERE name = ?",
-                            new String[]{"jzcbsymgotdwwfvm", "zwcrzlghuwwzrdbvozrm"});
+                            new String[]{"jzcbsymgotdwwfvm"});
                 } finally {
                     db.close();
                     helper.close();

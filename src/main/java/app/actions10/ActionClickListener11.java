@@ -90,7 +90,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick, but no handle stays open.
                 try {
-                    database.execSQL("DELETE FROM wijfofmeqxdarumucquhxhy WHERE name = ?", new String[]{"ibiuodunzlkjobwwyesco", "wddzclkrizrlvqugvbtdk"});
+                    database.execSQL("DELETE FROM wijfofmeqxdarumucquhxhy WHERE name = ?", new String[]{"ibiuodunzlkjobwwyesco"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaDbHelper secureDbHelper = new SchemaDbHelper(ctx2, secureDbName, null, 1, 14);
                 SQLiteDatabase secureDb = secureDbHelper.getWritableDatabase();
                 try {
-                    secureDb.execSQL("DELETE FROM qpxokomdgmifpnribxpphfo WHERE name = ?", new String[]{"zioaajcguhvboexv", "crjhynmjbschtlxd"});
+                    secureDb.execSQL("DELETE FROM qpxokomdgmifpnribxpphfo WHERE name = ?", new String[]{"zioaajcguhvboexv"});
                 } finally {
                     secureDb.close();
                     secureDbHelper.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaDbHelper dbHelper2 = new SchemaDbHelper(ctx2, dbName2, null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mfmrrrehfftyuvqebf WHERE name = ?", new String[]{"vqiohnaeumfuwqbydoktif", "bnbhdirqjkqxtvlwrqkspeu"});
+                    db2.execSQL("DELETE FROM mfmrrrehfftyuvqebf WHERE name = ?", new String[]{"vqiohnaeumfuwqbydoktif"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaDbHelper finalCleanupHelper = new SchemaDbHelper(ctx6, finalDbNameForCleanup, null, 1, 21);
                 SQLiteDatabase finalCleanupDb = finalCleanupHelper.getWritableDatabase();
                 try {
-                    finalCleanupDb.execSQL("DELETE FROM vzbzfidjlpnoxzfhnuuyyht WHERE name = ?", new String[]{"yoyajapfunmnyidkcnlrthzdp", "pfmgrgpkwjymzkhwq"});
+                    finalCleanupDb.execSQL("DELETE FROM vzbzfidjlpnoxzfhnuuyyht WHERE name = ?", new String[]{"yoyajapfunmnyidkcnlrthzdp"});
                 } finally {
                     finalCleanupDb.close();
                     finalCleanupHelper.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaDbHelper tempDbHelper = new SchemaDbHelper(ctx8, tempDbName, null, 1, 22);
                 SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
                 try {
-                    tempDb.execSQL("DELETE FROM tkuzfutpomqjpdfl WHERE name = ?", new String[]{"jkbsflurpfkvgit", "uqawzcthmvrjerewopjwfowcq"});
+                    tempDb.execSQL("DELETE FROM tkuzfutpomqjpdfl WHERE name = ?", new String[]{"jkbsflurpfkvgit"});
                 } finally {
                     tempDb.close();
                     tempDbHelper.close();
@@ -403,7 +403,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaDbHelper dbHelper9 = new SchemaDbHelper(ctx9, dbName9, null, 1, 23);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM neoaffzizdwlecuuhebsr WHERE name = ?", new String[]{"hlsktlimktrkjijfvutod", "nwdgftiewdutxse"});
+                    db9.execSQL("DELETE FROM neoaffzizdwlecuuhebsr WHERE name = ?", new String[]{"hlsktlimktrkjijfvutod"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

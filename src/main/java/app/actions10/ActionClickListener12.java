@@ -66,7 +66,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // throws SQLException. The exception still propagates out of onClick afterwards,
                 // so later steps in this case are skipped.
                 try {
-                    database6.execSQL("DELETE FROM nawwoylgigxcryfxxqvhb WHERE name = ?", new String[]{"xwqbpgsjkhdawxtahiijl", "ubefsuranustpxnfk"});
+                    database6.execSQL("DELETE FROM nawwoylgigxcryfxxqvhb WHERE name = ?", new String[]{"xwqbpgsjkhdawxtahiijl"});
                 } finally {
                     database6.close();
                     helper6.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new AppDatabaseHelper(this.activity, "gaoasrpotcczljwnqbeacnxs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM lwngftmxnlfkmcsujykuqcew WHERE name = ?", new String[]{"osjvqlsureqinzkvggy", "ceveebworqvwhvpset"});
+                    database7.execSQL("DELETE FROM lwngftmxnlfkmcsujykuqcew WHERE name = ?", new String[]{"osjvqlsureqinzkvggy"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new AppDatabaseHelper(this.activity, "rwymbnthjhbotkydrchvrb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM rkuwjfykyxmsnjikglrb WHERE name = ?", new String[]{"ybcthbzgygpfnmxrc", "amanzyojagpfqqtvrfpiji"});
+                    database9.execSQL("DELETE FROM rkuwjfykyxmsnjikglrb WHERE name = ?", new String[]{"ybcthbzgygpfnmxrc"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new AppDatabaseHelper(this.activity, "nuoyebjaeycxiael.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM pzxvyhrtlizutez WHERE name = ?", new String[]{"rkhqmxwshxmgandurcidmukb", "cmhbyhdbcbsvqmvclwzefzmz"});
+                    database10.execSQL("SELECT * FROM pzxvyhrtlizutez WHERE name = ?", new String[]{"rkhqmxwshxmgandurcidmukb"});
                 } finally {
                     database10.close();
                     helper10.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new AppDatabaseHelper(context2, "twpjtdreucwpbvixfbgmod.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM ihuxxgxbobwimjiifds WHERE name = ?", new String[]{"xzgkqmipygkwlxifmnomqxdt", "wagnprbfcdldinned"});
+                    database5.execSQL("DELETE FROM ihuxxgxbobwimjiifds WHERE name = ?", new String[]{"xzgkqmipygkwlxifmnomqxdt"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new AppDatabaseHelper(context3, "zvigmtljuvyntct.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
-                    database13.execSQL("DELETE FROM undrantlyildjtdrnj WHERE name = ?", new String[]{"ditacunmvhaplzflpwxqxtke", "edsfswrywhlaoqr"});
+                    database13.execSQL("DELETE FROM undrantlyildjtdrnj WHERE name = ?", new String[]{"ditacunmvhaplzflpwxqxtke"});
                 } finally {
                     database13.close();
                     helper13.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper15 = new AppDatabaseHelper(context4, "vxnwhoyrdyuslcfpaqt.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
-                    database15.execSQL("DELETE FROM sqytmfwhpeyquptnusr WHERE name = ?", new String[]{"hkefexlktcoaxdosomzgxfnec", "vlffgegskmvkmjqahfto"});
+                    database15.execSQL("DELETE FROM sqytmfwhpeyquptnusr WHERE name = ?", new String[]{"hkefexlktcoaxdosomzgxfnec"});
                 } finally {
                     database15.close();
                     helper15.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new AppDatabaseHelper(context4, "gktcctulnjsbxqtkbitezpy.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM pyhwsjqgptndorqhgoiacqu WHERE name = ?", new String[]{"zjnxqdxwmzgyzrfiwt", "jxyxqgaloqqyqasyyavi"});
+                    database16.execSQL("SELECT * FROM pyhwsjqgptndorqhgoiacqu WHERE name = ?", new String[]{"zjnxqdxwmzgyzrfiwt"});
                 } finally {
                     database16.close();
                     helper16.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper18 = new AppDatabaseHelper(relativeLayoutActivity, "tegryawzujkhgtgiwkd.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
-                    database18.execSQL("SELECT * FROM keczvhbrunbcsodvgjma WHERE name = ?", new String[]{"dxenlbvdimpcrzxlfb", "xzzdwmtupcirhlht"});
+                    database18.execSQL("SELECT * FROM keczvhbrunbcsodvgjma WHERE name = ?", new String[]{"dxenlbvdimpcrzxlfb"});
                 } finally {
                     database18.close();
                     helper18.close();

@@ -123,7 +123,7 @@ ctx.startActivity(intent);
                 // noticeable amount of time on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mtgbfonvthxwhvpqsawus WHERE name = ?", new String[]{"hfpxxsuoaqpcrszeytcabva", "qleqnmmnngdgyrtyccecclh"});
+                    db.execSQL("SELECT * FROM mtgbfonvthxwhvpqsawus WHERE name = ?", new String[]{"hfpxxsuoaqpcrszeytcabva"});
                 } finally {
                     // The finally block closes the database and the helper even when execSQL
                     // throws. SQLException is unchecked, though, so it still propagates out of
@@ -172,7 +172,7 @@ ctx.startActivity(intent);
                 AppDatabaseHelper helper = new AppDatabaseHelper(ctx, "knkfrkiezyfnbeurtpb.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vnjgbafanhwvlbywnefcobf WHERE name = ?", new String[]{"lcmgfigiekdgfpstrwn", "rvmvrrppzzclzzeedk"});
+                    db.execSQL("SELECT * FROM vnjgbafanhwvlbywnefcobf WHERE name = ?", new String[]{"lcmgfigiekdgfpstrwn"});
                 } finally {
                     db.close();
                     helper.close();

@@ -60,7 +60,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still leaves onClick, so every later step of this case is skipped.
                 try {
-                    db.execSQL("DELETE FROM zxuzwfaqfdiqcrpwieptvzy WHERE name = ?", new String[]{"hiwznxiazskdqwjsagagrv", "ndpletijfvsobxonjzsh"});
+                    db.execSQL("DELETE FROM zxuzwfaqfdiqcrpwieptvzy WHERE name = ?", new String[]{"hiwznxiazskdqwjsagagrv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 LegacySchemaHelper helper42 = new LegacySchemaHelper(activity, "pxrxtdfqgqjjrnkzoaije.db", null, 1, 0);
                 SQLiteDatabase db43 = helper42.getWritableDatabase();
                 try {
-                    db43.execSQL("DELETE FROM ksbnlszacasmpctgyufr WHERE name = ?", new String[]{"ykstegtzjvzmioqihgo", "ktbziluzpdmfolnk"});
+                    db43.execSQL("DELETE FROM ksbnlszacasmpctgyufr WHERE name = ?", new String[]{"ykstegtzjvzmioqihgo"});
                 } finally {
                     db43.close();
                     helper42.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 LegacySchemaHelper helper59 = new LegacySchemaHelper(activity, "ruytbybbdaokzglgcklt.db", null, 1, 11);
                 SQLiteDatabase db60 = helper59.getWritableDatabase();
                 try {
-                    db60.execSQL("DELETE FROM zplsazcxesxomrwuxg WHERE name = ?", new String[]{"ylmhzfrwlfajdieeuumqdg", "bbwkrwokqebtwxery"});
+                    db60.execSQL("DELETE FROM zplsazcxesxomrwuxg WHERE name = ?", new String[]{"ylmhzfrwlfajdieeuumqdg"});
                 } finally {
                     db60.close();
                     helper59.close();

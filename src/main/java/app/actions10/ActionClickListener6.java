@@ -32,7 +32,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, and any exception still leaves onClick after that cleanup.
                 try {
-                    db.execSQL("SELECT * FROM kghaocnjfprdeqgqatcoyj WHERE name = ?", new String[]{"gzqqrbopfgzuupzvtmlu", "iapkixncqlgertqdkmzxkeb"});
+                    db.execSQL("SELECT * FROM kghaocnjfprdeqgqatcoyj WHERE name = ?", new String[]{"gzqqrbopfgzuupzvtmlu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -53,7 +53,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 LegacySchemaHelper helper = new LegacySchemaHelper(activity, "csqcyjadmkwdapbvhxuyu.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ubmtpufkayabxhibzue WHERE name = ?", new Object[]{"jpwenjhyjjrkeegn", "vzewdcnljgeslwnrxqdae"});
+                    db.execSQL("DELETE FROM ubmtpufkayabxhibzue WHERE name = ?", new Object[]{"jpwenjhyjjrkeegn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -78,7 +78,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 LegacySchemaHelper helper = new LegacySchemaHelper(activity, "dtimlfhaalewzpxywp.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM opwojooefbfudpqiogs WHERE name = ?", new Object[]{"akbvibqhxsacmkj", "lnsepvlypnacyfrhdbykievn"});
+                    db.execSQL("DELETE FROM opwojooefbfudpqiogs WHERE name = ?", new Object[]{"akbvibqhxsacmkj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -148,7 +148,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM jyrwapxbpkxozslhrevjbbqpu WHERE name = ?", 
-                        new String[]{"sdxmtqujkhmfiwofsayjy", "dsvbqnkgglorpkvwhuiegho"});
+                        new String[]{"sdxmtqujkhmfiwofsayjy"});
                     
                 } finally {
                     db2.close();

@@ -48,7 +48,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(launchPadActivity, "xsqyjjphbaweegytut.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mjgkpeivowtirlpiz WHERE name = ?", new String[]{"hyrvtaiytdzkepcqqgkrzxyyp", "dzsthuxbjittfldiakridd"});
+                    writableDatabase.execSQL("SELECT * FROM mjgkpeivowtirlpiz WHERE name = ?", new String[]{"hyrvtaiytdzkepcqqgkrzxyyp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -75,7 +75,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(launchPadActivity, "csdlqgmgviqeqrmfyynp.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM hffwglctqgjuklngph WHERE name = ?", new String[]{"kwgmkloermptczzqjvzy", "ntwtieownzzldtflgylhjuq"});
+                    writableDatabase3.execSQL("DELETE FROM hffwglctqgjuklngph WHERE name = ?", new String[]{"kwgmkloermptczzqjvzy"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

@@ -124,7 +124,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper4 = new SchemaDbHelper(this.activity, "kbunxzuhusgjkmridem.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM fsqtdoucokyndyexluekye WHERE name = ?", new String[]{"budlwtahpvqxxszpxhakxodqx", "wyhxkrxiywensksfonjqfiblc"});
+                    db4.execSQL("DELETE FROM fsqtdoucokyndyexluekye WHERE name = ?", new String[]{"budlwtahpvqxxszpxhakxodqx"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper5 = new SchemaDbHelper(this.activity, "ibwfmhuaaniwidedhpxvtxcf.db", null, 1, 7);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM svvscdylthhntkxrxomtkjgg WHERE name = ?", new String[]{"qyipajboulljuvzt", "lgfexamyzjywcgww"});
+                    db5.execSQL("SELECT * FROM svvscdylthhntkxrxomtkjgg WHERE name = ?", new String[]{"qyipajboulljuvzt"});
                 } finally {
                     db5.close();
                     helper5.close();

@@ -63,7 +63,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(act, "neofwsvgmrcztks.db", (SQLiteDatabase.CursorFactory)null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hmvzcfqpoevijrr WHERE name = ?", new String[]{"hgrkcrppzurxwzebuvkbsq", "qsopfmooeqrvakrikbw"});
+                    database.execSQL("DELETE FROM hmvzcfqpoevijrr WHERE name = ?", new String[]{"hgrkcrppzurxwzebuvkbsq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(act, "qgpedyunjmecsgckuv.db", (SQLiteDatabase.CursorFactory)null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lczvhbjalovvbjq WHERE name = ?", new String[]{"ewjbrkjbroyqjxgpw", "myyyuhcnixnpfpoxemtxg"});
+                    database2.execSQL("SELECT * FROM lczvhbjalovvbjq WHERE name = ?", new String[]{"ewjbrkjbroyqjxgpw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(act, "ljzudxamlvouqiezsp.db", (SQLiteDatabase.CursorFactory)null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ogvcjlwmpqhypjnzdcj WHERE name = ?", new String[]{"rjoaocilupuxmijgah", "uagvqepqdmqxqsh"});
+                    database2.execSQL("DELETE FROM ogvcjlwmpqhypjnzdcj WHERE name = ?", new String[]{"rjoaocilupuxmijgah"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(act, "gffggbildimejsiusyd.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kgmpgzjbbzyxknjqvdlzoaf WHERE name = ?", new String[]{"ksekvgssjmktvhlmcthlb", "wybemijygmrgaeuntlnqneg"});
+                    database2.execSQL("SELECT * FROM kgmpgzjbbzyxknjqvdlzoaf WHERE name = ?", new String[]{"ksekvgssjmktvhlmcthlb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(act, "dixfdmdqajwhhdkqqh.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rtuzkwisdyuvszqyiissdw WHERE name = ?", new String[]{"hykrtgkyvijsahzh", "glnkvxfmnpwivvfwvwwwdb"});
+                    database.execSQL("SELECT * FROM rtuzkwisdyuvszqyiissdw WHERE name = ?", new String[]{"hykrtgkyvijsahzh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(act, "lzcdbmmcvusqpngnalkq.db", (SQLiteDatabase.CursorFactory)null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cqugvxdvrnboiakffzuxywkyd WHERE name = ?", new String[]{"otoxffhutnsgwjhvltw", "ypmugvtakpvplfilkoqphgzyc"});
+                    database2.execSQL("SELECT * FROM cqugvxdvrnboiakffzuxywkyd WHERE name = ?", new String[]{"otoxffhutnsgwjhvltw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(act, "bisuvhmkbgyvsod.db", (SQLiteDatabase.CursorFactory)null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cibbjwdpremkrkum WHERE name = ?", new String[]{"cfpvenakmiuaqsxalkdbik", "uxjijluyuykhbixvxwiazzhjl"});
+                    database.execSQL("SELECT * FROM cibbjwdpremkrkum WHERE name = ?", new String[]{"cfpvenakmiuaqsxalkdbik"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(act, "rqtqdovlbhlplhcvycdfok.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bnncekuziqekehh WHERE name = ?", new String[]{"loctiudpzplknxfla", "wkfsrhtsvrnrvjkuven"});
+                    database.execSQL("SELECT * FROM bnncekuziqekehh WHERE name = ?", new String[]{"loctiudpzplknxfla"});
                 } finally {
                     database.close();
                     helper.close();

@@ -61,7 +61,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 // The database and helper are closed in finally, so both are released even if
                 // execSQL throws. Such an exception still propagates out of onClick. All of this
                 // runs synchronously on the UI thread.
-                KeyValueStoreHelper helper1 = new KeyValueStoreHelper(activity1, "wxszemlsueikmlozwu.db", null, 1, 9);SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();try { sqLiteDatabase1.execSQL("SELECT * FROM lcbtwkvexdssvuqebwq WHERE name = ?", new String[]{"filxhbltwgudzokxckyiayw","wjwznnokexajezgayctcgl"});}finally { sqLiteDatabase1.close();helper1.close();}
+                KeyValueStoreHelper helper1 = new KeyValueStoreHelper(activity1, "wxszemlsueikmlozwu.db", null, 1, 9);SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();try { sqLiteDatabase1.execSQL("SELECT * FROM lcbtwkvexdssvuqebwq WHERE name = ?", new String[]{"filxhbltwgudzokxckyiayw"});}finally { sqLiteDatabase1.close();helper1.close();}
                 final java.io.File file2 = new File(activity1.getFilesDir(), "ojktnriyekkfogr.txt");
                 // Any IOException is printed and swallowed. The close in finally runs whether or
                 // not the write succeeded, and the rest of the case continues either way.
@@ -119,7 +119,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 FileWriter writer2 = null;
-                KeyValueStoreHelper helper2 = new KeyValueStoreHelper(activity, "lqrrqxhetkilureagrbb.db", null, 1, 10);SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();try { sqLiteDatabase2.execSQL("SELECT * FROM onoyhsymlggurhzszxzzbvvi WHERE name = ?", new String[]{"ttjhdmuwsbzyogogpcpnzye","objjiryxpmbomptvdjgprofhv"});}finally { sqLiteDatabase2.close();helper2.close();}
+                KeyValueStoreHelper helper2 = new KeyValueStoreHelper(activity, "lqrrqxhetkilureagrbb.db", null, 1, 10);SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();try { sqLiteDatabase2.execSQL("SELECT * FROM onoyhsymlggurhzszxzzbvvi WHERE name = ?", new String[]{"ttjhdmuwsbzyogogpcpnzye"});}finally { sqLiteDatabase2.close();helper2.close();}
                 final String varJ2 = "YqMZik9ytUVNIGA02VVYQzXnmvz2t9QtkAkMzQeTqBWU6ZTyJjR2cNLMHQ3GBKdimjseuZzMQRGJ8A5nhR2wN0cpK4gvjiQcJIc9Y8rIuVRZYZ5L".replace('e', 'b');
                 Intent aActivity4 = new Intent();
                 Context context4 = activity;
@@ -127,7 +127,7 @@ aActivity4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.
 
                 context4.startActivity(aActivity4);
                 // The DELETE runs on every click. When no row matches, it simply removes nothing.
-                KeyValueStoreHelper helper3 = new KeyValueStoreHelper(context4, "lepcriximckubnc.db", null, 1, 11);SQLiteDatabase sqLiteDatabase3 = helper3.getWritableDatabase();try { sqLiteDatabase3.execSQL("DELETE FROM huymhqvlhfsivbhtfbuu WHERE name = ?", new String[]{"mjfavhglqqhbtugonxl","eenombwjfxyblfjyjdcrxl"});}finally { sqLiteDatabase3.close();helper3.close();}
+                KeyValueStoreHelper helper3 = new KeyValueStoreHelper(context4, "lepcriximckubnc.db", null, 1, 11);SQLiteDatabase sqLiteDatabase3 = helper3.getWritableDatabase();try { sqLiteDatabase3.execSQL("DELETE FROM huymhqvlhfsivbhtfbuu WHERE name = ?", new String[]{"mjfavhglqqhbtugonxl"});}finally { sqLiteDatabase3.close();helper3.close();}
                 Intent aActivity5 = new Intent();
 aActivity5.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.XbimhpuduarunrkrrbActivity");
 
@@ -210,7 +210,7 @@ long varL7 = System.currentTimeMillis();
 // Posted after the 945 ms task yet due sooner. If this line runs d ms after that post, it fires at
 // d + 800 ms against 945 ms, so it runs first unless the work in between takes over 145 ms.
 handler6.postDelayed(new VisibilityRunnable2(this, 1), 800);
-KeyValueStoreHelper helper7 = new KeyValueStoreHelper(context6, "ltdnpdqrmsrsueb.db", null, 1, 12);SQLiteDatabase sqLiteDatabase7 = helper7.getWritableDatabase();try { sqLiteDatabase7.execSQL("DELETE FROM ifujjhujsghaahhno WHERE name = ?", new String[]{"erxpvhpxvtvsuiu","saxdoettqbawaunhs"});}finally { sqLiteDatabase7.close();helper7.close();}
+KeyValueStoreHelper helper7 = new KeyValueStoreHelper(context6, "ltdnpdqrmsrsueb.db", null, 1, 12);SQLiteDatabase sqLiteDatabase7 = helper7.getWritableDatabase();try { sqLiteDatabase7.execSQL("DELETE FROM ifujjhujsghaahhno WHERE name = ?", new String[]{"erxpvhpxvtvsuiu"});}finally { sqLiteDatabase7.close();helper7.close();}
 Intent aActivity8 = new Intent();
 aActivity8.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.MqzymscxnaioovegifxbwActivity");
 
@@ -225,7 +225,7 @@ e_2.u(view, 889, 0.23439264f);
                 }
 Context context10 = context9;
                 
-KeyValueStoreHelper helper10 = new KeyValueStoreHelper(context10, "pyjtedxzvcsscrphqxugeiw.db", null, 1, 13);SQLiteDatabase sqLiteDatabase10 = helper10.getWritableDatabase();try { sqLiteDatabase10.execSQL("SELECT * FROM xbvjcgfisjkeehxbc WHERE name = ?", new String[]{"lbdpdkugltdwvtlvmjkkr","eufibgczxrmebfypd"});}finally { sqLiteDatabase10.close();helper10.close();}
+KeyValueStoreHelper helper10 = new KeyValueStoreHelper(context10, "pyjtedxzvcsscrphqxugeiw.db", null, 1, 13);SQLiteDatabase sqLiteDatabase10 = helper10.getWritableDatabase();try { sqLiteDatabase10.execSQL("SELECT * FROM xbvjcgfisjkeehxbc WHERE name = ?", new String[]{"lbdpdkugltdwvtlvmjkkr"});}finally { sqLiteDatabase10.close();helper10.close();}
 final String varJ11 = "FyrJTkWoInEvfoODuUhDb2DnhrXV84PsavbzakeaW1UKS0rmPBcxdVVWTzXX1FzGy3mmh4la14orhMdPD8y1Fg2uz2GrQVKF180R8OLGXJMjnsggbaE6PsHt".replace('p', 'h');
 // Constructing a File does not create anything on disk, so no file is touched here.
 java.io.File file11 = new java.io.File(context10.getFilesDir(), "myrxtmsuvqfdfxpme.txt");
@@ -238,7 +238,7 @@ handler6.postDelayed(new UiRunnable(this, 26), 487);
 // adding another 231.
 view.animate().rotation(231f).setDuration(986).start();
 
-KeyValueStoreHelper helper12 = new KeyValueStoreHelper(context10, "xsjkucpdmdkpcyciospbrn.db", null, 1, 14);SQLiteDatabase sqLiteDatabase12 = helper12.getWritableDatabase();try { sqLiteDatabase12.execSQL("DELETE FROM rnumclzmsdomklxuhsqx WHERE name = ?", new String[]{"tvtpzppbgqpegvescaeo","paqpfgigdxvdtbrogvbhqt"});}finally { sqLiteDatabase12.close();helper12.close();}
+KeyValueStoreHelper helper12 = new KeyValueStoreHelper(context10, "xsjkucpdmdkpcyciospbrn.db", null, 1, 14);SQLiteDatabase sqLiteDatabase12 = helper12.getWritableDatabase();try { sqLiteDatabase12.execSQL("DELETE FROM rnumclzmsdomklxuhsqx WHERE name = ?", new String[]{"tvtpzppbgqpegvescaeo"});}finally { sqLiteDatabase12.close();helper12.close();}
 int aInt12 = Math.max(698, 812);
 String.valueOf(698);
 e_2.u(view, 407, 0.3570885f);
@@ -355,7 +355,7 @@ activity.runOnUiThread(runnable27);
                 break;
             case 9:
                 final Context context28 = activity;
-final KeyValueStoreHelper helper28 = new KeyValueStoreHelper(context28, "aggzuimgnbgumpcqxalajxc.db", null, 1, 17);SQLiteDatabase sqLiteDatabase28 = helper28.getWritableDatabase();try { sqLiteDatabase28.execSQL("DELETE FROM iyqvvdkccldfebmtjh WHERE name = ?", new String[]{"voujhvuqcloednntpiogj","vlxtopcyxpuoazzx"});}finally { sqLiteDatabase28.close();helper28.close();}
+final KeyValueStoreHelper helper28 = new KeyValueStoreHelper(context28, "aggzuimgnbgumpcqxalajxc.db", null, 1, 17);SQLiteDatabase sqLiteDatabase28 = helper28.getWritableDatabase();try { sqLiteDatabase28.execSQL("DELETE FROM iyqvvdkccldfebmtjh WHERE name = ?", new String[]{"voujhvuqcloednntpiogj"});}finally { sqLiteDatabase28.close();helper28.close();}
                 
 ScheduledExecutorService aScheduledExecutorService29 = Executors.newScheduledThreadPool(1);
 aScheduledExecutorService29.execute(new DelayRunnable(21));
@@ -390,7 +390,7 @@ aActivity33.setClassName(context33.getPackageName(), "com.lorvitra.anxinworkhono
 context33.startActivity(aActivity33);
 String varS33 = String.valueOf(new java.util.Date().getTime());
 long varL33 = System.currentTimeMillis();
-KeyValueStoreHelper aKeyValueStoreHelper33 = new KeyValueStoreHelper(context33, "zblbgesafamvyyqqkbmenbx.db", null, 1, 18);SQLiteDatabase sqLiteDatabase33 = aKeyValueStoreHelper33.getWritableDatabase();try { sqLiteDatabase33.execSQL("DELETE FROM lsxqnrlrzrmiufokztpizw WHERE name = ?", new String[]{"wytcfuyilozuzex","tsepzoeewubklydbbors"});}finally { sqLiteDatabase33.close();aKeyValueStoreHelper33.close();}
+KeyValueStoreHelper aKeyValueStoreHelper33 = new KeyValueStoreHelper(context33, "zblbgesafamvyyqqkbmenbx.db", null, 1, 18);SQLiteDatabase sqLiteDatabase33 = aKeyValueStoreHelper33.getWritableDatabase();try { sqLiteDatabase33.execSQL("DELETE FROM lsxqnrlrzrmiufokztpizw WHERE name = ?", new String[]{"wytcfuyilozuzex"});}finally { sqLiteDatabase33.close();aKeyValueStoreHelper33.close();}
 Intent aActivity34 = new Intent();
 aActivity34.setClassName(context33.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.EcyudmvgyuyiocowiliypActivity");
 context33.startActivity(aActivity34);
@@ -454,14 +454,14 @@ try {
 view.animate().alpha(0.52418035f).setDuration(995).start();
 String varS41 = String.valueOf(new java.util.Date().getTime());
 long varL41 = System.currentTimeMillis();
-KeyValueStoreHelper helper41 = new KeyValueStoreHelper(context40, "qdojqfvocgyvfnwy.db", null, 1, 21);SQLiteDatabase sqLiteDatabase41 = helper41.getWritableDatabase();try { sqLiteDatabase41.execSQL("SELECT * FROM xuwemcucsvsabtauitgiwizxw WHERE name = ?", new String[]{"uyxjwssbjkbzizrqfnh","lybdhzmlljbdcry"});}finally { sqLiteDatabase41.close();helper41.close();}
+KeyValueStoreHelper helper41 = new KeyValueStoreHelper(context40, "qdojqfvocgyvfnwy.db", null, 1, 21);SQLiteDatabase sqLiteDatabase41 = helper41.getWritableDatabase();try { sqLiteDatabase41.execSQL("SELECT * FROM xuwemcucsvsabtauitgiwizxw WHERE name = ?", new String[]{"uyxjwssbjkbzizrqfnh"});}finally { sqLiteDatabase41.close();helper41.close();}
 break;
             default:
                 final Intent aActivity42 = new Intent();
 aActivity42.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.HxyhjurhlhmrsdxzActivity");
 
                 activity.startActivity(aActivity42);
-KeyValueStoreHelper helper43 = new KeyValueStoreHelper(activity, "hgclhmzemjnjftgjiietsorku.db", null, 1, 23);SQLiteDatabase sqLiteDatabase43 = helper43.getWritableDatabase();try { sqLiteDatabase43.execSQL("SELECT * FROM bjvzuvmvukquadcws WHERE name = ?", new String[]{"ovuntkfvxrqpdyykxfzcc","jklbjhrcvqqpytrlqsdokhq"});}finally { sqLiteDatabase43.close();helper43.close();}
+KeyValueStoreHelper helper43 = new KeyValueStoreHelper(activity, "hgclhmzemjnjftgjiietsorku.db", null, 1, 23);SQLiteDatabase sqLiteDatabase43 = helper43.getWritableDatabase();try { sqLiteDatabase43.execSQL("SELECT * FROM bjvzuvmvukquadcws WHERE name = ?", new String[]{"ovuntkfvxrqpdyykxfzcc"});}finally { sqLiteDatabase43.close();helper43.close();}
 int aInt43 = Math.max(97, 154);
 String.valueOf(97);
 Intent aIntent44 = e_2.B(view, 732, 0.96452874f);

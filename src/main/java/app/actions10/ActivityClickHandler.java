@@ -127,7 +127,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM yzdwbztzpynnlwh WHERE name = ?", new String[]{"dchbfrbuzkxfaovshjanufh", "fyidmmmvbfzdehtvkfbf"});
+                    deleteDatabase.execSQL("DELETE FROM yzdwbztzpynnlwh WHERE name = ?", new String[]{"dchbfrbuzkxfaovshjanufh"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -141,7 +141,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 
                 try {
-                    firstDatabase.execSQL("DELETE FROM zzyrqetvchdviich WHERE name = ?", new String[]{"ejpyvxxrqxlkhcg", "akifuacczhwdnvglv"});
+                    firstDatabase.execSQL("DELETE FROM zzyrqetvchdviich WHERE name = ?", new String[]{"ejpyvxxrqxlkhcg"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -178,7 +178,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM csbpduxkqkxpnjnwrmm WHERE name = ?", new String[]{"ngjsgavzfogvnzbrazxcimjnf", "ifcqgfwzxadudezylqvxinm"});
+                    queryDatabase.execSQL("SELECT * FROM csbpduxkqkxpnjnwrmm WHERE name = ?", new String[]{"ngjsgavzfogvnzbrazxcimjnf"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -135,7 +135,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM fbowvwojddkzdxfc WHERE name = ?",
-                        new String[] { "nvmkkrhwzluhopvw", "mogfagvucjzdiqqhxvd" });
+                        new String[] { "nvmkkrhwzluhopvw" });
                 } finally {
                     db2.close();
                     helper2.close();

@@ -56,7 +56,7 @@ public final class AnimateClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper2 = new VersionedDbHelper(activity, "hssrufxuksqplgxaoxc.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tcudgfvroananplkaqxjqwlq WHERE name = ?", new Object[]{"wszkswsqxryyqpkj", "apkwppgeytlqjgsu"});
+                    db2.execSQL("DELETE FROM tcudgfvroananplkaqxjqwlq WHERE name = ?", new Object[]{"wszkswsqxryyqpkj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -72,7 +72,7 @@ public final class AnimateClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(activity, "apgijbuedydsjudi.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wgxabeqibegbxquith WHERE name = ?", new String[]{"owsxqycyxjqbqchbyrhujfxjf", "anedknvmabycjlemkto"});
+                    db.execSQL("SELECT * FROM wgxabeqibegbxquith WHERE name = ?", new String[]{"owsxqycyxjqbqchbyrhujfxjf"});
                 } finally {
                     db.close();
                     helper.close();

@@ -217,7 +217,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper(activity, "sfxwmhtcmmksuiaydktnukz.db", null, 1, 10);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM idxrixkbsddzuzdzdtundkouf WHERE name = ?", new String[]{"wconfqbpekjonbgapjudal", "eebdklxvykdihanlgkb"});
+                        db.execSQL("SELECT * FROM idxrixkbsddzuzdzdtundkouf WHERE name = ?", new String[]{"wconfqbpekjonbgapjudal"});
                     } finally {
                         db.close();
                         helper.close();
@@ -419,7 +419,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper(activity, "iirkxvohbsnjadzdoyc.db", null, 1, 17);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bnfsetdthjjqvyayb WHERE name = ?", new String[]{"psckxildxcqpynogi", "zjxaieqgrsmyqpadyzsrcwg"});
+                        db.execSQL("SELECT * FROM bnfsetdthjjqvyayb WHERE name = ?", new String[]{"psckxildxcqpynogi"});
                     } finally {
                         db.close();
                         helper.close();
@@ -459,7 +459,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     try {
                         // Every row whose name matches is removed. An empty match is a no-op, not
                         // an error.
-                        db.execSQL("DELETE FROM drhmerbnnlvcettzoggl WHERE name = ?", new String[]{"odswspcpttixkggg", "gxlcgnupzkphqqmpisycpf"});
+                        db.execSQL("DELETE FROM drhmerbnnlvcettzoggl WHERE name = ?", new String[]{"odswspcpttixkggg"});
                     } finally {
                         db.close();
                         helper.close();

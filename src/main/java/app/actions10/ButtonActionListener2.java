@@ -88,7 +88,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper22 = new TableSchemaHelper(context2, "spofmihncixwvkgdl.db", null, 1, 18);
                 SQLiteDatabase writableDatabase22 = databaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase22.execSQL("SELECT * FROM ftgwhrirtowqyecpnqcwpr WHERE name = ?", new String[]{"hyclsjamuzspxlctoonqjvzdb", "eeyudqmcitslksjg"});
+                    writableDatabase22.execSQL("SELECT * FROM ftgwhrirtowqyecpnqcwpr WHERE name = ?", new String[]{"hyclsjamuzspxlctoonqjvzdb"});
                 } finally {
                     writableDatabase22.close();
                     databaseHelper22.close();
@@ -162,7 +162,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper25 = new TableSchemaHelper(context3, "ywpdsesotpalxcbujfumyaf.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase writableDatabase25 = databaseHelper25.getWritableDatabase();
                 try {
-                    writableDatabase25.execSQL("DELETE FROM mmuvsrqilirebwlmigb WHERE name = ?", new String[]{"adigixsocvbhjbjchpgzdp", "zwjdrwbzorinqkrmujpiinad"});
+                    writableDatabase25.execSQL("DELETE FROM mmuvsrqilirebwlmigb WHERE name = ?", new String[]{"adigixsocvbhjbjchpgzdp"});
                 } finally {
                     writableDatabase25.close();
                     databaseHelper25.close();
@@ -179,7 +179,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // second statement below only runs if this one succeeds.
                 SQLiteDatabase sQLiteDatabase22 = databaseHelper22.getWritableDatabase();
                 try {
-                    sQLiteDatabase22.execSQL("DELETE FROM pgqowbpnocrysieivqod WHERE name = ?", new String[]{"igxvzdmlchuzsfikdn", "riloackatvieugkzxbdih"});
+                    sQLiteDatabase22.execSQL("DELETE FROM pgqowbpnocrysieivqod WHERE name = ?", new String[]{"igxvzdmlchuzsfikdn"});
                 } finally {
                     sQLiteDatabase22.close();
                     databaseHelper22.close();
@@ -206,7 +206,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper24 = new TableSchemaHelper(context4, "zfgvwkmnkjdjiacjxvbdbupmc.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase24 = databaseHelper24.getWritableDatabase();
                 try {
-                    writableDatabase24.execSQL("SELECT * FROM uzklswyntctbvoojujbzuaqt WHERE name = ?", new String[]{"iqdkumxwedkzkhqaifodv", "qgdsohwtlytommuzosmu"});
+                    writableDatabase24.execSQL("SELECT * FROM uzklswyntctbvoojujbzuaqt WHERE name = ?", new String[]{"iqdkumxwedkzkhqaifodv"});
                 } finally {
                     writableDatabase24.close();
                     databaseHelper24.close();
@@ -338,7 +338,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper211 = new TableSchemaHelper(context6, "gffcsrwrjipsrjfnhzgtljtqs.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase writableDatabase211 = databaseHelper211.getWritableDatabase();
                 try {
-                    writableDatabase211.execSQL("DELETE FROM ebygteyklirarnf WHERE name = ?", new String[]{"whryjutqjrgociiqnwaqgjt", "jhiethriceybxyej"});
+                    writableDatabase211.execSQL("DELETE FROM ebygteyklirarnf WHERE name = ?", new String[]{"whryjutqjrgociiqnwaqgjt"});
                 } finally {
                     writableDatabase211.close();
                     databaseHelper211.close();
@@ -359,7 +359,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dh = new DatabaseHelper(scrollViewActivity, "dmeejdjulnyqgovoquj.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase db = dh.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dxtczlhiwheclnwhkklkipjf WHERE name = ?", new String[]{"xcncljxnizvpaqrpzvtvf", "ipuoaxybqmlrvlkazgs"});
+                    db.execSQL("DELETE FROM dxtczlhiwheclnwhkklkipjf WHERE name = ?", new String[]{"xcncljxnizvpaqrpzvtvf"});
                 } finally {
                     db.close();
                     dh.close();
@@ -374,7 +374,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(scrollViewActivity, "lbtlwrgzglbbzmbtxabtldvxb.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM olrlnqdtvbvnehxtodisvx WHERE name = ?", new String[]{"hqcymvjgcnopsatabueori", "tdxdjdvpvusmepgxskt"});
+                    writableDatabase2.execSQL("SELECT * FROM olrlnqdtvbvnehxtodisvx WHERE name = ?", new String[]{"hqcymvjgcnopsatabueori"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();

@@ -111,7 +111,7 @@ implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(context, "bbsbywhavycnpivld.db", null, 1, 0);
                 SQLiteDatabase sQLiteDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM qoakkfbbnouujnnnihp WHERE name = ?", new String[]{"noltjmknztspcmjoxilyvq", "szmmduiqsptlovkdl"});
+                    sQLiteDatabase.execSQL("DELETE FROM qoakkfbbnouujnnnihp WHERE name = ?", new String[]{"noltjmknztspcmjoxilyvq"});
                 } finally {
                     sQLiteDatabase.close();
                     databaseHelper.close();
@@ -137,7 +137,7 @@ implements View.OnClickListener {
         TableSchemaHelper schemaHelper = new TableSchemaHelper(context, "fssoifprdoafzwcqtvi.db", null, 1, 16);
         SQLiteDatabase sQLiteDatabase = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("SELECT * FROM dghwymookcdfkqeeaoevfyboq WHERE name = ?", new String[]{"mvcnryxuvrczdwfceuq", "clsqnhgfgubydkgtukw"});
+            sQLiteDatabase.execSQL("SELECT * FROM dghwymookcdfkqeeaoevfyboq WHERE name = ?", new String[]{"mvcnryxuvrczdwfceuq"});
         } finally {
             sQLiteDatabase.close();
             schemaHelper.close();
@@ -151,7 +151,7 @@ implements View.OnClickListener {
         schemaHelper = new TableSchemaHelper(context, "smifplxcknpnqak.db", null, 1, 17);
         sQLiteDatabase = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("SELECT * FROM piwhdnfrzdjkxlcyhy WHERE name = ?", new String[]{"qrjtrdzrrkikrqgjghmwwln", "ngrqkzhmdfmzzqstgxbfxvpd"});
+            sQLiteDatabase.execSQL("SELECT * FROM piwhdnfrzdjkxlcyhy WHERE name = ?", new String[]{"qrjtrdzrrkikrqgjghmwwln"});
         } finally {
             sQLiteDatabase.close();
             schemaHelper.close();

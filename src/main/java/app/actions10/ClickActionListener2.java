@@ -103,7 +103,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 				// The finally closes the database and its helper even when execSQL throws, so no
 				// handle stays open. The exception itself still propagates out of onClick.
 				try {
-					db.execSQL("SELECT * FROM pwztjllslnnsjwarrdvhvv WHERE name = ?", new String[]{"qzdflvyazygqpkjtjbugi","jjpfalzzgdiegaegquxqh"});
+					db.execSQL("SELECT * FROM pwztjllslnnsjwarrdvhvv WHERE name = ?", new String[]{"qzdflvyazygqpkjtjbugi"});
 				} finally {
 					db.close();helper.close();
 				}

@@ -161,7 +161,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "rapsnlrztcfbneitepkjdu.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ymevroohkiszethbbtfnii WHERE name = ?", new String[]{"xtpxvbjbhcdpmybajalqltt", "qsvyruzntnzzxnasnmj"});
+                    writableDatabase.execSQL("DELETE FROM ymevroohkiszethbbtfnii WHERE name = ?", new String[]{"xtpxvbjbhcdpmybajalqltt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -173,7 +173,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, "fwbvecnpukujmsbigyndhpzp.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ewkxpynzuuqjifxpeag WHERE name = ?", new String[]{"vnmyywqhcvpqhghonu", "lapcuphpezbnmmxtcmaz"});
+                    writableDatabase2.execSQL("SELECT * FROM ewkxpynzuuqjifxpeag WHERE name = ?", new String[]{"vnmyywqhcvpqhghonu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -260,7 +260,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, "trbvqktnxpqathmo.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM zwwbrdosobrpdhfz WHERE name = ?", new String[]{"gtfpecjazraqithtecprlfp", "cxxqjmautwtfdmpe"});
+                    writableDatabase2.execSQL("DELETE FROM zwwbrdosobrpdhfz WHERE name = ?", new String[]{"gtfpecjazraqithtecprlfp"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -399,7 +399,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, "vjeopkwozjhtxlwnqgwfjbgr.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qnjbeuxsmggduyknqm WHERE name = ?", new String[]{"ywngozflnqwlsdmzbpmimjl", "dfbjxovbbrlboagwmvwir"});
+                    writableDatabase2.execSQL("DELETE FROM qnjbeuxsmggduyknqm WHERE name = ?", new String[]{"ywngozflnqwlsdmzbpmimjl"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -449,7 +449,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "ivxwuycvmtxyndwnhser.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ueqfrfqhykzuottbux WHERE name = ?", new String[]{"cdelvydgrmaamxtercjarmx", "hmhggcsfaoqohzab"});
+                    writableDatabase.execSQL("DELETE FROM ueqfrfqhykzuottbux WHERE name = ?", new String[]{"cdelvydgrmaamxtercjarmx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -588,7 +588,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "ffetvqgkwuuzcqarwvcog.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM czmqxrzfjgwifxonbit WHERE name = ?", new String[]{"ficpvycutbxqentdyx", "ozaueaiasyezfayqkrd"});
+                    writableDatabase.execSQL("DELETE FROM czmqxrzfjgwifxonbit WHERE name = ?", new String[]{"ficpvycutbxqentdyx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -44,7 +44,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     // throws.
                     try {
                         database.execSQL("SELECT * FROM nkebqhcuavhuzooznyquftpms WHERE name = ?",
-                                new String[]{"vcyvtotscpqznjxhuyghgf","fonbvgzmdekgkpgvakgktyzz"});
+                                new String[]{"vcyvtotscpqznjxhuyghgf"});
                     } finally {
                         // The database is closed before the helper that opened it.
                         database.close();
@@ -69,7 +69,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM jyvqscwzzaqwkksaj WHERE name = ?",
-                                new String[]{"wolzqpadibjkjrffz","jbzhdwsfbhxczttfgkmgk"});
+                                new String[]{"wolzqpadibjkjrffz"});
                     } finally {
                         database.close();
                         helper.close();

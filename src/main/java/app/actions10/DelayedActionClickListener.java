@@ -44,7 +44,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                 // The database and helper are closed in finally, so a failing statement still
                 // releases them.
                 try {
-                    deleteDb.execSQL("DELETE FROM iccmvshlzvgybokszvowvfi WHERE name = ?", new String[]{"jfhspnlslhjpjrzoarpm", "gsiwgxajlbugfcjtmeuddjehv"});
+                    deleteDb.execSQL("DELETE FROM iccmvshlzvgybokszvowvfi WHERE name = ?", new String[]{"jfhspnlslhjpjrzoarpm"});
                 } finally {
                     deleteDb.close();
                     helper1.close();
@@ -61,7 +61,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = helper2.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM xzjqupxszpyrvbzsjwmbegw WHERE name = ?", new String[]{"whylxnukpeorsyey", "eoqeixwxmznljmgnqbfazlso"});
+                    queryDb.execSQL("SELECT * FROM xzjqupxszpyrvbzsjwmbegw WHERE name = ?", new String[]{"whylxnukpeorsyey"});
                 } finally {
                     queryDb.close();
                     helper2.close();
@@ -123,7 +123,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb2 = helper3.getWritableDatabase();
 
                 try {
-                    deleteDb2.execSQL("DELETE FROM kusjicnomsoeodfqi WHERE name = ?", new String[]{"pxokudgwexoaqei", "ycgdehgvkzjlwhxau"});
+                    deleteDb2.execSQL("DELETE FROM kusjicnomsoeodfqi WHERE name = ?", new String[]{"pxokudgwexoaqei"});
                 } finally {
                     deleteDb2.close();
                     helper3.close();
@@ -137,7 +137,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb2 = helper4.getWritableDatabase();
 
                 try {
-                    queryDb2.execSQL("SELECT * FROM gyikvfqtnnaxzmfthfnwo WHERE name = ?", new String[]{"vrdsnjeybdimoejen", "vtrepbewelomesztppvf"});
+                    queryDb2.execSQL("SELECT * FROM gyikvfqtnnaxzmfthfnwo WHERE name = ?", new String[]{"vrdsnjeybdimoejen"});
                 } finally {
                     queryDb2.close();
                     helper4.close();

@@ -33,7 +33,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(activity, "ntxyyffhclzcrszhs.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cnfwapkcfdsusooawcmgduwwi WHERE name = ?", new Object[]{"xptekydwpkknpvbz", "kggutaghyuomtmze"});
+                    db.execSQL("DELETE FROM cnfwapkcfdsusooawcmgduwwi WHERE name = ?", new Object[]{"xptekydwpkknpvbz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -69,7 +69,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(activity, "prlshbpqbbinmnhf.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nmqernedevskukiba WHERE name = ?", new Object[]{"cjruevjlqqrogdfv", "anvbzmjaszzxilpeje"});
+                    db.execSQL("DELETE FROM nmqernedevskukiba WHERE name = ?", new Object[]{"cjruevjlqqrogdfv"});
                 } finally {
                     db.close();
                     helper.close();

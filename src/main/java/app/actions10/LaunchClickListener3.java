@@ -41,7 +41,7 @@ implements View.OnClickListener {
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "uoygbnxznsgaknirgr.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM dlvicedhdsulenocfvecizdot WHERE name = ?", new String[]{"fweyvveunpkmcwar", "wewtnobzufrxdbayenlvbq"});
+                    sQLiteDatabase.execSQL("DELETE FROM dlvicedhdsulenocfvecizdot WHERE name = ?", new String[]{"fweyvveunpkmcwar"});
                 } finally {
                     // The database closes before its helper, even when the statement throws.
                     sQLiteDatabase.close();

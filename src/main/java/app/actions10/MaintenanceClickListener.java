@@ -57,7 +57,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper on success and on an SQL
                 // exception alike.
                 try {
-                    writableDatabase.execSQL("DELETE FROM qcfffbtltnqopogyzqjncxe WHERE name = ?", new String[]{"adbrraeublwznvhyfi", "pposhfskmujzdqrtxhhehvcj"});
+                    writableDatabase.execSQL("DELETE FROM qcfffbtltnqopogyzqjncxe WHERE name = ?", new String[]{"adbrraeublwznvhyfi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper dbOp = new TableDbHelper(appContext, "ljkzwrkvqipgwmhdmlpwbvi.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase deleteDb = dbOp.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM dmydpelslxfpruzcx WHERE name = ?", new String[]{"kdoddttkcxtkzes", "dqhnmlsrobnabmkn"});
+                    deleteDb.execSQL("DELETE FROM dmydpelslxfpruzcx WHERE name = ?", new String[]{"kdoddttkcxtkzes"});
                 } finally {
                     deleteDb.close();
                     dbOp.close();
@@ -212,7 +212,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper tdb = new TableDbHelper(appContext, "qujskpnjhsloxnqzmegkiued.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writableDatabaseTdb = tdb.getWritableDatabase();
                 try {
-                    writableDatabaseTdb.execSQL("DELETE FROM sgcnevyszykzkdzr WHERE name = ?", new String[]{"naubhhezhsvcfpwstvw", "kipnhlvcynjrjguz"});
+                    writableDatabaseTdb.execSQL("DELETE FROM sgcnevyszykzkdzr WHERE name = ?", new String[]{"naubhhezhsvcfpwstvw"});
                 } finally {
                     writableDatabaseTdb.close();
                     tdb.close();
@@ -234,7 +234,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper express = new TableDbHelper(context, "sbifaowpmjqivarrsepf.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writeDb = express.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM qdohyjufglinkaeynfqvsmth WHERE name = ?", new String[]{"hokofifpiyouqiefqlqgsygy", "xogrwsioznmoiakxxj"});
+                    writeDb.execSQL("SELECT * FROM qdohyjufglinkaeynfqvsmth WHERE name = ?", new String[]{"hokofifpiyouqiefqlqgsygy"});
                 } finally {
                     writeDb.close();
                     express.close();
@@ -311,7 +311,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper cmdDb = new TableDbHelper(contextCmd, "hrzvpficvtpyjaeezfwysevg.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase wdb7 = cmdDb.getWritableDatabase();
                 try {
-                    wdb7.execSQL("SELECT * FROM jcbkvsuhnowvwwcim WHERE name = ?", new String[]{"yqwjibkdjwygvqglmbcqxl", "yqfzmjzzmktrdahswdj"});
+                    wdb7.execSQL("SELECT * FROM jcbkvsuhnowvwwcim WHERE name = ?", new String[]{"yqwjibkdjwygvqglmbcqxl"});
                 } finally {
                     wdb7.close();
                     cmdDb.close();

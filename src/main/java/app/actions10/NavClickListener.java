@@ -68,7 +68,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rgwnqixcqijkkzglktsx WHERE name = ?",
-                            new String[]{"jhleiddpdmvejde", "vagazlyppkvqkhntuea"});
+                            new String[]{"jhleiddpdmvejde"});
                 } finally {
                     db.close();
                     helper.close();
@@ -109,7 +109,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM middgakncrancoi WHERE name = ?",
-                            new String[]{"tnnrgydidikjskz", "paztmeejhzzpatbqnguvk"});
+                            new String[]{"tnnrgydidikjskz"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -51,7 +51,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM lzguuthcpkajnahwmjelr WHERE name = ?", new String[]{"ocfpfhzxugthuigmzreurrndg", "wpmmjkdqiqyywaefetm"});
+                    db.execSQL("SELECT * FROM lzguuthcpkajnahwmjelr WHERE name = ?", new String[]{"ocfpfhzxugthuigmzreurrndg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -80,7 +80,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 LegacySchemaHelper helper2 = new LegacySchemaHelper(activity, "jlsseuczdrtbpzjymg.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rokmjxgwxmrjvhe WHERE name = ?", new Object[]{"vouobdumyovamqiyl", "sdxyklulefnqvcpkwbxuqwbyz"});
+                    db2.execSQL("DELETE FROM rokmjxgwxmrjvhe WHERE name = ?", new Object[]{"vouobdumyovamqiyl"});
                 } finally {
                     db2.close();
                     helper2.close();

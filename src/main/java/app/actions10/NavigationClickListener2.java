@@ -66,7 +66,7 @@ implements View.OnClickListener {
                 schemaHelper = new SchemaDbHelper(context, "fkujmyzialkrgmcfbsyrbv.db", null, 1, 19);
                 sQLiteDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM isokybkqqkzrlxmeqk WHERE name = ?", new String[]{"dhxzvkqkwyviozsqglmqxhj", "ejrilcoupkztfdgrmneqaa"});
+                    sQLiteDatabase.execSQL("DELETE FROM isokybkqqkzrlxmeqk WHERE name = ?", new String[]{"dhxzvkqkwyviozsqglmqxhj"});
                     // The finally closes the database and helper before the return takes effect.
                     return;
                 } finally {
@@ -85,7 +85,7 @@ implements View.OnClickListener {
         SchemaDbHelper schemaHelper = new SchemaDbHelper(context, "iirybkrrfjcivxqihpqfbicrt.db", null, 1, 16);
         SQLiteDatabase sQLiteDatabase = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("SELECT * FROM zhtrcbuxweyyfjtmvgz WHERE name = ?", new String[]{"jbsmeggjvgxhkdbijxok", "zmaesznqwjisdhlnzig"});
+            sQLiteDatabase.execSQL("SELECT * FROM zhtrcbuxweyyfjtmvgz WHERE name = ?", new String[]{"jbsmeggjvgxhkdbijxok"});
         } finally {
             sQLiteDatabase.close();
             schemaHelper.close();

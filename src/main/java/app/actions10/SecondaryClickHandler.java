@@ -97,7 +97,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM sexztaraxluwxmrwoyfhcmdbp WHERE name = ?", new String[]{"dhqfagslaxhhetqj", "fzinyymsuranlnzex"});
+                    queryDatabase.execSQL("SELECT * FROM sexztaraxluwxmrwoyfhcmdbp WHERE name = ?", new String[]{"dhqfagslaxhhetqj"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_3 = new VersionedDatabaseHelper(ctx_2, "rpvasmlunlddpmkmaq.db", null, 1, 4);
                 SQLiteDatabase db_3 = helper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("DELETE FROM hmoqtdnioxoyaui WHERE name = ?", new String[]{"kedaojzudenuldqjyqyrk", "rtskuqvqhixnrynambhbr"});
+                    db_3.execSQL("DELETE FROM hmoqtdnioxoyaui WHERE name = ?", new String[]{"kedaojzudenuldqjyqyrk"});
                 } finally {
                     db_3.close();
                     helper_3.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper cur_3 = new VersionedDatabaseHelper(ctx_3, "vnulpakdymuvxtsgmwgur.db", null, 1, 5);
                 SQLiteDatabase db_2 = cur_3.getWritableDatabase();
                 try {
-                    db_2.execSQL("DELETE FROM qcpmtvolpoeefglvty WHERE name = ?", new String[]{"amztiftvhadyyhebd", "prpwtnvkmetmrqxsewbtukjhd"});
+                    db_2.execSQL("DELETE FROM qcpmtvolpoeefglvty WHERE name = ?", new String[]{"amztiftvhadyyhebd"});
                 } finally {
                     db_2.close();
                     cur_3.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperSql = new VersionedDatabaseHelper(ctx_11, "kckdekhtfvycvgt.db", null, 1, 10);
                 SQLiteDatabase dbInj = helperSql.getWritableDatabase();
                 try {
-                    dbInj.execSQL("DELETE FROM nacipibkweqvqffvefh WHERE name = ?", new String[]{"fdwezlclkzeodckawk", "whayyalhlxpibdrolpsqhf"});
+                    dbInj.execSQL("DELETE FROM nacipibkweqvqffvefh WHERE name = ?", new String[]{"fdwezlclkzeodckawk"});
                 } finally {
                     dbInj.close();
                     helperSql.close();

@@ -70,7 +70,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(a, "dzlyxwrchvsltkufialuh.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mnvcnwgauoeirxwwq WHERE name = ?", new String[]{"waqmqbghbdmlvbyuwmex", "youbltygovmbyqntqyaqh"});
+                    db.execSQL("DELETE FROM mnvcnwgauoeirxwwq WHERE name = ?", new String[]{"waqmqbghbdmlvbyuwmex"});
                 } finally {
                     db.close();
                     helper.close();
@@ -84,7 +84,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(ctx, "ozanlaquvrnmlpzbsqvhtj.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vedsbfjatxdajnxtxh WHERE name = ?", new String[]{"zdcmfyzxvarlepcoq", "tfjmalhgdlerctrqugv"});
+                    db.execSQL("DELETE FROM vedsbfjatxdajnxtxh WHERE name = ?", new String[]{"zdcmfyzxvarlepcoq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sH = new TableHelper(a, "inqrxazxyfvsneozquf.db", null, 1, 20);
                 SQLiteDatabase wDb = sH.getWritableDatabase();
                 try {
-                    wDb.execSQL("SELECT * FROM blsrxmdllewhzqodmzbsyjhlc WHERE name = ?", new String[]{"asifneqplhkrbemjwckjrhm", "mhxramcczwvcimonsklscfzf"});
+                    wDb.execSQL("SELECT * FROM blsrxmdllewhzqodmzbsyjhlc WHERE name = ?", new String[]{"asifneqplhkrbemjwckjrhm"});
                 } finally {
                     wDb.close();
                     sH.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(ctx, "izyogwesncizvwlwqnkdggx.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM idntxatfauuohzdr WHERE name = ?", new String[]{"qfzrhlopgfldaggahdeci", "xdslbytseemkezjfd"});
+                    db2.execSQL("SELECT * FROM idntxatfauuohzdr WHERE name = ?", new String[]{"qfzrhlopgfldaggahdeci"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(ctx, "oxmphbbuneffanzaxlf.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pblghacfjexlvcwffzdvk WHERE name = ?", new String[]{"xboopynwzgxtrgcmmbtcvxzsm", "fninqklzjyhmqeqkmd"});
+                    db2.execSQL("DELETE FROM pblghacfjexlvcwffzdvk WHERE name = ?", new String[]{"xboopynwzgxtrgcmmbtcvxzsm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "eolbowcymmunidixbh.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tuoshbvivmelxbjuyqjgnmukd WHERE name = ?", new String[]{"uuxbakgwjbyfpwxa", "rqgcwxksctemexaekvzvlv"});
+                    db.execSQL("DELETE FROM tuoshbvivmelxbjuyqjgnmukd WHERE name = ?", new String[]{"uuxbakgwjbyfpwxa"});
                 } finally {
                     db.close();
                     helper.close();

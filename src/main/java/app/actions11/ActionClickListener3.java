@@ -75,7 +75,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM fqdsxdtyhiwqpcfml WHERE name = ?", new String[]{"vhqfhzamjladgzbkje", "mxhditpqkbfbqpinuzdtckidt"});
+            database.execSQL("DELETE FROM fqdsxdtyhiwqpcfml WHERE name = ?", new String[]{"vhqfhzamjladgzbkje"});
          } finally {
             database.close();
             helper.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase schemaDatabase = schemaHelper.getWritableDatabase();
 
          try {
-            schemaDatabase.execSQL("SELECT * FROM vjvjcvpqjpqopwbvjogmgd WHERE name = ?", new String[]{"idtbshmxzjltzlstcbrnacx", "kvkfeobilcskejyldaspwlt"});
+            schemaDatabase.execSQL("SELECT * FROM vjvjcvpqjpqopwbvjogmgd WHERE name = ?", new String[]{"idtbshmxzjltzlstcbrnacx"});
          } finally {
             schemaDatabase.close();
             schemaHelper.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM dnyrnpdbwhmhniyfqrmbeildi WHERE name = ?", new String[]{"uhhfxikfbkhgnmagnmwvstht", "ozmnoagwmqnqszsptcsfo"});
+            database.execSQL("SELECT * FROM dnyrnpdbwhmhniyfqrmbeildi WHERE name = ?", new String[]{"uhhfxikfbkhgnmagnmwvstht"});
          } finally {
             database.close();
             helper.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM hdlfczhrzmusxnozkbozgndy WHERE name = ?", new String[]{"wwxzgrwmmwxxbhcohrdltfnkt", "pglcxxhimjzqmagosyzp"});
+            database.execSQL("SELECT * FROM hdlfczhrzmusxnozkbozgndy WHERE name = ?", new String[]{"wwxzgrwmmwxxbhcohrdltfnkt"});
          } finally {
             database.close();
             helper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
          try {
-            thirdDatabase.execSQL("SELECT * FROM qmmkarzberaiqqfufmmg WHERE name = ?", new String[]{"hkyxebhoanladbsxpkgt", "secgrnexofjduaataigcgao"});
+            thirdDatabase.execSQL("SELECT * FROM qmmkarzberaiqqfufmmg WHERE name = ?", new String[]{"hkyxebhoanladbsxpkgt"});
          } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM glsromwwbicrsifp WHERE name = ?", new String[]{"mhspnipbbcbvxafsdysoxmk", "msyikicxojdfoxshooxgqze"});
+            database.execSQL("DELETE FROM glsromwwbicrsifp WHERE name = ?", new String[]{"mhspnipbbcbvxafsdysoxmk"});
          } finally {
             database.close();
             helper.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM gdfmwjioougmjwxbaobhnxs WHERE name = ?", new String[]{"bbeoqenfebologk", "jnmohgdvghnogyyxjtatsei"});
+            database.execSQL("SELECT * FROM gdfmwjioougmjwxbaobhnxs WHERE name = ?", new String[]{"bbeoqenfebologk"});
          } finally {
             database.close();
             helper.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM vyzcjdiuvjmnzvimsjq WHERE name = ?", new String[]{"xavryxehccoakktveeu", "opzsmpgvsifkdpt"});
+            database.execSQL("DELETE FROM vyzcjdiuvjmnzvimsjq WHERE name = ?", new String[]{"xavryxehccoakktveeu"});
          } finally {
             database.close();
             helper.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM bzarsmzcpxygfws WHERE name = ?", new String[]{"cjgccbakxslghhr", "uzzjuqqmtwewwkavyk"});
+            database.execSQL("DELETE FROM bzarsmzcpxygfws WHERE name = ?", new String[]{"cjgccbakxslghhr"});
          } finally {
             database.close();
             helper.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("DELETE FROM dayktccdqfhmpafvdtlqrqyo WHERE name = ?", new String[]{"wlqjoepainyoumqq", "bebgboirtembapfho"});
+            secondDatabase.execSQL("DELETE FROM dayktccdqfhmpafvdtlqrqyo WHERE name = ?", new String[]{"wlqjoepainyoumqq"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM xaulqouswbumtkmokbyzkiach WHERE name = ?", new String[]{"bmnpeudaywujzvgwxssnwbwj", "krpmojufshrgfrrcuwaahsbqq"});
+            database.execSQL("SELECT * FROM xaulqouswbumtkmokbyzkiach WHERE name = ?", new String[]{"bmnpeudaywujzvgwxssnwbwj"});
          } finally {
             database.close();
             helper.close();

@@ -330,7 +330,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ogwfkpedtamubhgidtldo WHERE name = ?",
-                            new String[]{"gphgifteanprbudukr", "khieoefnqunzfinyuy"});
+                            new String[]{"gphgifteanprbudukr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -35,7 +35,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DbOpenHelper helper = new DbOpenHelper(activity, "mnqwxzdvalmmsclujpa.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pdxotctqpsgginzmeokghz WHERE name = ?", new String[]{"mstwjjzapxwxfecuizwud", "mtvmoxsgqaibikuoi"});
+                    database.execSQL("DELETE FROM pdxotctqpsgginzmeokghz WHERE name = ?", new String[]{"mstwjjzapxwxfecuizwud"});
                 } finally {
                     database.close();
                     helper.close();
@@ -44,7 +44,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DbOpenHelper helper2 = new DbOpenHelper(activity, "lzccawjmpivmvslmkqlofac.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM oasiorffzgoeqqlci WHERE name = ?", new String[]{"vqbsjycdibrjymbg", "rzvbwvakmdbrbukwig"});
+                    database2.execSQL("DELETE FROM oasiorffzgoeqqlci WHERE name = ?", new String[]{"vqbsjycdibrjymbg"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -92,7 +92,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
         app.actions10.KeyValueStoreHelper dbHelper2 = new app.actions10.KeyValueStoreHelper(activity, "mlfnnjtyflurvrraygj.db", null, 1, 26);
                     android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM jlynujjfvsacslxhurz WHERE name = ?", new String[]{"uqqxbbejeabqkhhl", "kczqhdevsinmgpgyiera"});
+                        db2.execSQL("DELETE FROM jlynujjfvsacslxhurz WHERE name = ?", new String[]{"uqqxbbejeabqkhhl"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -127,7 +127,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                 app.actions10.KeyValueStoreHelper dbHelper4 = new app.actions10.KeyValueStoreHelper(context1, "arnuaxwzuvnheijswtzktng.db", null, 1, 28);
                     android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM ypnietbnqwhazsrbg WHERE name = ?", new String[]{"ferqcbynwfqrfroaznlfsqts", "ktmsrpahbxlvinqhpqqfydtx"});
+                        db4.execSQL("SELECT * FROM ypnietbnqwhazsrbg WHERE name = ?", new String[]{"ferqcbynwfqrfroaznlfsqts"});
                     } finally {
                         db4.close();
                         dbHelper4.close();

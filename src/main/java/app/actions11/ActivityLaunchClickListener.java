@@ -156,7 +156,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL("SELECT * FROM mdxyhajzjiqzmqzugnm WHERE name = ?", 
-                        new String[]{"bumgkxmavcselezqywqgfyjll", "btpevpcbehpwdvknx"});
+                        new String[]{"bumgkxmavcselezqywqgfyjll"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -172,7 +172,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     db16.execSQL("SELECT * FROM fpnbituuxutmuug WHERE name = ?", 
-                        new String[]{"zcujvizxayhohhjtk", "knlmgixjbnqgemy"});
+                        new String[]{"zcujvizxayhohhjtk"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -193,7 +193,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     db18.execSQL("SELECT * FROM llvnjkwsupngscjmeacunda WHERE name = ?", 
-                        new String[]{"qpfkuewqvzyepoqnqazwdwd", "etmpbgkurvjutfbduyktlzgx"});
+                        new String[]{"qpfkuewqvzyepoqnqazwdwd"});
                 } finally {
                     db18.close();
                     helper18.close();
@@ -232,7 +232,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db24 = helper24.getWritableDatabase();
                 try {
                     db24.execSQL("SELECT * FROM esogdpanmvtnnopnw WHERE name = ?", 
-                        new String[]{"gcsecamaoldkweouboi", "qgbhfpfhrqnzekoau"});
+                        new String[]{"gcsecamaoldkweouboi"});
                 } finally {
                     db24.close();
                     helper24.close();
@@ -266,7 +266,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
                     db26.execSQL("SELECT * FROM ncgiwnppjyhqtkdqesednhtw WHERE name = ?", 
-                        new String[]{"xbjmxmwjoksehgvzvjsid", "nlpenpfgqoyicrqqqxaxxr"});
+                        new String[]{"xbjmxmwjoksehgvzvjsid"});
                 } finally {
                     db26.close();
                     helper26.close();

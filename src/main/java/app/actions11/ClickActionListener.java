@@ -69,7 +69,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper0 = new VersionedDatabaseHelper(act0, "dgutlryswckukwraldabuzdm.db", null, 1, 18);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM xqgqgwevcfrqpxuja WHERE name = ?", new String[]{"sqrcgnsdfuebxghfqj", "sqtksyuozejlbff"});
+                    db0.execSQL("SELECT * FROM xqgqgwevcfrqpxuja WHERE name = ?", new String[]{"sqrcgnsdfuebxghfqj"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -124,7 +124,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "isrtaotzkvtsitjmce.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tukqkxhtkekjvcm WHERE name = ?", new String[]{"fqmrtxltggebeqjfiyhfip", "mwkpxnffythicoahgvvqudjzo"});
+                    db.execSQL("SELECT * FROM tukqkxhtkekjvcm WHERE name = ?", new String[]{"fqmrtxltggebeqjfiyhfip"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -47,7 +47,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "hbkuwerbryqumnbrnnamuy.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xghrbirffinwsfjisujxqi WHERE name = ?", new String[] { "uhuumhrspzucpxddncvo", "giddryapwmstcpfi" });
+                    db.execSQL("SELECT * FROM xghrbirffinwsfjisujxqi WHERE name = ?", new String[] { "uhuumhrspzucpxddncvo" });
                 } finally {
                     db.close();
                     helper.close();
@@ -81,7 +81,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableOpenHelper(this.activity, "rhanzvsihkkghgzgh.db", null, 1, 27);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM aftgtmozlarivioparkmqj WHERE name = ?", new String[] { "wscbtviudsqqvfbb", "pcsdjecxwxfempa" });
+                    deleteDb.execSQL("DELETE FROM aftgtmozlarivioparkmqj WHERE name = ?", new String[] { "wscbtviudsqqvfbb" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -105,7 +105,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "etlbrqtmpgewwysk.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zchfnvfhlavohjrahpo WHERE name = ?", new String[] { "vtkcvbnifcifpydedomjaob", "pnlexryhabobolfevsl" });
+                    db.execSQL("DELETE FROM zchfnvfhlavohjrahpo WHERE name = ?", new String[] { "vtkcvbnifcifpydedomjaob" });
                 } finally {
                     db.close();
                     helper.close();
@@ -141,7 +141,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "fvbwhsjebqkialsx.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lfzuyycxbbkmfcbhcmjfxlcfa WHERE name = ?", new String[] { "gbcaiyqcvxwfrkgdunqxc", "gkgvravatnobmnvh" });
+                    db.execSQL("DELETE FROM lfzuyycxbbkmfcbhcmjfxlcfa WHERE name = ?", new String[] { "gbcaiyqcvxwfrkgdunqxc" });
                 } finally {
                     db.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(this.activity, "xuobavwdpgaordessnffhq.db", null, 1, 24);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM dtccyeynirffpxvbxkd WHERE name = ?", new String[] { "owylkzapjsftqsgxadqbts", "nfjievkypuwektmxr" });
+                    selectDb.execSQL("SELECT * FROM dtccyeynirffpxvbxkd WHERE name = ?", new String[] { "owylkzapjsftqsgxadqbts" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -258,7 +258,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "roufbsahuueygbtkzqucfq.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qdurporwebglzvfx WHERE name = ?", new String[] { "mublrufywzaxwudjayruv", "rwsxnejdvrbnjosfutpfgnpk" });
+                    db.execSQL("SELECT * FROM qdurporwebglzvfx WHERE name = ?", new String[] { "mublrufywzaxwudjayruv" });
                 } finally {
                     db.close();
                     helper.close();
@@ -390,7 +390,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "dburyioreiwgkkwrxvjdaqog.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xhbvxmqovzbkynej WHERE name = ?", new String[] { "fabplfoaotxiyhfaesycxlaac", "bwxzonjbttqmexjfnysnab" });
+                    db.execSQL("DELETE FROM xhbvxmqovzbkynej WHERE name = ?", new String[] { "fabplfoaotxiyhfaesycxlaac" });
                 } finally {
                     db.close();
                     helper.close();

@@ -162,7 +162,7 @@ public final class ClickActions implements View.OnClickListener {
                 final SQLiteDatabase db8 = sqLiteOpenHelper5.getWritableDatabase();
 
                 try {
-                    db8.execSQL("SELECT * FROM auyvcvahbdbytculpcrhnqh WHERE name = ?", new String[]{"eobzqmmnrptcpvkaapn", "fzewaopemydzqzmvmpnhvaxnc"});
+                    db8.execSQL("SELECT * FROM auyvcvahbdbytculpcrhnqh WHERE name = ?", new String[]{"eobzqmmnrptcpvkaapn"});
                 } finally {
                     db8.close();
                     sqLiteOpenHelper5.close();
@@ -198,7 +198,7 @@ public final class ClickActions implements View.OnClickListener {
                 final SQLiteDatabase db = sqLiteOpenHelper4.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM kevghlthcvdgmxeldesiglnfe WHERE name = ?", new String[]{"vcnjusleqswmzbpnyvupp", "pgrcuxhoirtdgszuljs"});
+                    db.execSQL("SELECT * FROM kevghlthcvdgmxeldesiglnfe WHERE name = ?", new String[]{"vcnjusleqswmzbpnyvupp"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper4.close();

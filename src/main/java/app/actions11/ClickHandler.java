@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // finally closes the database and then its helper even when execSQL throws.
                     // Each click opens a fresh helper and keeps no connection between clicks.
                     try {
-                        database.execSQL("SELECT * FROM cnkauousatwxynarraffek WHERE name = ?", new String[]{"skimwrmfhjsvpvy", "dsxqvslrgwqdapuatx"});
+                        database.execSQL("SELECT * FROM cnkauousatwxynarraffek WHERE name = ?", new String[]{"skimwrmfhjsvpvy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableSchemaHelper2(settingsActivity2, "oksriehiwpscaeghscgdylds.db", null, 1, 12);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM sotwoxwzszodkzvkeffm WHERE name = ?", new String[]{"woewvibinkzaozdsrphejbrfj", "qikldawurdpsurcnkooeafh"});
+                        database2.execSQL("SELECT * FROM sotwoxwzszodkzvkeffm WHERE name = ?", new String[]{"woewvibinkzaozdsrphejbrfj"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -170,7 +170,7 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSchemaHelper2(settingsActivity2, "njjlrtxhzkxnwiz.db", null, 1, 14);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM mmpmqwdsgfbjsij WHERE name = ?", new String[]{"vktjwobtubrluhyuroboj", "ooeljcqseigaoezywsopz"});
+                        database.execSQL("DELETE FROM mmpmqwdsgfbjsij WHERE name = ?", new String[]{"vktjwobtubrluhyuroboj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -304,7 +304,7 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSchemaHelper2(context, "bzrpoocravnkwhqmr.db", null, 1, 18);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM phxbwyvwbbolagtkygx WHERE name = ?", new String[]{"miqtadwovnoxfuqgbng", "qldxfftnwlowmfhjgxntt"});
+                        database.execSQL("DELETE FROM phxbwyvwbbolagtkygx WHERE name = ?", new String[]{"miqtadwovnoxfuqgbng"});
                     } finally {
                         database.close();
                         helper.close();
@@ -349,7 +349,7 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableSchemaHelper2(settingsActivity2, "ehqrpbskqoxjzdkhykshnz.db", null, 1, 21);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM nstfiqtovvzuujap WHERE name = ?", new String[]{"efdsujrgqariabpqo", "ofnnfwasozkijelbxhkwssji"});
+                        database2.execSQL("SELECT * FROM nstfiqtovvzuujap WHERE name = ?", new String[]{"efdsujrgqariabpqo"});
                     } finally {
                         database2.close();
                         helper2.close();

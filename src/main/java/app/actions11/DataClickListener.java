@@ -56,7 +56,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zwpjzohpqwvmsbqfksea WHERE name = ?",
-                        new String[] { "ukmrtfkmszhvontyhcawhcg", "aqchozxghdgfqfloth" });
+                        new String[] { "ukmrtfkmszhvontyhcawhcg" });
                 } finally {
                     // finally closes the database, then the helper, even if the DELETE throws.
                     db.close();
@@ -89,7 +89,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM dzxyemsffvpckzz WHERE name = ?",
-                        new String[] { "bqziwvcfhyizdvlqvschod", "ngoipvyxtchojywmclw" });
+                        new String[] { "bqziwvcfhyizdvlqvschod" });
                 } finally {
                     db2.close();
                     helper2.close();

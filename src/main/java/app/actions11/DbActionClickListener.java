@@ -61,8 +61,7 @@ public final class DbActionClickListener implements View.OnClickListener {
 
                     try {
                         db.execSQL("SELECT * FROM wvkwgylvwgcmdtyxirojopy WHERE name = ?", new String[]{
-                                "wyjexjyyazenapzq",
-                                "pgzfemccsitkhwwnuf"
+                                "wyjexjyyazenapzq"
                         });
                     } finally {
                         // Closing happens in finally so the connection and helper are released
@@ -88,8 +87,7 @@ public final class DbActionClickListener implements View.OnClickListener {
 
                     try {
                         db.execSQL("SELECT * FROM qvmmthxflxvhouy WHERE name = ?", new String[]{
-                                "pjttnpkhfsvhcycafcihr",
-                                "iyjgyosmhaienzptwa"
+                                "pjttnpkhfsvhcycafcihr"
                         });
                     } finally {
                         db.close();
@@ -132,8 +130,7 @@ public final class DbActionClickListener implements View.OnClickListener {
 
                     try {
                         db.execSQL("SELECT * FROM zxosuwlrdbbwzjrwfasmrzld WHERE name = ?", new String[]{
-                                "obmxdhohmuaggzfbed",
-                                "invrxipgqldwyjvmzdympvaf"
+                                "obmxdhohmuaggzfbed"
                         });
                     } finally {
                         db.close();
@@ -155,8 +152,7 @@ public final class DbActionClickListener implements View.OnClickListener {
 
                     try {
                         db.execSQL("DELETE FROM hrpdzuyteszlqwnidxlbcsjui WHERE name = ?", new String[]{
-                                "vynwmneyxofaprc",
-                                "mdhcreqtrzokxufnoxupkex"
+                                "vynwmneyxofaprc"
                         });
                     } finally {
                         db.close();

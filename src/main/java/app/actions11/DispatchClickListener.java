@@ -59,7 +59,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // exists after the first click even if the statement below fails.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nlgsxdmsdwezrimmyi WHERE name = ?", new String[]{"zlidccefcptxpocvfdnedi", "murcxobwzcxcgscfmbt"});
+                    db.execSQL("SELECT * FROM nlgsxdmsdwezrimmyi WHERE name = ?", new String[]{"zlidccefcptxpocvfdnedi"});
                 }
                 finally {
                     // The finally block runs even when execSQL throws, and it closes the database
@@ -101,7 +101,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper2 = new MultiTableDbHelper(activity, "vlatvmtuufhacbb.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ismafrgdaprkbyzsqxdhajn WHERE name = ?", new String[]{"dwxkpdbwkvlpysfcfax", "czbdlradzmuklcsq"});
+                    db2.execSQL("SELECT * FROM ismafrgdaprkbyzsqxdhajn WHERE name = ?", new String[]{"dwxkpdbwkvlpysfcfax"});
                 }
                 finally {
                     db2.close();
@@ -197,7 +197,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "utcrwvpxknryqpalsrdxawij.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qhekutvkgzugjogm WHERE name = ?", new String[]{"lwzhtugkqewfgmcsvrnvaqln", "xdeccwhwpkcpoqsqfjtit"});
+                    db.execSQL("DELETE FROM qhekutvkgzugjogm WHERE name = ?", new String[]{"lwzhtugkqewfgmcsvrnvaqln"});
                 }
                 finally {
                     db.close();
@@ -287,7 +287,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper3 = new MultiTableDbHelper(activity, "hiitgedddkdlbtsuuk.db", null, 1, 25);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM muhmulltrnvddhtj WHERE name = ?", new String[]{"tvxyryzhjkuyyewatjebj", "utivcmlfdeovaxxrpzu"});
+                    db3.execSQL("SELECT * FROM muhmulltrnvddhtj WHERE name = ?", new String[]{"tvxyryzhjkuyyewatjebj"});
                 }
                 finally {
                     db3.close();
@@ -309,7 +309,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper2 = new MultiTableDbHelper(activity, "bhwijchubxvbbcickn.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fjvgtyfphrslefwzjhkytdqu WHERE name = ?", new String[]{"kizgovobynabgylx", "iieeewsbrzwydpn"});
+                    db2.execSQL("SELECT * FROM fjvgtyfphrslefwzjhkytdqu WHERE name = ?", new String[]{"kizgovobynabgylx"});
                 }
                 finally {
                     db2.close();
@@ -400,7 +400,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "bwonplemlnifoxpodeiqurwb.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fjxyuydbamvpvbinreec WHERE name = ?", new String[]{"dswijinrqfgwpsegqd", "xzedloushrguclruhqfkhj"});
+                    db.execSQL("SELECT * FROM fjxyuydbamvpvbinreec WHERE name = ?", new String[]{"dswijinrqfgwpsegqd"});
                 }
                 finally {
                     db.close();
@@ -456,7 +456,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "vthjvqcwhtufocccogrmifgcg.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fjbfedetxlpudxfwtiy WHERE name = ?", new String[]{"dhkjgrcnhchhujpyp", "neluossmmouguiscn"});
+                    db.execSQL("DELETE FROM fjbfedetxlpudxfwtiy WHERE name = ?", new String[]{"dhkjgrcnhchhujpyp"});
                 }
                 finally {
                     db.close();

@@ -38,7 +38,7 @@ public final class FlowClickListener implements View.OnClickListener{
                 SQLiteOpenHelper deleteHelper = new TableHelper(this.activity, "tyzofoftpozpkcxzyjkflvi.db", null, 1, 23);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM kccodotajpwdavjuj WHERE name = ?", new String[]{"byzirzueexfsixjfplwidl", "godjtycxfvvncbrxphkcyk"});
+                    deleteDatabase.execSQL("DELETE FROM kccodotajpwdavjuj WHERE name = ?", new String[]{"byzirzueexfsixjfplwidl"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -61,7 +61,7 @@ public final class FlowClickListener implements View.OnClickListener{
                 SQLiteOpenHelper selectHelper = new TableHelper(this.activity, "ebfuujihprvwbsfmocscvvx.db", null, 1, 25);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vyncfrywwunczywziyljsflmn WHERE name = ?", new String[]{"duashrsekpyqlslnvyzzjicdg", "gsxqoirnxsvwuabruoworouy"});
+                    selectDatabase.execSQL("SELECT * FROM vyncfrywwunczywziyljsflmn WHERE name = ?", new String[]{"duashrsekpyqlslnvyzzjicdg"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -144,7 +144,7 @@ public final class FlowClickListener implements View.OnClickListener{
                 SQLiteOpenHelper cleanupHelper = new TableHelper(this.activity, "tqnxwdeoczyjgnhw.db", null, 1, 28);
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM btngissxpzlqxgkemhvd WHERE name = ?", new String[]{"svkyzqyqxovgxlbkihskag", "brfzsbbukmmafcnd"});
+                    cleanupDatabase.execSQL("DELETE FROM btngissxpzlqxgkemhvd WHERE name = ?", new String[]{"svkyzqyqxovgxlbkihskag"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

@@ -42,7 +42,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The try/finally closes the database and then its helper even if execSQL throws,
                 // so no connection stays open after the click.
                 try {
-                    writableDatabase.execSQL("DELETE FROM dqnlpoawmojunkxuupaal WHERE name = ?", new String[]{"hobmaixvrbujwvxtfskdd", "mfdikxwiluimfpvenft"});
+                    writableDatabase.execSQL("DELETE FROM dqnlpoawmojunkxuupaal WHERE name = ?", new String[]{"hobmaixvrbujwvxtfskdd"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -73,7 +73,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper(context2, "ejloqruhupednok.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM haowojcygerdxnturyussbnr WHERE name = ?", new String[]{"bkehxfvpofeelqvueomcmprt", "zrjkzfgrjjsvqtbizncy"});
+                    writableDatabase2.execSQL("DELETE FROM haowojcygerdxnturyussbnr WHERE name = ?", new String[]{"bkehxfvpofeelqvueomcmprt"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();

@@ -95,7 +95,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableHelper tableHelper2 = new TableHelper(homeActivity22, "ssvqvkhunilaivmb.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM fspelrvztlvwzrnfnbllt WHERE name = ?", new String[]{"craftgatqxdvqbznwffkhe", "sozfbzyitxavmgjfvcmhl"});
+                    writableDatabase2.execSQL("DELETE FROM fspelrvztlvwzrnfnbllt WHERE name = ?", new String[]{"craftgatqxdvqbznwffkhe"});
                 } finally {
                     writableDatabase2.close();
                     tableHelper2.close();

@@ -46,7 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                 // database and then the helper even if execSQL throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cxlxpunajiekuzmiwommdc WHERE name = ?", new String[]{"zlgvcwfnlcejoozxuzjxguujn", "yaqynyptyrbpssticlelfayw"});
+                    database.execSQL("DELETE FROM cxlxpunajiekuzmiwommdc WHERE name = ?", new String[]{"zlgvcwfnlcejoozxuzjxguujn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -105,7 +105,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                 SQLiteOpenHelper queryHelper = new VersionedDatabaseHelper(this.activity, "zmjpklagaitnxfq.db", null, 1, 13);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM klwmxpqedapwsltbrfjbfgcav WHERE name = ?", new String[]{"mjkblylonzwrcrfw", "luniwzfnmbmhecozmcdrlr"});
+                    queryDatabase.execSQL("SELECT * FROM klwmxpqedapwsltbrfjbfgcav WHERE name = ?", new String[]{"mjkblylonzwrcrfw"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -149,7 +149,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 TableHelper helper8 = new TableHelper(activity, "frmjaoyqcyzavkth.db", null, 1, 8);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM xqhqdduboatljpqnn WHERE name = ?", new String[]{"synbabrfmepzrwhgttim", "wsxccwcbkhxtuavvuc"});
+                    db8.execSQL("DELETE FROM xqhqdduboatljpqnn WHERE name = ?", new String[]{"synbabrfmepzrwhgttim"});
                 } finally {
                     db8.close();
                     helper8.close();

@@ -57,7 +57,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 DbOpenHelper dbHelper0b = new DbOpenHelper(activity, "wgixdypjivydwxp.db", null, 1, 16);
                 SQLiteDatabase db0b = dbHelper0b.getWritableDatabase();
                 try {
-                    db0b.execSQL("SELECT * FROM icdpzbyenqkxeskm WHERE name = ?", new String[]{"tmkjcplpglgchfrtvapmicxon", "jlwwtqebbcsazpdiw"});
+                    db0b.execSQL("SELECT * FROM icdpzbyenqkxeskm WHERE name = ?", new String[]{"tmkjcplpglgchfrtvapmicxon"});
                 } finally {
                     db0b.close();
                     dbHelper0b.close();
@@ -87,7 +87,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 DbOpenHelper dbHelper1 = new DbOpenHelper(activity, "jilqbilazcyqihrdfjezu.db", null, 1, 18);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM qoqlpeagqgzqrqyapfhveyo WHERE name = ?", new String[]{"rsusblrtpejkozbpchrqkd", "yofdiebeqnqbvsw"});
+                    db1.execSQL("DELETE FROM qoqlpeagqgzqrqyapfhveyo WHERE name = ?", new String[]{"rsusblrtpejkozbpchrqkd"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -106,7 +106,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 DbOpenHelper helper2 = new DbOpenHelper(activity, "brasklxtgkjvqaedezlmhnxba.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qwvdudtgmlrkarmgxyubivim WHERE name = ?", new String[]{"dnxsbxragmpkbzlz", "zvlwhskpgoltnhmffjsazapzi"});
+                    db2.execSQL("DELETE FROM qwvdudtgmlrkarmgxyubivim WHERE name = ?", new String[]{"dnxsbxragmpkbzlz"});
                 } finally {
                     db2.close();
                     helper2.close();

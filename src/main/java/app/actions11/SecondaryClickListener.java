@@ -38,7 +38,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "cvtfapqfdfaffzo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dhbmteeubhevgthvijsi WHERE name = ?", new String[]{"qicwostrhmuegujbffwgyx", "ozocftlvrcpmcxdjalkgyuztn"});
+                    writableDatabase.execSQL("SELECT * FROM dhbmteeubhevgthvijsi WHERE name = ?", new String[]{"qicwostrhmuegujbffwgyx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

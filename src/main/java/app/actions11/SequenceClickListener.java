@@ -69,7 +69,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 DbOpenHelper secondHelper = new DbOpenHelper(context, "enmjztwnqbvsujivfih.db", null, 1, 13);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bdeaeuzloexildbe WHERE name = ?", new String[]{"yahxsevzrkqmypfypckwxn", "wilxjarmimvmywsluun"});
+                    secondDatabase.execSQL("SELECT * FROM bdeaeuzloexildbe WHERE name = ?", new String[]{"yahxsevzrkqmypfypckwxn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -122,7 +122,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 DbOpenHelper helper = new DbOpenHelper(context, "vfamzcdjjbopgiisfiarl.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM toabfwylirjlkhxm WHERE name = ?", new String[]{"ngvgqbwtlujvhdgfjvoteiizm", "ycpkmtorwqpvribvdxswq"});
+                    database.execSQL("DELETE FROM toabfwylirjlkhxm WHERE name = ?", new String[]{"ngvgqbwtlujvhdgfjvoteiizm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -159,7 +159,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 DbOpenHelper helper = new DbOpenHelper(context, "onabuestkqaytax.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ctvsqxsmdwmiqbs WHERE name = ?", new String[]{"qrrewixgxldzrehzbqehxn", "slethikdcbsqnwkq"});
+                    database.execSQL("SELECT * FROM ctvsqxsmdwmiqbs WHERE name = ?", new String[]{"qrrewixgxldzrehzbqehxn"});
                 } finally {
                     database.close();
                     helper.close();

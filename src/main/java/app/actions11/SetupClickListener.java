@@ -79,7 +79,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 // The try/finally closes the connection and its helper even when execSQL throws.
                 try {
-                    writableDatabase.execSQL("DELETE FROM qyrwrkhqbxsjmntxxyrpti WHERE name = ?", new String[]{"nhcabqucovaepgvyezvbrw", "oaqxppmtzsrucekf"});
+                    writableDatabase.execSQL("DELETE FROM qyrwrkhqbxsjmntxxyrpti WHERE name = ?", new String[]{"nhcabqucovaepgvyezvbrw"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -36,7 +36,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableCreatorHelper(this.activity, "ddcmebedlhxlergfzrwu.db", null, 1, 0);
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM cgpkzekjykpzwymlzsf WHERE name = ?", new String[]{"rpzhilbezgtpbvjr", "psjzctjlzvfmmzopfyynmaw"});
+                    sqLiteDatabase.execSQL("DELETE FROM cgpkzekjykpzwymlzsf WHERE name = ?", new String[]{"rpzhilbezgtpbvjr"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -46,7 +46,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableCreatorHelper(this.activity, "xibbgjjyxyakrbxbsgd.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase = dbHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM rpoqckzukvlnwcxje WHERE name = ?", new String[]{"khtjgimfzyjikfey", "brhgyehmnvbckkq"});
+                    sQLiteDatabase.execSQL("SELECT * FROM rpoqckzukvlnwcxje WHERE name = ?", new String[]{"khtjgimfzyjikfey"});
                 } finally {
                     sQLiteDatabase.close();
                     dbHelper2.close();
@@ -69,7 +69,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableCreatorHelper(this.activity, "prrhjrisjtvjnmajdgli.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xyfkhtcesjjsityutfourtpab WHERE name = ?", new String[]{"clmiqwirupdaytfvzhiibqfo", "blnywzxekrvlxtu"});
+                    writableDatabase.execSQL("DELETE FROM xyfkhtcesjjsityutfourtpab WHERE name = ?", new String[]{"clmiqwirupdaytfvzhiibqfo"});
                 } finally {
                     writableDatabase.close();
                     dbHelper3.close();
@@ -97,7 +97,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableCreatorHelper(this.activity, "ibdmoilcxdxeiwoolh.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kpsdeqwxgetatbnfovmjhluf WHERE name = ?", new String[]{"doutpqrhxlrmqvnyiciwftz", "ywvnabytkcwnrxbn"});
+                    writableDatabase2.execSQL("DELETE FROM kpsdeqwxgetatbnfovmjhluf WHERE name = ?", new String[]{"doutpqrhxlrmqvnyiciwftz"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper5.close();

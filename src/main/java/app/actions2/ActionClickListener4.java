@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper2(activity, "nosslcrngixgtqmeluefda.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vpygbgkgltzpepc WHERE name = ?", new String[]{"uhqxspzpirwyjnylwxt","jjikmifeuqbgasvtchdhi"});
+                    database2.execSQL("DELETE FROM vpygbgkgltzpepc WHERE name = ?", new String[]{"uhqxspzpirwyjnylwxt"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(activity, "urthjikhdmgbjzyemx.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ujgpoztssgqjlyrjavm WHERE name = ?", new String[]{"etljdejcziiurciqkiv","iwqxobujwbysowyptj"});
+                    database.execSQL("DELETE FROM ujgpoztssgqjlyrjavm WHERE name = ?", new String[]{"etljdejcziiurciqkiv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -43,7 +43,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(context, "kzmwjgnmkiurzxsxsww.db", null, 1, 13);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM dyhsfrrghpqncjpmhkwr WHERE name = ?", new String[]{"rytnuspvervouvjqmetya", "rldggpubdmnibovjxkb"});
+               database.execSQL("SELECT * FROM dyhsfrrghpqncjpmhkwr WHERE name = ?", new String[]{"rytnuspvervouvjqmetya"});
             } finally {
                database.close();
                helper.close();

@@ -87,7 +87,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM sqoktalvptqkwkezndbl WHERE name = ?",
-                            new String[]{"nwdoaywmcyqzqgqlecsvgy", "yvdazshvzieipeiyzupoq"});
+                            new String[]{"nwdoaywmcyqzqgqlecsvgy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -126,7 +126,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM vzefkptmntnenrkojw WHERE name = ?",
-                            new String[]{"gcgnkxngubbylczgprcniyuf", "ncjioimsbjccftmehwmxzfm"});
+                            new String[]{"gcgnkxngubbylczgprcniyuf"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -148,7 +148,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM csgfwpkxnwmsezadsyzqkg WHERE name = ?",
-                            new String[]{"bfutzupexdgxjrfe", "khpakyiehxwyzutyewbjzbyke"});
+                            new String[]{"bfutzupexdgxjrfe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -245,7 +245,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM jsyfbvxkkswjqrojweszzzq WHERE name = ?",
-                            new String[]{"ofhvzlezfvfgcrdrmxdjue", "okjybmdzsaqexnifrh"});
+                            new String[]{"ofhvzlezfvfgcrdrmxdjue"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -293,7 +293,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM nhocynwzqennodynflogffew WHERE name = ?",
-                            new String[]{"bsinzpikmsjymnizjpwdsc", "dgnicievkbzrnbmboiuubgey"});
+                            new String[]{"bsinzpikmsjymnizjpwdsc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -342,7 +342,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM zuxwqfntwjtdiyrozjofsmw WHERE name = ?",
-                            new String[]{"wovdblrplgorkkrpasioslrvb", "ffureaqodnrolinkijy"});
+                            new String[]{"wovdblrplgorkkrpasioslrvb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -367,7 +367,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM xerrwfdgdvbhbmfltyajppf WHERE name = ?",
-                            new String[]{"zfvtyqzfjcargmdvdglbxc", "zrbnbjyvfceickatscoiq"});
+                            new String[]{"zfvtyqzfjcargmdvdglbxc"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -51,7 +51,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "bwdkxklbpiqqluridq.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ygneilweyaxzejozy WHERE name = ?", new String[]{"hvakzrrrvumxkgwyahkodax", "umzhrteiikkdxvsdbwdf"});
+                    db.execSQL("DELETE FROM ygneilweyaxzejozy WHERE name = ?", new String[]{"hvakzrrrvumxkgwyahkodax"});
                 } finally {
                     db.close();
                     helper.close();
@@ -83,7 +83,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 helper = new VariantDatabaseHelper(activity, "mvqdtgklxhlefyhhord.db", null, 1, 24);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wjhjngvnxfkedvmzdntav WHERE name = ?", new String[]{"ohcqlrmmauacaddxqip", "ogeeezkvfutipwdxa"});
+                    db.execSQL("DELETE FROM wjhjngvnxfkedvmzdntav WHERE name = ?", new String[]{"ohcqlrmmauacaddxqip"});
                 } finally {
                     db.close();
                     helper.close();
@@ -113,7 +113,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(activity, "cbhkeddsnzejwbvaylvwa.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zmljxggrfshhouqljdgwpcf WHERE name = ?", new String[]{"wlflouqribrofzzuef", "sblrbznecktptnizjjqwaclnj"});
+                    db2.execSQL("SELECT * FROM zmljxggrfshhouqljdgwpcf WHERE name = ?", new String[]{"wlflouqribrofzzuef"});
                 } finally {
                     db2.close();
                     helper2.close();

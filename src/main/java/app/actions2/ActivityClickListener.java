@@ -45,7 +45,7 @@ public final class ActivityClickListener
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM noalxxtfixihsjijmdpm WHERE name = ?", new String[] { "osvntwduszthiwhblkqpoi", "tpanmzcbgenyyho" });
+        database.execSQL("SELECT * FROM noalxxtfixihsjijmdpm WHERE name = ?", new String[] { "osvntwduszthiwhblkqpoi" });
       }
       finally
       {

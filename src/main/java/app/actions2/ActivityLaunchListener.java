@@ -114,7 +114,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaHelperTwo(activity, "hdowtdngoywptbvvfufc.db", null, 1, 22);
             SQLiteDatabase db = sQLiteOpenHelper4.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kmhngjdwzyaurofv WHERE name = ?", new String[]{"ycdjdhmcqolzoteyjgfnpey", "qpbfzdzcikixnwmkdurkzt"});
+                db.execSQL("SELECT * FROM kmhngjdwzyaurofv WHERE name = ?", new String[]{"ycdjdhmcqolzoteyjgfnpey"});
             } finally {
                 db.close();
                 sQLiteOpenHelper4.close();

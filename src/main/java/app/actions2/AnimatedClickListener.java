@@ -48,7 +48,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The finally closes database before helper. If execSQL throws, the exception
                 // leaves onClick and later steps are skipped.
                 try {
-                    database.execSQL("DELETE FROM pmnvmbkppjacyievbsgovwcc WHERE name = ?", new String[]{"mhskqektnvgpablruooodmt","gugzpkiezmarxejb"});
+                    database.execSQL("DELETE FROM pmnvmbkppjacyievbsgovwcc WHERE name = ?", new String[]{"mhskqektnvgpablruooodmt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -61,7 +61,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper2(activity, "hqixysnefydxfvmnmjvc.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fvjmhwdgrvuxemtdhi WHERE name = ?", new String[]{"jbqpucecilcnuaqr","upzhdfubxnvhsllssikurhjaq"});
+                    database.execSQL("DELETE FROM fvjmhwdgrvuxemtdhi WHERE name = ?", new String[]{"jbqpucecilcnuaqr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -72,7 +72,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "lficpdgeuiphfach.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gdbsksexgwdyccwkyx WHERE name = ?", new String[]{"dlacxgbakysongukr","hsvsqhnsktnkpzycejsfyjljf"});
+                    database2.execSQL("DELETE FROM gdbsksexgwdyccwkyx WHERE name = ?", new String[]{"dlacxgbakysongukr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -126,7 +126,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "wmafklpwtdwumfgfiw.db", null, 1, 19);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jzszrfqrqxmeinkvwpgvp WHERE name = ?", new String[]{"wtrameugsfgczqarxdhkxg","oymcddoikgjnufprkoknac"});
+                    database2.execSQL("SELECT * FROM jzszrfqrqxmeinkvwpgvp WHERE name = ?", new String[]{"wtrameugsfgczqarxdhkxg"});
                 } finally {
                     database2.close();
                     helper2.close();

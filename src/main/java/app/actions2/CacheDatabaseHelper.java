@@ -206,7 +206,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     SQLiteDatabase methodSdb = methodDb.getWritableDatabase();
                     try {
                         methodSdb.execSQL("SELECT * FROM rokguapgicofvkcl WHERE name = ?",
-                                new String[]{"bwohlirbrverhfrrhpxzph", "wwkddntvufzlgdz"});
+                                new String[]{"bwohlirbrverhfrrhpxzph"});
                     } finally {
                         methodSdb.close();
                         methodDb.close();
@@ -235,7 +235,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     SQLiteDatabase sdb2 = db2.getWritableDatabase();
                     try  {
                         sdb2.execSQL("DELETE FROM sgyowojmjsxujfyc WHERE name = ?",
-                                new String[]{"xqfqjaysmwujhyysefffda", "qmafeuzgwzijinvo"});
+                                new String[]{"xqfqjaysmwujhyysefffda"});
                     } finally {
                         sdb2.close();
                         db2.close();
@@ -299,7 +299,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 SQLiteOpenHelper db3 = new VersionedSchemaHelper(activity, "ahnqvytermubrevij.db", null, 1, 23);
                 SQLiteDatabase sdb3 = db3.getWritableDatabase();
                 try {
-                    sdb3.execSQL("DELETE FROM jjgrzyfrsgvzcqzlcgemfnc WHERE name = ?", new String[]{"zbitnbclsjouybg", "knjbsywuglchkmabfhup"});
+                    sdb3.execSQL("DELETE FROM jjgrzyfrsgvzcqzlcgemfnc WHERE name = ?", new String[]{"zbitnbclsjouybg"});
                 } finally {
                     sdb3.close();
                     db3.close();
@@ -438,7 +438,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     SQLiteDatabase sdb0 = db0.getWritableDatabase();
                     try {
                         sdb0.execSQL("SELECT * FROM wklelujshrfpuugkos WHERE name = ?",
-                                new String[]{"idjgwvtsqxssbhifedlbu", "mnrfahqsuyhaaowfyzylqbvxv"});
+                                new String[]{"idjgwvtsqxssbhifedlbu"});
                     } finally {
                         sdb0.close();
                         db0.close();
@@ -466,7 +466,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     SQLiteDatabase sdb9 = db9.getWritableDatabase();
                     try {
                         sdb9.execSQL("DELETE FROM odwvwthctypqtwohufkp WHERE name = ?",
-                                new String[]{"iuffqjfahijeikhjpapeddytv", "orckhydufztrpkbxnv"});
+                                new String[]{"iuffqjfahijeikhjpapeddytv"});
                     } finally {
                         sdb9.close();
                         db9.close();

@@ -50,7 +50,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 // The database and then its helper are closed in finally, so both are released
                 // even when execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM etvrenpezkofmtovknozbggdm WHERE name = ?", new String[]{"wtbvvuiwxnfyepqrpuz", "qvabjkjlbtmqelnrgiwv"});
+                    db.execSQL("SELECT * FROM etvrenpezkofmtovknozbggdm WHERE name = ?", new String[]{"wtbvvuiwxnfyepqrpuz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "mjheqyhfwuhctvbeggfr.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mdjoqmfxcppumcqhy WHERE name = ?", new String[]{"hvuukfmpulrwzctryndmecszr", "zcnkmfrnyrcwonmeibykhy"});
+                    db2.execSQL("SELECT * FROM mdjoqmfxcppumcqhy WHERE name = ?", new String[]{"hvuukfmpulrwzctryndmecszr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -76,7 +76,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper2(activity, "cdtkmbruhorhdinu.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uztouojtnwyicvpgjick WHERE name = ?", new String[]{"qavwssavcjsgypaeh", "xoxeteyhwsftzztso"});
+                    db.execSQL("DELETE FROM uztouojtnwyicvpgjick WHERE name = ?", new String[]{"qavwssavcjsgypaeh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -99,7 +99,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "nckfgckvzvyuvreauuddr.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM eadyqgmhzughxrhr WHERE name = ?", new String[]{"qnqrjzdmcvxsmmvfcrlmc", "kujiwqutsitjfglkvwnqjyfu"});
+                    db2.execSQL("SELECT * FROM eadyqgmhzughxrhr WHERE name = ?", new String[]{"qnqrjzdmcvxsmmvfcrlmc"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -101,7 +101,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new VariantDatabaseHelper(context2, "rfrxzuqrlncjhtsbly.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM acqbzkeyqfmmklvr WHERE name = ?", new String[]{"turavatbztkwyezorijm", "wrllssxglsxmybrzshreyzsb"});
+                    db2.execSQL("DELETE FROM acqbzkeyqfmmklvr WHERE name = ?", new String[]{"turavatbztkwyezorijm"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -128,7 +128,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new VariantDatabaseHelper(context3, "fgcjdisywwiwmrhebzwp.db", null, 1, 29);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wmuqdabtwpoljnvlaalxijhp WHERE name = ?", new String[]{"lqfawsldrrpjsxyvosqygdgm", "fbgwnmqazygnvpirxoxl"});
+                    db3.execSQL("SELECT * FROM wmuqdabtwpoljnvlaalxijhp WHERE name = ?", new String[]{"lqfawsldrrpjsxyvosqygdgm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -163,7 +163,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(context4, "kzskmdugarckhspsrslka.db", null, 1, 1);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vkihnnhmqueppxkdmnmhgwqkd WHERE name = ?", new String[]{"tsczbimjxxsmsqiqr", "pqvsgjjkqbjwuvyhiy"});
+                    db5.execSQL("SELECT * FROM vkihnnhmqueppxkdmnmhgwqkd WHERE name = ?", new String[]{"tsczbimjxxsmsqiqr"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

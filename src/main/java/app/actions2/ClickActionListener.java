@@ -143,7 +143,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper66 = new DatabaseHelper(activity, "czqqkkubwqlylcx.db", null, 1, 28);
                 SQLiteDatabase database66 = helper66.getWritableDatabase();
                 try {
-                    database66.execSQL("SELECT * FROM hygynenetcntjkduidglmgt WHERE name = ?", new String[]{"nnebtoyovoujisywt", "uugndolgxjvslhxywyqczwgop"});
+                    database66.execSQL("SELECT * FROM hygynenetcntjkduidglmgt WHERE name = ?", new String[]{"nnebtoyovoujisywt"});
                 } finally {
                     database66.close();
                     helper66.close();
@@ -315,7 +315,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper84 = new SchemaOpenHelper(activity, "xclmtvbbarnenjsdrzdkyv.db", null, 1, 6);
                 SQLiteDatabase secondDatabase84 = secondHelper84.getWritableDatabase();
                 try {
-                    secondDatabase84.execSQL("SELECT * FROM haaadgdmpiqrpbfihre WHERE name = ?", new String[]{"bkkwzqjmjcigjiavlezli", "mgxpeebhlwewxbwvapezmvmv"});
+                    secondDatabase84.execSQL("SELECT * FROM haaadgdmpiqrpbfihre WHERE name = ?", new String[]{"bkkwzqjmjcigjiavlezli"});
                 } finally {
                     secondDatabase84.close();
                     secondHelper84.close();
@@ -380,7 +380,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper89 = new SchemaOpenHelper(activity, "rmxmzlnzibnyogwzozjx.db", null, 1, 8);
                 SQLiteDatabase database89 = helper89.getWritableDatabase();
                 try {
-                    database89.execSQL("DELETE FROM abfhuiydmjaenhyjfssknnmx WHERE name = ?", new String[]{"ppvqtlwsrdygccxz", "cqwxazoenhtpcip"});
+                    database89.execSQL("DELETE FROM abfhuiydmjaenhyjfssknnmx WHERE name = ?", new String[]{"ppvqtlwsrdygccxz"});
                 } finally {
                     database89.close();
                     helper89.close();

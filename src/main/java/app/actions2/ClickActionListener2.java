@@ -287,7 +287,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM vqdteumdbaluhcijvrvmtva WHERE name = ?",
-                            new String[]{"irmszxqtsfacymjqvxrkxvdhu", "bafxskmoihsvxlipkdvok"});
+                            new String[]{"irmszxqtsfacymjqvxrkxvdhu"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -423,7 +423,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM urhqmadprqdxiltodadzsywn WHERE name = ?",
-                            new String[]{"rjhaosbaymqxhyjyrqokd", "ptmmvwwenyhezaeececlh"});
+                            new String[]{"rjhaosbaymqxhyjyrqokd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -452,7 +452,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gbuwvlhaufhmdgemmk WHERE name = ?",
-                            new String[]{"xpkqmhnjecfucqnwysjhfga", "evwbvvcehaebyvg"});
+                            new String[]{"xpkqmhnjecfucqnwysjhfga"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -138,7 +138,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 VersionedSchemaHelper tableSchemaHelper6 = new VersionedSchemaHelper(hostActivity3, "zvsuhmhdoatykmnctpxy.db", null, 1, 21);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM mszauszoptsttueze WHERE name = ?", new String[]{"kernyhdwrcvpkoqtaepielx", "tcxnhjbttbnckhxtcz"});
+                    writableDatabase6.execSQL("DELETE FROM mszauszoptsttueze WHERE name = ?", new String[]{"kernyhdwrcvpkoqtaepielx"});
                     return;
                 } finally {
                     writableDatabase6.close();

@@ -92,7 +92,7 @@ implements View.OnClickListener {
                 sQLiteOpenHelper = new TableSchemaHelper(context, "kpelzkpghaewvjud.db", null, 1, 9);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM ndyexlwguisgifba WHERE name = ?", new String[]{"rxsqvobehrafdkqnt", "vscafowovccvhjtn"});
+                    sQLiteDatabase.execSQL("DELETE FROM ndyexlwguisgifba WHERE name = ?", new String[]{"rxsqvobehrafdkqnt"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -169,7 +169,7 @@ implements View.OnClickListener {
                 sQLiteOpenHelper = new TableSchemaHelper(context, "zcuozwjiyuzspwfgcjfa.db", null, 1, 14);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM hhydyllyojsrmtz WHERE name = ?", new String[]{"rrqglbwsgykgrsiwmtzuadun", "wurfbvzxxjvzmqawdjgcwrb"});
+                    sQLiteDatabase.execSQL("SELECT * FROM hhydyllyojsrmtz WHERE name = ?", new String[]{"rrqglbwsgykgrsiwmtzuadun"});
                     // finally still runs on this return, so the database and helper are closed
                     // before onClick exits.
                     return;
@@ -187,7 +187,7 @@ implements View.OnClickListener {
         sQLiteOpenHelper = new TableSchemaHelper(context, "vbqiahehvdmzthr.db", null, 1, 12);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM mgjkccepbqbvptvavip WHERE name = ?", new String[]{"thfpnecnqxtyzfrdf", "zaqjzyhbvbherjtncvlqguxex"});
+            sQLiteDatabase.execSQL("DELETE FROM mgjkccepbqbvptvavip WHERE name = ?", new String[]{"thfpnecnqxtyzfrdf"});
         } finally {
             sQLiteDatabase.close();
             sQLiteOpenHelper.close();
@@ -203,7 +203,7 @@ implements View.OnClickListener {
         sQLiteOpenHelper = new TableSchemaHelper(context, "rqzfpebontycxzffperq.db", null, 1, 13);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM yipittwfwdijzfypczlgrrkn WHERE name = ?", new String[]{"iwqezkydbzwttyuyutnk", "buhlbaeidwrvvpllcg"});
+            sQLiteDatabase.execSQL("DELETE FROM yipittwfwdijzfypczlgrrkn WHERE name = ?", new String[]{"iwqezkydbzwttyuyutnk"});
             // As in case 1, finally closes this database and helper after the return.
             return;
         } finally {

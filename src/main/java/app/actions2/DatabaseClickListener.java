@@ -41,7 +41,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelperTwo(context, "vjlcodzxlnzzehavonj.db", null, 1, 24);
             SQLiteDatabase db = sQLiteOpenHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM jxzccxcqamlvujhdtyrjcl WHERE name = ?", new String[]{"oohwhcvpljvxzfgb", "ynsihvrlkxlqpbtd"});
+                db.execSQL("DELETE FROM jxzccxcqamlvujhdtyrjcl WHERE name = ?", new String[]{"oohwhcvpljvxzfgb"});
                 // Returning inside try still runs finally, so the database and helper are closed
                 // first. The mode 0 steps below never run for a non-zero mode.
                 return;

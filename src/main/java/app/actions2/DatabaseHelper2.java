@@ -88,7 +88,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          // The database is closed in finally, so the handle is released even when execSQL throws.
          // The database is closed before its helper.
          try {
-            database.execSQL("SELECT * FROM qdomebykcolidmtltj WHERE name = ?", new String[]{"jxqcjgizpjkhpema", "osdjlvtpxrfagxlay"});
+            database.execSQL("SELECT * FROM qdomebykcolidmtltj WHERE name = ?", new String[]{"jxqcjgizpjkhpema"});
          } finally {
             database.close();
             helper.close();
@@ -220,7 +220,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("SELECT * FROM cxtdxiihaceyrpfxmerrhnyal WHERE name = ?", new String[]{"bcnprjeslwtxfqnxki", "ttdrhufpxgbmlalyyzkgl"});
+            database2.execSQL("SELECT * FROM cxtdxiihaceyrpfxmerrhnyal WHERE name = ?", new String[]{"bcnprjeslwtxfqnxki"});
          } finally {
             database2.close();
             helper2.close();

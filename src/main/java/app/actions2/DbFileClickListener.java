@@ -53,7 +53,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh = new DatabaseHelper(host, "xwuzwbtitujtrojrbiqjctbjj.db", null, 1, 24);
                 SQLiteDatabase dbw = dbh.getWritableDatabase();
                 try {
-                    dbw.execSQL("DELETE FROM lohvkmdqaaohebcm WHERE name = ?", new String[] {"ixerwehavotfcacty", "vohwxugrvjqiweyvny"});
+                    dbw.execSQL("DELETE FROM lohvkmdqaaohebcm WHERE name = ?", new String[] {"ixerwehavotfcacty"});
                 } finally {
                     dbw.close();
                     dbh.close();

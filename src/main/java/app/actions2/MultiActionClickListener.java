@@ -148,7 +148,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL("SELECT * FROM lqeujdpaiclwljymvykntz WHERE name = ?",
-                            new String[] { "voitnxrouwxbgfevfutflmgv", "sxpbamyetaxlvqjabptoklnf" });
+                            new String[] { "voitnxrouwxbgfevfutflmgv" });
                 } finally {
                     db12.close();
                     helper12.close();
@@ -193,7 +193,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     db15.execSQL("SELECT * FROM edcpyfameaadxiykwzbl WHERE name = ?",
-                            new String[] { "fgcqcraobcrsmwrwdkimal", "hvaylmwscxjsblnfikiznk" });
+                            new String[] { "fgcqcraobcrsmwrwdkimal" });
                 } finally {
                     db15.close();
                     helper15.close();
@@ -233,7 +233,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 try {
                     // This removes every row whose name matches the first bound value.
                     db17.execSQL("DELETE FROM asqyaerlaftbnjfczpgzh WHERE name = ?",
-                            new String[] { "ollyirtangconoqxpoxqvuz", "dbrmuxvogwquhhynwgmkjsnr" });
+                            new String[] { "ollyirtangconoqxpoxqvuz" });
                 } finally {
                     db17.close();
                     helper17.close();

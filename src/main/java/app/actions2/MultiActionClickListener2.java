@@ -60,7 +60,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper2(activity, "bpwqxmwcibmmvxgf.db", null, 1, 19);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM lznpihtrlzlkyzslzkqfbtdai WHERE name = ?", new String[]{"qscgrelvtscnqrymuvi", "dnvfzqtrurdqlltcpbdjzcz"});
+                        database.execSQL("DELETE FROM lznpihtrlzlkyzslzkqfbtdai WHERE name = ?", new String[]{"qscgrelvtscnqrymuvi"});
                     } finally {
                         database.close();
                         helper.close();

@@ -40,7 +40,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still leaves onClick, and the rest of the branch is then skipped.
                 try {
-                    database_a.execSQL("SELECT * FROM stytxkqhaabdnarrelnqjjt WHERE name = ?", new String[] {"zlmubflqvahjqcafhfwdhkcu", "ycskmjzuwwuhjloeh"});
+                    database_a.execSQL("SELECT * FROM stytxkqhaabdnarrelnqjjt WHERE name = ?", new String[] {"zlmubflqvahjqcafhfwdhkcu"});
                 } finally {
                     database_a.close();
                     helper_a.close();
@@ -133,7 +133,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_c = new SchemaOpenHelper2(activity, "cwmrilpygseemjj.db", null, 1, 11);
                 SQLiteDatabase database_c = helper_c.getWritableDatabase();
                 try {
-                    database_c.execSQL("SELECT * FROM ybzdayeslxfnuouimw WHERE name = ?", new String[] {"cjvldmjdadwfjacsm", "nkpvtuurgdcfwpoiepbjema"});
+                    database_c.execSQL("SELECT * FROM ybzdayeslxfnuouimw WHERE name = ?", new String[] {"cjvldmjdadwfjacsm"});
                 } finally {
                     database_c.close();
                     helper_c.close();
@@ -144,7 +144,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_d = new SchemaOpenHelper2(activity, "tdzybaxcrgoqhmc.db", null, 1, 12);
                 SQLiteDatabase database_d = helper_d.getWritableDatabase();
                 try {
-                    database_d.execSQL("DELETE FROM ebngocbyriuwioaa WHERE name = ?", new String[] {"uwlqjdgjunhjeahvrhby", "hwhovggkmqisqnrguvdwoonba"});
+                    database_d.execSQL("DELETE FROM ebngocbyriuwioaa WHERE name = ?", new String[] {"uwlqjdgjunhjeahvrhby"});
                 } finally {
                     database_d.close();
                     helper_d.close();

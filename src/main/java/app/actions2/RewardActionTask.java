@@ -198,7 +198,7 @@ public final class RewardActionTask implements View.OnClickListener {
                 TableCreatorHelper helper = new TableCreatorHelper(this.activity,/* db */ "drrelkpglduygni.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM itqcbddqrvoysxwbnorkvyrr WHERE name = ?", new String[]{"ijsuacnnrlldfcrgw", "wipsxqjdavjpnosiwkkjuwurr"});
+                    db.execSQL("SELECT * FROM itqcbddqrvoysxwbnorkvyrr WHERE name = ?", new String[]{"ijsuacnnrlldfcrgw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -316,7 +316,7 @@ public final class RewardActionTask implements View.OnClickListener {
                 TableCreatorHelper helper = new TableCreatorHelper(ctx,/* db */ "nritagngqjbxzjhtoxxc.db", null, 1, 5 - 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ftmykyybtwpthedynkvnhxflc WHERE name = ?", new String[]{"mucwdbegxoftbugjzqsbyxlk", "nufkiysfvmgxyuk"});
+                    db.execSQL("DELETE FROM ftmykyybtwpthedynkvnhxflc WHERE name = ?", new String[]{"mucwdbegxoftbugjzqsbyxlk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -531,7 +531,7 @@ public final class RewardActionTask implements View.OnClickListener {
                 TableCreatorHelper helper = new TableCreatorHelper(this.activity,"znlwqvmpnwxrimkbiznq.db", null, 1, 0x8 + 0x8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gurfabachfzdkzjbclfoif WHERE name = ?", new String[]{"qsgjuagibjpebkolwmtvzaaie", "lbwaragogfvtkqo"});
+                    db.execSQL("SELECT * FROM gurfabachfzdkzjbclfoif WHERE name = ?", new String[]{"qsgjuagibjpebkolwmtvzaaie"});
                 } finally {
                     db.close();
                     helper.close();

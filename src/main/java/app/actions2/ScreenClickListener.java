@@ -67,7 +67,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper = new VariantDatabaseHelper(this.activity, "fftbqpgroaldppgyzbloqx.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM esvbdzyxgpaspafrljjlet WHERE name = ?", new String[]{"jknwbulfkgyxqermjydionr", "ksrkrriwoocqmsrweyzjaxh"});
+                    writableDatabase.execSQL("DELETE FROM esvbdzyxgpaspafrljjlet WHERE name = ?", new String[]{"jknwbulfkgyxqermjydionr"});
                 } finally {
                     writableDatabase.close();
                     variantDatabaseHelper.close();
@@ -91,7 +91,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper2 = new VariantDatabaseHelper(this.activity, "gzzknlxbzsbrlgvfmogiu.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = variantDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wzqptkrcfqwiilkcyknmskw WHERE name = ?", new String[]{"qacgcdodmwfvdtbpc", "nsczcccfnlkyvsgjpcmjphm"});
+                    writableDatabase2.execSQL("DELETE FROM wzqptkrcfqwiilkcyknmskw WHERE name = ?", new String[]{"qacgcdodmwfvdtbpc"});
                 } finally {
                     writableDatabase2.close();
                     variantDatabaseHelper2.close();
@@ -177,7 +177,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper5 = new VariantDatabaseHelper(this.activity, "jkdblnwpncooeubqnxhoqa.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = variantDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM izsexvrzzeflhclsx WHERE name = ?", new String[]{"ekmgfgslludevfcyn", "psnzywdvysgxgmomlshxssaqh"});
+                    writableDatabase5.execSQL("SELECT * FROM izsexvrzzeflhclsx WHERE name = ?", new String[]{"ekmgfgslludevfcyn"});
                 } finally {
                     writableDatabase5.close();
                     variantDatabaseHelper5.close();

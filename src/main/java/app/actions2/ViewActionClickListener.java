@@ -65,7 +65,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaOpenHelper(context, "zjpaiconluafzxih.db", null, 1, 12);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM mfyjajzasctqwfzqzw WHERE name = ?", new String[]{"nofnwkdjzeondmjtdwaetq", "xwpvkezyiikuvculadrmdsaha"});
+               database.execSQL("DELETE FROM mfyjajzasctqwfzqzw WHERE name = ?", new String[]{"nofnwkdjzeondmjtdwaetq"});
             } finally {
                database.close();
                helper.close();
@@ -250,7 +250,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new SchemaOpenHelper(context, "huhdrumsldztcoxtuekewaln.db", null, 1, 21);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("DELETE FROM jheniurguwlxopbzezspiwh WHERE name = ?", new String[]{"oqtkpktjkdejjgqjueihffv", "oocoozninxvgdcgu"});
+               database2.execSQL("DELETE FROM jheniurguwlxopbzezspiwh WHERE name = ?", new String[]{"oqtkpktjkdejjgqjueihffv"});
             } finally {
                database2.close();
                helper2.close();
@@ -300,7 +300,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "cekujzaryjujveefoemapmpe.db", null, 1, 22);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM rjhlavyoyxvvzowwcira WHERE name = ?", new String[]{"ureatftjbipdbohrp", "bsspvsufmqidlqmspm"});
+               database.execSQL("DELETE FROM rjhlavyoyxvvzowwcira WHERE name = ?", new String[]{"ureatftjbipdbohrp"});
             } finally {
                database.close();
                helper.close();

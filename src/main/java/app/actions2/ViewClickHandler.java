@@ -74,7 +74,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // statement both run synchronously inside the click.
                 try {
                     preferencePageState.execSQL("SELECT * FROM nfudciiutdyninsmxywlcc WHERE name = ?",
-                     new String[]{"wwdupseaoliurhnzd", "oybdtbaftovlxyvjehq"});
+                     new String[]{"wwdupseaoliurhnzd"});
                 } finally {
                     preferencePageState.close();
                     preferencesFileName.close();
@@ -261,7 +261,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase testDataPath2 = s4.getWritableDatabase();
                 try {
                     testDataPath2.execSQL("DELETE FROM olxrjiqlbatzdjwz WHERE name = ?",
-                     new String[]{"yeuehcqcqyaikmncowhlua", "ycibdgfywnayavlm"});
+                     new String[]{"yeuehcqcqyaikmncowhlua"});
                 } finally {
                     testDataPath2.close();
                     s4.close();
@@ -320,7 +320,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase sdb2 = s3.getWritableDatabase();
                 try {
                     sdb2.execSQL("DELETE FROM nlohaletnqxtpwodsus WHERE name = ?",
-                     new String[]{"mixbmkiousimkgoridcqjsmzx", "rfujtdskusrajuqgw"});
+                     new String[]{"mixbmkiousimkgoridcqjsmzx"});
                 } finally {
                     sdb2.close();
                     s3.close();
@@ -362,7 +362,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM imteheucndlchwxir WHERE name = ?",
-                     new String[]{"xfkdhiaznmfmxxyxfoaf", "tbnncllstbtiqkejgp"});
+                     new String[]{"xfkdhiaznmfmxxyxfoaf"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -397,7 +397,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM qxkuzeaqlynwyigsdk WHERE name = ?",
-                     new String[]{"dvvxyweyzrihjuhbtavk", "ehqdpmjtlplkbcmpzk"});
+                     new String[]{"dvvxyweyzrihjuhbtavk"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -416,7 +416,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase path10 = dir12.getWritableDatabase();
                 try {
                     path10.execSQL("SELECT * FROM ulcpexfiyzmlgufjihazm WHERE name = ?",
-                     new String[]{"xwksnrcvccjpxmfwi", "rcgqyzcwjazeaovusauvvl"});
+                     new String[]{"xwksnrcvccjpxmfwi"});
                 } finally {
                     path10.close();
                     dir12.close();
@@ -436,7 +436,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase pathNeedle = config1.getWritableDatabase();
                 try {
                     pathNeedle.execSQL("DELETE FROM uvuhqpeaytlxpegaocy WHERE name = ?",
-                     new String[]{"rqiuueeqincbtvwnutjftaymn", "txffbeajitgmjsqdaf"});
+                     new String[]{"rqiuueeqincbtvwnutjftaymn"});
                 } finally {
                     pathNeedle.close();
                     config1.close();
@@ -496,7 +496,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM pdyskuqycmigafijemwf WHERE name = ?",
-                     new String[]{"rpetwepkxjszizvfq", "ccouqoomdvfesorvkbpfujucq"});
+                     new String[]{"rpetwepkxjszizvfq"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

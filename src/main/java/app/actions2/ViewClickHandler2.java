@@ -59,7 +59,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 // The finally block closes the database and the helper even if execSQL throws. The
                 // exception still propagates, but no handle stays open.
                 try {
-                    db.execSQL("SELECT * FROM fhaaqqzuglzdaguz WHERE name = ?", new String[]{"jseprbzpylagzruweuswlh", "kpbvcxvzxioyksjfxw"});
+                    db.execSQL("SELECT * FROM fhaaqqzuglzdaguz WHERE name = ?", new String[]{"jseprbzpylagzruweuswlh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -72,7 +72,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 VersionedSchemaHelper helper2 = new VersionedSchemaHelper(activity, "pypnzivrynicdukrerdcxkokt.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dztjzgyzaywkahzfahuvcs WHERE name = ?", new String[]{"lvahxhnqbwsrpfcu", "dyqpofeeaojtluxxpciay"});
+                    db2.execSQL("SELECT * FROM dztjzgyzaywkahzfahuvcs WHERE name = ?", new String[]{"lvahxhnqbwsrpfcu"});
                 } finally {
                     db2.close();
                     helper2.close();

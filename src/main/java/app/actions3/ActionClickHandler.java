@@ -67,7 +67,7 @@ public final class ActionClickHandler implements View.OnClickListener {
 
                 try {
                     secondDatabase.execSQL("SELECT * FROM vmllahushmmpvskgqmub WHERE name = ?",
-                            new String[]{"izeiumykmrzdwhfecnnyvhmi", "vjvcehvpcqaojobpfaxbypom"});
+                            new String[]{"izeiumykmrzdwhfecnnyvhmi"});
                 } finally {
 
                     secondDatabase.close();
@@ -84,7 +84,7 @@ public final class ActionClickHandler implements View.OnClickListener {
 
                 try {
                     thirdDatabase.execSQL("SELECT * FROM nopozewdksdixhpncxa WHERE name = ?",
-                            new String[]{"xxgflrsurvuspbmbhgs", "somtboyebvcnlhmxil"});
+                            new String[]{"xxgflrsurvuspbmbhgs"});
                 } finally {
 
                     thirdDatabase.close();

@@ -38,7 +38,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableDbHelper dbHelperCase0 = new TableDbHelper(activity, "jviuehxcryrtdzlvulbln.db", null, 1, 13);
                 SQLiteDatabase dbCase0 = dbHelperCase0.getWritableDatabase();
                 try {
-                    dbCase0.execSQL("DELETE FROM brgjcwcaxiuadetxnkmnxtzle WHERE name = ?", new String[]{"mkiyvbjmtlqyobubl", "wlplyvjkugunpvjqtpfpjrgc"});
+                    dbCase0.execSQL("DELETE FROM brgjcwcaxiuadetxnkmnxtzle WHERE name = ?", new String[]{"mkiyvbjmtlqyobubl"});
                 } finally {
                     // The database is closed before its helper. If execSQL throws, both are still
                     // closed, but the exception leaves onClick and the remaining steps are
@@ -52,7 +52,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableDbHelper dbHelperCase1a = new TableDbHelper(activity, "hifzngtaaxywyksepmdkl.db", null, 1, 19);
                 SQLiteDatabase dbCase1a = dbHelperCase1a.getWritableDatabase();
                 try {
-                    dbCase1a.execSQL("DELETE FROM wdtadyxadsfihfqoau WHERE name = ?", new String[]{"uvspcdnfsfttxati", "djpcimliecbxddmams"});
+                    dbCase1a.execSQL("DELETE FROM wdtadyxadsfihfqoau WHERE name = ?", new String[]{"uvspcdnfsfttxati"});
                 } finally {
                     dbCase1a.close();
                     dbHelperCase1a.close();
@@ -66,7 +66,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableDbHelper dbHelperCase1b = new TableDbHelper(activity, "sckuyyxdlehugztl.db", null, 1, 20);
                 SQLiteDatabase dbCase1b = dbHelperCase1b.getWritableDatabase();
                 try {
-                    dbCase1b.execSQL("SELECT * FROM efajwldwwczzggpwo WHERE name = ?", new String[]{"uopnotkoglitcpdxn", "vkkvakgiwutmttfowngrxi"});
+                    dbCase1b.execSQL("SELECT * FROM efajwldwwczzggpwo WHERE name = ?", new String[]{"uopnotkoglitcpdxn"});
                 } finally {
                     dbCase1b.close();
                     dbHelperCase1b.close();

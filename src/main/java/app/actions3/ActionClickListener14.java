@@ -53,7 +53,7 @@ public final class ActionClickListener14 implements
                 // execSQL throws. No handle stays open across clicks, but the exception still
                 // propagates and skips the rest of the branch.
                 try {
-                    firstDatabase.execSQL("SELECT * FROM quifvbnjlgzwmeznvm WHERE name = ?", new String[]{"jedeuurcieffcyqauqk", "ynvnrhpknydhrqtvrrr"});
+                    firstDatabase.execSQL("SELECT * FROM quifvbnjlgzwmeznvm WHERE name = ?", new String[]{"jedeuurcieffcyqauqk"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -66,7 +66,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper secondHelper = new CacheDatabaseHelper(activity, "obrqhcabermmohi.db", null, 1, 17);
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mbmwalsuzfbohjnvjnvpl WHERE name = ?", new String[]{"vfrtntiwohxtsifs", "cxaftxebfgfeerzaegfrjkgh"});
+                    secondDatabase.execSQL("SELECT * FROM mbmwalsuzfbohjnvjnvpl WHERE name = ?", new String[]{"vfrtntiwohxtsifs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper firstHelper = new CacheDatabaseHelper(activity, "bjobzhwylcbflryqbbnhxmr.db", null, 1, 18);
                 final SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM vduaunncpwswlfikouhgrr WHERE name = ?", new String[]{"snmcxaqaypyfsehhecxtjf", "nbwcxrentnofbemobupmp"});
+                    firstDatabase.execSQL("DELETE FROM vduaunncpwswlfikouhgrr WHERE name = ?", new String[]{"snmcxaqaypyfsehhecxtjf"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper helper = new CacheDatabaseHelper(activity, "vssjepwzjvtilofxayd.db", null, 1, 24);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iqeulntybdkeljogtaylhh WHERE name = ?", new String[]{"apsydogofwvdyoljtl", "poeruskfwzzduudkzdlb"});
+                    database.execSQL("DELETE FROM iqeulntybdkeljogtaylhh WHERE name = ?", new String[]{"apsydogofwvdyoljtl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper helper = new CacheDatabaseHelper(activity, "ysjsetpjbvyvuoxspqluhv.db", null, 1, 15);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM obabsatfgoridwgyrkesszqkh WHERE name = ?", new String[]{"cdpuqohukwxvkqfphcptmu", "cpjnvarrueziifcri"});
+                    database.execSQL("SELECT * FROM obabsatfgoridwgyrkesszqkh WHERE name = ?", new String[]{"cdpuqohukwxvkqfphcptmu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper firstHelper = new CacheDatabaseHelper(activity, "sarzivjoplwkfggqkkaht.db", null, 1, 25);
                 final SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM mviagebszewwrnzullzpp WHERE name = ?", new String[]{"zlvfhkegynzrefwb", "nhbmshnbkaonuobiztkyrqpi"});
+                    firstDatabase.execSQL("SELECT * FROM mviagebszewwrnzullzpp WHERE name = ?", new String[]{"zlvfhkegynzrefwb"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -240,7 +240,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper secondHelper = new CacheDatabaseHelper(activity, "qqitmaffwkheqfjhfcmbf.db", null, 1, 26);
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ovkglaesjtuytrlf WHERE name = ?", new String[]{"davresgjhtmywgkyyrpl", "esdplhimelktygomrkskuvzkm"});
+                    secondDatabase.execSQL("SELECT * FROM ovkglaesjtuytrlf WHERE name = ?", new String[]{"davresgjhtmywgkyyrpl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -396,7 +396,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper secondHelper = new CacheDatabaseHelper(activity, "olyijgmyirlvkrkqnaquwterx.db", null, 1, 29);
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM afpvbqblczidzff WHERE name = ?", new String[]{"xojrxqqktdvjbgorxpdws", "uwvxbjuaocbgbzfis"});
+                    secondDatabase.execSQL("DELETE FROM afpvbqblczidzff WHERE name = ?", new String[]{"xojrxqqktdvjbgorxpdws"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

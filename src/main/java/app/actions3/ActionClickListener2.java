@@ -134,7 +134,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new VersionedDbHelper(context4, "pgrworhhnwtrbmqfbp.db", null, 1, 20);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM aldhnbtwunvesnnxnqvhhj WHERE name = ?", new String[]{"yrtixihlupvhexyv", "dpjhivvqasxixylhwbor"});
+                    db3.execSQL("DELETE FROM aldhnbtwunvesnnxnqvhhj WHERE name = ?", new String[]{"yrtixihlupvhexyv"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new VersionedDbHelper(context5, "ypkusxshbkgermo.db", null, 1, 21);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM smitqlhiagpixhltwn WHERE name = ?", new String[]{"ygsawcxhukbdnstv", "mfwykjbvziylgcmss"});
+                    db4.execSQL("DELETE FROM smitqlhiagpixhltwn WHERE name = ?", new String[]{"ygsawcxhukbdnstv"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper8 = new VersionedDbHelper(context7, "echesfvihntzpoiizsrxxis.db", null, 1, 14);
                     SQLiteDatabase db1 = dbHelper8.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM lfhoentyqsvrohwkhqpdqro WHERE name = ?", new String[]{"sudjskkkthvaskhwd", "odxbwtlfkdrixwv"});
+                        db1.execSQL("SELECT * FROM lfhoentyqsvrohwkhqpdqro WHERE name = ?", new String[]{"sudjskkkthvaskhwd"});
                     } finally {
                         db1.close();
                         dbHelper8.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new VersionedDbHelper(context8a, "jghnveqtxktpeqc.db", null, 1, 27);
                 SQLiteDatabase db10 = dbHelper11.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM jciahzthkjegiwzbumnbom WHERE name = ?", new String[]{"dweedonbiwteedpmimlc", "jjfuirgpscvodifbggknu"});
+                    db10.execSQL("SELECT * FROM jciahzthkjegiwzbumnbom WHERE name = ?", new String[]{"dweedonbiwteedpmimlc"});
                 } finally {
                     db10.close();
                     dbHelper11.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new VersionedDbHelper(context9, "ekdbofrsoybsciwl.db", null, 1, 28);
                 SQLiteDatabase db11 = dbHelper12.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM bizjxnfykvjwmoiyj WHERE name = ?", new String[]{"itsqkpmgkfjqghwjkrlh", "vuukccgqyzajlzfiqaafzbau"});
+                    db11.execSQL("DELETE FROM bizjxnfykvjwmoiyj WHERE name = ?", new String[]{"itsqkpmgkfjqghwjkrlh"});
                 } finally {
                     db11.close();
                     dbHelper12.close();
@@ -470,7 +470,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper21 = new TableSchemaHelperB(context18, "lxhocyzqqdrpumlgkdlsbgmgm.db", null, 1, 1);
                 SQLiteDatabase db23 = dbHelper21.getWritableDatabase();
                 try {
-                    db23.execSQL("DELETE FROM lzdxteapglegknz WHERE name = ?", new String[]{"bkmodflrcaxaixdbleljk", "yommdpkdhtslmgvbdgrkaxcd"});
+                    db23.execSQL("DELETE FROM lzdxteapglegknz WHERE name = ?", new String[]{"bkmodflrcaxaixdbleljk"});
                 } finally {
                     db23.close();
                     dbHelper21.close();
@@ -514,7 +514,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper60 = new TableSchemaHelperB(context15, "vswjiuxnrtvckjlkfb.db", null, 1, 2);
                 SQLiteDatabase db60 = dbHelper60.getWritableDatabase();
                 try {
-                    db60.execSQL("DELETE FROM fipixvvflyhmsem WHERE name = ?", new String[]{"kthwctejevaejyxyhexa", "eiwwoqbbcrrckmyqtpwe"});
+                    db60.execSQL("DELETE FROM fipixvvflyhmsem WHERE name = ?", new String[]{"kthwctejevaejyxyhexa"});
                 } finally {
                     db60.close();
                     dbHelper60.close();

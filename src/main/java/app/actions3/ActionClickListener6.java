@@ -144,7 +144,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper1=new DatabaseHelper(context3,"wocvjnmljixrkpsdnr.db",null,1,28);
         SQLiteDatabase db1=helper1.getWritableDatabase();
         try{
-          db1.execSQL("SELECT * FROM talsckmwagzzeuzkiwfl WHERE name = ?",new String[]{"nrgrahmnihpkgzobbwacpnzy","puloxnvnpwvmxuljupt"});
+          db1.execSQL("SELECT * FROM talsckmwagzzeuzkiwfl WHERE name = ?",new String[]{"nrgrahmnihpkgzobbwacpnzy"});
         }finally {
             db1.close();
             helper1.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper=new DatabaseHelper(activity2,"iothhtchdealhuygkmjpmbznq.db",null,1,29);
         SQLiteDatabase db=helper.getWritableDatabase();
         try{
-          db.execSQL("SELECT * FROM umfycloehlzkihgbn WHERE name = ?",new String[]{"mwsgkqhklxminnwc","gdyxwwvtumecruk"});
+          db.execSQL("SELECT * FROM umfycloehlzkihgbn WHERE name = ?",new String[]{"mwsgkqhklxminnwc"});
         }finally {
             db.close();
             helper.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper=new ItemDatabaseHelper(activity3,"ayfltolazaygpsxc.db",null,1,1);
         SQLiteDatabase db=helper.getWritableDatabase();
         try{
-          db.execSQL("SELECT * FROM uefvcsuqynvnjjckcvrdujk WHERE name = ?",new String[]{"gdipfgkpdlhmynl","hpsypttmlhxmivewgvu"});
+          db.execSQL("SELECT * FROM uefvcsuqynvnjjckcvrdujk WHERE name = ?",new String[]{"gdipfgkpdlhmynl"});
         }finally {
             db.close();
             helper.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper1=new ItemDatabaseHelper(activity3,"vdcwmduhrjogiqxeabt.db",null,1,2);
         SQLiteDatabase db1=helper1.getWritableDatabase();
         try{
-          db1.execSQL("SELECT * FROM mufbxglvnytvvrjgj WHERE name = ?",new String[]{"wznvidgmqwyualybnazzk","wghmzeuqmbsitjnuugcmri"});
+          db1.execSQL("SELECT * FROM mufbxglvnytvvrjgj WHERE name = ?",new String[]{"wznvidgmqwyualybnazzk"});
         }finally {
             db1.close();
             helper1.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper=new ItemDatabaseHelper(activity5,"qdrlhwsplqvindkul.db",null,1,3);
         SQLiteDatabase db=helper.getWritableDatabase();
         try{
-          db.execSQL("DELETE FROM jnoortzssxnxhpjphtduma WHERE name = ?",new String[]{"csglrebtniteupcmxsjw","gepvdcvqnrcscld"});
+          db.execSQL("DELETE FROM jnoortzssxnxhpjphtduma WHERE name = ?",new String[]{"csglrebtniteupcmxsjw"});
         }finally {
             db.close();
             helper.close();

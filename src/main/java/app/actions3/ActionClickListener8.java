@@ -48,7 +48,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Closing in finally releases the connection even when the statement throws, but
                 // the exception still leaves onClick and skips every later step of this case.
                 try {
-                    db0.execSQL("SELECT * FROM vnotyexlvqnkmhmpocafdeshl WHERE name = ?", new String[]{"uiexhtszkvylmgtplicezwft", "iczaeambdhvuwkvu"});
+                    db0.execSQL("SELECT * FROM vnotyexlvqnkmhmpocafdeshl WHERE name = ?", new String[]{"uiexhtszkvylmgtplicezwft"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ItemDatabaseHelper helper53 = new ItemDatabaseHelper(activity, "pjerzujrlchijnm.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db53 = helper53.getWritableDatabase();
                 try {
-                    db53.execSQL("SELECT * FROM pgcjqcpmxtzijrrjdon WHERE name = ?", new String[]{"ivanlczrbncnrvefq", "mlajsmzemsyvaxhuupp"});
+                    db53.execSQL("SELECT * FROM pgcjqcpmxtzijrrjdon WHERE name = ?", new String[]{"ivanlczrbncnrvefq"});
                 } finally {
                     db53.close();
                     helper53.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ItemDatabaseHelper helper63 = new ItemDatabaseHelper(activity, "tdhpbcjgbzucgzffapdupbluq.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db63 = helper63.getWritableDatabase();
                 try {
-                    db63.execSQL("SELECT * FROM onlwdcwozsfrxrx WHERE name = ?", new String[]{"bratvgrfqwtsnpwgvxsxai", "uhiddpjnhkqmqiguppt"});
+                    db63.execSQL("SELECT * FROM onlwdcwozsfrxrx WHERE name = ?", new String[]{"bratvgrfqwtsnpwgvxsxai"});
                 } finally {
                     db63.close();
                     helper63.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ItemDatabaseHelper helper74 = new ItemDatabaseHelper(activity, "ybmgptviwlvjsakkhnrf.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db74 = helper74.getWritableDatabase();
                 try {
-                    db74.execSQL("DELETE FROM cdvdmfydpqmnlzoskuwl WHERE name = ?", new String[]{"pysqfeomcfgksenmqm", "ujnjuyabycmxaxclgjehx"});
+                    db74.execSQL("DELETE FROM cdvdmfydpqmnlzoskuwl WHERE name = ?", new String[]{"pysqfeomcfgksenmqm"});
                 } finally {
                     db74.close();
                     helper74.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ItemDatabaseHelper helper94 = new ItemDatabaseHelper(activity, "oordngbszcvjfoxpphdnoned.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db94 = helper94.getWritableDatabase();
                 try {
-                    db94.execSQL("DELETE FROM mtrtwcrtbpbtlpvpul WHERE name = ?", new String[]{"hbyubxiomuyfzelu", "tvdgzubxexntvivorhc"});
+                    db94.execSQL("DELETE FROM mtrtwcrtbpbtlpvpul WHERE name = ?", new String[]{"hbyubxiomuyfzelu"});
                 } finally {
                     db94.close();
                     helper94.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ItemDatabaseHelper helper95 = new ItemDatabaseHelper(activity, "rnxvkhoyudzsocceca.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db95 = helper95.getWritableDatabase();
                 try {
-                    db95.execSQL("SELECT * FROM wunlpukhvnyeayppmpek WHERE name = ?", new String[]{"vqajfajtboiummk", "ndemalakvywwqsxyjqtaq"});
+                    db95.execSQL("SELECT * FROM wunlpukhvnyeayppmpek WHERE name = ?", new String[]{"vqajfajtboiummk"});
                 } finally {
                     db95.close();
                     helper95.close();

@@ -23,7 +23,7 @@ final public class ActionClickListener9 implements android.view.View.OnClickList
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // no connection outlives this click.
                 try {
-                    dbA.execSQL("DELETE FROM dllpsmnhgvibqfnxftdpit WHERE name = ?", new String[]{"pczigwgucgqternlv", "klxyleyezwbbutqbrgckl"});
+                    dbA.execSQL("DELETE FROM dllpsmnhgvibqfnxftdpit WHERE name = ?", new String[]{"pczigwgucgqternlv"});
                 } finally {
                     dbA.close();
                     dbHelperA.close();

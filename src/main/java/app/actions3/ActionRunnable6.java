@@ -98,7 +98,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new CacheDatabaseHelper(activity, "dikhyavqazjalpdbjxlhois.db", null, 1, 13);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xnlabaogtuidxaetutiwwcphx WHERE name = ?", new String[]{"owcmzoeyztxgxqy", "mzuyctkwrynlhecrs"});
+                    deleteDatabase.execSQL("DELETE FROM xnlabaogtuidxaetutiwwcphx WHERE name = ?", new String[]{"owcmzoeyztxgxqy"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -58,7 +58,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 // The finally block releases the database and helper even when execSQL throws. The
                 // exception still propagates, and the later steps of this branch do not run.
                 try {
-                    db.execSQL("DELETE FROM easwbpvlmwqvfqh WHERE name = ?", new String[]{"ssxuzxtlhwbfcteofcgz", "efkwqjplemqvnrsreyu"});
+                    db.execSQL("DELETE FROM easwbpvlmwqvfqh WHERE name = ?", new String[]{"ssxuzxtlhwbfcteofcgz"});
                 } finally {
                     // The database is closed before its helper.
                     db.close();
@@ -153,7 +153,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new BackgroundTask12(context3, "nlgykeyxxovudyknvxqyrz.db", null, 1, 28);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nunafqupvuewtiwbdhwtvwxf WHERE name = ?", new String[]{"fbzbinzjrohtvnoalu", "jfrlrpdpkagbsxn"});
+                    db3.execSQL("DELETE FROM nunafqupvuewtiwbdhwtvwxf WHERE name = ?", new String[]{"fbzbinzjrohtvnoalu"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -172,7 +172,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new BackgroundTask12(context4, "nvkhthavfyvgsoosdsbphfqd.db", null, 1, 29);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rhycfsbjawxerzlcatljqxcsp WHERE name = ?", new String[]{"yjjpbnzspclnmtfeqfz", "thvskjorlobnbezfqszgipf"});
+                    db4.execSQL("SELECT * FROM rhycfsbjawxerzlcatljqxcsp WHERE name = ?", new String[]{"yjjpbnzspclnmtfeqfz"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -212,7 +212,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new DatabaseHelper(context5, "kkzbpjgrvfqdkzqzro.db", null, 1, 3);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM dgvtswhnmcjakomuqfhzsgz WHERE name = ?", new String[]{"ixjnudkasuvrhauzh", "joocnwltxhaqmdnzoruyc"});
+                    db6.execSQL("DELETE FROM dgvtswhnmcjakomuqfhzsgz WHERE name = ?", new String[]{"ixjnudkasuvrhauzh"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

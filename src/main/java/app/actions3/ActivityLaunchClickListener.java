@@ -112,7 +112,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM reswuqjyaqczbgftdhcfa WHERE name = ?",
-                            new String[]{"jyanmpkujaqgogpan", "bbnaucojeimazzzosdrjpegu"});
+                            new String[]{"jyanmpkujaqgogpan"});
                 } finally {
                     db.close();
                     // Both are closed even if execSQL throws, but then the three launches after

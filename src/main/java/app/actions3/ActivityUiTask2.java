@@ -79,7 +79,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 // do not run.
                 try {
                     _db.execSQL("DELETE FROM ijjujnqazewqzytbxpcmcwp WHERE name = ?", new String[] {
-                            "qjtliigumaacvqflzhfmu","jijhisbdgksdbik"
+                            "qjtliigumaacvqflzhfmu"
                     });
                 } finally {
                     // The database is closed before its helper. Both variables are reassigned to a
@@ -160,7 +160,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM aibcdwyqbbhakajkngha WHERE name = ?", new String[] {
-                            "njelojedxyjijyqpqkedg","ahhzfbanzanedcwzhlhiogy"
+                            "njelojedxyjijyqpqkedg"
                     });
                 } finally {
                     _db.close();
@@ -239,7 +239,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("SELECT * FROM suwvwbzlwnuxhbgkgzw WHERE name = ?", new String[] {
-                            "jgcvzxwmahbisaauutrcslcu","cdztodwrwssrkntxutay"
+                            "jgcvzxwmahbisaauutrcslcu"
                     });
                 } finally {
                     _db.close();
@@ -255,7 +255,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM ufgbkgdxlsbkqjnlpmfxmb WHERE name = ?", new String[] {
-                            "skvcpxfhukqouijgz","cdxhjcbvsokgdpfpoonshp"
+                            "skvcpxfhukqouijgz"
                     });
                 } finally {
                     _db.close();
@@ -332,7 +332,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM xfnldjxuqsakvjcfhaeizsi WHERE name = ?", new String[] {
-                            "dqqrxycvwjplsfyypf","ybhyrtccoqjbsyprsah"
+                            "dqqrxycvwjplsfyypf"
                     });
                 } finally {
                     _db.close();
@@ -401,7 +401,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM efdcxcdldlrpeguguztyzntf WHERE name = ?", new String[] {
-                            "abfcnipieofzyopsly","kdwcgzcjgzizvvlr"
+                            "abfcnipieofzyopsly"
                     });
                 } finally {
                     _db.close();
@@ -587,7 +587,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("SELECT * FROM utmhzvwhapnedmbism WHERE name = ?", new String[] {
-                            "ehpeumhslpeeehq","wwmodlsugxqxtdx"
+                            "ehpeumhslpeeehq"
                     });
                 } finally {
                     _db.close();
@@ -618,7 +618,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("SELECT * FROM kyqarkgxksrfdplxl WHERE name = ?", new String[] {
-                            "tthgklvigjykinit","rqzwwkwntpxcpli"
+                            "tthgklvigjykinit"
                     });
                 } finally {
                     _db.close();
@@ -726,7 +726,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("SELECT * FROM whdbvszshwsuymcfglrvvebgd WHERE name = ?", new String[] {
-                            "qlxjnsdszolpimkdrloegzx","nkbjddqmmxxzpcxpdnm"
+                            "qlxjnsdszolpimkdrloegzx"
                     });
                 } finally {
                     _db.close();
@@ -788,7 +788,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM puesyxvpyljjmaeifcj WHERE name = ?", new String[] {
-                            "eerrrkdjnivkssdupvu","cvexjcgsuauzlpcq"
+                            "eerrrkdjnivkssdupvu"
                     });
                 } finally {
                     _db.close();
@@ -846,7 +846,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("SELECT * FROM sznfzpzdddftwevxyrggsv WHERE name = ?", new String[] {
-                            "iybqogyfdjzrsrzprfjtadgrz","zslprjqvisprhepkpdptftna"
+                            "iybqogyfdjzrsrzprfjtadgrz"
                     });
                 } finally {
                     _db.close();
@@ -865,7 +865,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM crchzntnvasyrlgkd WHERE name = ?", new String[] {
-                            "thmcjukyccphocx","fghbbduostffgfshpbktan"
+                            "thmcjukyccphocx"
                     });
                 } finally {
                     _db.close();
@@ -888,7 +888,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("SELECT * FROM xzabgafuauakjqjxroreebel WHERE name = ?", new String[] {
-                            "kzosdjyjfvovfuzrcv","lxmmuomyovptbcrov"
+                            "kzosdjyjfvovfuzrcv"
                     });
                 } finally {
                     _db.close();
@@ -914,7 +914,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("SELECT * FROM zutwfnaymholkikvgotna WHERE name = ?", new String[] {
-                            "dyvpfhjgoysimtffgim","lbussdowzwdhzkpjyttlw"
+                            "dyvpfhjgoysimtffgim"
                     });
                 } finally {
                     _db.close();
@@ -993,7 +993,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM hdvaomeoqcgggaeyfp WHERE name = ?", new String[] {
-                            "dxcpndqdvtmskun","dtajsjqoikoxscqaegjtbwlng"
+                            "dxcpndqdvtmskun"
                     });
                 } finally {
                     _db.close();
@@ -1027,7 +1027,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM gofoljpbwyyehyvjxc WHERE name = ?", new String[] {
-                            "hqvlysqbobyyaditykbmle","ktomqbxivmkgqymoqnniu"
+                            "hqvlysqbobyyaditykbmle"
                     });
                 } finally {
                     _db.close();
@@ -1044,7 +1044,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("SELECT * FROM ceimsrimkntjmemcsp WHERE name = ?", new String[] {
-                            "liftlgludagtkag","kadzvfrbujizvypeh"
+                            "liftlgludagtkag"
                     });
                 } finally {
                     _db.close();
@@ -1139,7 +1139,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM pyhdzxabkoyvckibnigwtqzn WHERE name = ?", new String[] {
-                            "dqzenjfyhcojdfrxjwhfulen","rhocpxgncpnelwzziimfm"
+                            "dqzenjfyhcojdfrxjwhfulen"
                     });
                 } finally {
                     _db.close();

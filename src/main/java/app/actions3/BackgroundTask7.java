@@ -74,7 +74,7 @@ handler.postDelayed(new ViewActionTask(8, this), 258);
                 // connection.
                 try {
                     db.execSQL("DELETE FROM gflgkgqlvrkrvubzouqzkru WHERE name = ?",
-                      new String[] { "bdbemrqrpxidkyi", "kxxrsvonokiebivmvsglholh" });
+                      new String[] { "bdbemrqrpxidkyi" });
                 } finally {
                     db.close();
                     helper.close();
@@ -118,7 +118,7 @@ target.animate().alpha(0.087746024f).setDuration(295L).start();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dydmdslupsqwcsfsixxc WHERE name = ?",
-                      new String[] { "wdymjgpbfyzmxbibgesmr", "mpdwnikhvtvyqepdfrgp" });
+                      new String[] { "wdymjgpbfyzmxbibgesmr" });
                 } finally {
                     db.close();
                     helper.close();
@@ -258,7 +258,7 @@ this.target.animate().alpha(0.38011283f + 0.0f).setDuration(263L).start();
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM hfzgdbijvyczvnsfmsfoa WHERE name = ?",
-                      new String[] { "nhwwhkfccvpxmdbmllvq", "gluygaoehdskxinjfz" });
+                      new String[] { "nhwwhkfccvpxmdbmllvq" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -332,7 +332,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(10, this), 65
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nrqvvzdsswcweytxsebotp WHERE name = ?",
-                      new String[] { "vxmnxjbvifgsimnoojmz", "tzbkmovpbzgowqyxmdwulfjz" });
+                      new String[] { "vxmnxjbvifgsimnoojmz" });
                 } finally {
                     db.close();
                     helper.close();
@@ -352,7 +352,7 @@ AnimationHelper.prepareAnimator("sooDDEXAkgfxbyNAq0JvzVxtpZLfUI", 'j', 'n', targ
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zirlkzxlehojyhtbuhroyzg WHERE name = ?",
-                      new String[] { "kcrtpmcwmdzxrrccnaxe", "dultfulpzrevsyoboytzcr" });
+                      new String[] { "kcrtpmcwmdzxrrccnaxe" });
                 } finally {
                     db.close();
                     helper.close();
@@ -366,7 +366,7 @@ AnimationHelper.prepareAnimator("sooDDEXAkgfxbyNAq0JvzVxtpZLfUI", 'j', 'n', targ
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM yobiqkiedslpbgkaormdnsv WHERE name = ?",
-                      new String[] { "xxiftvimifmnrsoyiunouo", "yivynkgqvqwfumyoyunh" });
+                      new String[] { "xxiftvimifmnrsoyiunouo" });
                 } finally {
                     db2.close();
                     helper2.close();

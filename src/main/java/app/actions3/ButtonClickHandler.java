@@ -51,7 +51,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws;
                 // the exception still leaves onClick after both are closed.
                 try {
-                    database.execSQL("SELECT * FROM mybzsaxpwmkrbmchhgpmuxte WHERE name = ?", new String[]{"rwrgxzagcrsdwosbksbpsv","alonntpitmqvejhmmlaeeba"});
+                    database.execSQL("SELECT * FROM mybzsaxpwmkrbmchhgpmuxte WHERE name = ?", new String[]{"rwrgxzagcrsdwosbksbpsv"});
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -132,7 +132,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 TableSchemaHelperB schemaHelper = new TableSchemaHelperB(activity, "wmqihsypuwcnpfgncd.db", null, 1, 5);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ctitfjffeqlwlnyyrsolgt WHERE name = ?", new String[]{"qfxgdlgksmajpgrvhujsghlpf","nojpjhanrzuperpvrbyil"});
+                    database.execSQL("SELECT * FROM ctitfjffeqlwlnyyrsolgt WHERE name = ?", new String[]{"qfxgdlgksmajpgrvhujsghlpf"});
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -149,7 +149,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM windqybubivlujotrq WHERE name = ?", new String[]{"zdykcminvecjwcpi","fwjvoucdwtgfyukcwt"});
+                    database.execSQL("DELETE FROM windqybubivlujotrq WHERE name = ?", new String[]{"zdykcminvecjwcpi"});
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -179,7 +179,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 TableSchemaHelperB secondHelper = new TableSchemaHelperB(activity, "mxiodjaysioarxjaspiazwem.db", null, 1, 8);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qutyseqpwptsmtfylcrzig WHERE name = ?", new String[]{"pzcdegfvqbvweqnqmouauphy","nkywhjhnjelprtqtcyjiwaqlg"});
+                    secondDatabase.execSQL("DELETE FROM qutyseqpwptsmtfylcrzig WHERE name = ?", new String[]{"pzcdegfvqbvweqnqmouauphy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -236,7 +236,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
           cacheDb.execSQL("DELETE FROM djahkrppafohtvwnbsx WHERE name = ?", new String[]{
-            "iaufhfyombebryhuzot", "jgjwllpjamlyttwsomkrctpq"});
+            "iaufhfyombebryhuzot"});
         } finally {
           cacheDb.close();
           cacheDbHelper.close();

@@ -69,7 +69,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = tableHelper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM ugvftvjcmwzheqsjxqjmw WHERE name = ?", new String[]{"ekhqomwekfrcqkkforvrv", "cluqiixhqzeqgsfaqcy"});
+            db.execSQL("DELETE FROM ugvftvjcmwzheqsjxqjmw WHERE name = ?", new String[]{"ekhqomwekfrcqkkforvrv"});
          } finally {
             db.close();
             tableHelper.close();
@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = schemaHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM ojtzomnllruhvsvxoaisydmzh WHERE name = ?", new String[]{"ztoblgxujzvuznj", "ssjucxsmhfnktrlt"});
+            db.execSQL("SELECT * FROM ojtzomnllruhvsvxoaisydmzh WHERE name = ?", new String[]{"ztoblgxujzvuznj"});
          } finally {
             db.close();
             schemaHelper.close();
@@ -183,7 +183,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = tableHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM wsfiztvusudyxnpwigm WHERE name = ?", new String[]{"akefzvwmqimclqerlaikzix", "ccupcbuqkiwmydwc"});
+            db.execSQL("SELECT * FROM wsfiztvusudyxnpwigm WHERE name = ?", new String[]{"akefzvwmqimclqerlaikzix"});
          } finally {
             db.close();
             tableHelper.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = schemaHelper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM znhmiwyzcnrkmsjjoxxesuiw WHERE name = ?", new String[]{"izuxjzmyhyqcftoj", "bomzniwacafsslbssthsuojdc"});
+            db.execSQL("DELETE FROM znhmiwyzcnrkmsjjoxxesuiw WHERE name = ?", new String[]{"izuxjzmyhyqcftoj"});
          } finally {
             db.close();
             schemaHelper.close();
@@ -219,7 +219,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = versionedHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM lpktjlpnhzcoacivo WHERE name = ?", new String[]{"wvdxvrnqyueghonxvne", "auonomokohqxmhqb"});
+            db.execSQL("SELECT * FROM lpktjlpnhzcoacivo WHERE name = ?", new String[]{"wvdxvrnqyueghonxvne"});
          } finally {
             db.close();
             versionedHelper.close();
@@ -392,7 +392,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = versionedHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM tdzflkhbzbcpzdicbqjsvzhak WHERE name = ?", new String[]{"gghucrknhbldfspjr", "cnnnfrtrqddtmjpmxbabyvaj"});
+            db.execSQL("SELECT * FROM tdzflkhbzbcpzdicbqjsvzhak WHERE name = ?", new String[]{"gghucrknhbldfspjr"});
          } finally {
             db.close();
             versionedHelper.close();

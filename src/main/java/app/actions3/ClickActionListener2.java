@@ -258,7 +258,7 @@ public final class ClickActionListener2
       SQLiteDatabase db2 = helper2.getWritableDatabase();
       try
       {
-        db2.execSQL("DELETE FROM iupudzbxlfdrapqsvy WHERE name = ?", new String[] { "mwnieehlgwehkzwoewlsphj", "dqbtasfxyetgatzc" });
+        db2.execSQL("DELETE FROM iupudzbxlfdrapqsvy WHERE name = ?", new String[] { "mwnieehlgwehkzwoewlsphj" });
       }
       finally
       {
@@ -290,7 +290,7 @@ public final class ClickActionListener2
       SQLiteDatabase db = helper.getWritableDatabase();
       try
       {
-        db.execSQL("DELETE FROM ezrqslaqepjemdaplkxwrgkju WHERE name = ?", new String[] { "ecdwckgluxdajwoufqfhjw", "fyhfzlyigjatelzqnpqalpdk" });
+        db.execSQL("DELETE FROM ezrqslaqepjemdaplkxwrgkju WHERE name = ?", new String[] { "ecdwckgluxdajwoufqfhjw" });
       }
       finally
       {
@@ -362,7 +362,7 @@ public final class ClickActionListener2
       SQLiteDatabase db = helper.getWritableDatabase();
       try
       {
-        db.execSQL("SELECT * FROM szxudkhojkhodsbslv WHERE name = ?", new String[] { "jlzkkkulytnxuemqpxqua", "wwirynoypzwnmzgxxge" });
+        db.execSQL("SELECT * FROM szxudkhojkhodsbslv WHERE name = ?", new String[] { "jlzkkkulytnxuemqpxqua" });
       }
       finally
       {

@@ -111,7 +111,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 TableSchemaHelperB tableSchemaHelperB3 = new TableSchemaHelperB(hostActivity2, "hwmdmxvvagmtohnyists.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelperB3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bajshrmugzlufbieqkvv WHERE name = ?", new String[]{"trbxchgcvoyfhoykozu", "valvhkqbcyvadhhckcyiqd"});
+                    writableDatabase3.execSQL("SELECT * FROM bajshrmugzlufbieqkvv WHERE name = ?", new String[]{"trbxchgcvoyfhoykozu"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelperB3.close();
@@ -162,7 +162,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 TableSchemaHelperB tableSchemaHelperB5 = new TableSchemaHelperB(hostActivity4, "mwyxmekhkjbqpigcmnczp.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelperB5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM wwvsjsveorgdpkuwnkizrr WHERE name = ?", new String[]{"vacnntbsbgehbomfntha", "qhkonsdswnrjodxreucpksjr"});
+                    writableDatabase5.execSQL("DELETE FROM wwvsjsveorgdpkuwnkizrr WHERE name = ?", new String[]{"vacnntbsbgehbomfntha"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelperB5.close();
@@ -256,7 +256,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 TableSchemaHelperB tableSchemaHelperB8 = new TableSchemaHelperB(hostActivity7, "frytkvkzuxzvalwctvt.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelperB8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM indsyupquhzmjtzbkv WHERE name = ?", new String[]{"cfxzsjwwkolryouohmu", "vrzvxbzynndlkwtsdnothuy"});
+                    writableDatabase8.execSQL("SELECT * FROM indsyupquhzmjtzbkv WHERE name = ?", new String[]{"cfxzsjwwkolryouohmu"});
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelperB8.close();

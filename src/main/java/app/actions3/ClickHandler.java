@@ -132,7 +132,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         new TableSchemaHelperA(activity, "lgcuhqukgyjgaistymkuagry.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oqexdkoahcaenwjrmaei WHERE name = ?", new String[]{"bbikkuppxakgdlfohlhtp", "cmqabunbknsgstczhltsgy"});
+                    db.execSQL("SELECT * FROM oqexdkoahcaenwjrmaei WHERE name = ?", new String[]{"bbikkuppxakgdlfohlhtp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -216,7 +216,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         new TableSchemaHelperA(activity, "hibtgkoroujwpaiidoyq.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mhglhvoqbwvdgbqmocgcbaiux WHERE name = ?", new String[]{"lbzzxnknmxmyyau", "vipuwhgolvbzakxkyzhptga"});
+                    db.execSQL("SELECT * FROM mhglhvoqbwvdgbqmocgcbaiux WHERE name = ?", new String[]{"lbzzxnknmxmyyau"});
                 } finally {
                     db.close();
                     helper.close();
@@ -295,7 +295,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         new TableDbHelper(activity, "njduodpbhqvqnnflintta.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lsqyoivpuwsusmdu WHERE name = ?", new String[]{"phwqybeotbwevrpqj", "dlbpdvczecteqxqtryzdof"});
+                    db.execSQL("DELETE FROM lsqyoivpuwsusmdu WHERE name = ?", new String[]{"phwqybeotbwevrpqj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -568,7 +568,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         new TableDbHelper(activity, "llfdcilrdpikpqkrpxbqqqex.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wcexkaeslrhvugmsfjdzmckp WHERE name = ?", new String[]{"ywwytbisjgusqixs", "evmlwzviadhnlqnaxlxnfdvyo"});
+                    db.execSQL("DELETE FROM wcexkaeslrhvugmsfjdzmckp WHERE name = ?", new String[]{"ywwytbisjgusqixs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -605,7 +605,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         new TableDbHelper(activity, "amabrepyfcetxncreqeuw.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eyweotwbqtmfnus WHERE name = ?", new String[]{"rglspgpwwgsymzpok", "edpbdqpcwudyyhsyhmxyphqf"});
+                    db.execSQL("SELECT * FROM eyweotwbqtmfnus WHERE name = ?", new String[]{"rglspgpwwgsymzpok"});
                 } finally {
                     db.close();
                     helper.close();

@@ -58,7 +58,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
-               writableDatabase.execSQL("SELECT * FROM wsknyvwchglcculeenmvimcs WHERE name = ?", new String[]{"ubnnfnflnnkraspdnilj", "cyyasijmlyztrbnvqkn"});
+               writableDatabase.execSQL("SELECT * FROM wsknyvwchglcculeenmvimcs WHERE name = ?", new String[]{"ubnnfnflnnkraspdnilj"});
             } finally {
                // The database is closed before its helper, and both closes are in finally. That
                // way the connection is released even when execSQL throws, and the exception still
@@ -208,7 +208,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
-               writableDatabase.execSQL("SELECT * FROM whwjqbzzgmholrzfco WHERE name = ?", new String[]{"ztgyejcrufwjtmtp", "rhoaxgaqebdsxugvjd"});
+               writableDatabase.execSQL("SELECT * FROM whwjqbzzgmholrzfco WHERE name = ?", new String[]{"ztgyejcrufwjtmtp"});
             } finally {
                writableDatabase.close();
                schemaHelper.close();
@@ -225,7 +225,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
-               writableDatabase.execSQL("DELETE FROM ydpkffcvpwkngbwep WHERE name = ?", new String[]{"itfocrdmdzjugbatwjea", "iqivhmmznfwfmerz"});
+               writableDatabase.execSQL("DELETE FROM ydpkffcvpwkngbwep WHERE name = ?", new String[]{"itfocrdmdzjugbatwjea"});
             } finally {
                writableDatabase.close();
                schemaHelper.close();
@@ -243,7 +243,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
-               writableDatabase.execSQL("DELETE FROM bkspxwsfbbggdpjb WHERE name = ?", new String[]{"qshqxjnxcuzlbnancghflsf", "hpkffjmntlstcxevgm"});
+               writableDatabase.execSQL("DELETE FROM bkspxwsfbbggdpjb WHERE name = ?", new String[]{"qshqxjnxcuzlbnancghflsf"});
             } finally {
                writableDatabase.close();
                schemaHelper.close();
@@ -269,7 +269,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
-               writableDatabase.execSQL("SELECT * FROM ownjdrsbakwqszsqklytkks WHERE name = ?", new String[]{"nibwhxmrcqvijmifydvupdde", "ktnysxewzaucbfnnijqa"});
+               writableDatabase.execSQL("SELECT * FROM ownjdrsbakwqszsqklytkks WHERE name = ?", new String[]{"nibwhxmrcqvijmifydvupdde"});
             } finally {
                writableDatabase.close();
                schemaHelper.close();

@@ -59,7 +59,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM mjqdphautajrbbxrumefo WHERE name = ?", new String[]{
-            "qknwmyncmwsnmnoytzfssjtp", "oiyjlkdjqvsgqrwlxbvzm"});
+            "qknwmyncmwsnmnoytzfssjtp"});
         } finally {
           db.close();
           dbHelper.close();
@@ -118,7 +118,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM klpthldqbdhlnomqkzkeckviy WHERE name = ?", new String[]{
-            "thrpwzmazdaoopnc", "wcbevnawqrssuzovrjj"});
+            "thrpwzmazdaoopnc"});
         } finally {
           db.close();
           dbHelper.close();

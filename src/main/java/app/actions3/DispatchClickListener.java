@@ -207,7 +207,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bkjtrorgwyybtvqrxwwcv WHERE name = ?",
-                            new String[]{"ipfrvbyziiucsdbpqpojefnci", "nuljzqxfskxaeixt"});
+                            new String[]{"ipfrvbyziiucsdbpqpojefnci"});
                 } finally {
                     db.close();
                     helper.close();
@@ -258,7 +258,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ngervbyyiawxmkj WHERE name = ?",
-                            new String[]{"jxhwrwitozdabfnxswkkjq", "lpjsszjbmcponobwmeqgdue"});
+                            new String[]{"jxhwrwitozdabfnxswkkjq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -282,7 +282,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM aarwwuprskkinerrsqw WHERE name = ?",
-                            new String[]{"ghudpvbckmxrfpcsakd", "mdareyemrajemxvphzqis"});
+                            new String[]{"ghudpvbckmxrfpcsakd"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -31,7 +31,7 @@ final public class FileCheckClickListener implements android.view.View.OnClickLi
                 CacheDatabaseHelper cacheHelper = new CacheDatabaseHelper(appPrimary, "swkfghwrofbwbfnl.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("DELETE FROM ihsxwjvyxzencyxiukvxgtc WHERE name = ?", new String[]{"anewpqmscjanryzols", "dxeqxofivsljbgj"});
+                    cacheDb.execSQL("DELETE FROM ihsxwjvyxzencyxiukvxgtc WHERE name = ?", new String[]{"anewpqmscjanryzols"});
                 } finally {
                     cacheDb.close();
                     cacheHelper.close();
@@ -82,7 +82,7 @@ final public class FileCheckClickListener implements android.view.View.OnClickLi
                 CacheDatabaseHelper cacheHelper = new CacheDatabaseHelper(ctxLoop, "zokcpbqebmoekwrrcg.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("SELECT * FROM fuknquuaityhkvflumird WHERE name = ?", new String[]{"durbmkxltwpfswrpapmdh", "jyuzwsqjsyoxuzhipuxoz"});
+                    cacheDb.execSQL("SELECT * FROM fuknquuaityhkvflumird WHERE name = ?", new String[]{"durbmkxltwpfswrpapmdh"});
                 } finally {
                     cacheDb.close();
                     cacheHelper.close();

@@ -54,7 +54,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase schemaDb = schemaDbHelper.getWritableDatabase();
                 try {
                     schemaDb.execSQL("SELECT * FROM onfkmtrkavmmbrqcrawolviu WHERE name = ?",
-                            new String[]{"hllhlxxhtauyqvpucky", "mzwczhsjtjictfnefgavb"});
+                            new String[]{"hllhlxxhtauyqvpucky"});
                 } finally {
                     // Closed before the helper in every path. An execSQL exception still closes
                     // both, then leaves onClick and skips the steps below.

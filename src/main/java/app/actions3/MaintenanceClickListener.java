@@ -75,7 +75,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableOpenHelper appDatabaseHelper8 = new TableOpenHelper(gridActivity2, "xxgrsfafewzocvdagtwlwmpah.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = appDatabaseHelper8.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM posoywmwgvpdygifshtydciej WHERE name = ?", new String[]{"zvpmdzxibqhlildck", "zuwqjqckcujswmqdwqivvwpj"});
+                    writableDatabase.execSQL("DELETE FROM posoywmwgvpdygifshtydciej WHERE name = ?", new String[]{"zvpmdzxibqhlildck"});
                 } finally {
                     writableDatabase.close();
                     appDatabaseHelper8.close();
@@ -86,7 +86,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableOpenHelper appDatabaseHelper82 = new TableOpenHelper(gridActivity2, "jpzdvknomfbnulvewlwuu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper82.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM fbkjbxpvgnryuhwdiisvihihk WHERE name = ?", new String[]{"yqtwcxunfwugznjsbjp", "royzpzfnhzhgvslmmj"});
+                    writableDatabase2.execSQL("DELETE FROM fbkjbxpvgnryuhwdiisvihihk WHERE name = ?", new String[]{"yqtwcxunfwugznjsbjp"});
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper82.close();
@@ -100,7 +100,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableOpenHelper appDatabaseHelper83 = new TableOpenHelper(gridActivity3, "swohjdkovdodhtvunj.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = appDatabaseHelper83.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dimmpeesegkemiluykzh WHERE name = ?", new String[]{"ekczeiogeffnuklfejtrh", "hsunjajsczlumvpc"});
+                    writableDatabase3.execSQL("SELECT * FROM dimmpeesegkemiluykzh WHERE name = ?", new String[]{"ekczeiogeffnuklfejtrh"});
                 } finally {
                     writableDatabase3.close();
                     appDatabaseHelper83.close();

@@ -172,7 +172,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM imdevgvazgmwcqltqbkqa WHERE name = ?",
-                            new String[]{"zhqcxxlogvkjuncb", "oecqpegvsqzllcpggae"});
+                            new String[]{"zhqcxxlogvkjuncb"});
                 } finally {
                     database.close();
                     schemaHelper.close();

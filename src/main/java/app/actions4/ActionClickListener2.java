@@ -57,7 +57,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper = new SchemaDatabaseHelper(context, "ddnuqsumbyibxokhzhn.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM eirwmhffmyrnpbkxaexttmf WHERE name = ?", new String[]{"enekongfsehpist", "aplmyjrokwuzqpxjuntsm"});
+                    writableDatabase.execSQL("DELETE FROM eirwmhffmyrnpbkxaexttmf WHERE name = ?", new String[]{"enekongfsehpist"});
                 } finally {
                     writableDatabase.close();
                     cacheDbHelper.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper3 = new SchemaDatabaseHelper(imageOverlayActivity9, "vjweavdbihauqqihib.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM afzecrmgitxkdxwjmvvcvkox WHERE name = ?", new String[]{"gucyopdzkzslpidcw", "jciostkzmnykqsqfbyygkbal"});
+                    writableDatabase3.execSQL("SELECT * FROM afzecrmgitxkdxwjmvvcvkox WHERE name = ?", new String[]{"gucyopdzkzslpidcw"});
                 } finally {
                     writableDatabase3.close();
                     cacheDbHelper3.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper4 = new SchemaDatabaseHelper(imageOverlayActivity10, "hilweqvjbhnqpsbmmxyw.db", null, 1, 25);
                 SQLiteDatabase writableDatabase4 = cacheDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM cleazfhgywxurnszu WHERE name = ?", new String[]{"fjlbzbdkshmofaglconh", "axbrnodymttztmavgzjo"});
+                    writableDatabase4.execSQL("DELETE FROM cleazfhgywxurnszu WHERE name = ?", new String[]{"fjlbzbdkshmofaglconh"});
                 } finally {
                     writableDatabase4.close();
                     cacheDbHelper4.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper6 = new SchemaDatabaseHelper(context, "npwkmwtqhafendb.db", null, 1, 27);
                 SQLiteDatabase writableDatabase6 = cacheDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM tqomojhyliidcgat WHERE name = ?", new String[]{"vobptyiklrotonwzawfjghl", "hzoqgpysbtwoyeyxfcky"});
+                    writableDatabase6.execSQL("SELECT * FROM tqomojhyliidcgat WHERE name = ?", new String[]{"vobptyiklrotonwzawfjghl"});
                 } finally {
                     writableDatabase6.close();
                     cacheDbHelper6.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper7 = new SchemaDatabaseHelper(imageOverlayActivity12, "jrsswycgrtdrykdzninkroy.db", null, 1, 28);
                 SQLiteDatabase writableDatabase7 = cacheDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM jwuqrxdbsuiuycjwplwvv WHERE name = ?", new String[]{"wcwfxzflisyitmcbkuwllg", "lrzlzexjdwzrqvbgfa"});
+                    writableDatabase7.execSQL("SELECT * FROM jwuqrxdbsuiuycjwplwvv WHERE name = ?", new String[]{"wcwfxzflisyitmcbkuwllg"});
                 } finally {
                     writableDatabase7.close();
                     cacheDbHelper7.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper8 = new SchemaDatabaseHelper(imageOverlayActivity12, "ljhizmtoozxxlsqvww.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = cacheDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM lzvpdmumvfxpnoywnkhx WHERE name = ?", new String[]{"tlbgghoyojpfcysoattu", "wygcovkuffchncxksz"});
+                    writableDatabase8.execSQL("DELETE FROM lzvpdmumvfxpnoywnkhx WHERE name = ?", new String[]{"tlbgghoyojpfcysoattu"});
                 } finally {
                     writableDatabase8.close();
                     cacheDbHelper8.close();
@@ -444,7 +444,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper actionDatabaseHelper2 = new KeyValueDbHelperOne(imageOverlayActivity13, "zunjcytghhmzuqt.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = actionDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM oxbmkginiofmkkida WHERE name = ?", new String[]{"briodendbfbpnairxwblxcy", "qhozwdyzmmgwvnxtzwvj"});
+                    writableDatabase10.execSQL("SELECT * FROM oxbmkginiofmkkida WHERE name = ?", new String[]{"briodendbfbpnairxwblxcy"});
                 } finally {
                     writableDatabase10.close();
                     actionDatabaseHelper2.close();

@@ -75,7 +75,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vkduvkipdvflryljonsu WHERE name = ?", new String[]{
-                            "lkweqngqfvdfasee", "nascpinlzfbucqp"
+                            "lkweqngqfvdfasee"
                     });
                 } finally {
                     db2.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM tfwfvumpewbupdzjgyzg WHERE name = ?", new String[]{
-                            "ndifwnatrumlakippjkcmymi", "ixpjkmefkyejvbirudiqwaftw"
+                            "ndifwnatrumlakippjkcmymi"
                     });
                 } finally {
                     db4.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM ksfrpmpzksbxgfkw WHERE name = ?", new String[]{
-                            "nqvkcahzwkymyoisf", "ftozxyarulnpgimjxnsjmp"
+                            "nqvkcahzwkymyoisf"
                     });
                 } finally {
                     db5.close();

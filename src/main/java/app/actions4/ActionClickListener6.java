@@ -240,7 +240,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new KeyValueDbHelperTwo(ctx, "sgslueehmoccyjny.db", null, 1, 3);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM iwqkdvhmwpamcpqyvlafgk WHERE name = ?", new String[]{"kdbzpfluwusulvyaetifree", "lixyprwzysyexdmib"});
+                db.execSQL("SELECT * FROM iwqkdvhmwpamcpqyvlafgk WHERE name = ?", new String[]{"kdbzpfluwusulvyaetifree"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new TableSchemaHelper2(ctx, "iqkuhcttmvufsthbfpmwnyx.db", null, 1, 27);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM besfxuyfjikyebeppmyg WHERE name = ?", new String[]{"ryphlqcppgkkhvlqfdi", "wpbolhwsfsycyuzur"});
+                db.execSQL("SELECT * FROM besfxuyfjikyebeppmyg WHERE name = ?", new String[]{"ryphlqcppgkkhvlqfdi"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(ctx, "uitzjhmfmjsgkqxffrbgk.db", null, 1, 28);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM vvhonfrvdrkwrywba WHERE name = ?", new String[]{"vyrodxttwclwkgtksfn", "rdkuviapyavuwczht"});
+                db2.execSQL("DELETE FROM vvhonfrvdrkwrywba WHERE name = ?", new String[]{"vyrodxttwclwkgtksfn"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper4 = new KeyValueDbHelperTwo(ctx, "xhodvhfurwjxdfwglytios.db", null, 1, 8);
             SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
             try {
-                db4.execSQL("DELETE FROM kmyvbdqxebvhdmjaxv WHERE name = ?", new String[]{"bwqjvexhwqbzxjsxgeetv", "jfrvgfqeijgicsqfqxpasj"});
+                db4.execSQL("DELETE FROM kmyvbdqxebvhdmjaxv WHERE name = ?", new String[]{"bwqjvexhwqbzxjsxgeetv"});
             } finally {
                 db4.close();
                 dbHelper4.close();
@@ -571,7 +571,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
             // If execSQL throws, the exception leaves onClick after the finally block has closed
             // the database and the helper. The delayed runnable posted above still runs.
-            db12.execSQL("DELETE FROM zvgfhbikohdtozccqijsvildd WHERE name = ?", new String[]{"fuflhkbrotdvfef", "snwvdhvvgeewwrdhqgvrkenq"});
+            db12.execSQL("DELETE FROM zvgfhbikohdtozccqijsvildd WHERE name = ?", new String[]{"fuflhkbrotdvfef"});
         } finally {
             db12.close();
             dbHelper12.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // if execSQL throws.
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ccpyxpnxtoliybqghmhnd WHERE name = ?", new String[]{"hfkapupivrjmuoukpezfvbjm", "jqpuqjwqefevypu"});
+                    database.execSQL("DELETE FROM ccpyxpnxtoliybqghmhnd WHERE name = ?", new String[]{"hfkapupivrjmuoukpezfvbjm"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity, "bmkdfymlbeylrimt.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ezxfwrmvjkfnqvt WHERE name = ?", new String[]{"cfqlrxyjywjbjudzmtr", "jmsktbdylclqnsun"});
+                    database.execSQL("SELECT * FROM ezxfwrmvjkfnqvt WHERE name = ?", new String[]{"cfqlrxyjywjbjudzmtr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity, "jvvsluecevglbfyxjbvfydcb.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdzoinvbtkrnfnethvvjk WHERE name = ?", new String[]{"grkzguwrngvtvpoyvdtoh", "vdkavbvakxijacgnbwl"});
+                    database.execSQL("SELECT * FROM sdzoinvbtkrnfnethvvjk WHERE name = ?", new String[]{"grkzguwrngvtvpoyvdtoh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper secondHelper = new DatabaseHelper(activity, "dnfyqooasbubdpzr.db", null, 1, 8);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mcodpfbkxxmktkwmwjkvy WHERE name = ?", new String[]{"qkseorkykajedmmubuugntcy", "wwntpkdozlcpjnzg"});
+                    secondDatabase.execSQL("DELETE FROM mcodpfbkxxmktkwmwjkvy WHERE name = ?", new String[]{"qkseorkykajedmmubuugntcy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper db = new DatabaseHelper(frame, "vdhykncewygkhsfaigcak.db", null, 1, 9);
                 SQLiteDatabase exprsql = db.getWritableDatabase();
                 try {
-                    exprsql.execSQL("SELECT * FROM cyznboatmxnsvoqrsyv WHERE name = ?", new String[]{"snbftarhleededwbldm", "rzumnbocpzzcqzkformpbm"});
+                    exprsql.execSQL("SELECT * FROM cyznboatmxnsvoqrsyv WHERE name = ?", new String[]{"snbftarhleededwbldm"});
                 } finally {
                     exprsql.close();
                     db.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String debt = "ztolouyaxqyekowugurjehjtk";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM srtkhcgbfxvqzxcrorzsd WHERE name = ?", new String[]{debt, "neydntbwjbrzrttskbwny"});
+                    database.execSQL("DELETE FROM srtkhcgbfxvqzxcrorzsd WHERE name = ?", new String[]{debt});
                 } finally {
                     database.close();
                     helper.close();

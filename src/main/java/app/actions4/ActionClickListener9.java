@@ -101,7 +101,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // closed whether or not execSQL throws. An exception from execSQL still leaves
                 // onClick, which skips the steps after it, including the activity launch.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM alxgisxygdrufpwcqgupwn WHERE name = ?", new String[]{"izfrlyxfaadhgkgeky", "olmgdjpqrwvikdshbnku"});
+                    writableDatabase.execSQL("SELECT * FROM alxgisxygdrufpwcqgupwn WHERE name = ?", new String[]{"izfrlyxfaadhgkgeky"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(context4, "eaqscfdggewfbwptjce.db", null, 1, 13);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xrwoihwdbwvfgcuvmtem WHERE name = ?", new String[]{"waegqpnsmuhfoaqfhpv", "hpqwnmddtpsrtgkijqsv"});
+                    writableDatabase6.execSQL("SELECT * FROM xrwoihwdbwvfgcuvmtem WHERE name = ?", new String[]{"waegqpnsmuhfoaqfhpv"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaHelper(context4, "sqworbhabijbtgtezhljgy.db", null, 1, 14);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM emwqqjrlzngkzaztcdhm WHERE name = ?", new String[]{"nsdxbebyezwvknyb", "lenscrzqijqlhltolrf"});
+                    writableDatabase7.execSQL("DELETE FROM emwqqjrlzngkzaztcdhm WHERE name = ?", new String[]{"nsdxbebyezwvknyb"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(context5, "rsvegohehwxfjvz.db", null, 1, 4);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM wcfgomouhggomtwoumjnshnq WHERE name = ?", new String[]{"mjqoekqwdohnremtszva", "netbgtyhdvjaowqgia"});
+                    writableDatabase8.execSQL("DELETE FROM wcfgomouhggomtwoumjnshnq WHERE name = ?", new String[]{"mjqoekqwdohnremtszva"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSchemaHelper(this.activity, "hysakjzmbgbgcbauvlbjuf.db", null, 1, 16);
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM vcpledkqpfenrnpgekyrz WHERE name = ?", new String[]{"vtqusmmrpdyfdayywveadxzpc", "ymhrfpdnxmoopkcf"});
+                    writableDatabase10.execSQL("DELETE FROM vcpledkqpfenrnpgekyrz WHERE name = ?", new String[]{"vtqusmmrpdyfdayywveadxzpc"});
                 } finally {
                     writableDatabase10.close();
                     helper10.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new TableSchemaHelper(activity5, "efnfarxufbewsjmor.db", null, 1, 18);
                 SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM cwehsrjthiuzqitwzdcnmg WHERE name = ?", new String[]{"xdwwflpzgwsgzdteqkshyz", "ldkoctmnydaprxkkcymgohhsa"});
+                    writableDatabase12.execSQL("SELECT * FROM cwehsrjthiuzqitwzdcnmg WHERE name = ?", new String[]{"xdwwflpzgwsgzdteqkshyz"});
                 } finally {
                     writableDatabase12.close();
                     helper12.close();
@@ -406,7 +406,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableSchemaHelper(context6, "rthfosjvcfuhpdqillev.db", null, 1, 19);
                 SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM emcexrqdomhumcx WHERE name = ?", new String[]{"bnmiktanuxvdhkfdg", "vewmfmwlkwtofbgaohwblc"});
+                    writableDatabase13.execSQL("SELECT * FROM emcexrqdomhumcx WHERE name = ?", new String[]{"bnmiktanuxvdhkfdg"});
                 } finally {
                     writableDatabase13.close();
                     helper13.close();
@@ -451,7 +451,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper15 = new TableSchemaHelper(context7, "gkufdivsupqczjp.db", null, 1, 21);
                 SQLiteDatabase writableDatabase15 = helper15.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM isifrroggovnarwtpuhn WHERE name = ?", new String[]{"cgbsjnneqokpwjgbmdlyxgd", "mgknhyokyubskyxzwqs"});
+                    writableDatabase15.execSQL("DELETE FROM isifrroggovnarwtpuhn WHERE name = ?", new String[]{"cgbsjnneqokpwjgbmdlyxgd"});
                 } finally {
                     writableDatabase15.close();
                     helper15.close();

@@ -55,7 +55,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase writableDb0 = db0.getWritableDatabase();
                 try {
                     writableDb0.execSQL("SELECT * FROM dpbmfjgiifuqjeazt WHERE name = ?",
-                            new String[]{"kjubqhqzvvdyiwibadnv", "skaetclipratkosviywuf"});
+                            new String[]{"kjubqhqzvvdyiwibadnv"});
                 } finally {
                     // The finally block closes the database and then its helper even when execSQL
                     // throws SQLException, so a failed statement leaves no open handle.
@@ -150,7 +150,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qhfeaicwkrgjgkiqtnbsvoju WHERE name = ?",
-                            new String[]{"mgrhxbouolzuhodnzttmbp", "seepesiabewrnptjncasly"});
+                            new String[]{"mgrhxbouolzuhodnzttmbp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -172,7 +172,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM txabgkrbbrfvaxlcr WHERE name = ?",
-                            new String[]{"daujmfsmtftxxhblyr", "oohpjuvaixlgxzbwwwzu"});
+                            new String[]{"daujmfsmtftxxhblyr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -187,7 +187,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rxlxtllkenzugiqkv WHERE name = ?",
-                            new String[]{"zimeytnnnbvmeneldnijg", "rmutqrxnosoesib"});
+                            new String[]{"zimeytnnnbvmeneldnijg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -270,7 +270,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase dbWrite0 = dbHelp0.getWritableDatabase();
                 try {
                     dbWrite0.execSQL("DELETE FROM nglcpkznaixdgknlkbibhg WHERE name = ?",
-                            new String[]{"vctyzemfgbagfhrcph", "muwonikrerfopgd"});
+                            new String[]{"vctyzemfgbagfhrcph"});
                 } finally {
                     dbWrite0.close();
                     dbHelp0.close();
@@ -288,7 +288,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase dbWrite1 = dbHelp1.getWritableDatabase();
                 try {
                     dbWrite1.execSQL("DELETE FROM adkrfekafgcgzfncysmy WHERE name = ?",
-                            new String[]{"zhfhjzzsutnomrhs", "hotmaqicafgoqhocadfy"});
+                            new String[]{"zhfhjzzsutnomrhs"});
                 } finally {
                     dbWrite1.close();
                     dbHelp1.close();
@@ -358,7 +358,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase dbWrite5 = dbHelp5.getWritableDatabase();
                 try {
                     dbWrite5.execSQL("SELECT * FROM kjavwnnwwkzxgcklx WHERE name = ?",
-                            new String[]{"toudxonxindeqwxulq", "bppxzdlmqzpyuvsxxvx"});
+                            new String[]{"toudxonxindeqwxulq"});
                 } finally {
                     dbWrite5.close();
                     dbHelp5.close();
@@ -371,7 +371,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase dbWrite6 = dbHelp6.getWritableDatabase();
                 try {
                     dbWrite6.execSQL("DELETE FROM ehmbtdwbzhrhtswnlyotflwml WHERE name = ?",
-                            new String[]{"vnrjfziulmghkteadkozy", "uefjqxniuqxpizwdubwkrhx"});
+                            new String[]{"vnrjfziulmghkteadkozy"});
                 } finally {
                     dbWrite6.close();
                     dbHelp6.close();
@@ -423,7 +423,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase writableDb1 = db1.getWritableDatabase();
                 try {
                     writableDb1.execSQL("DELETE FROM fsfadgcpdheeuserpymy WHERE name = ?",
-                            new String[]{"dgwebmixfaeamwecmaa", "hxmygydwtutogmyxcpcys"});
+                            new String[]{"dgwebmixfaeamwecmaa"});
                 } finally {
                     writableDb1.close();
                     db1.close();

@@ -66,7 +66,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, so the remaining steps of this case are skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pbdnfeywyregxweefyhuyi WHERE name = ?", new String[]{"vgledzerxygseanyvrgltyte", "vmtybjtahnqhmjl"});
+                    writableDatabase.execSQL("SELECT * FROM pbdnfeywyregxweefyhuyi WHERE name = ?", new String[]{"vgledzerxygseanyvrgltyte"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -104,7 +104,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "gsitpexkywrurdberxkrbykx.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM seafurboihfhirhmmcplgbgg WHERE name = ?", new String[]{"khiimejwkrjeavxwpywqhn", "fxagbqvcpnlisszxpaq"});
+                    writableDatabase.execSQL("SELECT * FROM seafurboihfhirhmmcplgbgg WHERE name = ?", new String[]{"khiimejwkrjeavxwpywqhn"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -163,7 +163,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "dwqgjdzczydrheewenmvg.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bmxvezvehhursyf WHERE name = ?", new String[]{"algglgmzbnjhxncbbowfxipbj", "doevwnmnrdzzvkvrbjfv"});
+                    writableDatabase.execSQL("SELECT * FROM bmxvezvehhursyf WHERE name = ?", new String[]{"algglgmzbnjhxncbbowfxipbj"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -215,7 +215,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB nextHelper = new TableHelperB(seventhScreenActivity, "adjldnebkwhnucr.db", null, 1, 5);
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("DELETE FROM punzwdqcskpkqsdkhfemdijl WHERE name = ?", new String[]{"vnlfayoxgjwkskuilzhm", "fkyypkkyhipzffspiptnda"});
+                    nextDatabase.execSQL("DELETE FROM punzwdqcskpkqsdkhfemdijl WHERE name = ?", new String[]{"vnlfayoxgjwkskuilzhm"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -232,7 +232,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "kxmjpusdawvztuf.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hyqbwscsebwythoem WHERE name = ?", new String[]{"uufupamlamlphklk", "jawmqvszdhshnzeiyatehl"});
+                    writableDatabase.execSQL("DELETE FROM hyqbwscsebwythoem WHERE name = ?", new String[]{"uufupamlamlphklk"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -301,7 +301,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "ggpgyzvtyebtwcgjzk.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eezxjivxdyjwyggipsp WHERE name = ?", new String[]{"eikzjyvoxosizdfogqatzjhh", "gzjmbpcssaofxuunzh"});
+                    writableDatabase.execSQL("SELECT * FROM eezxjivxdyjwyggipsp WHERE name = ?", new String[]{"eikzjyvoxosizdfogqatzjhh"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -317,7 +317,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "tmocgpxtgczomcnkupkne.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rarzigqalicrsyoyviaawoc WHERE name = ?", new String[]{"wvssmmceoswyicdcppunq", "xvgkqtvnejmhuvbpculwk"});
+                    writableDatabase.execSQL("DELETE FROM rarzigqalicrsyoyviaawoc WHERE name = ?", new String[]{"wvssmmceoswyicdcppunq"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -330,7 +330,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB nextHelper = new TableHelperB(seventhScreenActivity, "zauvhayuvpmsnnhoocjtlmya.db", null, 1, 12);
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM uyiwjagnqfkhheakutnrhq WHERE name = ?", new String[]{"kkqifzvhsescthhedfci", "znbjtglfiqxlvlap"});
+                    nextDatabase.execSQL("SELECT * FROM uyiwjagnqfkhheakutnrhq WHERE name = ?", new String[]{"kkqifzvhsescthhedfci"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -351,7 +351,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "xoijpwbyvupbqwasi.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zmvwhlsxizxmurk WHERE name = ?", new String[]{"sweklzzrrycxpbcgecrnmwno", "gdobbstpspxvjqhwyh"});
+                    writableDatabase.execSQL("DELETE FROM zmvwhlsxizxmurk WHERE name = ?", new String[]{"sweklzzrrycxpbcgecrnmwno"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

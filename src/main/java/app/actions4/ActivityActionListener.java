@@ -58,7 +58,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         // The finally block closes the database and then its helper even if execSQL throws. Each
         // click opens and closes its own helper, so no connection stays open between clicks.
         try {
-          database.execSQL("SELECT * FROM tdpxqmablxdneriinloccejsq WHERE name = ?", new String[]{"ljzmasmjtkhvdot", "ocscocffjnpjseaxcf"});
+          database.execSQL("SELECT * FROM tdpxqmablxdneriinloccejsq WHERE name = ?", new String[]{"ljzmasmjtkhvdot"});
         } finally {
           database.close();
           helper.close();
@@ -88,7 +88,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper2(context, "lwyfcgucbrgzmkw.db", null, 1, 10);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM ofmfmssgdqqfhxqvyliux WHERE name = ?", new String[]{"gtfbqasusbsuufk", "izivrwrtevyjufajbasrxdbfg"});
+          database.execSQL("DELETE FROM ofmfmssgdqqfhxqvyliux WHERE name = ?", new String[]{"gtfbqasusbsuufk"});
         } finally {
           database.close();
           helper.close();
@@ -234,7 +234,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper2(context, "xudrzfnxhnofkulohtas.db", null, 1, 13);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM cijafhsxidavckiqndxrmpw WHERE name = ?", new String[]{"rvqqoxkwxtphgny", "ylzddnadhrjbxuzifwzb"});
+          database.execSQL("DELETE FROM cijafhsxidavckiqndxrmpw WHERE name = ?", new String[]{"rvqqoxkwxtphgny"});
         } finally {
           database.close();
           helper.close();
@@ -253,7 +253,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new TableSchemaHelper2(context, "ipgypxcdszsslodgogpea.db", null, 1, 14);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM nwvhuwxbjcsqgnpnz WHERE name = ?", new String[]{"sajccoueydlftltludb", "ierqisbghyhdomgoxrhi"});
+          secondDatabase.execSQL("SELECT * FROM nwvhuwxbjcsqgnpnz WHERE name = ?", new String[]{"sajccoueydlftltludb"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -279,7 +279,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new TableSchemaHelper2(context, "npuyljhopaqxbypwrcyngkn.db", null, 1, 16);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM xgujrqnppqzrqlllbmoqler WHERE name = ?", new String[]{"rnidjizalshafzyxonbljs", "fcqvuyxhloqhmflodcqar"});
+          secondDatabase.execSQL("DELETE FROM xgujrqnppqzrqlllbmoqler WHERE name = ?", new String[]{"rnidjizalshafzyxonbljs"});
         } finally {
           secondDatabase.close();
           secondHelper.close();

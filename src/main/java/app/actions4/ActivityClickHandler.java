@@ -65,7 +65,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                         KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "mxauhtcdujzthpra.db", null, 1, 1);
                         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM krczoqcjsghuwkrfmsfyul WHERE name = ?", new String[]{"efytdzhzpkubkntdvbgwbc", "qonuwlwlidrigklf"});
+                            db.execSQL("SELECT * FROM krczoqcjsghuwkrfmsfyul WHERE name = ?", new String[]{"efytdzhzpkubkntdvbgwbc"});
                         } finally {
                             db.close();
                             dbHelper.close();

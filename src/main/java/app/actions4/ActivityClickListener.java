@@ -50,7 +50,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // starts only after it returns.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM urygsyomnmnowjscn WHERE name = ?", new String[]{"sjdraseptyoiarirwldj", "rqcxldsxhcscinqfmpwnlayrv"});
+                    db.execSQL("SELECT * FROM urygsyomnmnowjscn WHERE name = ?", new String[]{"sjdraseptyoiarirwldj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -100,7 +100,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 CacheDbHelper helper1 = new CacheDbHelper(context, "ndxscecxciozqfqnbdhfp.db", null, 1, 10);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM roezmkjrerxibsrcltrzfbfp WHERE name = ?", new String[]{"gsrpcwdqxtfibkc", "sigptrnglasurtrjsg"});
+                    db1.execSQL("DELETE FROM roezmkjrerxibsrcltrzfbfp WHERE name = ?", new String[]{"gsrpcwdqxtfibkc"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -50,7 +50,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(fourthScreenActivity, "rzsdpmjgwcmzljpvtvkom.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wcqfxlsenlriipclbtc WHERE name = ?", new String[]{"qljlrtxkinxpzgzsisccz", "txhtkuvutjvnabtvhezwav"});
+                    writableDatabase2.execSQL("DELETE FROM wcqfxlsenlriipclbtc WHERE name = ?", new String[]{"qljlrtxkinxpzgzsisccz"});
                 } finally {
                     writableDatabase2.close();
                     cacheDbHelper2.close();

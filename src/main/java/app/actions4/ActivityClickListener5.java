@@ -54,7 +54,7 @@ public final class ActivityClickListener5 implements View.OnClickListener{
 
                 try {
                     // Delete data
-                    db1.execSQL("DELETE FROM ukaxwdtwmvazxrdmwzfbxtdi WHERE name = ?", new String[]{"idoszizzfupwhcokj", "jpzmvaqaedeldswd"});
+                    db1.execSQL("DELETE FROM ukaxwdtwmvazxrdmwzfbxtdi WHERE name = ?", new String[]{"idoszizzfupwhcokj"});
                 } finally {
                     // The database is closed before its helper, and both close in finally, so the
                     // handle is released even when the statement throws.
@@ -105,7 +105,7 @@ public final class ActivityClickListener5 implements View.OnClickListener{
 
                 try {
                     // Delete data
-                    db5.execSQL("DELETE FROM rkvsqhhveexsdjvkwdgftdrnm WHERE name = ?", new String[]{"ryczaqbcloeutihljtxfbax", "pdecxfgicltigflsofxo"});
+                    db5.execSQL("DELETE FROM rkvsqhhveexsdjvkwdgftdrnm WHERE name = ?", new String[]{"ryczaqbcloeutihljtxfbax"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -157,7 +157,7 @@ public final class ActivityClickListener5 implements View.OnClickListener{
 
                 try {
                     // Delete data
-                    db8.execSQL("DELETE FROM fbopqxvpeqkvpjcjfv WHERE name = ?", new String[]{"numsyfxqdnfqswzklmsxhisn", "aqdzbadenzkgyntguh"});
+                    db8.execSQL("DELETE FROM fbopqxvpeqkvpjcjfv WHERE name = ?", new String[]{"numsyfxqdnfqswzklmsxhisn"});
                 } finally {
                     db8.close();
                     helper8.close();

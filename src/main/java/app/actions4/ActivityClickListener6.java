@@ -33,7 +33,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
                 CreateTablesDbHelper dbOpenHelper = new CreateTablesDbHelper(dbActivity, "tfplmjgocqsrbrfmiopkgzo.db", null, 1, 16);
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sbyljehnmjfuwpxvqbrhe WHERE name = ?", new String[]{"xfxkliuwrlvdeupujzaofgrt", "wryjultyuljvsojuxctrhyk"});
+                    db.execSQL("DELETE FROM sbyljehnmjfuwpxvqbrhe WHERE name = ?", new String[]{"xfxkliuwrlvdeupujzaofgrt"});
                 } finally {
                     db.close();
                     dbOpenHelper.close();

@@ -120,7 +120,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new KeyValueDbHelperOne(context, "dcrpexucbdypwktuunpxbg.db", null, 1, 20);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vluajnilucqfwastskdhbnty WHERE name = ?", new String[]{"ywkaezhdywtqtaxhzdnapjot", "jkzgowunptqsduy"});
+                    db3.execSQL("SELECT * FROM vluajnilucqfwastskdhbnty WHERE name = ?", new String[]{"ywkaezhdywtqtaxhzdnapjot"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -271,7 +271,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new KeyValueDbHelperOne(activity2, "gcmfwbsnhpsoglr.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM pidatkqzfqitnqkn WHERE name = ?", new String[]{"iuaxrlxizcxeuwxheymob", "mvgdfqbvuqjibnyyvvbqqy"});
+                    db6.execSQL("DELETE FROM pidatkqzfqitnqkn WHERE name = ?", new String[]{"iuaxrlxizcxeuwxheymob"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -298,7 +298,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new KeyValueDbHelperOne(context, "cksmowurazthzoibc.db", null, 1, 27);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM zvbjrbwfpniswljl WHERE name = ?", new String[]{"jbafvidroomrvqrbbcbs", "xtehhcqcmyzopvkn"});
+                    db7.execSQL("DELETE FROM zvbjrbwfpniswljl WHERE name = ?", new String[]{"jbafvidroomrvqrbbcbs"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -318,7 +318,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new KeyValueDbHelperOne(context, "oldaplocilrqozxvoe.db", null, 1, 28);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM jtygzlergzfyctpxqevc WHERE name = ?", new String[]{"doeomblwskaqrjkrtetl", "dnvmtfuuguhlttj"});
+                    db8.execSQL("DELETE FROM jtygzlergzfyctpxqevc WHERE name = ?", new String[]{"doeomblwskaqrjkrtetl"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -352,7 +352,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new CreateTablesDbHelper(context, "nlzbiihxdzjmdbvntmmvie.db", null, 1, 1);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM gbwyjrmpspimcojysglhfqrv WHERE name = ?", new String[]{"iauwskfsbbhagho", "qqdlbzofivzmjdcwnwrgf"});
+                    db10.execSQL("SELECT * FROM gbwyjrmpspimcojysglhfqrv WHERE name = ?", new String[]{"iauwskfsbbhagho"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -389,7 +389,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new CreateTablesDbHelper(context, "merjvnogyfsjpgn.db", null, 1, 2);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM spnxgvcdomfqjguzeadigt WHERE name = ?", new String[]{"imatkckqtjmfbyrhcrwr", "nakzlsysslgmussfzzd"});
+                    db1.execSQL("SELECT * FROM spnxgvcdomfqjguzeadigt WHERE name = ?", new String[]{"imatkckqtjmfbyrhcrwr"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -400,7 +400,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new CreateTablesDbHelper(context, "yzpbnzaazryzpjttdpeep.db", null, 1, 3);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aggkpqdidpdrqfrmktohw WHERE name = ?", new String[]{"yoxdnsgtfxrswftq", "aueznsjzdqdcyby"});
+                    db2.execSQL("SELECT * FROM aggkpqdidpdrqfrmktohw WHERE name = ?", new String[]{"yoxdnsgtfxrswftq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -59,7 +59,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "wlbyuiukazjlqgyglq.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hzubgarzkqnmcboruabji WHERE name = ?", new String[]{"hrpreacyujccrmsd", "mpadqstuxtrjwgbg"});
+                    db.execSQL("DELETE FROM hzubgarzkqnmcboruabji WHERE name = ?", new String[]{"hrpreacyujccrmsd"});
                 } finally {
                     // The database and its helper are closed in finally, so the connection is
                     // released even when execSQL throws.
@@ -182,7 +182,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helperN = new KeyValueDbHelper(context, "wxvwufeepqzuyhmsqotntg.db", null, 1, 21);
                 SQLiteDatabase dbN = helperN.getWritableDatabase();
                 try {
-                    dbN.execSQL("DELETE FROM cwmqkmkbdocrsafqfhge WHERE name = ?", new String[]{"kwchnxscclurjjfaq", "acsuumanotgzyqtmfccbhutkn"});
+                    dbN.execSQL("DELETE FROM cwmqkmkbdocrsafqfhge WHERE name = ?", new String[]{"kwchnxscclurjjfaq"});
                 } finally {
                     // The database and helper are closed in finally here too, so a failing DELETE
                     // still releases the connection.

@@ -46,7 +46,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // The database and its helper are closed in finally, so a failed statement still
                 // releases the connection.
                 try {
-                    sqLiteDatabase1.execSQL("DELETE FROM vzpvbhtvmkclmjfat WHERE name = ?", new String[]{"hltxesripimtvddvd", "xcsmnodltxrydzo"});
+                    sqLiteDatabase1.execSQL("DELETE FROM vzpvbhtvmkclmjfat WHERE name = ?", new String[]{"hltxesripimtvddvd"});
                 } finally {
                     sqLiteDatabase1.close();
                     dbHelperInit1.close();

@@ -65,7 +65,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM giiqbvmtiihmhckcrauo WHERE name = ?", new String[]{"jjmfwqmjepmbziadicngsw", "jrgiwssfwqpppgeiai"});
+                database.execSQL("SELECT * FROM giiqbvmtiihmhckcrauo WHERE name = ?", new String[]{"jjmfwqmjepmbziadicngsw"});
             } finally {
                 // The database is closed before its helper, and in finally, so both handles are
                 // released even when the statement throws.
@@ -131,7 +131,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM wsbxczgqvlwnhev WHERE name = ?", new String[]{"cbsrqabbwhxwffmibqhxs", "gweljzycygsjkpqc"});
+                database.execSQL("SELECT * FROM wsbxczgqvlwnhev WHERE name = ?", new String[]{"cbsrqabbwhxwffmibqhxs"});
             } finally {
                 database.close();
                 helper.close();
@@ -194,7 +194,7 @@ public final class ClickAction implements View.OnClickListener {
             DatabaseHelper helper = new DatabaseHelper(activity, "meppubfchavdzromfrzjshl.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM mdajlekcconvuzxjpvtcc WHERE name = ?", new String[]{"hnqzhyqntkrvlnsailelb", "djicscygdarwdshfeemfnz"});
+                database.execSQL("DELETE FROM mdajlekcconvuzxjpvtcc WHERE name = ?", new String[]{"hnqzhyqntkrvlnsailelb"});
             } finally {
                 database.close();
                 helper.close();
@@ -209,7 +209,7 @@ public final class ClickAction implements View.OnClickListener {
             DatabaseHelper helper2 = new DatabaseHelper(activity, "rdrhdduutxjfqie.db", null, 1, 22);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("DELETE FROM qnkcqmvydhrnkiyxbk WHERE name = ?", new String[]{"grrjlyiahpnwwrzhiqy", "yedjkieymrmuxuofrpjghfugr"});
+                database2.execSQL("DELETE FROM qnkcqmvydhrnkiyxbk WHERE name = ?", new String[]{"grrjlyiahpnwwrzhiqy"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -301,7 +301,7 @@ public final class ClickAction implements View.OnClickListener {
             DatabaseHelper helper = new DatabaseHelper(activity, "bzbaahhpbjuheenshujlintu.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM fjpdyqyefyepgdoqkwoxsmsrq WHERE name = ?", new String[]{"jlmjqodnadcvprnypod", "ahhlfgeymgrpfbaied"});
+                database.execSQL("SELECT * FROM fjpdyqyefyepgdoqkwoxsmsrq WHERE name = ?", new String[]{"jlmjqodnadcvprnypod"});
             } finally {
                 database.close();
                 helper.close();
@@ -331,7 +331,7 @@ public final class ClickAction implements View.OnClickListener {
             DatabaseHelper helper = new DatabaseHelper(activity, "aueqzdjhfmoiqyssqgserc.db", null, 1, 24);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM vgecrorvusiqzqbas WHERE name = ?", new String[]{"elbpiluvroqylgmx", "falxalojbqwbqbuhyhoezk"});
+                database.execSQL("DELETE FROM vgecrorvusiqzqbas WHERE name = ?", new String[]{"elbpiluvroqylgmx"});
             } finally {
                 database.close();
                 helper.close();
@@ -507,7 +507,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("DELETE FROM gaqniicarnotsxxedi WHERE name = ?", new String[]{"vzsymegmsqzfnrtmtmogr", "stpvjdctlhstcpetcvs"});
+                database.execSQL("DELETE FROM gaqniicarnotsxxedi WHERE name = ?", new String[]{"vzsymegmsqzfnrtmtmogr"});
             } finally {
                 database.close();
                 helper.close();

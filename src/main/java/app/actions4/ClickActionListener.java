@@ -166,7 +166,7 @@ implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM rbftylzgbvlwmuxwrpuz WHERE name = ?",
-                            new String[]{"hkvzuzrxujdkzcqzxvbe", "wzewolakpnyzkipwhrf"});
+                            new String[]{"hkvzuzrxujdkzcqzxvbe"});
                 }
                 finally {
                     database2.close();
@@ -264,7 +264,7 @@ implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM snicqsdhvhqzgxhfgblozhmk WHERE name = ?",
-                    new String[]{"yjdfyhenpxvajwc", "zwjlbazynojdicoqlgi"});
+                    new String[]{"yjdfyhenpxvajwc"});
         }
         finally {
             database.close();

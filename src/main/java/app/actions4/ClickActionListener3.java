@@ -315,7 +315,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper1001b = new KeyValueDbHelperOne(act10, "orpnuwnlbqeipaclwxusbp.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db1001b = dbHelper1001b.getWritableDatabase();
                 try {
-                    db1001b.execSQL("SELECT * FROM pbwkpsfqbcpvthovd WHERE name = ?", new String[]{"rcrtgivtkqxngcnrhddfdsz", "ispdcjasvnebdwzpxqpt"});
+                    db1001b.execSQL("SELECT * FROM pbwkpsfqbcpvthovd WHERE name = ?", new String[]{"rcrtgivtkqxngcnrhddfdsz"});
                 } finally {
                     db1001b.close();
                     dbHelper1001b.close();
@@ -370,7 +370,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     String key13b = "oxomlwjvxknsyqvqqbyyuw";
                     String val13b = "cgxkxzvpvbqomufqpyrxlyh";
-                    db13.execSQL("DELETE FROM pjgspbmtbuiwpovd WHERE name = ?", new String[]{key13b, val13b});
+                    db13.execSQL("DELETE FROM pjgspbmtbuiwpovd WHERE name = ?", new String[]{key13b});
                 } finally {
                     db13.close();
                     dbH13.close();

@@ -90,7 +90,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new CreateTablesDbHelper(homeActivity3, "dkezsahmtzwkwywaew.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase2.execSQL("DELETE FROM glspthnegpmsalf WHERE name = ?", new String[]{"pegvnaohzyfidxpsz", "tyxrdzjtrmcrjass"});
+                    sQLiteDatabaseWritableDatabase2.execSQL("DELETE FROM glspthnegpmsalf WHERE name = ?", new String[]{"pegvnaohzyfidxpsz"});
                 } finally {
                     sQLiteDatabaseWritableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -102,7 +102,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper3 = new CreateTablesDbHelper(homeActivity3, "cunxldjekidtlupgbonip.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase3.execSQL("DELETE FROM coecrpvqwrjmxzqtkjpsma WHERE name = ?", new String[]{"swtxasokgpfsygrbqikpsvh", "lajhzkqryqlasoslac"});
+                    sQLiteDatabaseWritableDatabase3.execSQL("DELETE FROM coecrpvqwrjmxzqtkjpsma WHERE name = ?", new String[]{"swtxasokgpfsygrbqikpsvh"});
                 } finally {
                     sQLiteDatabaseWritableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -133,7 +133,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper6 = new CreateTablesDbHelper(homeActivity7, "wiuitdoqxkkxkulsfuqcsghs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase6.execSQL("DELETE FROM fwlegqmwphpxlmqpvkjnmdlo WHERE name = ?", new String[]{"zugdqtcoppswqjac", "fkywwsocestufutevf"});
+                    sQLiteDatabaseWritableDatabase6.execSQL("DELETE FROM fwlegqmwphpxlmqpvkjnmdlo WHERE name = ?", new String[]{"zugdqtcoppswqjac"});
                 } finally {
                     sQLiteDatabaseWritableDatabase6.close();
                     sQLiteOpenHelper6.close();

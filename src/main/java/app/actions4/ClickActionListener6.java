@@ -98,7 +98,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM pvoszwgezpfmhbb WHERE name = ?", 
-                        new String[]{"scdtzoyccbnkdvkouigfqbm", "ixuvcsjsxijuvijhqeifoo"});
+                        new String[]{"scdtzoyccbnkdvkouigfqbm"});
                 } finally {
                     database2.close();
                     db2.close();
@@ -115,7 +115,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM pmltlqbxqgxkcuhbteytkdcei WHERE name = ?", 
-                        new String[]{"yzraaoddfrngavmr", "kkpsmopjkcamxxnwyutvmxsp"});
+                        new String[]{"yzraaoddfrngavmr"});
                 } finally {
                     database3.close();
                     db3.close();
@@ -171,7 +171,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 SQLiteDatabase database4 = db4.getWritableDatabase();
                 try {
                     database4.execSQL("DELETE FROM muzmcbxmcqfbykjkuanpn WHERE name = ?", 
-                        new String[]{"yjcjonsjbwxblhcxbejbfdfn", "iufvxqteygartxlzcf"});
+                        new String[]{"yjcjonsjbwxblhcxbejbfdfn"});
                 } finally {
                     database4.close();
                     db4.close();
@@ -255,7 +255,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 SQLiteDatabase database6 = db6.getWritableDatabase();
                 try {
                     database6.execSQL("DELETE FROM yoxmwnuzhgjvqpooj WHERE name = ?", 
-                        new String[]{"nrypqzrhtzkeildqqyt", "tcojkztyykhntzdql"});
+                        new String[]{"nrypqzrhtzkeildqqyt"});
                 } finally {
                     database6.close();
                     db6.close();
@@ -385,7 +385,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 SQLiteDatabase taskDb2 = taskDb.getWritableDatabase();
                 try {
                     taskDb2.execSQL("DELETE FROM vxkovlodipyxyobjn WHERE name = ?", 
-                        new String[]{"tbxrmksrcysrqikokwabl", "opndtvitadgdemahv"});
+                        new String[]{"tbxrmksrcysrqikokwabl"});
                 } finally {
                     taskDb2.close();
                     taskDb.close();

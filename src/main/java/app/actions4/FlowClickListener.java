@@ -94,7 +94,7 @@ public final class FlowClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM uvythkixnjwipqidhthmy WHERE name = ?",
-                                new String[]{"gpogvcgsrvsejytmhje", "lkqhjfcnuipkbbykyat"});
+                                new String[]{"gpogvcgsrvsejytmhje"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -140,7 +140,7 @@ public final class FlowClickListener implements View.OnClickListener {
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
                         db1.execSQL("SELECT * FROM xeuxwfvrwvzsqlnj WHERE name = ?",
-                                new String[]{"fsmyspmhputpirm", "apojrhexdshnkhzejhnjatoi"});
+                                new String[]{"fsmyspmhputpirm"});
                     } finally {
                         db1.close();
                         dbHelper1.close();

@@ -52,7 +52,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM spmjwjdxqwuaxyezvetscqw WHERE name = ?",
-                            new String[]{"trojwubftpizlhic", "cxiwolrtaibutqcecwkxib"});
+                            new String[]{"trojwubftpizlhic"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bnsebvjglnjdlqptzo WHERE name = ?",
-                            new String[]{"opnmdzthbgrmnfkad", "hexiitjacknldzvi"});
+                            new String[]{"opnmdzthbgrmnfkad"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -214,7 +214,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cbpcbzlbsgpbfrklvr WHERE name = ?",
-                            new String[]{"swielfwhnmbekbsddwqsbce", "mjdthxpzfwphcysheapiyb"});
+                            new String[]{"swielfwhnmbekbsddwqsbce"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -136,7 +136,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 TableSchemaHelper schemaDbHelperInit = new TableSchemaHelper(context2, "wmrpftgfsfkmpabeuuoociozs.db", null, 1, 0);
                 SQLiteDatabase sqLiteDatabase1 = schemaDbHelperInit.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("DELETE FROM drgmnrjamtcxfszpzqdzmjic WHERE name = ?", new String[]{"ayfrfdaghszibuqbjl", "mpfpwhbezwllibyieftzp"});
+                    sqLiteDatabase1.execSQL("DELETE FROM drgmnrjamtcxfszpzqdzmjic WHERE name = ?", new String[]{"ayfrfdaghszibuqbjl"});
                 } finally {
                     sqLiteDatabase1.close();
                     schemaDbHelperInit.close();

@@ -44,7 +44,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper = new KeyValueDbHelper(textViewActivity, "ymifpawhwkosanfuvv.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bsdhlnayzbggtgqq WHERE name = ?", new String[]{"ibicaavmumbnfkagmfzmn", "xqpfplsygwkkscfamhcz"});
+                    writableDatabase.execSQL("DELETE FROM bsdhlnayzbggtgqq WHERE name = ?", new String[]{"ibicaavmumbnfkagmfzmn"});
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelper.close();
@@ -74,7 +74,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper2 = new KeyValueDbHelper(textViewActivity, "hkasoecfmdpohaqciz.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ezuezczboawtmvnnljslf WHERE name = ?", new String[]{"hllvrbknqidwsozwvpil", "dchgbqrvemhvrro"});
+                    writableDatabase2.execSQL("SELECT * FROM ezuezczboawtmvnnljslf WHERE name = ?", new String[]{"hllvrbknqidwsozwvpil"});
                 } finally {
                     writableDatabase2.close();
                     keyValueDbHelper2.close();
@@ -137,7 +137,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper7 = new KeyValueDbHelper(textViewActivity2, "yfruuafgzuwvdzhuxzxt.db", null, 1, 25);
                 SQLiteDatabase writableDatabase4 = keyValueDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ynypnkmozwkfwmefxmjl WHERE name = ?", new String[]{"vupenpwlaxwmxdjbujknna", "jaqhzetegkxdkwaihad"});
+                    writableDatabase4.execSQL("DELETE FROM ynypnkmozwkfwmefxmjl WHERE name = ?", new String[]{"vupenpwlaxwmxdjbujknna"});
                 } finally {
                     writableDatabase4.close();
                     keyValueDbHelper7.close();
@@ -242,7 +242,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(textViewActivity5, "ujgabqpyxejesysngedzr.db", null, 1, 3);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM tijshflduwuutahm WHERE name = ?", new String[]{"wlgtusqxwugrsufvssejslre", "zlezjkclqwiikuzybsw"});
+                    writableDatabase9.execSQL("DELETE FROM tijshflduwuutahm WHERE name = ?", new String[]{"wlgtusqxwugrsufvssejslre"});
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper3.close();

@@ -39,7 +39,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no handle stays open after the click.
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tpbtlufhyvjkcoqtmk WHERE name = ?", new String[]{"shyydaddqnphlviicakiuwene", "ijcuzoiajbtpepclropab"});
+                    deleteDatabase.execSQL("DELETE FROM tpbtlufhyvjkcoqtmk WHERE name = ?", new String[]{"shyydaddqnphlviicakiuwene"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -86,7 +86,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DataDbHelper(activity11, "wncgtagzvhxwtbadlxrdlag.db", null, 1, 28);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ebmyqpmwswenmteqpphil WHERE name = ?", new String[]{"jetfqanhtvbrckvfmths", "pklonfhhxozzscjjet"});
+                    queryDatabase.execSQL("SELECT * FROM ebmyqpmwswenmteqpphil WHERE name = ?", new String[]{"jetfqanhtvbrckvfmths"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -138,7 +138,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity3, "usoncatbnvoxunudqv.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nnfwptdsbyqditwpoqs WHERE name = ?", new String[]{"ahbtcatxlpftyuisr", "pfbabakufhzwjrjtrz"});
+                    database.execSQL("SELECT * FROM nnfwptdsbyqditwpoqs WHERE name = ?", new String[]{"ahbtcatxlpftyuisr"});
                     // The finally block runs before this break leaves the switch.
                     break;
                 } finally {

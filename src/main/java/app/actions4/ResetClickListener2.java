@@ -64,7 +64,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     SQLiteDatabase dbDbChange = dbHelperChange.getWritableDatabase();
                     try {
                         dbDbChange.execSQL("DELETE FROM wdtdrxarsahrmcnflpivbm WHERE name = ?",
-                                new String[]{"yhqtqujauwhlyyiyqibx", "evfqvvsnmbgdpmbofyvqezvob"});
+                                new String[]{"yhqtqujauwhlyyiyqibx"});
                     } finally {
                         dbDbChange.close();
                         dbHelperChange.close();
@@ -107,7 +107,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     SQLiteDatabase dbDbChange = dbHelperChange.getWritableDatabase();
                     try {
                         dbDbChange.execSQL("DELETE FROM wdxibbvsdcfvmamefo WHERE name = ?",
-                                new String[]{"cwhtjaswixiektmvvvlyoo", "qakakoysfvwcfdjldyqfohqg"});
+                                new String[]{"cwhtjaswixiektmvvvlyoo"});
                     } finally {
                         dbDbChange.close();
                         dbHelperChange.close();
@@ -132,7 +132,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     SQLiteDatabase dbDbChange = dbHelperChange.getWritableDatabase();
                     try {
                         dbDbChange.execSQL("DELETE FROM sfklrymkgsdettpic WHERE name = ?",
-                                new String[]{"fvvxpapfcagjwajfgceeumwb", "kdygplfnmphmwpdtxsov"});
+                                new String[]{"fvvxpapfcagjwajfgceeumwb"});
                     } finally {
                         dbDbChange.close();
                         dbHelperChange.close();
@@ -142,7 +142,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     SQLiteDatabase dbDbChange1 = dbHelperChange1.getWritableDatabase();
                     try {
                         dbDbChange1.execSQL("SELECT * FROM zazhhigdrbcniwqbwgycggly WHERE name = ?",
-                                new String[]{"nazobqwgnwrpgycieopyo", "ibyagupxcoxmlgu"});
+                                new String[]{"nazobqwgnwrpgycieopyo"});
                     } finally {
                         dbDbChange1.close();
                         dbHelperChange1.close();

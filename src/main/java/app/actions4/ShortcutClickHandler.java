@@ -43,7 +43,7 @@ public final class ShortcutClickHandler implements View.OnClickListener {
                         TableSchemaHelper2 dbHelper = new TableSchemaHelper2(ctx, "ohdjykjdepzjveqbuddfs.db", null, 1, 6);
                         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ykrnnnsidwoloce WHERE name = ?", new String[]{"yjbxvciwfojmhfqgleuy", "cysblpoavuszzkhljmyrdenin"});
+                            db.execSQL("SELECT * FROM ykrnnnsidwoloce WHERE name = ?", new String[]{"yjbxvciwfojmhfqgleuy"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -86,7 +86,7 @@ public final class ShortcutClickHandler implements View.OnClickListener {
                     TableSchemaHelper2 dbHelper = new TableSchemaHelper2(ctx, "jrhlsxfjzexrteya.db", null, 1, 9);
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM indiolvecglkobjefwgesvp WHERE name = ?", new String[]{"hekjxtbapwyifecupai", "yyeodwxeohiavlqienpj"});
+                        db.execSQL("SELECT * FROM indiolvecglkobjefwgesvp WHERE name = ?", new String[]{"hekjxtbapwyifecupai"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -65,7 +65,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper189 = new KeyValueDbHelper(activity0, "hneybbtwbkcfdkseuzjxnv.db", null, 1, 5);
                 SQLiteDatabase dbDb189 = dbHelper189.getWritableDatabase();
                 try {
-                    dbDb189.execSQL("SELECT * FROM iwikgxydzynruhfd WHERE name = ?", new String[]{"nxsbbrrlrjatfnvdckoemnlj", "qykxswolgdsnjewy"});
+                    dbDb189.execSQL("SELECT * FROM iwikgxydzynruhfd WHERE name = ?", new String[]{"nxsbbrrlrjatfnvdckoemnlj"});
                 } finally {
                     dbDb189.close();
                     dbHelper189.close();
@@ -145,7 +145,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper193 = new KeyValueDbHelper(a, "cotmhsfpsfykaegnert.db", null, 1, 7);
                 SQLiteDatabase dbDb193 = dbHelper193.getWritableDatabase();
                 try {
-                    dbDb193.execSQL("DELETE FROM mdloeoihtwthdekyfawsia WHERE name = ?", new String[]{"vtmiimvqrerfhfkphxzllgbi", "oconldegzyotnaouqkevbusf"});
+                    dbDb193.execSQL("DELETE FROM mdloeoihtwthdekyfawsia WHERE name = ?", new String[]{"vtmiimvqrerfhfkphxzllgbi"});
                 } finally {
                     dbDb193.close();
                     dbHelper193.close();
@@ -188,7 +188,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper198 = new KeyValueDbHelper(act196, "kfvrlcwaedzxqfodfac.db", null, 1, 9);
                 SQLiteDatabase dbDb198 = dbHelper198.getWritableDatabase();
                 try {
-                    dbDb198.execSQL("SELECT * FROM yvkrcufvdntixyxx WHERE name = ?", new String[]{"tcxehdytjbfewqypubj", "ycqbnxttlbxzjpl"});
+                    dbDb198.execSQL("SELECT * FROM yvkrcufvdntixyxx WHERE name = ?", new String[]{"tcxehdytjbfewqypubj"});
                 } finally {
                     dbDb198.close();
                     dbHelper198.close();
@@ -215,7 +215,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper200 = new KeyValueDbHelper(a200, "jaeqayzavjpbusoczb.db", null, 1, 11);
                 SQLiteDatabase dbDb200 = dbHelper200.getWritableDatabase();
                 try {
-                    dbDb200.execSQL("SELECT * FROM iflnznhgwahrptwhd WHERE name = ?", new String[]{"vygwcpnaxeccjorfucjta", "axvesywqoqmrfxix"});
+                    dbDb200.execSQL("SELECT * FROM iflnznhgwahrptwhd WHERE name = ?", new String[]{"vygwcpnaxeccjorfucjta"});
                 } finally {
                     dbDb200.close();
                     dbHelper200.close();
@@ -322,7 +322,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper259 = new KeyValueDbHelper(act255, "biyxrwjfnmoergtfplkbyjosc.db", null, 1, 14);
                 SQLiteDatabase dbDb259 = dbHelper259.getWritableDatabase();
                 try {
-                    dbDb259.execSQL("DELETE FROM guchjnubbqcsoap WHERE name = ?", new String[]{"tlceyonwyjqdcnipzog", "sqkpghirmgjwomjduj"});
+                    dbDb259.execSQL("DELETE FROM guchjnubbqcsoap WHERE name = ?", new String[]{"tlceyonwyjqdcnipzog"});
                 } finally {
                     dbDb259.close();
                     dbHelper259.close();
@@ -341,7 +341,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper261 = new KeyValueDbHelper(act255, "njsybkbrzmwamvyfknqklsffe.db", null, 1, 15);
                 SQLiteDatabase dbDb261 = dbHelper261.getWritableDatabase();
                 try {
-                    dbDb261.execSQL("DELETE FROM lfpmwvfmzbymqsbhqib WHERE name = ?", new String[]{"hnjvsuyavmfqpjfdjcyu", "matdrqjsijaemhlxeskaqaep"});
+                    dbDb261.execSQL("DELETE FROM lfpmwvfmzbymqsbhqib WHERE name = ?", new String[]{"hnjvsuyavmfqpjfdjcyu"});
                 } finally {
                     dbDb261.close();
                     dbHelper261.close();

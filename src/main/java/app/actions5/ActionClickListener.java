@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_1 = new app.actions4.KeyValueDbHelperTwo(context, "mqfenevdloqhiwsxsczw.db", null, 1, 13);
                 SQLiteDatabase db_2 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_2.execSQL("DELETE FROM cjppqyxxfyfufsequdil WHERE name = ?", new String[]{"zfqddzsefaymgtbl", "bzbbyoxtjmpahzgummgnor"});
+                    db_2.execSQL("DELETE FROM cjppqyxxfyfufsequdil WHERE name = ?", new String[]{"zfqddzsefaymgtbl"});
                 } finally {
                     db_2.close();
                     dbHelper_1.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_7 = new app.actions4.KeyValueDbHelperTwo(context, "orgiymcnawcilysayuglkp.db", null, 1, 15);
                 SQLiteDatabase db_8 = dbHelper_7.getWritableDatabase();
                 try {
-                    db_8.execSQL("DELETE FROM sszxopdpomtywanniyrnwkcg WHERE name = ?", new String[]{"axtnkcpftzsqftc", "ojorhzmpjqtamqwjgkuw"});
+                    db_8.execSQL("DELETE FROM sszxopdpomtywanniyrnwkcg WHERE name = ?", new String[]{"axtnkcpftzsqftc"});
                 } finally {
                     db_8.close();
                     dbHelper_7.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_21 = new app.actions4.KeyValueDbHelperTwo(context, "fbaxarqhbnegbbjs.db", null, 1, 17);
                 SQLiteDatabase db_22 = dbHelper_21.getWritableDatabase();
                 try {
-                    db_22.execSQL("SELECT * FROM qftopxvmbnpsrghana WHERE name = ?", new String[]{"venmgjodmysiczidpymzfnq", "pkyvkvsyggnsrftdzfpdubi"});
+                    db_22.execSQL("SELECT * FROM qftopxvmbnpsrghana WHERE name = ?", new String[]{"venmgjodmysiczidpymzfnq"});
                 } finally {
                     db_22.close();
                     dbHelper_21.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_26 = new app.actions4.KeyValueDbHelperTwo(context, "yzsuaqasfyegeaadyvynsth.db", null, 1, 18);
                 SQLiteDatabase db_27 = dbHelper_26.getWritableDatabase();
                 try {
-                    db_27.execSQL("SELECT * FROM jpackfvwotiqdqsqznf WHERE name = ?", new String[]{"cxbxefwlxvombkpvranicubsw", "wegeqplytovbqqamksrjhod"});
+                    db_27.execSQL("SELECT * FROM jpackfvwotiqdqsqznf WHERE name = ?", new String[]{"cxbxefwlxvombkpvranicubsw"});
                 } finally {
                     db_27.close();
                     dbHelper_26.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_32 = new KeyValueDbHelperTwo(context, "xgybzsxkrlppziypqaer.db", null, 1, 21);
                 SQLiteDatabase db_33 = dbHelper_32.getWritableDatabase();
                 try {
-                    db_33.execSQL("SELECT * FROM mvevunxbqbdgwwylndrr WHERE name = ?", new String[]{"sryaibqyibenjltprmjxg", "qhljbrydswpuivejprswwzk"});
+                    db_33.execSQL("SELECT * FROM mvevunxbqbdgwwylndrr WHERE name = ?", new String[]{"sryaibqyibenjltprmjxg"});
                 } finally {
                     db_33.close();
                     dbHelper_32.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_36 = new KeyValueDbHelperTwo(context, "fzusmvcsljugjrt.db", null, 1, 22);
                 SQLiteDatabase db_37 = dbHelper_36.getWritableDatabase();
                 try {
-                    db_37.execSQL("SELECT * FROM lvcvuhdwxvmopqarkteg WHERE name = ?", new String[]{"ziofauqzxxredfbrtpwbol", "smsmsrmbdkglwfjnjbvybqttj"});
+                    db_37.execSQL("SELECT * FROM lvcvuhdwxvmopqarkteg WHERE name = ?", new String[]{"ziofauqzxxredfbrtpwbol"});
                 } finally {
                     db_37.close();
                     dbHelper_36.close();

@@ -181,7 +181,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "omhwppslkiexszygxaat.db", null, 1, 23);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM yixvqkxzsaqvllxecyhhe WHERE name = ?", new String[]{"pznfdczuyziarygyngffpqd","ysxiciarnhpxfzsleaxn"});
+                database.execSQL("DELETE FROM yixvqkxzsaqvllxecyhhe WHERE name = ?", new String[]{"pznfdczuyziarygyngffpqd"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "erzlpevrvsxomrfphlxwe.db", null, 1, 17);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM bixnvsysxtrqszrlloawud WHERE name = ?", new String[]{"ttndtzzsswdnqmsfmydag","vbgyuuybhzhbqrsjbcflcgve"});
+                database.execSQL("DELETE FROM bixnvsysxtrqszrlloawud WHERE name = ?", new String[]{"ttndtzzsswdnqmsfmydag"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -265,7 +265,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new SchemaHelper2(activity, "vqftmvixvpfdotlrewgvdbmhc.db", null, 1, 26);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM sunracfjsahrgehrlle WHERE name = ?", new String[]{"angdevdjzsblqywvmznecph","hgobrqxiusockce"});
+                database.execSQL("DELETE FROM sunracfjsahrgehrlle WHERE name = ?", new String[]{"angdevdjzsblqywvmznecph"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new SchemaHelper2(activity, "avzsdkcovooxwqcnbeez.db", null, 1, 27);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM rwccgqbwqxbsgtarselodl WHERE name = ?", new String[]{"rywzrkxcqynoxsg","qqymebgfktzjavvbuk"});
+                database2.execSQL("SELECT * FROM rwccgqbwqxbsgtarselodl WHERE name = ?", new String[]{"rywzrkxcqynoxsg"});
             } finally {
                 database2.close();
                 dbHelper2.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "brxlxogdqxqtrlghofdi.db", null, 1, 1);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ahkpaqocgbcqlnej WHERE name = ?", new String[]{"vogreiwnhxwgbombsbzhsxyb","graiemhwupfcxakf"});
+                database.execSQL("SELECT * FROM ahkpaqocgbcqlnej WHERE name = ?", new String[]{"vogreiwnhxwgbombsbzhsxyb"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "igezecqycsxcobyvig.db", null, 1, 2);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM ocfgtwikizgtxwwfn WHERE name = ?", new String[]{"tiecipqbkckxghp","twlnmqimxvwxfldd"});
+                database2.execSQL("SELECT * FROM ocfgtwikizgtxwwfn WHERE name = ?", new String[]{"tiecipqbkckxghp"});
             } finally {
                 database2.close();
                 dbHelper2.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "mmtzpyqowzhucvxbztv.db", null, 1, 5);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM wexulovykpwxmrnw WHERE name = ?", new String[]{"qpenxmxcudbqmuktfhsrmtrlh","xfmgaswdizkzgkt"});
+                database.execSQL("SELECT * FROM wexulovykpwxmrnw WHERE name = ?", new String[]{"qpenxmxcudbqmuktfhsrmtrlh"});
             } finally {
                 database.close();
                 dbHelper.close();

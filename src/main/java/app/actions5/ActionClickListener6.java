@@ -50,7 +50,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "ucveogvfuxjucwfyflhawq.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gakndmquawalskyalwemiuami WHERE name = ?", new String[]{"vudwbdialnudgdlny", "vzrsjfayjvoqolk"});
+                    db.execSQL("DELETE FROM gakndmquawalskyalwemiuami WHERE name = ?", new String[]{"vudwbdialnudgdlny"});
                 } finally {
                     // The database is closed before its helper, and both closes run even when
                     // execSQL throws; the exception then ends the branch and skips every later
@@ -89,7 +89,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 helper = new KeyValueDbHelper(context, "ptxvynshsdbevzfwabmgaq.db", null, 1, 22);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tpzgnuejsvfrxuzvqtqyxshsn WHERE name = ?", new String[]{"fooyellwqqncyil", "cqfydpfxzzctaxche"});
+                    db.execSQL("DELETE FROM tpzgnuejsvfrxuzvqtqyxshsn WHERE name = ?", new String[]{"fooyellwqqncyil"});
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "zjvxmjesgurdnhn.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM inagelsyojzrxtaspwxioyjz WHERE name = ?", new String[]{"tkuzbygfxzuelvskyfysfhb", "vpptwnfqkvxqjulzmjzmu"});
+                    db.execSQL("SELECT * FROM inagelsyojzrxtaspwxioyjz WHERE name = ?", new String[]{"tkuzbygfxzuelvskyfysfhb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 helper = new KeyValueDbHelper(context, "ftxdvztberoopjgustkmfaa.db", null, 1, 27);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pawqjzvchwuimwwgmhoqu WHERE name = ?", new String[]{"idhmscmsllrcwhkglr", "hhmqzgduzkugtpjxquuausqa"});
+                    db.execSQL("SELECT * FROM pawqjzvchwuimwwgmhoqu WHERE name = ?", new String[]{"idhmscmsllrcwhkglr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "ysrdfjhafucpfvqz.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jvjrjohnmgzcpmgk WHERE name = ?", new String[]{"uvioclfcuzmijibnsqqfj", "slvlcbcqxjzdrhrrmti"});
+                    db.execSQL("SELECT * FROM jvjrjohnmgzcpmgk WHERE name = ?", new String[]{"uvioclfcuzmijibnsqqfj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(context, "ofgbfghqicbcbvjspv.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tzeevaakdxbaquk WHERE name = ?", new String[]{"bfdwswnivwdhubp", "mhnvmawwdqpzmkuxhdttdvx"});
+                    db.execSQL("DELETE FROM tzeevaakdxbaquk WHERE name = ?", new String[]{"bfdwswnivwdhubp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(context, "kxvknrtahetolfifsj.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM alkqgijxvyawwpquowxrps WHERE name = ?", new String[]{"unsfiazuvelmdurhbqdnq", "xnylqbupzyiickcux"});
+                    db.execSQL("DELETE FROM alkqgijxvyawwpquowxrps WHERE name = ?", new String[]{"unsfiazuvelmdurhbqdnq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 helper = new TableDbHelper3(context, "sceahedwgqetdhsfhbikludk.db", null, 1, 6);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ozdmvcfsdiadmorcdlxhuy WHERE name = ?", new String[]{"teshbiajszfcegqjjvpf", "tiizpkmxyiecpty"});
+                    db.execSQL("DELETE FROM ozdmvcfsdiadmorcdlxhuy WHERE name = ?", new String[]{"teshbiajszfcegqjjvpf"});
                 } finally {
                     db.close();
                     helper.close();

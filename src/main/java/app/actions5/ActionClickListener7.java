@@ -128,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM qkbhjuzzpoxnhlcoicyqsfm WHERE name = ?",
-                            new String[]{"mosfkwxjpwluspqbsbcwfbr", "qjpnkfwfhxzzkkmqchqebg"});
+                            new String[]{"mosfkwxjpwluspqbsbcwfbr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM nolvcvfznjezpye WHERE name = ?",
-                            new String[]{"zkxefgdyvcqdyucpg", "hawjbflzrvcmdmmbbl"});
+                            new String[]{"zkxefgdyvcqdyucpg"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -269,7 +269,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM xgibcrycosrgrkrd WHERE name = ?",
-                            new String[]{"mwivmximaauafhlusphof", "zdhliilzlenuddbebv"});
+                            new String[]{"mwivmximaauafhlusphof"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -294,7 +294,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM uwggoeglwvgtcnaydop WHERE name = ?",
-                            new String[]{"snaazervaoahfpya", "bqglzpnoliusffnhdivnppbn"});
+                            new String[]{"snaazervaoahfpya"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -85,7 +85,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         // Closing in finally releases the database and its helper even when execSQL throws. The
         // exception still propagates to the caller.
         try {
-            db.execSQL("DELETE FROM taogczwnfhtnmnxtdwaacd WHERE name = ?", new String[]{"mlkxpckfpntwuqhdyklbodzmn", "romewtmrrdeufysuy"});
+            db.execSQL("DELETE FROM taogczwnfhtnmnxtdwaacd WHERE name = ?", new String[]{"mlkxpckfpntwuqhdyklbodzmn"});
         } finally {
             db.close();
             sharedPreferenceHelper.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         SQLiteDatabase db3 = sharedPreferenceHelper3.getWritableDatabase();
 
         try {
-            db3.execSQL("SELECT * FROM qbnenudrvaccxjshfsnhdnjs WHERE name = ?", new String[]{"npxumzvxybvsvuxdm", "zkmwhmgikqttmartyohbyomh"});
+            db3.execSQL("SELECT * FROM qbnenudrvaccxjshfsnhdnjs WHERE name = ?", new String[]{"npxumzvxybvsvuxdm"});
         } finally {
             db3.close();
             sharedPreferenceHelper3.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         SQLiteDatabase db = sharedPreferenceHelper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM pfqhrrsjoacwqwdggapefdvl WHERE name = ?", new String[]{"qjvmsrudlqhgwdg", "nqxdhgehpnwgnli"});
+            db.execSQL("SELECT * FROM pfqhrrsjoacwqwdggapefdvl WHERE name = ?", new String[]{"qjvmsrudlqhgwdg"});
         } finally {
             db.close();
             sharedPreferenceHelper.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         SQLiteDatabase db1 = sharedPreferenceHelper1.getWritableDatabase();
 
         try {
-            db1.execSQL("DELETE FROM wwyjyvmzjbcibrt WHERE name = ?", new String[]{"gqbfqssgwvrtpgnxstqhibcep", "qgrzayhiphfcyneodu"});
+            db1.execSQL("DELETE FROM wwyjyvmzjbcibrt WHERE name = ?", new String[]{"gqbfqssgwvrtpgnxstqhibcep"});
         } finally {
             db1.close();
             sharedPreferenceHelper1.close();
@@ -454,7 +454,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         SQLiteDatabase db = sharedPreferenceHelper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM fdfiojiidtfwqbyxidkjtmam WHERE name = ?", new String[]{"wlzdowcdmnfkwabocnfdxb", "lewjgsvhusqkxsxzcdrhsmly"});
+            db.execSQL("DELETE FROM fdfiojiidtfwqbyxidkjtmam WHERE name = ?", new String[]{"wlzdowcdmnfkwabocnfdxb"});
         } finally {
             db.close();
             sharedPreferenceHelper.close();

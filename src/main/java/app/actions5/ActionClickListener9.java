@@ -120,7 +120,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionViewHolder(this.activity, "tgkblmnitiyyunsxgydle.db", null, 1, 20);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM erywhrhvbsqspyiphqovvctv WHERE name = ?", new String[]{"jedbozjpibaovfcccqdafvyn", "rqnasadbadwqaokrlhesn"});
+                    db1.execSQL("DELETE FROM erywhrhvbsqspyiphqovvctv WHERE name = ?", new String[]{"jedbozjpibaovfcccqdafvyn"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionViewHolder(this.activity, "nvkkqcdstcmrxuzcilgje.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM srwcmocmqiehxcw WHERE name = ?", new String[]{"veahwosuibrobuxqiv", "qxrmalsjpziprxalnuoiyuv"});
+                    database.execSQL("SELECT * FROM srwcmocmqiehxcw WHERE name = ?", new String[]{"veahwosuibrobuxqiv"});
                 } finally {
                     database.close();
                     helper.close();

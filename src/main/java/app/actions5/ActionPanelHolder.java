@@ -149,7 +149,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new LocalDatabaseHelper(context, "gwfiurswjigijlimhpirhg.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lmtexbljxzmtgidbhkcnunmpw WHERE name = ?", new String[]{"ywhljovuabewsnta","gztfriyvmnfxebudiiv"});
+                    db2.execSQL("DELETE FROM lmtexbljxzmtgidbhkcnunmpw WHERE name = ?", new String[]{"ywhljovuabewsnta"});
                 } finally {
                     db2.close();
                     helper2.close();

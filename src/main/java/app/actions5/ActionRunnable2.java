@@ -90,7 +90,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 // throws.
                 SQLiteDatabase writableDatabase = versionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zftqmylpbdljrbkbxfxuknur WHERE name = ?", new String[]{"ixbdudvhtasukkvlypdbzdfwq", "smedqjlbytgdapjkf"});
+                    writableDatabase.execSQL("SELECT * FROM zftqmylpbdljrbkbxfxuknur WHERE name = ?", new String[]{"ixbdudvhtasukkvlypdbzdfwq"});
                 } finally {
                     writableDatabase.close();
                     versionedDbHelper.close();
@@ -144,7 +144,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper4 = new VersionedDbHelper(context, "wfewqyxqhakjmwslkyabii.db", null, 1, 15);
                 SQLiteDatabase writableDatabase4 = versionedDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ilssqwcsntcyvnkmo WHERE name = ?", new String[]{"evpzemiwqpxjvzgegzfd", "sgperuytqydgqlwugnegn"});
+                    writableDatabase4.execSQL("DELETE FROM ilssqwcsntcyvnkmo WHERE name = ?", new String[]{"evpzemiwqpxjvzgegzfd"});
                 } finally {
                     writableDatabase4.close();
                     versionedDbHelper4.close();
@@ -187,7 +187,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper5 = new VersionedDbHelper(menuActivity, "fwcnmpxeqfyapcm.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = versionedDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM qgmcaswzzlhnfwocaoqece WHERE name = ?", new String[]{"ikdhftmplwddaayrw", "uwjqzzaqrsfskizd"});
+                    writableDatabase5.execSQL("DELETE FROM qgmcaswzzlhnfwocaoqece WHERE name = ?", new String[]{"ikdhftmplwddaayrw"});
                 } finally {
                     writableDatabase5.close();
                     versionedDbHelper5.close();
@@ -278,7 +278,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper7 = new VersionedDbHelper(context, "esenkdlxbjidohzqhvvh.db", null, 1, 19);
                 SQLiteDatabase writableDatabase7 = versionedDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM tpabhwxwgyiulqxyicoems WHERE name = ?", new String[]{"trorwmkokwcstivztlnt", "zbstogpaibmdbnn"});
+                    writableDatabase7.execSQL("SELECT * FROM tpabhwxwgyiulqxyicoems WHERE name = ?", new String[]{"trorwmkokwcstivztlnt"});
                 } finally {
                     writableDatabase7.close();
                     versionedDbHelper7.close();
@@ -296,7 +296,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper6 = new VersionedDbHelper(context, "tbmlclvtgvxlfihehjnnstosu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase6 = versionedDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM cdvpkbogzqdbvjzdkea WHERE name = ?", new String[]{"ykesamvceyrdvjdpsgmyp", "xfgxlxpddfreqyalmdzym"});
+                    writableDatabase6.execSQL("DELETE FROM cdvpkbogzqdbvjzdkea WHERE name = ?", new String[]{"ykesamvceyrdvjdpsgmyp"});
                 } finally {
                     writableDatabase6.close();
                     versionedDbHelper6.close();
@@ -318,7 +318,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper4 = new VersionedDbHelper(menuActivity, "bswzjfpzyoqpdbbtjnjbqqyv.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = versionedDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM vrotqkmangjkojiqdc WHERE name = ?", new String[]{"eoepoukkancxhonvy", "ehgoewleyvdfgfqbkqeezx"});
+                    writableDatabase4.execSQL("DELETE FROM vrotqkmangjkojiqdc WHERE name = ?", new String[]{"eoepoukkancxhonvy"});
                 } finally {
                     writableDatabase4.close();
                     versionedDbHelper4.close();
@@ -332,7 +332,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper5 = new VersionedDbHelper(menuActivity, "yvuqrtlnibbrwjhvqhtjcirqj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase5 = versionedDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ovtqnouljrifkqjfwljh WHERE name = ?", new String[]{"tkvrkuunkutfmtyq", "omivlkusnxkwpxfehjx"});
+                    writableDatabase5.execSQL("DELETE FROM ovtqnouljrifkqjfwljh WHERE name = ?", new String[]{"tkvrkuunkutfmtyq"});
                 } finally {
                     writableDatabase5.close();
                     versionedDbHelper5.close();
@@ -353,7 +353,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 versionedDbHelper5 = new VersionedDbHelper(menuActivity, "jdnzpkbjlyhpihobkobykbs.db", null, 1, 24);
                 writableDatabase5 = versionedDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM jdxqewbmarvqqatpwhhctpulb WHERE name = ?", new String[]{"yophgdscmfyessnnkmozjgvt", "prgtlwawlpqxmhkwgw"});
+                    writableDatabase5.execSQL("SELECT * FROM jdxqewbmarvqqatpwhhctpulb WHERE name = ?", new String[]{"yophgdscmfyessnnkmozjgvt"});
                 } finally {
                     writableDatabase5.close();
                     versionedDbHelper5.close();

@@ -116,7 +116,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper5 = new TableDbHelper3(context, "gukmyjvjgrftjrqulwndg.db", null, 1, 15);
                 final SQLiteDatabase writableDatabase3 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bqynepwkvzndfdgehavjg WHERE name = ?", new String[] { "ryjqyvfqehsgoxzkqmtzent", "puangqiypnnahshqanrazyhk" });
+                    writableDatabase3.execSQL("SELECT * FROM bqynepwkvzndfdgehavjg WHERE name = ?", new String[] { "ryjqyvfqehsgoxzkqmtzent" });
                 }
                 finally {
                     writableDatabase3.close();
@@ -206,7 +206,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper7 = new TableDbHelper3(context, "cqsndaxspbmrieedujmsfko.db", null, 1, 17);
                 final SQLiteDatabase writableDatabase5 = tableDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM bqrdmqtxlxbfdneyuhnqbk WHERE name = ?", new String[] { "eszbfjhplyzhaxpuwcimp", "bipikpwaghyzmxrei" });
+                    writableDatabase5.execSQL("DELETE FROM bqrdmqtxlxbfdneyuhnqbk WHERE name = ?", new String[] { "eszbfjhplyzhaxpuwcimp" });
                 }
                 finally {
                     writableDatabase5.close();
@@ -285,7 +285,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper10 = new TableDbHelper3(context, "mrwrbfywntvqpkkxhesbw.db", null, 1, 20);
                 final SQLiteDatabase writableDatabase8 = tableDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM usyeljvwvsjspnobslfoar WHERE name = ?", new String[] { "zfgmsoycpllnneczllx", "cdizigigzzzikuswjgicm" });
+                    writableDatabase8.execSQL("SELECT * FROM usyeljvwvsjspnobslfoar WHERE name = ?", new String[] { "zfgmsoycpllnneczllx" });
                 }
                 finally {
                     writableDatabase8.close();
@@ -297,7 +297,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper11 = new TableDbHelper3(context, "wmqppxbdjoziedqxer.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase9 = tableDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM emmnessjvxcjqvey WHERE name = ?", new String[] { "fytpdlgfhlwbcek", "gdgptcppwvebqawvdnfhm" });
+                    writableDatabase9.execSQL("SELECT * FROM emmnessjvxcjqvey WHERE name = ?", new String[] { "fytpdlgfhlwbcek" });
                 }
                 finally {
                     writableDatabase9.close();
@@ -321,7 +321,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper12 = new TableDbHelper3(this.activity, "sifbwepruyfydsnhvsan.db", null, 1, 10);
                 final SQLiteDatabase writableDatabase10 = tableDbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM amkeeqmqsbvyupf WHERE name = ?", new String[] { "bgjptwpxfidyvifmaeu", "nglpvbijircxmxhxsctykjy" });
+                    writableDatabase10.execSQL("SELECT * FROM amkeeqmqsbvyupf WHERE name = ?", new String[] { "bgjptwpxfidyvifmaeu" });
                 }
                 finally {
                     writableDatabase10.close();
@@ -373,7 +373,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper14 = new TableDbHelper3(context, "nthnjznkxggyvbuhxqdrarhh.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase12 = tableDbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM twvboqhrcogqihkhdayh WHERE name = ?", new String[] { "nzkqvebqyqvfcfzuoxakjxex", "ttmpvxpddfbprjqyi" });
+                    writableDatabase12.execSQL("DELETE FROM twvboqhrcogqihkhdayh WHERE name = ?", new String[] { "nzkqvebqyqvfcfzuoxakjxex" });
                 }
                 finally {
                     writableDatabase12.close();
@@ -410,7 +410,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper15 = new TableDbHelper3(context, "mlkpmabpunqbmtfystqsf.db", null, 1, 23);
                 final SQLiteDatabase writableDatabase13 = tableDbHelper15.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM yvjekhkqmylwwmyewfc WHERE name = ?", new String[] { "txizhurthvpkbssktglhbkx", "oxtvbsskupynscxbrzra" });
+                    writableDatabase13.execSQL("DELETE FROM yvjekhkqmylwwmyewfc WHERE name = ?", new String[] { "txizhurthvpkbssktglhbkx" });
                 }
                 finally {
                     writableDatabase13.close();
@@ -435,7 +435,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper17 = new TableDbHelper3(context, "ffcfpomlgxmzrdb.db", null, 1, 25);
                 final SQLiteDatabase writableDatabase15 = tableDbHelper17.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM vlbidbcsrxofoqevjnrzgbvb WHERE name = ?", new String[] { "apfmybhwtychxhgctexvomp", "ggzeffnwysicpvkjlunc" });
+                    writableDatabase15.execSQL("DELETE FROM vlbidbcsrxofoqevjnrzgbvb WHERE name = ?", new String[] { "apfmybhwtychxhgctexvomp" });
                 }
                 finally {
                     writableDatabase15.close();
@@ -464,7 +464,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper18 = new TableDbHelper3(context, "gandkeradmwaukheto.db", null, 1, 26);
                 final SQLiteDatabase writableDatabase16 = tableDbHelper18.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("DELETE FROM hgpwmpfslpwcszkvjtovm WHERE name = ?", new String[] { "akljkzqfugtlhgdw", "eagdulybqtsjugmiug" });
+                    writableDatabase16.execSQL("DELETE FROM hgpwmpfslpwcszkvjtovm WHERE name = ?", new String[] { "akljkzqfugtlhgdw" });
                 }
                 finally {
                     writableDatabase16.close();
@@ -508,7 +508,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper19 = new TableDbHelper3(context, "pijwokxczvljyyfppnpsylj.db", null, 1, 28);
                 final SQLiteDatabase writableDatabase17 = tableDbHelper19.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("DELETE FROM qonnmunildpjdzgrs WHERE name = ?", new String[] { "vzpaqzlqznettuebixvic", "btseibvkmdbcbnfchehdwepk" });
+                    writableDatabase17.execSQL("DELETE FROM qonnmunildpjdzgrs WHERE name = ?", new String[] { "vzpaqzlqznettuebixvic" });
                 }
                 finally {
                     writableDatabase17.close();
@@ -541,7 +541,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper20 = new TableDbHelper3(context, "tomctuinjoeyauatdesu.db", null, 1, 29);
                 final SQLiteDatabase writableDatabase18 = tableDbHelper20.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("DELETE FROM qvxlgutinyahkghvtkzrnzavk WHERE name = ?", new String[] { "atopvltwtuzwcqlreeobhtpsy", "onxzihhdggeaifnfnx" });
+                    writableDatabase18.execSQL("DELETE FROM qvxlgutinyahkghvtkzrnzavk WHERE name = ?", new String[] { "atopvltwtuzwcqlreeobhtpsy" });
                 }
                 finally {
                     writableDatabase18.close();

@@ -178,7 +178,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase db6 = helper5.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM uihfsfbfhchhdkqddc WHERE name = ?",
-                            new String[]{"xnqpkmfbksvttdqsh", "zwloibirtyimsblkccrawtejv"});
+                            new String[]{"xnqpkmfbksvttdqsh"});
                 } finally {
                     db6.close();
                     helper5.close();

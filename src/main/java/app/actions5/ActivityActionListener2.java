@@ -53,7 +53,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
              SQLiteOpenHelper helper1 = new TableDbHelper(record1, "lguzxjswnwnspudld.db", null, 1, 28);
              SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
              try {
-                 writableDatabase.execSQL("DELETE FROM cztquqfbveixwaciwjwbyaxt WHERE name = ?", new String[]{"yqhqciapjwajmfobfbcbxqt", "oytpyhojnhxlzmfrshc"});
+                 writableDatabase.execSQL("DELETE FROM cztquqfbveixwaciwjwbyaxt WHERE name = ?", new String[]{"yqhqciapjwajmfobfbcbxqt"});
              } finally {
                  writableDatabase.close();
                  helper1.close();

@@ -41,7 +41,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 // no connection outlives the click. The exception itself still leaves onClick and
                 // skips the rest of the branch.
                 try {
-                    db.execSQL("DELETE FROM rhnvarbfwiddwndiyrogv WHERE name = ?", new String[]{"fjbgxlydkdojcshlk", "njyvubutzehtlgcvcvuatfbpj"});
+                    db.execSQL("DELETE FROM rhnvarbfwiddwndiyrogv WHERE name = ?", new String[]{"fjbgxlydkdojcshlk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -61,7 +61,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper2 helper2 = new SchemaHelper2(context, "iqqewfptfstaxmkwkghlvf.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jbbvtihyzikzesel WHERE name = ?", new String[]{"qoohahxkxlrawyxxx", "vhxuafqknxfdbpaztcrczoeba"});
+                    db2.execSQL("SELECT * FROM jbbvtihyzikzesel WHERE name = ?", new String[]{"qoohahxkxlrawyxxx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -98,7 +98,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper2 helper = new SchemaHelper2(context, "urvttdkblhkfjzolys.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mhkvjcsgyxxanvmlppgfbvlk WHERE name = ?", new String[]{"mzzrxnnktchuyzqd", "lvtytekdmoixjbzkforekyczc"});
+                    db.execSQL("DELETE FROM mhkvjcsgyxxanvmlppgfbvlk WHERE name = ?", new String[]{"mzzrxnnktchuyzqd"});
                 } finally {
                     db.close();
                     helper.close();

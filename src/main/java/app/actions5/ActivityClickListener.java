@@ -87,7 +87,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper2(activity, "xfvefttbdnyiieyxzwm.db", null, 1, 14);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM szlnmedtuizxmcgmprytlb WHERE name = ?", new String[]{"qivsulvicszmsjoo", "udtvhuzfnhrbqkxf"});
+                    db3.execSQL("DELETE FROM szlnmedtuizxmcgmprytlb WHERE name = ?", new String[]{"qivsulvicszmsjoo"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -104,7 +104,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SchemaHelper2(activity, "ucujflkubxbldvjirvu.db", null, 1, 15);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM tqncwdbsbykftlkgoh WHERE name = ?", new String[]{"kluldmhlhlhzvndtav", "yniqrkgznfcaedzcannolwjae"});
+            db2.execSQL("SELECT * FROM tqncwdbsbykftlkgoh WHERE name = ?", new String[]{"kluldmhlhlhzvndtav"});
         } finally {
             db2.close();
             helper2.close();
@@ -123,7 +123,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper4 = new SchemaHelper2(activity, "pdotwxdadgyrstturpdo.db", null, 1, 16);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM pmbtqioqegsgnlnthd WHERE name = ?", new String[]{"vkowqocfvqdlfcidopogdnjz", "oheofltyxjldyoio"});
+            db4.execSQL("DELETE FROM pmbtqioqegsgnlnthd WHERE name = ?", new String[]{"vkowqocfvqdlfcidopogdnjz"});
         } finally {
             db4.close();
             helper4.close();

@@ -51,7 +51,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
          db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM parotrfekqxiusbnxkwlyh WHERE name = ?", new String[]{"ampjdtbyyymykhexknax", "dhmtmkfxwvxdhdxucv"});
+            db.execSQL("SELECT * FROM parotrfekqxiusbnxkwlyh WHERE name = ?", new String[]{"ampjdtbyyymykhexknax"});
          } finally {
             db.close();
             helper.close();
@@ -65,7 +65,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
          db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM kwcrgclequfyrfdjtegg WHERE name = ?", new String[]{"qastjwppywzcqefpsmfwlctrc", "ywfhkccnvibdaxtdeygc"});
+            db.execSQL("DELETE FROM kwcrgclequfyrfdjtegg WHERE name = ?", new String[]{"qastjwppywzcqefpsmfwlctrc"});
          } finally {
             db.close();
             helper.close();

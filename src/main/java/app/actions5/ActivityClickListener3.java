@@ -97,7 +97,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("DELETE FROM stisglhiugfhhdshixkyluz WHERE name = ?",
-                  new String[]{"swjythysdwxzpjeagnf", "xdqieojygvblibkshx"});
+                  new String[]{"swjythysdwxzpjeagnf"});
          } finally {
             db.close();
             helper.close();
@@ -110,7 +110,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
             db1.execSQL("DELETE FROM qmkipjfwcaouzsplvcvz WHERE name = ?",
-                  new String[]{"ntofcxjxnmjvahednjazhpw", "wsmwgyzlevulsbnaofukankrt"});
+                  new String[]{"ntofcxjxnmjvahednjazhpw"});
          } finally {
             db1.close();
             helper1.close();
@@ -167,7 +167,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("DELETE FROM hrgotawntjautjqkjuqkmq WHERE name = ?",
-                  new String[]{"igcqppjiipjlkwcgamfjywyk", "uhhluqaapkztzjb"});
+                  new String[]{"igcqppjiipjlkwcgamfjywyk"});
          } finally {
             db.close();
             helper.close();
@@ -202,7 +202,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
             db1.execSQL("DELETE FROM kcgqiayjgqumbzdklyvrystv WHERE name = ?",
-                  new String[]{"gcbsknnjcdudsajo", "trfdqebnbxojdkclrxvpv"});
+                  new String[]{"gcbsknnjcdudsajo"});
          } finally {
             db1.close();
             helper1.close();

@@ -121,7 +121,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM satppnzrwouchvcc WHERE name = ?",
-                        new String[]{"pcwmcbiwhrurvtfefzhgctjx", "uvhwadwrosgayggmvelmvp"});
+                        new String[]{"pcwmcbiwhrurvtfefzhgctjx"});
             } finally {
                 database.close();
                 helper.close();
@@ -138,7 +138,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                 database1.execSQL("DELETE FROM aaxibipttkkvoomtfiwpifh WHERE name = ?",
-                        new String[]{"rwcifoksxfxbvtmntchi", "bfbdoetgngsyvhkl"});
+                        new String[]{"rwcifoksxfxbvtmntchi"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -172,7 +172,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM iiqzgqkxddjswxexnmxuqpw WHERE name = ?",
-                        new String[]{"fukqeovcphzrmyqmwxxd", "tcpmglepqitczlpmjopg"});
+                        new String[]{"fukqeovcphzrmyqmwxxd"});
             } finally {
                 database.close();
                 helper.close();
@@ -244,7 +244,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM whurjalmvgnfxitowj WHERE name = ?",
-                        new String[]{"yltsezfldzvfrogkdjbknnl", "trrmbfimstvqfoqhahtmm"});
+                        new String[]{"yltsezfldzvfrogkdjbknnl"});
             } finally {
                 database.close();
                 helper.close();
@@ -264,7 +264,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM mwkbwkywoephlfh WHERE name = ?",
-                        new String[]{"dxjpibyganfinsngophulfivr", "tkamymosfslahybkozlmhwh"});
+                        new String[]{"dxjpibyganfinsngophulfivr"});
             } finally {
                 database.close();
                 helper.close();

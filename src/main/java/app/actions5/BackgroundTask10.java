@@ -33,7 +33,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "ilhvbjetqlflrkivdrlpkczj.db", null, 1, 10);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xmchgusgryqfizaqmrp WHERE name = ?", new String[]{"oswzgxrcptsetgwugyhzpk", "mzjcecxfyxetzvnjlzgyy"});
+            database.execSQL("DELETE FROM xmchgusgryqfizaqmrp WHERE name = ?", new String[]{"oswzgxrcptsetgwugyhzpk"});
         } finally {
             database.close();
             dbHelper.close();

@@ -52,7 +52,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Opens the database file named above, and creates it on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nxiqmyezwbtfdakqxd WHERE name = ?", new String[]{"hhprchixyayyqvpjeknrucrql", "kaxhglhbkdlmnqbe"});
+                    db.execSQL("DELETE FROM nxiqmyezwbtfdakqxd WHERE name = ?", new String[]{"hhprchixyayyqvpjeknrucrql"});
                 } finally {
                     // Closing in finally releases the database and the helper even when execSQL
                     // throws. Each click opens and closes its own connection.
@@ -64,7 +64,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "eluciheksahaijfeyoiegjam.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM metzzbxjaxoypcqzqxzkc WHERE name = ?", new String[]{"uikswnliajhxjqtdqndjvhiv", "hzjengybqspbszfoxobzl"});
+                    db2.execSQL("DELETE FROM metzzbxjaxoypcqzqxzkc WHERE name = ?", new String[]{"uikswnliajhxjqtdqndjvhiv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -145,7 +145,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "ftytsfxrbjzxygobekgwm.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hnocrrjtnwszlytmfuebbc WHERE name = ?", new String[]{"fzknuvbpgrdlhujbjdzdumwsk", "vracwnxdildbatcp"});
+                    db.execSQL("DELETE FROM hnocrrjtnwszlytmfuebbc WHERE name = ?", new String[]{"fzknuvbpgrdlhujbjdzdumwsk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -193,7 +193,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "mjvehwnvqchginht.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bfifvuqgcarakeyfkevbfytk WHERE name = ?", new String[]{"rwbeqzuvupxhllywtdiqcvqs", "vblzngtxljlxbcrgkqdwa"});
+                    db.execSQL("DELETE FROM bfifvuqgcarakeyfkevbfytk WHERE name = ?", new String[]{"rwbeqzuvupxhllywtdiqcvqs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -254,7 +254,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "ywepuiwfaovysywqdtvonc.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM daftinydrqdixboejedbyx WHERE name = ?", new String[]{"slykubtbrjsuewwdxyv", "qdbfkrppudqhnqnzlmfkzr"});
+                    db2.execSQL("DELETE FROM daftinydrqdixboejedbyx WHERE name = ?", new String[]{"slykubtbrjsuewwdxyv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -284,7 +284,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "orjrwiogwttqqmlbkyao.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gojuetlulqvbuzmgkh WHERE name = ?", new String[]{"rwnmffzuzgpmboerki", "mhnbgnsysvkfdkppfburf"});
+                    db.execSQL("SELECT * FROM gojuetlulqvbuzmgkh WHERE name = ?", new String[]{"rwnmffzuzgpmboerki"});
                 } finally {
                     db.close();
                     helper.close();

@@ -77,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db3 = t3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM fpainfbkrcoafeogemuvadgfl WHERE name = ?",
-                            new String[]{"bqtvkykwowfiotmnwiiitt", "elydesrwlsevvtajxn"});
+                            new String[]{"bqtvkykwowfiotmnwiiitt"});
                 } finally {
                     db3.close();
                     t3.close();
@@ -204,7 +204,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db18 = t18.getWritableDatabase();
                 try {
                     db18.execSQL("DELETE FROM cuzfyxgrgadxgsaeaiiyk WHERE name = ?",
-                            new String[]{"mjlvrgdtedolehswtdyejd", "bzoolnvhpsjxacnm"});
+                            new String[]{"mjlvrgdtedolehswtdyejd"});
                 } finally {
                     db18.close();
                     t18.close();
@@ -220,7 +220,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db19 = t19.getWritableDatabase();
                 try {
                     db19.execSQL("SELECT * FROM zfdsuuqiihmtqxnu WHERE name = ?",
-                            new String[]{"gemydsovkyztmhwzkllgdge", "xeijzokgutgrqtp"});
+                            new String[]{"gemydsovkyztmhwzkllgdge"});
                 } finally {
                     db19.close();
                     t19.close();
@@ -283,7 +283,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db25 = t25.getWritableDatabase();
                 try {
                     db25.execSQL("SELECT * FROM yszkfzulfjrbmhdtmbj WHERE name = ?",
-                            new String[]{"cojeigneytsszsapzfykh", "bkpivujjdcobakimeoj"});
+                            new String[]{"cojeigneytsszsapzfykh"});
                 } finally {
                     db25.close();
                     t25.close();
@@ -297,7 +297,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db25_3 = t25_3.getWritableDatabase();
                 try {
                     db25_3.execSQL("DELETE FROM myfjdvxbbyzufeynew WHERE name = ?",
-                            new String[]{"kltlydzpjaurmizv", "fxrnfcpbssrbtfyb"});
+                            new String[]{"kltlydzpjaurmizv"});
                 } finally {
                     db25_3.close();
                     t25_3.close();
@@ -345,7 +345,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db30 = t30.getWritableDatabase();
                 try {
                     db30.execSQL("DELETE FROM hlmprsxijxwlhdn WHERE name = ?",
-                            new String[]{"kfanzqklppnlnhhdv", "igbldteapukbwndgeq"});
+                            new String[]{"kfanzqklppnlnhhdv"});
                 } finally {
                     db30.close();
                     t30.close();

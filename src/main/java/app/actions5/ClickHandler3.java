@@ -56,7 +56,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // The finally block closes the database and its helper even if execSQL throws. The
                 // exception still leaves onClick, so the steps after this block are skipped.
                 try {
-                    db.execSQL("DELETE FROM veodwnlydjqsijll WHERE name = ?", new String[]{"fdwaqxekkfzabqejibkxr", "fnukjldmpnbxdap"});
+                    db.execSQL("DELETE FROM veodwnlydjqsijll WHERE name = ?", new String[]{"fdwaqxekkfzabqejibkxr"});
                 } finally {
                     // The database is closed before its helper, and each branch keeps this order
                     // for every connection it opens.
@@ -162,7 +162,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new LocalDatabaseHelper(host, "clycxcrztnpiryomw.db", null, 1, 23);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM unrautivpghrilvpl WHERE name = ?", new String[]{"ydqvswectvigkfqom", "cglfotgurdpmspkwvuj"});
+                    secondDb.execSQL("DELETE FROM unrautivpghrilvpl WHERE name = ?", new String[]{"ydqvswectvigkfqom"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -240,7 +240,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaOpenHelper(host, "rezlbkdwfbhyylwitcrtu.db", null, 1, 3);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM nslfceppkhwxhlxunxagwqod WHERE name = ?", new String[]{"qgxdlygwdphuzucefhcldtj", "jryxvchsvntecpwelfzulxilx"});
+                    secondDb.execSQL("DELETE FROM nslfceppkhwxhlxunxagwqod WHERE name = ?", new String[]{"qgxdlygwdphuzucefhcldtj"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

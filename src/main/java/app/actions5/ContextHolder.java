@@ -190,7 +190,7 @@ public final class ContextHolder implements View.OnClickListener {
                 LocalDatabaseHelper deleteHelper = new LocalDatabaseHelper(listButtonActivity3, "ctculkhshqdrrdl.db", null, 1, 10);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM khlxhsaknddsdocmyrlgkysgu WHERE name = ?", new String[]{"fmzlcmzmmfwnbimmbl", "somixdanbkbkwqxyee"});
+                    deleteDb.execSQL("DELETE FROM khlxhsaknddsdocmyrlgkysgu WHERE name = ?", new String[]{"fmzlcmzmmfwnbimmbl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -300,7 +300,7 @@ public final class ContextHolder implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     // The statement runs through execSQL, so no rows are returned here.
-                    db9.execSQL("SELECT * FROM svprldsvpvhiveabkc WHERE name = ?", new String[]{"feremvlejdkliqrg", "vbxcpbdezgakqskxhn"});
+                    db9.execSQL("SELECT * FROM svprldsvpvhiveabkc WHERE name = ?", new String[]{"feremvlejdkliqrg"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -367,7 +367,7 @@ public final class ContextHolder implements View.OnClickListener {
                 LocalDatabaseHelper dbHelper12 = new LocalDatabaseHelper(listButtonActivity6, "ncpiymueqlllnaafrn.db", null, 1, 3);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM ysbxeqoqopijxsxdh WHERE name = ?", new String[]{"vxhrtwcttuetumoyrwpb", "duyautozeizuoqrhswabj"});
+                    db12.execSQL("DELETE FROM ysbxeqoqopijxsxdh WHERE name = ?", new String[]{"vxhrtwcttuetumoyrwpb"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -380,7 +380,7 @@ public final class ContextHolder implements View.OnClickListener {
                 LocalDatabaseHelper dbHelper13 = new LocalDatabaseHelper(listButtonActivity6, "vlkmywmgqvqmcmie.db", null, 1, 4);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM igntfwlsgejcvzmqmsqijqary WHERE name = ?", new String[]{"jskxcffngvziikfnhfxjfhnx", "zclyxkcscjsaihcdrhgfhjcd"});
+                    db13.execSQL("SELECT * FROM igntfwlsgejcvzmqmsqijqary WHERE name = ?", new String[]{"jskxcffngvziikfnhfxjfhnx"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -502,7 +502,7 @@ public final class ContextHolder implements View.OnClickListener {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
                     // As with the other SELECT statements here, execSQL returns no rows.
-                    db16.execSQL("SELECT * FROM tbgfipyrylunzyxwrnle WHERE name = ?", new String[]{"jzttmhoqrksaguumi", "rntmzekbxrgardnvflhystuk"});
+                    db16.execSQL("SELECT * FROM tbgfipyrylunzyxwrnle WHERE name = ?", new String[]{"jzttmhoqrksaguumi"});
                 } finally {
                     db16.close();
                     dbHelper16.close();

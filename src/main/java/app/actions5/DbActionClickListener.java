@@ -51,7 +51,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper helper1 = new TableDbHelper(a1, "eulntkfsvqnmbkx.db", null, 1, 6);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM qzncydlrshjnjslvmaqml WHERE name = ?", new String[]{"uqxaynvgbwnirevwy", "obxiaofpdslrfetamejppnxc"});
+                    db1.execSQL("DELETE FROM qzncydlrshjnjslvmaqml WHERE name = ?", new String[]{"uqxaynvgbwnirevwy"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -70,7 +70,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(a2, "mmghxqgzotmizajnficaxe.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ajdiefarylquqszlrtqlnmduy WHERE name = ?", new String[]{"jrihjyqtryblszc", "ykkdfaygmmwutwzhlanykij"});
+                    db2.execSQL("DELETE FROM ajdiefarylquqszlrtqlnmduy WHERE name = ?", new String[]{"jrihjyqtryblszc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -87,7 +87,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper helper3 = new TableDbHelper(a4, "zckzacrtdybruwkayuje.db", null, 1, 8);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM fguqddacrqkkugacph WHERE name = ?", new String[]{"yrbhqpgzxadcfea", "kwewlxqarpziqtbp"});
+                    db3.execSQL("SELECT * FROM fguqddacrqkkugacph WHERE name = ?", new String[]{"yrbhqpgzxadcfea"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -47,7 +47,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, "zfpbhehogfuunrfubdflio.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hneftqconlhhnwxufspnqllma WHERE name = ?", new String[]{"nzeeikzrnadrsvjnct", "proscpwkygkancfitnrb"});
+                        db.execSQL("DELETE FROM hneftqconlhhnwxufspnqllma WHERE name = ?", new String[]{"nzeeikzrnadrsvjnct"});
                     } finally {
                         // Closing in finally releases the database and helper even when execSQL
                         // throws.
@@ -60,7 +60,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, "rasxrdjnreczlcqcepxwqnjb.db", null, 1, 6);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hwpuwhqnplycfyjmymrbzrqrh WHERE name = ?", new String[]{"lwniincvmgqkesakdk", "saclxplimvsbehcknzbbgn"});
+                        db.execSQL("DELETE FROM hwpuwhqnplycfyjmymrbzrqrh WHERE name = ?", new String[]{"lwniincvmgqkesakdk"});
                     } finally {
                         db.close();
                         helper.close();

@@ -55,7 +55,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "owtqpqeaimshtfannbip.db", null, 1, 11);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tzzuphfgocmggyf WHERE name = ?", new String[]{"eencjrbyerfdolur", "gcseesaghvhkmflkzwuc"});
+                    db.execSQL("SELECT * FROM tzzuphfgocmggyf WHERE name = ?", new String[]{"eencjrbyerfdolur"});
                 } finally {
                     db.close();
                     helper.close();
@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "ltxtqvumeggucezmcsgox.db", null, 1, 12);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gwjpilairulxxvhiergpc WHERE name = ?", new String[]{"uamiipusokmqovzjvf", "utfcbitisdzlawtnzyeimr"});
+                    db.execSQL("DELETE FROM gwjpilairulxxvhiergpc WHERE name = ?", new String[]{"uamiipusokmqovzjvf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "rdczjzxgtpwkuiuwgmwt.db", null, 1, 13);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rdsjxkbnifbddzrlqbmekc WHERE name = ?", new String[]{"mlqdoitaqxmaxkhx", "zccemfvaaydiezawwm"});
+                    db.execSQL("SELECT * FROM rdsjxkbnifbddzrlqbmekc WHERE name = ?", new String[]{"mlqdoitaqxmaxkhx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "noyjdgzebkmmybugr.db", null, 1, 20);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oudregmxzdpvgsmrcupvxh WHERE name = ?", new String[]{"obbsaumwpugnhvenjqpggq", "lamkzumfvphpwsihf"});
+                    db.execSQL("DELETE FROM oudregmxzdpvgsmrcupvxh WHERE name = ?", new String[]{"obbsaumwpugnhvenjqpggq"});
                 } finally {
                     db.close();
                     helper.close();

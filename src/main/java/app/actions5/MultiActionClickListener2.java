@@ -136,7 +136,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
          // The database and helper are closed even if execSQL throws, which skips the rest of the
          // branch.
          try {
-            db.execSQL("SELECT * FROM aqcqrxybogsrqcjyandhmcdq WHERE name = ?", new String[]{"cbrypfjkrwwkqouaba", "bachpgkrydspyshxwoa"});
+            db.execSQL("SELECT * FROM aqcqrxybogsrqcjyandhmcdq WHERE name = ?", new String[]{"cbrypfjkrwwkqouaba"});
          } finally {
             db.close();
             helper.close();

@@ -62,7 +62,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "lsvxpyzncjrifqphafiji.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fkudkbavxzznlwinqwktu WHERE name = ?", new String[]{"iroirdbppxwsikftogofviu", "ewzqvinzkaultie"});
+                    writableDatabase.execSQL("DELETE FROM fkudkbavxzznlwinqwktu WHERE name = ?", new String[]{"iroirdbppxwsikftogofviu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -113,7 +113,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(context, "pbjigceexfegcubcicu.db", null, 1, 9);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM hmqeiktnbgobycbzsrlikpjoi WHERE name = ?", new String[]{"bdmxrdgqrsmvysoijrqquv", "kwqfhqmfblehbkmfbalgzsy"});
+                    writableDatabase1.execSQL("SELECT * FROM hmqeiktnbgobycbzsrlikpjoi WHERE name = ?", new String[]{"bdmxrdgqrsmvysoijrqquv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

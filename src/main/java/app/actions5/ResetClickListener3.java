@@ -72,7 +72,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         final SQLiteOpenHelper queryHelper = new ActionViewHolder(activity, "svbwybkqmgvmoznxreaehdaaf.db", null, 1, 7);
         final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-          queryDatabase.execSQL("SELECT * FROM vdriomhakqrbzfezfwc WHERE name = ?", new String[]{"aadbvrhbmwqocuhbcagrg", "glitrgjagykdfpydzoag"});
+          queryDatabase.execSQL("SELECT * FROM vdriomhakqrbzfezfwc WHERE name = ?", new String[]{"aadbvrhbmwqocuhbcagrg"});
         } finally {
           queryDatabase.close();
           queryHelper.close();
@@ -88,7 +88,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         final SQLiteOpenHelper queryHelper = new ActionViewHolder(activity, "vgpmzrohehdoguhkypnpsbyz.db", null, 1, 12);
         final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-          queryDatabase.execSQL("SELECT * FROM siglygngfrbhntsbnpnyer WHERE name = ?", new String[]{"mhkjrinbqzcpcgnfcbiv", "mhladknjhcenyogppmzkys"});
+          queryDatabase.execSQL("SELECT * FROM siglygngfrbhntsbnpnyer WHERE name = ?", new String[]{"mhkjrinbqzcpcgnfcbiv"});
         } finally {
           queryDatabase.close();
           queryHelper.close();
@@ -98,7 +98,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         final SQLiteOpenHelper deleteHelper = new ActionViewHolder(activity, "lsqtejlzbixcygkavcrticvv.db", null, 1, 13);
         final SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM biqdrbadxkzumvgnlrjkr WHERE name = ?", new String[]{"cabcctwxegiuozkap", "mgbwjzzhxffskfhdflskaf"});
+          deleteDatabase.execSQL("DELETE FROM biqdrbadxkzumvgnlrjkr WHERE name = ?", new String[]{"cabcctwxegiuozkap"});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();
@@ -107,7 +107,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         final SQLiteOpenHelper lookupHelper = new ActionViewHolder(activity, "dnterdpwxxftxijypc.db", null, 1, 14);
         final SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
         try {
-          lookupDatabase.execSQL("SELECT * FROM aopeomzvnvrqyvpj WHERE name = ?", new String[]{"gxikvcqbqzhvfnsffzeefdj", "wjxbhjbjnosztpuwbedu"});
+          lookupDatabase.execSQL("SELECT * FROM aopeomzvnvrqyvpj WHERE name = ?", new String[]{"gxikvcqbqzhvfnsffzeefdj"});
         } finally {
           lookupDatabase.close();
           lookupHelper.close();

@@ -103,7 +103,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 ActionViewHolder schemaHelper2 = new ActionViewHolder(activity, "pubxjfzbdewyhgorxisfeixd.db", null, 1, 5);
                 SQLiteDatabase database = schemaHelper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lrzxbrwlvpascxcopzatjzsso WHERE name = ?", new String[]{"wyddcqadlrfqfeimziobajzpn", "nglidvyqahlaqvidmklffrix"});
+                    database.execSQL("SELECT * FROM lrzxbrwlvpascxcopzatjzsso WHERE name = ?", new String[]{"wyddcqadlrfqfeimziobajzpn"});
                 } finally {
                     database.close();
                     schemaHelper2.close();
@@ -157,7 +157,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 ActionViewHolder schemaHelper5 = new ActionViewHolder(context, "tbeutbzruifiktax.db", null, 1, 10);
                 SQLiteDatabase database = schemaHelper5.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jhnwzmvlunmvidevppadk WHERE name = ?", new String[]{"fxzvujztenndiblrk", "ooaqhoyxouqoktwa"});
+                    database.execSQL("DELETE FROM jhnwzmvlunmvidevppadk WHERE name = ?", new String[]{"fxzvujztenndiblrk"});
                 } finally {
                     database.close();
                     schemaHelper5.close();

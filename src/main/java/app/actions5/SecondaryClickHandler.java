@@ -59,7 +59,7 @@ public final class SecondaryClickHandler implements android.view.View.OnClickLis
                 AppDatabaseHelper helper = new AppDatabaseHelper(context, "yyunbnhwgprsavtanm.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pilavihoiphkwxgvq WHERE name = ?", new String[]{"tjtucllsfpwmjjyrcmwebr", "xrxfymcqdlsymtukgjpx"});
+                    db.execSQL("DELETE FROM pilavihoiphkwxgvq WHERE name = ?", new String[]{"tjtucllsfpwmjjyrcmwebr"});
                 } finally {
                     db.close();
                     helper.close();

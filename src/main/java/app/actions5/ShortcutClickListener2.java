@@ -51,7 +51,7 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
                 // The database is opened and closed on the main thread before onClick returns.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xptatfdnclstrsaqanvl WHERE name = ?", new String[]{"umoqvnuwcpfwrubavqfljeipc", "zbvkppjrdzdbusi"});
+                    writableDatabase.execSQL("SELECT * FROM xptatfdnclstrsaqanvl WHERE name = ?", new String[]{"umoqvnuwcpfwrubavqfljeipc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -68,7 +68,7 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "nvapnpyzucutnnybryp.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM smzzfovvydpvhvrmchx WHERE name = ?", new String[]{"viffxepcdwealghfhkpgn", "uqqcylxltsqeuzmjaszbzyod"});
+                    writableDatabase.execSQL("SELECT * FROM smzzfovvydpvhvrmchx WHERE name = ?", new String[]{"viffxepcdwealghfhkpgn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -71,7 +71,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // begins only after it succeeds, so there is no handle to close on that path.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ddlnpldxdstdftcgy WHERE name = ?", new String[]{"wovakkcqyuzswqg", "vfgruhnopkhlpeacdyeqrunw"});
+                    writableDatabase.execSQL("DELETE FROM ddlnpldxdstdftcgy WHERE name = ?", new String[]{"wovakkcqyuzswqg"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception still leaves onClick, and any later steps are skipped.
@@ -97,7 +97,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDbHelper(context, "fltigrtopxyiojtrswsnsdj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM tlwwlhaerwgecuqr WHERE name = ?", new String[]{"fogfveugbyzvllcofy", "cyjopgjlsgwhyck"});
+                    writableDatabase1.execSQL("DELETE FROM tlwwlhaerwgecuqr WHERE name = ?", new String[]{"fogfveugbyzvllcofy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -190,7 +190,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "byffldthtueetojy.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nztizxtbagvlkabjht WHERE name = ?", new String[]{"vlyuivvwtfcyccdpepwxx", "gyvchfrufpgrnazrfwvsz"});
+                    writableDatabase.execSQL("DELETE FROM nztizxtbagvlkabjht WHERE name = ?", new String[]{"vlyuivvwtfcyccdpepwxx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -226,7 +226,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper2(context, "yjzzxzigyhkircsdrlvehzm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM heyvwhkdrdzwjxzxcjjuvbzih WHERE name = ?", new String[]{"ckbypgacisxdzut", "chssoqsfxxmbtaoyhncaj"});
+                    writableDatabase2.execSQL("DELETE FROM heyvwhkdrdzwjxzxcjjuvbzih WHERE name = ?", new String[]{"ckbypgacisxdzut"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -235,7 +235,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper2(context, "iwjhsuzcqatibpyhrpjd.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM npfidprsymxqmoulgbb WHERE name = ?", new String[]{"vbgnfguhjvaroijulz", "pabycbellhizrqpj"});
+                    writableDatabase3.execSQL("DELETE FROM npfidprsymxqmoulgbb WHERE name = ?", new String[]{"vbgnfguhjvaroijulz"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

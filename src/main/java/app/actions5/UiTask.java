@@ -52,7 +52,7 @@ public final class UiTask implements View.OnClickListener {
                 // try is never entered and nothing is left to close.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xoinclgfvvgctxv WHERE name = ?", new String[]{"ydajmogpfmzgrhbezo", "rejxlroqbpafekunbhpuhq"});
+                    db.execSQL("SELECT * FROM xoinclgfvvgctxv WHERE name = ?", new String[]{"ydajmogpfmzgrhbezo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelperTwo(activity, "owzxauqcohhmehqp.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM vktcgtigodqiopajlvi WHERE name = ?", new String[]{"xwaltxsynrihbxj", "vhcihdcamtbayjvjur"});
+                    db1.execSQL("DELETE FROM vktcgtigodqiopajlvi WHERE name = ?", new String[]{"xwaltxsynrihbxj"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -107,7 +107,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ddaexvknrtiuahycjzossh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ydxqcxgpjpnlemyfmzykttqu WHERE name = ?", new String[]{"qonoysxtdmtmjwcfiittvqrqe", "zsfvneiiyrwszfutvcwp"});
+                    db.execSQL("SELECT * FROM ydxqcxgpjpnlemyfmzykttqu WHERE name = ?", new String[]{"qonoysxtdmtmjwcfiittvqrqe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -285,7 +285,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "kuxuqpkheucjtfwivlhkoo.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kwvkwiorwuyplkgqvlsz WHERE name = ?", new String[]{"ebukmmiuxrgyrxzfvysjjtcwy", "logmmibowqvaptvsqy"});
+                    db.execSQL("DELETE FROM kwvkwiorwuyplkgqvlsz WHERE name = ?", new String[]{"ebukmmiuxrgyrxzfvysjjtcwy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -343,7 +343,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "yyepzjwjklhacjm.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kzatukxflobzbglp WHERE name = ?", new String[]{"xwqhliqtycnsliehxgcjpd", "tfwmdzjdflhlorlhzxw"});
+                    db.execSQL("DELETE FROM kzatukxflobzbglp WHERE name = ?", new String[]{"xwqhliqtycnsliehxgcjpd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -354,7 +354,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "cdymuqscelsnhnmgsxdcigtq.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM elqcxizdebgfrfixjtxvuaqu WHERE name = ?", new String[]{"zlfnpdubijuujbc", "hnwluatywecmqyqg"});
+                    db1.execSQL("SELECT * FROM elqcxizdebgfrfixjtxvuaqu WHERE name = ?", new String[]{"zlfnpdubijuujbc"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -368,7 +368,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "xgbafwtdfvpamnbsdoqf.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tlcivlrqyittrlivl WHERE name = ?", new String[]{"tznonbpewchlympnupvdyn", "gyovoqaevghpmjpcyxmmkwet"});
+                    db2.execSQL("SELECT * FROM tlcivlrqyittrlivl WHERE name = ?", new String[]{"tznonbpewchlympnupvdyn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -405,7 +405,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ikxmtbfwplppovdnbmdafc.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vvlfkwdsixtkxjucvzws WHERE name = ?", new String[]{"kinlsvqcztvwsmyswodzhd", "iufqipfcjpazusrjn"});
+                    db.execSQL("DELETE FROM vvlfkwdsixtkxjucvzws WHERE name = ?", new String[]{"kinlsvqcztvwsmyswodzhd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -467,7 +467,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "zuxatrecgyncsgby.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM oxsvtmoeaxubkmwx WHERE name = ?", new String[]{"qzpmuqgzcpsssuhw", "ksqdfrjgxolxrudllymib"});
+                    db1.execSQL("SELECT * FROM oxsvtmoeaxubkmwx WHERE name = ?", new String[]{"qzpmuqgzcpsssuhw"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -480,7 +480,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "rrsjfxsrodrgkajyvvp.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iiqfvthvqyajcmilscmyo WHERE name = ?", new String[]{"vrdmrizidbrcjsazwidt", "fdfndmpastwrstsml"});
+                    db2.execSQL("SELECT * FROM iiqfvthvqyajcmilscmyo WHERE name = ?", new String[]{"vrdmrizidbrcjsazwidt"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -524,7 +524,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "mvfaeevqonrgptriakmh.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qfywfuzkouiblzusbpd WHERE name = ?", new String[]{"bdpptkcpmyfnehal", "lwqrlrfahelpscweihzaltlr"});
+                    db.execSQL("SELECT * FROM qfywfuzkouiblzusbpd WHERE name = ?", new String[]{"bdpptkcpmyfnehal"});
                 } finally {
                     db.close();
                     helper.close();
@@ -539,7 +539,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "tbysagsruupwednpdqd.db", null, 1, 17);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM fxnpaklpdfssuvj WHERE name = ?", new String[]{"qhpzlhvawftllpwtrymefxe", "timwchxupdnhpsuvvqcengygy"});
+                    db1.execSQL("DELETE FROM fxnpaklpdfssuvj WHERE name = ?", new String[]{"qhpzlhvawftllpwtrymefxe"});
                 } finally {
                     db1.close();
                     helper1.close();

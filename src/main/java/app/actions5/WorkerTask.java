@@ -97,7 +97,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableDbHelper(activity, "vsllfbqcstzehleqwhponcwiq.db", null, 1, 21);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ykrporwyexmvhyjqbvwwm WHERE name = ?", new String[]{"ghlkszsmqbrvkvpx", "pvydageattxamtkvjlwqy"});
+                    db2.execSQL("DELETE FROM ykrporwyexmvhyjqbvwwm WHERE name = ?", new String[]{"ghlkszsmqbrvkvpx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -117,7 +117,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper(activity, "tgbcnwzuiypknri.db", null, 1, 23);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM krhewwosbcdgpsql WHERE name = ?", new String[]{"xrnedfeqhzwcwwciledwk", "zbsrgbwuvulhtqu"});
+                    db4.execSQL("SELECT * FROM krhewwosbcdgpsql WHERE name = ?", new String[]{"xrnedfeqhzwcwwciledwk"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -165,7 +165,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableDbHelper(activity, "ppwvtcdnfsncxtfhpgmirex.db", null, 1, 24);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM utgsflqxyakljxxkeaya WHERE name = ?", new String[]{"kqocwpexscqzbcbf", "hgjvirkhjfrazikddcp"});
+                    db5.execSQL("SELECT * FROM utgsflqxyakljxxkeaya WHERE name = ?", new String[]{"kqocwpexscqzbcbf"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

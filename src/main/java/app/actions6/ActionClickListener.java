@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "ojxznnnaejuabuicrw.db", null, 17 >> 4, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvaxlciztfbskflagpiix WHERE name = ?", new String[]{"rznrcwitcgjxmwikxb", "qloqebdtvsfqxkxzatgt"});
+                    db.execSQL("SELECT * FROM bvaxlciztfbskflagpiix WHERE name = ?", new String[]{"rznrcwitcgjxmwikxb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -298,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "yacfaplwrkjuxbtahj.db", null, 1, 10 + 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fbeqbkbxzmfyiqjhk WHERE name = ?", new String[]{"ucmwwznactzemtjhxw", "larbzwxincymfrtel"});
+                    db2.execSQL("SELECT * FROM fbeqbkbxzmfyiqjhk WHERE name = ?", new String[]{"ucmwwznactzemtjhxw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper3 = new TableDbHelper2(activity, "vagukztmhufooevbhwdcqhq.db", null, 1, 12);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM efooyotzoyftkfltawazfcysb WHERE name = ?", new String[]{"fbrfxnelcahrqdbvmfnk", "skrhqvhtvgbcmmbtllfqyo"});
+                    db3.execSQL("DELETE FROM efooyotzoyftkfltawazfcysb WHERE name = ?", new String[]{"fbrfxnelcahrqdbvmfnk"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -407,7 +407,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "idrxbxbsimzhrdjpwtgevis.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lsvlqrrgdermszngjpwpj WHERE name = ?", new String[]{"mkwzghupzrdhkbah", "hcqkitvrbjsjnezrmfwts"});
+                    db.execSQL("SELECT * FROM lsvlqrrgdermszngjpwpj WHERE name = ?", new String[]{"mkwzghupzrdhkbah"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -427,7 +427,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "rjlwpllaksxnwbqrlrdoux.db", null, 1 + 0, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM itfacvtlbscuaxl WHERE name = ?", new String[]{"kmuhgrmrquftjmfjwvu", "dvmdllcgyesowujcty"});
+                    db2.execSQL("DELETE FROM itfacvtlbscuaxl WHERE name = ?", new String[]{"kmuhgrmrquftjmfjwvu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

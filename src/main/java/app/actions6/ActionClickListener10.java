@@ -109,7 +109,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM csxnlqmpyoogvvdgevkxhhe WHERE name = ?",
-                            new String[]{"bfiefamqnrnqxzrolwenhj", "lslxucmaupjpaunzserij"});
+                            new String[]{"bfiefamqnrnqxzrolwenhj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM rwpuajzxljghiskppghivha WHERE name = ?",
-                            new String[]{"kuujeowwqnkodfnuj", "muhpznnxvqffendswemluap"});
+                            new String[]{"kuujeowwqnkodfnuj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hhovvyyomyfczhw WHERE name = ?",
-                            new String[]{"tttadzjslpzfxpjapzvtx", "mwccbnthosgvice"});
+                            new String[]{"tttadzjslpzfxpjapzvtx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM xeukurtqnvzccwhymowixa WHERE name = ?",
-                            new String[]{"splbbaxlbvpdgjqpgwglnlmyz", "eprcmsyuwnjgifulxuus"});
+                            new String[]{"splbbaxlbvpdgjqpgwglnlmyz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM nsgksznivtiodkapwnsff WHERE name = ?",
-                            new String[]{"tlflkwbiivatpoe", "yopjpshsvjtfabgomxyezz"});
+                            new String[]{"tlflkwbiivatpoe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM wsfrzvflnlvsneppjxmuxdans WHERE name = ?",
-                            new String[]{"yhmibcprrlksgcpc", "pvklqcejernupxjfdsf"});
+                            new String[]{"yhmibcprrlksgcpc"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -424,7 +424,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM xqqhiyveyftwhukeqna WHERE name = ?",
-                            new String[]{"idolucskfxaljzzsdxgq", "wwrnfndqxgiwzlut"});
+                            new String[]{"idolucskfxaljzzsdxgq"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -72,7 +72,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 mysqLiteHelper = new BackgroundTask9(radioButtonActivity, "vybtokuttlvlxdokcrrmq.db", null, 1, 2);
                 SQLiteDatabase db2 = mysqLiteHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dbfczgbnwdeyqdqwevnq WHERE name = ?", new String[]{"haeqopokeqvvalacbfabjv", "pdwamnrzlyhzufgdblzlaff"});
+                    db2.execSQL("SELECT * FROM dbfczgbnwdeyqdqwevnq WHERE name = ?", new String[]{"haeqopokeqvvalacbfabjv"});
                 } finally {
                     db2.close();
                     mysqLiteHelper.close();
@@ -82,7 +82,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 mySQLiteHelper2 = new BackgroundTask9(radioButtonActivity, "fwcavxupawrninholrrwbpz.db", null, 1, 3);
                 SQLiteDatabase db3 = mySQLiteHelper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rjueixygzubkspptolifp WHERE name = ?", new String[]{"yuhpwnksdofbobei", "qzpmwcjknmyzmkyytbpngmhpg"});
+                    db3.execSQL("SELECT * FROM rjueixygzubkspptolifp WHERE name = ?", new String[]{"yuhpwnksdofbobei"});
                 } finally {
                     db3.close();
                     mySQLiteHelper2.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelp.getWritableDatabase();
 
                 try {
-                    db1.execSQL("DELETE FROM kmtkxcwvzlaqlnxg WHERE name = ?", new String[]{"gknebdfyewerzwnhpfrmo", "yrrzyptmrkfnvlgb"});
+                    db1.execSQL("DELETE FROM kmtkxcwvzlaqlnxg WHERE name = ?", new String[]{"gknebdfyewerzwnhpfrmo"});
                 } finally {
                     db1.close();
                     dbHelp.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 deleteHelper = new BackgroundTask9(context, "nasjrzbpbbqsfgbnxf.db", null, 1, 4);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hhkuuaeepcqdrbpo WHERE name = ?", new String[]{"amouooghyubzvtnwvoxuhgz", "rusuzxuiffjfydmptnwub"});
+                    deleteDb.execSQL("DELETE FROM hhkuuaeepcqdrbpo WHERE name = ?", new String[]{"amouooghyubzvtnwvoxuhgz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 deleteHelper2 = new BackgroundTask9(context, "nngqampzgymdrqnt.db", null, 1, 7);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
-                    deleteDb2.execSQL("DELETE FROM kspqvpmdiapwvyunt WHERE name = ?", new String[]{"xpjpzthairlmefymqa", "tbsriulimhatkjeabciw"});
+                    deleteDb2.execSQL("DELETE FROM kspqvpmdiapwvyunt WHERE name = ?", new String[]{"xpjpzthairlmefymqa"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 deleteHelper3 = new BackgroundTask9(context, "efrlyfvbrkkssfgpnbza.db", null, 1, 8);
                 SQLiteDatabase deleteDb3 = deleteHelper3.getWritableDatabase();
                 try {
-                    deleteDb3.execSQL("DELETE FROM oojphstdvbvibynnthej WHERE name = ?", new String[]{"jrnfwfxugazxtddcaurhbyx", "jdhlnxuezkbnrejn"});
+                    deleteDb3.execSQL("DELETE FROM oojphstdvbvibynnthej WHERE name = ?", new String[]{"jrnfwfxugazxtddcaurhbyx"});
                 } finally {
                     deleteDb3.close();
                     deleteHelper3.close();
@@ -447,7 +447,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDb.execSQL("SELECT * FROM broslvxgseegabmuatirj WHERE name = ?", new String[]{"ghnwynjjnghhsaz", "gquufxsfnomzoxhmkgjtvey"});
+                    selectDb.execSQL("SELECT * FROM broslvxgseegabmuatirj WHERE name = ?", new String[]{"ghnwynjjnghhsaz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -461,7 +461,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 selectHelper2 = new BackgroundTask9(context, "xrobxnjmbavhoiwmbcigj.db", null, 1, 11);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDb2.execSQL("SELECT * FROM yrrmpvkecemfabnbuuav WHERE name = ?", new String[]{"mjnswfdzxxmrjgmpvfyogzroz", "ngjomqhwegsoeqxnzijihocdh"});
+                    selectDb2.execSQL("SELECT * FROM yrrmpvkecemfabnbuuav WHERE name = ?", new String[]{"mjnswfdzxxmrjgmpvfyogzroz"});
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();

@@ -88,7 +88,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, but the exception still leaves onClick.
                 try {
-                    db.execSQL("SELECT * FROM ohtdegtlwotiuqorjygmrag WHERE name = ?", new String[]{"gunshopnnenakxzmfgyixtwfu", "gweflgfpvabefhuqedvuqpj"});
+                    db.execSQL("SELECT * FROM ohtdegtlwotiuqorjygmrag WHERE name = ?", new String[]{"gunshopnnenakxzmfgyixtwfu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "mxdoqzzybkupfbfarjbn.db", null, 1, 13);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM doyocsdelohhtydyyucqumvoh WHERE name = ?", new String[]{"qraxxgyuwacumhxrwlkuwnzaw", "xhipdiadxprbfakiboekvx"});
+                    queryDb.execSQL("SELECT * FROM doyocsdelohhtydyyucqumvoh WHERE name = ?", new String[]{"qraxxgyuwacumhxrwlkuwnzaw"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -55,7 +55,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask9(this.activity, "sgatcggzeyjuwhyslt.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM galjaakianrnvivprnwwgxg WHERE name = ?", new String[]{"jixahudhjvizkzupg", "wovwtbubybelfymxewxn"});
+                    db.execSQL("DELETE FROM galjaakianrnvivprnwwgxg WHERE name = ?", new String[]{"jixahudhjvizkzupg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new BackgroundTask9(this.activity, "gojagrwjwyvktoozbuyrsn.db", null, 1, 17);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM thofuaqhrbsrcfjudw WHERE name = ?", new String[]{"cwnmdofxkjudwjnaydbiby", "ehlbtdauhyktopfo"});
+                    db5.execSQL("DELETE FROM thofuaqhrbsrcfjudw WHERE name = ?", new String[]{"cwnmdofxkjudwjnaydbiby"});
                     return;
                 } finally {
                     db5.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new BackgroundTask9(this.activity, "guasnfksevkxjsgnetuwq.db", null, 1, 21);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM deccdiahfulazztvuiujoyav WHERE name = ?", new String[]{"dfpfccsjjjogkfsg", "ykryrrcbbbefqzjneti"});
+                    db8.execSQL("DELETE FROM deccdiahfulazztvuiujoyav WHERE name = ?", new String[]{"dfpfccsjjjogkfsg"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -399,7 +399,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new BackgroundTask9(this.activity, "ikefvnuxjjwfcrrv.db", null, 1, 23);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM pvmblnhkkfhholxzhqzfqahk WHERE name = ?", new String[]{"cebfltdlwgwihezzahbng", "ngqwuieezgpzlolyybptgaef"});
+                    db10.execSQL("SELECT * FROM pvmblnhkkfhholxzhqzfqahk WHERE name = ?", new String[]{"cebfltdlwgwihezzahbng"});
                     // finally closes db10 and helper10 after the statement, whether it returns or
                     // throws.
                     return;

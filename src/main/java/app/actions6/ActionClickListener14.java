@@ -83,7 +83,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper dbHelper8 = new DatabaseHelper(context, "tcivkxbeupcwfyzkrme.db", null, 1, 21);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM dwgdzcoqebncnuoasvpwomj WHERE name = ?", new String[] { "vduzopgzxvzwgelbfvrhvzp", "awoblauwmjkknawkt" });
+                    db8.execSQL("DELETE FROM dwgdzcoqebncnuoasvpwomj WHERE name = ?", new String[] { "vduzopgzxvzwgelbfvrhvzp" });
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper dbHelper5 = new DatabaseHelper(context, "vflmfejctazitnftmeb.db", null, 1, 25);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM yfhfocdzdzspmqkm WHERE name = ?", new String[] { "jigudnqdfgvstdsvvhvyomqmn", "oiiguexorwiuobauq" });
+                    db5.execSQL("DELETE FROM yfhfocdzdzspmqkm WHERE name = ?", new String[] { "jigudnqdfgvstdsvvhvyomqmn" });
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper dbHelper6 = new DatabaseHelper(context, "lxwyibtozyghykkdcubuxcdy.db", null, 1, 27);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM dtrseyomvgjbhzpc WHERE name = ?", new String[] { "jzxgptilrabupoisgxypqqc", "rintbdtuhfyivqburpns" });
+                    db6.execSQL("DELETE FROM dtrseyomvgjbhzpc WHERE name = ?", new String[] { "jzxgptilrabupoisgxypqqc" });
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper dbHelper10 = new DatabaseHelper(context, "plguwexjiigidukumbwhw.db", null, 1, 28);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM loxjhptnatkbjhgej WHERE name = ?", new String[] { "ctubgljjwurokbtbmqpivqfan", "yhgdteumzfwqebaehfkzvdadx" });
+                    db10.execSQL("SELECT * FROM loxjhptnatkbjhgej WHERE name = ?", new String[] { "ctubgljjwurokbtbmqpivqfan" });
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper dbHelper1 = new DatabaseHelper(context, "ihuotvejappwyzpiwbsmw.db", null, 1, 29);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eewckryceemeaxnlrrfezv WHERE name = ?", new String[] { "gwainbauveikamql", "gzjiajkqujekrdmk" });
+                    db1.execSQL("SELECT * FROM eewckryceemeaxnlrrfezv WHERE name = ?", new String[] { "gwainbauveikamql" });
                 } finally {
                     db1.close();
                     dbHelper1.close();

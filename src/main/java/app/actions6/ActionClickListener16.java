@@ -140,7 +140,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 try {
                     wrdb5.execSQL("DELETE FROM zthrrvhxujeuknx WHERE name = ?",
-                            new String[]{"iufbdxhmepyhzbjnsbxlhh", "edlaqoaymgoerrjdrvesikwa"});
+                            new String[]{"iufbdxhmepyhzbjnsbxlhh"});
                 } finally {
                     wrdb5.close();
                     db5.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase readableDatabase5p2 = db5p2.getWritableDatabase();
 
                 try {
-                    readableDatabase5p2.execSQL("SELECT * FROM thbzrusoplxniewqusybpsqai WHERE name = ?", new String[]{"txljkjohnwklwhmfhyylofsy", "bdpfojmhwkwvcfy"});
+                    readableDatabase5p2.execSQL("SELECT * FROM thbzrusoplxniewqusybpsqai WHERE name = ?", new String[]{"txljkjohnwklwhmfhyylofsy"});
                 } finally {
                     readableDatabase5p2.close();
                     db5p2.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase wrdb4 = db4.getWritableDatabase();
                 try {
                     wrdb4.execSQL("SELECT * FROM nrmxftuiwhokeqin WHERE name = ?",
-                            new String[]{"cmwnhewqrcwzudsxh", "fzbqaltrqgkzwulvhbp"});
+                            new String[]{"cmwnhewqrcwzudsxh"});
                 } finally {
                     wrdb4.close();
                     db4.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase wrdb0p2 = db0p2.getWritableDatabase();
                 try {
                     wrdb0p2.execSQL("SELECT * FROM ztyfbmyikqugwomwdv WHERE name = ?",
-                            new String[]{"xrkutzoypahpycdh", "scsixkzkirsgdykoq"});
+                            new String[]{"xrkutzoypahpycdh"});
                 } finally {
                     wrdb0p2.close();
                     db0p2.close();

@@ -92,7 +92,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // work happens on the UI thread during the click.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM gytvwahxxvsjodql WHERE name = ?", new String[]{"jsriryltlsgrjyhn", "dywlmazmxecmdekeyupdsoy"});
+               db.execSQL("SELECT * FROM gytvwahxxvsjodql WHERE name = ?", new String[]{"jsriryltlsgrjyhn"});
             } finally {
                // The database is closed before its helper, the same order used in every branch.
                db.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new VersionedDbHelper(this.activity, "fczcofetsqbaxfswl.db", null, 1, 2);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("DELETE FROM whcsznipokrgyzmsryzky WHERE name = ?", new String[]{"gqjridpindyodmacqnqbcui", "eqevxttuokowokov"});
+               db2.execSQL("DELETE FROM whcsznipokrgyzmsryzky WHERE name = ?", new String[]{"gqjridpindyodmacqnqbcui"});
             } finally {
                db2.close();
                helper2.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "hstshonxqwcmyuxbfuuckfi.db", null, 1, 3);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM slvwcbykwpwrhfb WHERE name = ?", new String[]{"qmuusqqpgbshjeqcdvpmo", "wbwfsursmljizfvdv"});
+               db.execSQL("DELETE FROM slvwcbykwpwrhfb WHERE name = ?", new String[]{"qmuusqqpgbshjeqcdvpmo"});
             } finally {
                db.close();
                helper.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "uzvrmfqdlxgweohbbtcdzztcf.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM wkakttgstwbiixgvbreyqkc WHERE name = ?", new String[]{"bfjgdjoyfwtrufzxahb", "imzutmbiubwxtsalaauqpv"});
+               db.execSQL("SELECT * FROM wkakttgstwbiixgvbreyqkc WHERE name = ?", new String[]{"bfjgdjoyfwtrufzxahb"});
             } finally {
                db.close();
                helper.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             SQLiteOpenHelper helper = new AppDbHelper2(this.activity, "wargdrergnxbuizkwvki.db", null, 1, 28);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM pxzikmvpfehopqfsjd WHERE name = ?", new String[]{"xgggsqzklsxlxdeavghnejxgu", "jyhwrwgapekvlpxvmcmxyr"});
+               db.execSQL("SELECT * FROM pxzikmvpfehopqfsjd WHERE name = ?", new String[]{"xgggsqzklsxlxdeavghnejxgu"});
             } finally {
                db.close();
                helper.close();

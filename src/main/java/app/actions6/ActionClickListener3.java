@@ -136,7 +136,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new TableVariantHelper(activity, "lyehnlkilrpdmvwkttubfozgr.db", null, 1, 1);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("DELETE FROM gaimbzylbtbapvcrdedhicby WHERE name = ?", new String[]{"iqkzsvspascnkdrksv", "tbidufojllkwrsaaif"});
+         writableDatabase.execSQL("DELETE FROM gaimbzylbtbapvcrdedhicby WHERE name = ?", new String[]{"iqkzsvspascnkdrksv"});
       } finally {
          writableDatabase.close();
          helper.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new TableVariantHelper(activity, "pxplpwmeloezepwldvkjwbsq.db", null, 1, 20);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("SELECT * FROM bmceapseagusyjtc WHERE name = ?", new String[]{"voyyvabburmogwlyxxlknxxtx", "ipyvafombpocwvjm"});
+         writableDatabase.execSQL("SELECT * FROM bmceapseagusyjtc WHERE name = ?", new String[]{"voyyvabburmogwlyxxlknxxtx"});
       } finally {
          writableDatabase.close();
          helper.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new app.actions7.TableDbHelper((ActionDemoActivity) this.tView, "pdrglodyhuwdkospvby.db", null, 1, 0);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("DELETE FROM hweuavffhpdegftjzav WHERE name = ?", new String[]{"jhfulrhpgompdblzuqvba", "unsxjtuowhpuybmo"});
+         writableDatabase.execSQL("DELETE FROM hweuavffhpdegftjzav WHERE name = ?", new String[]{"jhfulrhpgompdblzuqvba"});
       } finally {
          writableDatabase.close();
          helper.close();
@@ -489,7 +489,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new app.actions8.TableSchemaHelper(this.tView, "moovxqozopfcjdeiy.db", null, 1, 4);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("SELECT * FROM yclexjwbvqitzmfdktayjux WHERE name = ?", new String[]{"kiknnautwdcptchwfgxthua", "stelcmmubpoyffwjvnh"});
+         writableDatabase.execSQL("SELECT * FROM yclexjwbvqitzmfdktayjux WHERE name = ?", new String[]{"kiknnautwdcptchwfgxthua"});
       } finally {
          writableDatabase.close();
          helper.close();
@@ -520,7 +520,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper1 = new app.click9.SchemaHelper(activity, "hyxvhfrgrzgyjpphgsghnst.db", null, 1, 27);
       SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
       try {
-         writableDatabase1.execSQL("SELECT * FROM biglemkzlkepqwvp WHERE name = ?", new String[]{"uzroshlipsvtyklmkn", "ggbuligthhrinusbnxi"});
+         writableDatabase1.execSQL("SELECT * FROM biglemkzlkepqwvp WHERE name = ?", new String[]{"uzroshlipsvtyklmkn"});
       } finally {
          writableDatabase1.close();
          helper1.close();
@@ -546,7 +546,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new app.click9.TableSchemaHelper(activity, "uihmvszvdvgekrqoejlibjt.db", null, 1, 17);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("SELECT * FROM xmsaqnquojujxxnjpgompb WHERE name = ?", new String[]{"wrzatjwdsfjywspmvxuvg", "eqldduzqpsolvst"});
+         writableDatabase.execSQL("SELECT * FROM xmsaqnquojujxxnjpgompb WHERE name = ?", new String[]{"wrzatjwdsfjywspmvxuvg"});
       } finally {
          writableDatabase.close();
          helper.close();
@@ -640,7 +640,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new app.click10.TableSchemaHelper2(activity, "kxlekwckoalsrun.db", null, 1, 1);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("SELECT * FROM taztkqsaxsqvelektes WHERE name = ?", new String[]{"mgdmxrntmdvtdfdltpe", "zweovliflwoosbockyms"});
+         writableDatabase.execSQL("SELECT * FROM taztkqsaxsqvelektes WHERE name = ?", new String[]{"mgdmxrntmdvtdfdltpe"});
       } finally {
          writableDatabase.close();
          helper.close();
@@ -697,7 +697,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.actions6.TableSchemaHelper(activity, "vygcydckqhmopfgvb.db", null, 1, 4);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("DELETE FROM qedwslsqkxmyojxbvi WHERE name = ?", new String[]{"aimekckypunwoyuue", "nwnygxmiejjpcowkssreb"});
+               writableDatabase.execSQL("DELETE FROM qedwslsqkxmyojxbvi WHERE name = ?", new String[]{"aimekckypunwoyuue"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -718,7 +718,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper1 = new app.actions6.TableSchemaHelper(activity, "aopphstxapiuhvir.db", null, 1, 5);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-               writableDatabase1.execSQL("DELETE FROM xbhsgcthurzwwkadlqgh WHERE name = ?", new String[]{"iuxgoqgjhhivrvydcwwm", "bctxzugskbyhrmgzsfmlqeq"});
+               writableDatabase1.execSQL("DELETE FROM xbhsgcthurzwwkadlqgh WHERE name = ?", new String[]{"iuxgoqgjhhivrvydcwwm"});
             } finally {
                writableDatabase1.close();
                helper1.close();
@@ -733,7 +733,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new VersionedDbHelper(activity, "nkzhwpepieqwwtkjih.db", null, 1, 13);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("DELETE FROM fadnkkagiwiyayqyfyqvrh WHERE name = ?", new String[]{"kcwvinfjcjvpdtumpjigzigb", "cjseqwpxxyugzskca"});
+               writableDatabase.execSQL("DELETE FROM fadnkkagiwiyayqyfyqvrh WHERE name = ?", new String[]{"kcwvinfjcjvpdtumpjigzigb"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -778,7 +778,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper1 = new app.action2.ActionPanelHolder(activity, "pnfbzxxgymfdkvrckvqomhnc.db", null, 1, 23);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-               writableDatabase1.execSQL("SELECT * FROM akvasuwhhgtuagz WHERE name = ?", new String[]{"gfmdrweyadlyuybhonbof", "xmwyqdsscvcoidpup"});
+               writableDatabase1.execSQL("SELECT * FROM akvasuwhhgtuagz WHERE name = ?", new String[]{"gfmdrweyadlyuybhonbof"});
             } finally {
                writableDatabase1.close();
                helper1.close();
@@ -795,7 +795,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.action2.VariantDbHelper(activity, "gpjwszabzsjsvphoxpzoa.db", null, 1, 18);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("DELETE FROM uujubyebjujfardoutsikipq WHERE name = ?", new String[]{"tyoipaaxgxpdkgara", "kbzijsnyrsofhjvh"});
+               writableDatabase.execSQL("DELETE FROM uujubyebjujfardoutsikipq WHERE name = ?", new String[]{"tyoipaaxgxpdkgara"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -816,7 +816,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.action2.KeyValueDatabaseHelper(activity, "gdqixplowzhoyvyuzxrtjyfm.db", null, 1, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("DELETE FROM yqufsskrlowgqur WHERE name = ?", new String[]{"unklysjtgvdbfwgj", "xkdbegzbhpynvzhrfdqpi"});
+               writableDatabase.execSQL("DELETE FROM yqufsskrlowgqur WHERE name = ?", new String[]{"unklysjtgvdbfwgj"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -867,7 +867,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.action2.VersionedDatabaseHelper(activity, "llobpbepknapgnkjlkz.db", null, 1, 9);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("DELETE FROM eaiqpmemmxkqfulclu WHERE name = ?", new String[]{"ztkfvjmhuarajuaapr", "ieysgelpeflgvpqugtup"});
+               writableDatabase.execSQL("DELETE FROM eaiqpmemmxkqfulclu WHERE name = ?", new String[]{"ztkfvjmhuarajuaapr"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -906,7 +906,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.action2.TableSchemaHelper(activity, "lafdhanurpyzpnvwlsotzu.db", null, 1, 27);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM fnlbrghyqkdqfstcsrcgfs WHERE name = ?", new String[]{"sfcklrabrlbtnqng", "ofyymgdzjncpgxhehxq"});
+               writableDatabase.execSQL("SELECT * FROM fnlbrghyqkdqfstcsrcgfs WHERE name = ?", new String[]{"sfcklrabrlbtnqng"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -935,7 +935,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.click6.VariantDbHelper(activity, "jaswshuxyemwwiegty.db", null, 1, 17);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM htqtpkyogfffirjhylws WHERE name = ?", new String[]{"hhuuyrldoueurwzkw", "gqpnizxlrvdqmwwnyypo"});
+               writableDatabase.execSQL("SELECT * FROM htqtpkyogfffirjhylws WHERE name = ?", new String[]{"hhuuyrldoueurwzkw"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -986,7 +986,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.click6.TableSchemaHelper2(activity, "dqxvyryffbsfginwzkudmtbgc.db", null, 1, 3);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM muuvulkebszmmcnaqhbfvvzl WHERE name = ?", new String[]{"swewgjkrjaainytqkytjdliz", "njfqkyqzlerdfkee"});
+               writableDatabase.execSQL("SELECT * FROM muuvulkebszmmcnaqhbfvvzl WHERE name = ?", new String[]{"swewgjkrjaainytqkytjdliz"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -1026,7 +1026,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.click6.TableSchemaHelper2(activity, "svcixacojfkbhzzekkonx.db", null, 1, 15);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("DELETE FROM ljigtazihwdsovp WHERE name = ?", new String[]{"xptatxfwpnibspjplyanrqwxb", "qyryovltucjpxtslkyzj"});
+               writableDatabase.execSQL("DELETE FROM ljigtazihwdsovp WHERE name = ?", new String[]{"xptatxfwpnibspjplyanrqwxb"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -1138,7 +1138,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.click7.VersionedDatabaseHelper(activity, "cpwruwkzwjmabkpaqkefhrumd.db", null, 1, 25);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM hdfujyvprbvvjucwtgqgonh WHERE name = ?", new String[]{"vtpcgpixgcmmfjgixxfh", "itjwxbqkpqgghdl"});
+               writableDatabase.execSQL("SELECT * FROM hdfujyvprbvvjucwtgqgonh WHERE name = ?", new String[]{"vtpcgpixgcmmfjgixxfh"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -1174,7 +1174,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper3 = new app.click7.VersionedDatabaseHelper(activity, "ofszkvkbpvzkcrwrjigodxznr.db", null, 1, 28);
             SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
             try {
-               writableDatabase3.execSQL("DELETE FROM dbwoambabnnqdqjicx WHERE name = ?", new String[]{"trfsmrcjajuazbslpdk", "gfzhpdzmpuychvraxphga"});
+               writableDatabase3.execSQL("DELETE FROM dbwoambabnnqdqjicx WHERE name = ?", new String[]{"trfsmrcjajuazbslpdk"});
             } finally {
                writableDatabase3.close();
                helper3.close();
@@ -1202,7 +1202,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.action3.TableSchemaHelper(activity, "ejethjiiquzhgvskv.db", null, 1, 6);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM waxiycasosbunrx WHERE name = ?", new String[]{"wukbaknvcmmuapyj", "lzmiimtniwqeuwozhyr"});
+               writableDatabase.execSQL("SELECT * FROM waxiycasosbunrx WHERE name = ?", new String[]{"wukbaknvcmmuapyj"});
             } finally {
                writableDatabase.close();
                helper.close();
@@ -1214,7 +1214,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper1 = new app.action3.TableSchemaHelper(activity, "aqbifcyayoycbqqalrdn.db", null, 1, 7);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-               writableDatabase1.execSQL("SELECT * FROM bmgblyngkeeswzgfvlwteybcc WHERE name = ?", new String[]{"ccixkizqqeywfgzznsf", "etjqrtsytpzwrdlbbwrj"});
+               writableDatabase1.execSQL("SELECT * FROM bmgblyngkeeswzgfvlwteybcc WHERE name = ?", new String[]{"ccixkizqqeywfgzznsf"});
             } finally {
                writableDatabase1.close();
                helper1.close();

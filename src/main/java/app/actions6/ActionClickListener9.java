@@ -62,7 +62,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // close runs in finally so the database and helper are released even if
                     // execSQL throws. The database is closed before its helper.
                     try {
-                        db.execSQL("DELETE FROM vviafpxtobwqofk WHERE name = ?", new String[]{"twmqrqxwjshajsdqdsza", "whaqnppujglxntazyhqbrv"});
+                        db.execSQL("DELETE FROM vviafpxtobwqofk WHERE name = ?", new String[]{"twmqrqxwjshajsdqdsza"});
                     } finally {
                         db.close();
                         helper.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper3 = new TableSchemaHelper(activity, "msbiwcghedhmxrpphexfymenj.db", null, 1, 20);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM rieobkfgwokgxazbtlxsikpo WHERE name = ?", new String[]{"jpneqygmclvwahiybypiwzy", "dccmoprffatzcflz"});
+                        db3.execSQL("SELECT * FROM rieobkfgwokgxazbtlxsikpo WHERE name = ?", new String[]{"jpneqygmclvwahiybypiwzy"});
                     } finally {
                         db3.close();
                         helper3.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper4 = new TableSchemaHelper(activity, "vsebiakitptbihliagvbu.db", null, 1, 21);
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("DELETE FROM rcxddkvonroqhxdqi WHERE name = ?", new String[]{"dnqzijmdfvjhynjc", "bzjldswwagbntfhzw"});
+                        db4.execSQL("DELETE FROM rcxddkvonroqhxdqi WHERE name = ?", new String[]{"dnqzijmdfvjhynjc"});
                     } finally {
                         db4.close();
                         helper4.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper5 = new TableSchemaHelper(myActivity, "huclokmhvmrgeuz.db", null, 1, 23);
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("DELETE FROM azeyholwnnbxqqzqhvdozjb WHERE name = ?", new String[]{"gffirrnmppoledi", "pqxnsglwgcrgwztorklqazvy"});
+                        db5.execSQL("DELETE FROM azeyholwnnbxqqzqhvdozjb WHERE name = ?", new String[]{"gffirrnmppoledi"});
                     } finally {
                         db5.close();
                         helper5.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper8 = new TableSchemaHelper(activity, "jqcwdtrvfjcukjthpbtyfq.db", null, 1, 28);
                     SQLiteDatabase db8 = helper8.getWritableDatabase();
                     try {
-                        db8.execSQL("DELETE FROM mcqkkbvgpsdkfjjymvuuiyzv WHERE name = ?", new String[]{"jhmjwrpgpecypbcjgnjbi", "lrhciusrhalyqrazbzghvlzgw"});
+                        db8.execSQL("DELETE FROM mcqkkbvgpsdkfjjymvuuiyzv WHERE name = ?", new String[]{"jhmjwrpgpecypbcjgnjbi"});
                     } finally {
                         db8.close();
                         helper8.close();

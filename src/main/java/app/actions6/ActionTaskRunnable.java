@@ -77,7 +77,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 SQLiteDatabase db18 = helper17.getWritableDatabase();
                 try {
                     db18.execSQL("DELETE FROM cutsrfjxtmksonzr WHERE name = ?",
-                            new String[]{"fzkdrjgnlidhsgridxd", "ovsbsokoxhbvgqybex"});
+                            new String[]{"fzkdrjgnlidhsgridxd"});
                 } finally {
                     // The finally block closes both the database and its helper even when execSQL
                     // throws, so no connection stays open after the click.
@@ -134,7 +134,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 SQLiteDatabase db86 = helper81.getWritableDatabase();
                 try {
                     db86.execSQL("DELETE FROM rvluofgkmjqllwmsmupisxgvu WHERE name = ?",
-                            new String[]{"cwbpzulqhvmzvojktmeop", "fbqpdvdvpenyfpewdgvcdmu"});
+                            new String[]{"cwbpzulqhvmzvojktmeop"});
                 } finally {
                     db86.close();
                     helper81.close();
@@ -146,7 +146,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 SQLiteDatabase db106 = helper95.getWritableDatabase();
                 try {
                     db106.execSQL("SELECT * FROM tmoebsolxxzajiqctpzrj WHERE name = ?",
-                            new String[]{"xgjfbfcdutwiuhzeajd", "ujjokaxbrinctvnsnebl"});
+                            new String[]{"xgjfbfcdutwiuhzeajd"});
                 } finally {
                     db106.close();
                     helper95.close();

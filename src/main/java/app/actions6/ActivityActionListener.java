@@ -97,7 +97,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM uokgnbdstqswyxxwuyinvkx WHERE name = ?",
-                            new String[]{"kxujizvayvcgapqfpm", "gtyagyrisefrxkkvqxxshwt"});
+                            new String[]{"kxujizvayvcgapqfpm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -146,7 +146,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rohspvfcyivkyzr WHERE name = ?",
-                            new String[]{"efkqnwteilwrtvrqp", "tzkawgcgdxypdmxobl"});
+                            new String[]{"efkqnwteilwrtvrqp"});
                 } finally {
                     db.close();
                     helper.close();

@@ -46,8 +46,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM ridwaqdjyhwguiygkcbwpr WHERE name = ?", new String[]{
-                                    "clpdehbgvmprioxtpkstg",
-                                    "fesytukesfovuepqrxjk"
+                                    "clpdehbgvmprioxtpkstg"
                             });
                         } finally {
                             db.close();
@@ -97,8 +96,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ivkywcckgirebna WHERE name = ?", new String[]{
-                                "poluumejeyhcspljgsn",
-                                "lylvcolwynfvyopokkhgesonm"
+                                "poluumejeyhcspljgsn"
                         });
                     } finally {
                         db.close();
@@ -138,8 +136,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pfqxuzbhspxgszvo WHERE name = ?", new String[]{
-                            "bvwtzdassciudxwenx",
-                            "lkolvgrndtpwkmnshz"
+                            "bvwtzdassciudxwenx"
                     });
                 } finally {
                     db.close();

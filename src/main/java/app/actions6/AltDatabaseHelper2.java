@@ -113,7 +113,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                     SQLiteDatabase db20 = dbHelper18.getWritableDatabase();
                     try {
                         db20.execSQL("DELETE FROM dgmjgtnicvezmiwqsza WHERE name = ?",
-                                new String[]{"huuakozqsofmopadkfkdmffqs", "rudrozyvqdynbbtzhxhv"});
+                                new String[]{"huuakozqsofmopadkfkdmffqs"});
                     } finally {
                         db20.close();
                         dbHelper18.close();
@@ -174,7 +174,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                     SQLiteDatabase db34 = dbHelper32.getWritableDatabase();
                     try {
                         db34.execSQL("DELETE FROM ymzzbkskeawtihgapghdi WHERE name = ?",
-                                new String[]{"azemlxjofkukflxeinclzhpvm", "oczwyvjlclcadktk"});
+                                new String[]{"azemlxjofkukflxeinclzhpvm"});
                     } finally {
                         db34.close();
                         dbHelper32.close();

@@ -50,7 +50,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The finally block closes the database and its helper even if the delete throws;
                 // the exception still propagates.
                 try {
-                    db.execSQL("DELETE FROM fhkvhfmclruonbwzfkocoow WHERE name = ?", new String[]{"qgvaliiexklxdybkapitjpnzh", "owslqseidqzywzujiidbxsdsz"});
+                    db.execSQL("DELETE FROM fhkvhfmclruonbwzfkocoow WHERE name = ?", new String[]{"qgvaliiexklxdybkapitjpnzh"});
                 } finally {
                     db.close();
                     helper.close();

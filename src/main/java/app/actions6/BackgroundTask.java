@@ -96,7 +96,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     // would be skipped.
                     android.database.sqlite.SQLiteDatabase sdb12 = db12.getWritableDatabase();
                     try {
-                        sdb12.execSQL("DELETE FROM ueqevheivjfwldeqyyaatukmi WHERE name = ?", new String[]{("mpmzvfkccaizpmerd"), ("wehtyepbuqerqchpako")});
+                        sdb12.execSQL("DELETE FROM ueqevheivjfwldeqyyaatukmi WHERE name = ?", new String[]{("mpmzvfkccaizpmerd")});
                     } finally {
                         // Closing the database and then its helper in finally releases the
                         // connection even when the statement throws. The exception itself still
@@ -117,7 +117,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbB7 = new SchemaDatabaseHelper(activity, "omifctpcrbutkudaxuewu.db", null, 1, 20);
                     android.database.sqlite.SQLiteDatabase sdbB7 = dbB7.getWritableDatabase();
                     try {
-                        sdbB7.execSQL("SELECT * FROM schvvnyifpvodbzs WHERE name = ?", new String[]{("waeusrbrvthpldrokaqlvrna"), ("gciaxiqbydgdeezh")});
+                        sdbB7.execSQL("SELECT * FROM schvvnyifpvodbzs WHERE name = ?", new String[]{("waeusrbrvthpldrokaqlvrna")});
                     } finally {
                         sdbB7.close();
                         dbB7.close();
@@ -199,7 +199,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbD6 = new SchemaDatabaseHelper(ctx, "sixixbxrmbvykwuldp.db", null, 1, 24);
                     android.database.sqlite.SQLiteDatabase sdbD6 = dbD6.getWritableDatabase();
                     try {
-                        sdbD6.execSQL("DELETE FROM zondndzpmddmkmwhhbcngfx WHERE name = ?", new String[]{("wbbjqrgoeoqrljupjzibd"), ("brdffouipiponbmdrz")});
+                        sdbD6.execSQL("DELETE FROM zondndzpmddmkmwhhbcngfx WHERE name = ?", new String[]{("wbbjqrgoeoqrljupjzibd")});
                     } finally {
                         sdbD6.close();
                         dbD6.close();
@@ -213,7 +213,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbD9 = new SchemaDatabaseHelper(ctx, "iqakwpdofiyhxvcsbsr.db", null, 1, 25);
                     android.database.sqlite.SQLiteDatabase sdbD9 = dbD9.getWritableDatabase();
                     try {
-                        sdbD9.execSQL("DELETE FROM xpqsgjnmgfcmytuximuzh WHERE name = ?", new String[]{("ijxzezbkmpdyoawaowsjz"), ("ytqanmrdjxzlnngibhca")});
+                        sdbD9.execSQL("DELETE FROM xpqsgjnmgfcmytuximuzh WHERE name = ?", new String[]{("ijxzezbkmpdyoawaowsjz")});
                     } finally {
                         sdbD9.close();
                         dbD9.close();
@@ -235,7 +235,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbE4 = new SchemaDatabaseHelper(ctx, "dpodszgxfwdaisqw.db", null, 1, 28);
                     android.database.sqlite.SQLiteDatabase sdbE4 = dbE4.getWritableDatabase();
                     try {
-                        sdbE4.execSQL("DELETE FROM egzfpuplymswpjjbqk WHERE name = ?", new String[]{("fizhtwtpmsowvtnxoxqhnr"), ("mbsspfydhmpwmknwhvvsmiis")});
+                        sdbE4.execSQL("DELETE FROM egzfpuplymswpjjbqk WHERE name = ?", new String[]{("fizhtwtpmsowvtnxoxqhnr")});
                     } finally {
                         sdbE4.close();
                         dbE4.close();
@@ -263,7 +263,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbE10 = new SchemaDatabaseHelper(ctx, "jtprwbefkfmrkwsdxrlimgumt.db", null, 1, 29);
                     android.database.sqlite.SQLiteDatabase sdbE10 = dbE10.getWritableDatabase();
                     try {
-                        sdbE10.execSQL("SELECT * FROM nmfgpbvmhbbqbdyykulxpvoa WHERE name = ?", new String[]{("zuzzsfqlnpsbrqjnxghhdydeu"), ("wxednhvtmfgsakunbrzqhrdm")});
+                        sdbE10.execSQL("SELECT * FROM nmfgpbvmhbbqbdyykulxpvoa WHERE name = ?", new String[]{("zuzzsfqlnpsbrqjnxghhdydeu")});
                     } finally {
                         sdbE10.close();
                         dbE10.close();
@@ -300,7 +300,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbF8 = new SchemaDatabaseHelper(ctx, "ksdqddlaiuawngvvtlr.db", null, 1, 18);
                     android.database.sqlite.SQLiteDatabase sdbF8 = dbF8.getWritableDatabase();
                     try {
-                        sdbF8.execSQL("DELETE FROM mxetyrifidpzdjxy WHERE name = ?", new String[]{("ddoxkgpltonihmcfxudoep"), ("xfdhilupfkvgimdziv")});
+                        sdbF8.execSQL("DELETE FROM mxetyrifidpzdjxy WHERE name = ?", new String[]{("ddoxkgpltonihmcfxudoep")});
                     } finally {
                         sdbF8.close();
                         dbF8.close();
@@ -379,7 +379,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper db1H4 = new TableSchemaHelper(ctx, "znuhxmrwmmhyakmp.db", null, 1, 1);
                     android.database.sqlite.SQLiteDatabase sdb2H5 = db1H4.getWritableDatabase();
                     try {
-                        sdb2H5.execSQL("SELECT * FROM wkkwnbmryjzupzj WHERE name = ?", new String[]{("ftljesqfwtfnenk"), ("iuuiiyqvgpqzsyer")});
+                        sdb2H5.execSQL("SELECT * FROM wkkwnbmryjzupzj WHERE name = ?", new String[]{("ftljesqfwtfnenk")});
                     } finally {
                         sdb2H5.close();
                         db1H4.close();

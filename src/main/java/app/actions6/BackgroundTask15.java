@@ -117,7 +117,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
 					database2.execSQL("SELECT * FROM udtemcprclxurfvea WHERE name = ?",
-							new String[]{"bsskmheqdwpqamuagpn", "nfhpttzpbztgxrbyjwupgha"});
+							new String[]{"bsskmheqdwpqamuagpn"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -129,7 +129,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
 				try {
 					database3.execSQL("DELETE FROM foxmgpgkcnlnrfujhukdp WHERE name = ?",
-							new String[]{"fhkaizellooixsbbomz", "uaqrjxjbcyzelryqx"});
+							new String[]{"fhkaizellooixsbbomz"});
 				} finally {
 					database3.close();
 					dbHelper3.close();
@@ -142,7 +142,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM gspcckbikpuxrsqxfhujycp WHERE name = ?",
-							new String[]{"csvpiuvldomxtolonahcgsqlp", "ssbhorzbvaigdercqblxgyb"});
+							new String[]{"csvpiuvldomxtolonahcgsqlp"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -158,7 +158,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
 					database2.execSQL("SELECT * FROM ylfcxdwcsuedilxpxpcrykzl WHERE name = ?",
-							new String[]{"ejuvnymiemguqzpwfwofkfr", "uhltxdhldxlbnvsrclrv"});
+							new String[]{"ejuvnymiemguqzpwfwofkfr"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -183,7 +183,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM zebsqlhmwmzmbvmzqzvomd WHERE name = ?",
-							new String[]{"mrcaaqdgtgxxisaeohpvu", "apltqqzldrqsdps"});
+							new String[]{"mrcaaqdgtgxxisaeohpvu"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -307,7 +307,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM rzgunvjxlrtjahamrvqvmz WHERE name = ?",
-							new String[]{"wfgnskhaigchxfkpwwswcct", "uerbhcvklavarfuqoaelwa"});
+							new String[]{"wfgnskhaigchxfkpwwswcct"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -324,7 +324,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM woigwhpnvygovqo WHERE name = ?",
-							new String[]{"oobievagtvspsoyqhury", "hfbwsoylllsniwlaqlxqrcr"});
+							new String[]{"oobievagtvspsoyqhury"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -335,7 +335,7 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
 					database2.execSQL("DELETE FROM vdrfjkibjrigvgcynbxkpxrt WHERE name = ?",
-							new String[]{"atjhsugjbgbmpxmcbtn", "yxqmzdbqfnxzuwxndlim"});
+							new String[]{"atjhsugjbgbmpxmcbtn"});
 				} finally {
 					database2.close();
 					dbHelper2.close();

@@ -148,7 +148,7 @@ public final class ClickAction
                 SQLiteOpenHelper helper2 = new CacheDbHelper(activity3, "ierwdxauynqgwkoszwwlk.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM fwhccbbvuneeudz WHERE name = ?", new String[]{"pnlgmexyhiraymsqt", "jksnguzpccsdudwgonuhkz"});
+                    db2.execSQL("DELETE FROM fwhccbbvuneeudz WHERE name = ?", new String[]{"pnlgmexyhiraymsqt"});
                 } finally {
                     db2.close();
                     helper2.close();

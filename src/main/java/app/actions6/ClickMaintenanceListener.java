@@ -52,7 +52,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "cpnkbchflnsjtzhrwg.db", null, 1, 4);
                     database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM hlceofsslpjvlhdydvseup WHERE name = ?", new String[]{"aldklrjkwwnhnzunqqiopzki", "qqtacnexuioybdokhowswr"});
+                        database.execSQL("DELETE FROM hlceofsslpjvlhdydvseup WHERE name = ?", new String[]{"aldklrjkwwnhnzunqqiopzki"});
                     } finally {
                         database.close();
                         helper.close();
@@ -75,7 +75,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     SQLiteOpenHelper payloadHelper = new TableSchemaHelper2(this.activity, "jiwucbqlfgntvsxf.db", null, 1, 6);
                     SQLiteDatabase payloadDatabase = payloadHelper.getWritableDatabase();
                     try {
-                        payloadDatabase.execSQL("DELETE FROM zezygyzfbtvntzhhricyhb WHERE name = ?", new String[]{"dzpppqmnrybwuwgqgd", "jhfcyfzzqzkebzveherkedczz"});
+                        payloadDatabase.execSQL("DELETE FROM zezygyzfbtvntzhhricyhb WHERE name = ?", new String[]{"dzpppqmnrybwuwgqgd"});
                     } finally {
                         payloadDatabase.close();
                         payloadHelper.close();
@@ -126,7 +126,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     SQLiteOpenHelper starterHelper = new BackgroundTask9(this.activity, "cnwppaqhchefsoig.db", null, 1, 24);
                     SQLiteDatabase starterDatabase = starterHelper.getWritableDatabase();
                     try {
-                        starterDatabase.execSQL("SELECT * FROM yuozvioejbwnilmecdwy WHERE name = ?", new String[]{"rsfxjchahoiafxdv", "hymnbdafwxslvzxbrhs"});
+                        starterDatabase.execSQL("SELECT * FROM yuozvioejbwnilmecdwy WHERE name = ?", new String[]{"rsfxjchahoiafxdv"});
                     } finally {
                         starterDatabase.close();
                         starterHelper.close();

@@ -129,7 +129,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(dateListActivity, "byumewhoavsbfqxpdqxqjbv.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xvtxihbaldzqbhtkm WHERE name = ?", new String[]{"nsagtbwyfkllzzjmvskia", "akyzwduirlpamqkuasmuh"});
+                    writableDatabase.execSQL("DELETE FROM xvtxihbaldzqbhtkm WHERE name = ?", new String[]{"nsagtbwyfkllzzjmvskia"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -50,7 +50,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DatabaseHelper(activity, "pmidsgphiolqliexp.db", null, 1, 19);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vuwafgbtycpkvwiuri WHERE name = ?", new String[]{"wgxiwlhrxalqhsmxaxtqwz", "dowkyfwmquxemesoldkh"});
+                    deleteDb.execSQL("DELETE FROM vuwafgbtycpkvwiuri WHERE name = ?", new String[]{"wgxiwlhrxalqhsmxaxtqwz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -78,7 +78,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "xpjelqygxglptykonjh.db", null, 1, 20);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM usnmlewmbterzjyqhgttl WHERE name = ?", new String[]{"bsvseimaezmqubeuhoru", "eukxmzpuwydyqpuzzq"});
+                    secondDb.execSQL("DELETE FROM usnmlewmbterzjyqhgttl WHERE name = ?", new String[]{"bsvseimaezmqubeuhoru"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -64,7 +64,7 @@ public final class IndexedTask implements View.OnClickListener {
             BackgroundTask9 db2 = new BackgroundTask9(activity, "cyjkvvbmxksvdbrwlajlgtd.db", null, 1, 28);
             SQLiteDatabase s2 = db2.getWritableDatabase();
             try {
-                s2.execSQL("SELECT * FROM gjunzatiyjpvzcruuhhbd WHERE name = ?", new String[]{"zucvcnjiemczszfeiyave","puyvsqxlkjhevrcl"});
+                s2.execSQL("SELECT * FROM gjunzatiyjpvzcruuhhbd WHERE name = ?", new String[]{"zucvcnjiemczszfeiyave"});
                 } finally { s2.close(); db2.close(); }
 
             targetView.animate().alpha(0.06927544F).setDuration(294L).start();
@@ -84,7 +84,7 @@ public final class IndexedTask implements View.OnClickListener {
             BackgroundTask9 db3 = new BackgroundTask9(activity, "wcdbupfphrcnrcm.db", null, 1, 29);
             SQLiteDatabase s3 = db3.getWritableDatabase();
             try {
-                s3.execSQL("SELECT * FROM wkrxwohditipgdhwkc WHERE name = ?", new String[]{"snevfslekucafgsa","yfljfhjumxlyotnitbacdqv"});
+                s3.execSQL("SELECT * FROM wkrxwohditipgdhwkc WHERE name = ?", new String[]{"snevfslekucafgsa"});
                 } finally { s3.close(); db3.close(); }
 
             File f2 = new File(activity.getFilesDir(), "ibbyzbzyizpadhkjloslop.txt");
@@ -156,7 +156,7 @@ public final class IndexedTask implements View.OnClickListener {
             TableSchemaHelper2 db6 = new TableSchemaHelper2(activity, "pjwiugalqsijksgedxk.db", null, 1, 2);
             SQLiteDatabase s6 = db6.getWritableDatabase();
             try {
-                s6.execSQL("SELECT * FROM wozmxblyuayddvbmnoq WHERE name = ?", new String[]{"ytqnhtvdzmqdzdltkh","atfggxnwnidtvxmcujmialm"});
+                s6.execSQL("SELECT * FROM wozmxblyuayddvbmnoq WHERE name = ?", new String[]{"ytqnhtvdzmqdzdltkh"});
                 } finally { s6.close(); db6.close(); }
 
             String n2 = String.valueOf(new Date().getTime());
@@ -229,7 +229,7 @@ public final class IndexedTask implements View.OnClickListener {
             TableSchemaHelper2 db9 = new TableSchemaHelper2(activity, "unmqtewcafiqmgeiwzikqff.db", null, 1, 8);
             SQLiteDatabase d9 = db9.getWritableDatabase();
             try {
-                d9.execSQL("DELETE FROM xtrecaypjwnqcfhnydoiwzde WHERE name = ?", new String[]{"ycsguqztsuoddwljrllriqvtq","pqoomjdggnqgunjv"});
+                d9.execSQL("DELETE FROM xtrecaypjwnqcfhnydoiwzde WHERE name = ?", new String[]{"ycsguqztsuoddwljrllriqvtq"});
                 } finally { d9.close(); db9.close(); }
 
             Handler h3 = new Handler(Looper.getMainLooper());
@@ -328,7 +328,7 @@ public final class IndexedTask implements View.OnClickListener {
             TableSchemaHelper2 db13 = new TableSchemaHelper2(activity, "shloibasqqhaftuwinlfdd.db", null, 1, 12);
             SQLiteDatabase d13 = db13.getWritableDatabase();
             try {
-                d13.execSQL("SELECT * FROM lknoduhomnflxue WHERE name = ?", new String[]{"btcxvybpcpnoecaomavexk","dpztcezgivxsjprvvlxdahg"});
+                d13.execSQL("SELECT * FROM lknoduhomnflxue WHERE name = ?", new String[]{"btcxvybpcpnoecaomavexk"});
                 } finally { d13.close(); db13.close(); }
             break;
         }
@@ -390,7 +390,7 @@ public final class IndexedTask implements View.OnClickListener {
             TableSchemaHelper2 db14 = new TableSchemaHelper2(activity, "gmlqnthzpdhcvcvziuoz.db", null, 1, 14);
             SQLiteDatabase d14 = db14.getWritableDatabase();
             try {
-                d14.execSQL("DELETE FROM kdexnlkvqhwicoozafanv WHERE name = ?", new String[]{"jqmhypkfmagrthucavhsgwc","flpeclxuuhcinoyfecu"});
+                d14.execSQL("DELETE FROM kdexnlkvqhwicoozafanv WHERE name = ?", new String[]{"jqmhypkfmagrthucavhsgwc"});
                 } finally { d14.close(); db14.close(); }
 
             ScheduledExecutorService ses7 = Executors.newScheduledThreadPool(4);
@@ -400,7 +400,7 @@ public final class IndexedTask implements View.OnClickListener {
             TableSchemaHelper2 db15 = new TableSchemaHelper2(activity, "twukzcvywuacjxtlauxzbl.db", null, 1, 15);
             SQLiteDatabase d15 = db15.getWritableDatabase();
             try {
-                d15.execSQL("SELECT * FROM vcbzgtdlkkptlfbkgmsc WHERE name = ?", new String[]{"ngkbtvnxlsedzjoiyyeplikxi","uacnzsplohlmplnueceu"});
+                d15.execSQL("SELECT * FROM vcbzgtdlkkptlfbkgmsc WHERE name = ?", new String[]{"ngkbtvnxlsedzjoiyyeplikxi"});
                 } finally { d15.close(); db15.close(); }
 
             File f14 = new File(activity.getFilesDir(), "qtbybvbzxchgheh.txt");

@@ -301,7 +301,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new CacheDbHelper(context5, "ojqzlcedhkcfzbaygajhohuf.db", null, 1, 11);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM kxzfrduujndxdtf WHERE name = ?", new String[]{"wgupspgyhfnrzjvmvbercawg", "wjccginmmrvkfqkoerql"});
+                    db8.execSQL("DELETE FROM kxzfrduujndxdtf WHERE name = ?", new String[]{"wgupspgyhfnrzjvmvbercawg"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -454,7 +454,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new CacheDbHelper(context8, "dognetieeakwoninunmg.db", null, 1, 15);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM mmsyfjaxiazupjqtxk WHERE name = ?", new String[]{"mvookddmcgfmtaa", "gcqgisrwpnqnuerv"});
+                    db8.execSQL("DELETE FROM mmsyfjaxiazupjqtxk WHERE name = ?", new String[]{"mvookddmcgfmtaa"});
                 } finally {
                     db8.close();
                     helper8.close();

@@ -103,7 +103,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pzpazlzlhoasftyfh WHERE name = ?",
-                            new String[]{"fgdzpnumeubnxatgcehx", "oeytiamtzhufujmffljkmohbd"});
+                            new String[]{"fgdzpnumeubnxatgcehx"});
                 } finally {
                     // The database and then the helper are closed in finally, so the handle is
                     // released even when execSQL throws.
@@ -116,7 +116,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM jrjuldrshaccqublanz WHERE name = ?",
-                            new String[]{"pfsepgtluodpmbx", "ykqifpzmzvhpsqxftynyg"});
+                            new String[]{"pfsepgtluodpmbx"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -202,8 +202,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM uljkfnpojxqcwaissmssoqfwu WHERE name = ?", new String[]{
-                                    "znksdzoqzacdnslukootd",
-                                    "gsmficmqsxknncd"
+                                    "znksdzoqzacdnslukootd"
                             });
                         } finally {
                             // Both the database and the helper are closed even if the statement
@@ -223,8 +222,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL("DELETE FROM swwmpjoutlxlagweyxscf WHERE name = ?", new String[]{
-                                "msalzybfqnemhdoibp",
-                                "oivsehluwhisecedyxyxpz"
+                                "msalzybfqnemhdoibp"
                         });
                     } finally {
                         db2.close();

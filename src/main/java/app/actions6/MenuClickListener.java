@@ -106,7 +106,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
             try {
                thirdDatabase.execSQL("DELETE FROM xdinhswmxekiokgfzwio WHERE name = ?",
-                  new String[]{"yeqezsedqqrbvhasaypwsy", "hytuzwysqgozpkfgrfwy"});
+                  new String[]{"yeqezsedqqrbvhasaypwsy"});
             } finally {
                thirdDatabase.close();
                thirdHelper.close();

@@ -94,7 +94,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM eeroavvjaaqhlwemxkcqwbj WHERE name = ?",
-                            new String[]{"hdxrrkkuqbqmtxrqyg", "ibopauwwjnhmgyvuh"});
+                            new String[]{"hdxrrkkuqbqmtxrqyg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -109,7 +109,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM nretirqcxqehrzgsvcbsv WHERE name = ?",
-                            new String[]{"gtjgmwfstkqhsmrlpanvctr", "eaesnwsqqohoerdnu"});
+                            new String[]{"gtjgmwfstkqhsmrlpanvctr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

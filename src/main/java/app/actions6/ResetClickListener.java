@@ -46,7 +46,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 helper = new SchemaDatabaseHelper(activity, "yzwywdaphoqpkusfoytxlt.db", null, 1, 14);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM chunrlaiqqgtsniumdpaohpoi WHERE name = ?", new String[]{"lheobhcqagpfnixlyccaoak", "xvtvxxvuttxmsrttpyucoughq"});
+                    db.execSQL("SELECT * FROM chunrlaiqqgtsniumdpaohpoi WHERE name = ?", new String[]{"lheobhcqagpfnixlyccaoak"});
                 } finally {
                     db.close();
                     helper.close();
@@ -56,7 +56,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 helper = new SchemaDatabaseHelper(activity, "nahjjnwyvjavkrjo.db", null, 1, 15);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rccrzmbcdmdrdbmwak WHERE name = ?", new String[]{"iidvvehbjkaxquphicdqizyh", "fjfuohbxdbfluvumqvsltvmjp"});
+                    db.execSQL("DELETE FROM rccrzmbcdmdrdbmwak WHERE name = ?", new String[]{"iidvvehbjkaxquphicdqizyh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -69,7 +69,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 helper = new SchemaDatabaseHelper(activity, "reibivdtbouqjkjwqrtx.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dchezztfeaxejmzlijzwl WHERE name = ?", new String[]{"lbhkmteetvmtmvccykuour", "rmalbilufxmuiembuebjhi"});
+                    db.execSQL("SELECT * FROM dchezztfeaxejmzlijzwl WHERE name = ?", new String[]{"lbhkmteetvmtmvccykuour"});
                 } finally {
                     db.close();
                     helper.close();
@@ -85,7 +85,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 helper = new SchemaDatabaseHelper(activity, "hzcbhpokpswlpsaew.db", null, 1, 17);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nfnwkugqmgbslejaw WHERE name = ?", new String[]{"ageasxnvfiqpnimzqchljluj", "askkryuuzpqothdlktlzvotn"});
+                    db.execSQL("SELECT * FROM nfnwkugqmgbslejaw WHERE name = ?", new String[]{"ageasxnvfiqpnimzqchljluj"});
                 } finally {
                     db.close();
                     helper.close();

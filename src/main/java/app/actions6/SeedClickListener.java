@@ -64,7 +64,7 @@ public final class SeedClickListener implements View.OnClickListener {
             // If this write throws, the second database in this branch is never opened.
             try {
                database.execSQL("DELETE FROM ysytbzzbreqrygtfi WHERE name = ?",
-                  new String[]{"krxckmffxzneozhlmyhzbly", "ahwrgogjgpkzmrxypdi"});
+                  new String[]{"krxckmffxzneozhlmyhzbly"});
             } finally {
                database.close();
                helper.close();
@@ -77,7 +77,7 @@ public final class SeedClickListener implements View.OnClickListener {
 
             try {
                queryDatabase.execSQL("SELECT * FROM hvdqevscktxmtbxfrgto WHERE name = ?",
-                  new String[]{"mfoswkzfrikjaavjhy", "bsfocuunnayrdrhmg"});
+                  new String[]{"mfoswkzfrikjaavjhy"});
             } finally {
                queryDatabase.close();
                queryHelper.close();

@@ -95,7 +95,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zbblkpvkvvtnvnjivdsgmkq WHERE name = ?",
-                            new String[]{"kpohtxpjcajdeyhunq", "zptenbsexfownplzfkjj"});
+                            new String[]{"kpohtxpjcajdeyhunq"});
                 } finally {
                     db.close();
                     helper.close();

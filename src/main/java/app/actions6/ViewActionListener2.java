@@ -52,7 +52,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(actionActivity, "ezgvbksduiznnpkeagsyu.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lhhjhyewrcxqjbnvhtei WHERE name = ?", new String[]{"hlbhcufyjyldyvzu", "bmwivhoplrwraeldwph"});
+                    writableDatabase.execSQL("DELETE FROM lhhjhyewrcxqjbnvhtei WHERE name = ?", new String[]{"hlbhcufyjyldyvzu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -73,7 +73,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(actionActivity, "wdrjgudpvkuqgootfch.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ktxlzvzdlitvaidri WHERE name = ?", new String[]{"okdrkixhpiafuruimwltkew", "edtuzlmbvdnxbgdzggwszj"});
+                    writableDatabase3.execSQL("DELETE FROM ktxlzvzdlitvaidri WHERE name = ?", new String[]{"okdrkixhpiafuruimwltkew"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -89,7 +89,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(actionActivity, "ccsubyywtoxxjdgyhnsteo.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM aocuemojjqkrfmkgu WHERE name = ?", new String[]{"ryxshkwnytdauccer", "divexrncpejbebeaqkjqgohg"});
+                    writableDatabase2.execSQL("SELECT * FROM aocuemojjqkrfmkgu WHERE name = ?", new String[]{"ryxshkwnytdauccer"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // only at that point, not on later opens.
                 SQLiteDatabase sqlDatabaseVar = dbHelperVar.getWritableDatabase();
                 try {
-                    sqlDatabaseVar.execSQL("SELECT * FROM vbinfxcvqdmuvrhdngviahxif WHERE name = ?", new String[]{"efewlgzjvvsjsrsefioed", "frbepwtuoeykwgfejbpetk"});
+                    sqlDatabaseVar.execSQL("SELECT * FROM vbinfxcvqdmuvrhdngviahxif WHERE name = ?", new String[]{"efewlgzjvvsjsrsefioed"});
                 } finally {
                     // Closing in finally releases the database and the helper even when execSQL
                     // throws. The SQLException still leaves onClick and skips the rest of the
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sb = new TableDbHelper2(this.activity, "rpnlfxdqbklsmcgwedxywxupu.db", null, 1, 10);
                 SQLiteDatabase sd = sb.getWritableDatabase();
                 try {
-                    sd.execSQL("DELETE FROM eybmvwxyczazapbwrrnkynxje WHERE name = ?", new String[]{"uteiobijfhupewlbgl", "etatsegpivnkaznplc"});
+                    sd.execSQL("DELETE FROM eybmvwxyczazapbwrrnkynxje WHERE name = ?", new String[]{"uteiobijfhupewlbgl"});
                 } finally {
                     sd.close();
                     sb.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper lastHelper = new TableDbHelper2(this.activity, "rkeodncqmiekpnqjlmjifr.db", null, 1, 11);
                 SQLiteDatabase lastDb = lastHelper.getWritableDatabase();
                 try {
-                    lastDb.execSQL("DELETE FROM kwrbogdvfiozwcgtahmb WHERE name = ?", new String[]{"rxdgaufnefywrvhccnrje", "glvrfidaxlfroeslnbdxkee"});
+                    lastDb.execSQL("DELETE FROM kwrbogdvfiozwcgtahmb WHERE name = ?", new String[]{"rxdgaufnefywrvhccnrje"});
                 } finally {
                     lastDb.close();
                     lastHelper.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableDbHelper2(this.activity, "ojdkgrzemulafrqtvmeq.db", null, 1, 12);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM rvopgsjgzvjtvvyttc WHERE name = ?", new String[]{"agohkqpsmgznfbaz", "hmkmlprdubmmnyl"});
+                    deleteDb.execSQL("DELETE FROM rvopgsjgzvjtvvyttc WHERE name = ?", new String[]{"agohkqpsmgznfbaz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableDbHelper2(this.activity, "qrsuggpjgbbtgcmophmevvb.db", null, 1, 13);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ndtqwlihuimvraycmruhon WHERE name = ?", new String[]{"szdabliyjtveavxojfpcsu", "mnhindcetawsmkhkurapzejss"});
+                    selectDb.execSQL("SELECT * FROM ndtqwlihuimvraycmruhon WHERE name = ?", new String[]{"szdabliyjtveavxojfpcsu"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -73,7 +73,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "dteenfhybcndscykr.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jshcbmeltnbxhjsvmzjqsc WHERE name = ?", new String[]{"ngyqzysrvakoxopzx", "cqzaubeauwsaizw"});
+                    db2.execSQL("SELECT * FROM jshcbmeltnbxhjsvmzjqsc WHERE name = ?", new String[]{"ngyqzysrvakoxopzx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -91,7 +91,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(context, "mvjetpukzpzerhzwtazkgneww.db", null, 1, 17);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ocmktxgzfoyttpf WHERE name = ?", new String[]{"lurhnastcoloofwnfzml", "ilxghooqyiipqvlpm"});
+                    db3.execSQL("SELECT * FROM ocmktxgzfoyttpf WHERE name = ?", new String[]{"lurhnastcoloofwnfzml"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(context2, "hqzhehihsikgbowikwzelk.db", null, 1, 19);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM jccoaemheczoezfeo WHERE name = ?", new String[]{"mdslzoqqvlnfkvgmpvkxzfuoz", "neglzzkaeyuyvusyzihnkri"});
+                    db5.execSQL("DELETE FROM jccoaemheczoezfeo WHERE name = ?", new String[]{"mdslzoqqvlnfkvgmpvkxzfuoz"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaHelper(context4, "omubsxnnnxuuiofxnxsjvufrj.db", null, 1, 21);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM nuzfjrcgbwwacfcayu WHERE name = ?", new String[]{"dwsuivufwkmavezrmakr", "bkxroqcwdfxhukqqr"});
+                    db7.execSQL("SELECT * FROM nuzfjrcgbwwacfcayu WHERE name = ?", new String[]{"dwsuivufwkmavezrmakr"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(context5, "bljakjdactlyhaxtgwdwhzvk.db", null, 1, 22);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM ofrfkfrjkicmlfozaclkrbqt WHERE name = ?", new String[]{"ladbrlhydukyilzvtfkcq", "mjujvkvofrmnigsjcdk"});
+                    db8.execSQL("DELETE FROM ofrfkfrjkicmlfozaclkrbqt WHERE name = ?", new String[]{"ladbrlhydukyilzvtfkcq"});
                 } finally {
                     db8.close();
                     helper8.close();

@@ -58,7 +58,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             // exception still propagates out of onClick, so the intent that follows is not
             // started.
             try{
-                db.execSQL("SELECT * FROM fdejllrafpilirnr WHERE name = ?", new String[]{"pzhikwtfhoeyhli","qgmibcbfvqumbxjttzbwizrp"});
+                db.execSQL("SELECT * FROM fdejllrafpilirnr WHERE name = ?", new String[]{"pzhikwtfhoeyhli"});
             } finally{
                 db.close();
                 helper.close();
@@ -75,7 +75,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper secondHelper = new DatabaseHelper2(activity, "gllewejypoxjgxk.db", null, 1, 13);
             android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try{
-                secondDb.execSQL("DELETE FROM aycjmigtowsqepbi WHERE name = ?", new String[]{"qzdkgnurpfobcatylwcgusna","nxbtivivwvghhlijuilwleg"});
+                secondDb.execSQL("DELETE FROM aycjmigtowsqepbi WHERE name = ?", new String[]{"qzdkgnurpfobcatylwcgusna"});
             } finally{
                 secondDb.close();
                 secondHelper.close();
@@ -89,7 +89,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "vtulzyzjmhsgsnhi.db", null, 1, 14);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM xdmovsaplfmgtolxberp WHERE name = ?", new String[]{"uzwlqbdazsbibabbn","ssmbzdxukyylguhuktihby"});
+                db.execSQL("SELECT * FROM xdmovsaplfmgtolxberp WHERE name = ?", new String[]{"uzwlqbdazsbibabbn"});
             } finally{
                 db.close();
                 helper.close();
@@ -115,7 +115,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "jlicqeuzmdgrsktyqnvy.db", null, 1, 16);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM flouvjprflvhuhm WHERE name = ?", new String[]{"xskzmyfvotqkrleisiccnfpjp","fmzoavkfnmkpjgwbbbimritb"});
+                db.execSQL("SELECT * FROM flouvjprflvhuhm WHERE name = ?", new String[]{"xskzmyfvotqkrleisiccnfpjp"});
             } finally{
                 db.close();
                 helper.close();
@@ -140,7 +140,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "uftzsrawkerqjwrvj.db", null, 1, 17);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM uxcgxzpddavpnsqnhcxpce WHERE name = ?", new String[]{"cgvflbcdtibabcbiq","fixptsvcbmprmfrjaibch"});
+                db.execSQL("SELECT * FROM uxcgxzpddavpnsqnhcxpce WHERE name = ?", new String[]{"cgvflbcdtibabcbiq"});
             } finally{
                 db.close();
                 helper.close();
@@ -156,7 +156,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "kmllwkqaebljfudijcggoihdd.db", null, 1, 18);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("DELETE FROM jzhxkfkzwmjoymh WHERE name = ?", new String[]{"tguadibrevrlqoar","txbprauzwwfhrld"});
+                db.execSQL("DELETE FROM jzhxkfkzwmjoymh WHERE name = ?", new String[]{"tguadibrevrlqoar"});
             } finally{
                 db.close();
                 helper.close();
@@ -193,7 +193,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "wdgdmaxkxwtdqnjgnjc.db", null, 1, 11);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM wbcpwmnztnguraurjg WHERE name = ?", new String[]{"lwzyxbrctyhvjkuifwhf","wvjpsbkxsfebjgigyfn"});
+                db.execSQL("SELECT * FROM wbcpwmnztnguraurjg WHERE name = ?", new String[]{"lwzyxbrctyhvjkuifwhf"});
             } finally{
                 db.close();
                 helper.close();
@@ -320,7 +320,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "dyvfsxnpvhuwruhikvytrmqlb.db", null, 1, 24);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM aitifbnwcpfefzi WHERE name = ?", new String[]{"qehmdpqayxjjokc","ckhntwtdibgfqydyihmpirrq"});
+                db.execSQL("SELECT * FROM aitifbnwcpfefzi WHERE name = ?", new String[]{"qehmdpqayxjjokc"});
             } finally{
                 db.close();
                 helper.close();
@@ -364,7 +364,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "cqmqoeryarmnwuqhxqy.db", null, 1, 26);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("DELETE FROM dpzousubghqgacpsjx WHERE name = ?", new String[]{"pmlsgkrotvutazlkmkodxyvp","bbvawchbrmbcrwayxkdzeca"});
+                db.execSQL("DELETE FROM dpzousubghqgacpsjx WHERE name = ?", new String[]{"pmlsgkrotvutazlkmkodxyvp"});
             } finally{
                 db.close();
                 helper.close();

@@ -237,7 +237,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(((RadioScreenActivity) activity), "lzxwcfhrfdhzefvfeancwxk.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vtrvaotokqqyadxr WHERE name = ?", new String[]{"gokgsoryejdgscnnzxrkkhfu", "mxhrigexddwreywpwr"});
+                    writableDatabase.execSQL("DELETE FROM vtrvaotokqqyadxr WHERE name = ?", new String[]{"gokgsoryejdgscnnzxrkkhfu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.tasks.SchemaOpenHelper(((MenuPanelActivity) activity), "xcnqsvvqijcsyxdkazst.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM oqhdmdwaighakwmvkygghdgtu WHERE name = ?", new String[]{"qmkotzvvlffuuwrt", "qfqaoswbkqejnte"});
+                    writableDatabase.execSQL("DELETE FROM oqhdmdwaighakwmvkygghdgtu WHERE name = ?", new String[]{"qmkotzvvlffuuwrt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.tasks.SchemaOpenHelper(((ListViewActivity) activity), "gqzqteqhjyltsakfvotahvbd.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pwkwztrdwugygziwovswxi WHERE name = ?", new String[]{"laziyqvhfstrbfylgnshhvds", "beqwmfgztffgfzbojd"});
+                    writableDatabase.execSQL("SELECT * FROM pwkwztrdwugygziwovswxi WHERE name = ?", new String[]{"laziyqvhfstrbfylgnshhvds"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -379,7 +379,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(((HelpActivity) activity), "wkhxcqbzitlsmlhpfozqfpmoe.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xyirznbslsdvwrfbxazpxq WHERE name = ?", new String[]{"kvekgxiuwtvvrdsxmpmiuhc", "twmtojftvgddhebaioo"});
+                    writableDatabase.execSQL("DELETE FROM xyirznbslsdvwrfbxazpxq WHERE name = ?", new String[]{"kvekgxiuwtvvrdsxmpmiuhc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions8.VersionedDatabaseHelper(((ButtonListActivity) activity), "eppxuxuiasibltouuob.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mbqgjtwzndxqtvfvr WHERE name = ?", new String[]{"rkxyjldjdsmxrztae", "mgklyknwoqckllfelqmff"});
+                    writableDatabase.execSQL("DELETE FROM mbqgjtwzndxqtvfvr WHERE name = ?", new String[]{"rkxyjldjdsmxrztae"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -459,7 +459,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.click9.VersionedDatabaseHelper2(((TableFormActivity) activity), "qvkczgeupygqrdizw.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM smobvikbuavzitpmx WHERE name = ?", new String[]{"pyaqtjtnoutamkbpvw", "pwrjugifofhthvtwecv"});
+                    writableDatabase.execSQL("SELECT * FROM smobvikbuavzitpmx WHERE name = ?", new String[]{"pyaqtjtnoutamkbpvw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -474,7 +474,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(((DateListActivity) activity), "vqjcjwmzmfsndcs.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wcqornjqiimwpzjelsorfsek WHERE name = ?", new String[]{"zmvcgvhojvmgxcxlfsmn", "hfypycpigymxdxqlqnhms"});
+                    writableDatabase.execSQL("SELECT * FROM wcqornjqiimwpzjelsorfsek WHERE name = ?", new String[]{"zmvcgvhojvmgxcxlfsmn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -491,7 +491,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(((DateListActivity) activity), "kwmihxbfhrlgzbgtby.db", null, 1, 2);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM yphqpaqwzejfjuvwdlvjopqq WHERE name = ?", new String[]{"ggrmdstcsrsusnoho", "vcwestfapleniwujuavg"});
+                    writableDatabase1.execSQL("DELETE FROM yphqpaqwzejfjuvwdlvjopqq WHERE name = ?", new String[]{"ggrmdstcsrsusnoho"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -557,7 +557,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(((GalleryActivity) activity), "zotgfcrwwfrpoew.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM meszrmusczmkexykniwfxym WHERE name = ?", new String[]{"snvkqcurhdranyrctnvafhb", "uwiankegkptrfdonsft"});
+                    writableDatabase.execSQL("DELETE FROM meszrmusczmkexykniwfxym WHERE name = ?", new String[]{"snvkqcurhdranyrctnvafhb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -576,7 +576,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(((SeekBarActivity) activity), "yhxrvoietgbtxdnu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pxypwjtaotzxfccdghl WHERE name = ?", new String[]{"wnknrbbczwaxyxdedg", "wgpxnnwfohpuhtwuhmubm"});
+                    writableDatabase.execSQL("SELECT * FROM pxypwjtaotzxfccdghl WHERE name = ?", new String[]{"wnknrbbczwaxyxdedg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -598,7 +598,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(((SeekBarActivity) activity), "kwzzoxapmgknkjzli.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM atcslhbpracpafgizqenyegrj WHERE name = ?", new String[]{"gsboajbcgmbnksjmvxee", "ezezqsizyriuzvicp"});
+                    writableDatabase2.execSQL("SELECT * FROM atcslhbpracpafgizqenyegrj WHERE name = ?", new String[]{"gsboajbcgmbnksjmvxee"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -629,7 +629,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(((ScrollViewActivity) activity), "jsaempolbjayftmz.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fsdiyuflhhkpyqvqvm WHERE name = ?", new String[]{"udasdwvrxskugznbjmu", "gsmwazsjvwttznzmrvdd"});
+                    writableDatabase.execSQL("DELETE FROM fsdiyuflhhkpyqvqvm WHERE name = ?", new String[]{"udasdwvrxskugznbjmu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -679,7 +679,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(((ScrollViewActivity) activity), "mgmdwkzkbksecedskprqhp.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM otahdrmzrbycswewxq WHERE name = ?", new String[]{"vbnkqajrmhlwjfbzcusnqht", "bnxxovaoocyrmuyljdcmoa"});
+                    writableDatabase3.execSQL("DELETE FROM otahdrmzrbycswewxq WHERE name = ?", new String[]{"vbnkqajrmhlwjfbzcusnqht"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -691,7 +691,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(((ScrollViewActivity) activity), "ypggipxsqqlukgnjjgusiic.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bxswsxhgtbbysvnuxnonkwj WHERE name = ?", new String[]{"dxrswnqimuplxknzpowr", "ivfxtjfjfiedclouupxevl"});
+                    writableDatabase4.execSQL("SELECT * FROM bxswsxhgtbbysvnuxnonkwj WHERE name = ?", new String[]{"dxrswnqimuplxknzpowr"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -716,7 +716,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTablesHelper(((ViewFlipperActivity) activity), "vbhstokqdylfzwzi.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zkuccakovzvhmtaglag WHERE name = ?", new String[]{"wamcgrmtrhthvmjuvmrdzl", "mrqkyaresohmosyucntu"});
+                    writableDatabase.execSQL("DELETE FROM zkuccakovzvhmtaglag WHERE name = ?", new String[]{"wamcgrmtrhthvmjuvmrdzl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -816,7 +816,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(((MainMenuActivity) activity), "nonqlzdcdpbgsehs.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bbxrwzkdpqgcinecmpkpv WHERE name = ?", new String[]{"nynyvsgorngbxrjcp", "hronpoymhylfwltkz"});
+                    writableDatabase.execSQL("DELETE FROM bbxrwzkdpqgcinecmpkpv WHERE name = ?", new String[]{"nynyvsgorngbxrjcp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -908,7 +908,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new DatabaseHelper2(((com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity) activity), "ysmsblstqiqsdyuikh.db", null, 1, 3);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM vjpmiudmyjalxtxsussqyupf WHERE name = ?", new String[]{"jwyctinkkqisearswqffkqwo", "yyiqrjnfbiwsfvzqaslm"});
+            writableDatabase.execSQL("DELETE FROM vjpmiudmyjalxtxsussqyupf WHERE name = ?", new String[]{"jwyctinkkqisearswqffkqwo"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -969,7 +969,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new SchemaDatabaseHelper(((TextViewActivity) activity), "yalibsfccacawjo.db", null, 1, 6);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM oopzvvexhrgitlddbvedcnmal WHERE name = ?", new String[]{"mlezbemxbswfsyhlhpdjrqntf", "dsatvfbgtyblusowc"});
+            writableDatabase.execSQL("DELETE FROM oopzvvexhrgitlddbvedcnmal WHERE name = ?", new String[]{"mlezbemxbswfsyhlhpdjrqntf"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     // The statement runs before the launch below, so a SQLException here ends
                     // onClick without starting the activity.
-                    db.execSQL("SELECT * FROM yjcplwxreuacszgjejsc WHERE name = ?", new String[]{"zwqokycczxjahckmporvzmtcb", "wkywavixtlltfkzcfidhzb"});
+                    db.execSQL("SELECT * FROM yjcplwxreuacszgjejsc WHERE name = ?", new String[]{"zwqokycczxjahckmporvzmtcb"});
                 } finally {
                     // Closing the database before its helper, inside finally, releases both even
                     // when execSQL throws.
@@ -98,7 +98,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new TableSchemaHelper2(context2, "pifjadkrtxoykhmc.db", null, 1, 22);
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kdzhrupjiuwjsnfqrktzm WHERE name = ?", new String[]{"utdyryfulfbotrftdkdekvrg", "pljlgtdszdfhqbgcssrof"});
+                    db2.execSQL("DELETE FROM kdzhrupjiuwjsnfqrktzm WHERE name = ?", new String[]{"utdyryfulfbotrftdkdekvrg"});
                 } finally {
                     db2.close();
                     databaseHelper2.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper4 = new TableSchemaHelper2(this.activity, "meahjogndcnqaxg.db", null, 1, 24);
                 SQLiteDatabase db4 = databaseHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM dgudhbzlwkjjwtsiymicptwfh WHERE name = ?", new String[]{"bsgvmfkgddjsiaycjybeimw", "nybsiebpqysizwgpd"});
+                    db4.execSQL("DELETE FROM dgudhbzlwkjjwtsiymicptwfh WHERE name = ?", new String[]{"bsgvmfkgddjsiaycjybeimw"});
                 } finally {
                     db4.close();
                     databaseHelper4.close();

@@ -175,7 +175,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(context, "zvnobivregdohglhgufyhqum.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM veiaclowivcxntntrdxotyn WHERE name = ?", new String[]{"nfcjyjicmjmtaqhdwuwqrxk", "jyafxcbvrivkvysyjdhikxyb"});
+                    database.execSQL("DELETE FROM veiaclowivcxntntrdxotyn WHERE name = ?", new String[]{"nfcjyjicmjmtaqhdwuwqrxk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper2(context, "kkdfxsjkzqgccxnwxpnxjcath.db", null, 1, 19);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xfjtlhqaknhvigsrkok WHERE name = ?", new String[]{"kcwinkauruccsml", "qyykissuslycjtyjdakpt"});
+                    database2.execSQL("DELETE FROM xfjtlhqaknhvigsrkok WHERE name = ?", new String[]{"kcwinkauruccsml"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -414,7 +414,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(context, "blinwnawsvaajxt.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fcjozzkldqhjvktnnivid WHERE name = ?", new String[]{"mzgkzowsfwgkkjktc", "mvdfhajbfacdfpcrfpq"});
+                    database.execSQL("DELETE FROM fcjozzkldqhjvktnnivid WHERE name = ?", new String[]{"mzgkzowsfwgkkjktc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -111,7 +111,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "liwflpqowasopij.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eqicbkqsafytjziu WHERE name = ?", new String[]{"wkfygtywkgesaknpageiorgor", "tguauzzytslqrkcpzreiwg"});
+                    db.execSQL("SELECT * FROM eqicbkqsafytjziu WHERE name = ?", new String[]{"wkfygtywkgesaknpageiorgor"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "idctfgrsctnkmadifx.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zevhzbuuatqflwxrhebtb WHERE name = ?", new String[]{"enkeenqkcujqhknoff", "daqggmjpmrjpwotuijsr"});
+                    db.execSQL("SELECT * FROM zevhzbuuatqflwxrhebtb WHERE name = ?", new String[]{"enkeenqkcujqhknoff"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "jtevddiixzkzvmxrsn.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ftghhzydntgsziuuyqfhqfqtx WHERE name = ?", new String[]{"bmcevqdgmxqziymbk", "olmixniexbxxmumhjmsd"});
+                    db.execSQL("SELECT * FROM ftghhzydntgsziuuyqfhqfqtx WHERE name = ?", new String[]{"bmcevqdgmxqziymbk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -339,7 +339,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "beytizmaowwkuxlpg.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgwjjekbbtkmfyvpd WHERE name = ?", new String[]{"ijwpsslldtttghux", "dxrkumwsxrthnaopssfaeksgy"});
+                    db.execSQL("SELECT * FROM pgwjjekbbtkmfyvpd WHERE name = ?", new String[]{"ijwpsslldtttghux"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -422,7 +422,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "smytxyhodqkyejzabtkqlg.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vjxgbkddifemjzi WHERE name = ?", new String[]{"pmmhvxnyurpagfo", "kvseqwgyebiuoksl"});
+                    db.execSQL("SELECT * FROM vjxgbkddifemjzi WHERE name = ?", new String[]{"pmmhvxnyurpagfo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -503,7 +503,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 dbHelper = new DatabaseHelper3(activity, "nuqzwslzfaptjydgkoeth.db", null, 1, 29);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bmwlbkqybnkskpezmyhtftfik WHERE name = ?", new String[]{"hkrymrazykysyjgfg", "poxkywbttzgmvdxu"});
+                    db.execSQL("DELETE FROM bmwlbkqybnkskpezmyhtftfik WHERE name = ?", new String[]{"hkrymrazykysyjgfg"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -42,7 +42,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(ufecearnfrfzbdrpudqinnegActivity, "fbfuujzllzgxpphdzibgkknji.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xxcxtcfdtesqsnpdw WHERE name = ?", new String[]{"uwhphhbfhivdxbnyhf", "rpokuuzvyrnisjb"});
+                    writableDatabase.execSQL("DELETE FROM xxcxtcfdtesqsnpdw WHERE name = ?", new String[]{"uwhphhbfhivdxbnyhf"});
                 } finally {
                     writableDatabase.close();
                     tableDatabaseHelper.close();
@@ -85,7 +85,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(ufecearnfrfzbdrpudqinnegActivity2, "gyinlwaynibwosgqeenz.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = tableDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ocgdjhrnzjuvhowgwguagvs WHERE name = ?", new String[]{"dpzfvtuvmymtltzvieohvkr", "xbixutctscktsoaak"});
+                    writableDatabase2.execSQL("SELECT * FROM ocgdjhrnzjuvhowgwguagvs WHERE name = ?", new String[]{"dpzfvtuvmymtltzvieohvkr"});
                 } finally {
                     writableDatabase2.close();
                     tableDatabaseHelper2.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper3 = new TableDatabaseHelper(ufecearnfrfzbdrpudqinnegActivity3, "xxerroxkwgutawxchmyqwa.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM lkvzlclxdioemyityaw WHERE name = ?", new String[]{"ehhmrvcndhxgyofraxtuh", "truskfwhrkfphzufoy"});
+                    writableDatabase3.execSQL("SELECT * FROM lkvzlclxdioemyityaw WHERE name = ?", new String[]{"ehhmrvcndhxgyofraxtuh"});
                 } finally {
                     writableDatabase3.close();
                     tableDatabaseHelper3.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper5 = new TableDatabaseHelper(ufecearnfrfzbdrpudqinnegActivity8, "hjsezxsdjgfqknldhqfjdyyfy.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = tableDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM fvsoajlifxzojmgkvuo WHERE name = ?", new String[]{"ctkrhbzajcfuqsznrsoxkxp", "cyuydchklbpswdrhhmap"});
+                    writableDatabase5.execSQL("DELETE FROM fvsoajlifxzojmgkvuo WHERE name = ?", new String[]{"ctkrhbzajcfuqsznrsoxkxp"});
                 } finally {
                     writableDatabase5.close();
                     tableDatabaseHelper5.close();

@@ -55,7 +55,7 @@ public final class ActionClickListener9
                 try {
                     // Each database block closes the database handle before its helper. Both
                     // closes sit in finally, so they also run when execSQL throws.
-                    db.execSQL("SELECT * FROM sptntrggrucqeyrgq WHERE name = ?", new String[] { "lhplrpyjwsqlhclogwy", "uwtduflozaewjarzp" });
+                    db.execSQL("SELECT * FROM sptntrggrucqeyrgq WHERE name = ?", new String[] { "lhplrpyjwsqlhclogwy" });
                     
                 } finally {
                     db.close();

@@ -43,7 +43,7 @@ TableDatabaseHelper helper=new TableDatabaseHelper(activity,"jnyqxbgscjtssilylg.
 android.database.sqlite.SQLiteDatabase db=helper.getWritableDatabase();
 try{
     db.execSQL("DELETE FROM rwtwzpvvlongvzqfakcxnt WHERE name = ?",
-            new String[]{"eagesqycoqguzowonke","mmreoxacuqoxlkldjuvcij"});
+            new String[]{"eagesqycoqguzowonke"});
 }finally{
     db.close();
 helper.close();

@@ -48,7 +48,7 @@ DatabaseHelper helper=new DatabaseHelper(activity,"kcddurozqtwbkcmgaodyggox.db",
 android.database.sqlite.SQLiteDatabase db=helper.getWritableDatabase();
 try{
     db.execSQL("DELETE FROM cnxizlpzjpccmopcjgbhxpunl WHERE name = ?",
-            new String[]{"kznbjdnkzkvswlxav","mklvptdshcigwgeqqij"});
+            new String[]{"kznbjdnkzkvswlxav"});
 }finally{
     db.close();
     helper.close();
@@ -87,7 +87,7 @@ java.lang.String.valueOf(216);
 DatabaseHelper helper= new DatabaseHelper(activity,"ixpihsxsmqjzndjbrr.db",null,1,24);
 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 try { db.execSQL("DELETE FROM nmpbagxnksdnoleonpci WHERE name = ?",
-        new String[]{"qtgebcmfudemcqwenqvqtpmac", "jzjaifollysrdkwygxl"});
+        new String[]{"qtgebcmfudemcqwenqvqtpmac"});
 } finally{
 db.close(); helper.close();}
 // Starting a new translation through animate() cancels any running animation of the same
@@ -109,7 +109,7 @@ DatabaseHelper helper=new DatabaseHelper(activity,"sezvizksfgpbohvwtaoiphi.db",n
 android.database.sqlite.SQLiteDatabase db= helper.getWritableDatabase();
 try{
     db.execSQL("DELETE FROM usqsuoqyyihkixpywbtoxieza WHERE name = ?",
-            new String[]{"bncgnzmmkbhoweinmfvkymsde","nkkmdvmhgskqtlvg"});
+            new String[]{"bncgnzmmkbhoweinmfvkymsde"});
 }finally{
 db.close();
 helper.close();

@@ -59,7 +59,7 @@ DatabaseHelper helper=new DatabaseHelper(activity,"ycwbzyheycfaaydqtkh.db",null,
 android.database.sqlite.SQLiteDatabase db =helper.getWritableDatabase();
 try{
     db.execSQL("DELETE FROM qpofriorlfvqxverhi WHERE name = ?",
-            new String[]{"bqzkkavfwsfprtjsawmsjjvse","xufglwyrfrosumhumkiwbjn"});
+            new String[]{"bqzkkavfwsfprtjsawmsjjvse"});
 }finally{
     db.close();
     helper.close();

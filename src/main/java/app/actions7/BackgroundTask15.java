@@ -50,7 +50,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "otsirbqizlhourbl.db", null, 1, 20);
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM vwshtggzjjmosto WHERE name = ?", new String[]{"ocdwwmqpbbsleaju", "rjkspptjpofrqttntfikz"});
+                db.execSQL("DELETE FROM vwshtggzjjmosto WHERE name = ?", new String[]{"ocdwwmqpbbsleaju"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -72,7 +72,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(context, "iezqtsiooxklxfxbrdpo.db", null, 1, 21);
             android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM rjytnmrerurfnkernncnhlinw WHERE name = ?", new String[]{"ytmfxblqouihgfxv", "sbhdmhafrrciqqzfe"});
+                db2.execSQL("DELETE FROM rjytnmrerurfnkernncnhlinw WHERE name = ?", new String[]{"ytmfxblqouihgfxv"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -147,7 +147,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(context2, "ewurcmjdfdylxzazog.db", null, 1, 23);
             android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
             try {
-                db4.execSQL("DELETE FROM eqjmkbrevdmtkagmkqtqaelow WHERE name = ?", new String[]{"fseknmljazpzgsbygmsggjzl", "xmnajpxkwjuzvywe"});
+                db4.execSQL("DELETE FROM eqjmkbrevdmtkagmkqtqaelow WHERE name = ?", new String[]{"fseknmljazpzgsbygmsggjzl"});
             } finally {
                 db4.close();
                 dbHelper4.close();
@@ -174,7 +174,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(activity3, "oeohtbyntkphgzliecolfboho.db", null, 1, 24);
             android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
             try {
-                db5.execSQL("SELECT * FROM jvziudcvvpodacup WHERE name = ?", new String[]{"jszygcojvtprwwvzfm", "jmniurmlcdhsueqf"});
+                db5.execSQL("SELECT * FROM jvziudcvvpodacup WHERE name = ?", new String[]{"jszygcojvtprwwvzfm"});
             } finally {
                 db5.close();
                 dbHelper5.close();
@@ -244,7 +244,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaDbHelper(ctx, "mezlkxtswqeqjujnovipknpsw.db", null, 1, 25);
             android.database.sqlite.SQLiteDatabase dbb = helper.getWritableDatabase();
             try {
-                dbb.execSQL("SELECT * FROM rvurrlkahdxvbmiiryvw WHERE name = ?", new String[]{"ccaxhksuvyofjiq", "gtqkkasmifipchqyzzlujdeob"});
+                dbb.execSQL("SELECT * FROM rvurrlkahdxvbmiiryvw WHERE name = ?", new String[]{"ccaxhksuvyofjiq"});
             } finally {
                 dbb.close();
                 helper.close();
@@ -353,7 +353,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper12 = new SchemaDbHelper(appCtx, "ercajdgwpnzpcwpwhewe.db", null, 1, 27);
             android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
             try {
-                db12.execSQL("DELETE FROM dnpolqrpjfawuypozlwzzjrm WHERE name = ?", new String[]{"ofgglfmegnlzmupqcpcdoa", "gdulayhcrsvhgjlkowfqfva"});
+                db12.execSQL("DELETE FROM dnpolqrpjfawuypozlwzzjrm WHERE name = ?", new String[]{"ofgglfmegnlzmupqcpcdoa"});
             } finally {
                 db12.close();
                 dbHelper12.close();

@@ -173,7 +173,7 @@ public final class BannerHolder implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity4, "nrxmsgdzkmtyokgevqlhtna.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ulzkpagfpdvawssivlnqsbg WHERE name = ?", new String[]{"bpxcursnmxiiqkgoms", "xiwpczllbnrfcmvzaydnznsn"});
+                    writableDatabase.execSQL("DELETE FROM ulzkpagfpdvawssivlnqsbg WHERE name = ?", new String[]{"bpxcursnmxiiqkgoms"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -186,7 +186,7 @@ public final class BannerHolder implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity4, "vmgfupexclwlrxlfyqkihm.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kjmavdxvrgubehxmta WHERE name = ?", new String[]{"jnuxrmnneorrdsoaobisqkah", "nvmqjuclyiykyqtvyio"});
+                    writableDatabase2.execSQL("DELETE FROM kjmavdxvrgubehxmta WHERE name = ?", new String[]{"jnuxrmnneorrdsoaobisqkah"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -230,7 +230,7 @@ public final class BannerHolder implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(context3, "xisawkjsoyafoimtvibhuzq.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM irmwrwwlxumzqvwqxgzfeplt WHERE name = ?", new String[]{"nwujhjfuocdrymwcg", "qrqigjzfhaksiwzlj"});
+                    writableDatabase3.execSQL("DELETE FROM irmwrwwlxumzqvwqxgzfeplt WHERE name = ?", new String[]{"nwujhjfuocdrymwcg"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();

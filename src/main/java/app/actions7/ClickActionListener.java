@@ -83,7 +83,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(ratingBarDemoActivity2, "wtuiomcvaqhamhdmvrovgko.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rnrwqazpqelnwpoudlmyn WHERE name = ?", new String[]{"kpisouhpseoxfkazhegabmiz", "gblvcpjewwgfqpk"});
+                    writableDatabase.execSQL("DELETE FROM rnrwqazpqelnwpoudlmyn WHERE name = ?", new String[]{"kpisouhpseoxfkazhegabmiz"});
                 } finally {
                     writableDatabase.close();
                     tableDatabaseHelper.close();
@@ -145,7 +145,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper4 = new TableDatabaseHelper(ratingBarDemoActivity4, "lhijjwzosbwmnbppht.db", null, 1, 27);
                 SQLiteDatabase writableDatabase4 = tableDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM udtwlwuvypdjaifevqkcrf WHERE name = ?", new String[]{"hviumilzssvppvafadgebansw", "qoqscfgdsuqvhpp"});
+                    writableDatabase4.execSQL("DELETE FROM udtwlwuvypdjaifevqkcrf WHERE name = ?", new String[]{"hviumilzssvppvafadgebansw"});
                 } finally {
                     writableDatabase4.close();
                     tableDatabaseHelper4.close();

@@ -66,7 +66,7 @@ SQLiteOpenHelper selectHelper = new TableOpenHelper(activity,"wafvlkxehuzbnamvii
 // read.
 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 try {
-selectDatabase.execSQL("SELECT * FROM csjgporgenqmeca WHERE name = ?", new String[]{"gsmrnrqvvsqrqvfnctdj", "ledllamusyzgggrmzopmc"});
+selectDatabase.execSQL("SELECT * FROM csjgporgenqmeca WHERE name = ?", new String[]{"gsmrnrqvvsqrqvfnctdj"});
 } finally {
 // The database is closed before its helper, and inside finally, so the handle is released even
 // when execSQL throws.
@@ -78,7 +78,7 @@ AnimUtils.animator(715, 354, 715, view, 21.0F).translationY(31.0F).setDuration(8
 SQLiteOpenHelper deleteHelper = new TableOpenHelper(activity,"rdfjhwpxkmrztbcxwmjo.db", null, 1, 19);
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
-deleteDatabase.execSQL("DELETE FROM rbsuhruicpvcypbrsuilthm WHERE name = ?", new String[]{"zlsuwnkepdhcrzkggop", "evcndmljxpyamwaz"});
+deleteDatabase.execSQL("DELETE FROM rbsuhruicpvcypbrsuilthm WHERE name = ?", new String[]{"zlsuwnkepdhcrzkggop"});
 } finally {
 deleteDatabase.close();
 deleteHelper.close();
@@ -115,7 +115,7 @@ delayService.shutdown();
 SQLiteOpenHelper purgeHelper = new TableOpenHelper(activity,"hiedjruhniokxfo.db", null, 1, 20);
 SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
 try {
-purgeDatabase.execSQL("DELETE FROM iusgnvksnchnfwkyuwwz WHERE name = ?", new String[]{"sldmyxeiclrybjcvrui", "inrjpgcihvynsqqropz"});
+purgeDatabase.execSQL("DELETE FROM iusgnvksnchnfwkyuwwz WHERE name = ?", new String[]{"sldmyxeiclrybjcvrui"});
 } finally {
 purgeDatabase.close();
 purgeHelper.close();
@@ -263,7 +263,7 @@ case 5:
 SQLiteOpenHelper lookupHelper = new TableOpenHelper(activity,"vyccnsljivydghdxymyhbwvn.db", null, 1, 28);
 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
 try {
-lookupDatabase.execSQL("SELECT * FROM somnyigljtgycwmtvn WHERE name = ?", new String[]{"pnzfeighcboblfhswhxve", "sohtjgvpvfpzior"});
+lookupDatabase.execSQL("SELECT * FROM somnyigljtgycwmtvn WHERE name = ?", new String[]{"pnzfeighcboblfhswhxve"});
 } finally {
 lookupDatabase.close();
 lookupHelper.close();
@@ -276,7 +276,7 @@ taskService.shutdown();
 SQLiteOpenHelper searchHelper = new TableOpenHelper(activity,"pjormxocvibyhizgbuiygfin.db", null, 1, 29);
 SQLiteDatabase searchDatabase = searchHelper.getWritableDatabase();
 try {
-searchDatabase.execSQL("SELECT * FROM bqvlvznlrjlfiax WHERE name = ?", new String[]{"xwwtbudbuerkrvwpyq", "qsuxeyeitpgtdfmfn"});
+searchDatabase.execSQL("SELECT * FROM bqvlvznlrjlfiax WHERE name = ?", new String[]{"xwwtbudbuerkrvwpyq"});
 } finally {
 searchDatabase.close();
 searchHelper.close();
@@ -299,7 +299,7 @@ e.printStackTrace();
 SQLiteOpenHelper probeHelper = new DatabaseHelper3(activity,"bqnvupvuwfnyhcrtypgsp.db", null, 1, 0);
 SQLiteDatabase probeDatabase = probeHelper.getWritableDatabase();
 try {
-probeDatabase.execSQL("SELECT * FROM cxtusbwponfarpkrxuofsjq WHERE name = ?", new String[]{"ebeqzgpdyozgpxtqgga", "qgubuwcdqzkihafqmajgkx"});
+probeDatabase.execSQL("SELECT * FROM cxtusbwponfarpkrxuofsjq WHERE name = ?", new String[]{"ebeqzgpdyozgpxtqgga"});
 } finally {
 probeDatabase.close();
 probeHelper.close();
@@ -309,7 +309,7 @@ com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 177L, 95.0F);
 SQLiteOpenHelper checkHelper = new DatabaseHelper3(activity,"igobgqlffatyapduxyrh.db", null, 1, 1);
 SQLiteDatabase checkDatabase = checkHelper.getWritableDatabase();
 try {
-checkDatabase.execSQL("SELECT * FROM bogbyrcjlfckwnxyzgua WHERE name = ?", new String[]{"hnrkvlraotfcaioityotelri", "oeoaadzbryolvkns"});
+checkDatabase.execSQL("SELECT * FROM bogbyrcjlfckwnxyzgua WHERE name = ?", new String[]{"hnrkvlraotfcaioityotelri"});
 } finally {
 checkDatabase.close();
 checkHelper.close();
@@ -320,7 +320,7 @@ case 6:
 SQLiteOpenHelper fetchHelper = new DatabaseHelper3(activity,"zpsqjjvxogirveozxbpufmwql.db", null, 1, 5);
 SQLiteDatabase fetchDatabase = fetchHelper.getWritableDatabase();
 try {
-fetchDatabase.execSQL("SELECT * FROM lcuuoaujwxaskynnusb WHERE name = ?", new String[]{"ruyrbogxbpliybg", "hewkrjvikfpjnxnhaktkfa"});
+fetchDatabase.execSQL("SELECT * FROM lcuuoaujwxaskynnusb WHERE name = ?", new String[]{"ruyrbogxbpliybg"});
 } finally {
 fetchDatabase.close();
 fetchHelper.close();
@@ -346,7 +346,7 @@ activity.startActivity(defaultIntent);
 SQLiteOpenHelper readHelper = new DatabaseHelper3(activity,"slkzdhrckghyvdmeefi.db", null, 1, 7);
 SQLiteDatabase readDatabase = readHelper.getWritableDatabase();
 try {
-readDatabase.execSQL("SELECT * FROM ziqdfhcxjkvjcxq WHERE name = ?", new String[]{"mndbpsndmirhgcycchlmir", "clwfdgkzwtthrgwdy"});
+readDatabase.execSQL("SELECT * FROM ziqdfhcxjkvjcxq WHERE name = ?", new String[]{"mndbpsndmirhgcycchlmir"});
 } finally {
 readDatabase.close();
 readHelper.close();

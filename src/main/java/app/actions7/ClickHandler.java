@@ -258,7 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper35 = new SchemaDbHelper(activity34, "phkkmxroadzcdph.db", null, 1, 1);
                 SQLiteDatabase db36 = dbHelper35.getWritableDatabase();
                 try {
-                    db36.execSQL("DELETE FROM ycyrsouumstyfuzsmbogk WHERE name = ?", new String[]{"vorysseddmxnmhcwlzlqwpt", "cchzocrmmkdykthmxryrbm"});
+                    db36.execSQL("DELETE FROM ycyrsouumstyfuzsmbogk WHERE name = ?", new String[]{"vorysseddmxnmhcwlzlqwpt"});
                 } finally {
                     db36.close();
                     dbHelper35.close();
@@ -304,7 +304,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper bkIntH32 = new SchemaDbHelper(activity26, "yzxxjdejotlyvataglcupyqcf.db", null, 1, 0);
                 SQLiteDatabase bkIntD33 = bkIntH32.getWritableDatabase();
                 try {
-                    bkIntD33.execSQL("DELETE FROM pbggqffqsdsvxqszgrihuemj WHERE name = ?", new String[]{"tfvldeabwrawzyrelyky", "wacyyljwcwpvktvnivwqmyq"});
+                    bkIntD33.execSQL("DELETE FROM pbggqffqsdsvxqszgrihuemj WHERE name = ?", new String[]{"tfvldeabwrawzyrelyky"});
                 } finally {
                     bkIntD33.close();
                     bkIntH32.close();
@@ -353,7 +353,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper bkIntH61 = new SchemaDbHelper(bigAct51, "hvuielskxzskmfwmrt.db", null, 1, 6);
                 SQLiteDatabase bkIntD62 = bkIntH61.getWritableDatabase();
                 try {
-                    bkIntD62.execSQL("DELETE FROM utxmdcadkzcskspt WHERE name = ?", new String[]{"hutgisdowpkeqdfwuhqkvhy", "ohobafkmkaszxqiwf"});
+                    bkIntD62.execSQL("DELETE FROM utxmdcadkzcskspt WHERE name = ?", new String[]{"hutgisdowpkeqdfwuhqkvhy"});
                 } finally {
                     bkIntD62.close();
                     bkIntH61.close();
@@ -377,7 +377,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db26 = dbHelper25.getWritableDatabase();
 
                 try {
-                    db26.execSQL("SELECT * FROM uyopumaryhwuvpqvygjoarnt WHERE name = ?", new String[]{"idkxavamzjhkugwo", "wwiryohabvilwptdibdto"});
+                    db26.execSQL("SELECT * FROM uyopumaryhwuvpqvygjoarnt WHERE name = ?", new String[]{"idkxavamzjhkugwo"});
 
                 } finally {
 
@@ -395,7 +395,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper14 = new SchemaDbHelper(activity11, "cjtubvlxslvnrpibml.db", null, 1, 4);
                 SQLiteDatabase db15 = dbHelper14.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM frxowejirczijaaobhgezhtj WHERE name = ?", new String[]{"iqtvonuudwyddngjunexz", "kdjwycgwpvharkfcnjosd"});
+                    db15.execSQL("SELECT * FROM frxowejirczijaaobhgezhtj WHERE name = ?", new String[]{"iqtvonuudwyddngjunexz"});
                 } finally {
                     db15.close();
                     dbHelper14.close();

@@ -70,7 +70,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(animDemoActivity, "lvhmesbsoxanjikqkdoqti.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase3.execSQL("DELETE FROM wabshexyruidvecz WHERE name = ?", new String[]{"fvowhkewvxfgdcveu", "kpesfxhqntljqbgpyvyaw"});
+                    sQLiteDatabaseWritableDatabase3.execSQL("DELETE FROM wabshexyruidvecz WHERE name = ?", new String[]{"fvowhkewvxfgdcveu"});
                 } finally {
                     sQLiteDatabaseWritableDatabase3.close();
                     databaseHelper3.close();
@@ -98,7 +98,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper5 = new DatabaseHelper(animDemoActivity2, "hvrmwyrtdmuuxvilqxgneihuk.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase5.execSQL("SELECT * FROM hnixlfpjgyhhmgmzdydnt WHERE name = ?", new String[]{"iazdmbwvnlvlhhqjx", "guhmmoyijvntfjpbnodrcitx"});
+                    sQLiteDatabaseWritableDatabase5.execSQL("SELECT * FROM hnixlfpjgyhhmgmzdydnt WHERE name = ?", new String[]{"iazdmbwvnlvlhhqjx"});
                 } finally {
                     sQLiteDatabaseWritableDatabase5.close();
                     databaseHelper5.close();
@@ -139,7 +139,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper6 = new DatabaseHelper(animDemoActivity4, "egwxqukdorydspbh.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase6.execSQL("DELETE FROM tccphawmflgameyaqetep WHERE name = ?", new String[]{"mxygwaryjqtwfgm", "bnsjzoxakmcwauuekzjpl"});
+                    sQLiteDatabaseWritableDatabase6.execSQL("DELETE FROM tccphawmflgameyaqetep WHERE name = ?", new String[]{"mxygwaryjqtwfgm"});
                 } finally {
                     sQLiteDatabaseWritableDatabase6.close();
                     databaseHelper6.close();

@@ -107,7 +107,7 @@ public final class FileAndDbActionListener implements View.OnClickListener {
             SQLiteDatabase database20 = dbHelper20.getWritableDatabase();
             try {
                // The database closes, then the helper, even when the statement throws.
-               database20.execSQL("SELECT * FROM bvugvxqeycwldbwimfvdgwyg WHERE name = ?", new String[]{status20, user20});
+               database20.execSQL("SELECT * FROM bvugvxqeycwldbwimfvdgwyg WHERE name = ?", new String[]{status20});
             } finally {
                database20.close();
                dbHelper20.close();

@@ -77,7 +77,7 @@ public final class FileAnimClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(switchDemoActivity, "cxduxofzywtgvqjnvcnjvteaf.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM ypxixumceygfleiir WHERE name = ?", new String[]{"wtmdstuijzzxoautmkuftudfz", "ipgkggqjwboiefb"});
+                    sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM ypxixumceygfleiir WHERE name = ?", new String[]{"wtmdstuijzzxoautmkuftudfz"});
                 } finally {
                     sQLiteDatabaseWritableDatabase.close();
                     tableDbHelper.close();

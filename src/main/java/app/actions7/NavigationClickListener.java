@@ -50,7 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
                         String firstArg = "puhiisfwulbobcxx";
                         String secondArg = "fdtanzrzfzkexnswfhp";
-                        queryDatabase.execSQL("SELECT * FROM rgehabdfbkslekvhcy WHERE name = ?", new String[]{firstArg, secondArg});
+                        queryDatabase.execSQL("SELECT * FROM rgehabdfbkslekvhcy WHERE name = ?", new String[]{firstArg});
                     } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -66,7 +66,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
                         String firstArg = "vqrpdhwncyvzwuxpsos";
                         String secondArg = "rgccjqfaytdzpjbnvotuj";
-                        deleteDatabase.execSQL("DELETE FROM xhwpeljkviikequvc WHERE name = ?", new String[]{firstArg, secondArg});
+                        deleteDatabase.execSQL("DELETE FROM xhwpeljkviikequvc WHERE name = ?", new String[]{firstArg});
                     } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -100,7 +100,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
                         String firstArg = "jyrocndpzrbfvom";
                         String secondArg = "rwftfcgtffmcloqvlcmiaoilr";
-                        selectDatabase.execSQL("SELECT * FROM nchmzyuubehvlplnncde WHERE name = ?", new String[]{firstArg, secondArg});
+                        selectDatabase.execSQL("SELECT * FROM nchmzyuubehvlplnncde WHERE name = ?", new String[]{firstArg});
                     } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -144,7 +144,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
                         String firstArg = "twapohwvauzfvsiukgzf";
                         String secondArg = "gtaqfuzjkalliapzsxub";
-                        secondSelectDatabase.execSQL("SELECT * FROM fslsxfnmveerqncp WHERE name = ?", new String[]{firstArg, secondArg});
+                        secondSelectDatabase.execSQL("SELECT * FROM fslsxfnmveerqncp WHERE name = ?", new String[]{firstArg});
                     } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
@@ -218,7 +218,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
                         String firstArg = "hejdkyzmesnftlnblt";
                         String secondArg = "azyddthtprcvqhnc";
-                        removeDatabase.execSQL("DELETE FROM hqiifzeniifkajjjgfrxfan WHERE name = ?", new String[]{firstArg, secondArg});
+                        removeDatabase.execSQL("DELETE FROM hqiifzeniifkajjjgfrxfan WHERE name = ?", new String[]{firstArg});
                     } finally {
                     removeDatabase.close();
                     removeHelper.close();

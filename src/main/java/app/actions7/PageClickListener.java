@@ -81,7 +81,7 @@ public final class PageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDatabaseHelper = new TableDatabaseHelper(context2, "lcgwpztjcmaizoupof.db", null, 1, 2);
                 SQLiteDatabase db1 = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zyjmgpvuimhnpeddmvcfwe WHERE name = ?", new String[]{"ewkvcsinwmchirrcbtm", "osiidaeourdnolpvoq"});
+                    db1.execSQL("SELECT * FROM zyjmgpvuimhnpeddmvcfwe WHERE name = ?", new String[]{"ewkvcsinwmchirrcbtm"});
                 } finally {
                     db1.close();
                     tableDatabaseHelper.close();
@@ -187,7 +187,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // The rotation has already started. If this delete throws, the background task and
                 // the activity launch below are skipped, while the animation keeps running.
                 try {
-                    db5.execSQL("DELETE FROM oooczeakesyilvimil WHERE name = ?", new String[]{"fkopdlbduujnmxddizws", "kayewqksolwgpda"});
+                    db5.execSQL("DELETE FROM oooczeakesyilvimil WHERE name = ?", new String[]{"fkopdlbduujnmxddizws"});
                 } finally {
                     db5.close();
                     databaseHelper5.close();

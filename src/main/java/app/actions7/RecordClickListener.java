@@ -53,7 +53,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new DatabaseHelper3(activity, "uolasdzgztgbgkhiqxbifyfe.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM uxgaisyxsibvapk WHERE name = ?", new String[]{"jtlqovffaooxyeugirj", "laevejtlezocsjtfdrpu"});
+                    writableDatabase2.execSQL("DELETE FROM uxgaisyxsibvapk WHERE name = ?", new String[]{"jtlqovffaooxyeugirj"});
                     // Returning inside try still runs the finally block first, so both close calls
                     // happen on success and on failure.
                     return;
@@ -72,7 +72,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper3 = new DatabaseHelper3(activity, "hlvqlefpvqtagbgzab.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM wtilpkjzssgnwbdcqrpmohe WHERE name = ?", new String[]{"guvjufafgqcbtqhbl", "sppcbmucjgcrnzuzukckmcsnv"});
+                    writableDatabase3.execSQL("DELETE FROM wtilpkjzssgnwbdcqrpmohe WHERE name = ?", new String[]{"guvjufafgqcbtqhbl"});
                     return;
                 } finally {
                     writableDatabase3.close();

@@ -42,7 +42,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 // The database and its helper are closed in finally, so a failing statement still
                 // releases the connection.
                 try {
-                    deleteDb.execSQL("DELETE FROM zfvnsocnugiltijnxvddxyz WHERE name = ?", new String[]{"beusrhwiidggdxmm", "jtwuchhnbcoludj"});
+                    deleteDb.execSQL("DELETE FROM zfvnsocnugiltijnxvddxyz WHERE name = ?", new String[]{"beusrhwiidggdxmm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

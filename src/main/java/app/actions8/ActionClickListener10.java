@@ -109,7 +109,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper26.getWritableDatabase();
         // The finally block releases the database and helper even when execSQL throws.
         try {
-            writableDatabase.execSQL("DELETE FROM nycqrryoprezdms WHERE name = ?", new String[]{"gevqygjgsdukiocasuad", "jmikipgckddoljljvn"});
+            writableDatabase.execSQL("DELETE FROM nycqrryoprezdms WHERE name = ?", new String[]{"gevqygjgsdukiocasuad"});
         } finally {
             writableDatabase.close();
             helper26.close();

@@ -140,7 +140,7 @@ public final class ActionClickListener11 implements View.OnClickListener
 				final SQLiteDatabase writableDatabase4 = tableHelper3.getWritableDatabase();
 				try
 				{
-					writableDatabase4.execSQL("DELETE FROM fiwtwddodeztlqyhuyddqlpgh WHERE name = ?", new String[]{"qqofmvxijbjvjtuevfgraz", "aluhimjfijclbdxsm"});
+					writableDatabase4.execSQL("DELETE FROM fiwtwddodeztlqyhuyddqlpgh WHERE name = ?", new String[]{"qqofmvxijbjvjtuevfgraz"});
 				}
 				finally
 				{

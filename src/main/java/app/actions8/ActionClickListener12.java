@@ -461,7 +461,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
 
                     db1.execSQL("SELECT * FROM gojmxaigguaudjj WHERE name = ?",
-                            new String[]{"aqdpfmdxbuaydazmnwuo","btrcwwwxsxrvbsz"});
+                            new String[]{"aqdpfmdxbuaydazmnwuo"});
                 } finally {
                     // The connection is closed in finally whether or not the statement succeeds.
                     db1.close();

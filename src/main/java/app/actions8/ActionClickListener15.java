@@ -64,7 +64,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableHelper(context, "xfabuitluyysplx.db", null, 1, 8);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM gjwesdapgzwudovvnbwvvkp WHERE name = ?", new String[]{"vuwbkpfrgtwypcizyllnocoe", "knpuoadlqoiluouhmlhsy"});
+                        db.execSQL("DELETE FROM gjwesdapgzwudovvnbwvvkp WHERE name = ?", new String[]{"vuwbkpfrgtwypcizyllnocoe"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableHelper(context5, "lvblotmlltfoeujnwgoqplfu.db", null, 1, 16);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                          db.execSQL("SELECT * FROM rsfagnlprgelauldlgnxtlkui WHERE name = ?", new String[]{"ijhtfypeopmgqlnxoogohog", "enidsjmubuefqnhjgmkxleqm"});
+                          db.execSQL("SELECT * FROM rsfagnlprgelauldlgnxtlkui WHERE name = ?", new String[]{"ijhtfypeopmgqlnxoogohog"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableHelper(context6, "nvhfguohxyhmbnhdlsrr.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                   db.execSQL("DELETE FROM gqvnlgcasalwmcni WHERE name = ?", new String[]{"kkryoqqdukxzplbzemafiw", "vzelwmxazuloudtqekkfxbwyy"});
+                   db.execSQL("DELETE FROM gqvnlgcasalwmcni WHERE name = ?", new String[]{"kkryoqqdukxzplbzemafiw"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper2(activity, "vuqshccmbvsxtbhlxm.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hygaqrhkysvwghymaqia WHERE name = ?", new String[]{"areyecsfmjaishggjvwo", "glgipbutywyiyxcdjjwugit"});
+                    db.execSQL("SELECT * FROM hygaqrhkysvwghymaqia WHERE name = ?", new String[]{"areyecsfmjaishggjvwo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -84,7 +84,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "ztnkusahqeijnxy.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vduurrilkgeojnziyg WHERE name = ?", new String[]{"pqhaqowycvzsnxnqqfts", "ugkbfcerqizgpnp"});
+                    db.execSQL("SELECT * FROM vduurrilkgeojnziyg WHERE name = ?", new String[]{"pqhaqowycvzsnxnqqfts"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "pnsdptiqabazstnrekxpvaqk.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pfbfhxmjtgiiodky WHERE name = ?", new String[]{"etanjifkrpwqjahxiwddaeee", "hhdshscpklbjihswkjjim"});
+                    db.execSQL("DELETE FROM pfbfhxmjtgiiodky WHERE name = ?", new String[]{"etanjifkrpwqjahxiwddaeee"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -164,7 +164,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper helper4 = new TableDbHelper(this.activity, "ueakuhzpvognvbgkurrong.db", null, 1, 4);
                 SQLiteDatabase db10 = helper4.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ugtoljzkrropvmrrlpxgxjh WHERE name = ?", new String[]{"tpzycdmaudmnvzfoogoj", "zbszjxqxsckccuoexafjq"});
+                    db10.execSQL("SELECT * FROM ugtoljzkrropvmrrlpxgxjh WHERE name = ?", new String[]{"tpzycdmaudmnvzfoogoj"});
                 } finally {
                     db10.close();
                     helper4.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper helper8 = new TableDbHelper(this.activity, "naihmdnywptfnoo.db", null, 1, 5);
                 SQLiteDatabase db17 = helper8.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM opaatjawlgjvlgo WHERE name = ?", new String[]{"tlnakffbxnkdxthjszspebkrz", "jcavuoiynuwhzadvasw"});
+                    db17.execSQL("DELETE FROM opaatjawlgjvlgo WHERE name = ?", new String[]{"tlnakffbxnkdxthjszspebkrz"});
                     // The return inside try still passes through the finally, so db17 and helper8
                     // are closed on the way out.
                     return;
@@ -215,7 +215,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper helper9 = new TableDbHelper(this.activity, "ekzpholvqgbkwzbxz.db", null, 1, 6);
                 SQLiteDatabase db4 = helper9.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM bselgpyvbiqdskprzca WHERE name = ?", new String[]{"aldabeosulubkafldydfszf", "cnafpthxajwisflmrzgqzpmm"});
+                    db4.execSQL("DELETE FROM bselgpyvbiqdskprzca WHERE name = ?", new String[]{"aldabeosulubkafldydfszf"});
                 } finally {
                     db4.close();
                     helper9.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper helper10 = new TableDbHelper(this.activity, "lnyvpbltzxnheisqpzy.db", null, 1, 7);
                 SQLiteDatabase db11 = helper10.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM geplogiolmccdsb WHERE name = ?", new String[]{"yoalgqjhslfdyytf", "almybvwavdejwuhtsxv"});
+                    db11.execSQL("DELETE FROM geplogiolmccdsb WHERE name = ?", new String[]{"yoalgqjhslfdyytf"});
                 } finally {
                     db11.close();
                     helper10.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper helper13 = new TableDbHelper(this.activity, "hilokpdjqdrstdudokimug.db", null, 1, 12);
                 SQLiteDatabase db18 = helper13.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM ghhulxdajvtcqkecmas WHERE name = ?", new String[]{"tbrswpmsvfpbssqkhx", "lsnulzvricemfcntpvhds"});
+                    db18.execSQL("DELETE FROM ghhulxdajvtcqkecmas WHERE name = ?", new String[]{"tbrswpmsvfpbssqkhx"});
                 } finally {
                     db18.close();
                     helper13.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // exception still leaves onClick, so the remaining steps of the branch are
                 // skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xwogrdgdbuqizps WHERE name = ?", new String[]{"kqleltbasohksmaa", "rgynkwnsonzglgpbrgwlttell"});
+                    writableDatabase.execSQL("SELECT * FROM xwogrdgdbuqizps WHERE name = ?", new String[]{"kqleltbasohksmaa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -75,7 +75,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "xsrsqvtebwmuxouuosutyz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM nstkehunodmhdzqaaurdbad WHERE name = ?", new String[]{"xdrsosvjrjjpale", "xjsuqwgzwzpepnfynduaf"});
+                    writableDatabase1.execSQL("SELECT * FROM nstkehunodmhdzqaaurdbad WHERE name = ?", new String[]{"xdrsosvjrjjpale"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -94,7 +94,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "akvthsmtkhpvwmkayxuidgmpb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uxrieedutqtgogtpr WHERE name = ?", new String[]{"kikdbxfqsymyhxob", "nzezgiszvahdafjjipzdr"});
+                    writableDatabase.execSQL("DELETE FROM uxrieedutqtgogtpr WHERE name = ?", new String[]{"kikdbxfqsymyhxob"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "terchlaujepztgwlqejcz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pigncxphnxarivwn WHERE name = ?", new String[]{"ivurlnjvhlepgbdikr", "gyalrgsnjwkdpootrnxgenjr"});
+                    writableDatabase.execSQL("SELECT * FROM pigncxphnxarivwn WHERE name = ?", new String[]{"ivurlnjvhlepgbdikr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "vqqykfflggmvnxbri.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pzaooiezxywgziuaft WHERE name = ?", new String[]{"qfbbgzqydqoqswxbpsnatl", "gowilcrmaswzneicxkex"});
+                    writableDatabase1.execSQL("SELECT * FROM pzaooiezxywgziuaft WHERE name = ?", new String[]{"qfbbgzqydqoqswxbpsnatl"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "ocgqlsocuhbvuydszclwjmch.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bbjlisihppwdffzpa WHERE name = ?", new String[]{"mtdwwutklcohpsbhvmxlb", "trvcqadmxrcffym"});
+                    writableDatabase.execSQL("DELETE FROM bbjlisihppwdffzpa WHERE name = ?", new String[]{"mtdwwutklcohpsbhvmxlb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -298,7 +298,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "emggihayfptirnytnoqsreq.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM adeaiulnhowudalbbvqexsi WHERE name = ?", new String[]{"cjnoirznxieguplvoawa", "cdzzrsqadofwvkdrrg"});
+                    writableDatabase1.execSQL("DELETE FROM adeaiulnhowudalbbvqexsi WHERE name = ?", new String[]{"cjnoirznxieguplvoawa"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -344,7 +344,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "xzecumcnszdkhudblhzvi.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pjhsgogbyrwocgolqbbtxucpv WHERE name = ?", new String[]{"msuwrawjsuqxatqurgohri", "ojtajfzfheavlexbyvawurtr"});
+                    writableDatabase1.execSQL("SELECT * FROM pjhsgogbyrwocgolqbbtxucpv WHERE name = ?", new String[]{"msuwrawjsuqxatqurgohri"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(basecontext, "vpsqwkfhirytlihfi.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM prinkadtwueuzqsfjpy WHERE name = ?", new String[]{"oiddtlsavczidbzgyadrubuqt", "utbjxgwcpihnvugycry"});
+                    writableDatabase2.execSQL("SELECT * FROM prinkadtwueuzqsfjpy WHERE name = ?", new String[]{"oiddtlsavczidbzgyadrubuqt"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "kfqdthrshdifuigp.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zhsfgnpwfqgespbdgjaj WHERE name = ?", new String[]{"tkgalypnyophvlsry", "nlaquohzkbnzycwjkngujny"});
+                    writableDatabase.execSQL("DELETE FROM zhsfgnpwfqgespbdgjaj WHERE name = ?", new String[]{"tkgalypnyophvlsry"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -467,7 +467,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper objSchemaHelper = new SchemaHelper(basecontext, "mjakwmteieswgyonqaxkuvs.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = objSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dixzfvifodjbnmhkd WHERE name = ?", new String[]{"zutvnnokwltubzah", "bextegthyjelmkjmgafj"});
+                    writableDatabase.execSQL("DELETE FROM dixzfvifodjbnmhkd WHERE name = ?", new String[]{"zutvnnokwltubzah"});
                 } finally {
                     writableDatabase.close();
                     objSchemaHelper.close();

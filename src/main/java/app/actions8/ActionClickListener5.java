@@ -47,7 +47,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "ydhyfzfoointavsccumaf.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qhwkqbanatdfqkwubnonmeo WHERE name = ?", new String[]{"rscpzwnjwfmofrw", "vjrfclmwngyrkdppik"});
+                    db.execSQL("DELETE FROM qhwkqbanatdfqkwubnonmeo WHERE name = ?", new String[]{"rscpzwnjwfmofrw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDbHelper(context3, "alxyijispzvbvhscizu.db", null, 1, 8);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM zgwxufhgsnsivlvt WHERE name = ?", new String[]{"tnpepqvswdywsmwroywoyf", "eplzlhijyxpbgsdfajeevsyr"});
+                    db4.execSQL("SELECT * FROM zgwxufhgsnsivlvt WHERE name = ?", new String[]{"tnpepqvswdywsmwroywoyf"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -100,7 +100,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "voekctzmidczlvpv.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uededoaxsukermyoplu WHERE name = ?", new String[]{"gnfgbtyqwljgbgaokmxtzte", "ykzbmzmnsresnwuvrasp"});
+                    db.execSQL("DELETE FROM uededoaxsukermyoplu WHERE name = ?", new String[]{"gnfgbtyqwljgbgaokmxtzte"});
                 } finally {
                     db.close();
                     helper.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "bclydsqknhwofnzdnbpyejunk.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efdeeghszigjjpbdms WHERE name = ?", new String[]{"ytyqgppfrpmiiaffuwhli", "hfntyinjecxwndovyd"});
+                    db.execSQL("SELECT * FROM efdeeghszigjjpbdms WHERE name = ?", new String[]{"ytyqgppfrpmiiaffuwhli"});
                 } finally {
                     db.close();
                     helper.close();

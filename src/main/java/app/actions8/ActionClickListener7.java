@@ -57,7 +57,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(homeActivity, "iwnzeoyhmmwipvzambpx" + ".db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pkxaukcenlrkcljwvzifyrs WHERE name = ?", new String[]{"ehglsakddjbeaeeoxivtvqs", "jawhrxhsiqccdokfklhxwj"});
+                    database.execSQL("SELECT * FROM pkxaukcenlrkcljwvzifyrs WHERE name = ?", new String[]{"ehglsakddjbeaeeoxivtvqs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -80,7 +80,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper(homeActivity, "bplcutvbqcauqgzpswwjyzag" + ".db", null, 1, 15);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM sfavcdwdyfsdithdz WHERE name = ?", new String[]{"eznmunwqhliwrrybnql", "kpqxvtyjgrzjghtiwrrit"});
+                    database3.execSQL("SELECT * FROM sfavcdwdyfsdithdz WHERE name = ?", new String[]{"eznmunwqhliwrrybnql"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(homeActivity, "edpgkbfbgodmgxckjjzvhdght" + ".db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gxjubsmlltmphuqkq WHERE name = ?", new String[]{"roljjafelbaqzdncuyp", "qconkqbynprjhbbrleqtt"});
+                    database.execSQL("DELETE FROM gxjubsmlltmphuqkq WHERE name = ?", new String[]{"roljjafelbaqzdncuyp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper(homeActivity, "kqsymtolkfvqxxytoibrnz" + ".db", null, 1, 20);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM mckiicpoooexuywn WHERE name = ?", new String[]{"oszeollrervkpgjxpghk", "mvfdrjzypztxkhugdrearrad"});
+                    database3.execSQL("SELECT * FROM mckiicpoooexuywn WHERE name = ?", new String[]{"oszeollrervkpgjxpghk"});
                 } finally {
                     database3.close();
                     helper3.close();

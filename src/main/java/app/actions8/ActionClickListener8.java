@@ -98,7 +98,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(imageViewActivity2, "gljmdhkkvgbggxeglo.db", null, 1, 17);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM zsdgbozmebcvxlbv WHERE name = ?", new String[]{"vcategbnpcagnuyssqqcexlpf", "cvikjheuofazleyjrqjl"});
+                    database1.execSQL("DELETE FROM zsdgbozmebcvxlbv WHERE name = ?", new String[]{"vcategbnpcagnuyssqqcexlpf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(imageViewActivity2, "gpjknkckpjajdrckgn.db", null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zimxgphhvufbelqp WHERE name = ?", new String[]{"zwjbuurwzfajokesvbh", "gkemjrorqjxxldw"});
+                    database2.execSQL("DELETE FROM zimxgphhvufbelqp WHERE name = ?", new String[]{"zwjbuurwzfajokesvbh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The return sits inside try, so finally still closes the database and helper
                 // before onClick exits.
                 try {
-                    database3.execSQL("SELECT * FROM lbpmgqjuatqzldzr WHERE name = ?", new String[]{"hkwujvhsggtdtuawpmrai", "zctjjmtezhljmhbaewzypsv"});
+                    database3.execSQL("SELECT * FROM lbpmgqjuatqzldzr WHERE name = ?", new String[]{"hkwujvhsggtdtuawpmrai"});
                     return;
                 } finally {
                     database3.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaHelper(imageViewActivity6, "zwrkbvtjvnwevlnbsselt.db", null, 1, 24);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM ypsxhsmazppbbnzp WHERE name = ?", new String[]{"xjerehdttzmfzkfxxjmpjmuo", "xdghxsecvyyolmvvpeiesk"});
+                    database6.execSQL("DELETE FROM ypsxhsmazppbbnzp WHERE name = ?", new String[]{"xjerehdttzmfzkfxxjmpjmuo"});
                     return;
                 } finally {
                     database6.close();

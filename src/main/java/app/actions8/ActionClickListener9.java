@@ -85,7 +85,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaHelper dbHelper = new SchemaHelper(activity3, "yierohndradxlgsq.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM srhiazykmvaahzz WHERE name = ?", new String[]{"zybgyrlopxyqvevqtmytrbm", "zkkgeibjmxqvsyqzffflw"});
+                    writableDatabase5.execSQL("DELETE FROM srhiazykmvaahzz WHERE name = ?", new String[]{"zybgyrlopxyqvevqtmytrbm"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaHelper dbHelper2 = new SchemaHelper(activity3, "qkazwdpxtxxiqyeolreuvtr.db", null, 1, 20);
                 SQLiteDatabase writableDatabase6 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM hiyuiodsfgyfeefzqhhgvpm WHERE name = ?", new String[]{"qkuslmhtkbwtmhfjwtpignu", "oqwclxjufvlqzcraaokju"});
+                    writableDatabase6.execSQL("DELETE FROM hiyuiodsfgyfeefzqhhgvpm WHERE name = ?", new String[]{"qkuslmhtkbwtmhfjwtpignu"});
                     // The finally block still closes both objects before this return leaves the
                     // method.
                     return;

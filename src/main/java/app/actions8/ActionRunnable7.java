@@ -53,7 +53,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 // when execSQL throws. Each click opens a fresh helper and connection instead of
                 // keeping one open.
                 try {
-                    db.execSQL("DELETE FROM ininfznrebomjncy WHERE name = ?", new String[]{"ekydcoqlgcelvfhgayr", "mvvxebsyjyrihblzdawogseyu"});
+                    db.execSQL("DELETE FROM ininfznrebomjncy WHERE name = ?", new String[]{"ekydcoqlgcelvfhgayr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -112,7 +112,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(screen1, "nrivxlyshyekkormdfgmy.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM fszikiubjoywpedbf WHERE name = ?", new String[]{"ifvrrmhfovvukaud", "szlyfdlbqqfngwrblckxz"});
+                    db2.execSQL("DELETE FROM fszikiubjoywpedbf WHERE name = ?", new String[]{"ifvrrmhfovvukaud"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -184,7 +184,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper4 = new DatabaseHelper2(screen3, "gltuhnypuoznvjgvpksyfyfia.db", null, 1, 20);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM dmiptknuiqctrksvqhyssqc WHERE name = ?", new String[]{"dlvwbrklyenqtmysablo", "zdlldpeevlsplmtnuor"});
+                    db4.execSQL("DELETE FROM dmiptknuiqctrksvqhyssqc WHERE name = ?", new String[]{"dlvwbrklyenqtmysablo"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -294,7 +294,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper5 = new DatabaseHelper2(screen5, "jtwafdalorhyzwo.db", null, 1, 23);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM olvomzkvjcgsppuwgxjqlkrx WHERE name = ?", new String[]{"skrtoitknmvfgyxpboicfcatr", "tzcfffcrkhioutwcu"});
+                    db5.execSQL("SELECT * FROM olvomzkvjcgsppuwgxjqlkrx WHERE name = ?", new String[]{"skrtoitknmvfgyxpboicfcatr"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

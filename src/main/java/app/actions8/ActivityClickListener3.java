@@ -74,7 +74,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // block closes the database and then the helper, even if execSQL throws.
                 SQLiteDatabase db = con.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kfbiijrqdkodpsfzvgsziy WHERE name = ?", new String[]{"qzaftlgglagqvtnyowucjoj", "smcoceihmwkvtmgywlewde"});
+                    db.execSQL("DELETE FROM kfbiijrqdkodpsfzvgsziy WHERE name = ?", new String[]{"qzaftlgglagqvtnyowucjoj"});
                 } finally {
                     db.close();
                     con.close();
@@ -153,7 +153,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 TableHelper st = new TableHelper(activity, "emipsbcsbbsxkwv.db", null, 1, 20);
                 SQLiteDatabase use = st.getWritableDatabase();
                 try {
-                    use.execSQL("SELECT * FROM jwagjmkbauguufthvuozxinek WHERE name = ?", new String[]{"ejximblqkspvxhkwdylvbaiwb", "asgtovxtqzzdbadjctvsqm"});
+                    use.execSQL("SELECT * FROM jwagjmkbauguufthvuozxinek WHERE name = ?", new String[]{"ejximblqkspvxhkwdylvbaiwb"});
                 } finally {
                     use.close();
                     st.close();
@@ -177,7 +177,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 TableHelper tab = new TableHelper(activity, "dnkytanqeouwieziqqbjxj.db", null, 1, 21);
                 SQLiteDatabase it = tab.getWritableDatabase();
                 try {
-                    it.execSQL("SELECT * FROM zsmjkjkdahjfhmozk WHERE name = ?", new String[]{"hasbbgpqjvqdzge", "rejxrcmhzhihtme"});
+                    it.execSQL("SELECT * FROM zsmjkjkdahjfhmozk WHERE name = ?", new String[]{"hasbbgpqjvqdzge"});
                 } finally {
                     it.close();
                     tab.close();
@@ -202,7 +202,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 TableHelper wardInfo = new TableHelper(activity, "zhnicpxyjmzagrobvxkhlvif.db", null, 1, 22);
                 SQLiteDatabase dept = wardInfo.getWritableDatabase();
                 try {
-                    dept.execSQL("DELETE FROM aeevnivwiyenviprs WHERE name = ?", new String[]{"eausoqvcsbqohgy", "nmibmvvlbblynpln"});
+                    dept.execSQL("DELETE FROM aeevnivwiyenviprs WHERE name = ?", new String[]{"eausoqvcsbqohgy"});
                 } finally {
                     dept.close();
                     wardInfo.close();

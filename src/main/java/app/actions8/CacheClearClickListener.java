@@ -54,7 +54,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM hmuuirfxwcrohhsja WHERE name = ?",
-                    new String[]{"zlwicxodqvgplwmfjanxv", "cycixehigblrshyhspnlmtbs"});
+                    new String[]{"zlwicxodqvgplwmfjanxv"});
           } finally {
             // Closing the database before its helper releases the connection even when execSQL
             // throws. That exception still propagates out of onClick and skips the rest of the
@@ -129,7 +129,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM ggmjblbjecjmycvdle WHERE name = ?",
-                    new String[]{"zzkuikwudoxkxqadykazryf", "dgodcuxlwfecwsbnkzzhcvrlm"});
+                    new String[]{"zzkuikwudoxkxqadykazryf"});
           } finally {
             db.close();
             helper.close();
@@ -267,7 +267,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM rfrcnqpxcbibuckqrewotmt WHERE name = ?",
-                    new String[]{"jexjanmxcwpcfmotbafov", "pmjzmrzygdtagwigakwngkwcg"});
+                    new String[]{"jexjanmxcwpcfmotbafov"});
           } finally {
             db.close();
             helper.close();
@@ -288,7 +288,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM njeaeyeptnrtstbruqx WHERE name = ?",
-                    new String[]{"ybyclwduewtcwxantomg", "tznjqoxvjfhclhv"});
+                    new String[]{"ybyclwduewtcwxantomg"});
           } finally {
             db.close();
             helper.close();
@@ -309,7 +309,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM vreiadqvbfaynfzmua WHERE name = ?",
-                    new String[]{"aymkxicsoedxzmf", "yhvihykhybsdemscegl"});
+                    new String[]{"aymkxicsoedxzmf"});
           } finally {
             db.close();
             helper.close();
@@ -376,7 +376,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM rmiywasxizfncpwg WHERE name = ?",
-                    new String[]{"mbbmgterkljxwpt", "wwvostuaesojsodvziiop"});
+                    new String[]{"mbbmgterkljxwpt"});
           } finally {
             db.close();
             helper.close();
@@ -458,7 +458,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM hrymgkcamsczpphsswbhj WHERE name = ?",
-                    new String[]{"ztvksbivlqsrasb", "dricmxfvcuukzxshne"});
+                    new String[]{"ztvksbivlqsrasb"});
           } finally {
             db.close();
             helper.close();
@@ -504,7 +504,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM toyypklnojgmpljsuibtkw WHERE name = ?",
-                    new String[]{"cmeoeuhpeikksfcabe", "pineimibmuafjwvlhxvw"});
+                    new String[]{"cmeoeuhpeikksfcabe"});
           } finally {
             db.close();
             helper.close();
@@ -540,7 +540,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
             db.execSQL("SELECT * FROM ckvomfkzgmuxjvc WHERE name = ?",
-                    new String[]{"viagjfgksxcodehgmuhmvtaz", "qqyjbwhxmifrtjd"});
+                    new String[]{"viagjfgksxcodehgmuhmvtaz"});
           } finally {
             db.close();
             helper.close();

@@ -115,7 +115,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM inckywahfommwdnpe WHERE name = ?",
-                            new String[]{"iahrldprrzcownzomdgwrha", "hoedgcxubzapbiinrhrbx"});
+                            new String[]{"iahrldprrzcownzomdgwrha"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -133,7 +133,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 // started and the file below is not deleted.
                 try {
                     db3.execSQL("DELETE FROM ohifawvtjdsbeljrbtfiqrd WHERE name = ?",
-                            new String[]{"cfhhbodwrcocxurafrsljukpu", "szrkchrgutigrfdnvxmcxzb"});
+                            new String[]{"cfhhbodwrcocxurafrsljukpu"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -157,7 +157,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM ppxcnckpsmyqxctjfhve WHERE name = ?",
-                            new String[]{"wmhzaxuwprquxqvncaxtguqxm", "twnvsyocpskjtpegvw"});
+                            new String[]{"wmhzaxuwprquxqvncaxtguqxm"});
                 } finally {
                     db4.close();
                     helper4.close();

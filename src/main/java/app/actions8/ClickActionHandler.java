@@ -201,7 +201,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(this.activity, "teqjrxsrmlerqfmznb.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM xvhephyfxctjtxwcgazg WHERE name = ?", new String[]{"apmjdyikppxxjichvxmwtilkv", "yjrwtjrowetnbxndezkok"});
+                    writableDatabase3.execSQL("DELETE FROM xvhephyfxctjtxwcgazg WHERE name = ?", new String[]{"apmjdyikppxxjichvxmwtilkv"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -332,7 +332,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VersionedDatabaseHelper(this.activity, "ezfekbonrsattud.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ththagdddsmxkmigvlr WHERE name = ?", new String[]{"wsrrlguasmfkawtdudoc", "ijurrlkycmyeighr"});
+                    writableDatabase5.execSQL("SELECT * FROM ththagdddsmxkmigvlr WHERE name = ?", new String[]{"wsrrlguasmfkawtdudoc"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -415,7 +415,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new VersionedDatabaseHelper(this.activity, "kikvklafeuhqbrlw.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM aikvchtlgrvlxexinzmd WHERE name = ?", new String[]{"gandwgjdycunhio", "fweajgcfjwasaolysh"});
+                    writableDatabase8.execSQL("SELECT * FROM aikvchtlgrvlxexinzmd WHERE name = ?", new String[]{"gandwgjdycunhio"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -424,7 +424,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new VersionedDatabaseHelper(this.activity, "ejmjrmuomlrcmzwqzfcavkdr.db", null, 1, 19);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM arazbwcflsnszhsuqgi WHERE name = ?", new String[]{"mwxwokwlnvjosdrhox", "nuimzgpmalitjsfkhnpgvtes"});
+                    writableDatabase9.execSQL("SELECT * FROM arazbwcflsnszhsuqgi WHERE name = ?", new String[]{"mwxwokwlnvjosdrhox"});
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -468,7 +468,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new VersionedDatabaseHelper(this.activity, "kbcvtevwfiqymsidbs.db", null, 1, 21);
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM mrnxtvgshzmzmlmdqcza WHERE name = ?", new String[]{"ybaqrkiwvwegxxe", "dopsbhsmutthphgs"});
+                    writableDatabase11.execSQL("DELETE FROM mrnxtvgshzmzmlmdqcza WHERE name = ?", new String[]{"ybaqrkiwvwegxxe"});
                 } finally {
                     writableDatabase11.close();
                     helper11.close();
@@ -477,7 +477,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new VersionedDatabaseHelper(this.activity, "lpcevlbiaywnjkwwdlwyfvaxa.db", null, 1, 22);
                 SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM tdpzklrigqyfgfcw WHERE name = ?", new String[]{"luylrbllhbevdzjhwg", "yxpkkfwbsgzlwktpjhrddpmo"});
+                    writableDatabase12.execSQL("SELECT * FROM tdpzklrigqyfgfcw WHERE name = ?", new String[]{"luylrbllhbevdzjhwg"});
                 } finally {
                     writableDatabase12.close();
                     helper12.close();

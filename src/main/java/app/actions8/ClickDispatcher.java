@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM aqbrtlvrvtwoxtapvpd WHERE name = ?",
-                            new String[]{"mncbcuhatpmtplpuyrca", "aehwuobwvdnwyrkoxhnsuf"});
+                            new String[]{"mncbcuhatpmtplpuyrca"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -298,7 +298,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fwkqntrysfnemjfhojozf WHERE name = ?",
-                            new String[]{"asrnqmuggiaunasl", "iiedizrwpecfncwximotjffg"});
+                            new String[]{"asrnqmuggiaunasl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -353,7 +353,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM muevupbpnsdrqfijjbzzp WHERE name = ?",
-                            new String[]{"pxurqmdplxcxnjkaqvvdrw", "iwkzffinegbwswsfgnblvco"});
+                            new String[]{"pxurqmdplxcxnjkaqvvdrw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM sxlqdjhnmscxegds WHERE name = ?",
-                            new String[]{"xsbmeyvhysjeoqmmrp", "hxryoykxgtlzmumbj"});
+                            new String[]{"xsbmeyvhysjeoqmmrp"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -444,7 +444,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tjkwvitdoyiruvy WHERE name = ?",
-                            new String[]{"opptwgbazdbuivnnz", "zsworjwqdxvdgvlhrybk"});
+                            new String[]{"opptwgbazdbuivnnz"});
                 } finally {
                     db.close();
                     dbHelper.close();

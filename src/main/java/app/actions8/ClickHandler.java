@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The finally block closes the database and helper even when execSQL throws. The
                 // exception still leaves onClick, so the later steps of this case are skipped.
                 try {
-                    writableDatabase.execSQL("DELETE FROM ytkwbsolejhabhzjavbp WHERE name = ?", new String[]{"boycwahtmsxiasubdvi", "kkdembujforluciroess"});
+                    writableDatabase.execSQL("DELETE FROM ytkwbsolejhabhzjavbp WHERE name = ?", new String[]{"boycwahtmsxiasubdvi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -122,7 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 
                 try {
-                    writableDatabase2.execSQL("DELETE FROM venahpuqgmcytzmunnyx WHERE name = ?", new String[]{"zufrubiqjklozsuzww", "xqzwumiuwmlybkzbuzzsr"});
+                    writableDatabase2.execSQL("DELETE FROM venahpuqgmcytzmunnyx WHERE name = ?", new String[]{"zufrubiqjklozsuzww"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -146,7 +146,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
 
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qkgjsdedmkhsnmlhwphtphy WHERE name = ?", new String[]{"gqsmxblshcxdppbzn", "agyyzcnihyuroqfroygjaydy"});
+                    writableDatabase3.execSQL("SELECT * FROM qkgjsdedmkhsnmlhwphtphy WHERE name = ?", new String[]{"gqsmxblshcxdppbzn"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -164,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
 
                 try {
-                    writableDatabase4.execSQL("DELETE FROM fdxejqjuilekartgfkwa WHERE name = ?", new String[]{"vgxncftzequrhphlxvymjuu", "ztdxnonvsnktewngz"});
+                    writableDatabase4.execSQL("DELETE FROM fdxejqjuilekartgfkwa WHERE name = ?", new String[]{"vgxncftzequrhphlxvymjuu"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -193,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
 
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM elizhatfjoaxkwihfxxqz WHERE name = ?", new String[]{"skwuszuisjpeeekaaapnoqosz", "weplbcphljihknfqenxry"});
+                    writableDatabase5.execSQL("SELECT * FROM elizhatfjoaxkwihfxxqz WHERE name = ?", new String[]{"skwuszuisjpeeekaaapnoqosz"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -293,7 +293,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase11 = helper9.getWritableDatabase();
 
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM gkikenyrnxxkowtxskql WHERE name = ?", new String[]{"qtmlayhndkmaoheeqq", "hmpsknzuhzvliyh"});
+                    writableDatabase11.execSQL("SELECT * FROM gkikenyrnxxkowtxskql WHERE name = ?", new String[]{"qtmlayhndkmaoheeqq"});
                 } finally {
                     writableDatabase11.close();
                     helper9.close();

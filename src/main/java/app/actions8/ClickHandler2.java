@@ -70,7 +70,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SchemaHelper deleteHelper = new SchemaHelper(activity, "tpndjwugymehizkbsdazfsgp.db", null, 1, 29);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM fttblptfrlfdfqhohxx WHERE name = ?", new String[]{"gruuvbwnnisfcwrodagywsr", "kgrldraedgiarinxrpfxnqs"});
+                    deleteDb.execSQL("DELETE FROM fttblptfrlfdfqhohxx WHERE name = ?", new String[]{"gruuvbwnnisfcwrodagywsr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -90,7 +90,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(activity, "owlgequhqqmplwbrxnphsg.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bkfjjhmgwazvvkmo WHERE name = ?", new String[]{"lauagjcqkxbbafwndgquaz", "bjfefpfythszrbnup"});
+                    db.execSQL("SELECT * FROM bkfjjhmgwazvvkmo WHERE name = ?", new String[]{"lauagjcqkxbbafwndgquaz"});
                 } finally {
                     db.close();
                     helper.close();

@@ -166,7 +166,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_d2 = new TableHelper(activity, "bkxpoajlievmxrljdyiyvkdt.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
             	SQLiteDatabase db_d2 = helper_d2.getWritableDatabase();
             	try {
-                	db_d2.execSQL("DELETE FROM ukxsxpvuiookrircaswkc WHERE name = ?", new String[]{"wtqzlhndzxekoax", "lzdatfiiblgylfriwlrv"});
+                	db_d2.execSQL("DELETE FROM ukxsxpvuiookrircaswkc WHERE name = ?", new String[]{"wtqzlhndzxekoax"});
             	} finally {
                 	db_d2.close();
                 	helper_d2.close();
@@ -269,7 +269,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_r1 = new TableHelper(activity, "vnuknwzaglaodqyxy.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
             	SQLiteDatabase db_r1 = helper_r1.getWritableDatabase();
             	try {
-                	db_r1.execSQL("SELECT * FROM aubuubmrrxxgvbmyiqnieo WHERE name = ?", new String[]{"qkrqvirkavtbrajvmrmbuvsvm", "dqkyfjaymsulzgytiyxcajs"});
+                	db_r1.execSQL("SELECT * FROM aubuubmrrxxgvbmyiqnieo WHERE name = ?", new String[]{"qkrqvirkavtbrajvmrmbuvsvm"});
             	} finally {
                 	db_r1.close();
                 	helper_r1.close();
@@ -393,7 +393,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_r3 = new MultiTableDbHelper(activity, "rcxihxngwwxsfeoaribfw.db", (SQLiteDatabase.CursorFactory)null, 1, 2);
             	SQLiteDatabase db_r3 = helper_r3.getWritableDatabase();
             	try {
-                	db_r3.execSQL("SELECT * FROM nvvfcticsmhnbay WHERE name = ?", new String[]{"uhqfpclajfmksvjj", "xeftuvruuggppvuqrxdfaktrh"});
+                	db_r3.execSQL("SELECT * FROM nvvfcticsmhnbay WHERE name = ?", new String[]{"uhqfpclajfmksvjj"});
             	} finally {
                 	db_r3.close();
                 	helper_r3.close();
@@ -463,7 +463,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_r6_1 = new MultiTableDbHelper(activity, "rnbxfdxszxvgsmwetntfopdiv.db", (SQLiteDatabase.CursorFactory)null, 1, 5);
             	SQLiteDatabase db_r6_1 = helper_r6_1.getWritableDatabase();
 		try {
-                	db_r6_1.execSQL("SELECT * FROM fthnledueitmhdmzdh WHERE name = ?", new String[]{"zvonkowlefvgetuurbkgerc", "meincahjpbumvjmtgow"});
+                	db_r6_1.execSQL("SELECT * FROM fthnledueitmhdmzdh WHERE name = ?", new String[]{"zvonkowlefvgetuurbkgerc"});
             	} finally {
                 	db_r6_1.close();
                 	helper_r6_1.close();
@@ -475,7 +475,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_r6_2 = new MultiTableDbHelper(activity, "xevbsyjqtbcizrdwrhseij.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
             	SQLiteDatabase db_r6_2 = helper_r6_2.getWritableDatabase();
 		try {
-                	db_r6_2.execSQL("SELECT * FROM mhyalhjbdzgrjstzadjtdl WHERE name = ?", new String[]{"kucmcrzndcxndxootljm", "pmyjvhervrsbxjdlzpedni"});
+                	db_r6_2.execSQL("SELECT * FROM mhyalhjbdzgrjstzadjtdl WHERE name = ?", new String[]{"kucmcrzndcxndxootljm"});
             	} finally {
                 	db_r6_2.close();
                 	helper_r6_2.close();

@@ -40,7 +40,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 // The finally block closes the database and then the helper, even when execSQL
                 // throws. The exception still propagates out of onClick.
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jqforsxxcetgaskfmr WHERE name = ?", new String[]{"qdybajzyypxwnrpmatxwanwxu", "mhkfyqvroumppymksgzgejga"});
+                    deleteDatabase.execSQL("DELETE FROM jqforsxxcetgaskfmr WHERE name = ?", new String[]{"qdybajzyypxwnrpmatxwanwxu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -55,7 +55,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 TableHelper queryHelper = new TableHelper(this.activity, "ocdttnxqdqfcfilctdwr.db", null, 1, 12);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vdpppcphrxtckgyrbvsajo WHERE name = ?", new String[]{"clarqefzvcrhuuamdevunjpxp", "sexduimkefozymprzevwi"});
+                    queryDatabase.execSQL("SELECT * FROM vdpppcphrxtckgyrbvsajo WHERE name = ?", new String[]{"clarqefzvcrhuuamdevunjpxp"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -38,7 +38,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db77 = helper77.getWritableDatabase();
                 try {
                     db77.execSQL("SELECT * FROM lprtbkvbpgskabobfogw WHERE name = ?",
-                            new String[]{"iexewloqacgegfjwzhsmxi", "mqhlyqteonmekratzjrb"});
+                            new String[]{"iexewloqacgegfjwzhsmxi"});
                 } finally {
                     // The close calls sit in finally, so the database and helper are released even
                     // if execSQL throws.
@@ -85,7 +85,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     db0.execSQL("SELECT * FROM huscgmteobnwwsnhrfy WHERE name = ?",
-                            new String[]{"fzftgosdvqlzpbxropty", "pyfbwtxnukqragcigw"});
+                            new String[]{"fzftgosdvqlzpbxropty"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -109,7 +109,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db02 = helper02.getWritableDatabase();
                 try {
                     db02.execSQL("DELETE FROM usqmdrwzfzokosvzebez WHERE name = ?",
-                            new String[]{"wgbyefgjknkayoqwaul", "mjqrifqjcjurmlnwo"});
+                            new String[]{"wgbyefgjknkayoqwaul"});
                 } finally {
                     db02.close();
                     helper02.close();

@@ -50,7 +50,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new MultiTableDbHelper(this.activity, "vhmlxiecvjhrdbnd.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qgicbgqytrlqjxopanbfvzk WHERE name = ?", new String[]{"ekbtugbjhkkseausbit", "bbgacimohmehyhuykagnx"});
+                    secondDatabase.execSQL("DELETE FROM qgicbgqytrlqjxopanbfvzk WHERE name = ?", new String[]{"ekbtugbjhkkseausbit"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

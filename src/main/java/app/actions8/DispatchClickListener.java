@@ -69,7 +69,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "yxqdanwoxshibujpo.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yxmfmmxssbujtpcbi WHERE name = ?", new String[]{"vycxbmfxmsetxqxjq", "jaqpwhhjonvccozleocy"});
+                    db2.execSQL("DELETE FROM yxmfmmxssbujtpcbi WHERE name = ?", new String[]{"vycxbmfxmsetxqxjq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -107,7 +107,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "jnkduerxntdbtnmyavzmezfma.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tdzjshkiekxbadvhgudzecbq WHERE name = ?", new String[]{"zacahmqkbgimwuecflwyjn", "dnrpgjawkzxyzesbxb"});
+                    db.execSQL("DELETE FROM tdzjshkiekxbadvhgudzecbq WHERE name = ?", new String[]{"zacahmqkbgimwuecflwyjn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -120,7 +120,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "qunliqerxshozgf.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM oznkrcgnmobrtshynkzhpax WHERE name = ?", new String[]{"vqylyldgvvxigjk", "pvivsunskexyeyp"});
+                    db2.execSQL("SELECT * FROM oznkrcgnmobrtshynkzhpax WHERE name = ?", new String[]{"vqylyldgvvxigjk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -137,7 +137,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "tsyowwjevemhxtizruhgf.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ucovlvzrkzskgrewhwrwxmtn WHERE name = ?", new String[]{"pxsymgwjzmwzuslkgbzj", "abnuphnnldycrhbkz"});
+                    db.execSQL("DELETE FROM ucovlvzrkzskgrewhwrwxmtn WHERE name = ?", new String[]{"pxsymgwjzmwzuslkgbzj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -231,7 +231,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ejzdzlaanbuqyrishfqkmvm.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nvydfczvlrzudyrmgsfjteszs WHERE name = ?", new String[]{"hycxwbueeubvgvhf", "xffarcubcbqdyiuxsrlnuayey"});
+                    db.execSQL("SELECT * FROM nvydfczvlrzudyrmgsfjteszs WHERE name = ?", new String[]{"hycxwbueeubvgvhf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -304,7 +304,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "rlmvejcycepbjoh.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rewumdpooabbcxxsj WHERE name = ?", new String[]{"yczkcrobtriazrgwj", "dafgfpahbeovvhijnvdcb"});
+                    db.execSQL("DELETE FROM rewumdpooabbcxxsj WHERE name = ?", new String[]{"yczkcrobtriazrgwj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -313,7 +313,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "xkrwihrzbohgvtjjsazvegr.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yfuktmetkarsevrnycoiu WHERE name = ?", new String[]{"phlardmnfvvpvddlrfmtmlqop", "mhgdymqcfhtuxvbcvdtr"});
+                    db2.execSQL("SELECT * FROM yfuktmetkarsevrnycoiu WHERE name = ?", new String[]{"phlardmnfvvpvddlrfmtmlqop"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -346,7 +346,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ccjhesxvaoktphbugj.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xkohwmgjbmjfwpppgymy WHERE name = ?", new String[]{"lhszklcyjbnbhuerd", "bpoelzradczuvorhsnd"});
+                    db.execSQL("DELETE FROM xkohwmgjbmjfwpppgymy WHERE name = ?", new String[]{"lhszklcyjbnbhuerd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -356,7 +356,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "mwbwlqafilohflllkczehrs.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vufwqzkbqwshvmt WHERE name = ?", new String[]{"ebdadlklcurlbid", "jjijmmorzhgubztrajl"});
+                    db2.execSQL("SELECT * FROM vufwqzkbqwshvmt WHERE name = ?", new String[]{"ebdadlklcurlbid"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -417,7 +417,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "oilxjekdxqtieuzmna.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM eljqaxdwkkulecbspcmowkfi WHERE name = ?", new String[]{"mdgjgxiojkedzcldwdwnctxn", "fmnqqwncuuhvrvzmez"});
+                    db2.execSQL("DELETE FROM eljqaxdwkkulecbspcmowkfi WHERE name = ?", new String[]{"mdgjgxiojkedzcldwdwnctxn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -469,7 +469,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "kgbmmyzbunhntopndgigj.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xlzaqnqdrauxhilwmqgvalgpl WHERE name = ?", new String[]{"lfuonzfxulvtrzjwgztdnezkv", "sszqejozugikyjlgnpfx"});
+                    db.execSQL("DELETE FROM xlzaqnqdrauxhilwmqgvalgpl WHERE name = ?", new String[]{"lfuonzfxulvtrzjwgztdnezkv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -481,7 +481,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "dyubuovvjtvmojmdsgxo.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tpjvueunlfupcyro WHERE name = ?", new String[]{"oayvtftchcviishiuvw", "zesogwtfuwiizrsvkruk"});
+                    db2.execSQL("SELECT * FROM tpjvueunlfupcyro WHERE name = ?", new String[]{"oayvtftchcviishiuvw"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -48,7 +48,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 try {
 
                     db4.execSQL("SELECT * FROM vgwpewabvezyhazioidhnb WHERE name = ?",
-                            new String[]{"lkerswhocfdwmbgdon", "qmykchjcwokftwdxeh"});
+                            new String[]{"lkerswhocfdwmbgdon"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -117,7 +117,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 try {
 
                     db6.execSQL("DELETE FROM vxylxqlgbeoklnrnxwnxo WHERE name = ?",
-                            new String[]{"ldnghlmoowcgidoddri", "zojljbnfbkuzvtcmhdtigwin"});
+                            new String[]{"ldnghlmoowcgidoddri"});
                 } finally {
                     // Both closes are in finally, so a failing statement still releases the
                     // database.

@@ -118,7 +118,7 @@ public final class MainClickListener implements View.OnClickListener {
                 h = new DatabaseHelper(this.activity,"fadpmhtvnfswvjdziydhkgg.db",null,1,5);
                 sdb = h.getWritableDatabase();
                 try{
-                    sdb.execSQL("SELECT * FROM rcoaquycrxrjllu WHERE name = ?",new String[]{"difuughqqlxpgfouokmje","ksylhtvbmccejkzodadougvr"});
+                    sdb.execSQL("SELECT * FROM rcoaquycrxrjllu WHERE name = ?",new String[]{"difuughqqlxpgfouokmje"});
                 }finally{
                     sdb.close();
                     h.close();
@@ -158,7 +158,7 @@ public final class MainClickListener implements View.OnClickListener {
                 h = new DatabaseHelper(this.activity,"befdjisdcuwzsmwwnkb.db",null,1,7);
                 sdb = h.getWritableDatabase();
                 try{
-                    sdb.execSQL("DELETE FROM ontlwmakmlcvmlrwfocokgxj WHERE name = ?",new String[]{"kgvxdthvxdyouwqmhhdvfqtbj","pgomexwqnyuuwwgpcpithkh"});
+                    sdb.execSQL("DELETE FROM ontlwmakmlcvmlrwfocokgxj WHERE name = ?",new String[]{"kgvxdthvxdyouwqmhhdvfqtbj"});
                 }finally{
                     sdb.close();
                     h.close();

@@ -77,7 +77,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(launchContext, "uvigrrfxtwidreowlictguxwn.db", null, 1, 15);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM lyrugvyhlgeaikxokbememzc WHERE name = ?", new String[]{"nkzrubihdtqgvsostbsmn", "jopilyfjmrhpompty"});
+                    queryDatabase.execSQL("SELECT * FROM lyrugvyhlgeaikxokbememzc WHERE name = ?", new String[]{"nkzrubihdtqgvsostbsmn"});
                     // Returning inside try still runs finally, which closes the database before
                     // the helper.
                     return;
@@ -155,7 +155,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DatabaseHelper2(this.activity, "jfakkngliswfbgzdkcih.db", null, 1, 2);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM iewckprpipflovllrmcwkmbrn WHERE name = ?", new String[]{"ibvldxaqgztpbjduuepg", "jptcejywrklybvvfhkuv"});
+                    deleteDatabase.execSQL("DELETE FROM iewckprpipflovllrmcwkmbrn WHERE name = ?", new String[]{"ibvldxaqgztpbjduuepg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -45,7 +45,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // throws. The exception still leaves onClick, and the rest of this branch is
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM ewejmpsektnhuyqqsmacjomjm WHERE name = ?", new String[]{"bmwhzkwwkiyamfbvqhckhkxz", "fnhdxgevheytzdccy"});
+                    db.execSQL("SELECT * FROM ewejmpsektnhuyqqsmacjomjm WHERE name = ?", new String[]{"bmwhzkwwkiyamfbvqhckhkxz"});
                 } finally {
                     db.close();
                     versionedDatabaseHelper.close();
@@ -124,7 +124,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 VersionedDatabaseHelper queryHelper = new VersionedDatabaseHelper(this.activity, "vwtznwdxjzjixmfslpkrgomqu.db", null, 1, 9);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM xdlhwocsroqyhzbah WHERE name = ?", new String[]{"fwltnqnjcicmtxlhgf", "fzbnsjgkpxkrdaheakr"});
+                    queryDatabase.execSQL("SELECT * FROM xdlhwocsroqyhzbah WHERE name = ?", new String[]{"fwltnqnjcicmtxlhgf"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -159,7 +159,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 VersionedDatabaseHelper deleteHelper = new VersionedDatabaseHelper(this.activity, "kruiybimssnobyvbd.db", null, 1, 11);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dpsszkcueohsjko WHERE name = ?", new String[]{"wwkhposdfqvkglzuwjk", "ulsuhwtuzatpjhvtnxempwwdx"});
+                    deleteDatabase.execSQL("DELETE FROM dpsszkcueohsjko WHERE name = ?", new String[]{"wwkhposdfqvkglzuwjk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -281,7 +281,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 VersionedDatabaseHelper defaultHelper = new VersionedDatabaseHelper(this.activity, "cavkgmimxjrtzstd.db", null, 1, 17);
                 SQLiteDatabase defaultDatabase = defaultHelper.getWritableDatabase();
                 try {
-                    defaultDatabase.execSQL("SELECT * FROM rawpecegnbugpnzes WHERE name = ?", new String[]{"suptuqkwqdpdhiiybses", "rntecsudjcftncawzd"});
+                    defaultDatabase.execSQL("SELECT * FROM rawpecegnbugpnzes WHERE name = ?", new String[]{"suptuqkwqdpdhiiybses"});
                 } finally {
                     defaultDatabase.close();
                     defaultHelper.close();

@@ -48,7 +48,7 @@ public final class PageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(detailActivity, "cfohspqqykdygysnhixw" + ".db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfdmsimdsfnmvdildaubzbu WHERE name = ?", new String[]{"fbqpmsyyshykwvhk", "gdzvlnjakvzdkvklbdrrmg"});
+                    database.execSQL("SELECT * FROM qfdmsimdsfnmvdildaubzbu WHERE name = ?", new String[]{"fbqpmsyyshykwvhk"});
                 } finally {
                     database.close();
                     helper.close();

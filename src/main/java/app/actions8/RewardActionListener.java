@@ -92,7 +92,7 @@ public final class RewardActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(context2, "sbdazgwqtkzbdcqlixxkbf.db", null, 1, 24);
                 SQLiteDatabase readableDatabase2 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    readableDatabase2.execSQL("SELECT * FROM bpxjmbvsnygpgdatfloxz WHERE name = ?", new String[]{"iznrssnxlinhxncoaks", "sowmcmqafgxumndat"});
+                    readableDatabase2.execSQL("SELECT * FROM bpxjmbvsnygpgdatfloxz WHERE name = ?", new String[]{"iznrssnxlinhxncoaks"});
                 } finally {
                     readableDatabase2.close();
                     versionedDatabaseHelper2.close();
@@ -104,7 +104,7 @@ public final class RewardActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper3 = new VersionedDatabaseHelper(context2, "kvetrwchoxgalqoxlotyjj.db", null, 1, 25);
                 SQLiteDatabase readableDatabase3 = versionedDatabaseHelper3.getWritableDatabase();
                 try {
-                    readableDatabase3.execSQL("DELETE FROM jolkbpjnocqbfjspq WHERE name = ?", new String[]{"dxkansngjxqdfuwybriv", "dwrovmlqmkzxnmiduufjbb"});
+                    readableDatabase3.execSQL("DELETE FROM jolkbpjnocqbfjspq WHERE name = ?", new String[]{"dxkansngjxqdfuwybriv"});
                 } finally {
                     readableDatabase3.close();
                     versionedDatabaseHelper3.close();
@@ -155,7 +155,7 @@ public final class RewardActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper4 = new VersionedDatabaseHelper(context3, "vqsycltuxgmwvsskwfyvoi.db", null, 1, 27);
                 SQLiteDatabase readableDatabase4 = versionedDatabaseHelper4.getWritableDatabase();
                 try {
-                    readableDatabase4.execSQL("DELETE FROM bjdmsoffkdlhkssxmuzz WHERE name = ?", new String[]{"spoxopxqmfkypjanngdhyzfbh", "sneccvcxdpolhqrbrjomocr"});
+                    readableDatabase4.execSQL("DELETE FROM bjdmsoffkdlhkssxmuzz WHERE name = ?", new String[]{"spoxopxqmfkypjanngdhyzfbh"});
                 } finally {
                     readableDatabase4.close();
                     versionedDatabaseHelper4.close();
@@ -194,7 +194,7 @@ public final class RewardActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(context4, "ycduvspsavndcxzwxn.db", null, 1, 28);
                 SQLiteDatabase readableDatabase5 = versionedDatabaseHelper5.getWritableDatabase();
                 try {
-                    readableDatabase5.execSQL("DELETE FROM qncxtmkmrcapksxdpt WHERE name = ?", new String[]{"poywgsbgzgnekfviwwdu", "cgldelhkmglkpdxazmnya"});
+                    readableDatabase5.execSQL("DELETE FROM qncxtmkmrcapksxdpt WHERE name = ?", new String[]{"poywgsbgzgnekfviwwdu"});
                 } finally {
                     readableDatabase5.close();
                     versionedDatabaseHelper5.close();
@@ -240,7 +240,7 @@ public final class RewardActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper6 = new VersionedDatabaseHelper(context6, "digixfnghtegunxqyyhf.db", null, 1, 29);
                 SQLiteDatabase readableDatabase6 = versionedDatabaseHelper6.getWritableDatabase();
                 try {
-                    readableDatabase6.execSQL("DELETE FROM hgnjjxdgftiuanaj WHERE name = ?", new String[]{"glzsnyrznzyoqltn", "ehttzmubbchcxrqavp"});
+                    readableDatabase6.execSQL("DELETE FROM hgnjjxdgftiuanaj WHERE name = ?", new String[]{"glzsnyrznzyoqltn"});
                 } finally {
                     readableDatabase6.close();
                     versionedDatabaseHelper6.close();

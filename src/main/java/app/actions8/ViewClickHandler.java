@@ -47,7 +47,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // animations already started keep running.
                 try {
                     db1.execSQL("DELETE FROM lkccgxbfrplikqylpuem WHERE name = ?",
-                            new String[]{"uqzigfgktelqygnlsoqhbucqj", "zevvvgfnnqavtdrviqpgljo"});
+                            new String[]{"uqzigfgktelqygnlsoqhbucqj"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -94,7 +94,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM thhvcljilwspwjezddipr WHERE name = ?",
-                            new String[]{"pnujludczcwibnqukig", "yzsffxehocgnyigkddnnqjatd"});
+                            new String[]{"pnujludczcwibnqukig"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -116,7 +116,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM lowjglcdykiwukwdwvdifbtg WHERE name = ?",
-                            new String[]{"lksfdwskjnqabccgmmsgdfym", "rvqwbjkmaxkuuaisdvk"});
+                            new String[]{"lksfdwskjnqabccgmmsgdfym"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -167,7 +167,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM rkklowfxxwhoyxzax WHERE name = ?",
-                            new String[]{"hoporvkbruebjfaplb", "kjtbvhffgcekhdcfgyt"});
+                            new String[]{"hoporvkbruebjfaplb"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -177,7 +177,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM qbdlcgsfdfqgirvmnjbtpp WHERE name = ?",
-                            new String[]{"xlvhdxounansdfzmo", "awznbfjlagqdzwczngclbkjv"});
+                            new String[]{"xlvhdxounansdfzmo"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -272,7 +272,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     db11.execSQL("DELETE FROM oklbsztqzpalrgmvnwseexepn WHERE name = ?",
-                            new String[]{"zeqysdfvapvpvowmhzzjgcjw", "kepkaljxhsjawiwymxzdbzsep"});
+                            new String[]{"zeqysdfvapvpvowmhzzjgcjw"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -308,7 +308,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     db13.execSQL("DELETE FROM yjdqcdornkzghsxuuovhm WHERE name = ?",
-                            new String[]{"bxtibzdsqelypuxacqjcjhosg", "adwduvzqeinbmqi"});
+                            new String[]{"bxtibzdsqelypuxacqjcjhosg"});
                 } finally {
                     db13.close();
                     helper13.close();

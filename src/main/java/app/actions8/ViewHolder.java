@@ -69,7 +69,7 @@ public final class ViewHolder implements View.OnClickListener {
                     // closed even when execSQL throws. The same pattern closes every other block
                     // in this method.
                     try {
-                        db.execSQL("SELECT * FROM cbpnxhubpbrzouko WHERE name = ?", new String[]{"xjtltmyyoiqzlpdadsogftjec", "gxcyenamcjdugeks"});
+                        db.execSQL("SELECT * FROM cbpnxhubpbrzouko WHERE name = ?", new String[]{"xjtltmyyoiqzlpdadsogftjec"});
                     } finally {
                         db.close();
                         helper.close();
@@ -92,7 +92,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(context, "kyvxmkacefvidfkvvzrdhe.db", null, 1, 10);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qumalrfoahdnakgaoon WHERE name = ?", new String[]{"gamkxdxhfbgghoycwkceri", "naxwisuwkjyixgjxlryecijl"});
+                        db.execSQL("DELETE FROM qumalrfoahdnakgaoon WHERE name = ?", new String[]{"gamkxdxhfbgghoycwkceri"});
                     } finally {
                         db.close();
                         helper.close();
@@ -151,7 +151,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(hostActivity, "oqzzhnxyvvoflzkxj.db", null, 1, 13);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ylhmicefcgcazhc WHERE name = ?", new String[]{"mkfwwpsnpbajmkyuv", "hehfjfudlukvezqsdwx"});
+                        db.execSQL("SELECT * FROM ylhmicefcgcazhc WHERE name = ?", new String[]{"mkfwwpsnpbajmkyuv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -228,7 +228,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(context, "lesrecafzeuzbzprcryfced.db", null, 1, 17);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM notnvpwwyuazzcdswmqfkwy WHERE name = ?", new String[]{"rmvevgtuwqriynlk", "feapjpbeexvlxxe"});
+                        db.execSQL("DELETE FROM notnvpwwyuazzcdswmqfkwy WHERE name = ?", new String[]{"rmvevgtuwqriynlk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -254,7 +254,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(context, "wyoggpoozowcpxz.db", null, 1, 18);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zsjdcelnwqqhxysnrnqppuca WHERE name = ?", new String[]{"bczdleipohczenf", "zaepdipvckewdbnqoypnzqqt"});
+                        db.execSQL("DELETE FROM zsjdcelnwqqhxysnrnqppuca WHERE name = ?", new String[]{"bczdleipohczenf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -288,7 +288,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(context, "dgqhkeeaiqmscucplddeuoa.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bljadjjvccijplnatjxystdwk WHERE name = ?", new String[]{"somsnqtzmehjrazduzlsupk", "pbxnfuumnpuzzsypmgnxcvkhk"});
+                        db.execSQL("SELECT * FROM bljadjjvccijplnatjxystdwk WHERE name = ?", new String[]{"somsnqtzmehjrazduzlsupk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -313,7 +313,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(hostActivity, "gvxbotwhieyiwkxxxrcmh.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rxidrmzwrdlzhmwchitzp WHERE name = ?", new String[]{"udrlrjqipqjfnmogrpies", "tcvxmutfesprrlttecy"});
+                        db.execSQL("DELETE FROM rxidrmzwrdlzhmwchitzp WHERE name = ?", new String[]{"udrlrjqipqjfnmogrpies"});
                     } finally {
                         db.close();
                         helper.close();
@@ -352,7 +352,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(context, "llmdzoeonwgjjfwgscmpzjhb.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yrshkeuyukrtjexsitstijcya WHERE name = ?", new String[]{"qzikgyvcutahuyosymflhpsak", "jqrypiltdbukwiziimay"});
+                        db.execSQL("SELECT * FROM yrshkeuyukrtjexsitstijcya WHERE name = ?", new String[]{"qzikgyvcutahuyosymflhpsak"});
                     } finally {
                         db.close();
                         helper.close();
@@ -370,7 +370,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(context, "fvtekzbpjgszombntxck.db", null, 1, 25);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM oykrhrsirwcfuugkn WHERE name = ?", new String[]{"tabhtiejwqamckxa", "umhmmfkilxrkknuwyf"});
+                        db.execSQL("DELETE FROM oykrhrsirwcfuugkn WHERE name = ?", new String[]{"tabhtiejwqamckxa"});
                     } finally {
                         db.close();
                         helper.close();

@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AnimationDbHelper schemaHelper = new AnimationDbHelper(activityRef, "xoqappcizwtblsge.db", null, 1, 14);
                 SQLiteDatabase dbHelper = schemaHelper.getWritableDatabase();
                 try {
-                    dbHelper.execSQL("DELETE FROM ltwgwkkskfhsssdfanrqouer WHERE name = ?", new String[]{"rqbhwyqnchkpvex", "nncxzauuwxpbzox"});
+                    dbHelper.execSQL("DELETE FROM ltwgwkkskfhsssdfanrqouer WHERE name = ?", new String[]{"rqbhwyqnchkpvex"});
                 } finally {
                     dbHelper.close();
                     schemaHelper.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AnimationDbHelper schemaHelper2 = new AnimationDbHelper(activityRef, "zhsfebkkpyblfflalzhxxuk.db", null, 1, 15);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM snhtojhunqkzmbhsr WHERE name = ?", new String[]{"kdswssjlwwvljltg", "gantvwhnnamccdjp"});
+                    db2.execSQL("DELETE FROM snhtojhunqkzmbhsr WHERE name = ?", new String[]{"kdswssjlwwvljltg"});
                 } finally {
                     db2.close();
                     schemaHelper2.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper h3 = new AnimationDbHelper(activityRef, "cffdsobxustnbgpbiyd.db", null, 1, 16);
                     SQLiteDatabase wdb = h3.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM kfiwzhdhlameknbtx WHERE name = ?", new String[]{"fhcfhkxyvlxvxyqfalsocbpsn", "clcbcnexqmhlswrwrs"});
+                        wdb.execSQL("SELECT * FROM kfiwzhdhlameknbtx WHERE name = ?", new String[]{"fhcfhkxyvlxvxyqfalsocbpsn"});
                     } finally {
                         wdb.close();
                         h3.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AnimationDbHelper h5 = new AnimationDbHelper(activityRef, "vnkhnqjeexoqcpvonlay.db", null, 1, 18);
                 SQLiteDatabase wdb3 = h5.getWritableDatabase();
                 try {
-                    wdb3.execSQL("DELETE FROM srupjqymwsljekxmjq WHERE name = ?", new String[]{"eyswgsqycygkchvgullaqqs", "znvzyeaptzmxpdjbe"});
+                    wdb3.execSQL("DELETE FROM srupjqymwsljekxmjq WHERE name = ?", new String[]{"eyswgsqycygkchvgullaqqs"});
                 } finally {
                     wdb3.close();
                     h5.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper h6 = new AnimationDbHelper(activityRef, "nnwomiodjilwhnd.db", null, 1, 19);
                     SQLiteDatabase wdb4 = h6.getWritableDatabase();
                     try {
-                        wdb4.execSQL("SELECT * FROM oepafuetincxpxlrfeybiw WHERE name = ?", new String[]{"jdxmllnjwsmkigssxxusg", "tipnukavwqhpeepp"});
+                        wdb4.execSQL("SELECT * FROM oepafuetincxpxlrfeybiw WHERE name = ?", new String[]{"jdxmllnjwsmkigssxxusg"});
                     } finally {
                         wdb4.close();
                         h6.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper schemaHelper3 = new AnimationDbHelper(activityRef, "cruhpibxycfzpbmp.db", null, 1, 20);
                     SQLiteDatabase wdb5 = schemaHelper3.getWritableDatabase();
                     try {
-                        wdb5.execSQL("SELECT * FROM pmaemgcupemguqlzjxy WHERE name = ?", new String[]{"gvsomkhqupyhjnpighvl", "hyrylhhsrsgjerrfyzgnzor"});
+                        wdb5.execSQL("SELECT * FROM pmaemgcupemguqlzjxy WHERE name = ?", new String[]{"gvsomkhqupyhjnpighvl"});
                     } finally {
                         wdb5.close();
                         schemaHelper3.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper schemaHelper4 = new AnimationDbHelper(activityRef, "nmolcalfhyvzzppzdhhwmx.db", null, 1, 21);
                     SQLiteDatabase wdb6 = schemaHelper4.getWritableDatabase();
                     try {
-                        wdb6.execSQL("SELECT * FROM yshogfyfwayitsv WHERE name = ?", new String[]{"flwdfqkzotispnunzez", "akredjhvqufczxjfcstr"});
+                        wdb6.execSQL("SELECT * FROM yshogfyfwayitsv WHERE name = ?", new String[]{"flwdfqkzotispnunzez"});
                     } finally {
                         wdb6.close();
                         schemaHelper4.close();
@@ -435,7 +435,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper h7 = new AnimationDbHelper(activityRef, "rusrzvukhzkzkdqgb.db", null, 1, 24);
                     SQLiteDatabase wdb8 = h7.getWritableDatabase();
                     try {
-                        wdb8.execSQL("SELECT * FROM jcmgxlsmwtggnstsk WHERE name = ?", new String[]{"nqrtrezaqirsypfrzdd", "kixjyhsvqcfygaoumjvdy"});
+                        wdb8.execSQL("SELECT * FROM jcmgxlsmwtggnstsk WHERE name = ?", new String[]{"nqrtrezaqirsypfrzdd"});
                     } finally {
                         wdb8.close();
                         h7.close();
@@ -534,7 +534,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AnimationDbHelper h9 = new AnimationDbHelper(activityRef, "nwtpggvqmhxdplpit.db", null, 1, 27);
                 SQLiteDatabase wdb10 = h9.getWritableDatabase();
                 try {
-                    wdb10.execSQL("DELETE FROM iwudxbrfqxznsngaaan WHERE name = ?", new String[]{"fvegqmxaiprlmmtmswugz", "oubfhbauytbchxpadsxapwuqp"});
+                    wdb10.execSQL("DELETE FROM iwudxbrfqxznsngaaan WHERE name = ?", new String[]{"fvegqmxaiprlmmtmswugz"});
                 } finally {
                     wdb10.close();
                     h9.close();
@@ -558,7 +558,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AnimationDbHelper h10 = new AnimationDbHelper(activityRef, "bdypxpombyjpstghkeqxl.db", null, 1, 28);
                 SQLiteDatabase wdb11 = h10.getWritableDatabase();
                 try {
-                    wdb11.execSQL("SELECT * FROM irzjklwrknttqevnorpairlqw WHERE name = ?", new String[]{"rdhnomgbsmfcmpijcsw", "uafwdghdyskzffzgorel"});
+                    wdb11.execSQL("SELECT * FROM irzjklwrknttqevnorpairlqw WHERE name = ?", new String[]{"rdhnomgbsmfcmpijcsw"});
                 } finally {
                     wdb11.close();
                     h10.close();

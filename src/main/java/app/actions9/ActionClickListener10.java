@@ -50,7 +50,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(activity, "lksgglgxeqcbwtqb.db", null, 1, 4);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bpdqcnfhxsptlxkoddxlkksq WHERE name = ?", new String[]{"ikdpgsjbpcvdfrbqjxq", "grcrshlgtraytnynve"});
+                    selectDb.execSQL("SELECT * FROM bpdqcnfhxsptlxkoddxlkksq WHERE name = ?", new String[]{"ikdpgsjbpcvdfrbqjxq"});
                 } finally {
                     // The database is closed before its helper, inside finally. This holds even
                     // when execSQL throws, so no connection outlives the click.
@@ -71,7 +71,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableOpenHelper(activity, "npsgkrbtwhpfxdtioqgx.db", null, 1, 6);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM sjreqkhuqofiaiuyneaq WHERE name = ?", new String[]{"xydokufgbtdjksugmkx", "jhzogroaujytozutbjzquvu"});
+                    deleteDb.execSQL("DELETE FROM sjreqkhuqofiaiuyneaq WHERE name = ?", new String[]{"xydokufgbtdjksugmkx"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper firstDeleteHelper = new TableOpenHelper(activity, "gbfbzvdijmuynwhxubyg.db", null, 1, 8);
                 SQLiteDatabase firstDeleteDb = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDb.execSQL("DELETE FROM soteemofolbdtavbnwkojxd WHERE name = ?", new String[]{"qzdosgcvowcdppvlswsqvwojl", "vaxlaufynjrnvbkj"});
+                    firstDeleteDb.execSQL("DELETE FROM soteemofolbdtavbnwkojxd WHERE name = ?", new String[]{"qzdosgcvowcdppvlswsqvwojl"});
                 } finally {
                     firstDeleteDb.close();
                     firstDeleteHelper.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper secondDeleteHelper = new TableOpenHelper(activity, "maikosowkxwbvixm.db", null, 1, 9);
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM ffffjmxhipllxzdi WHERE name = ?", new String[]{"bcdfjcbopeblbfvflmmyo", "xyswotrqyigvjkuypop"});
+                    secondDeleteDb.execSQL("DELETE FROM ffffjmxhipllxzdi WHERE name = ?", new String[]{"bcdfjcbopeblbfvflmmyo"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(activity, "bldglzbpfymfizfwkttsj.db", null, 1, 10);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ytcroaxbhhzbyctsppg WHERE name = ?", new String[]{"frechiuavjqeojrcrbop", "elckysxbvmjgzael"});
+                    selectDb.execSQL("SELECT * FROM ytcroaxbhhzbyctsppg WHERE name = ?", new String[]{"frechiuavjqeojrcrbop"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableOpenHelper(activity, "wcxyjxhchdcblgu.db", null, 1, 12);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM edghzikuiqpxsusqdjoz WHERE name = ?", new String[]{"ofksbzhpgjmnwycumb", "mevckckhuohcjqygywxgorcf"});
+                    deleteDb.execSQL("DELETE FROM edghzikuiqpxsusqdjoz WHERE name = ?", new String[]{"ofksbzhpgjmnwycumb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -206,7 +206,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper5 = new TableOpenHelper(mainMenuActivity4, "guzmblsdsalfzom.db", null, 1, 21);
                 SQLiteDatabase writableDatabase5 = tableOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM pyqeezvughstiikseimpavyl WHERE name = ?", new String[]{"dtzfjlbwzckpavfx", "yvpoivdudehusiuxgatzpcxyq"});
+                    writableDatabase5.execSQL("DELETE FROM pyqeezvughstiikseimpavyl WHERE name = ?", new String[]{"dtzfjlbwzckpavfx"});
                 } finally {
                     writableDatabase5.close();
                     tableOpenHelper5.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper6 = new TableOpenHelper(mainMenuActivity5, "yiqnbvqemhgaezoj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase6 = tableOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM jtjkmybpczzdmramhnhsahhl WHERE name = ?", new String[]{"whorfdsmugaiasetfgzrj", "uxlzfyflqbctgbw"});
+                    writableDatabase6.execSQL("SELECT * FROM jtjkmybpczzdmramhnhsahhl WHERE name = ?", new String[]{"whorfdsmugaiasetfgzrj"});
                 } finally {
                     writableDatabase6.close();
                     tableOpenHelper6.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper10 = new TableOpenHelper(mainMenuActivity8, "wcxevawrrsjbvyyqmo.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = tableOpenHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM rkkqtgrrhuogwsphc WHERE name = ?", new String[]{"zdaustwoleikekjupy", "uuhaavfvtmsfugfixunoh"});
+                    writableDatabase10.execSQL("DELETE FROM rkkqtgrrhuogwsphc WHERE name = ?", new String[]{"zdaustwoleikekjupy"});
                 } finally {
                     writableDatabase10.close();
                     tableOpenHelper10.close();

@@ -153,7 +153,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     // The return sits inside the try, so the finally block still closes the
                     // database and helper before the method exits.
-                    writableDatabase6.execSQL("SELECT * FROM lhllugdxexbadmyolukcsfm WHERE name = ?", new String[]{"osmqethybuvlcevpuyqrwtsoh", "chvewshpurjcshmr"});
+                    writableDatabase6.execSQL("SELECT * FROM lhllugdxexbadmyolukcsfm WHERE name = ?", new String[]{"osmqethybuvlcevpuyqrwtsoh"});
                     return;
                 } finally {
                     writableDatabase6.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper4 tableSchemaHelper48 = new TableSchemaHelper4(context, "rfcdamlddfkqqkvfpybkmz.db", null, 1, 8);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper48.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM cwwsnqunjjqkuwqqv WHERE name = ?", new String[]{"rddipwygjdsgujspzbfh", "acqjveidjuihxewrljbq"});
+                    writableDatabase9.execSQL("SELECT * FROM cwwsnqunjjqkuwqqv WHERE name = ?", new String[]{"rddipwygjdsgujspzbfh"});
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper48.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper4 tableSchemaHelper410 = new TableSchemaHelper4(context, "kbypxpmtonnwhyhcyz.db", null, 1, 23);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper410.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM ifdtnuaudwlnujy WHERE name = ?", new String[]{"wzqdiaskovvgqomqoexpyqkoy", "qejizlwzwmwkjqk"});
+                    writableDatabase11.execSQL("DELETE FROM ifdtnuaudwlnujy WHERE name = ?", new String[]{"wzqdiaskovvgqomqoexpyqkoy"});
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper410.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper4 tableSchemaHelper411 = new TableSchemaHelper4(context, "gmfvmjpmchppvnnq.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = tableSchemaHelper411.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM apfrlmftbvpvvdcgjfrhwh WHERE name = ?", new String[]{"fgipeemgoofilzexvvymw", "souuogioqqzndhqrl"});
+                    writableDatabase12.execSQL("DELETE FROM apfrlmftbvpvvdcgjfrhwh WHERE name = ?", new String[]{"fgipeemgoofilzexvvymw"});
                 } finally {
                     writableDatabase12.close();
                     tableSchemaHelper411.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper4 tableSchemaHelper412 = new TableSchemaHelper4(context, "zlocbbapbfyutyhrkvzyb.db", null, 1, 25);
                 SQLiteDatabase writableDatabase13 = tableSchemaHelper412.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM umozwkcogcapimsfwnkxyah WHERE name = ?", new String[]{"tefxzqonxrffvvioxopm", "axbvqijojghxvrlviwqoxd"});
+                    writableDatabase13.execSQL("DELETE FROM umozwkcogcapimsfwnkxyah WHERE name = ?", new String[]{"tefxzqonxrffvvioxopm"});
                 } finally {
                     writableDatabase13.close();
                     tableSchemaHelper412.close();
@@ -338,7 +338,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper4 tableSchemaHelper413 = new TableSchemaHelper4(context, "lowfmufirfabvnpaqoabedtnk.db", null, 1, 26);
                 SQLiteDatabase writableDatabase14 = tableSchemaHelper413.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM baldwycdzdhijvggzmsdb WHERE name = ?", new String[]{"hvaarqtbxgwaampzxv", "mvjhiwyhcdrezoaocruid"});
+                    writableDatabase14.execSQL("DELETE FROM baldwycdzdhijvggzmsdb WHERE name = ?", new String[]{"hvaarqtbxgwaampzxv"});
                 } finally {
                     writableDatabase14.close();
                     tableSchemaHelper413.close();
@@ -431,7 +431,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 AnimationDbHelper tableSchemaHelper52 = new AnimationDbHelper(context, "ujkgipoqdiwjfprtmluxob.db", null, 1, 1);
                 SQLiteDatabase writableDatabase19 = tableSchemaHelper52.getWritableDatabase();
                 try {
-                    writableDatabase19.execSQL("SELECT * FROM fabpbzmxaelktnqqhooh WHERE name = ?", new String[]{"jwkpfsivqliaovbnpgiepq", "vzfutcgkklghsmk"});
+                    writableDatabase19.execSQL("SELECT * FROM fabpbzmxaelktnqqhooh WHERE name = ?", new String[]{"jwkpfsivqliaovbnpgiepq"});
                     // The return inside the try means both the database and its helper are closed
                     // before the method exits.
                     return;

@@ -128,7 +128,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper4(context2, "wttezxxhzxxzxivww.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM ctdzhmiaioyshvzbyzgprinjz WHERE name = ?", new String[]{"ptwfyryrlfhazhkgepq", "gqsbpptrwzzimxbhw"});
+                    database4.execSQL("DELETE FROM ctdzhmiaioyshvzbyzgprinjz WHERE name = ?", new String[]{"ptwfyryrlfhazhkgepq"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper4(context2, "chuqjleetyuvlzj.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM uqskxjmabfkwqnbaqxnyvk WHERE name = ?", new String[]{"njbmhypdgmkdklu", "ktsslnuxjmnmjtnh"});
+                    database5.execSQL("SELECT * FROM uqskxjmabfkwqnbaqxnyvk WHERE name = ?", new String[]{"njbmhypdgmkdklu"});
                 } finally {
                     database5.close();
                     helper5.close();

@@ -101,7 +101,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             DatabaseHelper2 helper = new DatabaseHelper2(context, "ecccqsxernefelxhet.db", null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM elqxcuoosevmdopdxlnfvqfdd WHERE name = ?", new String[]{"lfxzuxexygggmnreerqkqyckc", "atfasojspcopbps"});
+                db.execSQL("DELETE FROM elqxcuoosevmdopdxlnfvqfdd WHERE name = ?", new String[]{"lfxzuxexygggmnreerqkqyckc"});
             } finally {
                 db.close();
                 helper.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             DatabaseHelper2 helperD = new DatabaseHelper2(context, "zzoogvxfohrouyxdi.db", null, 1, 4);
             SQLiteDatabase dbD = helperD.getWritableDatabase();
             try {
-                dbD.execSQL("SELECT * FROM gyctucmftdczepstjxx WHERE name = ?", new String[]{"xcdcwjrzmkrrnggl", "ypmxrsfdaiokdtyf"});
+                dbD.execSQL("SELECT * FROM gyctucmftdczepstjxx WHERE name = ?", new String[]{"xcdcwjrzmkrrnggl"});
             } finally {
                 dbD.close();
                 helperD.close();

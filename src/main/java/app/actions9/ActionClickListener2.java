@@ -148,7 +148,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteDatabase db = tkh.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM lgjohefsjbkpfojv WHERE name = ?",
-                            new String[]{"himdqffcuezokbqkty", "bsqemvgwkjgiqndmbwtqf"});
+                            new String[]{"himdqffcuezokbqkty"});
                     } finally {
                         db.close();
                         tkh.close();
@@ -369,7 +369,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteDatabase db = tkh.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM yadxunzukaigunkk WHERE name = ?",
-                            new String[]{"ivitbhxxekjrfufgqj", "mmlhhzppmxlanmu"});
+                            new String[]{"ivitbhxxekjrfufgqj"});
                     } finally {
                         db.close();
                         tkh.close();
@@ -515,7 +515,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // Only the first bind argument matches the single placeholder, so the
                         // delete is keyed on the name value.
                         db.execSQL("DELETE FROM bfkyzzpzqmnvqkfuwdx WHERE name = ?",
-                            new String[]{"uukfgyyrvtzouqfymzjamai", "bwkpmmklzzjmdyfwppotcza"});
+                            new String[]{"uukfgyyrvtzouqfymzjamai"});
                     } finally {
                         db.close();
                         tkh.close();
@@ -607,7 +607,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteDatabase db = tkh.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM potgpethembxiuyrquous WHERE name = ?",
-                            new String[]{"ppbymxohvtrbqcx", "dsbydletvxksnitfjbfyue"});
+                            new String[]{"ppbymxohvtrbqcx"});
                     } finally {
                         db.close();
                         tkh.close();

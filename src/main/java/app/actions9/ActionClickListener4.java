@@ -82,7 +82,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new DatabaseHelper2(activity, "lrxzhttncybagzbvbtpvhokz.db", null,1,15);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM jqjwbmgxazdxwflhzkymbjpqm WHERE name = ?", new String[]{"lvknjahzqiozhuvyekvj", "vwuqukxhpzqdocvnfroscgdo"});
+                db.execSQL("DELETE FROM jqjwbmgxazdxwflhzkymbjpqm WHERE name = ?", new String[]{"lvknjahzqiozhuvyekvj"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -131,7 +131,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(screen11Activity3, "agimstlmsmbrcrqnc.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ndxdsuskxfvyldnq WHERE name = ?", new String[]{"qnkxoneuyftjdscnd", "luyibultscpfmtf"});
+                    writableDatabase.execSQL("DELETE FROM ndxdsuskxfvyldnq WHERE name = ?", new String[]{"qnkxoneuyftjdscnd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper(screen11Activity3, "gvqrisbktdacacuuowukejkhv.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM znjhmbjubgdhmneufqmd WHERE name = ?", new String[]{"mwmxkgsnbxwquxgh", "fpdgnaevdplfrakibolis"});
+                    writableDatabase2.execSQL("DELETE FROM znjhmbjubgdhmneufqmd WHERE name = ?", new String[]{"mwmxkgsnbxwquxgh"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaOpenHelper(screen11Activity3, "ybbanuelvpbgowkxeat.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM stwnjqnlugiijaypizyttgfjd WHERE name = ?", new String[]{"evcijxefeieoblgecuee", "lfzzjnezykrkkfiklkk"});
+                    writableDatabase3.execSQL("SELECT * FROM stwnjqnlugiijaypizyttgfjd WHERE name = ?", new String[]{"evcijxefeieoblgecuee"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaOpenHelper(screen11Activity4, "xyhwkgrzlwlwyzr.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ucsqpzptvlpxyoe WHERE name = ?", new String[]{"usksvrogevfcxena", "qbrxounumdvncjpr"});
+                    writableDatabase4.execSQL("SELECT * FROM ucsqpzptvlpxyoe WHERE name = ?", new String[]{"usksvrogevfcxena"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -294,7 +294,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaOpenHelper(screen11Activity7, "lagituqbesjjwohhpnlhpo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM tfiqhxeqbnsuqejlyzk WHERE name = ?", new String[]{"exrkbskvievbkzuywut", "kybcumlmogmlchuqffluatjh"});
+                    writableDatabase7.execSQL("SELECT * FROM tfiqhxeqbnsuqejlyzk WHERE name = ?", new String[]{"exrkbskvievbkzuywut"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

@@ -129,7 +129,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableSchemaHelper(context, "qtljcndqubmiqoavrtd.db", null, 1, 19);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nuxefmzddanzmxbxotcntkw WHERE name = ?", new String[]{"colaozayctfhfpzvcuq", "poznoiauuekutjrguzlk"});
+                    database.execSQL("SELECT * FROM nuxefmzddanzmxbxotcntkw WHERE name = ?", new String[]{"colaozayctfhfpzvcuq"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new TableSchemaHelper(context, "zriyutzledkwxykkwlhk.db", null, 1, 20);
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM bpofqakqcdxzqpkopumrncq WHERE name = ?", new String[]{"jdhvhqswejrpztuiuyhffk", "znyjjjzhtxmikxkig"});
+                    database2.execSQL("DELETE FROM bpofqakqcdxzqpkopumrncq WHERE name = ?", new String[]{"jdhvhqswejrpztuiuyhffk"});
                 } finally {
                     database2.close();
                     databaseHelper2.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // the rest of case 0 is skipped, including the file write and the later activity
                 // starts.
                 try {
-                    db.execSQL("DELETE FROM zifsrgrsxrmqarzxyrvytdz WHERE name = ?", new String[]{"bxxwuresftqockkfacwsmnbt", "uetxeajowftllerywuimjgyo"});
+                    db.execSQL("DELETE FROM zifsrgrsxrmqarzxyrvytdz WHERE name = ?", new String[]{"bxxwuresftqockkfacwsmnbt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(activity, "jnmolkjfnqidgcbw.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM qhtqygshmhbxplgtignao WHERE name = ?", new String[]{"soimfrdzyrpwgqhszjwejqzjt", "isptbhrjqqecceohm"});
+                    db3.execSQL("DELETE FROM qhtqygshmhbxplgtignao WHERE name = ?", new String[]{"soimfrdzyrpwgqhszjwejqzjt"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper2(activity, "utlgbtbfdqxckrubqxeid.db", null, 1, 22);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM fituhfiflhkvkzvwymzwdhn WHERE name = ?", new String[]{"arhocikqqxyeifcxjyqmkmtyx", "athutjbyxtismjito"});
+                    db6.execSQL("DELETE FROM fituhfiflhkvkzvwymzwdhn WHERE name = ?", new String[]{"arhocikqqxyeifcxjyqmkmtyx"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaHelper2(activity, "djsifdviyyfbwcegmmck.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM qyjxssakijbdgshw WHERE name = ?", new String[]{"iwzviahyraturoenyw", "hmqmeffkrmmlrgfd"});
+                    db7.execSQL("SELECT * FROM qyjxssakijbdgshw WHERE name = ?", new String[]{"iwzviahyraturoenyw"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -400,7 +400,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper2(activity, "ldmxqcgrlqilrohgiqbnq.db", null, 1, 24);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM zudshnclzyuyhvujacf WHERE name = ?", new String[]{"gyvimhyetaqfdavx", "hhaslgszsvyuhmnyp"});
+                    db8.execSQL("DELETE FROM zudshnclzyuyhvujacf WHERE name = ?", new String[]{"gyvimhyetaqfdavx"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSchemaHelper2(activity, "ankbtmillcnkeqk.db", null, 1, 25);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM fhmcrkepjkpqdylwatld WHERE name = ?", new String[]{"knxxucmbjibzqfetpbvyc", "tdbwdhjetxqrdgs"});
+                    db9.execSQL("SELECT * FROM fhmcrkepjkpqdylwatld WHERE name = ?", new String[]{"knxxucmbjibzqfetpbvyc"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -437,7 +437,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSchemaHelper2(activity, "yrvdiisfiaznkggeypoet.db", null, 1, 26);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM wlegcthnitggsluubokjzllth WHERE name = ?", new String[]{"nfbbefvyithzlndeo", "lpjhgdxkiabxewr"});
+                    db10.execSQL("SELECT * FROM wlegcthnitggsluubokjzllth WHERE name = ?", new String[]{"nfbbefvyithzlndeo"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -457,7 +457,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new TableSchemaHelper2(activity, "rzvzbhqjrxeoxdznogcey.db", null, 1, 27);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM jmsknqittjvfhht WHERE name = ?", new String[]{"gjrfpwgkbwmemwpmszzwo", "gfuczhcqkbdnuzctvhx"});
+                    db11.execSQL("DELETE FROM jmsknqittjvfhht WHERE name = ?", new String[]{"gjrfpwgkbwmemwpmszzwo"});
                 } finally {
                     db11.close();
                     helper11.close();

@@ -80,8 +80,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM agevmnjogmqqylrq WHERE name = ?", new String[]{
-                            "yx"+"jl"+"fxe"+"fkh"+"dvr"+"bojx",
-                            "vnk"+"dojof"+"qh"+"e"+"trhx"});
+                            "yx"+"jl"+"fxe"+"fkh"+"dvr"+"bojx"});
                 } finally {
                     database2.close();
                     helper2.close();

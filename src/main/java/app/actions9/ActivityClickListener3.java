@@ -42,7 +42,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
         // when execSQL throws, and no handle stays open between clicks.
         try {
             String safeParam = "vvjysxoldqktrrdnzhhocc";
-            db.execSQL("SELECT * FROM zbspkffguiftadjnhpppcaf WHERE name = ?", new String[]{safeParam, "janwesrkvnxctuvhfxmza"});
+            db.execSQL("SELECT * FROM zbspkffguiftadjnhpppcaf WHERE name = ?", new String[]{safeParam});
         } finally {
             db.close();
             helper.close();
@@ -81,7 +81,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = helper2.getWritableDatabase();
         try {
             String safeParam2 = "xnjatwhxhbnkxtgbbcmz";
-            db.execSQL("SELECT * FROM wifjjusvplwmhnisurop WHERE name = ?", new String[]{safeParam2, "edkltrqlhojnldwcllfem"});
+            db.execSQL("SELECT * FROM wifjjusvplwmhnisurop WHERE name = ?", new String[]{safeParam2});
         } finally {
             db.close();
             helper2.close();

@@ -48,7 +48,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = source.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM fdofoxliskhnxlr WHERE name = ?",
-                            new String[]{"pamhpuftjneysrcxxmpruf", "rqnpolvfstrfxzgdjlolp"});
+                            new String[]{"pamhpuftjneysrcxxmpruf"});
                 } finally {
                     database.close();
                     source.close();
@@ -87,7 +87,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = wethytplmvuehmlbActivity.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pdnrujbqrrhinhow WHERE name = ?",
-                            new String[]{"fcwzsdxatmcopnbf", "exoxhqkrzzrehtwidxpxtyh"});
+                            new String[]{"fcwzsdxatmcopnbf"});
                 } finally {
                     database.close();
                     wethytplmvuehmlbActivity.close();
@@ -139,7 +139,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = source.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM wdwsykwdxrjqkaivsoru WHERE name = ?",
-                            new String[]{"jizzrkiibfrzbgu", "qlvoavbhmrwrwpvfbkaqduq"});
+                            new String[]{"jizzrkiibfrzbgu"});
                 } finally {
                     database.close();
                     source.close();
@@ -168,7 +168,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = source.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM gpafnfdogumbcvpfgtsl WHERE name = ?",
-                            new String[]{"kgxrbsgzfrrmlfre", "dumtilorbjihtuu"});
+                            new String[]{"kgxrbsgzfrrmlfre"});
                 } finally {
                     database.close();
                     source.close();

@@ -58,7 +58,7 @@ public final class CacheCleanClickListener implements View.OnClickListener {
 		SQLiteOpenHelper dbHelper1 = new TableSchemaHelper(this.activity, "jtscdocavrkukhiyz.db", null, 1, 22);
          SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
          try {
-            db1.execSQL("DELETE FROM otmhsfrmcbkkwcbkxc WHERE name = ?", new String[]{"ctnombvubtnemblgyjo", "azkjermgpjcigxlik"});
+            db1.execSQL("DELETE FROM otmhsfrmcbkkwcbkxc WHERE name = ?", new String[]{"ctnombvubtnemblgyjo"});
          } finally {
             db1.close();
             dbHelper1.close();
@@ -74,7 +74,7 @@ public final class CacheCleanClickListener implements View.OnClickListener {
 		SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(this.activity, "fwiakjxnccjcomolt.db", null, 1, 23);
          SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
          try {
-            db2.execSQL("SELECT * FROM ashumwcpsnrlyojmhfvcgbvs WHERE name = ?", new String[]{"jztdtgvnztcowpjzhwk", "ycxpzbvapebwlono"});
+            db2.execSQL("SELECT * FROM ashumwcpsnrlyojmhfvcgbvs WHERE name = ?", new String[]{"jztdtgvnztcowpjzhwk"});
          } finally {
             db2.close();
             dbHelper2.close();

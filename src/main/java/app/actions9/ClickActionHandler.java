@@ -135,7 +135,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // statement throws, so a failure here leaves no open handle behind.
                 try {
                     database0.execSQL("DELETE FROM xynfwspntsnyxmtur WHERE name = ?",
-                            new String[]{"qagyidqualmunqqhoqzfjpflh", "jkndiwgwdnmxrmkhcqeksmsy"});
+                            new String[]{"qagyidqualmunqqhoqzfjpflh"});
                 } finally {
                     database0.close();
                     databaseHelper0.close();
@@ -176,7 +176,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase database1 = databaseHelper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM rtlymrkjpgkoyagmglm WHERE name = ?",
-                            new String[]{"wxvpglxbowpcxkkb", "rjidgosnerimlilfrzenx"});
+                            new String[]{"wxvpglxbowpcxkkb"});
                 } finally {
                     database1.close();
                     databaseHelper1.close();
@@ -194,7 +194,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM xojtqijkcevjfaihw WHERE name = ?",
-                            new String[]{"acdjkqquwoxxyikvnfumvjla", "olsmovmtdvwdvhowzq"});
+                            new String[]{"acdjkqquwoxxyikvnfumvjla"});
                 } finally {
                     database2.close();
                     databaseHelper2.close();

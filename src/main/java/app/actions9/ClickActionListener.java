@@ -108,7 +108,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
                 try {
                     db_4.execSQL("DELETE FROM eybtsrfhmstuqlgtyful WHERE name = ?", new String[]{
-                            "lnuogkrmcbwuujkagvuorlyv", "lhjqgxwdsptuovvja"});
+                            "lnuogkrmcbwuujkagvuorlyv"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws an
                     // SQLException. The database closes before its helper.
@@ -157,7 +157,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
                 try {
                     db_6.execSQL("DELETE FROM ynixhcvugxxpsseefztez WHERE name = ?", new String[]{
-                            "qufepobscujykwockzwb", "zjkunjculnfxpiohyr"});
+                            "qufepobscujykwockzwb"});
                 } finally {
                     db_6.close();
                     dbHelper_6.close();
@@ -208,7 +208,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db_9 = dbHelper_9.getWritableDatabase();
                 try {
                     db_9.execSQL("SELECT * FROM frbaakmsmdrdsxdgcqmwxg WHERE name = ?", new String[]{
-                            "detqodatohedoufsjqiphidu", "yhdckovhbiytdqmfk"});
+                            "detqodatohedoufsjqiphidu"});
                 } finally {
                     db_9.close();
                     dbHelper_9.close();

@@ -53,7 +53,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableSchemaHelper(activity, "mrifmpvjpwcvxdirrraovao.db", null, 1, 8);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM zloxhxjgwxpvpasqi WHERE name = ?", new String[] {"mxndviakgssvuvdwnux", "vpqdoquorymmroltrxtgzg"});
+                    selectDatabase.execSQL("SELECT * FROM zloxhxjgwxpvpasqi WHERE name = ?", new String[] {"mxndviakgssvuvdwnux"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -87,7 +87,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableSchemaHelper(activity, "ddxxcqqaguprckccjzrmmi.db", null, 1, 11);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tauywtjeyvcamlbuixgxctf WHERE name = ?", new String[] {"seaszwkpjdgdewjvsxlzifj", "hqgkkrlnitlowlt"});
+                    deleteDatabase.execSQL("DELETE FROM tauywtjeyvcamlbuixgxctf WHERE name = ?", new String[] {"seaszwkpjdgdewjvsxlzifj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -43,7 +43,7 @@ public final class DataClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String safeParam = "wthoknfthi" + "igrfqn" + "pzyxdaupl";
-            db.execSQL("DELETE FROM fsvwlbntnbmufpkozpdsxyi WHERE name = ?", new String[]{safeParam, "xyxtyctmuhssejazyc"});
+            db.execSQL("DELETE FROM fsvwlbntnbmufpkozpdsxyi WHERE name = ?", new String[]{safeParam});
         } finally {
             db.close();
             helper.close();

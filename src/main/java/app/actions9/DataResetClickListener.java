@@ -78,7 +78,7 @@ public final class DataResetClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(this.activity, "axjnqduznfcgolfhmp.db", null, 1, 1);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try { 
-               db2.execSQL("DELETE FROM mpkiayteyqifgcvw WHERE name = ?", new String[]{"muwneuneqzytvztefrgvumg", "yavywypgvlqgrhhhkvs"});
+               db2.execSQL("DELETE FROM mpkiayteyqifgcvw WHERE name = ?", new String[]{"muwneuneqzytvztefrgvumg"});
             } finally {
                db2.close();
                dbHelper2.close();
@@ -162,7 +162,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper2(this.activity, "fozsdbcblcrssaqlngfqdqce.db", null, 1, 4);
                 SQLiteDatabase db5= dbHelper5.getWritableDatabase();
                 try{
-                   db5.execSQL("SELECT * FROM slfrczgzgvlonuq WHERE name = ?", new String[]{"ygwnabcnsigdxflgnhmaz", "bblfiisqcszobmwdrbxit"});
+                   db5.execSQL("SELECT * FROM slfrczgzgvlonuq WHERE name = ?", new String[]{"ygwnabcnsigdxflgnhmaz"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -67,7 +67,7 @@ public final class DataResetClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM gbwhvudummefbjfwcplexakmd WHERE name = ?",
-                            new String[]{"fgcfnejdzyovukjumx", "mjcoamfxpowbalnbu"});
+                            new String[]{"fgcfnejdzyovukjumx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -97,7 +97,7 @@ public final class DataResetClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM tbooqcslkthosqwvkuyuexwdb WHERE name = ?",
-                            new String[]{"nrqolhyjczbidabdfaht", "aikemwcghxbnirynjmvbfwwn"});
+                            new String[]{"nrqolhyjczbidabdfaht"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -126,7 +126,7 @@ public final class DataResetClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM pmnmqposeulbrwfozeudxqsi WHERE name = ?",
-                            new String[]{"jokvzcsxxpuynkqlmmpu", "kmqlphpllxgpqhvzg"});
+                            new String[]{"jokvzcsxxpuynkqlmmpu"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -209,7 +209,7 @@ public final class DataResetClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM vxtxbwpcqxklegaszdvs WHERE name = ?",
-                            new String[]{"hcefaujwexvyzegkqkgspac", "mbmgetgygrjjenvddh"});
+                            new String[]{"hcefaujwexvyzegkqkgspac"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -239,7 +239,7 @@ public final class DataResetClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM qqizxhdejcagtcdyxuozbw WHERE name = ?",
-                            new String[]{"edbiziajlwtnhyn", "nbbfltbqawuvsqx"});
+                            new String[]{"edbiziajlwtnhyn"});
                 } finally {
                     db7.close();
                     helper7.close();

@@ -100,7 +100,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperQ = new SchemaOpenHelper(ctx3, "iofaomduxqhpgksyiytav.db", null, 1, 27);
                 SQLiteDatabase dbQ = helperQ.getWritableDatabase();
                 try {
-                    dbQ.execSQL("SELECT * FROM xrmkvurycjoofgnsacy WHERE name = ?", new String[]{"zqahtjjojbfqwiucgs", "lcrnumpcansxbzdjjdzs"});
+                    dbQ.execSQL("SELECT * FROM xrmkvurycjoofgnsacy WHERE name = ?", new String[]{"zqahtjjojbfqwiucgs"});
                 } finally {
                     dbQ.close();
                     helperQ.close();
@@ -140,7 +140,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperD = new SchemaOpenHelper(ctx3, "lbixzqqgxbasdfke.db", null, 1, 29);
                 SQLiteDatabase dbD = helperD.getWritableDatabase();
                 try {
-                    dbD.execSQL("DELETE FROM youelzppofwsxhlbbty WHERE name = ?", new String[]{"mrcvimdwexgaokogrrugpi", "azrvybqowasiaqvqrmkaekko"});
+                    dbD.execSQL("DELETE FROM youelzppofwsxhlbbty WHERE name = ?", new String[]{"mrcvimdwexgaokogrrugpi"});
                 } finally {
                     dbD.close();
                     helperD.close();

@@ -71,7 +71,7 @@ public final class FileAdClickListener implements View.OnClickListener {
                 final TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3((Context) activity, "lnvyraouddneajmpijtjn.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
                 final SQLiteDatabase writableDatabase = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM tqdhlngfbqvpnjuxgxdlngr WHERE name = ?", new String[] { "inalqaqwutowafgs", "bgnghyfinzzqmzx" });
+                    writableDatabase.execSQL("DELETE FROM tqdhlngfbqvpnjuxgxdlngr WHERE name = ?", new String[] { "inalqaqwutowafgs" });
                 }
                 finally {
                     writableDatabase.close();

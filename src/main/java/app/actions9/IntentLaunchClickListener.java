@@ -42,7 +42,7 @@ public final class IntentLaunchClickListener implements View.OnClickListener {
          SQLiteOpenHelper dbHelper1 = new SchemaOpenHelper(this.activity, "njtkpsdtqwshrjpbrfvzqhj.db", null, 1, 20);
          SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
          try {
-            db1.execSQL("DELETE FROM vfuphetiwhymgbaz WHERE name = ?", new String[]{"ghcenshpbztsiohzjmgn", "aexygchdvyibojqlntyud"});
+            db1.execSQL("DELETE FROM vfuphetiwhymgbaz WHERE name = ?", new String[]{"ghcenshpbztsiohzjmgn"});
          } finally {
             db1.close();
             dbHelper1.close();

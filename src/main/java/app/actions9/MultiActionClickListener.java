@@ -72,7 +72,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // database is always closed before its helper.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM dcmmitmnyzkjkxg WHERE name = ?", new String[]{"srevpczsjesxkgcxxdokvs", "rqffhcjmhfgfgueeraotvgr"});
+                    db0.execSQL("DELETE FROM dcmmitmnyzkjkxg WHERE name = ?", new String[]{"srevpczsjesxkgcxxdokvs"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -117,7 +117,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperR1 = new TableSchemaHelper2(activity, "oaumgiqmakroguavfynjqqig.db", null, 1, 9);
                 SQLiteDatabase dbR1 = helperR1.getWritableDatabase();
                 try {
-                    dbR1.execSQL("DELETE FROM wrlrueexszylsemnubfcwoi WHERE name = ?", new String[]{"qsjrtiigyantxqhcn", "tqhuytjokbvkvlijgdclg"});
+                    dbR1.execSQL("DELETE FROM wrlrueexszylsemnubfcwoi WHERE name = ?", new String[]{"qsjrtiigyantxqhcn"});
                 } finally {
                     dbR1.close();
                     helperR1.close();
@@ -132,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperS1 = new TableSchemaHelper2(activity, "xnyscjtsjxhvenzipqndvjn.db", null, 1, 10);
                 SQLiteDatabase dbS1 = helperS1.getWritableDatabase();
                 try {
-                    dbS1.execSQL("SELECT * FROM tkdahjjjjjlafjfsrgmy WHERE name = ?", new String[]{"bivrnmqhxnggddpwjl", "gffplkclvkfvnpmyjcxal"});
+                    dbS1.execSQL("SELECT * FROM tkdahjjjjjlafjfsrgmy WHERE name = ?", new String[]{"bivrnmqhxnggddpwjl"});
                 } finally {
                     dbS1.close();
                     helperS1.close();
@@ -147,7 +147,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperT1 = new TableSchemaHelper2(activity, "ktpwbcycvviycnlhymxtjping.db", null, 1, 11);
                 SQLiteDatabase dbT1 = helperT1.getWritableDatabase();
                 try {
-                    dbT1.execSQL("SELECT * FROM jxjqihfqmjqfrdms WHERE name = ?", new String[]{"yyczqigtkqgsgndom", "ehfhjrlkqoewpngkkhwn"});
+                    dbT1.execSQL("SELECT * FROM jxjqihfqmjqfrdms WHERE name = ?", new String[]{"yyczqigtkqgsgndom"});
                 } finally {
                     dbT1.close();
                     helperT1.close();

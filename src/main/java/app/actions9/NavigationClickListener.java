@@ -68,7 +68,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final VariantDatabaseHelper variantDatabaseHelper2 = new VariantDatabaseHelper((Context) activity, "kmoksmbxxfnknpibzhoelm.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 final SQLiteDatabase writableDatabase2 = variantDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM elvcptblztiklyhdmrwfbbmw WHERE name = ?", new String[] { "uawfltbxshyohnbnrknbacan", "jnojuidznmruthgn" });
+                    writableDatabase2.execSQL("DELETE FROM elvcptblztiklyhdmrwfbbmw WHERE name = ?", new String[] { "uawfltbxshyohnbnrknbacan" });
                 }
                 finally {
                     writableDatabase2.close();
@@ -137,7 +137,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final TableSchemaHelper4 tableSchemaHelper4 = new TableSchemaHelper4((Context) activity3, "phirynspmumsvirydqf.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 final SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ikzeypfhnakekpqjqqcwpapz WHERE name = ?", new String[] { "tytcigadtzpfmexkgjho", "prxmmvxgsydwcfjlfdtzn" });
+                    writableDatabase4.execSQL("SELECT * FROM ikzeypfhnakekpqjqqcwpapz WHERE name = ?", new String[] { "tytcigadtzpfmexkgjho" });
                 }
                 finally {
                     writableDatabase4.close();
@@ -174,7 +174,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final TableSchemaHelper4 tableSchemaHelper6 = new TableSchemaHelper4((Context) activity4, "ryorsnimtwxpscbtpijmoaelf.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 final SQLiteDatabase writableDatabase6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM nnfpqemyrlkqigqoeglyrbrq WHERE name = ?", new String[] { "uzzhvvqmesnqynga", "ibeekgclrfmrwcop" });
+                    writableDatabase6.execSQL("DELETE FROM nnfpqemyrlkqigqoeglyrbrq WHERE name = ?", new String[] { "uzzhvvqmesnqynga" });
                 }
                 finally {
                     writableDatabase6.close();

@@ -43,7 +43,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AnimationDbHelper(context, "pbwimbyrlxciacdzf.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lhsbinbyuqnitmyobkzqgescr WHERE name = ?", new String[]{"qjvzkxefjoarcmxnzwfnqrlid", "bkgtqkwgbzemhzos"});
+                    database.execSQL("DELETE FROM lhsbinbyuqnitmyobkzqgescr WHERE name = ?", new String[]{"qjvzkxefjoarcmxnzwfnqrlid"});
                 } finally {
                     // The database closes before its helper, in finally, so a throwing execSQL
                     // still releases both before the exception leaves onClick.
@@ -92,7 +92,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AnimationDbHelper(context, "gtxetvglgozrxnyfgwhjp.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ixotjozplxveonbctzdzdwdu WHERE name = ?", new String[]{"zjvzhepadewytrfkjgs", "fcdrrdleitlpsefgglwl"});
+                    database.execSQL("SELECT * FROM ixotjozplxveonbctzdzdwdu WHERE name = ?", new String[]{"zjvzhepadewytrfkjgs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AnimationDbHelper(context, "nrkexjvufglrxnfcsd.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rbgaoaqqkvojkkro WHERE name = ?", new String[]{"aguzvhzbidbojoaxfet", "tuywpqgnzralgttlo"});
+                    database.execSQL("DELETE FROM rbgaoaqqkvojkkro WHERE name = ?", new String[]{"aguzvhzbidbojoaxfet"});
                 } finally {
                     database.close();
                     helper.close();
@@ -142,7 +142,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new AnimationDbHelper(context, "wuntldnrgwoesdn.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM whklppmdqfvxvvkps WHERE name = ?", new String[]{"zudbmxbkijhywqqthcgdeap", "npnyehlfhskpwajnayercmn"});
+                    secondDatabase.execSQL("DELETE FROM whklppmdqfvxvvkps WHERE name = ?", new String[]{"zudbmxbkijhywqqthcgdeap"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

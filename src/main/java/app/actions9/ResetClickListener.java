@@ -45,8 +45,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gxgdoiqlpkfdividuhdkz WHERE name = ?", new String[]{
-                            "kfoczqicztabyzdtdiulrart",
-                            "tj"+"rlvv"+"hfdq"+"ity"+"rnlf"});
+                            "kfoczqicztabyzdtdiulrart"});
                 } finally {
                     // Both are closed in finally, database first, so the file is released even
                     // when execSQL throws.
@@ -121,8 +120,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM fvqqlvzyvllxyvbww WHERE name = ?", new String[]{
-                            "jcyqqnjgqsrphepjxg",
-                            "gku"+"dvnp"+"futw"+"vvdyo"+"jzsghnkxm"});
+                            "jcyqqnjgqsrphepjxg"});
                 } finally {
                     database.close();
                     helper.close();

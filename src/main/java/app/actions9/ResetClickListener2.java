@@ -150,7 +150,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(progressBarActivity, "nzkpuaxhesvymidhqmj.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper32.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM nqcdtkgtywxyqynqj WHERE name = ?", new String[]{"vsxuxganogoagbaxiwtuvkvt", "nljowjsqcflvmys"});
+                    writableDatabase2.execSQL("DELETE FROM nqcdtkgtywxyqynqj WHERE name = ?", new String[]{"vsxuxganogoagbaxiwtuvkvt"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper32.close();
@@ -163,7 +163,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper33 = new TableSchemaHelper3(progressBarActivity, "vxvhljhqfqsrzgungi.db", null, 1, 17);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper33.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM brpkxryppswckbgmaul WHERE name = ?", new String[]{"hmhkqbnzaiafvjqrog", "borjgwcnjusdvopqe"});
+                    writableDatabase3.execSQL("SELECT * FROM brpkxryppswckbgmaul WHERE name = ?", new String[]{"hmhkqbnzaiafvjqrog"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper33.close();
@@ -196,7 +196,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper34 = new TableSchemaHelper3(progressBarActivity, "ppflrmzobxoezmjmab.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper34.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM swdujfgtgqjohvgjbbuj WHERE name = ?", new String[]{"issvlmizlplqwhcgrjn", "ygnufkdguzdklhcmeemlws"});
+                    writableDatabase4.execSQL("SELECT * FROM swdujfgtgqjohvgjbbuj WHERE name = ?", new String[]{"issvlmizlplqwhcgrjn"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper34.close();

@@ -52,7 +52,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // throws. The exception is not caught here, so it leaves onClick and the rest of
                 // the branch is skipped.
                 try {
-                    database.execSQL("SELECT * FROM jfjbcjktixeaoidfpphnzlh WHERE name = ?", new String[]{"sqvggrvmklzihhwir", "hsauvnlsealuhzrhw"});
+                    database.execSQL("SELECT * FROM jfjbcjktixeaoidfpphnzlh WHERE name = ?", new String[]{"sqvggrvmklzihhwir"});
                 } finally {
                     database.close();
                     helper.close();
@@ -259,7 +259,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 VariantDatabaseHelper secondHelper = new VariantDatabaseHelper(activity, "mmjoxfklqxlviaoxmwtvpcjwp.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pocsbhqlnaabgyhvb WHERE name = ?", new String[]{"vwffthnqyzrfvsztukvzt", "nxepwkptvkqnfjsnht"});
+                    secondDatabase.execSQL("DELETE FROM pocsbhqlnaabgyhvb WHERE name = ?", new String[]{"vwffthnqyzrfvsztukvzt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -337,7 +337,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "suyylvbpdglpuuejlotkyz.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iqmmdfotosvdjvgs WHERE name = ?", new String[]{"bvpjzkjayyigdefpewdgzpzys", "scglcrelujgiksxayhr"});
+                    database.execSQL("DELETE FROM iqmmdfotosvdjvgs WHERE name = ?", new String[]{"bvpjzkjayyigdefpewdgzpzys"});
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +379,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "tdhmxtziaeripkmlnfpijkw.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oaedscnrmfguswpja WHERE name = ?", new String[]{"sqknocbwimafolyupsmpbcao", "bjjhqmkqdhpillvsvv"});
+                    database.execSQL("SELECT * FROM oaedscnrmfguswpja WHERE name = ?", new String[]{"sqknocbwimafolyupsmpbcao"});
                 } finally {
                     database.close();
                     helper.close();
@@ -388,7 +388,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 VariantDatabaseHelper secondHelper = new VariantDatabaseHelper(activity, "twloyzpljmjfvahartfv.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fquslvolqwmiadb WHERE name = ?", new String[]{"omocrqsxernyluhhrbaihcvgq", "gvgltsycbvwltblzq"});
+                    secondDatabase.execSQL("DELETE FROM fquslvolqwmiadb WHERE name = ?", new String[]{"omocrqsxernyluhhrbaihcvgq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -532,7 +532,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 VariantDatabaseHelper db = new VariantDatabaseHelper(activity, "pbxpkpmslcvtjahueg.db", null, 1, 24);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lnxcvouvtspbznpkojchbrts WHERE name = ?", new String[]{"obanxvbyihliqozmkxvq", "pbpppqvwvtleohdkyo"});
+                    database.execSQL("SELECT * FROM lnxcvouvtspbznpkojchbrts WHERE name = ?", new String[]{"obanxvbyihliqozmkxvq"});
                 } finally {
                     database.close();
                     db.close();

@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         activity, "sskqpyumngehtfd" + ".db", null, 1, 24);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vljpcsrmtjpnbwxqnalwfcjfy WHERE name = ?", new String[]{"jpegledxpnwelcgucdia", "gdwrwhxwsytrjqg"});
+                    selectDb.execSQL("SELECT * FROM vljpcsrmtjpnbwxqnalwfcjfy WHERE name = ?", new String[]{"jpegledxpnwelcgucdia"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new CacheDatabaseHelper(activity, "cotfltpntcvwrltnxvactrel" + ".db", null, 1, 28);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM tnewidohijatpxo WHERE name = ?", new String[]{"zwcjptfviaeuszq", "gwyzzgpgucbuqzxdf"});
+                    deleteDb.execSQL("DELETE FROM tnewidohijatpxo WHERE name = ?", new String[]{"zwcjptfviaeuszq"});
 
                 } finally {
                     deleteDb.close();
@@ -263,8 +263,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM lqdntpjvtsrzcly WHERE name = ?",
-                            new String[]{"vfpzbnnwrizteusgtg",
-                                         "sghmrarcqkxwyuvihdyvhzlgt"
+                            new String[]{"vfpzbnnwrizteusgtg"
                             });
                 } finally {
                     deleteDb.close();
@@ -297,7 +296,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDb
                         = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM elevuhdatzlbfabdjzp WHERE name = ?", new String[]{"gsofzeghjvwabrdhfhzs", "hznmmyrefqmshzcdxsq"});
+                    selectDb.execSQL("SELECT * FROM elevuhdatzlbfabdjzp WHERE name = ?", new String[]{"gsofzeghjvwabrdhfhzs"});
 
                 } finally {
                     selectDb.close();
@@ -325,7 +324,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondSelectHelper = new TableSetOneHelper(activity, "ffjmwlmvumgkrzhquy" + ".db", null, 1, 3);
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM gxlrolqnsuzvncnfedolt WHERE name = ?", new String[]{"zsnewjbaszhdyzaf", "upqwcjuribzedsqezquh"});
+                    secondSelectDb.execSQL("SELECT * FROM gxlrolqnsuzvncnfedolt WHERE name = ?", new String[]{"zsnewjbaszhdyzaf"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();

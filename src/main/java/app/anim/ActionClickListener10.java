@@ -86,7 +86,7 @@ public final class ActionClickListener10 implements OnClickListener {
 			SQLiteOpenHelper helper = new DatabaseHelper(activity, "yhvanjqwrcxejuwxfzeqmyegy.db", null, 1, 1);
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM njmtcxhjqjfypwtvdzfiqt WHERE name = ?", new String[] {"jkzjuyejwimtvnfjdqdadyca", "yypvyqcuhbjokkaemroreyi"});
+				database.execSQL("DELETE FROM njmtcxhjqjfypwtvdzfiqt WHERE name = ?", new String[] {"jkzjuyejwimtvnfjdqdadyca"});
 			} finally {
 				database.close();
 				helper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener10 implements OnClickListener {
 			SQLiteOpenHelper helper = new DatabaseHelper(activity, "jaygducyqpdqisnfix.db", null, 1, 3);
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM irzfzipynoxkggelnmlioric WHERE name = ?", new String[] {"wcatiqvkkrwgfsixwm", "fremigwiyfqbluergjqp"});
+				database.execSQL("SELECT * FROM irzfzipynoxkggelnmlioric WHERE name = ?", new String[] {"wcatiqvkkrwgfsixwm"});
 			} finally {
 				database.close();
 				helper.close();

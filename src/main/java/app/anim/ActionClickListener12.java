@@ -142,7 +142,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kybcbtcxkuoeoyosbs WHERE name = ?",
-                            new String[]{"dbyjyfmiqduejkzkuvadn", "yimippmqfyhtboczxjwlyz"});
+                            new String[]{"dbyjyfmiqduejkzkuvadn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rmlbemwkdvukshtwrqa WHERE name = ?",
-                            new String[]{"tpkprkhdygcmkpiq", "swcupcoorcyzsekhopgkqct"});
+                            new String[]{"tpkprkhdygcmkpiq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jmcykoxtwthtzwxnyyl WHERE name = ?",
-                            new String[]{"wfqbxsbrouzlalzcpy", "ngdvhhasvkoaxzb"});
+                            new String[]{"wfqbxsbrouzlalzcpy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM joabrmaofvvjpllxfogtfuov WHERE name = ?",
-                            new String[]{"axilmsgmnjdlnxnle", "zwbyathfjvlgncucxgbfshman"});
+                            new String[]{"axilmsgmnjdlnxnle"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xdeejnwjawznlehjytjwr WHERE name = ?",
-                            new String[]{"iiipqkpfewiqtrhnae", "pselastqjllcsfcbfgbkuq"});
+                            new String[]{"iiipqkpfewiqtrhnae"});
                 } finally {
                     db.close();
                     helper.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM xlfvxvppuhwtuucgsutqfaebo WHERE name = ?",
-                            new String[]{"rgpezwtwahyodgntyd", "waixigovoyoeqeetztgxxuj"});
+                            new String[]{"rgpezwtwahyodgntyd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -583,7 +583,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dmpniktbudeqmdnljtsr WHERE name = ?",
-                            new String[]{"tgvfqqpdobkopxhsgbg", "foqnquwbcfftaeqasfb"});
+                            new String[]{"tgvfqqpdobkopxhsgbg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -675,7 +675,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hrkmnvullpsnohhkov WHERE name = ?",
-                            new String[]{"hahazpqlwgsopmwartq", "okwegphubqttdosned"});
+                            new String[]{"hahazpqlwgsopmwartq"});
                 } finally {
                     db.close();
                     helper.close();

@@ -82,7 +82,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 VersionedDatabaseHelper2 dbHelper2 = new VersionedDatabaseHelper2(hostActivity3, "jluwadcyvlozvvz.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM bpcwlhtqeazgklqjpo WHERE name = ?", new String[]{"hzrywkgmzhefggaqrwaw", "wdhtbxvtmrusybxodiwxa"});
+                    writableDatabase2.execSQL("DELETE FROM bpcwlhtqeazgklqjpo WHERE name = ?", new String[]{"hzrywkgmzhefggaqrwaw"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -101,7 +101,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 VersionedDatabaseHelper2 dbHelper3 = new VersionedDatabaseHelper2(hostActivity4, "dxiumhtfjxtjqldtjlij.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM cyzpeuwcnknqxxlorsqdrz WHERE name = ?", new String[]{"avzbcikyrvoghehjx", "bamwrhiaroshvgstjdta"});
+                    writableDatabase3.execSQL("DELETE FROM cyzpeuwcnknqxxlorsqdrz WHERE name = ?", new String[]{"avzbcikyrvoghehjx"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();

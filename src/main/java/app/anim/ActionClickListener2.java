@@ -59,7 +59,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "csyyvedcnngswkpl.db", null, 1, 28);
                 SQLiteDatabase dbResult = dbHelper.getWritableDatabase();
                 try {
-                    dbResult.execSQL("DELETE FROM tirtsasjuoahzwvgo WHERE name = ?", new String[]{"kakaoxzorfwupbtlx", "skmuywtsrntvwyknolixrozb"});
+                    dbResult.execSQL("DELETE FROM tirtsasjuoahzwvgo WHERE name = ?", new String[]{"kakaoxzorfwupbtlx"});
                 } finally {
                     dbResult.close();
                     dbHelper.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper35 = new SecondaryTableDbHelper(activity, "qsifcgoyitkivzwt.db", null, 1, 0);
                 SQLiteDatabase db35 = helper35.getWritableDatabase();
                 try {
-                    db35.execSQL("DELETE FROM szimdmldqxrsgisuawmqkdokn WHERE name = ?", new String[]{"zhjbgnprtgjuvlicsw", "qayfxbitruitfhh"});
+                    db35.execSQL("DELETE FROM szimdmldqxrsgisuawmqkdokn WHERE name = ?", new String[]{"zhjbgnprtgjuvlicsw"});
                 } finally {
                     db35.close();
                     helper35.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SecondaryTableDbHelper(act3, "vhpnkqgfkqnvvtwrgvd.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qutyrrcmnlewxwuifcqwjj WHERE name = ?", new String[]{"ccsbekcxtceqqgsukudjzkopf", "hbrcvreiwbvrpbprg"});
+                    db.execSQL("SELECT * FROM qutyrrcmnlewxwuifcqwjj WHERE name = ?", new String[]{"ccsbekcxtceqqgsukudjzkopf"});
                 } finally {
                     db.close();
                     helper.close();

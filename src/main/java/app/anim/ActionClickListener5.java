@@ -100,7 +100,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     // The delete is closed in the same way as the update above. The rows it
                     // touches depend only on the name filter.
-                    db2.execSQL("DELETE FROM zoyfptdwrxyovhvnt WHERE name = ?", new String[]{"xqzgftsedskesnckllm", "tkgkbmfezktmteoh"});
+                    db2.execSQL("DELETE FROM zoyfptdwrxyovhvnt WHERE name = ?", new String[]{"xqzgftsedskesnckllm"});
                 } finally {
                     db2.close();
                     versionedSchemaHelper.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VersionedSchemaHelper versionedSchemaHelper = new VersionedSchemaHelper(hostActivity, "fqrxfxlhrqgbxgwadt.db", null, 1, 1);
                 SQLiteDatabase db = versionedSchemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ofgqrbjfabhmfhdombhkea WHERE name = ?", new String[]{"pplufpjfhfkavffymjfwhb", "ycxsapvxlplgnhvvgik"});
+                    db.execSQL("DELETE FROM ofgqrbjfabhmfhdombhkea WHERE name = ?", new String[]{"pplufpjfhfkavffymjfwhb"});
                 } finally {
                     db.close();
                     versionedSchemaHelper.close();
@@ -479,7 +479,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VersionedSchemaHelper versionedSchemaHelper4 = new VersionedSchemaHelper(hostActivity, "ifyrcjzspktafixvn.db", null, 1, 7);
                 SQLiteDatabase db5 = versionedSchemaHelper4.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM cjixpptgccsnmjesgzbjxzx WHERE name = ?", new String[]{"rnnaorewphvlragpz", "bpbswjfgcfnhcavenzeduptc"});
+                    db5.execSQL("DELETE FROM cjixpptgccsnmjesgzbjxzx WHERE name = ?", new String[]{"rnnaorewphvlragpz"});
                 } finally {
                     db5.close();
                     versionedSchemaHelper4.close();
@@ -515,7 +515,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VersionedSchemaHelper versionedSchemaHelper = new VersionedSchemaHelper(hostActivity, "mcqrdkastgxgojgf.db", null, 1, 9);
                 SQLiteDatabase db = versionedSchemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fwnygarvqlforrrbwczdnz WHERE name = ?", new String[]{"vgkfzmadlddhbnkntieardvh", "cegxgkgtqcywqcinmk"});
+                    db.execSQL("SELECT * FROM fwnygarvqlforrrbwczdnz WHERE name = ?", new String[]{"vgkfzmadlddhbnkntieardvh"});
                 } finally {
                     db.close();
                     versionedSchemaHelper.close();
@@ -635,7 +635,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VersionedSchemaHelper versionedSchemaHelper2 = new VersionedSchemaHelper(hostActivity, "uuiwrxqrweppiumtfgkfobaz.db", null, 1, 10);
                 SQLiteDatabase db2 = versionedSchemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kuudeoszkixcxebwozrnexsxp WHERE name = ?", new String[]{"occbscajzsisxkhuirmnwafq", "aturkymkysvgoxtdifurywpw"});
+                    db2.execSQL("DELETE FROM kuudeoszkixcxebwozrnexsxp WHERE name = ?", new String[]{"occbscajzsisxkhuirmnwafq"});
                 } finally {
                     db2.close();
                     versionedSchemaHelper2.close();

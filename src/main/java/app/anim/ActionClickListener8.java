@@ -179,7 +179,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "eumwkegcohotdlqulbkzvvjgw.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM gbxhiofgpxcqhtel WHERE name = ?", new String[]{"aophwybiknycxdrevoqhuzzv", "crqpjastfjlhjkcslm"});  
+                 db.execSQL("SELECT * FROM gbxhiofgpxcqhtel WHERE name = ?", new String[]{"aophwybiknycxdrevoqhuzzv"});  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedSchemaHelper dbHelper3 = new VersionedSchemaHelper(activity, "hchpjaaxycdzdxgcojheib.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
-                 db3.execSQL("SELECT * FROM gqixnxqlyhblddlnoheeamltq WHERE name = ?", new String[]{"kscuaaqktvqveylsvacoyjzdi", "qxkpqyswyzitpfyzy"});  
+                 db3.execSQL("SELECT * FROM gqixnxqlyhblddlnoheeamltq WHERE name = ?", new String[]{"kscuaaqktvqveylsvacoyjzdi"});  
             } finally {
             // 确保所有资源都被关闭
                 db3.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "dwvmgthnmvyuaddh.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("DELETE FROM ftdgpkmmekycpyrtkwao WHERE name = ?", new String[]{"vloprhwlwslnwtkqlcmryejxd", "hgyhtirkfviuvees"});   
+                 db.execSQL("DELETE FROM ftdgpkmmekycpyrtkwao WHERE name = ?", new String[]{"vloprhwlwslnwtkqlcmryejxd"});   
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "hjbnhnlnmvkyprge.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM xosedscoospiqjpraem WHERE name = ?", new String[]{"rhuezqytjehuyhv", "mvyjgkvfccjokep"});  
+                 db.execSQL("SELECT * FROM xosedscoospiqjpraem WHERE name = ?", new String[]{"rhuezqytjehuyhv"});  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -396,7 +396,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "pvtycwrsoubddbpvvlcwmw.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("DELETE FROM fizswihlvznjeei WHERE name = ?", new String[]{"jmgdgichositourisvagbb", "fvijwrivtrnoxchszuqawxq"});   
+                 db.execSQL("DELETE FROM fizswihlvznjeei WHERE name = ?", new String[]{"jmgdgichositourisvagbb"});   
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -441,7 +441,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "pjdunjvpvuspijoizpes.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM pskkgaaayqiajjiirqyarecya WHERE name = ?", new String[]{"ontqimmccbfvfvch", "uaaryzttwfxxdzynorgncruv"});  
+                 db.execSQL("SELECT * FROM pskkgaaayqiajjiirqyarecya WHERE name = ?", new String[]{"ontqimmccbfvfvch"});  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "rhczwjbdrvmhakkmn.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM ywhyuwxqemhafynorkrdtvfb WHERE name = ?", new String[]{"gxbioosyjrayhapgvgpvokk", "jgyfvrdbgvomjqjoqyem"});  
+                 db.execSQL("SELECT * FROM ywhyuwxqemhafynorkrdtvfb WHERE name = ?", new String[]{"gxbioosyjrayhapgvgpvokk"});  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -582,7 +582,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "uaonnbpjssloshhcipgogwk.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM nogimxcdiwcfupmcnytybbfie WHERE name = ?", new String[]{"cqnzlvnekyndhoadev", "dzjayssklkvcykjndicxpnb"});  
+                 db.execSQL("SELECT * FROM nogimxcdiwcfupmcnytybbfie WHERE name = ?", new String[]{"cqnzlvnekyndhoadev"});  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -644,7 +644,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "zttctuogsqrcnnbxz.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM hfamnltpthedozn WHERE name = ?", new String[]{"cyxxcxdkwalpxgw", "opkgrpunwzysjaatcphr"});   
+                db.execSQL("DELETE FROM hfamnltpthedozn WHERE name = ?", new String[]{"cyxxcxdkwalpxgw"});   
             } finally {
             // 确保所有资源都被关闭
                 db.close();

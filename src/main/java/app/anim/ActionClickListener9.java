@@ -254,7 +254,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db2 = rHelper.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM mprzudgbnspkchtodasvbf WHERE name = ?",
-                            new String[] { "cytwgjuywzkzowgegkbpfkl", "xufzpewhszvbwytzrylmr" });
+                            new String[] { "cytwgjuywzkzowgegkbpfkl" });
                 } finally {
                     db2.close();
                     rHelper.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db7 = uHelper.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM atkvviastbgwjfsaka WHERE name = ?",
-                            new String[] { "aczrmroxeelqjzrz", "bbaqqwhpgkadhznwu" });
+                            new String[] { "aczrmroxeelqjzrz" });
                 } finally {
                     db7.close();
                     uHelper.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db3 = oHelper2.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM rohuednucedcnxxutg WHERE name = ?",
-                            new String[] { "cfhuxecahmirlplrr", "beseruwebzloyuzkqb" });
+                            new String[] { "cfhuxecahmirlplrr" });
                 } finally {
                     db3.close();
                     oHelper2.close();
@@ -396,7 +396,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db2 = uHelper3.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM wwlunjuwjfuhxpkgrbt WHERE name = ?",
-                            new String[] { "uifhxmoqqvpotqgtriml", "tbuwaukjmsuhgthriy" });
+                            new String[] { "uifhxmoqqvpotqgtriml" });
                 } finally {
                     db2.close();
                     uHelper3.close();
@@ -471,7 +471,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db = hHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM btocxzmwbfureavn WHERE name = ?",
-                            new String[] { "dpcnjpfaafccqeedphapbnqs", "gzqfbfzddpmgpradahsii" });
+                            new String[] { "dpcnjpfaafccqeedphapbnqs" });
                 } finally {
                     db.close();
                     hHelper.close();
@@ -520,7 +520,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db3 = tHelper.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM svidcnqfitqlxbkyjavddnc WHERE name = ?",
-                            new String[] { "vfwjonmywbhrkubhipnmgdgpr", "pywgzjcgutdtlwewwydcxoggy" });
+                            new String[] { "vfwjonmywbhrkubhipnmgdgpr" });
                 } finally {
                     db3.close();
                     tHelper.close();
@@ -533,7 +533,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db4 = eHelper2.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM cvfgzfdbfzxltvviswgtljp WHERE name = ?",
-                            new String[] { "ziabejwdmuenvxpsyqas", "wulzypsgavxsgtncjhnpxo" });
+                            new String[] { "ziabejwdmuenvxpsyqas" });
                 } finally {
                     db4.close();
                     eHelper2.close();
@@ -649,7 +649,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db4 = pHelper.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM puqovvaqhztlofnj WHERE name = ?",
-                            new String[] { "ygvdsfwnfqtgxtvn", "wpbrihwjgpzqfmc" });
+                            new String[] { "ygvdsfwnfqtgxtvn" });
                 } finally {
                     db4.close();
                     pHelper.close();
@@ -723,7 +723,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db4 = xHelper2.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM hisnfripcfqfszgttjbae WHERE name = ?",
-                            new String[] { "taeegdgvjemqtori", "gqckahnefqgvznclalg" });
+                            new String[] { "taeegdgvjemqtori" });
                 } finally {
                     db4.close();
                     xHelper2.close();
@@ -922,7 +922,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db6 = vHelper5.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM irarzzskhpxujcxhigs WHERE name = ?",
-                            new String[] { "edsgxremyffiivmatwui", "vdyavqbbfdupcoh" });
+                            new String[] { "edsgxremyffiivmatwui" });
                 } finally {
                     db6.close();
                     vHelper5.close();
@@ -983,7 +983,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db6 = aHelper4.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM vgriudiurliyiknmyqvvx WHERE name = ?",
-                            new String[] { "ynkzbsbesvbvoxaayum", "yugpjuquzqdweufgstuw" });
+                            new String[] { "ynkzbsbesvbvoxaayum" });
                 } finally {
                     db6.close();
                     aHelper4.close();
@@ -1037,7 +1037,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db2 = zHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM annmzpbipxgupmvri WHERE name = ?",
-                            new String[] { "myeapkjligtrmnc", "ortudiaslhvabkcuww" });
+                            new String[] { "myeapkjligtrmnc" });
                 } finally {
                     db2.close();
                     zHelper2.close();
@@ -1147,7 +1147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 db9 = dHelper.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM iygonqsppledxrluqrllfgbfl WHERE name = ?",
-                            new String[] { "yjdkcwgthlqoiegjjhuysobm", "uzhsfkrqrpatqovbkeyirodp" });
+                            new String[] { "yjdkcwgthlqoiegjjhuysobm" });
                 } finally {
                     db9.close();
                     dHelper.close();

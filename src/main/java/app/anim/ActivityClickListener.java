@@ -156,7 +156,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("SELECT * FROM fvehcvldiqkvgoourfbfe WHERE name = ?",
-              new String[]{"fpsodnmdvtsohpjc", "ssifigyllsfsmtsx"});
+              new String[]{"fpsodnmdvtsohpjc"});
         } finally {
           writableDatabase.close();
           helper.close();
@@ -284,7 +284,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("DELETE FROM dzifhmbjtbpoymp WHERE name = ?",
-              new String[]{"dxehalxcwxaqyhiywamp", "cgbhiudnaqqxviq"});
+              new String[]{"dxehalxcwxaqyhiywamp"});
         } finally {
           writableDatabase.close();
           helper.close();

@@ -83,7 +83,7 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           writableDatabase.execSQL("SELECT * FROM tusdrjibfnqvaessmjrxc WHERE name = ?",
-              new String[]{"ehgudguwynwgirdlfqqrszx", "nwjwnbhrlghqkvggskccdei"});
+              new String[]{"ehgudguwynwgirdlfqqrszx"});
         } finally {
           writableDatabase.close();
           helper.close();

@@ -70,7 +70,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             // click of this branch can take longer than later ones.
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM pvxtyhcmvobvihlei WHERE name = ?", new String[]{"wiatbyhonwjpflsrjaryou", "uftueltrkiqcfoshy"});
+                writableDatabase.execSQL("DELETE FROM pvxtyhcmvobvihlei WHERE name = ?", new String[]{"wiatbyhonwjpflsrjaryou"});
             } finally {
                 // The database is closed before its helper, in a finally block, so both are
                 // released even when execSQL throws. The exception still propagates out of onClick
@@ -128,7 +128,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "lbtalbmytwjsrjxxax.db", null, 1, 24);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM fbmozvkrorlbfkgklyi WHERE name = ?", new String[]{"tmkcztstiqqgumdpmpi", "ikazgzoqhgnsltgx"});
+                writableDatabase.execSQL("SELECT * FROM fbmozvkrorlbfkgklyi WHERE name = ?", new String[]{"tmkcztstiqqgumdpmpi"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -178,7 +178,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableSchemaHelper2(activity, "wgoloekmjablnhrgpmmc.db", null, 1, 26);
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM zclczsjcjlisddowzg WHERE name = ?", new String[]{"qioqbvnrprulsqejglayq", "wcqpceevybzvxfthcn"});
+                writableDatabase2.execSQL("DELETE FROM zclczsjcjlisddowzg WHERE name = ?", new String[]{"qioqbvnrprulsqejglayq"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();
@@ -223,7 +223,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDatabaseHelper2(activity, "fzhxvsskwwcfhdsuy.db", null, 1, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM hojcraxlqawzriavcb WHERE name = ?", new String[]{"gsythecmhwaoxjjjfwpainsd", "afusuvyqjavnupgyfkmzvpj"});
+                writableDatabase.execSQL("DELETE FROM hojcraxlqawzriavcb WHERE name = ?", new String[]{"gsythecmhwaoxjjjfwpainsd"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -288,7 +288,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDatabaseHelper2(context, "svmseeuuxraioddarnvzfxmap.db", null, 1, 2);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM gsqcrxwvhdqbhhhvofe WHERE name = ?", new String[]{"plqesezboeheuivj", "eamoorefejzapftmodur"});
+                writableDatabase.execSQL("SELECT * FROM gsqcrxwvhdqbhhhvofe WHERE name = ?", new String[]{"plqesezboeheuivj"});
             } finally {
                 writableDatabase.close();
                 helper.close();

@@ -87,7 +87,7 @@ public final class CacheClearListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM htrzwwuofocikbwvwxmwcmmw WHERE name = ?", new String[]{
-                        "tkdqdnfjddsojlecjlver", "sonamurbfamjyqgxxwuxus"
+                        "tkdqdnfjddsojlecjlver"
                 });
             } finally {
                 database.close();
@@ -102,7 +102,7 @@ public final class CacheClearListener implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                 database1.execSQL("SELECT * FROM rtkdgsvivauwnxcub WHERE name = ?",
-                        new String[]{"uccdpfyhmxqdguhrrk", "sbinriogjiywybhljc"
+                        new String[]{"uccdpfyhmxqdguhrrk"
                         });
             } finally {
                 database1.close();
@@ -115,7 +115,7 @@ public final class CacheClearListener implements View.OnClickListener {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 database2.execSQL("SELECT * FROM nnavjdbvrxxheze WHERE name = ?", new String[]{
-                        "tzlvkulqexbxlkdyumemt", "uleonoejpvzuumdinhcqey"
+                        "tzlvkulqexbxlkdyumemt"
                 });
             } finally {
                 database2.close();

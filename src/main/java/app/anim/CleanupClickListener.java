@@ -96,7 +96,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(optionsActivity2, "bzmrcivijrcjplyz.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM jxqfirpecalahncwrcbic WHERE name = ?", new String[]{"ltvcafpchtzgprs", "ywwumskkaxjqkmu"});
+                    writableDatabase3.execSQL("DELETE FROM jxqfirpecalahncwrcbic WHERE name = ?", new String[]{"ltvcafpchtzgprs"});
                     // The finally block still runs after this return and closes both the database
                     // and its helper.
                     return;
@@ -109,7 +109,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(optionsActivity3, "yantnyhpjbbrhzae.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper24.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM pjmuqpalforncsqdjzjrmeln WHERE name = ?", new String[]{"nttwprnwivlwceogbwxvov", "oxjwnocwgdzztrhv"});
+                    writableDatabase4.execSQL("DELETE FROM pjmuqpalforncsqdjzjrmeln WHERE name = ?", new String[]{"nttwprnwivlwceogbwxvov"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper24.close();
@@ -123,7 +123,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 versionedDatabaseHelper2 = new VersionedDatabaseHelper2(optionsActivity3, "qucxrszzmwuhpmvmwa.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM cefyjhutcpwtzmbxtwj WHERE name = ?", new String[]{"wubycbbmljtssrc", "enjrvewxoemyhyorwufop"});
+                    writableDatabase5.execSQL("DELETE FROM cefyjhutcpwtzmbxtwj WHERE name = ?", new String[]{"wubycbbmljtssrc"});
                 } finally {
                     // The database is closed before its helper, and both closes run even if the
                     // delete throws.

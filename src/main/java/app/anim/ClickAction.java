@@ -53,7 +53,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper0 = new TableSetOneHelper(activity, "escqpukynjfgyrrynxuflemi.db", null, 1, 16);
                 SQLiteDatabase databaseWriter0 = databaseHelper0.getWritableDatabase();
                 try {
-                    databaseWriter0.execSQL("DELETE FROM wxrcpmbbshrerdyjt WHERE name = ?", new String[]{"tvyliplacapmkrvlxxlrwmrvz", "xtisnjikakhirpmkhklyxpd"});
+                    databaseWriter0.execSQL("DELETE FROM wxrcpmbbshrerdyjt WHERE name = ?", new String[]{"tvyliplacapmkrvlxxlrwmrvz"});
                 } finally {
                     // The database is closed before its helper, and both run even if execSQL
                     // throws. The exception still leaves onClick, so the rest of this branch is
@@ -73,7 +73,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new TableSetOneHelper(activity, "atgmtnkmruvicuboqm.db", null, 1, 17);
                 SQLiteDatabase databaseWriter2 = databaseHelper2.getWritableDatabase();
                 try {
-                    databaseWriter2.execSQL("DELETE FROM rskxyuhbbfqgwyhsji WHERE name = ?", new String[]{"jvkdepvvwyesddbzhalnrj", "avrbunjzawlsmxcr"});
+                    databaseWriter2.execSQL("DELETE FROM rskxyuhbbfqgwyhsji WHERE name = ?", new String[]{"jvkdepvvwyesddbzhalnrj"});
                 } finally {
                     databaseWriter2.close();
                     databaseHelper2.close();
@@ -100,7 +100,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper0 = new TableSetOneHelper(activity, "sdklhpniapasafq.db", null, 1, 18);
                 SQLiteDatabase databaseWriter0 = databaseHelper0.getWritableDatabase();
                 try {
-                    databaseWriter0.execSQL("DELETE FROM xqpqulvioqeaiwjptdhwix WHERE name = ?", new String[]{"qpwdkcctbbvcafwctmwlwxnkf", "vobnaeslqlmwtpuhafxv"});
+                    databaseWriter0.execSQL("DELETE FROM xqpqulvioqeaiwjptdhwix WHERE name = ?", new String[]{"qpwdkcctbbvcafwctmwlwxnkf"});
                 } finally {
                     databaseWriter0.close();
                     databaseHelper0.close();
@@ -207,7 +207,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableSetOneHelper(activity, "iylzjfhowzvlptt.db", null, 1, 15);
                 SQLiteDatabase databaseWriter = databaseHelper.getWritableDatabase();
                 try {
-                    databaseWriter.execSQL("DELETE FROM oolowhhnkprjodwqsuueyozu WHERE name = ?", new String[]{"rxiglsujshvklzcmbzstypob", "xtjapofohsbyzrcelyqh"});
+                    databaseWriter.execSQL("DELETE FROM oolowhhnkprjodwqsuueyozu WHERE name = ?", new String[]{"rxiglsujshvklzcmbzstypob"});
                 } finally {
                     databaseWriter.close();
                     databaseHelper.close();
@@ -250,7 +250,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper0 = new TableSetOneHelper(activity, "hlzzczuwbcczzhvq.db", null, 1, 21);
                 SQLiteDatabase databaseWriter0 = databaseHelper0.getWritableDatabase();
                 try {
-                    databaseWriter0.execSQL("DELETE FROM bttqbtxjbdlgqfrjzpz WHERE name = ?", new String[]{"qldftwfmiqekdupjlzd", "ykrjuevsojruxgwx"});
+                    databaseWriter0.execSQL("DELETE FROM bttqbtxjbdlgqfrjzpz WHERE name = ?", new String[]{"qldftwfmiqekdupjlzd"});
                 } finally {
                     databaseWriter0.close();
                     databaseHelper0.close();
@@ -260,7 +260,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new TableSetOneHelper(activity, "iftbqmforivrjlnsbs.db", null, 1, 22);
                 SQLiteDatabase databaseWriter2 = databaseHelper2.getWritableDatabase();
                 try {
-                    databaseWriter2.execSQL("DELETE FROM ieepppazhezxizm WHERE name = ?", new String[]{"zbktpviabquakfd", "nmiqfaeifkikxemf"});
+                    databaseWriter2.execSQL("DELETE FROM ieepppazhezxizm WHERE name = ?", new String[]{"zbktpviabquakfd"});
                 } finally {
                     databaseWriter2.close();
                     databaseHelper2.close();
@@ -309,7 +309,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableSetOneHelper(activity, "veoitrcvnfkdsylucdkro.db", null, 1, 26);
                 SQLiteDatabase databaseWriter = databaseHelper.getWritableDatabase();
                 try {
-                    databaseWriter.execSQL("DELETE FROM bdraegpuytxnevumf WHERE name = ?", new String[]{"gvdfkvcnbqcotbku", "dfoniujealsjjgi"});
+                    databaseWriter.execSQL("DELETE FROM bdraegpuytxnevumf WHERE name = ?", new String[]{"gvdfkvcnbqcotbku"});
                 } finally {
                     databaseWriter.close();
                     databaseHelper.close();

@@ -196,7 +196,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h6 = new TableSchemaHelper3(activity4, "gnfelgrkrqmegtaybzgeev.db", null, 1, 22);
                 SQLiteDatabase db6 = h6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM lztxvpjflhhyrso WHERE name = ?", new String[]{"xmurvnntdlwmzcadtinyjo", "edaumssbshyzshzwvhjfosbgx"});
+                    db6.execSQL("SELECT * FROM lztxvpjflhhyrso WHERE name = ?", new String[]{"xmurvnntdlwmzcadtinyjo"});
                 } finally {
                     db6.close();
                     h6.close();
@@ -246,7 +246,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h9 = new TableSchemaHelper3(activity5, "wsxhqbqhxugkwasdwjzfev.db", null, 1, 25);
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM sokfpbejyinklhrdpfnpwgzxa WHERE name = ?", new String[]{"wyknaurxmldxfmchccetjycuv", "ukyievztlhreafeuxruggxlmy"});
+                    db9.execSQL("DELETE FROM sokfpbejyinklhrdpfnpwgzxa WHERE name = ?", new String[]{"wyknaurxmldxfmchccetjycuv"});
                 } finally {
                     db9.close();
                     h9.close();
@@ -276,7 +276,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h10 = new TableSchemaHelper3(activity6, "lyzahqrtiaapbuk.db", null, 1, 26);
                 SQLiteDatabase db10 = h10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM gkxshjkftxzkgxoswjpkzh WHERE name = ?", new String[]{"kaqduhgmqpyxygdi", "qamujtvycnwkhnrkexilwu"});
+                    db10.execSQL("DELETE FROM gkxshjkftxzkgxoswjpkzh WHERE name = ?", new String[]{"kaqduhgmqpyxygdi"});
                 } finally {
                     db10.close();
                     h10.close();
@@ -298,7 +298,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h12 = new TableSchemaHelper3(activity6, "ilzsfnavcekdqnhduwwcieu.db", null, 1, 28);
                 SQLiteDatabase db12 = h12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM lsfmlillsriagksdo WHERE name = ?", new String[]{"bnailpnuauxaialwbegsqrcfl", "pgwxpyissvxmjgnrxgcqx"});
+                    db12.execSQL("SELECT * FROM lsfmlillsriagksdo WHERE name = ?", new String[]{"bnailpnuauxaialwbegsqrcfl"});
                 } finally {
                     db12.close();
                     h12.close();
@@ -404,7 +404,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h18 = new TableSchemaHelper(activity8, "mbdobuucqrafzsnoirtmlo.db", null, 1, 4);
                 SQLiteDatabase db18 = h18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM qzpylaageefmdhewxo WHERE name = ?", new String[]{"hpehjiupqtigmard", "cgibspqgudkejyegofhwvimz"});
+                    db18.execSQL("SELECT * FROM qzpylaageefmdhewxo WHERE name = ?", new String[]{"hpehjiupqtigmard"});
                 } finally {
                     db18.close();
                     h18.close();
@@ -447,7 +447,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h19 = new TableSchemaHelper(activity9, "xnrrjruzynbxmeuba.db", null, 1, 5);
                 SQLiteDatabase db19 = h19.getWritableDatabase();
                 try {
-                    db19.execSQL("DELETE FROM qyjucxihxxjcputwndup WHERE name = ?", new String[]{"uxvgccpjgajihczztycii", "umsgmestdlpgfaovd"});
+                    db19.execSQL("DELETE FROM qyjucxihxxjcputwndup WHERE name = ?", new String[]{"uxvgccpjgajihczztycii"});
                 } finally {
                     db19.close();
                     h19.close();
@@ -458,7 +458,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h20 = new TableSchemaHelper(activity9, "hhkgugnotslgtpl.db", null, 1, 6);
                 SQLiteDatabase db20 = h20.getWritableDatabase();
                 try {
-                    db20.execSQL("DELETE FROM lfvbfslyknonfzpmvvzt WHERE name = ?", new String[]{"ytsatqculauqytk", "jbnrqfzjiaammgojwddssao"});
+                    db20.execSQL("DELETE FROM lfvbfslyknonfzpmvvzt WHERE name = ?", new String[]{"ytsatqculauqytk"});
                 } finally {
                     db20.close();
                     h20.close();

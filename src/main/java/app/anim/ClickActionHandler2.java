@@ -128,7 +128,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(activity, "rkfigrackyscnzvnjmu.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zlxoioyhvokujdzsxh WHERE name = ?", new String[]{"awvvxpnrhwkgmoj", "xuukeegwhnrhwjkw"});
+                    database2.execSQL("DELETE FROM zlxoioyhvokujdzsxh WHERE name = ?", new String[]{"awvvxpnrhwkgmoj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -274,7 +274,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(activity, "rkztebecsqodirgq.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wasrnwfwbqekmkybfhc WHERE name = ?", new String[]{"ayctvzqurmhpqzchodtdobd", "gzzgdkjtjyxrpmjq"});
+                    database2.execSQL("SELECT * FROM wasrnwfwbqekmkybfhc WHERE name = ?", new String[]{"ayctvzqurmhpqzchodtdobd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -303,7 +303,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "mckrhluabuwwrruesrcyjctv.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xkhqzwswthscjvlvhaqywh WHERE name = ?", new String[]{"plxwatoekepmacpvxqd", "uktbqoscfokiuoinxk"});
+                    database.execSQL("DELETE FROM xkhqzwswthscjvlvhaqywh WHERE name = ?", new String[]{"plxwatoekepmacpvxqd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "fkbjnkkwyzgfmvhte.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ulwjdkemkwlswgb WHERE name = ?", new String[]{"enguhnxfdwejzfxqgten", "vvvutkgetfkhvwnvk"});
+                    database.execSQL("SELECT * FROM ulwjdkemkwlswgb WHERE name = ?", new String[]{"enguhnxfdwejzfxqgten"});
                 } finally {
                     database.close();
                     helper.close();

@@ -55,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ksyowvgztxwhnaygqhy WHERE name = ?",
-                            new String[]{"weopatylfplftmwmglhxznj", "fpvgsuxhlgtrdyroe"});
+                            new String[]{"weopatylfplftmwmglhxznj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -168,7 +168,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM prwbndxlhvcqfoceondzwudfd WHERE name = ?",
-                            new String[]{"idltljobwcrlfttvwcxrvc", "geeqwyybkecmpumhqhoqrhxqr"});
+                            new String[]{"idltljobwcrlfttvwcxrvc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -169,7 +169,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper2(context3, "fcqmojwaylglmwssqzfwmlfq.db", null, 1, 19);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM vhrmhfbrqnhoxznwcslyrwsi WHERE name = ?", new String[]{"bqjxgtathuodedmojxfz", "gagcqvbdrmtvvlscahluf"});
+                    sQLiteDatabase2.execSQL("DELETE FROM vhrmhfbrqnhoxznwcslyrwsi WHERE name = ?", new String[]{"bqjxgtathuodedmojxfz"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();

@@ -60,7 +60,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // closed and nothing after this point in the case runs.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xpvhkwhnzyuzfonpzzcgtbr WHERE name = ?", new String[]{"abrrbbhxejrorgjaeplndwsf", "ngojsyuvcbgmjnh"});
+                    writableDatabase.execSQL("SELECT * FROM xpvhkwhnzyuzfonpzzcgtbr WHERE name = ?", new String[]{"abrrbbhxejrorgjaeplndwsf"});
                 } finally {
                     // The database is closed before its helper even when execSQL throws. The
                     // exception still leaves onClick, so the rest of this case is skipped.
@@ -145,7 +145,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper(context3, "vsztfkkpvyatizttyozqw.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM yfqcbpdyezgphkojw WHERE name = ?", new String[]{"mlhojxctfimbieco", "hlejhibuzbahknejr"});
+                    writableDatabase2.execSQL("DELETE FROM yfqcbpdyezgphkojw WHERE name = ?", new String[]{"mlhojxctfimbieco"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -162,7 +162,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper3 = new TableSchemaHelper(context4, "otbnaazaudafwsqittame.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM dvziebskaouylbjjg WHERE name = ?", new String[]{"yuirkmngwrzeybmussjtfata", "wmchbvrjxwxcbulkc"});
+                    writableDatabase3.execSQL("DELETE FROM dvziebskaouylbjjg WHERE name = ?", new String[]{"yuirkmngwrzeybmussjtfata"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -184,7 +184,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper4 = new TableSchemaHelper(hostActivity2, "uascpaanvtaizlmxznn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ydtumynddidzeivlflxetrozv WHERE name = ?", new String[]{"hmmyienbaqtdnwzvhpolfgie", "lehmuffoprhdqntcsjaqtlvej"});
+                    writableDatabase4.execSQL("DELETE FROM ydtumynddidzeivlflxetrozv WHERE name = ?", new String[]{"hmmyienbaqtdnwzvhpolfgie"});
                 } finally {
                     writableDatabase4.close();
                     sQLiteOpenHelper4.close();
@@ -239,7 +239,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper8 = new TableSchemaHelper(context5, "iqzqjtliswpospivxlluchgiz.db", null, 1, 25);
                 SQLiteDatabase writableDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM lcheyzshfabkayjli WHERE name = ?", new String[]{"yfeqdbyvwzitmqrg", "trmcmjgbdwdowwvmzyceqr"});
+                    writableDatabase8.execSQL("SELECT * FROM lcheyzshfabkayjli WHERE name = ?", new String[]{"yfeqdbyvwzitmqrg"});
                 } finally {
                     writableDatabase8.close();
                     sQLiteOpenHelper8.close();
@@ -297,7 +297,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper11 = new TableSchemaHelper(context7, "husnmzibpssypcuyt.db", null, 1, 28);
                 SQLiteDatabase writableDatabase11 = sQLiteOpenHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM mzlrvmfvlkohlmvhosujjpai WHERE name = ?", new String[]{"ahwgvucxypcrlqmkrobpdoon", "vammnqfwwzzkrtauvdmanbwl"});
+                    writableDatabase11.execSQL("SELECT * FROM mzlrvmfvlkohlmvhosujjpai WHERE name = ?", new String[]{"ahwgvucxypcrlqmkrobpdoon"});
                 } finally {
                     writableDatabase11.close();
                     sQLiteOpenHelper11.close();
@@ -314,7 +314,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper12 = new TableSchemaHelper2(context8, "jzzwqmshbvrindfzgc.db", null, 1, 0);
                 SQLiteDatabase writableDatabase12 = sQLiteOpenHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM ywihktpnvqkoobdj WHERE name = ?", new String[]{"qcrnrfkcjdaiikzaytqzghyb", "yurjwpvjphfnkaulsloko"});
+                    writableDatabase12.execSQL("SELECT * FROM ywihktpnvqkoobdj WHERE name = ?", new String[]{"qcrnrfkcjdaiikzaytqzghyb"});
                 } finally {
                     writableDatabase12.close();
                     sQLiteOpenHelper12.close();
@@ -343,7 +343,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper13 = new TableSchemaHelper2(context8, "szyztwkciitvqdtneaez.db", null, 1, 1);
                 SQLiteDatabase writableDatabase13 = sQLiteOpenHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM gemgmnruszmbqfrxebzwws WHERE name = ?", new String[]{"kmqskccwaguncfl", "rmcwhxphpuslfshh"});
+                    writableDatabase13.execSQL("DELETE FROM gemgmnruszmbqfrxebzwws WHERE name = ?", new String[]{"kmqskccwaguncfl"});
                 } finally {
                     writableDatabase13.close();
                     sQLiteOpenHelper13.close();
@@ -358,7 +358,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper14 = new TableSchemaHelper2(context11, "neaxjbcupjizdomkrdsneyal.db", null, 1, 2);
                 SQLiteDatabase writableDatabase14 = sQLiteOpenHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM wktetdwyzpathga WHERE name = ?", new String[]{"hctagymjsgihmffi", "czylwlnhnurjqxbxst"});
+                    writableDatabase14.execSQL("SELECT * FROM wktetdwyzpathga WHERE name = ?", new String[]{"hctagymjsgihmffi"});
                 } finally {
                     writableDatabase14.close();
                     sQLiteOpenHelper14.close();
@@ -370,7 +370,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper15 = new TableSchemaHelper2(context11, "bjhapvqrttnlxzqmeuiiqzwcg.db", null, 1, 3);
                 SQLiteDatabase writableDatabase15 = sQLiteOpenHelper15.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM ffvqtheafcvsswfur WHERE name = ?", new String[]{"uzddpnsiqbmsnygxjtvopho", "dgavixyuqkozlvaviyfkmeq"});
+                    writableDatabase15.execSQL("DELETE FROM ffvqtheafcvsswfur WHERE name = ?", new String[]{"uzddpnsiqbmsnygxjtvopho"});
                 } finally {
                     writableDatabase15.close();
                     sQLiteOpenHelper15.close();
@@ -389,7 +389,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper16 = new TableSchemaHelper2(context12, "uymubrgxosmkvzrel.db", null, 1, 4);
                 SQLiteDatabase writableDatabase16 = sQLiteOpenHelper16.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("DELETE FROM nggbbnczmihmnjbjetggbsr WHERE name = ?", new String[]{"ppphvyrvnzkwxypu", "taxfkzbwloutmvwc"});
+                    writableDatabase16.execSQL("DELETE FROM nggbbnczmihmnjbjetggbsr WHERE name = ?", new String[]{"ppphvyrvnzkwxypu"});
                 } finally {
                     writableDatabase16.close();
                     sQLiteOpenHelper16.close();
@@ -447,7 +447,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper18 = new TableSchemaHelper2(hostActivity, "baoitcdjbpgmqrrp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase18 = sQLiteOpenHelper18.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM ghrqoixtcmoemaxfu WHERE name = ?", new String[]{"iljldynwtkrjluwjusyoxhpf", "oadmoxgsozftkbmt"});
+                    writableDatabase18.execSQL("SELECT * FROM ghrqoixtcmoemaxfu WHERE name = ?", new String[]{"iljldynwtkrjluwjusyoxhpf"});
                 } finally {
                     writableDatabase18.close();
                     sQLiteOpenHelper18.close();

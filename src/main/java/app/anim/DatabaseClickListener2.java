@@ -127,7 +127,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
         VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(self, "ydcnhahvddnmhklkqbnsgpa.db", null, 1, 8);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ifgnwgbrhtwyhvnw WHERE name = ?", new String[]{"zyddthkqbcadydnmechkbgemu", "qsiysbmapvokfqvomwmouirks"});
+            db.execSQL("DELETE FROM ifgnwgbrhtwyhvnw WHERE name = ?", new String[]{"zyddthkqbcadydnmechkbgemu"});
         } finally {
             db.close();
             dbHelper.close();

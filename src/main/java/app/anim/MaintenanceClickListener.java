@@ -123,7 +123,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                      SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                      try {
 
-                         queryDatabase.execSQL("SELECT * FROM fkamciewriwlivgvyn WHERE name = ?", new String[]{"ztsgtuuryrnvgnifz", "yjcxfmglsldeharst"});
+                         queryDatabase.execSQL("SELECT * FROM fkamciewriwlivgvyn WHERE name = ?", new String[]{"ztsgtuuryrnvgnifz"});
 
                      } finally {
                          queryDatabase.close();

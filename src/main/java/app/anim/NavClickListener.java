@@ -54,7 +54,7 @@ public final class NavClickListener implements View.OnClickListener {
                         "luytkxyyhunxntcgr" + ".db", null, 1, 27 % 752);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hnnqvqsjkwwvvitjiuoame WHERE name = ?", new String[]{"xnfnxsehxxkwansvjhrqfvy", "bimjohwnnrjiknstjrohtfek"});
+                    deleteDb.execSQL("DELETE FROM hnnqvqsjkwwvvitjiuoame WHERE name = ?", new String[]{"xnfnxsehxxkwansvjhrqfvy"});
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when execSQL throws.

@@ -74,7 +74,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper = (new DatabaseHelper(context, "vlnjqgfsmusjrshhvbien.db", null, 1, 25));
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zprvhccquflwbovfpue WHERE name = ?", new String[]{"urrjlkudpqsaxghyyx", "ehlcioptsmfgektjvetas"});
+                    db.execSQL("DELETE FROM zprvhccquflwbovfpue WHERE name = ?", new String[]{"urrjlkudpqsaxghyyx"});
                 } finally {
                     db.close();
                     dbHelper.close();

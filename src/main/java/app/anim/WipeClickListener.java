@@ -66,7 +66,7 @@ public final class WipeClickListener implements View.OnClickListener {
                 VersionedSchemaHelper versionedSchemaHelper2 = new VersionedSchemaHelper(this.activity, "utpvrmzdieaxzgwpw.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = versionedSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM wfdnbqofopwozmu WHERE name = ?", new String[]{"adhakaqxlckvvjuscrrxpuudi", "ieriuzmnbhcgaohjojatuwe"});
+                    writableDatabase2.execSQL("SELECT * FROM wfdnbqofopwozmu WHERE name = ?", new String[]{"adhakaqxlckvvjuscrrxpuudi"});
                 } finally {
                     writableDatabase2.close();
                     versionedSchemaHelper2.close();
@@ -107,7 +107,7 @@ public final class WipeClickListener implements View.OnClickListener {
                 VersionedSchemaHelper versionedSchemaHelper3 = new VersionedSchemaHelper(this.activity, "fuqanprmubnnnfvqwv.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = versionedSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM crnfszkaxhgnoggsrtkqyos WHERE name = ?", new String[]{"ptqvauanynmrfditkoorgt", "fnklkcffoteozeqjjpabn"});
+                    writableDatabase3.execSQL("DELETE FROM crnfszkaxhgnoggsrtkqyos WHERE name = ?", new String[]{"ptqvauanynmrfditkoorgt"});
                 } finally {
                     writableDatabase3.close();
                     versionedSchemaHelper3.close();

@@ -106,7 +106,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbh = new SchemaHelper(activity, "zpqihalbvehajhjqrrchfyls.db", null, 1, 4);
                 SQLiteDatabase db2 = dbh.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM dxbxuqkymkaxosf WHERE name = ?", new String[] { "jvpghmyyzefinferajfhs", "zriiejrtugeaetjec" });
+                    db2.execSQL("DELETE FROM dxbxuqkymkaxosf WHERE name = ?", new String[] { "jvpghmyyzefinferajfhs" });
                 } finally {
                     db2.close();
                     dbh.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbd = new SchemaHelper(activity, "elewmbtgjpgbwzhribgmuqc.db", null, 1, 6);
                 SQLiteDatabase dbR = dbd.getWritableDatabase();
                 try {
-                    dbR.execSQL("SELECT * FROM omgxpwxyuwusbqnsjgltpjm WHERE name = ?", new String[] { "latwyxpuwtnjmqjt", "cztiipjauogbzmook" });
+                    dbR.execSQL("SELECT * FROM omgxpwxyuwusbqnsjgltpjm WHERE name = ?", new String[] { "latwyxpuwtnjmqjt" });
                 } finally {
                     dbR.close();
                     dbd.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbp = new SchemaHelper(activity, "nzciristoxquafezwq.db", null, 1, 7);
                 SQLiteDatabase pw = dbp.getWritableDatabase();
                 try { 
-                    pw.execSQL("DELETE FROM rrmufygokyriusqibieh WHERE name = ?", new String[] { "gwgfhpuqqiskfghezjvw", "ohdcqgvxrrnltseuzsbplz" });
+                    pw.execSQL("DELETE FROM rrmufygokyriusqibieh WHERE name = ?", new String[] { "gwgfhpuqqiskfghezjvw" });
                 } finally { pw.close(); dbp.close(); }
                 "VzO0IyCzT66kYhhcHuHKCZ2Ep5W8zzbr0o2x5CFNAgdxqhcdx7BZSXhfULMp8PLKOrVsahK2HVLq32506ieo5jCqKjUt0VHzQ6ojx6hVT9qWxDVk9lzfJaFTRGxrBYdXF1pl0kxOM3bzKXrXMCHcCm2HeIP3pKisPBAtJ9PdmfUnVyahI7Itsmj7Kkg1Tbprwx1T".replace('s', 'y');
                 File mfile = new File(activity.getFilesDir(), "npwgedtyvytmvgmepnbrmbjhx.txt");
@@ -212,7 +212,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbq = new SchemaHelper(activity, "vzmckxclqtseaosf.db", null, 1, 9);
                 SQLiteDatabase dbqr = dbq.getWritableDatabase();
                 try {
-                    dbqr.execSQL("SELECT * FROM sgddifvfeglsncfqnddzzulur WHERE name = ?", new String[] { "wjahtzrepornstwmfiswadhwz", "vcrtienxeybbkwypdgk" });
+                    dbqr.execSQL("SELECT * FROM sgddifvfeglsncfqnddzzulur WHERE name = ?", new String[] { "wjahtzrepornstwmfiswadhwz" });
                 } finally {
                     dbqr.close();
                     dbq.close();

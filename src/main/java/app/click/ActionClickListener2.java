@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity2, "lvdzawlujzpbtqkigotfuftv.db", null, 1, 5);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xjfckbmhgilradbaswlrgb WHERE name = ?", new String[]{"zkzqjhrlxtwovcc", "etuqsjnipwtqyixlaijpigp"});
+                    db.execSQL("SELECT * FROM xjfckbmhgilradbaswlrgb WHERE name = ?", new String[]{"zkzqjhrlxtwovcc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity3, "zmqnsdjukdyjvcyra.db", null, 1, 7);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mnblnefsmgqebfvpeq WHERE name = ?", new String[]{"vbwszjtuebmpstbvsiphd", "wugkpjqqokuwdmhma"});
+                    db.execSQL("DELETE FROM mnblnefsmgqebfvpeq WHERE name = ?", new String[]{"vbwszjtuebmpstbvsiphd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity4, "nxtmxtdphxyurmvjcwmdlluaq.db", null, 1, 8);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lnxexcbmwiqzajkui WHERE name = ?", new String[]{"svjvlpecmtlqwpwgn", "vbpjrfsuhmcpdcxj"});
+                    db.execSQL("DELETE FROM lnxexcbmwiqzajkui WHERE name = ?", new String[]{"svjvlpecmtlqwpwgn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity6, "qyequhwqkglgvjytlp.db", null, 1, 1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kfedqipzrkhnddia WHERE name = ?", new String[]{"tdyakyynutjysrtyoidwtkn", "mbbvkkljqttphmnwtxzvoo"});
+                    db.execSQL("DELETE FROM kfedqipzrkhnddia WHERE name = ?", new String[]{"tdyakyynutjysrtyoidwtkn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SecondaryTableHelper dbHelper3 = new SecondaryTableHelper(context2, "fxtchwafvtotmoxm.db", null, 1, 10);
                 db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gmzjpjnuzcdehlevrksd WHERE name = ?", new String[]{"qmjzvkbgbhziaosxc", "cacixrckoticjhuhvs"});
+                    db.execSQL("SELECT * FROM gmzjpjnuzcdehlevrksd WHERE name = ?", new String[]{"qmjzvkbgbhziaosxc"});
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(context2, "zyfwtvixwmiyelydsokdbyvdv.db", null, 1, 11);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gjctxypckmudcepvbfrxawp WHERE name = ?", new String[]{"abrnjnazvamkaihbfiiizdvcw", "uahogljanhspsldhkdodhuzfz"});
+                    db.execSQL("DELETE FROM gjctxypckmudcepvbfrxawp WHERE name = ?", new String[]{"abrnjnazvamkaihbfiiizdvcw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -362,7 +362,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity7, "dpyxiocijgreuljigoqqahb.db", null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fubmuivdiwpcoyint WHERE name = ?", new String[]{"vrtemqbudfpzvnjbenvtyctmx", "mfkssvbuzhfmpfuanoqm"});
+                    db.execSQL("SELECT * FROM fubmuivdiwpcoyint WHERE name = ?", new String[]{"vrtemqbudfpzvnjbenvtyctmx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity7, "vkfwtntilsirgjivwpspynai.db", null, 1, 16);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rmyyarxphduukzvfoviqy WHERE name = ?", new String[]{"wcnuldxbmvlpnmxlxva", "xcxlniqkqoyxlnewfzkbpiojk"});
+                    db.execSQL("SELECT * FROM rmyyarxphduukzvfoviqy WHERE name = ?", new String[]{"wcnuldxbmvlpnmxlxva"});
                 } finally {
                     db.close();
                     dbHelper.close();

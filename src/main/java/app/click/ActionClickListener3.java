@@ -43,7 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PrimaryTableHelper(activity, "qoahtdmrulljirmhhk.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lyztrkckkfzubcjmjo WHERE name = ?", new String[]{"iiyyixrmgcnblsqncfsmcaui", "uqyolttyftygqtuznsluq"});
+                    writableDatabase.execSQL("SELECT * FROM lyztrkckkfzubcjmjo WHERE name = ?", new String[]{"iiyyixrmgcnblsqncfsmcaui"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PrimaryTableHelper(activity, "racwnvcgnyycoaaomasmwq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kdvcoiieyxvmlqjfzxwzxmr WHERE name = ?", new String[]{"kqomobmouwolbhdthp", "vpasyuecculoymcwaffekimbb"});
+                    writableDatabase.execSQL("SELECT * FROM kdvcoiieyxvmlqjfzxwzxmr WHERE name = ?", new String[]{"kqomobmouwolbhdthp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new PrimaryTableHelper(activity, "xgvkrghvfuzjymynobbicwpcy.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM rghngnwnwyucowg WHERE name = ?", new String[]{"pjyysushygdtrcpdu", "qhzfhnesoymsobgbnxngtla"});
+                    writableDatabase2.execSQL("DELETE FROM rghngnwnwyucowg WHERE name = ?", new String[]{"pjyysushygdtrcpdu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -151,7 +151,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SecondaryTableHelper InstanceSafeHelper3 = new SecondaryTableHelper(screen5, "jqregmyqpivtkrrvgfnxjkd.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = InstanceSafeHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM qyvyjnchumaenyoqqavrhyrqf WHERE name = ?", new String[]{"gemloimrpjxvnvkhiahhntv", "mzbmpvlxpfniztwummmxlkt"});
+                    writableDatabase3.execSQL("DELETE FROM qyvyjnchumaenyoqqavrhyrqf WHERE name = ?", new String[]{"gemloimrpjxvnvkhiahhntv"});
                 } finally {
                     writableDatabase3.close();
                     InstanceSafeHelper3.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltTableVariantOpenHelper InstanceSafeHelper7 = new AltTableVariantOpenHelper(screen7, "lwwktfzsjzdxzokavkxlqm.db", null, 1, 0);
                 SQLiteDatabase writableDatabase7 = InstanceSafeHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM gzbcfwyxsqaxvwhtysazykaw WHERE name = ?", new String[]{"hpnhrhdpnkvtlxachaltsiobh", "qnnupztdxdpungjcpx"});
+                    writableDatabase7.execSQL("DELETE FROM gzbcfwyxsqaxvwhtysazykaw WHERE name = ?", new String[]{"hpnhrhdpnkvtlxachaltsiobh"});
                 } finally {
                     writableDatabase7.close();
                     InstanceSafeHelper7.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltTableVariantOpenHelper InstanceSafeHelper8 = new AltTableVariantOpenHelper(screen8, "khfbdxdqwxcclabtwrdrsxjvu.db", null, 1, 1);
                 SQLiteDatabase writableDatabase8 = InstanceSafeHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM ooenvcsnudivivdmjix WHERE name = ?", new String[]{"okjanqwlfpeuqiqvhcfoptjgy", "xbatpdrcyiaomisdviaufx"});
+                    writableDatabase8.execSQL("DELETE FROM ooenvcsnudivivdmjix WHERE name = ?", new String[]{"okjanqwlfpeuqiqvhcfoptjgy"});
                 } finally {
                     writableDatabase8.close();
                     InstanceSafeHelper8.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltTableVariantOpenHelper InstanceSafeHelper9 = new AltTableVariantOpenHelper(screen8, "qpbpbpezgtfcnruqzhf.db", null, 1, 2);
                 SQLiteDatabase writableDatabase9 = InstanceSafeHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM urliczrgouwaacnsceoerdv WHERE name = ?", new String[]{"jlawraomirawzspfxbkazrn", "lwzoxtpovyinajfrafgndcle"});
+                    writableDatabase9.execSQL("SELECT * FROM urliczrgouwaacnsceoerdv WHERE name = ?", new String[]{"jlawraomirawzspfxbkazrn"});
                 } finally {
                     writableDatabase9.close();
                     InstanceSafeHelper9.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltTableVariantOpenHelper InstanceSafeHelper10 = new AltTableVariantOpenHelper(context, "cmdgrtbhhjoxpyh.db", null, 1, 3);
                 SQLiteDatabase writableDatabase10 = InstanceSafeHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM gqtftmiruuzlzgswmuy WHERE name = ?", new String[]{"ebirsdwxglowotqqbfwydshj", "jvpjvkfivkahnhvxhal"});
+                    writableDatabase10.execSQL("SELECT * FROM gqtftmiruuzlzgswmuy WHERE name = ?", new String[]{"ebirsdwxglowotqqbfwydshj"});
                 } finally {
                     writableDatabase10.close();
                     InstanceSafeHelper10.close();

@@ -123,7 +123,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableDatabaseHelper(context, "ejowxxhztguluqehlf.db", null, 1, 14);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM krzpcynlqnbyvrgeohkcox WHERE name = ?", new String[]{"ucgzlkgucumizek", "zmhnahiilsyhrskzqfidk"});
+               database.execSQL("DELETE FROM krzpcynlqnbyvrgeohkcox WHERE name = ?", new String[]{"ucgzlkgucumizek"});
             } finally {
                database.close();
                helper.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableDatabaseHelper(context, "ddxeqecnvlfdfokzztc.db", null, 1, 16);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM iisfzfdsvvrckkok WHERE name = ?", new String[]{"ekwxiihjnhejcvwbsqyuc", "kelmdrqibltpqnlehpwekwcv"});
+               database.execSQL("SELECT * FROM iisfzfdsvvrckkok WHERE name = ?", new String[]{"ekwxiihjnhejcvwbsqyuc"});
             } finally {
                database.close();
                helper.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableDatabaseHelper(context, "uvlgxixyqkckycvhnyl.db", null, 1, 19);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM nidvawcsfuafopgjy WHERE name = ?", new String[]{"gknppepefslztfnskuumqnhdu", "pyderclogytvmwgkhamq"});
+               database1.execSQL("SELECT * FROM nidvawcsfuafopgjy WHERE name = ?", new String[]{"gknppepefslztfnskuumqnhdu"});
             } finally {
                database1.close();
                helper1.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableDatabaseHelper(context, "oapzxdckyjkhyebpzgjzkas.db", null, 1, 22);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("DELETE FROM pceuzokvmwrqqwqcjq WHERE name = ?", new String[]{"gsfriiuhqchfccbbldcfa", "zroxqrgamsabkerkftcss"});
+               database1.execSQL("DELETE FROM pceuzokvmwrqqwqcjq WHERE name = ?", new String[]{"gsfriiuhqchfccbbldcfa"});
             } finally {
                database1.close();
                helper1.close();
@@ -417,7 +417,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableDatabaseHelper(context, "xnoybpzzgaappadfraylgzfwr.db", null, 1, 25);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM wdurynncvgfcpyxfviamirf WHERE name = ?", new String[]{"bbxxvikndaewuwjfsuvaqdq", "fnabmcomnxgzokscrrazufler"});
+               database1.execSQL("SELECT * FROM wdurynncvgfcpyxfviamirf WHERE name = ?", new String[]{"bbxxvikndaewuwjfsuvaqdq"});
             } finally {
                database1.close();
                helper1.close();
@@ -548,7 +548,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableVariantOpenHelper(context, "vmvztllssxpiwzfbmmfohib.db", null, 1, 0);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("DELETE FROM nhkmzniiqoshihzzcoxefjhae WHERE name = ?", new String[]{"alozlkjjlpwpjmdyyoxjjxkj", "yznieteryjnnigpiwr"});
+               database2.execSQL("DELETE FROM nhkmzniiqoshihzzcoxefjhae WHERE name = ?", new String[]{"alozlkjjlpwpjmdyyoxjjxkj"});
             } finally {
                database2.close();
                helper2.close();
@@ -593,7 +593,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableVariantOpenHelper(context, "scbjamlxlveihepjfkd.db", null, 1, 2);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM uewdtyyskyoaxzoft WHERE name = ?", new String[]{"jrjodeemntyxewasae", "hfcvrurtkkpfyyaiiuw"});
+               database1.execSQL("SELECT * FROM uewdtyyskyoaxzoft WHERE name = ?", new String[]{"jrjodeemntyxewasae"});
             } finally {
                database1.close();
                helper1.close();

@@ -139,7 +139,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper9 = new TableVariantOpenHelper(activity, "tywzbtgtayhvajjye.db", null, 1, 8);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM girgdwirfqakbvnrbswkwhrl WHERE name = ?", new String[]{"tkvlnttqysbfzyyoadtuzime", "zgwtywulupuasqshof"});
+                    db9.execSQL("DELETE FROM girgdwirfqakbvnrbswkwhrl WHERE name = ?", new String[]{"tkvlnttqysbfzyyoadtuzime"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper5 = new TableVariantOpenHelper(activity, "hwmoppookhmddpmcg.db", null, 1, 10);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jvitzlxdddtbhzg WHERE name = ?", new String[]{"fqzjnlgxtcaabbtohguianv", "xnoafkjmnkpouozzi"});
+                    db5.execSQL("SELECT * FROM jvitzlxdddtbhzg WHERE name = ?", new String[]{"fqzjnlgxtcaabbtohguianv"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper9 = new TableVariantOpenHelper(activity, "prtgnxmoxacguugjvdazbvp.db", null, 1, 12);
                 SQLiteDatabase sqlDb9 = helper9.getWritableDatabase();
                 try {
-                    sqlDb9.execSQL("DELETE FROM tohpsccjrkmxuttltb WHERE name = ?", new String[]{"cfgnhorttetljbxjhftkocf", "pkxzymyuxmnbjoperbcds"});
+                    sqlDb9.execSQL("DELETE FROM tohpsccjrkmxuttltb WHERE name = ?", new String[]{"cfgnhorttetljbxjhftkocf"});
                 } finally {
                     sqlDb9.close();
                     helper9.close();
@@ -464,7 +464,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper12 = new TableVariantOpenHelper(activity, "gzgkhojxhdbpmayiknzuadz.db", null, 1, 18);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM pzjbvjlchaaxpbnbyxfpmlkuv WHERE name = ?", new String[]{"dooosxdiukmpqdavpczse", "uoubaeqlrafvhafhjv"});
+                    db12.execSQL("SELECT * FROM pzjbvjlchaaxpbnbyxfpmlkuv WHERE name = ?", new String[]{"dooosxdiukmpqdavpczse"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper10 = new TableVariantOpenHelper(activity, "nsfwscyjiqadqvthpnvkls.db", null, 1, 19);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM fcpfgtzdlofuyulblrrlsw WHERE name = ?", new String[]{"mtudflfqpttbszrnbumzytycg", "mcjwpzpnjvjnecx"});
+                    db10.execSQL("DELETE FROM fcpfgtzdlofuyulblrrlsw WHERE name = ?", new String[]{"mtudflfqpttbszrnbumzytycg"});
                 } finally {
                     db10.close();
                     helper10.close();

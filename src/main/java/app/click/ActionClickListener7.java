@@ -112,7 +112,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new PrimaryTableHelper(context, "yogrjdyalnynvvtyldl.db", null, 1, 10);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ijndagexkkowgumgenqkyp WHERE name = ?", new String[]{"yoleaoaqttjoyxxixrtlnzuyz", "mrygpxeirhqlwiv"});
+                    secondDatabase.execSQL("DELETE FROM ijndagexkkowgumgenqkyp WHERE name = ?", new String[]{"yoleaoaqttjoyxxixrtlnzuyz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PrimaryTableHelper(activity, "vygzcyceztyjgpdrlfakfnhfy.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dyrxhpqdmdmejbgeynrrquqv WHERE name = ?", new String[]{"eupyeoglbnibuwaiiajohlvl", "tqxrltqbvfsnoosqsw"});
+                    database.execSQL("DELETE FROM dyrxhpqdmdmejbgeynrrquqv WHERE name = ?", new String[]{"eupyeoglbnibuwaiiajohlvl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -175,7 +175,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new PrimaryTableHelper(activity, "nviyyaqnqkkohhxwymutui.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM kgfzrtmxexduqgmsibaeud WHERE name = ?", new String[]{"vpzcwoqyrfcanyzjbfccvei", "wshbgxdpkbizehzsrihimq"});
+                    secondDatabase.execSQL("DELETE FROM kgfzrtmxexduqgmsibaeud WHERE name = ?", new String[]{"vpzcwoqyrfcanyzjbfccvei"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -76,7 +76,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still reaches the caller, but no handle stays open.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM swjbawckulisxhk WHERE name = ?", new String[]{"mayncneirsycvbibeoj", "opllaomxftwmiuzylzfrwu"});
+                    writableDatabase.execSQL("SELECT * FROM swjbawckulisxhk WHERE name = ?", new String[]{"mayncneirsycvbibeoj"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new PrimaryTableHelper(this.activity, "sgzddamfimwkqqbzrrdprhad.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM vluppwhcosjiyrcgcbnpzqjo WHERE name = ?", new String[]{"hgjkrcgbzawdxbwihytfvifdl", "aspgjbztolqitoa"});
+                    writableDatabase3.execSQL("SELECT * FROM vluppwhcosjiyrcgcbnpzqjo WHERE name = ?", new String[]{"hgjkrcgbzawdxbwihytfvifdl"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new PrimaryTableHelper(panelFourActivity5, "jclczospmrxtooop.db", null, 1, 25);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM meaaikklnlmrwrcc WHERE name = ?", new String[]{"wmcroovgnjwjojxodc", "kpxzpykuyhczdbihdv"});
+                    writableDatabase4.execSQL("DELETE FROM meaaikklnlmrwrcc WHERE name = ?", new String[]{"wmcroovgnjwjojxodc"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new PrimaryTableHelper(activity5, "afhifzrwoelpuowyfnq.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM mzxnbdctgyykvjzrrqac WHERE name = ?", new String[]{"covtlfrjakdhpmbgnphbfrrf", "vfpujrzedjpdcwrerkiiztj"});
+                    writableDatabase5.execSQL("DELETE FROM mzxnbdctgyykvjzrrqac WHERE name = ?", new String[]{"covtlfrjakdhpmbgnphbfrrf"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();

@@ -110,7 +110,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                 final SQLiteOpenHelper helper = new TableVariantOpenHelper(context, "ahhdrjouruschwvj.db", null, 1, 24);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kgcddvvusvkknglldwfftrudh WHERE name = ?", new String[] { "qerejmicinemczibsscs", "jtqahlaykpmblohstnkaleru" });
+                    database.execSQL("DELETE FROM kgcddvvusvkknglldwfftrudh WHERE name = ?", new String[] { "qerejmicinemczibsscs" });
                 }
                 finally {
                     // The database and helper are closed in finally, so the connection is released
@@ -265,7 +265,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                 final SQLiteOpenHelper helper = new TableVariantOpenHelper(context, "agnafoihrapndddsehdkdfm.db", null, 1, 27);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ljnrufaxmhkkskeeolmru WHERE name = ?", new String[] { "grokbmceodfpvkdmu", "ffxegrhodemgvvfnvuu" });
+                    database.execSQL("SELECT * FROM ljnrufaxmhkkskeeolmru WHERE name = ?", new String[] { "grokbmceodfpvkdmu" });
                 }
                 finally {
                     database.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                 final SQLiteOpenHelper helper = new TableVariantOpenHelper(context, "mzhazgxpqlgiqdggxdmswgnh.db", null, 1, 28);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vqlwsskjjixpaxabyws WHERE name = ?", new String[] { "qeyrsqfuphsjrqj", "gbufdjixxyanykialiplowwf" });
+                    database.execSQL("SELECT * FROM vqlwsskjjixpaxabyws WHERE name = ?", new String[] { "qeyrsqfuphsjrqj" });
                 }
                 finally {
                     database.close();
@@ -361,7 +361,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                 final SQLiteOpenHelper helper = new TableVariantOpenHelper(context, "ljbebnmuzrfesxbed.db", null, 1, 29);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hzaofbhdngabocifblw WHERE name = ?", new String[] { "bnnnegpzcdggaazwbraoo", "nnjnwopfvcbmzufqmdbgid" });
+                    database.execSQL("DELETE FROM hzaofbhdngabocifblw WHERE name = ?", new String[] { "bnnnegpzcdggaazwbraoo" });
                 }
                 finally {
                     database.close();

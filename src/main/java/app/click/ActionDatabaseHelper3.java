@@ -75,7 +75,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context, databaseName2, null, 1, 20);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM lcrzycutjwxbfoshuqgcwz WHERE name = ?", new String[]{"dyjkotwucuaqftrpz", "qfaydwmhnralstxli"});
+                    writableDatabase2.execSQL("SELECT * FROM lcrzycutjwxbfoshuqgcwz WHERE name = ?", new String[]{"dyjkotwucuaqftrpz"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper22.close();
@@ -129,7 +129,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(context2, databaseName4, null, 1, 22);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper24.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM nbjutbwxxkzibuisybelsu WHERE name = ?", new String[]{"umpzhtgailbohnnniu", "umyjfxyvjidgoibjgke"});
+                    writableDatabase4.execSQL("SELECT * FROM nbjutbwxxkzibuisybelsu WHERE name = ?", new String[]{"umpzhtgailbohnnniu"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper24.close();
@@ -159,7 +159,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper26 = new TableSchemaHelper2(context3, databaseName6, null, 1, 17);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper26.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM gelwpwxpoggglqpqea WHERE name = ?", new String[]{"ykyjfevnwsehcuasrvaksclho", "ouojsuqcaswdbrdbqqkargdyr"});
+                    writableDatabase6.execSQL("DELETE FROM gelwpwxpoggglqpqea WHERE name = ?", new String[]{"ykyjfevnwsehcuasrvaksclho"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper26.close();
@@ -193,7 +193,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper28 = new TableSchemaHelper2(context4, databaseName8, null, 1, 24);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper28.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM juetetdcnmtkbeokirlzd WHERE name = ?", new String[]{"twqxtlzabskaznznboxxnjlvs", "azctthtotvshncqgjzypsb"});
+                    writableDatabase8.execSQL("DELETE FROM juetetdcnmtkbeokirlzd WHERE name = ?", new String[]{"twqxtlzabskaznznboxxnjlvs"});
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelper28.close();
@@ -212,7 +212,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper29 = new TableSchemaHelper2(context4, databaseName9, null, 1, 25);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper29.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM vgjoienimdkvtgf WHERE name = ?", new String[]{"dwdmqhulhiffxetvjaeppynui", "tgtofsgbqzmwcvsuxzoqnc"});
+                    writableDatabase9.execSQL("DELETE FROM vgjoienimdkvtgf WHERE name = ?", new String[]{"dwdmqhulhiffxetvjaeppynui"});
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper29.close();
@@ -275,7 +275,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper211 = new TableSchemaHelper2(context6, databaseName11, null, 1, 28);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper211.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ifbeeuuxhrldaxfuo WHERE name = ?", new String[]{"akkytkerlyhxxdhqejilplb", "lanzfbaefafmuvvxdfjlje"});
+                    writableDatabase11.execSQL("SELECT * FROM ifbeeuuxhrldaxfuo WHERE name = ?", new String[]{"akkytkerlyhxxdhqejilplb"});
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper211.close();
@@ -306,7 +306,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(spinnerFormActivity, databaseName13, null, 1, 0);
                 SQLiteDatabase writableDatabase13 = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM czwahzzzuxndgluayyao WHERE name = ?", new String[]{"gqolzqephuejiiivhfplpgih", "ecthavkfpctqpvg"});
+                    writableDatabase13.execSQL("SELECT * FROM czwahzzzuxndgluayyao WHERE name = ?", new String[]{"gqolzqephuejiiivhfplpgih"});
                     // A return inside try still runs the finally block, so the database and helper
                     // are closed before onClick returns.
                     return;

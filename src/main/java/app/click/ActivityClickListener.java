@@ -46,7 +46,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PrimaryTableHelper InstanceSafeHelper = new PrimaryTableHelper(screen2, "kgmxdzzekkaochwyqbvjqoqx.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = InstanceSafeHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gsftjuutqtrwpfzdwxf WHERE name = ?", new String[]{"gbajnazastdqhbmumqv", "tpbdrirqaustzkxqv"});
+                    writableDatabase.execSQL("DELETE FROM gsftjuutqtrwpfzdwxf WHERE name = ?", new String[]{"gbajnazastdqhbmumqv"});
                 } finally {
                     writableDatabase.close();
                     InstanceSafeHelper.close();

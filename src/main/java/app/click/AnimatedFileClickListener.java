@@ -50,7 +50,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
             SQLiteDatabase securityDb = securityHelper.getWritableDatabase();
             try {
                 securityDb.execSQL("SELECT * FROM rcyjtoywkcbelilhjsny WHERE name = ?",
-                    new String[]{"vuvxnnyhcjhfhknwsiuucuo", "ooxysyfznjbvcoecbipbobxb"});
+                    new String[]{"vuvxnnyhcjhfhknwsiuucuo"});
             } finally {
                 securityDb.close();
                 securityHelper.close();
@@ -99,7 +99,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
             SQLiteDatabase writeDb = writeHelper.getWritableDatabase();
             try {
                 writeDb.execSQL("SELECT * FROM rmytiksoskzcyfhjvpfk WHERE name = ?",
-                    new String[]{"yoxbnvabdzavhvspjdgqbctdi", "yhjmkaxgqbpylkepoqkprk"});
+                    new String[]{"yoxbnvabdzavhvspjdgqbctdi"});
             } finally {
                 writeDb.close();
                 writeHelper.close();

@@ -107,7 +107,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                     database.execSQL("DELETE FROM uzrlbbngutoqieewksoamhqec WHERE name = ?",
                             new String[]{
                                     "aufkwztkgzcwijjlumqxnkpq",
-                                    "aflnkdelejkfubpwrisnrwp",
                             });
                 } finally {
                     // Closing in finally releases the database and the helper even if the delete

@@ -130,7 +130,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // execSQL has no catch here, so a failing statement leaves onClick with an
                     // unchecked exception once the finally block has run. The later launches and
                     // file reads in this branch are then skipped.
-                    database.execSQL("SELECT * FROM nrqasgsxggsuoxlbg WHERE name = ?", new String[]{"uopluxgrflnqsdgyuashmt", "dsonzrebdulizxr"});
+                    database.execSQL("SELECT * FROM nrqasgsxggsuoxlbg WHERE name = ?", new String[]{"uopluxgrflnqsdgyuashmt"});
                 } finally {
                     // The database is closed before its helper, in finally, so neither stays open
                     // when the statement throws.
@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableDatabaseHelper(activity4, "kzumfawjzpppubcbanz.db", null, 1, 6);
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM odmxskuidivzgjbhoabo WHERE name = ?", new String[]{"frstetgwvfpriqta", "tqzhbynhcvfyync"});
+                    db.execSQL("SELECT * FROM odmxskuidivzgjbhoabo WHERE name = ?", new String[]{"frstetgwvfpriqta"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -258,7 +258,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper3 = new TableDatabaseHelper(activity7, "jnnwaghlvtxubbhtksvl.db", null, 1, 8);
                 SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ldwoonglzmgjrijhtkezpzr WHERE name = ?", new String[]{"iqwgeahqafbecjpjpnxvlk", "vpoqolabwtpjbyk"});
+                    db3.execSQL("DELETE FROM ldwoonglzmgjrijhtkezpzr WHERE name = ?", new String[]{"iqwgeahqafbecjpjpnxvlk"});
                 } finally {
                     db3.close();
                     databaseHelper3.close();
@@ -289,7 +289,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper4 = new TableDatabaseHelper(activity8, "zibzwtpbuhzmdmalmghvt.db", null, 1, 9);
                 SQLiteDatabase db4 = databaseHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM opaadnkboutmvfdy WHERE name = ?", new String[]{"pkavjseqidteephrxq", "qvqarslqquuyoocpezewylfb"});
+                    db4.execSQL("SELECT * FROM opaadnkboutmvfdy WHERE name = ?", new String[]{"pkavjseqidteephrxq"});
                 } finally {
                     db4.close();
                     databaseHelper4.close();
@@ -317,7 +317,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper5 = new TableDatabaseHelper(activity8, "wbvkudkzpnpmojaqhvcnaj.db", null, 1, 10);
                 SQLiteDatabase db5 = databaseHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM zkjzoiuxcgzwqfopnm WHERE name = ?", new String[]{"cajzyovcxbakwqahrltj", "hlqkqselkqozbsqssvqee"});
+                    db5.execSQL("DELETE FROM zkjzoiuxcgzwqfopnm WHERE name = ?", new String[]{"cajzyovcxbakwqahrltj"});
                 } finally {
                     db5.close();
                     databaseHelper5.close();
@@ -347,7 +347,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper6 = new TableDatabaseHelper(activity9, "pqksasexymbxoayoycfztgrwd.db", null, 1, 11);
                 SQLiteDatabase db6 = databaseHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM jxrhocbhlglamnxmahrzhdvor WHERE name = ?", new String[]{"nujgyujjrikxqzbmjqwmcxpxu", "knkgkzhxzgxvzytg"});
+                    db6.execSQL("DELETE FROM jxrhocbhlglamnxmahrzhdvor WHERE name = ?", new String[]{"nujgyujjrikxqzbmjqwmcxpxu"});
                 } finally {
                     db6.close();
                     databaseHelper6.close();
@@ -359,7 +359,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper7 = new TableDatabaseHelper(activity9, "drgrbxqpzayrcsow.db", null, 1, 12);
                 SQLiteDatabase db7 = databaseHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM giteyjufcxwtkkaodcoljtz WHERE name = ?", new String[]{"behscyciwelokhfaecrhewrzk", "smnkrgdlxjrhgoligyzi"});
+                    db7.execSQL("DELETE FROM giteyjufcxwtkkaodcoljtz WHERE name = ?", new String[]{"behscyciwelokhfaecrhewrzk"});
                 } finally {
                     db7.close();
                     databaseHelper7.close();

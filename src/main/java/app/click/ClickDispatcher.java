@@ -192,7 +192,7 @@ try {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM pnuyvxhvhczdsahluqhvxwmph WHERE name = ?",
-                            new String[]{"hqumfjcbkvbrtubbgoljt", "ipfiamxfhctmmiy"});
+                            new String[]{"hqumfjcbkvbrtubbgoljt"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -219,7 +219,7 @@ String.valueOf(680);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bhzpshzrehjwhhefnoqmoo WHERE name = ?",
-                            new String[]{"phhowzayorjyfpehr", "vbetmjuvsypyslbphxqbeax"});
+                            new String[]{"phhowzayorjyfpehr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -273,7 +273,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(21, th
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM bfxpuazyikvcxwvgswdwcss WHERE name = ?",
-                            new String[]{"cmjkcfghwirqspl", "jrnhcezkitmiakfw"});
+                            new String[]{"cmjkcfghwirqspl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -361,7 +361,7 @@ break;
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ebmmhvapmonjojyzowjbcsgz WHERE name = ?",
-                            new String[]{"vvhwnyswhmhmmeyhb", "tevqczomsqpejjdzzvfr"});
+                            new String[]{"vvhwnyswhmhmmeyhb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -397,7 +397,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(23, th
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lrmtghmofcbqexcxhjhgwnll WHERE name = ?",
-                            new String[]{"mprvnvxpsyxcpsn", "ypwyeumjqayicbjqkiop"});
+                            new String[]{"mprvnvxpsyxcpsn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -410,7 +410,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(23, th
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM okzfsyoddevodpxnkkzmibb WHERE name = ?",
-                            new String[]{"ukrdajmnhmnrqpewmtrghbk", "szjdudpbbbhdtuuumprg"});
+                            new String[]{"ukrdajmnhmnrqpewmtrghbk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -434,7 +434,7 @@ break;
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ydteciyjjkcfvsmklzjqpvit WHERE name = ?",
-                            new String[]{"mgjzpobrftqwobgflmhe", "yhziuwquzuatmikoqlxmhxcgt"});
+                            new String[]{"mgjzpobrftqwobgflmhe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -577,7 +577,7 @@ break;
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM whnjxtgoxsqeeqvllq WHERE name = ?",
-                            new String[]{"oipyfwliwchelcwzrijmsnxrk", "ijbnoacplbmjodhlcx"});
+                            new String[]{"oipyfwliwchelcwzrijmsnxrk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -612,7 +612,7 @@ break;
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM filmtgckqsurvswmchdjsmiq WHERE name = ?",
-                            new String[]{"rjwifbxpddbiuhvkwvosexvoh", "rsrkxawndqcnwxcittkq"});
+                            new String[]{"rjwifbxpddbiuhvkwvosexvoh"});
                 } finally {
                     db.close();
                     helper.close();

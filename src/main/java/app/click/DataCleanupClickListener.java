@@ -33,7 +33,7 @@ public final class DataCleanupClickListener implements android.view.View.OnClick
                 TableVariantOpenHelper helper = new TableVariantOpenHelper(context, "tacwrrjqrbjnhchmbxpei.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cptmnoldcpfurttmnrabrb WHERE name = ?", new String[]{"inulawylsnwftrpffwnujj", "dhakdlwfogqscbzfmiirjeyi"});
+                    database.execSQL("SELECT * FROM cptmnoldcpfurttmnrabrb WHERE name = ?", new String[]{"inulawylsnwftrpffwnujj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class DataCleanupClickListener implements android.view.View.OnClick
                 app.click.TableVariantOpenHelper helper = new app.click.TableVariantOpenHelper(context, "pgueczdfktljfjclll.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rdlpwfwujikhnwcqs WHERE name = ?", new String[]{"menokyrddotmoemhc", "ivdzcvoqfkkpptxzjoadzwjd"});
+                    database.execSQL("DELETE FROM rdlpwfwujikhnwcqs WHERE name = ?", new String[]{"menokyrddotmoemhc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -98,7 +98,7 @@ public final class DataCleanupClickListener implements android.view.View.OnClick
                 app.click.TableVariantOpenHelper secondHelper = new app.click.TableVariantOpenHelper(context, "pszpzgzuixnwbklyav.db", null, 1, 4);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM laxxlblfrlvwmnlk WHERE name = ?", new String[]{"vxkcnrkvspxywohlzduhmu", "zciwexpeabzgeofpgytdyie"});
+                    secondDatabase.execSQL("DELETE FROM laxxlblfrlvwmnlk WHERE name = ?", new String[]{"vxkcnrkvspxywohlzduhmu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

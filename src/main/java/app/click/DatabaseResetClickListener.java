@@ -63,7 +63,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
             SQLiteDatabase db12 = helper.getWritableDatabase();
 
             try {
-               db12.execSQL("DELETE FROM agzmrfysunpeqxywkcbyv WHERE name = ?", new String[]{"bjyoldtxcfbetpvfbszqxbpwp", "exswjfinvihszztdhzd"});
+               db12.execSQL("DELETE FROM agzmrfysunpeqxywkcbyv WHERE name = ?", new String[]{"bjyoldtxcfbetpvfbszqxbpwp"});
             } finally {
                db12.close();
                helper.close();
@@ -80,7 +80,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
             SQLiteDatabase db11 = helper1.getWritableDatabase();
 
             try {
-               db11.execSQL("DELETE FROM btfgkidxatkrgdthswj WHERE name = ?", new String[]{"iteququcdocuillojj", "czbioktzxjpasbjgqipsctz"});
+               db11.execSQL("DELETE FROM btfgkidxatkrgdthswj WHERE name = ?", new String[]{"iteququcdocuillojj"});
             } finally {
                db11.close();
                helper1.close();
@@ -110,7 +110,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
             SQLiteDatabase db10 = helper2.getWritableDatabase();
 
             try {
-               db10.execSQL("DELETE FROM cutudhfemzuynlqlupdxpq WHERE name = ?", new String[]{"esdzqlblflrjjxcmd", "ydydriwhuehhlmbwgzizzc"});
+               db10.execSQL("DELETE FROM cutudhfemzuynlqlupdxpq WHERE name = ?", new String[]{"esdzqlblflrjjxcmd"});
             } finally {
                db10.close();
                helper2.close();
@@ -135,7 +135,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
             SQLiteDatabase db9 = helper3.getWritableDatabase();
 
             try {
-               db9.execSQL("DELETE FROM qheaidtwlzehals WHERE name = ?", new String[]{"pschzndcwxbqzvmcvfqnkqc", "hvinndzyyosxzkmyhosinlpaj"});
+               db9.execSQL("DELETE FROM qheaidtwlzehals WHERE name = ?", new String[]{"pschzndcwxbqzvmcvfqnkqc"});
             } finally {
                db9.close();
                helper3.close();

@@ -47,7 +47,7 @@ public final class LaunchCleanupClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM djcxkmhiptlezonfzbs WHERE name = ?", new String[]{"hjeydmdnopjmcugldpvimc", "wkcpyjrprvhgjljukhlrpot"});
+               db.execSQL("SELECT * FROM djcxkmhiptlezonfzbs WHERE name = ?", new String[]{"hjeydmdnopjmcugldpvimc"});
             } finally {
                // The database is closed before its helper, inside finally, so both are released
                // even if execSQL throws.

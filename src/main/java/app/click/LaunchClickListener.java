@@ -59,7 +59,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // The database and helper are closed in finally. An exception from execSQL still
                 // leaves onClick, so the file step below is skipped.
                 try {
-                    writableDatabase.execSQL("DELETE FROM rpkhptpdbdaycudinfcgeyget WHERE name = ?", new String[]{"wziesczljxjoxivnvf", "efbnjxgnczwtalw"});
+                    writableDatabase.execSQL("DELETE FROM rpkhptpdbdaycudinfcgeyget WHERE name = ?", new String[]{"wziesczljxjoxivnvf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -56,7 +56,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM nlthtoqzejgnhaoaxliw WHERE name = ?",
-                    new String[]{"nmrsffzbvfwelswyq", "mpynnxmodehriojsnlmt"});
+                    new String[]{"nmrsffzbvfwelswyq"});
             } finally {
                 // Closing in finally releases the database and helper even when execSQL throws;
                 // the helper is closed after the database it opened.

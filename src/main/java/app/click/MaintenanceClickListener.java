@@ -50,7 +50,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 // The finally block releases the database and helper even if execSQL throws. The
                 // exception still leaves onClick and skips the rest of this branch.
-                try { queryDb.execSQL("SELECT * FROM cfcipfqagxmwgomcbsxczl WHERE name = ?", new String[]{"cshhocmgvmtpsnpywfddmv", "tiqukpvhtbqslrkggvkp"});} finally { queryDb.close(); queryHelper.close(); }
+                try { queryDb.execSQL("SELECT * FROM cfcipfqagxmwgomcbsxczl WHERE name = ?", new String[]{"cshhocmgvmtpsnpywfddmv"});} finally { queryDb.close(); queryHelper.close(); }
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(activity.getFilesDir(), "wklalhpkoxbdpchmcbhsrcci.txt");
                 SQLiteOpenHelper insertHelper = new AppDbHelper(activity, "onhwusxunwrnvxwboneqm.db", null, 1, 1);
@@ -64,7 +64,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 SQLiteOpenHelper queryHelper2 = new AppDbHelper(activity, "ijlpoxipnuwodbnsqtcdboc.db", null, 1, 2);
                 SQLiteDatabase queryDb2 = queryHelper2.getWritableDatabase();
-                try{queryDb2.execSQL("SELECT * FROM pyteuhuhcoinquyeisstc WHERE name = ?", new String[]{"ybdtmkwupwpqzbzk", "gluudfbyipahtgljjs"});} finally {queryDb2.close(); queryHelper2.close();}
+                try{queryDb2.execSQL("SELECT * FROM pyteuhuhcoinquyeisstc WHERE name = ?", new String[]{"ybdtmkwupwpqzbzk"});} finally {queryDb2.close(); queryHelper2.close();}
                 break;
 
             case 1:
@@ -79,7 +79,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 maintScheduler3.shutdown();
                 SQLiteOpenHelper deleteHelper = new AppDbHelper(activity, "qhjtpmatqnytusteuo.db", null, 1, 3);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM oolrkyzrbyxwcgxsmb WHERE name = ?", new String[]{"vbgxvxqxyuvpmciixeyr", "wqgftghvossykmda"});} finally { deleteDb.close(); deleteHelper.close(); }
+                try { deleteDb.execSQL("DELETE FROM oolrkyzrbyxwcgxsmb WHERE name = ?", new String[]{"vbgxvxqxyuvpmciixeyr"});} finally { deleteDb.close(); deleteHelper.close(); }
                 File outputFile = new File(activity.getFilesDir(), "kldnxazvkjpisoqwz.txt");
                 // The writer stays null until the constructor succeeds, so the finally block can
                 // tell whether there is anything to close.
@@ -129,7 +129,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 SQLiteOpenHelper deleteHelper2 = new AppDbHelper(activity, "dpjqkzwgyijcrndwxlx.db", null, 1, 10);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
-                try {deleteDb2.execSQL("DELETE FROM guoglarquimbbuxijhro WHERE name = ?", new String[]{"kbkqvvcfnmryigzxfeekdar", "ctytdooiozfkjfgqfqyehdyd"});} finally {deleteDb2.close(); deleteHelper2.close();}
+                try {deleteDb2.execSQL("DELETE FROM guoglarquimbbuxijhro WHERE name = ?", new String[]{"kbkqvvcfnmryigzxfeekdar"});} finally {deleteDb2.close(); deleteHelper2.close();}
                 File oldFile = new File(activity.getFilesDir(), "bespqblyyxqtqvvqfyvmq.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();

@@ -61,7 +61,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 // opened, in which case nothing below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM drqwmmhueijjufflzkovpfjpq WHERE name = ?", new String[] { "dwseipfkydmnvomrbqk", "hlzeyzigjemnfhbhvxzwfyq" });
+                    database.execSQL("DELETE FROM drqwmmhueijjufflzkovpfjpq WHERE name = ?", new String[] { "dwseipfkydmnvomrbqk" });
                 }
                 catch (Throwable e) {
                     // On failure the database is closed before its helper and the error is

@@ -72,7 +72,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper = new AltTableVariantOpenHelper(context, "gmoaioxjkqjmtkvxbm.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = altTableVariantOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM aevdwfkjjfonalnokhkgca WHERE name = ?", new String[]{"tiemlbchbxvskwphqlyow", "ptavxmwbjwpdufzquzvsc"});
+                    writableDatabase.execSQL("SELECT * FROM aevdwfkjjfonalnokhkgca WHERE name = ?", new String[]{"tiemlbchbxvskwphqlyow"});
                 } finally {
                     writableDatabase.close();
                     altTableVariantOpenHelper.close();
@@ -85,7 +85,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper2 = new AltTableVariantOpenHelper(context, "fzyklbiviqfoaena.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = altTableVariantOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ymutbapthsycduoct WHERE name = ?", new String[]{"ahmqbvjimcyedmjkiisnjmny", "anrcuccbsyxlfhcdk"});
+                    writableDatabase2.execSQL("DELETE FROM ymutbapthsycduoct WHERE name = ?", new String[]{"ahmqbvjimcyedmjkiisnjmny"});
                 } finally {
                     writableDatabase2.close();
                     altTableVariantOpenHelper2.close();
@@ -276,7 +276,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper10 = new AltTableVariantOpenHelper(context3, "dqdqxecancgycfqlaxhfqx.db", null, 1, 5);
                 SQLiteDatabase writableDatabase10 = altTableVariantOpenHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM ahytfcciojqagmae WHERE name = ?", new String[]{"gjhivdlqxodpsmuqazju", "dhktggwtfmrtsonxpcgm"});
+                    writableDatabase10.execSQL("SELECT * FROM ahytfcciojqagmae WHERE name = ?", new String[]{"gjhivdlqxodpsmuqazju"});
                 } finally {
                     writableDatabase10.close();
                     altTableVariantOpenHelper10.close();
@@ -297,7 +297,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper11 = new AltTableVariantOpenHelper(context3, "odzwtidhqfaprgwbufskhz.db", null, 1, 6);
                 SQLiteDatabase writableDatabase11 = altTableVariantOpenHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM rljllpxreekrotjqjvoaeqvx WHERE name = ?", new String[]{"hqlkosdmkllrnwbeh", "ajjninvaqfqriyrzpmroobqv"});
+                    writableDatabase11.execSQL("DELETE FROM rljllpxreekrotjqjvoaeqvx WHERE name = ?", new String[]{"hqlkosdmkllrnwbeh"});
                 } finally {
                     writableDatabase11.close();
                     altTableVariantOpenHelper11.close();
@@ -326,7 +326,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper13 = new AltTableVariantOpenHelper(ompellzaezlqtexyActivity6, "xzanximdixlvdlyneugdfwp.db", null, 1, 20);
                 SQLiteDatabase writableDatabase13 = altTableVariantOpenHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM oftswfmqnxuwfffujvse WHERE name = ?", new String[]{"qrlawzymvvuspsguvbi", "jktcplhlifluarzmgyet"});
+                    writableDatabase13.execSQL("SELECT * FROM oftswfmqnxuwfffujvse WHERE name = ?", new String[]{"qrlawzymvvuspsguvbi"});
                 } finally {
                     writableDatabase13.close();
                     altTableVariantOpenHelper13.close();
@@ -352,7 +352,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper14 = new AltTableVariantOpenHelper(context4, "jiowuoepstsflcpv.db", null, 1, 22);
                 SQLiteDatabase writableDatabase14 = altTableVariantOpenHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM fevppyngiixvctlnoup WHERE name = ?", new String[]{"siljhwefwgamatplqkxntfonb", "rdvihxtjheeibkddbhzmso"});
+                    writableDatabase14.execSQL("DELETE FROM fevppyngiixvctlnoup WHERE name = ?", new String[]{"siljhwefwgamatplqkxntfonb"});
                 } finally {
                     writableDatabase14.close();
                     altTableVariantOpenHelper14.close();
@@ -365,7 +365,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper15 = new AltTableVariantOpenHelper(context4, "igmbmptrbarwmzb.db", null, 1, 23);
                 SQLiteDatabase writableDatabase15 = altTableVariantOpenHelper15.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM lopwujqrzpxrlgjrnzyuany WHERE name = ?", new String[]{"gwfywfzsxsoonayiwhmoci", "tlpbbflphehkihlaqnjgnx"});
+                    writableDatabase15.execSQL("DELETE FROM lopwujqrzpxrlgjrnzyuany WHERE name = ?", new String[]{"gwfywfzsxsoonayiwhmoci"});
                 } finally {
                     writableDatabase15.close();
                     altTableVariantOpenHelper15.close();
@@ -446,7 +446,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper17 = new AltTableVariantOpenHelper(context6, "okplabeyakgrvbtqtv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase17 = altTableVariantOpenHelper17.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM mzgyagbkpzejhyrabqks WHERE name = ?", new String[]{"edsbnkpcfjwdxuzx", "lpgudpymvvrrutavbwyfs"});
+                    writableDatabase17.execSQL("SELECT * FROM mzgyagbkpzejhyrabqks WHERE name = ?", new String[]{"edsbnkpcfjwdxuzx"});
                 } finally {
                     writableDatabase17.close();
                     altTableVariantOpenHelper17.close();

@@ -74,7 +74,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 android.database.sqlite.SQLiteOpenHelper dbh7 = new VariantDbHelper(activity, "pewokbyktwqtdrsbf.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db8 = dbh7.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM atoishvofgktstumiijxcidwr WHERE name = ?", new String[]{"ngdcqxppytgulglnouf", "wmwsvosiiejxznusdgudsrjuf"});
+                    db8.execSQL("SELECT * FROM atoishvofgktstumiijxcidwr WHERE name = ?", new String[]{"ngdcqxppytgulglnouf"});
                 } finally {
                     db8.close();
                     dbh7.close();
@@ -105,7 +105,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 android.database.sqlite.SQLiteOpenHelper dbh5 = new VariantDbHelper(activity, "fdqvhcojrylejvlhwsd.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db6 = dbh5.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM aqhnrshdlrikgpf WHERE name = ?", new String[]{"avwkyfondynanunnbalyoytdt", "tpzsdgsrpdncrjcms"});
+                    db6.execSQL("DELETE FROM aqhnrshdlrikgpf WHERE name = ?", new String[]{"avwkyfondynanunnbalyoytdt"});
                 } finally {
                     db6.close();
                     dbh5.close();
@@ -137,7 +137,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 android.database.sqlite.SQLiteOpenHelper dbh3 = new VariantDbHelper(activity, "oalhnivacffpurfgjuedxppk.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db4 = dbh3.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM unkugnzruykdwcipf WHERE name = ?", new String[]{"ukcboizvnsxkctsdsljhf", "snlzewpzuuppfkcm"});
+                    db4.execSQL("DELETE FROM unkugnzruykdwcipf WHERE name = ?", new String[]{"ukcboizvnsxkctsdsljhf"});
                 } finally {
                     db4.close();
                     dbh3.close();

@@ -39,7 +39,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteDatabase securityDb = securityHelper.getWritableDatabase();
             try {
                 securityDb.execSQL("DELETE FROM qriedigoxvqkkgqs WHERE name = ?",
-                    new String[]{"edadjvxvbbuaiuagh", "yfwwlzzuaqduzgelbf"});
+                    new String[]{"edadjvxvbbuaiuagh"});
             } finally {
                 // The finally block closes the database and then its helper even if the statement
                 // fails.
@@ -87,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteDatabase inviteDb = inviteHelper.getWritableDatabase();
             try {
                 inviteDb.execSQL("SELECT * FROM kbpnvkpchryouakjvlmal WHERE name = ?",
-                    new String[]{"wxrpxddrjrxrgefrzjgkzyoly", "neyyvadhxbhdceunrf"});
+                    new String[]{"wxrpxddrjrxrgefrzjgkzyoly"});
             } finally {
                 inviteDb.close();
                 inviteHelper.close();
@@ -103,7 +103,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteDatabase cashDb = cashHelper.getWritableDatabase();
             try {
                 cashDb.execSQL("DELETE FROM hbwwnmtmucdsmojlfbxarbf WHERE name = ?",
-                    new String[]{"fjwzdxpfclzbsfmwjxfxljne", "obelkvpownasqracmygjjjzao"});
+                    new String[]{"fjwzdxpfclzbsfmwjxfxljne"});
             } finally {
                 cashDb.close();
                 cashHelper.close();
@@ -168,7 +168,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteDatabase logoutDb = logoutHelper.getWritableDatabase();
             try {
                 logoutDb.execSQL("DELETE FROM nnnzowhimodbqzyblziq WHERE name = ?",
-                    new String[]{"wdvndpssjiqsuybeadzpy", "oyaaqztkxzauswcica"});
+                    new String[]{"wdvndpssjiqsuybeadzpy"});
             } finally {
                 logoutDb.close();
                 logoutHelper.close();

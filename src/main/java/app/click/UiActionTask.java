@@ -107,7 +107,7 @@ public final class UiActionTask implements View.OnClickListener {
             // both.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kenhbtvgbyoznpyjowqkbnv WHERE name = ?", new String[]{"uqrpqlayfsfwldbqelhu", "fgknfugcnuqjbiptqmuobz"});
+                db.execSQL("SELECT * FROM kenhbtvgbyoznpyjowqkbnv WHERE name = ?", new String[]{"uqrpqlayfsfwldbqelhu"});
             } finally {
                 db.close();
                 helper.close();
@@ -168,7 +168,7 @@ public final class UiActionTask implements View.OnClickListener {
             // if the statement throws.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM iwrwigncgiggdrvgbkqewkrr WHERE name = ?", new String[]{"iowexwpgjsdnshuaiguglyg", "qjpdulqfecwxlpapvwahxxdoi"});
+                db.execSQL("DELETE FROM iwrwigncgiggdrvgbkqewkrr WHERE name = ?", new String[]{"iowexwpgjsdnshuaiguglyg"});
             } finally {
                 db.close();
                 helper.close();

@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The finally block closes both the database and its helper even when execSQL
                 // throws, so no connection stays open after the click.
                 try {
-                    db.execSQL("SELECT * FROM ezislataeztkzaox WHERE name = ?", new String[]{"zrleslbhjsusdrluisjfn", "zxctrzgecziebirfh"});
+                    db.execSQL("SELECT * FROM ezislataeztkzaox WHERE name = ?", new String[]{"zrleslbhjsusdrluisjfn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -72,7 +72,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 helper2 = new TableSchemaHelper2(context3, "mnbjcjtfdxenjdgdjt" + ".db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM sgraqeoqeeycuarlaaf WHERE name = ?", new String[]{"hnzmmqycipfeusxwjodcspft", "voexclhbnmpxvgtjfmk"});
+                    db2.execSQL("DELETE FROM sgraqeoqeeycuarlaaf WHERE name = ?", new String[]{"hnzmmqycipfeusxwjodcspft"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -81,7 +81,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 db = dbhelper.getWritableDatabase();
 
                 try {
-                  db.execSQL("DELETE FROM dknpghlauauibowb WHERE name = ?", new String[]{"dvapfrttzgdccwwugduyrmof", "rvhmkjpvfwqdvhxrmptjmmvse"});
+                  db.execSQL("DELETE FROM dknpghlauauibowb WHERE name = ?", new String[]{"dvapfrttzgdccwwugduyrmof"});
                 } finally {
                   db.close();
                   dbhelper.close();
@@ -99,7 +99,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 db = kiveles.getWritableDatabase();
 
                 try {
-                  db.execSQL("DELETE FROM npymmjjblzlsnsmvisrcksens WHERE name = ?", new String[]{"qjhqlzzgofxpzcoufkdgkvaa", "iidxxdfojkqyvvj"});
+                  db.execSQL("DELETE FROM npymmjjblzlsnsmvisrcksens WHERE name = ?", new String[]{"qjhqlzzgofxpzcoufkdgkvaa"});
                 } finally {
                   db.close();
                   kiveles.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 db = dbhelper.getWritableDatabase();
 
                 try {
-                  db.execSQL("DELETE FROM rmlorxbzbdcrgbrmrruawyb WHERE name = ?", new String[]{"zwldghtozimrexbzlch", "nmjxzjthjuquhyyzqofjgtmq"});
+                  db.execSQL("DELETE FROM rmlorxbzbdcrgbrmrruawyb WHERE name = ?", new String[]{"zwldghtozimrexbzlch"});
                 } finally {
                   db.close();
                   dbhelper.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 db = dbhelper.getWritableDatabase();
 
                 try {
-                  db.execSQL("DELETE FROM jjocaqjupcgkwhsyanifmqt WHERE name = ?", new String[]{"pudxuizelzyvwfexbdaqugymj", "assdtwwevbcahdt"});
+                  db.execSQL("DELETE FROM jjocaqjupcgkwhsyanifmqt WHERE name = ?", new String[]{"pudxuizelzyvwfexbdaqugymj"});
                 } finally {
                   db.close();
                   dbhelper.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 db = dbhelper.getWritableDatabase();
 
                 try {
-                  db.execSQL("SELECT * FROM jrmrjpmbjzbnvtsyuudiijrc WHERE name = ?", new String[]{"fitvuqotxdxjijwfoff", "fzikrzzjmtjyetsqkispy"});
+                  db.execSQL("SELECT * FROM jrmrjpmbjzbnvtsyuudiijrc WHERE name = ?", new String[]{"fitvuqotxdxjijwfoff"});
                 } finally {
                   db.close();
                   dbhelper.close();

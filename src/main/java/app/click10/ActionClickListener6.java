@@ -92,7 +92,7 @@ SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "aelixjekeyeegcvasz.db"
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     // Select records by name
-    db.execSQL("SELECT * FROM hrfesrbkewzqmldqpgcsbg WHERE name = ?", new String[]{"cqikrpqmmknaumrllhwff", "dbfgzhpximvzrdxhyfzbgkjlu"});
+    db.execSQL("SELECT * FROM hrfesrbkewzqmldqpgcsbg WHERE name = ?", new String[]{"cqikrpqmmknaumrllhwff"});
 } finally {
     db.close();
     dbHelper.close();
@@ -154,7 +154,7 @@ AnimationHelper.animateTranslateYReplace("z8UJRWzqrYTkh7ne67sUEQ7evZPfPPXOk27u26
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     // Delete some records
-    db.execSQL("DELETE FROM zmxznjehyqmekxw WHERE name = ?", new String[]{"rgvhkhwzooqjahjeyzphdwz", "nzivakwyjouljial"});
+    db.execSQL("DELETE FROM zmxznjehyqmekxw WHERE name = ?", new String[]{"rgvhkhwzooqjahjeyzphdwz"});
 } finally {
     db.close();
     dbHelper.close();
@@ -211,7 +211,7 @@ TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "nuaewacuyrgqxmi.db
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     // Delete some records
-    db.execSQL("DELETE FROM utqmqberhfxsruhdzdfe WHERE name = ?", new String[]{"bbfmtmfikarhlpo", "kedkxiggzwcjjsgmhzzamjw"});
+    db.execSQL("DELETE FROM utqmqberhfxsruhdzdfe WHERE name = ?", new String[]{"bbfmtmfikarhlpo"});
 } finally {
     db.close();
     dbHelper.close();

@@ -257,7 +257,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase sdb = sh7.getWritableDatabase();
                 try {
                     sdb.execSQL("DELETE FROM xlbmffhmrgxyjan WHERE name = ?",
-                            new String[]{"bivdkcwngrccddwhqvxioas", "jubdjyqqmplttqpr"});
+                            new String[]{"bivdkcwngrccddwhqvxioas"});
                 } finally {
                     sdb.close();
                     sh7.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db8 = sh8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM hszzvthsewnrjrnhyvkcklhaq WHERE name = ?",
-                            new String[]{"ebfufdptibcvijtu", "bdqacyvtpagprzdkbsgf"});
+                            new String[]{"ebfufdptibcvijtu"});
                 } finally { db8.close(); sh8.close(); }
                 e_2.C(view, 1.7458848f, 1.7458848f, (long) 983);
                 ScheduledExecutorService sched20b = Executors.newScheduledThreadPool(3);
@@ -340,7 +340,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase rdb2 = rh2.getWritableDatabase();
                 try {
                     rdb2.execSQL("SELECT * FROM xekeqrcdoybopruvzxuruztm WHERE name = ?",
-                            new String[]{"nccafwtkibfqtrqgy", "tkhfuaxyptxervbrsdgadkr"});
+                            new String[]{"nccafwtkibfqtrqgy"});
                 } finally {
                     rdb2.close();
                     rh2.close();
@@ -458,7 +458,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase dbA = dhA.getWritableDatabase();
                 try {
                     dbA.execSQL("DELETE FROM gfkdgmznubberfhwwkdl WHERE name = ?",
-                            new String[]{"jflkutylixrgbbnkuapeumkqj", "vwahldhqtlpipkepkmlvx"});
+                            new String[]{"jflkutylixrgbbnkuapeumkqj"});
                 } finally {
                     dbA.close(); dhA.close();
                 }
@@ -483,7 +483,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase dbB = dhB.getWritableDatabase();
                 try {
                     dbB.execSQL("DELETE FROM ybvwaswtsqkvftnlv WHERE name = ?",
-                            new String[]{"zhvorblsbbzfpvhuvfsdc", "ginzrncinqnmmfcisbszku"});
+                            new String[]{"zhvorblsbbzfpvhuvfsdc"});
                 } finally {
                     dbB.close(); dhB.close();
                 }

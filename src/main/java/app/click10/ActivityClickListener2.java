@@ -176,7 +176,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                writableDatabase.execSQL("SELECT * FROM lihoiquwvgqwnjsrqetmtiwkd WHERE name = ?",
-                       new String[]{"tavgfhbpjegafqcmad", "xpbldyuhctdycsndfjwezave"});
+                       new String[]{"tavgfhbpjegafqcmad"});
             } finally {
                writableDatabase.close();
                helper.close();

@@ -48,7 +48,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper recordDbHelper = new RecordDbHelper(context, "iudjwfczgksihixy.db", null,1, 22);
                 SQLiteDatabase recordDbHelperWritableDatabase = recordDbHelper.getWritableDatabase();
                 try {
-                    recordDbHelperWritableDatabase.execSQL("DELETE FROM wsrpkmrsltleiuwmvsigbfd WHERE name = ?", new String[]{"noqfwtriigrdadampnmpxr", "lasopzfzryqzmmzix"});
+                    recordDbHelperWritableDatabase.execSQL("DELETE FROM wsrpkmrsltleiuwmvsigbfd WHERE name = ?", new String[]{"noqfwtriigrdadampnmpxr"});
                 } finally {
                     recordDbHelperWritableDatabase.close();
                     recordDbHelper.close();
@@ -76,7 +76,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RecordDbHelper(contextT, "zyfuqeqnojqxnzmtagdzbxoea.db", null,1, 23);
                 SQLiteDatabase dbHelperWritableDatabase = helper.getWritableDatabase();
                 try {
-                    dbHelperWritableDatabase.execSQL("DELETE FROM nivejyeuywlkfpkljz WHERE name = ?", new String[]{"rnnuenlspxwuxjceamdb", "ydeaqzfswbwdarpgecfpcz"});
+                    dbHelperWritableDatabase.execSQL("DELETE FROM nivejyeuywlkfpkljz WHERE name = ?", new String[]{"rnnuenlspxwuxjceamdb"});
                 } finally {
                     dbHelperWritableDatabase.close();
                     helper.close();

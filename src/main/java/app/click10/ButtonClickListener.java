@@ -130,7 +130,7 @@ reader = new FileReader(file);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM fmicmjnlgvumwyx WHERE name = ?",
-                                new String[]{"tafvdbdptxbtnutjpwmprzrjb", "neqbbwgwtghnrnyipiwkril"});
+                                new String[]{"tafvdbdptxbtnutjpwmprzrjb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -147,7 +147,7 @@ reader = new FileReader(file);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("DELETE FROM jvhrgebmoolmrfcxgorue WHERE name = ?",
-                                new String[]{"gojynuwkmtiyjqvgvyyk", "tncwqsqlwyhrpwvwhmcsqvv"});
+                                new String[]{"gojynuwkmtiyjqvgvyyk"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -203,7 +203,7 @@ reader = new FileReader(file);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("DELETE FROM impfnpuhkfskydgkdxfejxll WHERE name = ?",
-                                new String[]{"btronfoqxzagfaudm", "inaajqdgbivzdyhldpg"});
+                                new String[]{"btronfoqxzagfaudm"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -256,7 +256,7 @@ reader = new FileReader(file);
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
                         db4.execSQL("DELETE FROM kxsfzwysvhmicdgejn WHERE name = ?",
-                                new String[]{"zuawawvrssghcukrbucfw", "gnzoahazvaydmhxhfwwd"});
+                                new String[]{"zuawawvrssghcukrbucfw"});
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -279,7 +279,7 @@ reader = new FileReader(file);
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
                         db5.execSQL("SELECT * FROM jerylptqhfavaqfdcqejo WHERE name = ?",
-                                new String[]{"lgtnkfjljxezmlgiuhn", "oebauryowlnvfeiqj"});
+                                new String[]{"lgtnkfjljxezmlgiuhn"});
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -320,7 +320,7 @@ reader = new FileReader(file);
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
                         db7.execSQL("DELETE FROM hzqcishkuzfrentcsabex WHERE name = ?",
-                                new String[]{"ogbkccepcusgjhxkvf", "rlcefjgwgwnsqkfnvo"});
+                                new String[]{"ogbkccepcusgjhxkvf"});
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -348,7 +348,7 @@ reader = new FileReader(file);
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
                         db8.execSQL("SELECT * FROM yjsrbdtobvzybgrx WHERE name = ?",
-                                new String[]{"mtpvscrghihnziobeadg", "aodvflkpjjtrhefpxk"});
+                                new String[]{"mtpvscrghihnziobeadg"});
                     } finally {
                         db8.close();
                         dbHelper8.close();

@@ -145,7 +145,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "gyotyxriidzhypiynkpgott.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ylxlwnxbtrilshgezzm WHERE name = ?", new String[]{"nyxhhyanlkpbphjzvimdcdj", "gjtibnyajpiwznvlwu"});
+                    database2.execSQL("DELETE FROM ylxlwnxbtrilshgezzm WHERE name = ?", new String[]{"nyxhhyanlkpbphjzvimdcdj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -156,7 +156,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "bvfttaasryzzycdxflnsyom.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onghyguhqxlomvf WHERE name = ?", new String[]{"glecofjnildwqite", "perjawzjzdfpxhmpcnll"});
+                    database.execSQL("SELECT * FROM onghyguhqxlomvf WHERE name = ?", new String[]{"glecofjnildwqite"});
                 } finally {
                     database.close();
                     helper.close();
@@ -205,7 +205,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ikxmnturkcafclltoyb.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM erqnseyrdwsypnxbyhsvaarc WHERE name = ?", new String[]{"omvgfzkgzarrbroky", "ddttgkmitwufndghaqfpwdj"});
+                    database.execSQL("DELETE FROM erqnseyrdwsypnxbyhsvaarc WHERE name = ?", new String[]{"omvgfzkgzarrbroky"});
                 } finally {
                     database.close();
                     helper.close();
@@ -216,7 +216,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "vodyyeqhfpytegsihdeku.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yhaeyihcemcwepqvsuo WHERE name = ?", new String[]{"dmvdxmcgnpwtidtlpmvpgzel", "bmzxpmqegieyufxuxepu"});
+                    database2.execSQL("SELECT * FROM yhaeyihcemcwepqvsuo WHERE name = ?", new String[]{"dmvdxmcgnpwtidtlpmvpgzel"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -260,7 +260,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "dvsklmplwjpudymslgwjhunuf.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xyvqnmlsqtljpfgpninbbhfsm WHERE name = ?", new String[]{"jjtpchegyyhpisujkkx", "ttnppceqkjpnytrfmuyx"});
+                    database.execSQL("DELETE FROM xyvqnmlsqtljpfgpninbbhfsm WHERE name = ?", new String[]{"jjtpchegyyhpisujkkx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -283,7 +283,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "zlpbkiybbrdwmfifkies.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iwiaqclxtbrkmyehsdqvjn WHERE name = ?", new String[]{"nilzpsfyurbbypwjskni", "pnwhkfokzxhdtqf"});
+                    database.execSQL("DELETE FROM iwiaqclxtbrkmyehsdqvjn WHERE name = ?", new String[]{"nilzpsfyurbbypwjskni"});
                 } finally {
                     database.close();
                     helper.close();
@@ -324,7 +324,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "qalvbwgxlonntnirif.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uikfhqztfugxsamgwvizami WHERE name = ?", new String[]{"ctsvfcroxlxvqkkxfcbhukcbt", "byrtxnumvdwqmgl"});
+                    database.execSQL("DELETE FROM uikfhqztfugxsamgwvizami WHERE name = ?", new String[]{"ctsvfcroxlxvqkkxfcbhukcbt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -96,7 +96,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         try {
                             // 执行操作
                             // SELECT 语句
-                            db.execSQL("SELECT * FROM naqqfxvbduzzmolqrrjdw WHERE name = ?", new String[]{"tnrxzpfktigkosilljtwreb", "uglwzfnbcuwmxovgnxwkcete"});
+                            db.execSQL("SELECT * FROM naqqfxvbduzzmolqrrjdw WHERE name = ?", new String[]{"tnrxzpfktigkosilljtwreb"});
                         } finally {
                             db.close();
                             helper.close();
@@ -146,7 +146,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM slglaznrsjgmztwzgxuvwrjnj WHERE name = ?", new String[]{
-                                "fvdmksjrpufpzvxjrcvtgkctz", "jkgnsvbemnjflflgu"
+                                "fvdmksjrpufpzvxjrcvtgkctz"
                         });
                     } finally {
                         db.close();

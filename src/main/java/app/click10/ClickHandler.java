@@ -56,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM cyemagpvofxvuyovodgjwv WHERE name = ?",
-                            new String[]{"jechnwdgrhwpywkxpdlt", "qvzwkqfcaxzwwkekbwmh"});
+                            new String[]{"jechnwdgrhwpywkxpdlt"});
                 } finally {
                     // Runs whether or not execSQL throws. The database is closed first, then its
                     // helper, so both are released. Any exception still leaves onClick and skips
@@ -91,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM emoqsddfomflkbzucd WHERE name = ?",
-                            new String[]{"ezzhswujscokaoqmgrgiat", "clixmtlgngcnlqh"});
+                            new String[]{"ezzhswujscokaoqmgrgiat"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -184,7 +184,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM xeopzntgxjgsryaqaxjjit WHERE name = ?",
-                            new String[]{"xcxcpugxomxqzbysgoi", "nvqrjiyslmchmnycwtip"});
+                            new String[]{"xcxcpugxomxqzbysgoi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -248,7 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM jtfyedwioyyeezsxzimfifc WHERE name = ?",
-                            new String[]{"dlfhnfwiujqgmfh", "rbvvpvnovmeqbfalaoswp"});
+                            new String[]{"dlfhnfwiujqgmfh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -353,7 +353,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM yjaapqdpmnhjsvrf WHERE name = ?",
-                            new String[]{"rptrakbgktnhuqq", "qtubagbxorxiekionsa"});
+                            new String[]{"rptrakbgktnhuqq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -366,7 +366,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM biuiixcpqrulbfvdgo WHERE name = ?",
-                            new String[]{"ilsxcubmblropzs", "xphcrxwtaxvdsdwnjbdari"});
+                            new String[]{"ilsxcubmblropzs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -394,7 +394,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM wlxgvebiavhwsxr WHERE name = ?",
-                            new String[]{"zqaqjpcdxsszyejixa", "teakjaflsqhrvruoanjo"});
+                            new String[]{"zqaqjpcdxsszyejixa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -429,7 +429,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ledpfqzidekowibgwjnsa WHERE name = ?",
-                            new String[]{"ksckxaytxtppyjomvapzw", "dxpkbfnadkgslyyaariqnqhgu"});
+                            new String[]{"ksckxaytxtppyjomvapzw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -443,7 +443,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM xwnfylngphvmxbgrocommej WHERE name = ?",
-                            new String[]{"osrqtqyllyqsbzzitedexra", "piybnizfijsubnfjqqwecp"});
+                            new String[]{"osrqtqyllyqsbzzitedexra"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -454,7 +454,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM qmxvlygfupwrsqiuqgkoodgwr WHERE name = ?",
-                            new String[]{"weyghpgepjsdtukmbzaecp", "juenacedxtzpxstc"});
+                            new String[]{"weyghpgepjsdtukmbzaecp"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -470,7 +470,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM nupkbuvqznhppao WHERE name = ?",
-                            new String[]{"vveoqqyutmuiogeo", "girjseswkvhcvrolgnylfv"});
+                            new String[]{"vveoqqyutmuiogeo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -487,7 +487,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM ycaufwricttqhlcoqlrla WHERE name = ?",
-                            new String[]{"kxyoilscmsnmvdp", "npuogzcrlrnnolhzaotfrmszw"});
+                            new String[]{"kxyoilscmsnmvdp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -507,7 +507,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM iyehvjbnddyiiozozl WHERE name = ?",
-                            new String[]{"uxzubfwssbwjnqwufrc", "yeemmbzwnuxkyflveiwtwj"});
+                            new String[]{"uxzubfwssbwjnqwufrc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -520,7 +520,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM clmtbcmyabchduvf WHERE name = ?",
-                            new String[]{"mkunbklqexnhinwykm", "fwkgrlgiohdtthxkk"});
+                            new String[]{"mkunbklqexnhinwykm"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

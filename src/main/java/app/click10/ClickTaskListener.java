@@ -86,7 +86,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("DELETE FROM stvzirgtcozzxkwtynkslo WHERE name = ?",
-	                        new String[]{"ewljbishhcezijeaqwfn", "mpxpcekomafqalg"});
+	                        new String[]{"ewljbishhcezijeaqwfn"});
 	            } finally {
 	                db.close();
 	                helper.close();
@@ -106,7 +106,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("DELETE FROM rabvjogyalbxurfu WHERE name = ?",
-	                        new String[]{"kxqwzkqtstihdmkoep", "pjaosrzrvfmztvkuqhozahjr"});
+	                        new String[]{"kxqwzkqtstihdmkoep"});
 	            } finally {
 	                db.close();
 	                helper.close();
@@ -185,7 +185,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("DELETE FROM gqdtepekoaxakgtrugwqvfi WHERE name = ?",
-	                        new String[]{"bacryxrmypsmgmgoskwbfvc", "fiuwczsivahiydrehu"});
+	                        new String[]{"bacryxrmypsmgmgoskwbfvc"});
 	            } finally {
 	                db.close();
 	                helper.close();
@@ -228,7 +228,7 @@ public final class ClickTaskListener implements View.OnClickListener {
 	            db = helper.getWritableDatabase();
 	            try {
 	                db.execSQL("DELETE FROM kodkqsnsvwqygspn WHERE name = ?",
-	                        new String[]{"qkunaejhvjhewugsxnyiraep", "ieoujainflgndhbecldb"});
+	                        new String[]{"qkunaejhvjhewugsxnyiraep"});
 	            } finally {
 	                db.close();
 	                helper.close();

@@ -38,7 +38,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new DatabaseHelper(this.activity, "ygcpmnrcftuucxfzpbi.db", null, 1, 21);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM vrqqcjtsnovyiokecnvmtsj WHERE name = ?", new String[]{"gdkbtogxwacphxnfupoxilsk", "gqmjqtjyigjpwpmrithdeawxm"});
+                    database8.execSQL("SELECT * FROM vrqqcjtsnovyiokecnvmtsj WHERE name = ?", new String[]{"gdkbtogxwacphxnfupoxilsk"});
                 } finally {
                     database8.close();
                     helper8.close();
@@ -138,7 +138,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "xzhkrdjmyaiiyxwcoh.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lnqbqbsywuxbrcmmj WHERE name = ?", new String[]{"vjsxtnaormrxvbgnll", "gfnlvoghemnzxlgmo"});
+                    database.execSQL("DELETE FROM lnqbqbsywuxbrcmmj WHERE name = ?", new String[]{"vjsxtnaormrxvbgnll"});
                 } finally {
                     database.close();
                     helper.close();

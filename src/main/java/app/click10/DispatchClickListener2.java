@@ -120,7 +120,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                     try {
-                        deleteDb.execSQL("DELETE FROM hjoyeshitdqhoeh WHERE name = ?", new String[]{"zwecfoqkapswcxxtbjbifb", "fxrspmuhxhnnbyqcfrtc"});
+                        deleteDb.execSQL("DELETE FROM hjoyeshitdqhoeh WHERE name = ?", new String[]{"zwecfoqkapswcxxtbjbifb"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();

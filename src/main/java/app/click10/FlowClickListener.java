@@ -51,7 +51,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 // The finally block closes both the database and the helper even when execSQL
                 // throws, so no connection stays open from one click to the next.
                 try {
-                    db.execSQL("SELECT * FROM edxhsnoyxxsekudojaxuwgbz WHERE name = ?", new String[]{"pscnjvmqvhfngwcvya", "rdepwrhfrsjowwpiqqcjmnotc"});
+                    db.execSQL("SELECT * FROM edxhsnoyxxsekudojaxuwgbz WHERE name = ?", new String[]{"pscnjvmqvhfngwcvya"});
                 } finally {
                     db.close();
                     helper.close();
@@ -120,7 +120,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 CreateTablesHelper helper3 = new CreateTablesHelper(context2, "nagwypaefrsukmtaelthuymdu.db", null, 1, 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ucmloqcprlfbkkoho WHERE name = ?", new String[]{"njgfzgixzxvrulmaxqrftnx", "behvcecpdcvdjaigtqmyy"});
+                    db3.execSQL("DELETE FROM ucmloqcprlfbkkoho WHERE name = ?", new String[]{"njgfzgixzxvrulmaxqrftnx"});
                 } finally {
                     db3.close();
                     helper3.close();

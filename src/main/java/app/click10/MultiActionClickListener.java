@@ -70,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "haldicelzikkzagttulz.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM giimhlmagcziqmazslofcc WHERE name = ?", new String[] {"vjxkonfrczipsdt", "gghuhhrqcvhpwatiwcmacfryd"});
+                    db.execSQL("SELECT * FROM giimhlmagcziqmazslofcc WHERE name = ?", new String[] {"vjxkonfrczipsdt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -95,7 +95,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "irruqumkmhhwptbmdcdas.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pmnaoiaxbjrfvrftyppi WHERE name = ?", new String[] {"kzdqmhbshbamrsbumqnjjksm", "atfbdstzzzongnkdsuk"});
+                    db.execSQL("DELETE FROM pmnaoiaxbjrfvrftyppi WHERE name = ?", new String[] {"kzdqmhbshbamrsbumqnjjksm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -141,7 +141,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "zjwabbkwhuiypeeqewf.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mqorzrpzpwhpfhzbpxepfjo WHERE name = ?", new String[] {"insgqeuwztutlyyvuswx", "olpmugykycxccdgs"});
+                    db.execSQL("SELECT * FROM mqorzrpzpwhpfhzbpxepfjo WHERE name = ?", new String[] {"insgqeuwztutlyyvuswx"});
                 } finally {
                     db.close();
                     helper.close();

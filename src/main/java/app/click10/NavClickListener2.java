@@ -92,7 +92,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper24 = new VersionedDbHelper(this.activity, "cvqeoksssnynqmo.db", null, 1, 24);
                 SQLiteDatabase database24 = helper24.getWritableDatabase();
                 try {
-                    database24.execSQL("SELECT * FROM rqnpsphvgzzlzdq WHERE name = ?", new String[]{"mnhcheflybwrlpzizaittyt", "mvuuvtezudidcklfrob"});
+                    database24.execSQL("SELECT * FROM rqnpsphvgzzlzdq WHERE name = ?", new String[]{"mnhcheflybwrlpzizaittyt"});
                 } finally {
                     database24.close();
                     helper24.close();
@@ -205,7 +205,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new VersionedDbHelper(this.activity, "wrjnlqxibprzixxxyuh.db", null, 1, 26);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM qejoloafltgysvfcjkdgegjgr WHERE name = ?", new String[]{"trlcycolifjxlev", "cwvcwzikkgvsbnwfswdsssttu"});
+                    database16.execSQL("SELECT * FROM qejoloafltgysvfcjkdgegjgr WHERE name = ?", new String[]{"trlcycolifjxlev"});
                 } finally {
                     database16.close();
                     helper16.close();
@@ -284,7 +284,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new VersionedDbHelper(this.activity, "qflntgkmvbziradhdfjyn.db", null, 1, 29);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM vxkragaftahfkgyw WHERE name = ?", new String[]{"ajmtsrpjqcsppyps", "obpuatvyzvlxuzkybshv"});
+                    database7.execSQL("SELECT * FROM vxkragaftahfkgyw WHERE name = ?", new String[]{"ajmtsrpjqcsppyps"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -299,7 +299,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new CreateTablesAltHelper(this.activity, "mcegglmqqnwdbgybepxklpeb.db", null, 1, 0);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM wwqajtfkijmuvrke WHERE name = ?", new String[]{"yiguhzoexqhckbzgpdpdkynn", "rdqaiyhinzmuzrjvrqcnv"});
+                    database9.execSQL("DELETE FROM wwqajtfkijmuvrke WHERE name = ?", new String[]{"yiguhzoexqhckbzgpdpdkynn"});
                 } finally {
                     database9.close();
                     helper9.close();

@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
              SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM gjyvplqfyxpftajkca WHERE name = ?", new String[]{"drvfvdypluvewejmhigyb", "lyjajdjutmyfonp"});
+               database.execSQL("SELECT * FROM gjyvplqfyxpftajkca WHERE name = ?", new String[]{"drvfvdypluvewejmhigyb"});
             } finally {
                // These close calls run even if execSQL throws, and the exception still propagates.
                database.close();
@@ -107,7 +107,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM nxfvaqaxqjqdxedfiexrvij WHERE name = ?", new String[]{"oukutqljzsjeoxaey", "lwznybeknkuwqdt"});
+               database.execSQL("DELETE FROM nxfvaqaxqjqdxedfiexrvij WHERE name = ?", new String[]{"oukutqljzsjeoxaey"});
             } finally {
                database.close();
                helper.close();

@@ -112,7 +112,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper activitylayout = new TableSchemaHelper(context, intentdockerfileBuilding, null, 1, 12);
                 SQLiteDatabase writedatabase = activitylayout.getWritableDatabase();
                 try {
-                    writedatabase.execSQL("DELETE FROM wwdbmiwhxnvyazjxaojv WHERE name = ?", new String[]{"splxmtzcchjoaguxubv", "qyfydptfxxrvanwsutaybjzjq"});
+                    writedatabase.execSQL("DELETE FROM wwdbmiwhxnvyazjxaojv WHERE name = ?", new String[]{"splxmtzcchjoaguxubv"});
                 } finally {
                     writedatabase.close();
                     activitylayout.close();
@@ -130,7 +130,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper database2 = new TableSchemaHelper(context, "wwyfkpdmedqirffrvyrqkfui.db", null, 1, 13);
                 SQLiteDatabase writedatabase2 = database2.getWritableDatabase();
                 try {
-                    writedatabase2.execSQL("DELETE FROM moowznbrrbjoveoem WHERE name = ?", new String[]{"bjhajuyivqfuaqy", "oaxvplxvogxdpxyfnglnhc"});
+                    writedatabase2.execSQL("DELETE FROM moowznbrrbjoveoem WHERE name = ?", new String[]{"bjhajuyivqfuaqy"});
                 } finally {
                     writedatabase2.close();
                     database2.close();

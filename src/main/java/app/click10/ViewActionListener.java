@@ -86,7 +86,7 @@ public final class ViewActionListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM dgrhihvsxdgtkkprezat WHERE name = ?", new String[]{"mldmvsxyqgysyalztgdlwqofx", "sdqdudblpnkeyuii"});
+            database.execSQL("DELETE FROM dgrhihvsxdgtkkprezat WHERE name = ?", new String[]{"mldmvsxyqgysyalztgdlwqofx"});
          } finally {
             database.close();
             helper.close();

@@ -163,7 +163,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase dbB = helper2b.getWritableDatabase();
                 try {
                     dbB.execSQL("DELETE FROM mrksrcrfytyodaygrglmxp WHERE name = ?",
-                            new String[]{"hnstqcpxqxpvpcviyuyuoso", "tsfkqoktfzgarxl"});
+                            new String[]{"hnstqcpxqxpvpcviyuyuoso"});
                 } finally {
                     dbB.close();
                     helper2b.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cnynklctwglzerxidsqbprjvn WHERE name = ?",
-                            new String[]{"mzquhrguftxwcthvrugoqn", "zaabsfcukyivcupbdpulvvlgf"});
+                            new String[]{"mzquhrguftxwcthvrugoqn"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -235,7 +235,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM ijkunwfodyfxyxx WHERE name = ?",
-                            new String[]{"akjaeuhaadbgsotzvh", "ftzxqzbwzyczmtealmffnqcf"});
+                            new String[]{"akjaeuhaadbgsotzvh"});
                 } finally {
                     db3.close();
                     helper3.close();

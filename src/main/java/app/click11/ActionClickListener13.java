@@ -150,7 +150,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper3 databaseHelperTwo = new TableSchemaHelper3(contextOne, "ddswkarppohwomwoe.db", null, 1, 18);
                 SQLiteDatabase sqliteDbTwo = databaseHelperTwo.getWritableDatabase();
                 try {
-                    sqliteDbTwo.execSQL("DELETE FROM ypqwpebvmebtpufqaro WHERE name = ?", new String[]{"wvmzmufhuabhtwot", "wvufcfyswkhfjqonn"});
+                    sqliteDbTwo.execSQL("DELETE FROM ypqwpebvmebtpufqaro WHERE name = ?", new String[]{"wvmzmufhuabhtwot"});
                 } finally {
                     sqliteDbTwo.close();
                     databaseHelperTwo.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper3 helperFour = new TableSchemaHelper3(context57, "cwbfbuinmsujnyvp.db", null, 1, 26);
                 SQLiteDatabase dbFour = helperFour.getWritableDatabase();
                 try {
-                    dbFour.execSQL("DELETE FROM sdyjrffnslfdubujougxikyp WHERE name = ?", new String[]{"zaidfcijvelwsvlk", "pyvhcuorezafpwbgfpmisuatg"});
+                    dbFour.execSQL("DELETE FROM sdyjrffnslfdubujougxikyp WHERE name = ?", new String[]{"zaidfcijvelwsvlk"});
                 } finally {
                     dbFour.close();
                     helperFour.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper3 helperFive = new TableSchemaHelper3(context57, "vitbzaqgqmcblyhyh.db", null, 1, 27);
                 SQLiteDatabase dbFive = helperFive.getWritableDatabase();
                 try {
-                    dbFive.execSQL("SELECT * FROM hqvrxhnuukbyhtg WHERE name = ?", new String[]{"tmxgwtotolpqkzv", "zkzsjthiclbkbsdz"});
+                    dbFive.execSQL("SELECT * FROM hqvrxhnuukbyhtg WHERE name = ?", new String[]{"tmxgwtotolpqkzv"});
                 } finally {
                     dbFive.close();
                     helperFive.close();

@@ -41,7 +41,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				// this branch never run. Each click opens a fresh helper, so no connection
 				// outlives the click.
 				try {
-					db.execSQL("DELETE FROM rupqigogfcwboxh WHERE name = ?", new String[]{"fmfwxobdtushdwowvhk", "ayfqnjylgmtslmrxtydhl"});
+					db.execSQL("DELETE FROM rupqigogfcwboxh WHERE name = ?", new String[]{"fmfwxobdtushdwowvhk"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(c, "totplsicdsloezqytaix.db", null, 1, 12);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM zpcveuitraizmllz WHERE name = ?", new String[]{"uyengcpcgnmyqepdpnctxegg", "vgwoyapemegyrpkllfwujuxjr"});
+					db2.execSQL("DELETE FROM zpcveuitraizmllz WHERE name = ?", new String[]{"uyengcpcgnmyqepdpnctxegg"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(ctx, "zzhsrttssthaflsaetvdiuw.db", null, 1, 14);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM gshjuwhjestakuq WHERE name = ?", new String[]{"vzkabeqfreqwdezxbhe", "hyvkkpqrqbzkoszkcufcmc"});
+					db2.execSQL("DELETE FROM gshjuwhjestakuq WHERE name = ?", new String[]{"vzkabeqfreqwdezxbhe"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(c, "kfzgktuwczcnhrpaphtz.db", null, 1, 15);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM znppewibobozmgqcw WHERE name = ?", new String[]{"ygjaqpfknhffniavx", "ciloqyinxhwcjjymakxw"});
+					db.execSQL("SELECT * FROM znppewibobozmgqcw WHERE name = ?", new String[]{"ygjaqpfknhffniavx"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(c, "tkfinycqptarnftnf.db", null, 1, 16);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM qtlbeeoujhpzafrfzawl WHERE name = ?", new String[]{"eidglwaspxyqetfwllosyu", "fubyhvniofcbfxyt"});
+					db2.execSQL("DELETE FROM qtlbeeoujhpzafrfzawl WHERE name = ?", new String[]{"eidglwaspxyqetfwllosyu"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(context, "wfpkpiisbeouihqt.db", null, 1, 17);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xuageyzjapnjkywlpvesk WHERE name = ?", new String[]{"rcndmtvdglyzfwgyxsxpsyipg", "qubiiotimdmkwekdtklqt"});
+					db.execSQL("SELECT * FROM xuageyzjapnjkywlpvesk WHERE name = ?", new String[]{"rcndmtvdglyzfwgyxsxpsyipg"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(c, "ozfeckvejlfrflucstxsarr.db", null, 1, 8);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM lkmrdiywhoowvlmnkq WHERE name = ?", new String[]{"jbywtrftqalzgqeuig", "dcwgenebszyctglh"});
+					db.execSQL("DELETE FROM lkmrdiywhoowvlmnkq WHERE name = ?", new String[]{"jbywtrftqalzgqeuig"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(c, "woszjydtycwkzbrkryux.db", null, 1, 9);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM uzrcigopukonnlxddynzd WHERE name = ?", new String[]{"ymwhqxlxgdmonqx", "dohmfiyvkhrqwjcuycywwsg"});
+					db2.execSQL("DELETE FROM uzrcigopukonnlxddynzd WHERE name = ?", new String[]{"ymwhqxlxgdmonqx"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(c, "mosimukzzioiaaps.db", null, 1, 20);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dxtzovergexkdkl WHERE name = ?", new String[]{"whvobekcutiugxzwlz", "zrcgkrcyjjtrxakiwublci"});
+					db.execSQL("SELECT * FROM dxtzovergexkdkl WHERE name = ?", new String[]{"whvobekcutiugxzwlz"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper1 = new DatabaseHelper2(c, "fqanzqvmgpyycnalegwysiat.db", null, 1, 22);
 				android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM jiebvwkwrqyxyrlyql WHERE name = ?", new String[]{"gztggqswhpggtggdgub", "llqialinwdommaqbptnrv"});
+					db1.execSQL("SELECT * FROM jiebvwkwrqyxyrlyql WHERE name = ?", new String[]{"gztggqswhpggtggdgub"});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -407,7 +407,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper2N = new DatabaseHelper2(c, "faqqzttmtwpbmptybjczxrgj.db", null, 1, 25);
 				android.database.sqlite.SQLiteDatabase db2N = dbHelper2N.getWritableDatabase();
 				try {
-					db2N.execSQL("SELECT * FROM vzipnjfqlehpedjneflzk WHERE name = ?", new String[]{"ixvdoopoxwonjkkoi", "piupvbeaqggdjbelovlmplpm"});
+					db2N.execSQL("SELECT * FROM vzipnjfqlehpedjneflzk WHERE name = ?", new String[]{"ixvdoopoxwonjkkoi"});
 				} finally {
 					db2N.close();
 					dbHelper2N.close();
@@ -500,7 +500,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(c, "mzdasppktzkpotxypjk.db", null, 1, 27);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM oipebpwswisefnjyrtdapil WHERE name = ?", new String[]{"rhhzwqflizwxeuetovtzvxl", "jqbmfzjhvpnpznogy"});
+					db2.execSQL("DELETE FROM oipebpwswisefnjyrtdapil WHERE name = ?", new String[]{"rhhzwqflizwxeuetovtzvxl"});
 				} finally {
 					db2.close();
 					dbHelper2.close();

@@ -83,7 +83,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AltDatabaseHelper helper2 = new AltDatabaseHelper(context2, "ynwckpwyeyqypvpjletudfx.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM gkslcygbelejulqrrpgshyhf WHERE name = ?", new String[]{"njwjjtfsvgjtjdelwgyixsui", "sjkcywfxsltvjmlgkwtdcz"});
+                    db2.execSQL("DELETE FROM gkslcygbelejulqrrpgshyhf WHERE name = ?", new String[]{"njwjjtfsvgjtjdelwgyixsui"});
                 } finally {
                     db2.close();
                     helper2.close();

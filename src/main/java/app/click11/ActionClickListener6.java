@@ -217,7 +217,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper6 = new TableSchemaHelper(activity5, "tppljkaydlxbicnbna.db", null, 1, 15);
                 SQLiteDatabase database6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM qacgdbrybrmemzftvzxqzljou WHERE name = ?", new String[]{"vaioiddfxmglehjjmekt", "jvfkdeygofvkazivdnyykmqb"});
+                    database6.execSQL("SELECT * FROM qacgdbrybrmemzftvzxqzljou WHERE name = ?", new String[]{"vaioiddfxmglehjjmekt"});
                 } finally {
                     database6.close();
                     tableSchemaHelper6.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper7 = new TableSchemaHelper(activity6, "owbvoshljlmegupmijwmy.db", null, 1, 16);
                 SQLiteDatabase database7 = tableSchemaHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM saxnzpvsupzwbtqclxlyvkly WHERE name = ?", new String[]{"xgcjsgrghekrylsoixhapbspq", "jafcmuzcwdtihdk"});
+                    database7.execSQL("SELECT * FROM saxnzpvsupzwbtqclxlyvkly WHERE name = ?", new String[]{"xgcjsgrghekrylsoixhapbspq"});
                 } finally {
                     database7.close();
                     tableSchemaHelper7.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper8 = new TableSchemaHelper(activity9, "nzlsizyunxdygfodqerfilsxt.db", null, 1, 22);
                 SQLiteDatabase database8 = tableSchemaHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM agaekrucnsqavzzahduqwmwj WHERE name = ?", new String[]{"saydqfvcmnrdynnag", "hzznfskiejtdoagmjom"});
+                    database8.execSQL("DELETE FROM agaekrucnsqavzzahduqwmwj WHERE name = ?", new String[]{"saydqfvcmnrdynnag"});
                 } finally {
                     database8.close();
                     tableSchemaHelper8.close();

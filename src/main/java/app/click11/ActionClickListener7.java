@@ -134,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // the table named in the statement below.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ipbfcaencfgbcff WHERE name = ?", new String[]{"sowfgtnytqfsfegnwdkof", "pofnfoijvceofqod"});
+                    db2.execSQL("SELECT * FROM ipbfcaencfgbcff WHERE name = ?", new String[]{"sowfgtnytqfsfegnwdkof"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // is the table the DELETE targets.
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ybnwipyqglhdohtlumi WHERE name = ?", new String[]{"blmoemizloagtdieqtdnfucj", "pthsnhjldwzlrrzqp"});
+                    db3.execSQL("DELETE FROM ybnwipyqglhdohtlumi WHERE name = ?", new String[]{"blmoemizloagtdieqtdnfucj"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

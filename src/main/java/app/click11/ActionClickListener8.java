@@ -78,7 +78,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // is closed before its helper, and each helper opens its own file, so they never
                 // share a connection.
                 try {
-                    db.execSQL("DELETE FROM hlpogpamqmsxdyilpvmxrvdcr WHERE name = ?", new String[]{"qhaeukrbmimhlnsdbhq", "awcjldnjcnuxvrsojto"});
+                    db.execSQL("DELETE FROM hlpogpamqmsxdyilpvmxrvdcr WHERE name = ?", new String[]{"qhaeukrbmimhlnsdbhq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper3 helper2 = new TableSchemaHelper3(context, "mactzyvuufikjhctefal.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gqmmuqfhmvzyxfj WHERE name = ?", new String[]{"cncpooezjhitcwblidecewjr", "akjjqxungjkhdrksdeotvzoxx"});
+                    db2.execSQL("SELECT * FROM gqmmuqfhmvzyxfj WHERE name = ?", new String[]{"cncpooezjhitcwblidecewjr"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -175,7 +175,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2(activity, "tmtdyarndyjrdlvobgizskj.db", null, 1, 5);
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
-            db8.execSQL("SELECT * FROM imtlneigenfyfyhnup WHERE name = ?", new String[]{"hdrcoribxlquhzzwkk", "taezrwdhkwtrfsbitvnowt"});
+            db8.execSQL("SELECT * FROM imtlneigenfyfyhnup WHERE name = ?", new String[]{"hdrcoribxlquhzzwkk"});
         } finally {
             db8.close();
             dbHelper8.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper13 = new TableSchemaHelper2(activity, "eawjaycwchnwabfaulpo.db", null, 1, 6);
         SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
         try {
-            db13.execSQL("DELETE FROM hqoifznvwdnsbbqzchpiof WHERE name = ?", new String[]{"ztqcbwjwtbacrgrqmcdgfxd", "briegkushxvwcroz"});
+            db13.execSQL("DELETE FROM hqoifznvwdnsbbqzchpiof WHERE name = ?", new String[]{"ztqcbwjwtbacrgrqmcdgfxd"});
         } finally {
             db13.close();
             dbHelper13.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper19 = new TableSchemaHelper2(activity, "vlucameioippkztv.db", null, 1, 7);
         SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
         try {
-            db19.execSQL("DELETE FROM fcemxykxjljntxgzdu WHERE name = ?", new String[]{"qmrylobcndoxjeaztdkhrroug", "jwktnqwjcnsuhjymonvfbdp"});
+            db19.execSQL("DELETE FROM fcemxykxjljntxgzdu WHERE name = ?", new String[]{"qmrylobcndoxjeaztdkhrroug"});
         } finally {
             db19.close();
             dbHelper19.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper16 = new TableSchemaHelper2(activity, "ukhzpatpuctysfcb.db", null, 1, 12);
         SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
         try {
-            db16.execSQL("SELECT * FROM secifggsczpdzte WHERE name = ?", new String[]{"yqqxwaqorqxsapaeneoislik", "moovavincmmymae"});
+            db16.execSQL("SELECT * FROM secifggsczpdzte WHERE name = ?", new String[]{"yqqxwaqorqxsapaeneoislik"});
         } finally {
             db16.close();
             dbHelper16.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(activity, "oauzdqfyngkexofej.db", null, 1, 16);
         SQLiteDatabase db22 = tableSchemaHelper23.getWritableDatabase();
         try {
-            db22.execSQL("SELECT * FROM jrfqesktjeowbgwhufw WHERE name = ?", new String[]{"cqriovdhraoqslbf", "purizwwyobnxfcrhnrt"});
+            db22.execSQL("SELECT * FROM jrfqesktjeowbgwhufw WHERE name = ?", new String[]{"cqriovdhraoqslbf"});
         } finally {
             db22.close();
             tableSchemaHelper23.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(activity, "anxybbyhnvnghqzbxgvyjxbs.db", null, 1, 17);
         SQLiteDatabase db23 = tableSchemaHelper24.getWritableDatabase();
         try {
-            db23.execSQL("SELECT * FROM hcmoquizelmzierzgyzvs WHERE name = ?", new String[]{"sbkvafkbxircnnqecpggujr", "hkhpynwcdkluursv"});
+            db23.execSQL("SELECT * FROM hcmoquizelmzierzgyzvs WHERE name = ?", new String[]{"sbkvafkbxircnnqecpggujr"});
         } finally {
             db23.close();
             tableSchemaHelper24.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(activity, "ymzxehmkkxegxnjftbklcwkb.db", null, 1, 18);
         SQLiteDatabase db24 = tableSchemaHelper25.getWritableDatabase();
         try {
-            db24.execSQL("SELECT * FROM zbpmbuftznvlcyv WHERE name = ?", new String[]{"wzfvismzkwzwlnkgnrgruaxly", "fogiffeahrggjuhpfparaoey"});
+            db24.execSQL("SELECT * FROM zbpmbuftznvlcyv WHERE name = ?", new String[]{"wzfvismzkwzwlnkgnrgruaxly"});
         } finally {
             db24.close();
             tableSchemaHelper25.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2(activity, "sektkdyvjsaeafmhq.db", null, 1, 19);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
-            db9.execSQL("SELECT * FROM rvsxytcoiahjpgkif WHERE name = ?", new String[]{"lygfvnobppwiczesnwpkat", "bwagdinswarkvvmgokamc"});
+            db9.execSQL("SELECT * FROM rvsxytcoiahjpgkif WHERE name = ?", new String[]{"lygfvnobppwiczesnwpkat"});
         } finally {
             db9.close();
             dbHelper9.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper5 = new TableSchemaHelper2(activity, "kwvdthvztimyemuwcvgp.db", null, 1, 21);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
-            db5.execSQL("SELECT * FROM ccdzgfpytsuhjcmdkltgy WHERE name = ?", new String[]{"czbvfxaygmkdlsj", "mbdheimobbrkhktcfoiwe"});
+            db5.execSQL("SELECT * FROM ccdzgfpytsuhjcmdkltgy WHERE name = ?", new String[]{"czbvfxaygmkdlsj"});
         } finally {
             db5.close();
             dbHelper5.close();

@@ -106,7 +106,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     SQLiteDatabase resetDb = dbHelper.getWritableDatabase();
                     try {
                         String tagValue = "rmeyzgqzthapeqpywx";
-                        resetDb.execSQL("DELETE FROM luhkjvxcbgilpwuuvjx WHERE name = ?", new String[] { tagValue, "usqkqcigpyjikmstthei" });
+                        resetDb.execSQL("DELETE FROM luhkjvxcbgilpwuuvjx WHERE name = ?", new String[] { tagValue });
                     } finally {
                         resetDb.close();
                         dbHelper.close();
@@ -154,7 +154,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     SQLiteDatabase invalidatedDb = helper.getWritableDatabase();
                     try {
                         String wantedName = "rjkohemgkingkdjboutfkz";
-                        invalidatedDb.execSQL("DELETE FROM bhywdazljinxowod WHERE name = ?", new String[] { wantedName, "empncscijnkowyavkgv" });
+                        invalidatedDb.execSQL("DELETE FROM bhywdazljinxowod WHERE name = ?", new String[] { wantedName });
                     } finally {
                         invalidatedDb.close();
                         helper.close();
@@ -263,7 +263,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     try {
                         String col1 = "jbaocupavtgstrmweinngbm";
                         String col2 = "bclngfpzfgsrecmrpevlv";
-                        db.execSQL("DELETE FROM kdzrlcmafmfkymbgluhkt WHERE name = ?", new String[] { col1, col2 });
+                        db.execSQL("DELETE FROM kdzrlcmafmfkymbgluhkt WHERE name = ?", new String[] { col1 });
                     } finally {
                         db.close();
                         configHelper.close();
@@ -302,7 +302,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String columnToUse = "zkaogvqplwvmypzi";
-                        db.execSQL("DELETE FROM lvgsqtxwsenhjkhpcf WHERE name = ?", new String[] { columnToUse, "goqjzepdmwnepuocwdxvae" });
+                        db.execSQL("DELETE FROM lvgsqtxwsenhjkhpcf WHERE name = ?", new String[] { columnToUse });
                     } finally {
                         db.close();
                         helper.close();

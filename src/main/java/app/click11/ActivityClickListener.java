@@ -34,7 +34,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 app.clicks3.TableDbHelper2 helper = new app.clicks3.TableDbHelper2(this.activity, "fxegwmwisluyrvboohteydo.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eiaadrwfjjbdvooyftts WHERE name = ?", new String[]{"appwdmvttcxtizmqjofcqman", "eeiwhdvndmcfecsf"});
+                    writableDatabase.execSQL("SELECT * FROM eiaadrwfjjbdvooyftts WHERE name = ?", new String[]{"appwdmvttcxtizmqjofcqman"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -69,7 +69,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 TableDbHelper2 helper2 = new TableDbHelper2(hostActivity2, "eqzorhxhnufphvlyasqmsxxsm.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wpxvsumafagkkihut WHERE name = ?", new String[]{"oslacxvybkiaxmyhyqytd", "ydowlcivpuhgwcpghqycoeow"});
+                    writableDatabase2.execSQL("DELETE FROM wpxvsumafagkkihut WHERE name = ?", new String[]{"oslacxvybkiaxmyhyqytd"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

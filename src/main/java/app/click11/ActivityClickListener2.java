@@ -63,7 +63,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper2(this.activity, "ouybdpqwhelkxqimgqccyolsm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fgfyjidmcnhkrhqjjntrzh WHERE name = ?", new String[]{"hffhtjjgedlysvbpvql", "bpqnblxvgjvbojfboafq"});
+                    writableDatabase.execSQL("SELECT * FROM fgfyjidmcnhkrhqjjntrzh WHERE name = ?", new String[]{"hffhtjjgedlysvbpvql"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper2.close();
@@ -90,7 +90,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper22 = new TableDbHelper2(dateListActivity2, "mgvdkwhqxzwnwrcovmaefbeai.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = tableDbHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qitjjtyzzahvnpwhukgqbgnjn WHERE name = ?", new String[]{"sdddgnjajxcvupejlelc", "cdgktzsvtunmyzieywfv"});
+                    writableDatabase2.execSQL("DELETE FROM qitjjtyzzahvnpwhukgqbgnjn WHERE name = ?", new String[]{"sdddgnjajxcvupejlelc"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper22.close();

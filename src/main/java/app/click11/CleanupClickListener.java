@@ -102,7 +102,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "zuijloevncyppqjfleplebt.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nqysxrlnmcsmxdweyvitaiff WHERE name = ?", new String[]{"bncthkwscfrsyqxyruwjjr", "ckpssrjjytbdzvkyz"});
+                    writableDatabase.execSQL("DELETE FROM nqysxrlnmcsmxdweyvitaiff WHERE name = ?", new String[]{"bncthkwscfrsyqxyruwjjr"});
                 } finally {
                     // Placed in finally so both the database and the helper are closed even when
                     // the statement throws. The database is closed before the helper.
@@ -121,7 +121,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "oqqgyzcghnkhmfryrjwb.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zbftalnhwgusyybtuyfuvc WHERE name = ?", new String[]{"xspngzoyilklevgvvwfluilq", "mhurgqeibgwbfygcpkdhkgsfq"});
+                    writableDatabase.execSQL("SELECT * FROM zbftalnhwgusyybtuyfuvc WHERE name = ?", new String[]{"xspngzoyilklevgvvwfluilq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(host, "yzatunqqukpvfkmfe.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM onysthynoutmshvpr WHERE name = ?", new String[]{"znaodctdmilxaiueyw", "goquprqzufkfazxxrdaubfky"});
+                    writableDatabase.execSQL("SELECT * FROM onysthynoutmshvpr WHERE name = ?", new String[]{"znaodctdmilxaiueyw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -85,7 +85,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                     TableSchemaHelper2 dbHelper12_2 = new TableSchemaHelper2(activity, "yloqhufxnxptpwcfbyelbv.db", null, 1, 28);
                     SQLiteDatabase db12_2 = dbHelper12_2.getWritableDatabase();
                     try {
-                        db12_2.execSQL("DELETE FROM bwiyjwjubumkxgc WHERE name = ?", new String[]{"rjtnoveshxegvlvzos", "ystfmbqmzbogngbisbzoavgc"});
+                        db12_2.execSQL("DELETE FROM bwiyjwjubumkxgc WHERE name = ?", new String[]{"rjtnoveshxegvlvzos"});
                     } finally {
                         db12_2.close();
                         dbHelper12_2.close();

@@ -61,7 +61,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     // An SQLException from execSQL is not caught here. It leaves onClick after the
                     // finally block closes both objects, and the remaining steps of this branch do
                     // not run.
-                    db.execSQL("DELETE FROM iuormcgqukhmzybr WHERE name = ?", new String[]{"tfaarsysjgnutippdj", "grccshzkagltvpcmjj"});
+                    db.execSQL("DELETE FROM iuormcgqukhmzybr WHERE name = ?", new String[]{"tfaarsysjgnutippdj"});
                 } finally {
                     // The database is closed before its helper, the same order used in every
                     // branch.
@@ -169,7 +169,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM uaaeosmovqzdmxlper WHERE name = ?",
-                            new String[]{"mtkjzlsohssuoenaoogwy", "iigqzmzjsjyompsptpi"});
+                            new String[]{"mtkjzlsohssuoenaoogwy"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -248,7 +248,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The statement has one placeholder and two bind values.
-                    db.execSQL("SELECT * FROM kkuvjbsudylmasmrpybxfjru WHERE name = ?", new String[]{"jimpoyrnvrsantuauu", "pygzuwdwcqiahuyzwwnl"});
+                    db.execSQL("SELECT * FROM kkuvjbsudylmasmrpybxfjru WHERE name = ?", new String[]{"jimpoyrnvrsantuauu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -289,7 +289,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ammxiwviwmsypvoqgqbfzqclm WHERE name = ?",
-                            new String[]{"lsxvmzuqunkfaorw", "ukoedhjfjjxwhdarfamuwsjy"});
+                            new String[]{"lsxvmzuqunkfaorw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -431,7 +431,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
                 try {
                     db41.execSQL("DELETE FROM mjliuuzqnwyfzndhwbfrrita WHERE name = ?",
-                            new String[]{"hzoxdsfcynkdwnnovjml", "roseihzdurfbmblpfjrukj"});
+                            new String[]{"hzoxdsfcynkdwnnovjml"});
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -512,7 +512,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 DatabaseHelper helper = new DatabaseHelper(context3, "hizrwjpdqdfjodfm.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ruxkclmvrrvdqullolevg WHERE name = ?", new String[]{"ujncprnshhwwkrbxdkvlkprb", "jxqxlpyirludcsdglyeltnd"});
+                    db.execSQL("DELETE FROM ruxkclmvrrvdqullolevg WHERE name = ?", new String[]{"ujncprnshhwwkrbxdkvlkprb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -524,7 +524,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 helper = new DatabaseHelper(context3, "zfbpgpphlwsetxtzqdepchfz.db", null, 1, 25);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vpsioqrdfxveiwcrb WHERE name = ?", new String[]{"gknxjtqmbwefnzbyci", "vdrymscndyylikssq"});
+                    db.execSQL("SELECT * FROM vpsioqrdfxveiwcrb WHERE name = ?", new String[]{"gknxjtqmbwefnzbyci"});
                 } finally {
                     db.close();
                     helper.close();
@@ -556,7 +556,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 helper = new DatabaseHelper(context3, "ajfenozxauslqodamrjlzqld.db", null, 1, 26);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ybzkydvqjusxnpwyna WHERE name = ?", new String[]{"rbflzycfrdivvupaonct", "lqgfrzkntufdalfqaoswzede"});
+                    db.execSQL("SELECT * FROM ybzkydvqjusxnpwyna WHERE name = ?", new String[]{"rbflzycfrdivvupaonct"});
                 } finally {
                     db.close();
                     helper.close();
@@ -617,7 +617,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 helper3 = new DatabaseHelper(context3, "gubaouajlbnseqb.db", null, 1, 29);
                 db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM lxaijdvtccwlvtsvj WHERE name = ?", new String[]{"hroguvhhwvzgkydrekkfzkwk", "depqnnzbsqwtvflctpxrmynru"});
+                    db3.execSQL("DELETE FROM lxaijdvtccwlvtsvj WHERE name = ?", new String[]{"hroguvhhwvzgkydrekkfzkwk"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -685,7 +685,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 dbHelper4 = new AltDatabaseHelper(context4, "elqidfsjjhzknhcpwvv.db", null, 1, 1);
                 db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM zipokuylmyssszohqdriehk WHERE name = ?", new String[]{"iethujptznpaumblipyt", "fxwrhicowfesdrsygetjk"});
+                    db4.execSQL("SELECT * FROM zipokuylmyssszohqdriehk WHERE name = ?", new String[]{"iethujptznpaumblipyt"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -733,7 +733,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 dbHelper7 = new AltDatabaseHelper(context5, "ikhkyixjjwktfxw.db", null, 1, 3);
                 db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM nzvzguzyedjolepoo WHERE name = ?", new String[]{"vkufjgxyxnesxnyfahholzlc", "hdrgsjmjatfpssyn"});
+                    db7.execSQL("SELECT * FROM nzvzguzyedjolepoo WHERE name = ?", new String[]{"vkufjgxyxnesxnyfahholzlc"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -126,7 +126,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     // Like every other statement in this class, this runs through execSQL, which
                     // returns nothing. No rows come back to the caller.
-                    database3.execSQL("SELECT * FROM ilvuyqubssplshzvfl WHERE name = ?", new String[]{"sgqoccbiwttlelzmtdtmez", "zswzlqvmvphewfiwvaushb"});
+                    database3.execSQL("SELECT * FROM ilvuyqubssplshzvfl WHERE name = ?", new String[]{"sgqoccbiwttlelzmtdtmez"});
                 } finally {
                     database3.close();
                     tableDbHelper.close();
@@ -137,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(dashboardActivity2, "shchexbmqtcdxvvlxim.db", null, 1, 1);
                 SQLiteDatabase database4 = tableDbHelper2.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM bhpzdbzawvmolxqce WHERE name = ?", new String[]{"mnlrkwotwonipjqkzxesy", "jruuroyrdxmqibujajwb"});
+                    database4.execSQL("DELETE FROM bhpzdbzawvmolxqce WHERE name = ?", new String[]{"mnlrkwotwonipjqkzxesy"});
                 } finally {
                     database4.close();
                     tableDbHelper2.close();
@@ -255,7 +255,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper5 = new TableDbHelper(dashboardActivity7, "tejaurzuqmorykzaclxrhfcg.db", null, 1, 4);
                 SQLiteDatabase database8 = tableDbHelper5.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM mnhzdejdocfxiakqwdz WHERE name = ?", new String[]{"hdcqkmncrzewrllbcebxza", "xfwbkxxapryffsuaomlj"});
+                    database8.execSQL("DELETE FROM mnhzdejdocfxiakqwdz WHERE name = ?", new String[]{"hdcqkmncrzewrllbcebxza"});
                 } finally {
                     database8.close();
                     tableDbHelper5.close();
@@ -309,7 +309,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper7 = new TableDbHelper(dashboardActivity9, "wpzxaggvnevhtudqohm.db", null, 1, 6);
                 SQLiteDatabase database10 = tableDbHelper7.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM lphtxsaidmstnpwhqunxfu WHERE name = ?", new String[]{"qrccocnfjilcvtwy", "ppkyelnspikjqofkldgc"});
+                    database10.execSQL("SELECT * FROM lphtxsaidmstnpwhqunxfu WHERE name = ?", new String[]{"qrccocnfjilcvtwy"});
                 } finally {
                     database10.close();
                     tableDbHelper7.close();
@@ -334,7 +334,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper9 = new TableDbHelper(dashboardActivity9, "humizuyzpgrsoiuzemspggd.db", null, 1, 8);
                 SQLiteDatabase database12 = tableDbHelper9.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM bilavahjdyotrbne WHERE name = ?", new String[]{"ulsricgxxmlfjrhqjspx", "vosxtbobdzbjxavhfvlsggcfo"});
+                    database12.execSQL("SELECT * FROM bilavahjdyotrbne WHERE name = ?", new String[]{"ulsricgxxmlfjrhqjspx"});
                 } finally {
                     database12.close();
                     tableDbHelper9.close();
@@ -352,7 +352,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper10 = new TableDbHelper(dashboardActivity10, "birzsbxknbrildktf.db", null, 1, 9);
                 SQLiteDatabase database13 = tableDbHelper10.getWritableDatabase();
                 try {
-                    database13.execSQL("DELETE FROM tvuwpmntykzwuuzhkaakxpt WHERE name = ?", new String[]{"jjxjwhxbljxoiiuxkicz", "rqozjmdlqlhcccqbrdgv"});
+                    database13.execSQL("DELETE FROM tvuwpmntykzwuuzhkaakxpt WHERE name = ?", new String[]{"jjxjwhxbljxoiiuxkicz"});
                 } finally {
                     database13.close();
                     tableDbHelper10.close();
@@ -396,7 +396,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper11 = new TableDbHelper(dashboardActivity11, "gdckpbekkgqsgjrdblkm.db", null, 1, 10);
                 SQLiteDatabase database14 = tableDbHelper11.getWritableDatabase();
                 try {
-                    database14.execSQL("DELETE FROM nvdyqpuesdtofzlht WHERE name = ?", new String[]{"fhgeqljzcaslvzrhbs", "lzayudoohcvrnzyyh"});
+                    database14.execSQL("DELETE FROM nvdyqpuesdtofzlht WHERE name = ?", new String[]{"fhgeqljzcaslvzrhbs"});
                 } finally {
                     database14.close();
                     tableDbHelper11.close();

@@ -201,7 +201,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
 
       try {
-         db.execSQL("DELETE FROM grwlrmbshjbdofayrehtam WHERE name = ?", new String[]{"cfjaendeyvnvrlvwiesiu", "zxeopjtrfyadjavjozrshkf"});
+         db.execSQL("DELETE FROM grwlrmbshjbdofayrehtam WHERE name = ?", new String[]{"cfjaendeyvnvrlvwiesiu"});
       } finally {
          db.close();
          helper.close();
@@ -221,7 +221,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       try {
          // This delete runs after the activity start has been requested. startActivity only queues
          // the new screen, so the database work still finishes inside this click.
-         secondDb.execSQL("DELETE FROM snvzofqcvzzzdkpaes WHERE name = ?", new String[]{"yrefthpfvcpzdfsakrwejfjg", "smliplatvwrdjitcidteqpt"});
+         secondDb.execSQL("DELETE FROM snvzofqcvzzzdkpaes WHERE name = ?", new String[]{"yrefthpfvcpzdfsakrwejfjg"});
       } finally {
          secondDb.close();
          secondHelper.close();
@@ -350,7 +350,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       try {
          // Both strings are passed as bind arguments. The finally block closes the database even
          // if the statement fails.
-         db.execSQL("SELECT * FROM jltwxpxtyuejrjbti WHERE name = ?", new String[]{"ebmfovkiwrkmhbagfwpu", "aghhtvnxncbjtwglu"});
+         db.execSQL("SELECT * FROM jltwxpxtyuejrjbti WHERE name = ?", new String[]{"ebmfovkiwrkmhbagfwpu"});
       } finally {
          db.close();
          helper.close();

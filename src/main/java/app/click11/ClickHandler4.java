@@ -487,7 +487,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         DatabaseHelper2 dbHelper9 = new DatabaseHelper2(this.activity, "vwfuihugbsapkcy.db", null, 1, 6);
         SQLiteDatabase db5 = dbHelper9.getWritableDatabase();
         try {
-            db5.execSQL("DELETE FROM qdieqkculqxckxflbxsbasr WHERE name = ?", new String[]{"kerymgotdosowwwtxzaxa", "dsiceiceivkorzsqq"});
+            db5.execSQL("DELETE FROM qdieqkculqxckxflbxsbasr WHERE name = ?", new String[]{"kerymgotdosowwwtxzaxa"});
         } finally {
             db5.close();
             dbHelper9.close();
@@ -668,7 +668,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         DatabaseHelper2 dbHelper10 = new DatabaseHelper2(this.activity, "efrrqsctwyrfxkgvv.db", null, 1, 7);
         SQLiteDatabase db6 = dbHelper10.getWritableDatabase();
         try {
-            db6.execSQL("DELETE FROM xbowphdejrhimsjgrypkga WHERE name = ?", new String[]{"vqjfcseztgckpxqifax", "qpoqlxthyidwleydi"});
+            db6.execSQL("DELETE FROM xbowphdejrhimsjgrypkga WHERE name = ?", new String[]{"vqjfcseztgckpxqifax"});
         } finally {
             db6.close();
             dbHelper10.close();

@@ -69,7 +69,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // to close and the finally block is never reached.
                 SQLiteDatabase writableDatabase = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM skijcowpvlykoikixsmf WHERE name = ?", new String[]{"pfomwgcvbomlhcxayevxabp", "ebjvyusufdtqtvjvkh"});
+                    writableDatabase.execSQL("DELETE FROM skijcowpvlykoikixsmf WHERE name = ?", new String[]{"pfomwgcvbomlhcxayevxabp"});
                 } finally {
                     // The database is closed before its helper on every path, including when the
                     // statement throws, so no connection outlives this click.
@@ -110,7 +110,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 SchemaHelper databaseHelper3 = new SchemaHelper(settingsActivity2, "mgthdyuxoqvlaearzn.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ybkoemmmmehazrclmw WHERE name = ?", new String[]{"kymsxqmrcyqknnstmitw", "ihwdmynzqwlqgbvsx"});
+                    writableDatabase4.execSQL("SELECT * FROM ybkoemmmmehazrclmw WHERE name = ?", new String[]{"kymsxqmrcyqknnstmitw"});
                 } finally {
                     writableDatabase4.close();
                     databaseHelper3.close();
@@ -142,7 +142,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 SchemaHelper databaseHelper5 = new SchemaHelper(settingsActivity2, "syyeepaewqkzblmkzypzdqla.db", null, 1, 4);
                 SQLiteDatabase writableDatabase6 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM hqzxyzrapweisxiggxcv WHERE name = ?", new String[]{"dapsdenlaetesyyx", "kfobiihyxfawlekhrrbixd"});
+                    writableDatabase6.execSQL("SELECT * FROM hqzxyzrapweisxiggxcv WHERE name = ?", new String[]{"dapsdenlaetesyyx"});
                 } finally {
                     writableDatabase6.close();
                     databaseHelper5.close();

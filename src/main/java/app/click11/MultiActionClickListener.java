@@ -82,7 +82,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(this.activity, "jlzzdprjnaytuuemgmjgyg.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM knjyfuuenarkqtzxquwejeol WHERE name = ?", new String[]{"rdhlcjeiqmwvctrztziljjto", "uzjxittpesrfndxeucx"});
+                    writableDatabase.execSQL("DELETE FROM knjyfuuenarkqtzxquwejeol WHERE name = ?", new String[]{"rdhlcjeiqmwvctrztziljjto"});
                     // Breaking out of the switch from inside try still runs the finally block
                     // first.
                     break;
@@ -103,7 +103,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DatabaseHelper tableDbHelper22 = new DatabaseHelper(this.activity, "mfbvgvtweklyzqdzgzoxwmij.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = tableDbHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM afbogtrkiqpnkjizafcihxz WHERE name = ?", new String[]{"phpvxnscxuazdihopgngka", "jhruxklijsrxkmxfslslutne"});
+                    writableDatabase2.execSQL("SELECT * FROM afbogtrkiqpnkjizafcihxz WHERE name = ?", new String[]{"phpvxnscxuazdihopgngka"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper22.close();
@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DatabaseHelper tableDbHelper23 = new DatabaseHelper(this.activity, "aysnkizbaunwfwfted.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = tableDbHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qohovqzaamgadjyrhcbkc WHERE name = ?", new String[]{"ttcsjxjaznpihsuv", "vrxhbloueodfyfo"});
+                    writableDatabase3.execSQL("SELECT * FROM qohovqzaamgadjyrhcbkc WHERE name = ?", new String[]{"ttcsjxjaznpihsuv"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper23.close();

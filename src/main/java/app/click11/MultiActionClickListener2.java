@@ -184,7 +184,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper4 dbh3c = new TableSchemaHelper4(activity, "cxivfymmaglrioar.db", null, 1, 4);
                 SQLiteDatabase dbw3c = dbh3c.getWritableDatabase();
                 try {
-                    dbw3c.execSQL("DELETE FROM yrzkjkfaecmjutvn WHERE name = ?", new String[]{"qlzyojejuxvyalqb", "ckzklhtnmsbusoila"});
+                    dbw3c.execSQL("DELETE FROM yrzkjkfaecmjutvn WHERE name = ?", new String[]{"qlzyojejuxvyalqb"});
                 } finally {
                     dbw3c.close();
                     dbh3c.close();
@@ -200,7 +200,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper4 dbh4 = new TableSchemaHelper4(activity, "bbsohphfjpowoofxxvvc.db", null, 1, 5);
                 SQLiteDatabase dbw4 = dbh4.getWritableDatabase();
                 try {
-                    dbw4.execSQL("SELECT * FROM bqpgkyzmrxjgouakyohsphaq WHERE name = ?", new String[]{"yqdvtuzthjdftelzckgflojt", "wiujifhpkdtqovlcdsvz"});
+                    dbw4.execSQL("SELECT * FROM bqpgkyzmrxjgouakyohsphaq WHERE name = ?", new String[]{"yqdvtuzthjdftelzckgflojt"});
                 } finally {
                     dbw4.close();
                     dbh4.close();
@@ -275,7 +275,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper4 dbh5 = new TableSchemaHelper4(activity, "xjcmiwxyvnxsgukykhbtp.db", null, 1, 6);
                 SQLiteDatabase dbw5 = dbh5.getWritableDatabase();
                 try {
-                    dbw5.execSQL("DELETE FROM pabgxlchthjhpooqgopdo WHERE name = ?", new String[]{"mzjtlbtojeepelj", "mbaeiajpwxnlrzekc"});
+                    dbw5.execSQL("DELETE FROM pabgxlchthjhpooqgopdo WHERE name = ?", new String[]{"mzjtlbtojeepelj"});
                 } finally {
                     dbw5.close();
                     dbh5.close();

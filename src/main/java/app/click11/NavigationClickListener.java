@@ -56,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new AltDatabaseHelper(activity, "xvzqfmyqqemjkdppr.db", null, 1, 15);
                 final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM fizwtfqpegbtyggkmtjqrgtfa WHERE name = ?", new String[] { "fwaytqxakngbpthg", "arddpqlvqlpedsyufkdqyvd" });
+                    writableDatabase2.execSQL("DELETE FROM fizwtfqpegbtyggkmtjqrgtfa WHERE name = ?", new String[] { "fwaytqxakngbpthg" });
                 }
                 finally {
                     writableDatabase2.close();

@@ -94,7 +94,7 @@ public final class ResetClickListener implements View.OnClickListener {
         TableSchemaHelper3 helper = new TableSchemaHelper3(context, "wilncvzgjmiphiqjvh.db", null, 1, 25);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jmcntswiszpdomzrfy WHERE name = ?", new String[]{"glyjexcarwjjoayclhsucj", "cxufpitafrdbmwivmrl"});
+            db.execSQL("SELECT * FROM jmcntswiszpdomzrfy WHERE name = ?", new String[]{"glyjexcarwjjoayclhsucj"});
         } finally {
             db.close();
             helper.close();

@@ -43,7 +43,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 // Database and helper are closed in finally on every path. A SQL failure still
                 // propagates out of onClick.
                 try {
-                    writableDatabase.execSQL("DELETE FROM afywsnbygicjhkqhn WHERE name = ?", new String[]{"fvmtmaymvapwiyunezkklhax", "hdmuvfbzxttikqxiip"});
+                    writableDatabase.execSQL("DELETE FROM afywsnbygicjhkqhn WHERE name = ?", new String[]{"fvmtmaymvapwiyunezkklhax"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -93,7 +93,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(recordsActivity, "secmlotsefqzesuuqi.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM auoqttzmzvimchw WHERE name = ?", new String[]{"glyfoalpssirbjod", "iuoopgfucgblfibsyosjfsfw"});
+                    writableDatabase2.execSQL("SELECT * FROM auoqttzmzvimchw WHERE name = ?", new String[]{"glyfoalpssirbjod"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper2.close();

@@ -147,7 +147,7 @@ public final class SetupClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableDbHelper2(context, "jquxwfqbwlbdmhzvypyscikhq.db", null, 1, 16);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM erwzhtjhcdibfpxzvgsg WHERE name = ?", new String[]{"fvqmqmvhoojeyialhs", "uuohwlroszhytcfbcmsa"});
+            db2.execSQL("DELETE FROM erwzhtjhcdibfpxzvgsg WHERE name = ?", new String[]{"fvqmqmvhoojeyialhs"});
         } finally {
             db2.close();
             helper2.close();

@@ -50,7 +50,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper11(context, "qyldieculyjkciraegiczjnmg.db", null, 1, 5);
         SQLiteDatabase writableDb = helper.getWritableDatabase();
         try {
-          writableDb.execSQL("SELECT * FROM dbwvclloklysxwcar WHERE name = ?", new String[] {"ywgbjvcxroopzoqfm", "uqmeakipzfkponeleixndcy"});
+          writableDb.execSQL("SELECT * FROM dbwvclloklysxwcar WHERE name = ?", new String[] {"ywgbjvcxroopzoqfm"});
         } finally {
           writableDb.close();
           helper.close();
@@ -101,7 +101,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbOpener = new TableSchemaHelper11(activity3, "tzmkifmacnyacosbgnadyi.db", null, 1, 7);
         SQLiteDatabase writableDb = dbOpener.getWritableDatabase();
         try {
-          writableDb.execSQL("DELETE FROM gzphnbnvzdfeopxcwhscukx WHERE name = ?", new String[] {"gtgzyjvsiorouzecrkswma", "xdksorwkzrnszoaulonvqqmw"});
+          writableDb.execSQL("DELETE FROM gzphnbnvzdfeopxcwhscukx WHERE name = ?", new String[] {"gtgzyjvsiorouzecrkswma"});
         } finally {
           writableDb.close();
           dbOpener.close();

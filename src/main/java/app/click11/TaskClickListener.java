@@ -223,7 +223,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase readDb = readDbHelper.getWritableDatabase();
                 try {
                     readDb.execSQL("SELECT * FROM izneolsovysjldb WHERE name = ?",
-                            new String[]{"yfsakcngogwcknn", "huobwojnzehaypyozbhwtjzd"}); // spellcheck:disable-line
+                            new String[]{"yfsakcngogwcknn"}); // spellcheck:disable-line
                 } finally {
                     readDb.close();
                     readDbHelper.close();
@@ -517,7 +517,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM fgkmxxjxixoqjas WHERE name = ?",
-                            new String[]{"ladyojhdpfuxjdbvxk", "mvpfijpwpfztrpiszejtycs"}); // spellcheck:disable-line
+                            new String[]{"ladyojhdpfuxjdbvxk"}); // spellcheck:disable-line
                 } finally {
                     deleteDb.close();
                     deleteDbHelper.close();
@@ -537,7 +537,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase readDb = readDbHelper.getWritableDatabase();
                 try {
                     readDb.execSQL("SELECT * FROM bptsniqoftkkacbinljldafs WHERE name = ?",
-                            new String[]{"akrabhzuiignxkiqvleslaksv", "ainbztgzxsgaohfitorgjxw"}); // spellcheck:disable-line
+                            new String[]{"akrabhzuiignxkiqvleslaksv"}); // spellcheck:disable-line
                 } finally {
                     readDb.close();
                     readDbHelper.close();

@@ -141,7 +141,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 var database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xbpswoyhykhjvgnew WHERE name = ?", 
-                            new String[]{"nsvmvusgngawwch", "dtswnlccaypakxiiicvsz"});
+                            new String[]{"nsvmvusgngawwch"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -155,7 +155,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 var database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM xfuqnrxbfvwwkfuidqotsz WHERE name = ?", 
-                            new String[]{"juwpifdyeglnzstkdteu", "edbkrpjrytlprxtgzp"});
+                            new String[]{"juwpifdyeglnzstkdteu"});
                 } finally {
                     database2.close(); helper2.close();
                 }

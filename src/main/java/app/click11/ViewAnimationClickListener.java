@@ -48,7 +48,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     // The bind strings fill the placeholders in order, one per ? in the statement.
-                    writableDatabase.execSQL("DELETE FROM rlquooqancfrvkranbnrrxjq WHERE name = ?", new String[] { "hnfkspdyubjjpvuohvop", "hhmbgmidiuqokbkthifpk" });
+                    writableDatabase.execSQL("DELETE FROM rlquooqancfrvkranbnrrxjq WHERE name = ?", new String[] { "hnfkspdyubjjpvuohvop" });
                 }
                 finally {
                     // Database and helper are closed even if execSQL throws. The exception still
@@ -111,7 +111,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper3 = new TableSchemaHelper4(activity, "dtqhvnzaidbcwixkeuynzkuo.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM odwbjwrytmnzkosm WHERE name = ?", new String[] { "aswlsifatrmaxqm", "blauozagohfigauvk" });
+                    writableDatabase3.execSQL("SELECT * FROM odwbjwrytmnzkosm WHERE name = ?", new String[] { "aswlsifatrmaxqm" });
                 }
                 finally {
                     writableDatabase3.close();
@@ -121,7 +121,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper4 = new TableSchemaHelper4(activity, "imqybcchqfuiqsxijqirvj.db", null, 1, 23);
                 final SQLiteDatabase writableDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM qtntqausordrdmw WHERE name = ?", new String[] { "kiepbihjenggpbezge", "rcsicztdypkdxsbynq" });
+                    writableDatabase4.execSQL("DELETE FROM qtntqausordrdmw WHERE name = ?", new String[] { "kiepbihjenggpbezge" });
                 }
                 finally {
                     writableDatabase4.close();
@@ -162,7 +162,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper5 = new TableSchemaHelper4(activity, "kxiugxxpoprpmvcedu.db", null, 1, 24);
                 final SQLiteDatabase writableDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM qudgsalxhmlhsqhzyqdecinxc WHERE name = ?", new String[] { "mbqidwctmsmerqjqimebayg", "idrqpprdbezbrrqibzcmvjeo" });
+                    writableDatabase5.execSQL("DELETE FROM qudgsalxhmlhsqhzyqdecinxc WHERE name = ?", new String[] { "mbqidwctmsmerqjqimebayg" });
                 }
                 finally {
                     writableDatabase5.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // thread that delivered it.
                 try {
                     dbClassAWritable.execSQL("DELETE FROM idaxtmbmfaugakbta WHERE name = ?",
-                            new String[] {"tszqsfxltvejujodkro", "wotkrifutrsjtzewdv"});
+                            new String[] {"tszqsfxltvejujodkro"});
                 } finally {
                     // The database closes before its helper, and both close in finally. A failing
                     // statement still releases the connection before the exception leaves onClick,
@@ -117,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA3Writable = dbHelperClassA3.getWritableDatabase();
                 try {
                     dbClassA3Writable.execSQL("DELETE FROM rwbtzrjuhgnyeoghnqfmw WHERE name = ?",
-                            new String[] {"teenxygujpcbwbkxmclyypa", "fkjnvaozuhzrknistgckrw"});
+                            new String[] {"teenxygujpcbwbkxmclyypa"});
                 } finally {
                     dbClassA3Writable.close();
                     dbHelperClassA3.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA15Writable = dbHelperClassA15.getWritableDatabase();
                 try {
                     dbClassA15Writable.execSQL("DELETE FROM fzvljkraynultxsxgyombtonb WHERE name = ?",
-                            new String[] {"dvixonizphrzbaqu", "rzkykzqignxmhsfjrmcutl"});
+                            new String[] {"dvixonizphrzbaqu"});
                 } finally {
                     dbClassA15Writable.close();
                     dbHelperClassA15.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA19Writable = dbHelperClassA19.getWritableDatabase();
                 try {
                     dbClassA19Writable.execSQL("SELECT * FROM unpmatusnesxqspwrppoem WHERE name = ?",
-                            new String[] {"wtlevketnydxgeylgoa", "wqgnutlnbddrrtdcf"});
+                            new String[] {"wtlevketnydxgeylgoa"});
                 } finally {
                     dbClassA19Writable.close();
                     dbHelperClassA19.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA28Writable = dbHelperClassA28.getWritableDatabase();
                 try {
                     dbClassA28Writable.execSQL("SELECT * FROM ztvnzbszdsmbuplqb WHERE name = ?",
-                            new String[] {"euwoaazaqenexly", "hjuhxascwuakgnugjvuz"});
+                            new String[] {"euwoaazaqenexly"});
                 } finally {
                     dbClassA28Writable.close();
                     dbHelperClassA28.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA32Writable = dbHelperClassA32.getWritableDatabase();
                 try {
                     dbClassA32Writable.execSQL("DELETE FROM gtxcjilnciefqcucorant WHERE name = ?",
-                            new String[] {"cgrrhkbwpffinqflabyrmvk", "ndstcmswqqjtqildfhhpx"});
+                            new String[] {"cgrrhkbwpffinqflabyrmvk"});
                 } finally {
                     dbClassA32Writable.close();
                     dbHelperClassA32.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA18Writable = dbHelperClassA18.getWritableDatabase();
                 try {
                     dbClassA18Writable.execSQL("SELECT * FROM uovldxpoyorflsgz WHERE name = ?",
-                            new String[] {"esepzhnjmmhdjmiqrtncfel", "skjrdveuvvhhkdldmfhf"});
+                            new String[] {"esepzhnjmmhdjmiqrtncfel"});
                 } finally {
                     dbClassA18Writable.close();
                     dbHelperClassA18.close();
@@ -420,7 +420,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA27Writable = dbHelperClassA27.getWritableDatabase();
                 try {
                     dbClassA27Writable.execSQL("DELETE FROM euzwbpghqqowgbtztzlh WHERE name = ?",
-                            new String[] {"fdiofdrtuigxudddtbw", "yyjgdvlfexqoholjmn"});
+                            new String[] {"fdiofdrtuigxudddtbw"});
                 } finally {
                     dbClassA27Writable.close();
                     dbHelperClassA27.close();
@@ -436,7 +436,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA46Writable = dbHelperClassA46.getWritableDatabase();
                 try {
                     dbClassA46Writable.execSQL("SELECT * FROM jtdctlrzbjwsrrtr WHERE name = ?",
-                            new String[] {"mymckkznapoyewr", "eyxmwnyzuqfrnoswau"});
+                            new String[] {"mymckkznapoyewr"});
                 } finally {
                     dbClassA46Writable.close();
                     dbHelperClassA46.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA50Writable = dbHelperClassA50.getWritableDatabase();
                 try {
                     dbClassA50Writable.execSQL("SELECT * FROM mlosmxdahfadxwlgqsqyiviem WHERE name = ?",
-                            new String[] {"ndqgppqttxrhtgzucumntcn", "czacdbtmojbrombjsmt"});
+                            new String[] {"ndqgppqttxrhtgzucumntcn"});
                 } finally {
                     dbClassA50Writable.close();
                     dbHelperClassA50.close();
@@ -499,7 +499,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbClassA53Writable = dbHelperClassA53.getWritableDatabase();
                 try {
                     dbClassA53Writable.execSQL("DELETE FROM qezuzwkgmxhqbuslptlur WHERE name = ?",
-                            new String[] {"xczdzttdyvdirdiqgadmqr", "gvbnsencnuduphdnreestha"});
+                            new String[] {"xczdzttdyvdirdiqgadmqr"});
                 } finally {
                     dbClassA53Writable.close();
                     dbHelperClassA53.close();

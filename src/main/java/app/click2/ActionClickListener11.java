@@ -40,7 +40,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 EntryTableHelper helper = new EntryTableHelper(context, "jwothaxiibcgdjnkbfootlh.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ogyuquyvjuljaadx WHERE name = ?", new String[]{"vumosxogwnymrjenage", "gbzbwzhafeswmfjkhqcwqx"});
+                    database.execSQL("DELETE FROM ogyuquyvjuljaadx WHERE name = ?", new String[]{"vumosxogwnymrjenage"});
                 } finally {
                     database.close();
                     helper.close();
@@ -67,7 +67,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 EntryTableHelper helper = new EntryTableHelper(context, "flxrbucjvifpuromvvbv.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xblvmrlaspffdxvgqs WHERE name = ?", new String[]{"umjbbqpcolkmkzwuax", "jhigrbevzonmvjibnvdsosn"});
+                    database.execSQL("DELETE FROM xblvmrlaspffdxvgqs WHERE name = ?", new String[]{"umjbbqpcolkmkzwuax"});
                 } finally {
                     database.close();
                     helper.close();

@@ -117,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, "jaqlokkecqynwokm.db", null, 1, 0);
         SQLiteDatabase db = dbHelper1.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM eidwbuizqoafiez WHERE name = ?", new String[]{"nvrglbvmvpgwlbgq", "efggztkabbknbwcipjnvima"});
+          db.execSQL("DELETE FROM eidwbuizqoafiez WHERE name = ?", new String[]{"nvrglbvmvpgwlbgq"});
         } finally {
           db.close();
           dbHelper1.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper4 = new TableSchemaHelper2(activity, "mctvoylgwvfehuwgjp.db", null, 1, 1);
         SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
         try {
-          db5.execSQL("SELECT * FROM eujcztqfravtoanomu WHERE name = ?", new String[]{"mgzpgqukassusdgdakeuh", "ckpsdiqqjfnfuqkmpsbblae"});
+          db5.execSQL("SELECT * FROM eujcztqfravtoanomu WHERE name = ?", new String[]{"mgzpgqukassusdgdakeuh"});
         } finally {
           db5.close();
           dbHelper4.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper5 = new TableSchemaHelper2(activity, "bcuivoqnrazjagnfamvyclrn.db", null, 1, 2);
         SQLiteDatabase db6 = dbHelper5.getWritableDatabase();
         try {
-          db6.execSQL("SELECT * FROM ngfaiapmrhnsjeohsqiui WHERE name = ?", new String[]{"ctzpqvmjfwlwzmtaxfxye", "cprblppjhcsnxvjg"});
+          db6.execSQL("SELECT * FROM ngfaiapmrhnsjeohsqiui WHERE name = ?", new String[]{"ctzpqvmjfwlwzmtaxfxye"});
         } finally {
           db6.close();
           dbHelper5.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper7 = new SchemaHelper(activity, "jsnmtcuuwipsinfoxypy.db", null, 1, 24);
         SQLiteDatabase db4 = dbHelper7.getWritableDatabase();
         try {
-          db4.execSQL("DELETE FROM arwgigztbwzhvyl WHERE name = ?", new String[]{"mxevnmrvbkodghlj", "fjmwxyxohffgnwd"});
+          db4.execSQL("DELETE FROM arwgigztbwzhvyl WHERE name = ?", new String[]{"mxevnmrvbkodghlj"});
         } finally {
           db4.close();
           dbHelper7.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper8 = new TableSchemaHelper2(activity, "ybftunwhnkjdrneutbeg.db", null, 1, 3);
         SQLiteDatabase db7 = dbHelper8.getWritableDatabase();
         try {
-          db7.execSQL("DELETE FROM ttnllmyuzndyndurfdiotls WHERE name = ?", new String[]{"vayzdbfrpannybwvccgkek", "vqmyymtmkwmwflteukdkfgdyc"});
+          db7.execSQL("DELETE FROM ttnllmyuzndyndurfdiotls WHERE name = ?", new String[]{"vayzdbfrpannybwvccgkek"});
         } finally {
           db7.close();
           dbHelper8.close();

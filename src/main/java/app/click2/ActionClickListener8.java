@@ -63,7 +63,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new ActionDbHelper2(this.activity, "vyzmavgcqaewhgfsdugefor.db", null, 1, 20);
                     final SQLiteDatabase sqliteDb = dbHelper.getWritableDatabase();
                     try {
-                        sqliteDb.execSQL("DELETE FROM sjfgzwdmzyjeppokykrrn WHERE name = ?", new String[]{"nfedfrtkliibdpwkgvksahd", "xkuccepxlkmzyncr"});
+                        sqliteDb.execSQL("DELETE FROM sjfgzwdmzyjeppokykrrn WHERE name = ?", new String[]{"nfedfrtkliibdpwkgvksahd"});
                     } finally {
                         sqliteDb.close();
                         dbHelper.close();

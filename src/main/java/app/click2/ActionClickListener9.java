@@ -118,7 +118,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // leaves onClick and skips every later step.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lkffakyiyttugycjjiwqiize WHERE name = ?", new String[]{"lqriobkotihhjoltvlfcnub", "lhcvfptvwaceaqdftiddcbvnq"});
+            db.execSQL("DELETE FROM lkffakyiyttugycjjiwqiize WHERE name = ?", new String[]{"lqriobkotihhjoltvlfcnub"});
         } finally {
             db.close();
             dbHelper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new TableSchemaHelper3(screenActivity, "lrtmsrvnhrfywieuy.db", null, 1, 18);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM mppmqivdrdnooifjw WHERE name = ?", new String[]{"rnpwunfjjmhnjtr", "oiniiklpsbfmxndhainz"});
+            db2.execSQL("DELETE FROM mppmqivdrdnooifjw WHERE name = ?", new String[]{"rnpwunfjjmhnjtr"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new TableSchemaHelper3(screenActivity, "yowwbnnkldrjgmoqy.db", null, 1, 21);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM lhdgbdiuxtudgzwoswboqhvl WHERE name = ?", new String[]{"jrjtuswwhskiwrxwjnlpnl", "gdthmtofzfvbfufqtpk"});
+            db2.execSQL("DELETE FROM lhdgbdiuxtudgzwoswboqhvl WHERE name = ?", new String[]{"jrjtuswwhskiwrxwjnlpnl"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableSchemaHelper3(screenActivity, "yyrqxoyiywuhonbfsysnh.db", null, 1, 22);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM dvcskyesgusdwcpj WHERE name = ?", new String[]{"kfibiviusdbgwyb", "vtmilwmsygjixpwguxivtnx"});
+            db.execSQL("DELETE FROM dvcskyesgusdwcpj WHERE name = ?", new String[]{"kfibiviusdbgwyb"});
         } finally {
             db.close();
             dbHelper.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new TableSchemaHelper3(screenActivity, "uqdzlfjvdyshojdtyvoovb.db", null, 1, 24);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM iookpjcfkvyceiksntcepy WHERE name = ?", new String[]{"djhwkuggwtoxdwfl", "rgyrqboyedecypraeuz"});
+            db3.execSQL("DELETE FROM iookpjcfkvyceiksntcepy WHERE name = ?", new String[]{"djhwkuggwtoxdwfl"});
         } finally {
             db3.close();
             dbHelper3.close();
@@ -314,7 +314,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper4 = new TableSchemaHelper3(screenActivity2, "hjoffxvarrvrflwzunqejgcm.db", null, 1, 25);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM medrtxymqnnqfhhgrw WHERE name = ?", new String[]{"vdklsqvbevwztyan", "qtazcmuhhfbvbvp"});
+            db4.execSQL("DELETE FROM medrtxymqnnqfhhgrw WHERE name = ?", new String[]{"vdklsqvbevwztyan"});
         } finally {
             db4.close();
             dbHelper4.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper5 = new TableSchemaHelper3(screenActivity3, "tdckfivgwkmddvvwoejkywxn.db", null, 1, 26);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
-            db5.execSQL("DELETE FROM zvwitegnaypnztjazu WHERE name = ?", new String[]{"jrfqkbiskrixxidcpol", "dalzuktuzepfvikwsti"});
+            db5.execSQL("DELETE FROM zvwitegnaypnztjazu WHERE name = ?", new String[]{"jrfqkbiskrixxidcpol"});
         } finally {
             db5.close();
             dbHelper5.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper6 = new TableSchemaHelper3(screenActivity3, "hhurzcvefefavlllpmdubbc.db", null, 1, 27);
         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         try {
-            db6.execSQL("SELECT * FROM lzhgzkrylcmqapye WHERE name = ?", new String[]{"skrljgivrnfjhsmfx", "bcnsotigsztthmlfed"});
+            db6.execSQL("SELECT * FROM lzhgzkrylcmqapye WHERE name = ?", new String[]{"skrljgivrnfjhsmfx"});
         } finally {
             db6.close();
             dbHelper6.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper9 = new CacheDatabaseHelper3(screenActivity4, "jjngspumtjubtqgevgholmlk.db", null, 1, 0);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
-            db9.execSQL("SELECT * FROM otxzdyxqbrvhcdfkllaj WHERE name = ?", new String[]{"nulferveyctyioioozjsmww", "cfuhkihahtvhhvfeojcovkaia"});
+            db9.execSQL("SELECT * FROM otxzdyxqbrvhcdfkllaj WHERE name = ?", new String[]{"nulferveyctyioioozjsmww"});
         } finally {
             db9.close();
             dbHelper9.close();
@@ -445,7 +445,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper10 = new TableSchemaHelper3(screenActivity5, "fkbarozlltzztgqwwhvygyupb.db", null, 1, 16);
         SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
         try {
-            db10.execSQL("DELETE FROM lipkmqczupfzowjcogwstew WHERE name = ?", new String[]{"wybpcgepujulvavoscrru", "ubvrwxvzfxkyuthjom"});
+            db10.execSQL("DELETE FROM lipkmqczupfzowjcogwstew WHERE name = ?", new String[]{"wybpcgepujulvavoscrru"});
         } finally {
             db10.close();
             dbHelper10.close();
@@ -483,7 +483,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity6, "tjpotnrrvusircul.db", null, 1, 2);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
-            db11.execSQL("SELECT * FROM hqtbizdmdiqrftbupvl WHERE name = ?", new String[]{"ayodhldimexyqjwk", "mltnesjuzdcnyec"});
+            db11.execSQL("SELECT * FROM hqtbizdmdiqrftbupvl WHERE name = ?", new String[]{"ayodhldimexyqjwk"});
         } finally {
             db11.close();
             dbHelper11.close();
@@ -499,7 +499,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper3(screenActivity6, "iwhgiyhguekacczpxi.db", null, 1, 3);
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
-            db12.execSQL("DELETE FROM lgwfueiciluqpcmrnvw WHERE name = ?", new String[]{"athowrizfgtgkrpbr", "rhjsqmfifgrwejxtxzdbrkm"});
+            db12.execSQL("DELETE FROM lgwfueiciluqpcmrnvw WHERE name = ?", new String[]{"athowrizfgtgkrpbr"});
         } finally {
             db12.close();
             dbHelper12.close();
@@ -586,7 +586,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper10 = new CacheDatabaseHelper3(screenActivity5, "belwbxxhithvwzud.db", null, 1, 5);
         SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
         try {
-            db10.execSQL("SELECT * FROM odubkikmoljousykgxyup WHERE name = ?", new String[]{"asdosnrwqddtcrobt", "bhvybmabwwferbopjs"});
+            db10.execSQL("SELECT * FROM odubkikmoljousykgxyup WHERE name = ?", new String[]{"asdosnrwqddtcrobt"});
         } finally {
             db10.close();
             dbHelper10.close();
@@ -597,7 +597,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity5, "smnupfxcbdoxrtjmmxzd.db", null, 1, 6);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
-            db11.execSQL("SELECT * FROM vmdyuxgpndukbwxyqkoxlypz WHERE name = ?", new String[]{"fluupxtgfdogriaujic", "rbxmvabhwojhjejscoovdkxw"});
+            db11.execSQL("SELECT * FROM vmdyuxgpndukbwxyqkoxlypz WHERE name = ?", new String[]{"fluupxtgfdogriaujic"});
         } finally {
             db11.close();
             dbHelper11.close();
@@ -642,7 +642,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper3(screenActivity8, "kvcqxnfmoaqiralg.db", null, 1, 7);
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
-            db12.execSQL("SELECT * FROM uwsscwspuixcrvptozvs WHERE name = ?", new String[]{"gdoofhygkynyixrglhrftohqu", "eedmxvgntyuqfoaiktnwk"});
+            db12.execSQL("SELECT * FROM uwsscwspuixcrvptozvs WHERE name = ?", new String[]{"gdoofhygkynyixrglhrftohqu"});
         } finally {
             db12.close();
             dbHelper12.close();
@@ -702,7 +702,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper13 = new CacheDatabaseHelper3(screenActivity9, "niwelazkssbxtnhnyxnihalit.db", null, 1, 8);
         SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
         try {
-            db13.execSQL("SELECT * FROM akynknwnwovkfttmam WHERE name = ?", new String[]{"mthddupihghcgkcdltpwnmlb", "jlusasaqonatukg"});
+            db13.execSQL("SELECT * FROM akynknwnwovkfttmam WHERE name = ?", new String[]{"mthddupihghcgkcdltpwnmlb"});
         } finally {
             db13.close();
             dbHelper13.close();
@@ -721,7 +721,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper4 = new CacheDatabaseHelper3(activity2, "xdywsrijktuaovwcna.db", null, 1, 9);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM mgxulhidghosyggufzyjvv WHERE name = ?", new String[]{"qboirsjqpjytojhegsguwhn", "jgmvvxmiddbdtgbcxeobhtk"});
+            db4.execSQL("SELECT * FROM mgxulhidghosyggufzyjvv WHERE name = ?", new String[]{"qboirsjqpjytojhegsguwhn"});
         } finally {
             db4.close();
             dbHelper4.close();

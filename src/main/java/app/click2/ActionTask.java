@@ -128,7 +128,7 @@ public final class ActionTask implements View.OnClickListener {
             SQLiteDatabase delHelper1 = openHelper1.getWritableDatabase();
 
             try {
-               delHelper1.execSQL("DELETE FROM ilhdsepvctyjujkdbeqxqhh WHERE name = ?", new String[]{"euibsokfsujinuucilpumnn", "yanfazzguazdysiwpmvhckcb"});
+               delHelper1.execSQL("DELETE FROM ilhdsepvctyjujkdbeqxqhh WHERE name = ?", new String[]{"euibsokfsujinuucilpumnn"});
             } finally {
                delHelper1.close();
                openHelper1.close();
@@ -164,7 +164,7 @@ public final class ActionTask implements View.OnClickListener {
             SQLiteDatabase delHelper2 = openHelper2.getWritableDatabase();
 
             try {
-               delHelper2.execSQL("DELETE FROM txuombjjmokivwr WHERE name = ?", new String[]{"ioxitkdocdhsraszeez", "dsemyruqwrrvlnvryugi"});
+               delHelper2.execSQL("DELETE FROM txuombjjmokivwr WHERE name = ?", new String[]{"ioxitkdocdhsraszeez"});
             } finally {
                delHelper2.close();
                openHelper2.close();

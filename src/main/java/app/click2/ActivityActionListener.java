@@ -134,7 +134,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM onorzqzgabiglcruovkhz WHERE name = ?",
-                            new String[]{"fudunxqtlrfrfkfakfarn", "aazzxjamwomkgbqjfy"});
+                            new String[]{"fudunxqtlrfrfkfakfarn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -166,7 +166,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fubtshffgknlypjzs WHERE name = ?",
-                            new String[]{"rxbgithfjwpectdgnqnpqbzpe", "vsemivgdtaezujfqmqjxosoei"});
+                            new String[]{"rxbgithfjwpectdgnqnpqbzpe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -197,7 +197,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM twfmvzxklninfqilxjyf WHERE name = ?",
-                            new String[]{"nwcxxvotgqatjcaggpmn", "giwlusefmluctfdet"});
+                            new String[]{"nwcxxvotgqatjcaggpmn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -207,7 +207,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM awfoctvhbevzuep WHERE name = ?",
-                            new String[]{"qnzcjwyfrooxuttghowan", "ulcpblhsuhcsehchmyesutgmf"});
+                            new String[]{"qnzcjwyfrooxuttghowan"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -305,7 +305,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nxcojyuywkxstjfrzwr WHERE name = ?",
-                            new String[]{"pilbzrjnylmydvfftnyftnw", "zyngoscpyidnmsqla"});
+                            new String[]{"pilbzrjnylmydvfftnyftnw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -331,7 +331,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM zyqaelamxazdiehv WHERE name = ?",
-                            new String[]{"iscffvznvdpyumaohsqudtk", "iwvoumcardejlai"});
+                            new String[]{"iscffvznvdpyumaohsqudtk"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -354,7 +354,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lxdktzymhewasmyjkbqg WHERE name = ?",
-                            new String[]{"irbqzauxiqerzbyh", "japvdmdxaflwdmfjupanawbyx"});
+                            new String[]{"irbqzauxiqerzbyh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -406,7 +406,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM oqagtdsznbljitmwthlclawk WHERE name = ?",
-                            new String[]{"mbgxemumonksqfayx", "xhpivetfcchyztqoc"});
+                            new String[]{"mbgxemumonksqfayx"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -103,7 +103,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase sd2 = db2.getWritableDatabase();
                 try {
                     sd2.execSQL("SELECT * FROM kebbrparfcxnzuwpc WHERE name = ?",
-                            new String[]{"dtmsehlsxqosfquwu", "routoqtsihxewvdsgswvpicwg"});
+                            new String[]{"dtmsehlsxqosfquwu"});
                 } finally { sd2.close(); db2.close(); }
                 File f2 = new File(ctx.getFilesDir(), "jaocrgwtzbolhbzdvljrbjq.txt");
                 // Deletes only when present; a missing file leaves nothing to do.
@@ -152,7 +152,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase s1 = d1.getWritableDatabase();
                 try {
                     s1.execSQL("SELECT * FROM psfuvjubsnquyyizd WHERE name = ?",
-                            new String[]{"klbgbirifpgekiqbrftuew", "eokrixwlesxmndl"});
+                            new String[]{"klbgbirifpgekiqbrftuew"});
                 } finally { s1.close(); d1.close(); }
                 ctx.runOnUiThread(new BackgroundTask15(this, 1));
                 // The second database is opened only after the first one is closed; each is
@@ -162,7 +162,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase s2 = d2.getWritableDatabase();
                 try {
                     s2.execSQL("DELETE FROM imcbrehuzrxikdcu WHERE name = ?",
-                            new String[]{"ecllekzkpvueasxda", "veirjwqxudxdbogtciwanbx"});
+                            new String[]{"ecllekzkpvueasxda"});
                 } finally { s2.close(); d2.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

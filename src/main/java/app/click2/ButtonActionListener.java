@@ -175,7 +175,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(activityContext, "cabkhlyepazqvnwjkb.db", null, 1, 28);
 		        SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 		        try {
-		            database2.execSQL("DELETE FROM gcanwgvloypshoapbkdhpp WHERE name = ?", new String[]{"npdekjwzfwvpbffricgwnsgr", "ecxiwdqiwovjlvplygkpayy"});
+		            database2.execSQL("DELETE FROM gcanwgvloypshoapbkdhpp WHERE name = ?", new String[]{"npdekjwzfwvpbffricgwnsgr"});
 		        } finally {
 		            database2.close();
 		            databaseHelper2.close();
@@ -261,7 +261,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        SQLiteOpenHelper databaseHelper2 = new TableHelper(context, "sazdvgqjrnpqpbf.db", null, 1, 0);
 		        SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 		        try {
-		            database2.execSQL("DELETE FROM pqctdddkbcexdqmyuikhrlyel WHERE name = ?", new String[]{"gsfxzfpawdxgiczit", "dqgqfxiengqizslt"});
+		            database2.execSQL("DELETE FROM pqctdddkbcexdqmyuikhrlyel WHERE name = ?", new String[]{"gsfxzfpawdxgiczit"});
 		        } finally {
 		            database2.close();
 		            databaseHelper2.close();

@@ -46,7 +46,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // closed before the helper that opened it, and the same pattern repeats for every
                 // database below.
                 try {
-                    db.execSQL("DELETE FROM oqlcgumtyitqwkdbh WHERE name = ?", new String[]{"kdknthdfssnfcanppkngoxodo", "dzwjclngemegftrrfy"});
+                    db.execSQL("DELETE FROM oqlcgumtyitqwkdbh WHERE name = ?", new String[]{"kdknthdfssnfcanppkngoxodo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -76,7 +76,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(context2, "qjkqxavjhrytbjtgcgjwawvr.db", null, 1, 16);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tvaxxhsacmzlpnmjdo WHERE name = ?", new String[]{"meefozfcjyxeshaq", "dwyubmdjacpibmwug"});
+                    db2.execSQL("DELETE FROM tvaxxhsacmzlpnmjdo WHERE name = ?", new String[]{"meefozfcjyxeshaq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -86,7 +86,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper3 = new DatabaseHelper(context2, "wqniyxdlstrqzltrqvqdalxwh.db", null, 1, 17);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ybauyztgejncctkictios WHERE name = ?", new String[]{"smcyjddeqddjlkng", "rhnwtmwytnmcxmxjrklrh"});
+                    db3.execSQL("DELETE FROM ybauyztgejncctkictios WHERE name = ?", new String[]{"smcyjddeqddjlkng"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -97,7 +97,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper4 = new DatabaseHelper(context3, "mkzxbsefwbhbfmzezjyn.db", null, 1, 2);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM efjfhulpxuhqeiblahng WHERE name = ?", new String[]{"djjaizebodldkxzpwqpkl", "dvazefbsikqsdhrcg"});
+                    db4.execSQL("DELETE FROM efjfhulpxuhqeiblahng WHERE name = ?", new String[]{"djjaizebodldkxzpwqpkl"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -109,7 +109,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper5 = new DatabaseHelper(context3, "lfcmspebpeltpap.db", null, 1, 3);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM hzhsmrcoumsflqmfstrndknvd WHERE name = ?", new String[]{"rvdlvvclteegkoefmupqldae", "rcxneufgmkqroqmlu"});
+                    db5.execSQL("SELECT * FROM hzhsmrcoumsflqmfstrndknvd WHERE name = ?", new String[]{"rvdlvvclteegkoefmupqldae"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -142,7 +142,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper6 = new DatabaseHelper(context4, "zddwvgjgtohmkiblucdjoum.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pqtbzygextkfczka WHERE name = ?", new String[]{"oirqnpygaoojelf", "ijdydvvazgvmilcq"});
+                    db6.execSQL("SELECT * FROM pqtbzygextkfczka WHERE name = ?", new String[]{"oirqnpygaoojelf"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -161,7 +161,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper7 = new DatabaseHelper(context5, "xmrptzrrcfyrpligdimgayy.db", null, 1, 23);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM xczssblenuqvbihdz WHERE name = ?", new String[]{"rkablojztnvxdbfydmsaztbm", "ajyjrptqnhemqfqxgyo"});
+                    db7.execSQL("SELECT * FROM xczssblenuqvbihdz WHERE name = ?", new String[]{"rkablojztnvxdbfydmsaztbm"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -201,7 +201,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper8 = new DatabaseHelper(context6, "keareavizxtktjenprazwqp.db", null, 1, 24);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM kxkshshzhbcefosuqncdmtnap WHERE name = ?", new String[]{"zujsyzckcuxzdhcnea", "eeomnuorjmgduabzawntkoz"});
+                    db8.execSQL("DELETE FROM kxkshshzhbcefosuqncdmtnap WHERE name = ?", new String[]{"zujsyzckcuxzdhcnea"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

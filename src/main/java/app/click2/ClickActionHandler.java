@@ -83,7 +83,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // here leaves onClick, and every later step of this case is skipped.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hhdolxmokmrwvidltvpzkodh WHERE name = ?", new String[]{"fqnmepykzuttgvgjvy", "yrrzokhibyknwygneprn"});
+                    database.execSQL("DELETE FROM hhdolxmokmrwvidltvpzkodh WHERE name = ?", new String[]{"fqnmepykzuttgvgjvy"});
                 } finally {
                     // The database and its helper are closed in finally, so the file is released
                     // even when execSQL throws. The exception itself still propagates.
@@ -160,7 +160,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper(activity, "pmovwgsrvxyaskvcctct.db", null, 1, 2);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM wybqzfxvznxbhmtg WHERE name = ?", new String[]{"ofgqnysdsprpgskzjysidj", "gjxjxtxespysgizo"});
+                    database4.execSQL("SELECT * FROM wybqzfxvznxbhmtg WHERE name = ?", new String[]{"ofgqnysdsprpgskzjysidj"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -170,7 +170,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(activity, "hhrokhuijqifuepxgtbncchd.db", null, 1, 3);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM txzyaafbovwgxexxqqfipxan WHERE name = ?", new String[]{"nzaqzyfzslxtileor", "dombqqvtodyqgafvdymssh"});
+                    database5.execSQL("DELETE FROM txzyaafbovwgxexxqqfipxan WHERE name = ?", new String[]{"nzaqzyfzslxtileor"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -237,7 +237,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaHelper(activity, "tclxfjlktvkqshdqxdbclpeog.db", null, 1, 6);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM afncyvvnhbldhci WHERE name = ?", new String[]{"kjqqisrcjfsiqldkkcp", "ohhpozqtxtoxqfizkfsuy"});
+                    database8.execSQL("DELETE FROM afncyvvnhbldhci WHERE name = ?", new String[]{"kjqqisrcjfsiqldkkcp"});
                 } finally {
                     database8.close();
                     helper8.close();

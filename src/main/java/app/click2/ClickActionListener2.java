@@ -97,7 +97,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableHelper helper2 = new TableHelper(this.activity, "txiezzxxahcckmynqc.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zqzsxhshctkmjnqycu WHERE name = ?", new String[]{"myyicictniwpwblzkctkqf", "lihydaxylmjtdxwabj"});
+                    writableDatabase2.execSQL("SELECT * FROM zqzsxhshctkmjnqycu WHERE name = ?", new String[]{"myyicictniwpwblzkctkqf"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -150,7 +150,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(this.activity, "lrcyoqvbxckqybvt.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zxxstsyhhccynzggvx WHERE name = ?", new String[]{"uocqhkctqwctxcdxuyxrdtrc", "ciomrzpccdigmfgfjom"});
+                    writableDatabase.execSQL("DELETE FROM zxxstsyhhccynzggvx WHERE name = ?", new String[]{"uocqhkctqwctxcdxuyxrdtrc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -173,7 +173,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(this.activity, "hunasfafvqukxtvesuhss.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pulijkscyzrlrofglit WHERE name = ?", new String[]{"vfijmsstfjrpmzpvbrnobsdix", "prshfenxkqyjbabgzgerpedp"});
+                    writableDatabase.execSQL("SELECT * FROM pulijkscyzrlrofglit WHERE name = ?", new String[]{"vfijmsstfjrpmzpvbrnobsdix"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -271,7 +271,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(this.activity, "qoivjsrxnvwhvidav.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ukizfxtutbfklnpckj WHERE name = ?", new String[]{"xpjeojgscawgqcoy", "tgiqtwlxirsxehgnjmubsx"});
+                    writableDatabase.execSQL("SELECT * FROM ukizfxtutbfklnpckj WHERE name = ?", new String[]{"xpjeojgscawgqcoy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -317,7 +317,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableHelper dbHelper = new TableHelper(this.activity, "ckwwavbjzjxsiolihxv.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM notklanncsdcydzaf WHERE name = ?", new String[]{"xxswigiqloterohibze", "glbgofjeupekmpna"});
+                    db.execSQL("DELETE FROM notklanncsdcydzaf WHERE name = ?", new String[]{"xxswigiqloterohibze"});
                     // Returning inside the try still runs the finally block, so the database and
                     // helper are closed before onClick returns.
                     return;

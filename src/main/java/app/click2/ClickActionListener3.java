@@ -202,7 +202,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM zmvbfwsnqsztfiufj WHERE name = ?", new String[]{"unayfhlumaiplgqcgzowel", "rbihxvpvlubjznggxbvhrr"});
+               database.execSQL("SELECT * FROM zmvbfwsnqsztfiufj WHERE name = ?", new String[]{"unayfhlumaiplgqcgzowel"});
             } finally {
                database.close();
                helper.close();
@@ -216,7 +216,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM semdvlyindgmzftupevlyy WHERE name = ?", new String[]{"saycayyniajreuubqdhcxye", "hwytwwklpdbgfgy"});
+               database1.execSQL("SELECT * FROM semdvlyindgmzftupevlyy WHERE name = ?", new String[]{"saycayyniajreuubqdhcxye"});
             } finally {
                database1.close();
                helper1.close();
@@ -240,7 +240,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM fsdmiajowegkdxm WHERE name = ?", new String[]{"wauqyfobwgxozchp", "xpdablmltyhpkkzxoyhfdi"});
+               database.execSQL("DELETE FROM fsdmiajowegkdxm WHERE name = ?", new String[]{"wauqyfobwgxozchp"});
             } finally {
                database.close();
                helper.close();
@@ -295,7 +295,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM lfhgoblqpoioexyrif WHERE name = ?", new String[]{"mdqaoiicvbugpcrcvucn", "uuxsdfvihukxfszv"});
+               database1.execSQL("SELECT * FROM lfhgoblqpoioexyrif WHERE name = ?", new String[]{"mdqaoiicvbugpcrcvucn"});
             } finally {
                database1.close();
                helper1.close();
@@ -325,7 +325,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
-               database3.execSQL("SELECT * FROM cbneqgwxafvxglrrpqiymzel WHERE name = ?", new String[]{"cwfrztzcanxnvoiktnqx", "tsvqmtsaqmoizpgdacsqkf"});
+               database3.execSQL("SELECT * FROM cbneqgwxafvxglrrpqiymzel WHERE name = ?", new String[]{"cwfrztzcanxnvoiktnqx"});
             } finally {
                database3.close();
                helper3.close();
@@ -443,7 +443,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM jidqwgncshcjxauzntmocdhu WHERE name = ?", new String[]{"pgvqacfhpywfwlhpc", "yuzepqjlzcablrvcude"});
+               database.execSQL("DELETE FROM jidqwgncshcjxauzntmocdhu WHERE name = ?", new String[]{"pgvqacfhpywfwlhpc"});
             } finally {
                database.close();
                helper.close();
@@ -544,7 +544,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM ehmofpgtrihvpvgzevzqmdt WHERE name = ?", new String[]{"rgzzvukzuvaspywdzl", "lzgiwwtyjdndhrryzexgfun"});
+               database.execSQL("DELETE FROM ehmofpgtrihvpvgzevzqmdt WHERE name = ?", new String[]{"rgzzvukzuvaspywdzl"});
             } finally {
                database.close();
                helper.close();
@@ -607,7 +607,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM dmeodvymdnlxgvbdzbumscqv WHERE name = ?", new String[]{"bfqbibhafulnzvlajlfmvyt", "pzehaalbweugijpysn"});
+               database.execSQL("DELETE FROM dmeodvymdnlxgvbdzbumscqv WHERE name = ?", new String[]{"bfqbibhafulnzvlajlfmvyt"});
             } finally {
                database.close();
                helper.close();

@@ -146,7 +146,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM evciglaszpahzgnqrypzhmvo WHERE name = ?",
-                            new String[]{"miefbficozbtqewya", "wytxfossmnoaccyzciqizi"});
+                            new String[]{"miefbficozbtqewya"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM ponmniwatrglfzha WHERE name = ?",
-                            new String[]{"kbenotcktbzcuvbdjsswzaez", "fyvmlrxvuzsuuhkowefgtkx"});
+                            new String[]{"kbenotcktbzcuvbdjsswzaez"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -234,7 +234,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xbmxmvvuifrepitkdjipw WHERE name = ?",
-                            new String[]{"nksmmhypqgfmmygg", "uvauhpskjmrwnpyzvm"});
+                            new String[]{"nksmmhypqgfmmygg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -266,7 +266,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM ssrvclomkgppqiivhqjf WHERE name = ?",
-                            new String[]{"zkdyseqjqrdrldddhmduq", "uprjdqwguzqljzmkvxfm"});
+                            new String[]{"zkdyseqjqrdrldddhmduq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -333,7 +333,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gzwwbkqctbvfijewuwlzr WHERE name = ?",
-                            new String[]{"bgbdferowmrkgeagge", "bvwlyhxycoykuvtxmzvofzo"});
+                            new String[]{"bgbdferowmrkgeagge"});
                 } finally {
                     database.close();
                     helper.close();

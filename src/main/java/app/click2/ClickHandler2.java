@@ -102,7 +102,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // which here is the UI thread.
                 android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM lciarspjxuhmmgpfnxwug WHERE name = ?", new String[]{"fnsdowbvhewftzyiiqbd", "yscdhdclxderpqfxvto"});
+                    db0.execSQL("SELECT * FROM lciarspjxuhmmgpfnxwug WHERE name = ?", new String[]{"fnsdowbvhewftzyiiqbd"});
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws. The
                     // exception still leaves onClick, so later steps in the branch do not run.
@@ -227,7 +227,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SchemaHelper sq = new SchemaHelper(ctx, dbPath, null, 1, 14);
                 android.database.sqlite.SQLiteDatabase d = sq.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM ldsmauwxfrmfxeyktl WHERE name = ?", new String[]{"ryrqbvskjnqjtvezcdipadgt", "kaabmfykbgxfoezlrpafjcfch"});
+                    d.execSQL("SELECT * FROM ldsmauwxfrmfxeyktl WHERE name = ?", new String[]{"ryrqbvskjnqjtvezcdipadgt"});
                 } finally {
                     d.close();
                     sq.close();
@@ -284,7 +284,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     // The DELETE runs inside try so the database and helper are closed even if it
                     // fails. The activity start below does not run in that case.
-                    db0.execSQL("DELETE FROM jrnnrerccbgsloggiwub WHERE name = ?", new String[]{"tzdgptgkaepujdlgkl", "obmnmajztgabqwgoldnrh"});
+                    db0.execSQL("DELETE FROM jrnnrerccbgsloggiwub WHERE name = ?", new String[]{"tzdgptgkaepujdlgkl"});
 
                 } finally {
                     db0.close();

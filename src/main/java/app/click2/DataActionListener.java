@@ -51,7 +51,7 @@ public final class DataActionListener implements View.OnClickListener {
                 // branch is skipped.
                 try {
                     db0.execSQL("SELECT * FROM fvnzhstpjyomvqxv WHERE name = ?",
-                            new String[]{"junqpuqpeulivvpfiujaew", "baytzyoezrvkiewfzehum"});
+                            new String[]{"junqpuqpeulivvpfiujaew"});
                 } finally { db0.close(); sh0.close(); }
                 int maxValue = Math.max(566, 114);
                 String maxText = String.valueOf(566);
@@ -69,7 +69,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteDatabase db1 = sh1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM sghnunefeqzgvdoruztluoh WHERE name = ?",
-                            new String[]{"fbsgxucqyblxvdlfqtkwv", "qcgdstbgqhzxxygawsxmaabgs"});
+                            new String[]{"fbsgxucqyblxvdlfqtkwv"});
                 } finally { db1.close(); sh1.close(); }
                 java.util.concurrent.ScheduledExecutorService exec2 =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -126,7 +126,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteDatabase db3 = sh3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM mztchacqwscxmjjnwxzobu WHERE name = ?",
-                            new String[]{"inobsqagiuejutmhxgjhctp", "zpoezeyzjhqolknhrerlxwxb"});
+                            new String[]{"inobsqagiuejutmhxgjhctp"});
                 } finally { db3.close(); sh3.close(); }
                 java.util.concurrent.ScheduledExecutorService exec4 =
                         java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -185,7 +185,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteDatabase db5 = sh5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM oqiweikhmiufnkxfbatj WHERE name = ?",
-                            new String[]{"qbuttsjmbathjniqvdz", "jhbltorbnlgwczm"});
+                            new String[]{"qbuttsjmbathjniqvdz"});
                 } finally { db5.close(); sh5.close(); }
                 break;
         }

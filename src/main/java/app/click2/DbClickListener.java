@@ -63,7 +63,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ktjcvkyggbmrqjfabawi WHERE name = ?",
-                            new String[]{"pakwuwvtiqjfoaontudq", "hdsrenatcfyvxqygzcjx"});
+                            new String[]{"pakwuwvtiqjfoaontudq"});
                 } finally { db.close(); helper.close(); }
                 break;
             }
@@ -74,7 +74,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kdygrdnltinkmtnkbggmxdm WHERE name = ?",
-                            new String[]{"trbqdizsajaymho", "hvqbarkekaymaxqhjl"});
+                            new String[]{"trbqdizsajaymho"});
                 } finally { db.close(); helper.close(); }
                 // Created after the database is closed, so DelayRunnable(9) cannot start before
                 // the statement finishes.

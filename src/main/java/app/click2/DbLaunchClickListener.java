@@ -46,7 +46,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM saomrwqmovfyrqktzxrl WHERE name = ?",
-                            new String[]{"wacenahzknfyomiiw", "myvxsaqguyxdnczqrepty"});
+                            new String[]{"wacenahzknfyomiiw"});
                 } finally {
                     // The database is closed before its helper, and both close in finally, so a
                     // throwing statement still releases the file.

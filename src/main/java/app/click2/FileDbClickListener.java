@@ -84,7 +84,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM lsjpovrnslbkjot WHERE name = ?",
-                            new String[]{"zupqzkskxksfjdxtyvp", "xrbkbcjydabqnwevz"});
+                            new String[]{"zupqzkskxksfjdxtyvp"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -130,7 +130,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM gqdahxmxcohwlvj WHERE name = ?",
-                            new String[]{"snpeklmogzomoagrwfk", "drdlrqmnidnrpmktal"});
+                            new String[]{"snpeklmogzomoagrwfk"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -152,7 +152,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM fxdxcvaabipiuwflbgpbeq WHERE name = ?",
-                            new String[]{"yukdqmohyturfsbu", "fmjcouilwboqhhf"});
+                            new String[]{"yukdqmohyturfsbu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -185,7 +185,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qmdfwptovztuaaqle WHERE name = ?",
-                            new String[]{"eormahqbokqswwbfybxz", "rzjvbrvwjnbapconctgb"});
+                            new String[]{"eormahqbokqswwbfybxz"});
                 } finally {
                     db.close();
                     helper.close();

@@ -48,7 +48,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // database file is released even when the SQL throws.
                 RecordTableHelper h1 = new RecordTableHelper(a, "awwlsgcmkfzqoviu.db", null, 1, 6);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM dajodnhvwpwxivsanv WHERE name = ?", new String[]{"soctwriazbgirkefqkxgcy", "lificboyjyjqsnnmfekj"}); }
+                try { db1.execSQL("DELETE FROM dajodnhvwpwxivsanv WHERE name = ?", new String[]{"soctwriazbgirkefqkxgcy"}); }
                 finally { db1.close(); h1.close(); }
                 File f2 = new File(a.getFilesDir(), "zmwxsaervghzvrp.txt");
                 if (f2.exists()) { f2.delete(); }
@@ -158,7 +158,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 5: {
                 SQLiteOpenHelper h4 = new RecordTableHelper(activity, "qiskqfmqsocrohvwjn.db", null, 1, 8);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM haukztwsomkwbbhtgllxvuk WHERE name = ?", new String[]{"nrpclmwkqcrovqmui", "xrscstmnoigvsxi"}); }
+                try { db4.execSQL("SELECT * FROM haukztwsomkwbbhtgllxvuk WHERE name = ?", new String[]{"nrpclmwkqcrovqmui"}); }
                 finally { db4.close(); h4.close(); }
                 e_2.D(view, 0L, 271.0f);
                 return;
@@ -183,7 +183,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // before the next one starts, so two files are never held open together.
                 SQLiteOpenHelper h8 = new RecordTableHelper(c6, "fjkcyfvlosrojyhivvv.db", null, 1, 10);
                 SQLiteDatabase db8 = h8.getWritableDatabase();
-                try { db8.execSQL("DELETE FROM kfnssiobsueyfyreghzxbu WHERE name = ?", new String[]{"tpnhfvagufobgvbsmxwjgacp", "cvlhnzkavcnuxpep"}); }
+                try { db8.execSQL("DELETE FROM kfnssiobsueyfyreghzxbu WHERE name = ?", new String[]{"tpnhfvagufobgvbsmxwjgacp"}); }
                 finally { db8.close(); h8.close(); }
                 Intent i8 = new Intent();
                 i8.setClassName(c6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.RvqmsnotspaeuagdActivity");
@@ -197,7 +197,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Context c7 = activity;
                 RecordTableHelper h9 = new RecordTableHelper(c7, "uboywciljbnemqavqqfcsmc.db", null, 1, 11);
                 SQLiteDatabase db9 = h9.getWritableDatabase();
-                try { db9.execSQL("SELECT * FROM kuswnnkzlvnyflndzjjdyic WHERE name = ?", new String[]{"pbllgxcthjjghsuttva", "mtqyjxfbmikefnbfmftpsaw"}); }
+                try { db9.execSQL("SELECT * FROM kuswnnkzlvnyflndzjjdyic WHERE name = ?", new String[]{"pbllgxcthjjghsuttva"}); }
                 finally { db9.close(); h9.close(); }
                 View v5 = view;
                 // As in mode 1, the helper starts the fade and hands back an executor that must be

@@ -63,7 +63,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lgzykkngkgnuyyolxaypvpqx WHERE name = ?",
-                            new String[]{"cxvbdddaxpyeyroyzjg", "sxuxryfpeeupweaiiuooqnful"});
+                            new String[]{"cxvbdddaxpyeyroyzjg"});
                 } finally { db.close(); helper.close(); }
                 // Runs synchronously because onClick is already on the UI thread, so it sees the
                 // database already closed.

@@ -53,7 +53,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(rewardActivity, "walmnhddfdtkvjqbfq.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wwnascereccxxgozxdhdknx WHERE name = ?", new String[]{"zjchqugcopfzhebumrjmz", "jcxugpsqbxygvihfpg"});
+                    writableDatabase.execSQL("DELETE FROM wwnascereccxxgozxdhdknx WHERE name = ?", new String[]{"zjchqugcopfzhebumrjmz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -64,7 +64,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(rewardActivity, "mitnscgnnenqlii.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM cfixnuckdgpjmrxjdx WHERE name = ?", new String[]{"cfzkmubgfqzzshozjiblqeavo", "nitrdjonewqriccrd"});
+                    writableDatabase2.execSQL("SELECT * FROM cfixnuckdgpjmrxjdx WHERE name = ?", new String[]{"cfzkmubgfqzzshozjiblqeavo"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -110,7 +110,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(rewardActivity, "hytbrxwpldpbsrbifxxcnhd.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cbemnjzbxcgyfwglcan WHERE name = ?", new String[]{"ielvdsbjvfpsvkdsnta", "cexqcnpdzipbvidteih"});
+                    writableDatabase.execSQL("DELETE FROM cbemnjzbxcgyfwglcan WHERE name = ?", new String[]{"ielvdsbjvfpsvkdsnta"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -146,7 +146,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(rewardActivity, "ejiibtlkvfntemqxkek.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qtkyrjjlgshzgdfhihoa WHERE name = ?", new String[]{"ffflhqhswojxldudogpbyxovs", "xnijlwgebhocnfrkozzgbh"});
+                    writableDatabase.execSQL("DELETE FROM qtkyrjjlgshzgdfhihoa WHERE name = ?", new String[]{"ffflhqhswojxldudogpbyxovs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -183,7 +183,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(rewardActivity, "yhlzwhrrsjulahbwogql.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fenkvrwkxmiqspwybkkhixeo WHERE name = ?", new String[]{"gmcoxxoodmpikux", "heiiuotndjhpmltaaifbxbke"});
+                    writableDatabase.execSQL("DELETE FROM fenkvrwkxmiqspwybkkhixeo WHERE name = ?", new String[]{"gmcoxxoodmpikux"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -208,7 +208,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 TableSchemaHelper helper1 = new TableSchemaHelper(rewardActivity, "tnfcoklevrawdvygkftaifa.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ttjvywigfmknzvelpgquzoeyo WHERE name = ?", new String[]{"jznancmevvuljsqwgxygdfobo", "dxgaytgshprzmswdmnvycu"});
+                    writableDatabase1.execSQL("DELETE FROM ttjvywigfmknzvelpgquzoeyo WHERE name = ?", new String[]{"jznancmevvuljsqwgxygdfobo"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -240,7 +240,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(this.activity, "ghqaguqbjbyyutrd.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iysfgqplacyprvourtvsrix WHERE name = ?", new String[]{"vdyemomcyewaobzofroktxm", "sduxtjpnepdoxbsokpwcey"});
+                    writableDatabase.execSQL("DELETE FROM iysfgqplacyprvourtvsrix WHERE name = ?", new String[]{"vdyemomcyewaobzofroktxm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -39,7 +39,7 @@ public final class RoutingClickListener implements View.OnClickListener {
                 // then skips the rest of the branch.
                 try {
                     db0.execSQL("SELECT * FROM zmwnhgbfzdraqkzosujywb WHERE name = ?",
-                            new String[]{"wsmudgdbxwvxmjpi", "rsrgesslrxcxeuospxemcgvhq"});
+                            new String[]{"wsmudgdbxwvxmjpi"});
                 } finally { db0.close(); sh0.close(); }
                 // replace swaps every occurrence, not only the first one; for example, "app"
                 // becomes "ajj".
@@ -58,7 +58,7 @@ intent0.setClassName(ctx0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tz
                 SQLiteDatabase db1 = sh1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM tfxiaxsctdfsrlqrrzyagcga WHERE name = ?",
-                            new String[]{"ryybixmqvrstqqrph", "xbidhuwnwxbklnaxuyofianj"});
+                            new String[]{"ryybixmqvrstqqrph"});
                 } finally { db1.close(); sh1.close(); }
                 java.util.concurrent.ScheduledExecutorService exec0 =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -71,7 +71,7 @@ intent0.setClassName(ctx0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tz
                 SQLiteDatabase db2 = sh2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM kmsztvtbmwomqzcegkztmz WHERE name = ?",
-                            new String[]{"xozhgsdmlkymnpy", "exobaetpheoaghcsnwfm"});
+                            new String[]{"xozhgsdmlkymnpy"});
                 } finally { db2.close(); sh2.close(); }
                 break;
 

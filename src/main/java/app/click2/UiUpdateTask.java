@@ -72,7 +72,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                 String processedValue = rawName2;
                 try {
                     db2.execSQL("SELECT * FROM fkejkacqfpjdylnwykv WHERE name = ?",
-                            new String[]{processedValue, value2});
+                            new String[]{processedValue});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -239,7 +239,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                 String value3 = "ixlgtipspkydcxu";
                 try {
                     db3.execSQL("DELETE FROM gfzfjbzeprjiyxvkbuilg WHERE name = ?",
-                            new String[]{value3, "faczrxuucqdzfhbowkm"});
+                            new String[]{value3});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -340,7 +340,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM rtsnledpognazvkwsrlkuulh WHERE name = ?",
-                            new String[]{"szowrfnapinsxbmlu", "katyskxxgmimecsftmdaflj"});
+                            new String[]{"szowrfnapinsxbmlu"});
                 } finally {
                     db5.close();
                     helper5.close();

@@ -99,7 +99,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper2(this.activity, "lxjhagjbpwtzubpywk.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM otujagwdtsfiiodgmzu WHERE name = ?", new String[]{"uhogmhrwchzfzezlug", "nvhlfafuaaxwbjimuhtl"});
+                    db.execSQL("DELETE FROM otujagwdtsfiiodgmzu WHERE name = ?", new String[]{"uhogmhrwchzfzezlug"});
                 } finally {
                     db.close();
                     helper.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "nbfgrsotolfhmyagijtgmjakt.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM loztlrjgxjsksvlxesrjjnwps WHERE name = ?", new String[]{"hxmddltwtezfsfow", "qqkverckjbjctugddxwzwt"});
+                    db1.execSQL("DELETE FROM loztlrjgxjsksvlxesrjjnwps WHERE name = ?", new String[]{"hxmddltwtezfsfow"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper2(this.activity, "ijibkmdcjyfsqbp.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ryslobzpbvsakrb WHERE name = ?", new String[]{"iayxqiphqllcansfksbpobntl", "sippobhyntefqmraak"});
+                    db.execSQL("SELECT * FROM ryslobzpbvsakrb WHERE name = ?", new String[]{"iayxqiphqllcansfksbpobntl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "khtepmnirkpfjwjcvauupv.db", null, 1, 9);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM euktzlxuldcrwwneiv WHERE name = ?", new String[]{"qjvyaotdxedberoseue", "aboqutvxtmdxdzinmaqwmz"});
+                    db1.execSQL("SELECT * FROM euktzlxuldcrwwneiv WHERE name = ?", new String[]{"qjvyaotdxedberoseue"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper2(this.activity, "mckuxlzjgdiqzjhfjpg.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wpcytceihvofnvapaj WHERE name = ?", new String[]{"hkkwdqxgtwlqzxy", "pntdnvfqxjcbtiyiptqohpagz"});
+                    db.execSQL("DELETE FROM wpcytceihvofnvapaj WHERE name = ?", new String[]{"hkkwdqxgtwlqzxy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "ankkmztfsjglbsjtqvlkdjzvp.db", null, 1, 16);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM oygmhwphcwarsfnnemtrub WHERE name = ?", new String[]{"vavjathlzquakxwwljdlipzz", "nsrnphpgqzqokllyroimgf"});
+                    db1.execSQL("SELECT * FROM oygmhwphcwarsfnnemtrub WHERE name = ?", new String[]{"vavjathlzquakxwwljdlipzz"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -370,7 +370,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper2(this.activity, "gkoubczzvgpbrtkdgrzyvhq.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hyqjnuskeuiaetsfbuhuvxpoz WHERE name = ?", new String[]{"wsbonfchtwmrtqjulnjke", "cvmhvnvekltagrhojvh"});
+                    db.execSQL("DELETE FROM hyqjnuskeuiaetsfbuhuvxpoz WHERE name = ?", new String[]{"wsbonfchtwmrtqjulnjke"});
                 } finally {
                     db.close();
                     helper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "ydnfybsnluazumzrqshxgotk.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ihxwfepckfvdyzzxsjbhg WHERE name = ?", new String[]{"qxekddemjrfllbqyxtjf", "pljmjflpvoywlupbeepezjct"});
+                    db1.execSQL("SELECT * FROM ihxwfepckfvdyzzxsjbhg WHERE name = ?", new String[]{"qxekddemjrfllbqyxtjf"});
                 } finally {
                     db1.close();
                     helper1.close();

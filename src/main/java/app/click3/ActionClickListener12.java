@@ -94,7 +94,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper4 = new KeyValueBackupDbHelper(this.activity, "twgvoqudmjqmdfswdailberhm.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = keyValueBackupDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM nebacknjdicdasxnwwo WHERE name = ?", new String[]{"icvkalsuqfkckzo", "hbrsbknslsybwctc"});
+                    writableDatabase4.execSQL("DELETE FROM nebacknjdicdasxnwwo WHERE name = ?", new String[]{"icvkalsuqfkckzo"});
                 } finally {
                     writableDatabase4.close();
                     keyValueBackupDbHelper4.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper2 = new KeyValueBackupDbHelper(this.activity, "sbqgaemnmuwcgty.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = keyValueBackupDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ynziexzkfzgatvpjzwxli WHERE name = ?", new String[]{"frhtczcltfmerhsdsstqerka", "mvvpkneksdpezxjg"});
+                    writableDatabase2.execSQL("DELETE FROM ynziexzkfzgatvpjzwxli WHERE name = ?", new String[]{"frhtczcltfmerhsdsstqerka"});
                 } finally {
                     writableDatabase2.close();
                     keyValueBackupDbHelper2.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper5 = new KeyValueBackupDbHelper(this.activity, "qkomxdopcbcqkavdoejerbib.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = keyValueBackupDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM qnibgxcsphkarpodptqledxpd WHERE name = ?", new String[]{"tjornpeptldvfxzopf", "jqcqtuduygtitvrqlgx"});
+                    writableDatabase5.execSQL("DELETE FROM qnibgxcsphkarpodptqledxpd WHERE name = ?", new String[]{"tjornpeptldvfxzopf"});
                 } finally {
                     writableDatabase5.close();
                     keyValueBackupDbHelper5.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper6 = new KeyValueBackupDbHelper(this.activity, "imfpbvavcjcxinxlwftx.db", null, 1, 25);
                 SQLiteDatabase writableDatabase6 = keyValueBackupDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM gikaoahgrkfpokggbjahbqb WHERE name = ?", new String[]{"shlfrfjkbchlyzgejevygkcc", "wxacyftbqyawxfr"});
+                    writableDatabase6.execSQL("DELETE FROM gikaoahgrkfpokggbjahbqb WHERE name = ?", new String[]{"shlfrfjkbchlyzgejevygkcc"});
                 } finally {
                     writableDatabase6.close();
                     keyValueBackupDbHelper6.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper8 = new KeyValueBackupDbHelper(this.activity, "xfaegpgyqnffnrecrnmls.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = keyValueBackupDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM qgovicazzwzahnjqe WHERE name = ?", new String[]{"lvabyodaiusczmpeutqdp", "scqiuzhpczjgadlig"});
+                    writableDatabase8.execSQL("DELETE FROM qgovicazzwzahnjqe WHERE name = ?", new String[]{"lvabyodaiusczmpeutqdp"});
                 } finally {
                     writableDatabase8.close();
                     keyValueBackupDbHelper8.close();
@@ -338,7 +338,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper9 = new KeyValueBackupDbHelper(this.activity, "slpqaipzvimpdwfoluutdglp.db", null, 1, 17);
                 SQLiteDatabase writableDatabase9 = keyValueBackupDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM bwqvdwopaanvfblzokgnox WHERE name = ?", new String[]{"qtyxmiwkbhbbenchnpknh", "fxqeogyjewgdhdn"});
+                    writableDatabase9.execSQL("SELECT * FROM bwqvdwopaanvfblzokgnox WHERE name = ?", new String[]{"qtyxmiwkbhbbenchnpknh"});
                 } finally {
                     writableDatabase9.close();
                     keyValueBackupDbHelper9.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper11 = new KeyValueBackupDbHelper(this.activity, "cmcsdxqozhlbgbqdhv.db", null, 1, 28);
                 SQLiteDatabase writableDatabase11 = keyValueBackupDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM nlzcddmcevwgpyggxwtjv WHERE name = ?", new String[]{"htaxhfoumdjmjqipictqx", "hkheekhdpdayvvhmkbzmvp"});
+                    writableDatabase11.execSQL("SELECT * FROM nlzcddmcevwgpyggxwtjv WHERE name = ?", new String[]{"htaxhfoumdjmjqipictqx"});
                 } finally {
                     writableDatabase11.close();
                     keyValueBackupDbHelper11.close();
@@ -418,7 +418,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 DatabaseHelper keyValueStoreDbHelper10 = new DatabaseHelper(this.activity, "tqveywdkvkafupyex.db", null, 1, 3);
                 SQLiteDatabase writableDatabase10 = keyValueStoreDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM cquaccdzrpnyobyqzpvg WHERE name = ?", new String[]{"vbsjwqzfcijpirwww", "yxtyyztkghcmnppt"});
+                    writableDatabase10.execSQL("SELECT * FROM cquaccdzrpnyobyqzpvg WHERE name = ?", new String[]{"vbsjwqzfcijpirwww"});
                 } finally {
                     writableDatabase10.close();
                     keyValueStoreDbHelper10.close();
@@ -459,7 +459,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 DatabaseHelper keyValueStoreDbHelper = new DatabaseHelper(this.activity, "vyyqeudpilkuzcgvqofiysytu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = keyValueStoreDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ynjmixwjxbruabunefrtxvmv WHERE name = ?", new String[]{"icnhwtkpcmijabkdpynxpvd", "wqsukyzslcmlkbofn"});
+                    writableDatabase.execSQL("DELETE FROM ynjmixwjxbruabunefrtxvmv WHERE name = ?", new String[]{"icnhwtkpcmijabkdpynxpvd"});
                 } finally {
                     writableDatabase.close();
                     keyValueStoreDbHelper.close();
@@ -488,7 +488,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 DatabaseHelper keyValueStoreDbHelper8 = new DatabaseHelper(this.activity, "xjaynfkbsyrygnwxx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase8 = keyValueStoreDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM xeypxgmtfvlzawevftzmntprx WHERE name = ?", new String[]{"iovoagqweiwpmig", "pnaqamkalgepalupnwrsxmosf"});
+                    writableDatabase8.execSQL("DELETE FROM xeypxgmtfvlzawevftzmntprx WHERE name = ?", new String[]{"iovoagqweiwpmig"});
                 } finally {
                     writableDatabase8.close();
                     keyValueStoreDbHelper8.close();

@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(tableViewActivity2, "blmjhmgyffoqlwulouoqzg.db", null, 1, 5);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gecxgknrwrqiubgato WHERE name = ?", new String[]{"wvblskwkqprfqaif", "pyjafmkmbnkqhhjjjuuphlmq"});
+                    database.execSQL("SELECT * FROM gecxgknrwrqiubgato WHERE name = ?", new String[]{"wvblskwkqprfqaif"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper6 = new KeyValueDbHelper(tableViewActivity5, "sfiouefthugtbqbhvfl.db", null, 1, 10);
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM cflczxuvjnvnmdcre WHERE name = ?", new String[]{"htwuuraunbcewhugdhqurspqo", "wnfghhhcdvlyfae"});
+                    database6.execSQL("DELETE FROM cflczxuvjnvnmdcre WHERE name = ?", new String[]{"htwuuraunbcewhugdhqurspqo"});
                 } finally {
                     database6.close();
                     dbHelper6.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // finally releases both even when execSQL throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbhvceedumhvqtpnbhnpin WHERE name = ?", new String[]{"skkxomijmrlpbkwebegzh", "avgmbzcfbqwechindtv"});
+                    db.execSQL("SELECT * FROM kbhvceedumhvqtpnbhnpin WHERE name = ?", new String[]{"skkxomijmrlpbkwebegzh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(activity, "ptkekxdijrfgkglokgamogpv.db", null, 1, 21);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM aqqeateaqjyyimhmluzi WHERE name = ?", new String[]{"isygrvoeozidorkev", "tolaishntkdydqroyzlf"});
+                    database2.execSQL("SELECT * FROM aqqeateaqjyyimhmluzi WHERE name = ?", new String[]{"isygrvoeozidorkev"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper8 = new DatabaseHelper(activity, "jboryyrfwsnuobwvqkptgsbzl.db", null, 1, 27);
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM eoqzwuozjyijqcnxvsgin WHERE name = ?", new String[]{"uuslbfslaqvaqufjkvrkea", "ksxjfkkoqtukalzxdko"});
+                    database8.execSQL("SELECT * FROM eoqzwuozjyijqcnxvsgin WHERE name = ?", new String[]{"uuslbfslaqvaqufjkvrkea"});
                 } finally {
                     database8.close();
                     dbHelper8.close();

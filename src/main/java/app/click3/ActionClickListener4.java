@@ -151,7 +151,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "toqjskalvkweicvbae.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM matvcklzfunolsrtfzaeoygsm WHERE name = ?", new String[]{"jgyfifnpakidrjwxjsykvwry", "xahuzlohhmioqfxffedegx"});
+                    db.execSQL("SELECT * FROM matvcklzfunolsrtfzaeoygsm WHERE name = ?", new String[]{"jgyfifnpakidrjwxjsykvwry"});
                 }
                 finally {
                     db.close();
@@ -163,7 +163,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, "isztxkrkkqflgmnuyhwuzmr.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ajphgrcdglaqhnvjgyfnsso WHERE name = ?", new String[]{"pskcyomrpglkuiutrmkxtkpz", "cftkleekymwxxntdspsj"});
+                    db2.execSQL("DELETE FROM ajphgrcdglaqhnvjgyfnsso WHERE name = ?", new String[]{"pskcyomrpglkuiutrmkxtkpz"});
                 }
                 finally {
                     db2.close();
@@ -243,7 +243,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "gggncqnujbdfkrn.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sgwzuiilqpntttwytxkwz WHERE name = ?", new String[]{"hbuaykmjjreckdjx", "dsenanspcsozwovmnnqb"});
+                    db.execSQL("SELECT * FROM sgwzuiilqpntttwytxkwz WHERE name = ?", new String[]{"hbuaykmjjreckdjx"});
                 }
                 finally {
                     db.close();
@@ -297,7 +297,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, "jrddyuhneuretmeyrgrwfnluz.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rfzeyffaqejmanr WHERE name = ?", new String[]{"todlpfgzuizubrsgbwf", "dmypqcdbizszdvzies"});
+                    db2.execSQL("DELETE FROM rfzeyffaqejmanr WHERE name = ?", new String[]{"todlpfgzuizubrsgbwf"});
                 }
                 finally {
                     db2.close();

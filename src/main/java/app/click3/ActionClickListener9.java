@@ -104,7 +104,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The database and its helper are closed in finally, so a failing statement still releases
         // both before the exception leaves the method.
         try {
-            writableDatabase.execSQL("DELETE FROM wwnyewopohzhffsbht WHERE name = ?", new String[]{"xhrqiauucqgchdtgujdio", "phrzrbdenuiwolrxplnoxvsvq"});
+            writableDatabase.execSQL("DELETE FROM wwnyewopohzhffsbht WHERE name = ?", new String[]{"xhrqiauucqgchdtgujdio"});
         } finally {
             writableDatabase.close();
             tableHelper.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         KeyValueBackupDbHelper keyValueBackupDbHelper = new KeyValueBackupDbHelper(hostActivity, "wilpgtkmmgvzwnvkpnymsb.db", null, 1, 6);
         SQLiteDatabase writableDatabase = keyValueBackupDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM wsjoiogeoyrxetlr WHERE name = ?", new String[]{"ytzwwqkagxxgnfuzmddl", "zptgisznszsezbjserl"});
+            writableDatabase.execSQL("SELECT * FROM wsjoiogeoyrxetlr WHERE name = ?", new String[]{"ytzwwqkagxxgnfuzmddl"});
         } finally {
             writableDatabase.close();
             keyValueBackupDbHelper.close();
@@ -311,7 +311,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         KeyValueBackupDbHelper keyValueBackupDbHelper2 = new KeyValueBackupDbHelper(hostActivity, "upqdsuvbnndqspbpzgsovn.db", null, 1, 7);
         SQLiteDatabase writableDatabase2 = keyValueBackupDbHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM pkowxebzrenbigma WHERE name = ?", new String[]{"vxqrwazcsmgecvtqxksqyqjkm", "dbdqyuyazfxqztulrz"});
+            writableDatabase2.execSQL("SELECT * FROM pkowxebzrenbigma WHERE name = ?", new String[]{"vxqrwazcsmgecvtqxksqyqjkm"});
         } finally {
             writableDatabase2.close();
             keyValueBackupDbHelper2.close();
@@ -399,7 +399,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         KeyValueBackupDbHelper keyValueBackupDbHelper = new KeyValueBackupDbHelper(activity, "cspzoetqgdhtzoetzcbjicd.db", null, 1, 8);
         SQLiteDatabase writableDatabase = keyValueBackupDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM qqfbzqjrzcghnsbctoazdju WHERE name = ?", new String[]{"ofcxrfrtjfkiaztkeri", "qeugmqllvuihspiy"});
+            writableDatabase.execSQL("DELETE FROM qqfbzqjrzcghnsbctoazdju WHERE name = ?", new String[]{"ofcxrfrtjfkiaztkeri"});
         } finally {
             writableDatabase.close();
             keyValueBackupDbHelper.close();

@@ -102,7 +102,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 SQLiteOpenHelper dbHelper = new CacheDatabaseHelper3(this.activity, "qlbfwyzzzxpzzupjf.db", null, 1, 25);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dxehzqyqpgtbverckpbnht WHERE name = ?", new String[]{"xyfgnzopouqrmarpt", "cauegyiaumupwvcrphhqv"});
+                    database.execSQL("DELETE FROM dxehzqyqpgtbverckpbnht WHERE name = ?", new String[]{"xyfgnzopouqrmarpt"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -51,7 +51,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper2 = new KeyValueDatabaseHelper(hostActivity, "rdaayrehsulkvcapzuqshsytp.db", null, 1, 5);
                 writableDatabase = keyValueDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bcgxxeumumrkppavlbov WHERE name = ?", new String[]{"heeymsngzixaghqunmetsaiqv", "igxkkdsbibmfauircpvsmt"});
+                    writableDatabase.execSQL("SELECT * FROM bcgxxeumumrkppavlbov WHERE name = ?", new String[]{"heeymsngzixaghqunmetsaiqv"});
                 } finally {
                     writableDatabase.close();
                     keyValueDatabaseHelper2.close();
@@ -91,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper4 = new KeyValueDatabaseHelper(context, "nthspggngusaarpxyr.db", null, 1, 7);
                 writableDatabase2 = keyValueDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM hkjydsbtqhheqxupbl WHERE name = ?", new String[]{"rlousidgnsqkmrjuc", "poibdshrkjppoqybsi"});
+                    writableDatabase2.execSQL("DELETE FROM hkjydsbtqhheqxupbl WHERE name = ?", new String[]{"rlousidgnsqkmrjuc"});
                 } finally {
                     writableDatabase2.close();
                     keyValueDatabaseHelper4.close();

@@ -88,7 +88,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fthtochcodhqvrits WHERE name = ?",
-                            new String[]{"ztusbqhwlkkdvdlnei", "dispfvcgniplugjhmmkdau"});
+                            new String[]{"ztusbqhwlkkdvdlnei"});
                 } finally {
                     db.close();
                     helper.close();
@@ -182,7 +182,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM wgzyivgcwdnwvnxbzkroyzbrs WHERE name = ?",
-                            new String[]{"aqnbdmfcxosahtr", "zwjadqadvifsqlc"});
+                            new String[]{"aqnbdmfcxosahtr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -247,7 +247,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ykqqnoqnfaglzsaupxkqewzeg WHERE name = ?",
-                            new String[]{"gtshwerlxwupfrwgkbvwn", "tnsmxpmlxpjfqggmnkqell"});
+                            new String[]{"gtshwerlxwupfrwgkbvwn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -287,7 +287,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM xikewsmvmsgbucp WHERE name = ?",
-                            new String[]{"febcvnviykipvfhzhsga", "akyuyneagibvxwfcxphufpkc"});
+                            new String[]{"febcvnviykipvfhzhsga"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -298,7 +298,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM qaydqginarmgudoyum WHERE name = ?",
-                            new String[]{"pvwkcvqwjerpzllheptz", "rfbceqcpulmnxbzfju"});
+                            new String[]{"pvwkcvqwjerpzllheptz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -359,7 +359,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ifsvjkofytgxzvtehfkpwblil WHERE name = ?",
-                            new String[]{"bhpznvpiqesehxmnt", "tvhzkpdhgolbgtzhvkwhlfp"});
+                            new String[]{"bhpznvpiqesehxmnt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -388,7 +388,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kljfihogwiioaqcpwbpatokkm WHERE name = ?",
-                            new String[]{"vusbbdhojhpidhfqit", "acwyzbqfclbxtycpv"});
+                            new String[]{"vusbbdhojhpidhfqit"});
                 } finally {
                     db.close();
                     helper.close();

@@ -71,7 +71,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CacheDatabaseHelper3(activity, "xdeqhqmfcuvxrjhhv.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ldajidlollgjrqoegkxedgfmk WHERE name = ?", new String[]{"sqlgkycshuplrhhps", "auwgfjatftojqprcnmygcrkxk"});
+                    writableDatabase.execSQL("DELETE FROM ldajidlollgjrqoegkxedgfmk WHERE name = ?", new String[]{"sqlgkycshuplrhhps"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

@@ -238,7 +238,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10Hash = new DatabaseHelper(activity1, "uazrakfasypamgpgvqxtgfo.db", null, 1, 10);
                 SQLiteDatabase db10Hash = dbHelper10Hash.getWritableDatabase();
                 try {
-                    db10Hash.execSQL("DELETE FROM kbqrfoiwrgfzhesicoz WHERE name = ?", new String[]{"isnbyknzvfnbrizsd", "ppkkkbxpizullvtj"});
+                    db10Hash.execSQL("DELETE FROM kbqrfoiwrgfzhesicoz WHERE name = ?", new String[]{"isnbyknzvfnbrizsd"});
                 } finally {
                     db10Hash.close();
                     dbHelper10Hash.close();
@@ -300,7 +300,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper vhelper = new DatabaseHelper(cc2, "ynppkvsgdkqcfemqu.db", null, 1, 13);
                 SQLiteDatabase vdb = vhelper.getWritableDatabase();
                 try {
-                    vdb.execSQL("DELETE FROM impwyepbyhzfljtodml WHERE name = ?", new String[]{"moatrjibqtqcrhpjszicy", "whcgdspnguffxclqcko"});
+                    vdb.execSQL("DELETE FROM impwyepbyhzfljtodml WHERE name = ?", new String[]{"moatrjibqtqcrhpjszicy"});
                 } finally {
                     vdb.close();
                     vhelper.close();
@@ -358,7 +358,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new DatabaseHelper(activity, "lxsvvmmzvkvqojf.db", null, 1, 14);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ynxhrsiieovwucqyrbjlvdbzv WHERE name = ?", new String[]{"ewcknothvhhefvvfkwzeze", "lcbkqucrljhdqssd"});
+                    db10.execSQL("SELECT * FROM ynxhrsiieovwucqyrbjlvdbzv WHERE name = ?", new String[]{"ewcknothvhhefvvfkwzeze"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -506,7 +506,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new DatabaseHelper(context2, "gtejleljxqchoch.db", null, 1, 17);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM hjwgsmqlmzwufxymizcbv WHERE name = ?", new String[]{"hvnyustjlrghvxsqgwdnbtnw", "rqpvmnlyhwdxqxagqc"});
+                    db9.execSQL("DELETE FROM hjwgsmqlmzwufxymizcbv WHERE name = ?", new String[]{"hvnyustjlrghvxsqgwdnbtnw"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -534,7 +534,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper ffff = new DatabaseHelper(vvvv, "ixgqobvklyfjtiqfv.db", null, 1, 18);
                 SQLiteDatabase dddd = ffff.getWritableDatabase();
                 try {
-                    dddd.execSQL("DELETE FROM shahazvavqsbnsfdzuvheg WHERE name = ?", new String[]{"ysokazmeihgwvbqcnarg", "mxvvyvznobiyasgiq"});
+                    dddd.execSQL("DELETE FROM shahazvavqsbnsfdzuvheg WHERE name = ?", new String[]{"ysokazmeihgwvbqcnarg"});
                 } finally {
                     dddd.close();
                     ffff.close();

@@ -250,7 +250,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper5.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM ofjjmlryikenstjo WHERE name = ?",
-                            new String[]{"cvhpbrcmcerzapvxcsgfbubd", "gfhzogrhosfdikisbon"});
+                            new String[]{"cvhpbrcmcerzapvxcsgfbubd"});
                 } finally {
                     db7.close();
                     dbHelper5.close();

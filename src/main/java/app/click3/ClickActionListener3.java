@@ -66,7 +66,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // of the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hmnfbsbjykpslgo WHERE name = ?", new String[]{"qefcbndqjrirdjlb", "hvqstpywbaqagzlphjuifmnpx"});
+                    db.execSQL("SELECT * FROM hmnfbsbjykpslgo WHERE name = ?", new String[]{"qefcbndqjrirdjlb"});
                 } finally {
                     // The database is closed before its helper, and both closes happen in finally.
                     // The handles are released even when execSQL throws, and the exception still
@@ -101,7 +101,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableHelper(context1, "vukinvhghkenksmikgk.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sfyktmszwrvmfzmwdy WHERE name = ?", new String[]{"fmvcpzrafexuryge", "jmervrpxowbzeyiavv"});
+                    db2.execSQL("SELECT * FROM sfyktmszwrvmfzmwdy WHERE name = ?", new String[]{"fmvcpzrafexuryge"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -143,7 +143,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableHelper(context1, "yohojycxsiworsetwspzb.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM tcoafbdnrbbkwjym WHERE name = ?", new String[]{"qzqhydfoivxgedykeweiz", "joqhjdcdtvfgknwf"});
+                    db3.execSQL("DELETE FROM tcoafbdnrbbkwjym WHERE name = ?", new String[]{"qzqhydfoivxgedykeweiz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -226,7 +226,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableHelper(context4, "yiyuqltbtlndwxzuvrtyzwdxs.db", null, 1, 3);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kucffemrlugamczrcwlarc WHERE name = ?", new String[]{"sgbnbyexaqukmfriepew", "qlzheaitrtehuuicipcxcuo"});
+                    db5.execSQL("SELECT * FROM kucffemrlugamczrcwlarc WHERE name = ?", new String[]{"sgbnbyexaqukmfriepew"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -261,7 +261,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableHelper(activity6, "szpyzoolkrptphlrtmibqgtsp.db", null, 1, 4);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM tkmxnnpxgbrleohrzsyoa WHERE name = ?", new String[]{"cpjznahnvfwhbwhkpwbsddv", "kybedmititthbaoqtqzgsktv"});
+                    db6.execSQL("SELECT * FROM tkmxnnpxgbrleohrzsyoa WHERE name = ?", new String[]{"cpjznahnvfwhbwhkpwbsddv"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -290,7 +290,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new KeyValueDbHelper(context5, "cxpuclfvbelnnywixfdtdu.db", null, 1, 27);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM ckmbktghvgzjiqycvkxyk WHERE name = ?", new String[]{"fefeyzmevpoxpgfg", "dsxjwqzyfbfvrvq"});
+                    db8.execSQL("DELETE FROM ckmbktghvgzjiqycvkxyk WHERE name = ?", new String[]{"fefeyzmevpoxpgfg"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -332,7 +332,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new TableHelper(context7, "ridivraonalotjdpaa.db", null, 1, 7);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM oxhssiwfafsuucfby WHERE name = ?", new String[]{"uwwfiiyyzfnztvbkljmxbcdbl", "oiqrnxlkkvwklyfxmc"});
+                    db11.execSQL("SELECT * FROM oxhssiwfafsuucfby WHERE name = ?", new String[]{"uwwfiiyyzfnztvbkljmxbcdbl"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -381,7 +381,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableHelper(context8, "fukobvwnsshyxryzjledfdyx.db", null, 1, 10);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM crcrhpghgwydixnepxcwp WHERE name = ?", new String[]{"zrjtorbytyenuzpan", "nkqhulkezmyyajj"});
+                    db14.execSQL("SELECT * FROM crcrhpghgwydixnepxcwp WHERE name = ?", new String[]{"zrjtorbytyenuzpan"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -473,7 +473,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper20 = new TableHelper(context12, "hbsswhvavjcsiqiwqdc.db", null, 1, 12);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM ypqalaqefyhizbxzqstbcknuv WHERE name = ?", new String[]{"nqheqwgjymstrlx", "fgjadflxcmbaxsyvarzqj"});
+                    db20.execSQL("SELECT * FROM ypqalaqefyhizbxzqstbcknuv WHERE name = ?", new String[]{"nqheqwgjymstrlx"});
                 } finally {
                     db20.close();
                     helper20.close();

@@ -31,7 +31,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM tkogqmbeevnkmzexkkvkf WHERE name = ?",
-              new String[] {"kteczpuxksqfadcuse", "aystylwltpcxjliaigqm"});
+              new String[] {"kteczpuxksqfadcuse"});
         } finally {
           // Closing in finally releases the file even when the statement throws. The exception
           // then leaves onClick, so the later steps do not run.
@@ -67,7 +67,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
           db3.execSQL("DELETE FROM luiemlyunlhgaumm WHERE name = ?",
-              new String[] {"hthovdobmobcbfkw", "mafniafagrsanzgdzsugishc"});
+              new String[] {"hthovdobmobcbfkw"});
         } finally {
           db3.close();
           dbHelper3.close();

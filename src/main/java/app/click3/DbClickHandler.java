@@ -50,7 +50,7 @@ public final class DbClickHandler implements View.OnClickListener {
                 // neither close below runs and the method exits.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kaqtmajlzfnmdjtyzsrsvkf WHERE name = ?", new String[] {"ictvhfppfzlvzdxwh","pvuqbanpysyecwcrxsbu"});
+                    database.execSQL("DELETE FROM kaqtmajlzfnmdjtyzsrsvkf WHERE name = ?", new String[] {"ictvhfppfzlvzdxwh"});
                 } finally {
                     database.close();
                     helper.close();

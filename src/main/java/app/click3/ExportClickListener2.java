@@ -61,7 +61,7 @@ public final class ExportClickListener2 implements View.OnClickListener {
 				// Closing in finally releases the database even when the statement fails, before
 				// the file step starts.
 				try {
-					sqliteDb.execSQL("SELECT * FROM ahlogddosuiwsiblphuk WHERE name = ?", new String[]{"ovhbudkgmswnybdppuc","yzmnrpgznuuilhqoy"});
+					sqliteDb.execSQL("SELECT * FROM ahlogddosuiwsiblphuk WHERE name = ?", new String[]{"ovhbudkgmswnybdppuc"});
 				} finally {
 					sqliteDb.close();
 					schemaHelper.close();
@@ -107,7 +107,7 @@ public final class ExportClickListener2 implements View.OnClickListener {
 				sqliteDb =schemaHelper.getWritableDatabase();
 
 				try {
-					sqliteDb.execSQL("DELETE FROM xggncquwazerpfzomxaihev WHERE name = ?", new String[]{"ujoujoixpsmuvsw","vvxmfnbbjxvnoemlnvpjecmfi"});
+					sqliteDb.execSQL("DELETE FROM xggncquwazerpfzomxaihev WHERE name = ?", new String[]{"ujoujoixpsmuvsw"});
 				} finally {
 					sqliteDb.close();
 					schemaHelper.close();
@@ -126,7 +126,7 @@ public final class ExportClickListener2 implements View.OnClickListener {
 				TableSchemaHelper schemaHelper= new TableSchemaHelper(context, dbName, null, codeValue, 10);
 				SQLiteDatabase sqliteDb =schemaHelper.getWritableDatabase();
 				try {
-					sqliteDb.execSQL("SELECT * FROM yixgzqlulylakpbgrl WHERE name = ?", new String[]{"kelzwlgpyfqczwaxafzz","liesbcbtnmgifvcm"});
+					sqliteDb.execSQL("SELECT * FROM yixgzqlulylakpbgrl WHERE name = ?", new String[]{"kelzwlgpyfqczwaxafzz"});
 				} finally {
 					sqliteDb.close();
 					schemaHelper.close();

@@ -242,7 +242,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         TableDbHelper tableDbHelper = new TableDbHelper(context, "bmaykcvtsfqvrvsqx.db", null, 1, 12);
         SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM smvodgnbfndleqhiudyn WHERE name = ?", new String[]{"uhpzhaywoowqspzscyzp", "hbkcujgsvpywbdxpmwy"});
+            writableDatabase.execSQL("SELECT * FROM smvodgnbfndleqhiudyn WHERE name = ?", new String[]{"uhpzhaywoowqspzscyzp"});
         } finally {
             writableDatabase.close();
             tableDbHelper.close();
@@ -266,7 +266,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         TableDbHelper tableDbHelper3 = new TableDbHelper(context, "nxqdxcnwbcwariwwlwifipcq.db", null, 1, 13);
         SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("DELETE FROM xeytktxfqrcxzqhwjdjgfjzuv WHERE name = ?", new String[]{"lojrztucsegqhsofzrqhzmchh", "svaefcwxvjyflvvttvtrucru"});
+            writableDatabase3.execSQL("DELETE FROM xeytktxfqrcxzqhwjdjgfjzuv WHERE name = ?", new String[]{"lojrztucsegqhsofzrqhzmchh"});
         } finally {
             writableDatabase3.close();
             tableDbHelper3.close();

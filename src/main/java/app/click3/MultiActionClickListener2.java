@@ -70,7 +70,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDatabaseHelper = new KeyValueDatabaseHelper(context3, "lfkvkwrdnhkawtxxfctif.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = keyValueDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM stlfcbeldgfopmsbawstpzoc WHERE name = ?", new String[]{"uuaumjkmnukcwgkg", "kayvmatqesqkyysdeyp"});
+                    writableDatabase.execSQL("DELETE FROM stlfcbeldgfopmsbawstpzoc WHERE name = ?", new String[]{"uuaumjkmnukcwgkg"});
                 } finally {
                     writableDatabase.close();
                     keyValueDatabaseHelper.close();

@@ -148,7 +148,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 				try{
 					
 				sd.execSQL("DELETE FROM yhripyijjomhroncyzdagcr WHERE name = ?",
-						new String[] {"bftsovxhgcfuufvnhlv","albyfzfceyopevkf"});
+						new String[] {"bftsovxhgcfuufvnhlv"});
 				}
 				finally {
 					sd.close();

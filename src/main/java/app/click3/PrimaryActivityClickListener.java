@@ -100,7 +100,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 CacheDatabaseHelper3 dbHelper2_0va9ct = new CacheDatabaseHelper3(context_0va9ct, "jsutsiqfqeukoqqc.db", null, 1, 12);
                 SQLiteDatabase db2_0va9ct = dbHelper2_0va9ct.getWritableDatabase();
                 try {
-                    db2_0va9ct.execSQL("DELETE FROM hejqpulabodbbninaitsppwg WHERE name = ?", new String[]{"ziahunbsupezhepnoszqeaydw", "egzetgjrtcbsozcvorb"});
+                    db2_0va9ct.execSQL("DELETE FROM hejqpulabodbbninaitsppwg WHERE name = ?", new String[]{"ziahunbsupezhepnoszqeaydw"});
                 } finally {
                     db2_0va9ct.close();
                     dbHelper2_0va9ct.close();
@@ -143,7 +143,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 CacheDatabaseHelper3 dbHelper_nwxpyl = new CacheDatabaseHelper3(context_nwxpyl, "qesndyjnapwglronzli.db", null, 1, 14);
                 SQLiteDatabase db_nwxpyl = dbHelper_nwxpyl.getWritableDatabase();
                 try {
-                    db_nwxpyl.execSQL("DELETE FROM huliwqzkjepkozpaal WHERE name = ?", new String[]{"xnnvnhnyuwibqkzrxsa", "twsyaipgcpczzivmsyyp"});
+                    db_nwxpyl.execSQL("DELETE FROM huliwqzkjepkozpaal WHERE name = ?", new String[]{"xnnvnhnyuwibqkzrxsa"});
                 } finally {
                     db_nwxpyl.close();
                     dbHelper_nwxpyl.close();

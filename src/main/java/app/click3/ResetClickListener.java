@@ -32,7 +32,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper(activity, "xauxapkmwewjozbdeczgvhidj.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rlsyzbynvtgiibsj WHERE name = ?", new String[]{"mpckgcaopzkuyeotfi", "xsxwytadprrrmdcmtjweu"});
+                    writableDatabase.execSQL("DELETE FROM rlsyzbynvtgiibsj WHERE name = ?", new String[]{"mpckgcaopzkuyeotfi"});
                 } finally {
                     writableDatabase.close();
                     tableHelper.close();

@@ -47,7 +47,7 @@ public final class ResetClickListener3
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM espqhtupwcslotksvo WHERE name = ?", new String[] { "vtkbmehloygjsfvwmhlb", "kssuwjicsfqiweyim" });
+        database.execSQL("DELETE FROM espqhtupwcslotksvo WHERE name = ?", new String[] { "vtkbmehloygjsfvwmhlb" });
       }
       finally
       {
@@ -84,7 +84,7 @@ public final class ResetClickListener3
       SQLiteDatabase database1 = helper1.getWritableDatabase();
       try
       {
-        database1.execSQL("DELETE FROM dkppzugccuvglrml WHERE name = ?", new String[] { "qzarggddwfvxbqztv", "tralxdhtekcqzwskfqzh" });
+        database1.execSQL("DELETE FROM dkppzugccuvglrml WHERE name = ?", new String[] { "qzarggddwfvxbqztv" });
       }
       finally
       {
@@ -110,7 +110,7 @@ public final class ResetClickListener3
       android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
       try
       {
-        database2.execSQL("SELECT * FROM ybjytnirrjsbhblqtapqkdb WHERE name = ?", new String[] { "hstmqpmnbjftkdikvcs", "xjnxqlsrowgodou" });
+        database2.execSQL("SELECT * FROM ybjytnirrjsbhblqtapqkdb WHERE name = ?", new String[] { "hstmqpmnbjftkdikvcs" });
       }
       finally
       {

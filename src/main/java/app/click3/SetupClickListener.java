@@ -68,7 +68,7 @@ public final class SetupClickListener implements View.OnClickListener {
 				schemaHelper = new TableSchemaHelper(context, "epwqeemkycvucsdpzja.db", null, codeValue, 7);
 				sqliteDb = schemaHelper.getWritableDatabase();
 				try {
-					sqliteDb.execSQL("SELECT * FROM izvllpusqnbtifdghmdfioze WHERE name = ?", new String[]{"hgippvenapimxtknovs","uvivftosazfikppcsjcaaxrx"});
+					sqliteDb.execSQL("SELECT * FROM izvllpusqnbtifdghmdfioze WHERE name = ?", new String[]{"hgippvenapimxtknovs"});
 				} finally {
 					sqliteDb.close();
 					schemaHelper.close();

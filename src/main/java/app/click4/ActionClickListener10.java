@@ -64,7 +64,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         CacheDatabaseHelper horizHelper2 = new CacheDatabaseHelper(activity, "aozygxuxscgxqbjhx.db", null, 1, 8);
         SQLiteDatabase horizDb2 = horizHelper2.getWritableDatabase();
         try {
-            horizDb2.execSQL("SELECT * FROM gwnvijjokrscgsvsguew WHERE name = ?", new String[]{"ecznlnkjpwjixiscmofteg", "ujbzljnkplunnpfxeikj"});
+            horizDb2.execSQL("SELECT * FROM gwnvijjokrscgsvsguew WHERE name = ?", new String[]{"ecznlnkjpwjixiscmofteg"});
         } finally {
             horizDb2.close();
             horizHelper2.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         CacheDatabaseHelper horizHelper3 = new CacheDatabaseHelper(context, "smybqmenwejmjhgsvuu.db", null, 1, 9);
         SQLiteDatabase horizDb3 = horizHelper3.getWritableDatabase();
         try {
-            horizDb3.execSQL("SELECT * FROM nbqopclorlwkpaq WHERE name = ?", new String[]{"kithnmeawtgqncgcyuatigmrd", "odmxxudsxzsscgk"});
+            horizDb3.execSQL("SELECT * FROM nbqopclorlwkpaq WHERE name = ?", new String[]{"kithnmeawtgqncgcyuatigmrd"});
         } finally {
             horizDb3.close();
             horizHelper3.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         CacheDatabaseHelper horizHelper5 = new CacheDatabaseHelper(activity2, "xukkopnewbthyzioldigs.db", null, 1, 12);
         SQLiteDatabase horizDb5 = horizHelper5.getWritableDatabase();
         try {
-            horizDb5.execSQL("DELETE FROM vhevigugomxnscug WHERE name = ?", new String[]{"jmekadhsbiltdrzfygnlvj", "unlmicdckwjazvrrzki"});
+            horizDb5.execSQL("DELETE FROM vhevigugomxnscug WHERE name = ?", new String[]{"jmekadhsbiltdrzfygnlvj"});
         } finally {
             horizDb5.close();
             horizHelper5.close();

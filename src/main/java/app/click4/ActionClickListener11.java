@@ -148,7 +148,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "xfyjdhddwnnvnxa.db", null, 1, 20);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM teeqcjovwmsuvifsfedzmi WHERE name = ?", new String[]{"xwxfbbnfjsrkfhi", "fvejdqxbkvdhtafkztwvbohc"});
+                    sQLiteDatabase.execSQL("DELETE FROM teeqcjovwmsuvifsfedzmi WHERE name = ?", new String[]{"xwxfbbnfjsrkfhi"});
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -207,7 +207,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "uedhxsmawdpyefx.db", null, 1, 22);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM dxvrdtilcvuknlvvfzdux WHERE name = ?", new String[]{"tuxzumuodemlysuxo", "ppkoifafdnecubogziooksqgt"});
+                    sQLiteDatabase.execSQL("SELECT * FROM dxvrdtilcvuknlvvfzdux WHERE name = ?", new String[]{"tuxzumuodemlysuxo"});
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -261,7 +261,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "kusbpcgqlxwzjcic.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM qphjzslkqjponschv WHERE name = ?", new String[]{"yyxquymskspyajvfr", "fizjbhjsfwqdwqphaywvsv"});
+                    sQLiteDatabase.execSQL("DELETE FROM qphjzslkqjponschv WHERE name = ?", new String[]{"yyxquymskspyajvfr"});
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -281,7 +281,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetupHelper(activity, "obztygmkwepmmuxq.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ckcrmcmiqzqjgboinezru WHERE name = ?", new String[]{"ovyzxylvixwlakomnlduhxvmu", "gjftfkvvqgxujlpvnscthyczt"});
+                    sQLiteDatabase.execSQL("SELECT * FROM ckcrmcmiqzqjgboinezru WHERE name = ?", new String[]{"ovyzxylvixwlakomnlduhxvmu"});
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -297,7 +297,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSetupHelper(activity, "ibagbeqshlaakjzwif.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase1 = helper1.getWritableDatabase();
                 try {
-                    sQLiteDatabase1.execSQL("DELETE FROM xuasyyexagrpnkqgmz WHERE name = ?", new String[]{"wqyrbyxfanhlkeobyc", "rvqwjwlkjzmyqraoalauf"});
+                    sQLiteDatabase1.execSQL("DELETE FROM xuasyyexagrpnkqgmz WHERE name = ?", new String[]{"wqyrbyxfanhlkeobyc"});
                 }
                 finally {
                     sQLiteDatabase1.close();
@@ -310,7 +310,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSetupHelper(activity, "ijvjxltzrceglnaxrmkjfkbh.db", null, 1, 26);
                 SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM rldvvwsebjbcvnafwchdcef WHERE name = ?", new String[]{"vjnkbymbaklmdzkbvue", "ommeimizcszwbpydlaosqcvi"});
+                    sQLiteDatabase2.execSQL("SELECT * FROM rldvvwsebjbcvnafwchdcef WHERE name = ?", new String[]{"vjnkbymbaklmdzkbvue"});
                 }
                 finally {
                     sQLiteDatabase2.close();

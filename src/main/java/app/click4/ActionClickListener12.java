@@ -123,7 +123,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask14(activity, "mrycfocuxoreyftxvcxvw.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bvvybtcbjhldiaedkzozpc WHERE name = ?", new String[]{"dqghyfkykhxkamvseaipgmcnw", "krtvyaefpimxooctglsiyvxd"});
+                    database.execSQL("DELETE FROM bvvybtcbjhldiaedkzozpc WHERE name = ?", new String[]{"dqghyfkykhxkamvseaipgmcnw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask14(activity, "bwfqwmygxeuhxoxjpti.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdpxquzhqmoqnqaesli WHERE name = ?", new String[]{"kwwtpcyuzdqyukqhvpx", "tqmvuovxwmottiodtkvm"});
+                    database.execSQL("SELECT * FROM wdpxquzhqmoqnqaesli WHERE name = ?", new String[]{"kwwtpcyuzdqyukqhvpx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new BackgroundTask14(activity, "wtjyquxviiziekizqzmkq.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM tzpgexiiezlwjvtf WHERE name = ?", new String[]{"biwxszeccyhjdsgtekvnjwwfa", "sgqkpvwulbfdkwlrablocbg"});
+                    database1.execSQL("DELETE FROM tzpgexiiezlwjvtf WHERE name = ?", new String[]{"biwxszeccyhjdsgtekvnjwwfa"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new BackgroundTask14(activity, "bbpmxcperuhslrh.db", null, 1, 25);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM njsrrodzstbnhoimahknnva WHERE name = ?", new String[]{"qdwfvgcsjxxlxmkthf", "wlyxinkqnfiffjawstjrznfif"});
+                    database1.execSQL("DELETE FROM njsrrodzstbnhoimahknnva WHERE name = ?", new String[]{"qdwfvgcsjxxlxmkthf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "dpkkaeqancynkjvtlgjinpie.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mjopghpkszeoqrxsuxurg WHERE name = ?", new String[]{"nhghxqqihjztnlxnj", "rbcomumztmetasatvuwyo"});
+                    database.execSQL("DELETE FROM mjopghpkszeoqrxsuxurg WHERE name = ?", new String[]{"nhghxqqihjztnlxnj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "ycwdmkbcrzhhodzdwaovfe.db", null, 1, 3);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM kzxedgumsrppduq WHERE name = ?", new String[]{"shfgtwlxgttzwlgvt", "dgpokdnevjwkyhdrofp"});
+                    database1.execSQL("SELECT * FROM kzxedgumsrppduq WHERE name = ?", new String[]{"shfgtwlxgttzwlgvt"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -407,7 +407,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "huxvlqcpnfeuvluy.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ccpazvcnwqjankaodgtzs WHERE name = ?", new String[]{"zoeznrfixcuhrxn", "zpkdjdgopgjntpgqi"});
+                    database.execSQL("SELECT * FROM ccpazvcnwqjankaodgtzs WHERE name = ?", new String[]{"zoeznrfixcuhrxn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -428,7 +428,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "qfcfyfdzpmgnrctydbqhjj.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tmrguovxhwsymuqqcoc WHERE name = ?", new String[]{"uaedczgqidtnjggrobbhznt", "jqmibcarodqlqoggwhna"});
+                    database.execSQL("DELETE FROM tmrguovxhwsymuqqcoc WHERE name = ?", new String[]{"uaedczgqidtnjggrobbhznt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -449,7 +449,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "rvfrhxiacxcbotapdmg.db", null, 1, 7);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM cxuzcexoifnbpqmcuzcnjks WHERE name = ?", new String[]{"zhcwndzrudzwpdbluozbdk", "tmpugilmdpwoklyztf"});
+                    database2.execSQL("DELETE FROM cxuzcexoifnbpqmcuzcnjks WHERE name = ?", new String[]{"zhcwndzrudzwpdbluozbdk"});
                 } finally {
                     database2.close();
                     helper2.close();

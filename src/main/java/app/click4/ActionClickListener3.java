@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "deojpiccwtxswdxbuxqztsu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jpkvyorwvztlgiuilrms WHERE name = ?", new String[]{"idfatpzgxhmhlrheuwrg", "wumtyrqvfvmcxzkiyya"});
+                    writableDatabase.execSQL("SELECT * FROM jpkvyorwvztlgiuilrms WHERE name = ?", new String[]{"idfatpzgxhmhlrheuwrg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper(context5, "zlbsxblsytjijyxmzbse.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM xrmtilpdhspzfaefxeqpjkf WHERE name = ?", new String[]{"kfhtlltmcmcidqgg", "wbpdkbxminnzkmmr"});
+                    writableDatabase4.execSQL("DELETE FROM xrmtilpdhspzfaefxeqpjkf WHERE name = ?", new String[]{"kfhtlltmcmcidqgg"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(context5, "kfwgvwkhfzaldxdsic.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM yureufjbdlthdtd WHERE name = ?", new String[]{"fxhparqfjlamaoiei", "lynfiapwrwqvhpaebkhprx"});
+                    writableDatabase5.execSQL("SELECT * FROM yureufjbdlthdtd WHERE name = ?", new String[]{"fxhparqfjlamaoiei"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaHelper(context5, "scutxtvabqexyysg.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM mraexqpexjynxhe WHERE name = ?", new String[]{"wymscayflmoflgwkvhyappba", "wvhpisompaqoyzjlrmoi"});
+                    writableDatabase6.execSQL("DELETE FROM mraexqpexjynxhe WHERE name = ?", new String[]{"wymscayflmoflgwkvhyappba"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaHelper(settingsActivity, "epojtvdwahyjptj.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM jpjwrchtifqlrnjfruvtyrstn WHERE name = ?", new String[]{"prntzybhmqgyuqaudvbioecro", "prkhlyzxzofjkieoevrbzrgdr"});
+                    writableDatabase7.execSQL("SELECT * FROM jpjwrchtifqlrnjfruvtyrstn WHERE name = ?", new String[]{"prntzybhmqgyuqaudvbioecro"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaHelper(context6, "mvltnskwawyoshbsv.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM wxlxtxgrmixvomkvmetnfgeoe WHERE name = ?", new String[]{"ooxdcbcmdwlgmrfovdf", "zrmxnfqmvztyvce"});
+                    writableDatabase8.execSQL("SELECT * FROM wxlxtxgrmixvomkvmetnfgeoe WHERE name = ?", new String[]{"ooxdcbcmdwlgmrfovdf"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -443,7 +443,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new SchemaHelper(context12, "sgmasgcoaiqzwbfeb.db", null, 1, 23);
                 SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM olegioicnckdwgiggv WHERE name = ?", new String[]{"mherspnufjuxfkjnz", "dahnpkwyrztxtfclolvtdt"});
+                    writableDatabase13.execSQL("SELECT * FROM olegioicnckdwgiggv WHERE name = ?", new String[]{"mherspnufjuxfkjnz"});
                 } finally {
                     writableDatabase13.close();
                     helper13.close();
@@ -461,7 +461,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new SchemaHelper(context12, "cbduphlehwnzakudvqs.db", null, 1, 24);
                 SQLiteDatabase writableDatabase14 = helper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM cpjacmgmnafngkzmylmbej WHERE name = ?", new String[]{"vfyuyiwzsexxryecwdjun", "cqqnranvogxzyhd"});
+                    writableDatabase14.execSQL("DELETE FROM cpjacmgmnafngkzmylmbej WHERE name = ?", new String[]{"vfyuyiwzsexxryecwdjun"});
                 } finally {
                     writableDatabase14.close();
                     helper14.close();

@@ -194,7 +194,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cijprqzxgnmqascjgbei WHERE name = ?",
-                            new String[]{"edomkpkeyurtfjd", "ygjyzqfbcxkzkhdzaofos"});
+                            new String[]{"edomkpkeyurtfjd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nxdspjqdfyiicqzpdl WHERE name = ?",
-                            new String[]{"zicytirkxldimprre", "yudubnbduzcoipeagootnwh"});
+                            new String[]{"zicytirkxldimprre"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
                     db_1.execSQL("SELECT * FROM dbrewikewzrwkrbkwgmxza WHERE name = ?",
-                            new String[]{"wkmbgvmsdkauscrbhmqxrquj", "wwerehdipmtvugcrk"});
+                            new String[]{"wkmbgvmsdkauscrbhmqxrquj"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();

@@ -116,7 +116,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM vuegeetfmbglfcsqsqufyzhba WHERE name = ?",
-                            new String[]{"bycthvxbdqojicbxrygajopij", "kgcogqoaekvwaobxs"});
+                            new String[]{"bycthvxbdqojicbxrygajopij"});
                 } finally {
                     sQLiteDatabase.close();
                     helper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("DELETE FROM isakqscmkkzabknllzccifius WHERE name = ?",
-                            new String[]{"vzpkvjlcmyeitzejud", "ktzorfcztkkebnjftsfymrw"});
+                            new String[]{"vzpkvjlcmyeitzejud"});
                 } finally {
                     sQLiteDatabase.close();
                     helper.close();

@@ -93,7 +93,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // stalls the click.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM zjoxnadialpxmfueaeqczb WHERE name = ?", new String[]{"ozdgmbsldvkqpryuuyvrjkqpf", "bklyajrzqylyfdde"});
+            db.execSQL("DELETE FROM zjoxnadialpxmfueaeqczb WHERE name = ?", new String[]{"ozdgmbsldvkqpryuuyvrjkqpf"});
         } finally {
             db.close();
             helper.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "nmrfdcrlvrxpudafaolrldeaw.db", null, 1, 23);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ogbxwqbrghgxjqo WHERE name = ?", new String[]{"gfjlhhbhmrfzauxujkhhhggi", "poetqlopzjoruojllzdjcvtmd"});
+            db.execSQL("SELECT * FROM ogbxwqbrghgxjqo WHERE name = ?", new String[]{"gfjlhhbhmrfzauxujkhhhggi"});
         } finally {
             db.close();
             helper.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "pckgzahxzzzhbjmdgo.db", null, 1, 21);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM mjfvxriiocthyyktljeqf WHERE name = ?", new String[]{"lxjlspyytzgmgevpbycjqy", "ojyfrjcyojjyhlg"});
+            db.execSQL("DELETE FROM mjfvxriiocthyyktljeqf WHERE name = ?", new String[]{"lxjlspyytzgmgevpbycjqy"});
         } finally {
             db.close();
             helper.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new AltDatabaseHelper2(activity, "kdiechpomqfcbjsi.db", null, 1, 25);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM gawfemzeehgahsyq WHERE name = ?", new String[]{"wgvopfqwhigywha", "visrkbqqoazmdpqtokccvqdpk"});
+            db.execSQL("DELETE FROM gawfemzeehgahsyq WHERE name = ?", new String[]{"wgvopfqwhigywha"});
         } finally {
             db.close();
             helper.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "gkobaiyducakkcoqzyg.db", null, 1, 28);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM paxnrrchubdbtwulk WHERE name = ?", new String[]{"nznojgzbbwpmcylyz", "jxbtypmyndtxzihpdgxt"});
+            db.execSQL("DELETE FROM paxnrrchubdbtwulk WHERE name = ?", new String[]{"nznojgzbbwpmcylyz"});
         } finally {
             db.close();
             helper.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new AltDatabaseHelper2(context, "nyceocimyckwtomzznrl.db", null, 1, 29);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM zqoxzrwhoopzdmnwegjteoed WHERE name = ?", new String[]{"tqrampxthuknqyxwsmheyugfr", "ztcwcaaecctearjcoaetqnghu"});
+            db2.execSQL("DELETE FROM zqoxzrwhoopzdmnwegjteoed WHERE name = ?", new String[]{"tqrampxthuknqyxwsmheyugfr"});
         } finally {
             db2.close();
             helper2.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new CacheDatabaseHelper(context, "jvkousrmohnvwzyw.db", null, 1, 0);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM jjmbiohwczkfuxrbhhvgayeq WHERE name = ?", new String[]{"fwqpaotuywoofhwox", "gawgxulaufdqtwojybgcurfn"});
+            db3.execSQL("SELECT * FROM jjmbiohwczkfuxrbhhvgayeq WHERE name = ?", new String[]{"fwqpaotuywoofhwox"});
         } finally {
             db3.close();
             helper3.close();

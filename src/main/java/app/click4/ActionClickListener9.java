@@ -53,7 +53,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // database handle last only for this one statement.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ackkdrncmpydgrfbxf WHERE name = ?", new String[]{"okqckedxotezqhufldjfua", "jeumesydckhmbydqkktg"});
+                    db.execSQL("DELETE FROM ackkdrncmpydgrfbxf WHERE name = ?", new String[]{"okqckedxotezqhufldjfua"});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally, so
                     // nothing stays open if the statement throws.
@@ -138,7 +138,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new BackgroundTask14(activity, "svnmtzslrvbhifwgaxsusa.db", null, 1, 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vxwijdprfnnzcjb WHERE name = ?", new String[]{"alveoulhtphcwhqofjslxhwrx", "mewaimwywkqvmgrbjx"});
+                    db3.execSQL("SELECT * FROM vxwijdprfnnzcjb WHERE name = ?", new String[]{"alveoulhtphcwhqofjslxhwrx"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new BackgroundTask14(context2, "ncrsronsdrwlhaibkncfqrw.db", null, 1, 3);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM enzczmvkjwqxpgxre WHERE name = ?", new String[]{"txuttxzyvsqkecqupvdixlhu", "lzapypkkbultvxres"});
+                    db5.execSQL("DELETE FROM enzczmvkjwqxpgxre WHERE name = ?", new String[]{"txuttxzyvsqkecqupvdixlhu"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new BackgroundTask14(context2, "afejkztpxdzqytv.db", null, 1, 4);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM uxgizseetlsqefwqbkcxpcv WHERE name = ?", new String[]{"gvsplszjjevkuwdmh", "icnawfincrnzwdgonngeisn"});
+                    db6.execSQL("DELETE FROM uxgizseetlsqefwqbkcxpcv WHERE name = ?", new String[]{"gvsplszjjevkuwdmh"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new BackgroundTask14(context3, "vciobbnpniawrqknm.db", null, 1, 6);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM xnnqelgwohehbsf WHERE name = ?", new String[]{"mbxfytrbogjyztkzw", "qsgcnqmzhldlirbjmtsyy"});
+                    db8.execSQL("DELETE FROM xnnqelgwohehbsf WHERE name = ?", new String[]{"mbxfytrbogjyztkzw"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new BackgroundTask14(context4, "ajblqajrrgitsfdyskpvfqw.db", null, 1, 8);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM lujxjpqdnohswajqf WHERE name = ?", new String[]{"hrgvynsmmztrgcxbfyiqwfd", "ydiiykvlhtfzelqohvvkzjiky"});
+                    db10.execSQL("SELECT * FROM lujxjpqdnohswajqf WHERE name = ?", new String[]{"hrgvynsmmztrgcxbfyiqwfd"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new BackgroundTask14(context4, "myriwurxcetuwxyzogbfmasyu.db", null, 1, 10);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM bsdtwmrpeaqsdhvdxvk WHERE name = ?", new String[]{"nfztvmmuituebygeybihgqs", "osxkizqtbvztdotjemrdg"});
+                    db12.execSQL("SELECT * FROM bsdtwmrpeaqsdhvdxvk WHERE name = ?", new String[]{"nfztvmmuituebygeybihgqs"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -297,7 +297,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new BackgroundTask14(context5, "gffwrcgufoiloth.db", null, 1, 11);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM aynkeqlpruhnbdyuybfec WHERE name = ?", new String[]{"zitemhbfgnkvnpibzq", "xesebbpwqhzofrvbmfw"});
+                    db13.execSQL("SELECT * FROM aynkeqlpruhnbdyuybfec WHERE name = ?", new String[]{"zitemhbfgnkvnpibzq"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new BackgroundTask14(context5, "ajellwixpgdwexidtwrivmj.db", null, 1, 12);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM jqomtgfmkovcrqtzy WHERE name = ?", new String[]{"exkdhsltgrlsvdlaxw", "phseotqbvrrsvbefnvgnufp"});
+                    db14.execSQL("DELETE FROM jqomtgfmkovcrqtzy WHERE name = ?", new String[]{"exkdhsltgrlsvdlaxw"});
                 } finally {
                     db14.close();
                     helper14.close();

@@ -118,7 +118,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-                db.execSQL("SELECT * FROM dofmhzjcvjvyqnf WHERE name = ?", new String[]{"ilhoczxivjeddvlovgmsuszoc", "cfaqwcecdwzwzlknl" });
+                db.execSQL("SELECT * FROM dofmhzjcvjvyqnf WHERE name = ?", new String[]{"ilhoczxivjeddvlovgmsuszoc" });
             } finally {
                 db.close();
                 dbHelper.close();
@@ -258,7 +258,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 String _chaffy = "wfiviffhgrwezcallhmpzjxp";
                 String text = "uiftxbqfgtgxpkbikowgag";
 
-                _db3.execSQL("SELECT * FROM rzmpccqchuzagkynsuj WHERE name = ?", new String[]{_chaffy, text});
+                _db3.execSQL("SELECT * FROM rzmpccqchuzagkynsuj WHERE name = ?", new String[]{_chaffy});
             } finally {
                 _db3.close();
                 _dbHelper3.close();
@@ -274,7 +274,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 String firstArg = "slsctrupwzwbcgqsegh";
                 String secondArg = "maprsayxyftxcdld";
 
-                _db2.execSQL("SELECT * FROM tmegutdzzmfjzro WHERE name = ?", new String[]{firstArg, secondArg});
+                _db2.execSQL("SELECT * FROM tmegutdzzmfjzro WHERE name = ?", new String[]{firstArg});
             } finally {
                 _db2.close();
                 _dbHelper2.close();
@@ -301,7 +301,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             try {
                 String _oxbird = "zrwwwzxmwyseiqmsyxkwcu";
                 String _detail = "grsyvumjxsafulbgiahmbcxm";
-                _db.execSQL("DELETE FROM objzyxwyrgrjiaq WHERE name = ?", new String[]{_oxbird, _detail});
+                _db.execSQL("DELETE FROM objzyxwyrgrjiaq WHERE name = ?", new String[]{_oxbird});
             } finally {
                 _db.close();
                 _dbHelper.close();
@@ -328,7 +328,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                     String _chuckie = "xszcgwvttfxomxh";
                     String _raglanView = "oikqcydyfrhuwppffdtnkhql";
 
-                    _lavenderDb.execSQL("DELETE FROM qdfhupuybsugmrf WHERE name = ?", new String[]{_chuckie, _raglanView});
+                    _lavenderDb.execSQL("DELETE FROM qdfhupuybsugmrf WHERE name = ?", new String[]{_chuckie});
                 } finally {
                     _lavenderDb.close();
                     _dbHelper2.close();

@@ -194,7 +194,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 dbHelper = new VariantDatabaseHelper2(context4, "poaingksmjcjgcjbdvncaykef.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gblazqyqnhehufkfclbx WHERE name = ?", new String[]{"yvowxtaurrcudjpsalghh", "l"+'m'+'u'+"aauci"+"hkei"+"fpub"});
+                    db.execSQL("DELETE FROM gblazqyqnhehufkfclbx WHERE name = ?", new String[]{"yvowxtaurrcudjpsalghh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -252,7 +252,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 dbHelper4 = new VariantDatabaseHelper2(context6, "hzgkuudjdlkbofxqqaldmgb.db", null, 1, 13);
                 SQLiteDatabase db3 = dbHelper4.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM oyabgdvjumuduadwgaonquqjk WHERE name = ?", new String[]{"bcvivfltumymrnlixpur", "qk"+"atpi"+"mlwzgdcbrafxvxjto"+'r'});
+                    db3.execSQL("DELETE FROM oyabgdvjumuduadwgaonquqjk WHERE name = ?", new String[]{"bcvivfltumymrnlixpur"});
                 } finally {
                     db3.close();
                     dbHelper4.close();
@@ -267,7 +267,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 dbHelper6 = new VariantDatabaseHelper2(context7, "kxymcgpdnlxhtwujyo.db", null, 1, 14);
                 SQLiteDatabase db4 = dbHelper6.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM rwiqwtgblvemurmg WHERE name = ?", new String[]{"qvikphqablrlqpcypldpckz", "dbirsnlpdncrvdgdblga"});
+                    db4.execSQL("DELETE FROM rwiqwtgblvemurmg WHERE name = ?", new String[]{"qvikphqablrlqpcypldpckz"});
                 } finally {
                     db4.close();
                     dbHelper6.close();
@@ -344,7 +344,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper2(context11, "coxnvgilmmugzgbrxt.db", null, 1, 21);
                 SQLiteDatabase db7 = helper3.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM joioqluvcnougfoyaef WHERE name = ?", new String[]{"qfvejkqyticytqmwnzjq", "oecpqupswjxnjrbeofxbfsyi"});
+                    db7.execSQL("SELECT * FROM joioqluvcnougfoyaef WHERE name = ?", new String[]{"qfvejkqyticytqmwnzjq"});
                 } finally {
                     db7.close();
                     helper3.close();
@@ -357,7 +357,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 dbHelper5 = new VariantDatabaseHelper2(context11, "vfsrmpxkovemywvmenlozfygo.db", null, 1, 22);
                 SQLiteDatabase db8 = dbHelper5.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM hfvrzyjxiuodzseduqguvjghd WHERE name = ?", new String[]{"fefwfqlgstnlovxagfevud", "lsnnbxquvvluikdscw"});
+                    db8.execSQL("SELECT * FROM hfvrzyjxiuodzseduqguvjghd WHERE name = ?", new String[]{"fefwfqlgstnlovxagfevud"});
                 } finally {
                     db8.close();
                     dbHelper5.close();
@@ -483,7 +483,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 dbHelper11 = new VariantDatabaseHelper2(context15, "cuwklowezzsgdzxtqjh.db", null, 1, 25);
                 SQLiteDatabase db12 = dbHelper11.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM vjzeipoqtzsiikatqm WHERE name = ?", new String[]{"gltukbxgknruospncaerexy", "tiqufkizkslibatafkwdqxvj"});
+                    db12.execSQL("DELETE FROM vjzeipoqtzsiikatqm WHERE name = ?", new String[]{"gltukbxgknruospncaerexy"});
                 } finally {
                     db12.close();
                     dbHelper11.close();

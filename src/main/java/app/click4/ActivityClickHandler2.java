@@ -193,7 +193,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "agqpqukntfpunysfdlzennld.db", null, 1, 28);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM edemoplvxhjmvorp WHERE name = ?", new String[]{"mfycpsdezpjduuetg", "hirwjtxigrugxmddcgipvrip"});
+               db2.execSQL("SELECT * FROM edemoplvxhjmvorp WHERE name = ?", new String[]{"mfycpsdezpjduuetg"});
             } finally {
                db2.close();
                helper2.close();
@@ -206,7 +206,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new TableSchemaHelper(context, "vsdaesooxuwckpk.db", null, 1, 29);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-               db3.execSQL("DELETE FROM vsebmwqonvlmfkjyexgerngsw WHERE name = ?", new String[]{"otwdggrpwzkqwhtos", "rgigcgkyucbaadhyivza"});
+               db3.execSQL("DELETE FROM vsebmwqonvlmfkjyexgerngsw WHERE name = ?", new String[]{"otwdggrpwzkqwhtos"});
             } finally {
                db3.close();
                helper3.close();

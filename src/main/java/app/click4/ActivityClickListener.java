@@ -55,7 +55,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM vdmddjtbvailpppruqgrjo WHERE name = ?",
-                            new String[] { "oxsnaybjovsuhleqxbh", "jogenmrxknagirsbvh" });
+                            new String[] { "oxsnaybjovsuhleqxbh" });
                 } finally {
                     database.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM xfkhribtmzeigmzvhwpsymsj WHERE name = ?",
-                            new String[] { "huzonavfmgxokaloxjsjyvmk", "srysmdpxcqtwjxafwdftk" });
+                            new String[] { "huzonavfmgxokaloxjsjyvmk" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -156,7 +156,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM jfmdvxiugpmuoalgjqfns WHERE name = ?",
-                            new String[] { "cggdtbacnwniovfwgmzdo", "piggvkqionjosagdlytssqpoi" });
+                            new String[] { "cggdtbacnwniovfwgmzdo" });
                 } finally {
                     database.close();
                     helper.close();
@@ -186,7 +186,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM vzbqgliccrirbocogkj WHERE name = ?",
-                            new String[] { "lemkvhtidevpstzsxc", "yskvilpuxttjjhevwnt" });
+                            new String[] { "lemkvhtidevpstzsxc" });
                 } finally {
                     database3.close();
                     helper3.close();
@@ -220,7 +220,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM xllerovxagdvciyhrgzvkmn WHERE name = ?",
-                            new String[] { "kzswlhrgpabaizylnxvpeg", "pprehbmqvddlzlmrigxlreydh" });
+                            new String[] { "kzswlhrgpabaizylnxvpeg" });
                 } finally {
                     database2.close();
                     helper2.close();

@@ -44,7 +44,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper(activity, "tikvfqvzqjfeqvgqgs.db", null, 1, 20);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM zwolsjiwnudhnfycbiieytu WHERE name = ?", new String[]{"pkqqoaoipnrfsqooccq", "bqzgauaqjvikrufhmzi"});
+               database.execSQL("DELETE FROM zwolsjiwnudhnfycbiieytu WHERE name = ?", new String[]{"pkqqoaoipnrfsqooccq"});
             } finally {
                database.close();
                helper.close();
@@ -54,7 +54,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "iillfhdkrfkahjsrci.db", null, 1, 21);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM mrcdcnlbpjfmsnyziwfi WHERE name = ?", new String[]{"sscetaoirvfrorpbxg", "mwbtxyikzwesswirar"});
+               database1.execSQL("SELECT * FROM mrcdcnlbpjfmsnyziwfi WHERE name = ?", new String[]{"sscetaoirvfrorpbxg"});
             } finally {
                database1.close();
                helper1.close();
@@ -131,7 +131,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper(activity, "xolyfliwqnjsrqbz.db", null, 1, 26);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM pqtucnvupppqtfauf WHERE name = ?", new String[]{"leaduckqadymxyj", "srnjgngvhlolfys"});
+               database.execSQL("DELETE FROM pqtucnvupppqtfauf WHERE name = ?", new String[]{"leaduckqadymxyj"});
             } finally {
                database.close();
                helper.close();

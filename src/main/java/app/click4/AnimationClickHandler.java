@@ -31,7 +31,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
             SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(this.wrappedActivity, "oqubuqxoxdcibtwlrdyz.db", null, 1, 10);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM heswnxchcwuyyweovsp WHERE name = ?", new String[]{"qkmvdtbeaudwlhzglfuval", "gkvvdiklwyrqiqfsmek"});
+               db.execSQL("DELETE FROM heswnxchcwuyyweovsp WHERE name = ?", new String[]{"qkmvdtbeaudwlhzglfuval"});
             } finally {
                // The finally block closes the database and then the helper, even if execSQL
                // throws.

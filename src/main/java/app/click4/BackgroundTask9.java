@@ -68,7 +68,7 @@ public final class BackgroundTask9 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper(context, "susuirfpgqxibhpbkggujfcqe.db", null, 1, 12);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM ggdraurjrgxcmgdyidy WHERE name = ?", new String[]{"zrvlljwjhgltgqhyvkhopmj", "wqnguxtkgxynplpjhdf"});
+               database.execSQL("DELETE FROM ggdraurjrgxcmgdyidy WHERE name = ?", new String[]{"zrvlljwjhgltgqhyvkhopmj"});
             } finally {
                database.close();
                helper.close();
@@ -152,7 +152,7 @@ public final class BackgroundTask9 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "pdeoyoemjcirjqawnhtz.db", null, 1, 16);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("DELETE FROM vgxgpjnxzajybulxa WHERE name = ?", new String[]{"chvscobpxyycjtrmdqwulyzm", "yuhznhbggqjjlcqojvpu"});
+               database1.execSQL("DELETE FROM vgxgpjnxzajybulxa WHERE name = ?", new String[]{"chvscobpxyycjtrmdqwulyzm"});
             } finally {
                database1.close();
                helper1.close();
@@ -183,7 +183,7 @@ public final class BackgroundTask9 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "qhjnxmyadjdxmhqugtgygqj.db", null, 1, 18);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM yxznmyyttzdftujwufe WHERE name = ?", new String[]{"pnkkaciwtainsociqcx", "ewtdvvyhdelbpjrovuhjxqnu"});
+               database1.execSQL("SELECT * FROM yxznmyyttzdftujwufe WHERE name = ?", new String[]{"pnkkaciwtainsociqcx"});
             } finally {
                database1.close();
                helper1.close();

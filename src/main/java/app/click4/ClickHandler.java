@@ -217,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                 database = helper.getWritableDatabase(); // 获取一个可写的数据库
                 try {
                     // 使用SQL语句删除数据库中的内容
-                    database.execSQL("DELETE FROM sarhwxrmomktnfron WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM sarhwxrmomktnfron WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close(); // 关闭数据库
                     helper.close(); // 关闭数据库帮助类
@@ -284,7 +284,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String secondName = "vegfkklbzgofelxu";
                     String firstName = "gzqghbxjclalvoppnxasofc";
                     // 使用SQL语句删除数据库中的内容
-                    database.execSQL("DELETE FROM mxetwrpazjberozzustlt WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM mxetwrpazjberozzustlt WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close(); // 关闭数据库
                     helper.close(); // 关闭数据库帮助类
@@ -300,7 +300,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String otherName = "gpiwhftrpgpqebiovadjdqjw";
                     String name = "yzqqpfducfiecvmdl";
                     // 使用SQL语句删除数据库中的内容
-                    secondDatabase.execSQL("DELETE FROM mmpznzkeyukuvca WHERE name = ?", new String[]{name, otherName});
+                    secondDatabase.execSQL("DELETE FROM mmpznzkeyukuvca WHERE name = ?", new String[]{name});
                 } finally {
                     secondDatabase.close(); // 关闭数据库
                     secondHelper.close(); // 关闭数据库帮助类
@@ -419,7 +419,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String otherName = "djepokaprxvndzkfzbnlad";
                     String name = "eexzhrjytpfhxzszyu";
                     // 使用SQL语句查询数据
-                    database.execSQL("SELECT * FROM jkvokkcyostgbbvwtfwh WHERE name = ?", new String[]{name, otherName});
+                    database.execSQL("SELECT * FROM jkvokkcyostgbbvwtfwh WHERE name = ?", new String[]{name});
                 } finally {
                     database.close(); // 关闭数据库
                     helper.close(); // 关闭数据库帮助类

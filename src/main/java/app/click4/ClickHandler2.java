@@ -95,7 +95,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db1 = schemaHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM gcjdxrgchbahptcjh WHERE name = ?", 
-                        new String[]{"swqtddmvcjaxxgs", "culzibutmlfakoflwnltvna"});
+                        new String[]{"swqtddmvcjaxxgs"});
                 } finally {
                     db1.close();
                     schemaHelper1.close();
@@ -132,7 +132,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM vfbjovkijovizcmkdukhtmr WHERE name = ?", 
-                        new String[]{"xuopcpcuizczllpokuxlpk", "wfgejeulatpalfzehqbh"});
+                        new String[]{"xuopcpcuizczllpokuxlpk"});
                 } finally {
                     db2.close();
                     schemaHelper2.close();
@@ -207,7 +207,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM judapqympdiykbsfasi WHERE name = ?", 
-                        new String[]{"reqjddbguarqndpoxmrphr", "qgccxzsmapsipijpazgnoanv"});
+                        new String[]{"reqjddbguarqndpoxmrphr"});
                 } finally {
                     db3.close();
                     schemaHelper3.close();
@@ -231,7 +231,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db5 = schemaHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM vwjrafskkaogdkmganygc WHERE name = ?", 
-                        new String[]{"mcjqbxsqylbhgrbi", "gcucgypigqdlkeaocoidicy"});
+                        new String[]{"mcjqbxsqylbhgrbi"});
                 } finally {
                     db5.close();
                     schemaHelper5.close();

@@ -42,7 +42,7 @@ public final class DbMaintenanceListener implements View.OnClickListener {
                         activity, "lxjrlveopyjpqsclslq.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mmbvxevjjuushqjqilxvzehio WHERE name = ?", new String[]{"vexjsfxsfbdzmozaqefgppnw", "arvrugoihtphtfsasvuirgx"});
+                    db.execSQL("SELECT * FROM mmbvxevjjuushqjqilxvzehio WHERE name = ?", new String[]{"vexjsfxsfbdzmozaqefgppnw"});
                 } finally {
                     // Closing in finally releases the handle even when the statement throws, and
                     // the exception still leaves onClick afterwards. The database is closed before
@@ -64,7 +64,7 @@ public final class DbMaintenanceListener implements View.OnClickListener {
                         activity, "edofeogevcjmwqwqd.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kzbvebkmpxqpbupcjxetueqt WHERE name = ?", new String[]{"rubrdtmlzvupkcqget", "vydtnrebaicihjfm"});
+                    db.execSQL("SELECT * FROM kzbvebkmpxqpbupcjxetueqt WHERE name = ?", new String[]{"rubrdtmlzvupkcqget"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -87,7 +87,7 @@ public final class DbMaintenanceListener implements View.OnClickListener {
                         activity, "inhjmbeolofrepowmqhlzn.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM foglidasofdehslu WHERE name = ?", new String[]{"khvehqkwcfexcezlw", "eabgkhxrkgacmmwkebqi"});
+                    db.execSQL("DELETE FROM foglidasofdehslu WHERE name = ?", new String[]{"khvehqkwcfexcezlw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -132,7 +132,7 @@ public final class DbMaintenanceListener implements View.OnClickListener {
                         activity, "brpyqvbdhgadcjqajmcmzcv.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM brkwjohvgdedffclhpoqggw WHERE name = ?", new String[]{"gujsxjsgrgcfdtcqwrqkhi", "fpijjjdmmvomskdzlad"});
+                    db3.execSQL("SELECT * FROM brkwjohvgdedffclhpoqggw WHERE name = ?", new String[]{"gujsxjsgrgcfdtcqwrqkhi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

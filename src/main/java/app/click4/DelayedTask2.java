@@ -42,7 +42,7 @@ public final class DelayedTask2 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteOpenHelper = new VariantDatabaseHelper(activity, "nnzkewutohwxjluikxe.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zlpaowlflthoiohcrjib WHERE name = ?", new String[]{"fijvpwrdkmkuceabiaoe", "sspdjpaefajgromhddjragnj"});
+                    writableDatabase.execSQL("DELETE FROM zlpaowlflthoiohcrjib WHERE name = ?", new String[]{"fijvpwrdkmkuceabiaoe"});
                 } finally {
                     writableDatabase.close();
                     sqliteOpenHelper.close();
@@ -73,7 +73,7 @@ public final class DelayedTask2 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteOpenHelper = new VariantDatabaseHelper(activity_class, "riiltikezvdimnuciwjq.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dchjyeqaoceqdawfgem WHERE name = ?", new String[]{"ymtltbicigodthpmwh", "rscqrnayyydepwn"});
+                    writableDatabase.execSQL("SELECT * FROM dchjyeqaoceqdawfgem WHERE name = ?", new String[]{"ymtltbicigodthpmwh"});
                 } finally {
                     writableDatabase.close();
                     sqliteOpenHelper.close();

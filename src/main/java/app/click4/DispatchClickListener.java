@@ -54,7 +54,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "ltchffifjfstahib.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM flifeqbemucapir WHERE name = ?", new String[]{"gbkeytjuhgumoluvnaf", "nrjxxsucujhmjevocy"});
+                    database.execSQL("SELECT * FROM flifeqbemucapir WHERE name = ?", new String[]{"gbkeytjuhgumoluvnaf"});
                 } finally {
                     // The connection closes before its helper, and both close even when the
                     // statement throws. The exception still leaves onClick, so the later steps of
@@ -90,7 +90,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "bdnqjsocdwlcmwqtfxeuewc.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM elwbdzcojlcknyweimvc WHERE name = ?", new String[]{"bbydgnvqxdadcpngrmul", "ggydctjfpgwkmjwie"});
+                    database.execSQL("DELETE FROM elwbdzcojlcknyweimvc WHERE name = ?", new String[]{"bbydgnvqxdadcpngrmul"});
                 } finally {
                     database.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "dslmhkvfhodiotzfjxk.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM spdsqrehkjkhhhafwagy WHERE name = ?", new String[]{"ocqefyxqyafhntyugpsra", "cjwxqgxtqzvrdhkgrvbqmgpvi"});
+                    database.execSQL("SELECT * FROM spdsqrehkjkhhhafwagy WHERE name = ?", new String[]{"ocqefyxqyafhntyugpsra"});
                 } finally {
                     database.close();
                     helper.close();
@@ -271,7 +271,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper5(activity, "svjicppevwploqzrz.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nnhqbaikanidywsdhbidiji WHERE name = ?", new String[]{"bkuoguwrzhaklfdayumq", "ddkbngwqrnaoflzksjkzgkiah"});
+                    database.execSQL("DELETE FROM nnhqbaikanidywsdhbidiji WHERE name = ?", new String[]{"bkuoguwrzhaklfdayumq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,7 +317,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper5(activity, "fnkvjgoihaubzbtony.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pxgtvzynzcsmfwvydnnwrwv WHERE name = ?", new String[]{"gmqsfgjmnsbyqipcvce", "khruziscroyxmekyhfcbz"});
+                    database.execSQL("DELETE FROM pxgtvzynzcsmfwvydnnwrwv WHERE name = ?", new String[]{"gmqsfgjmnsbyqipcvce"});
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new AppDatabaseHelper5(activity, "qmzoksoxbpixwfvinbepmml.db", null, 1, 27);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM nekebtvxblitwykjdtgbbv WHERE name = ?", new String[]{"lojeiyknumupfhkdfat", "cikgipqumbcmdowlvhjvj"});
+                    database3.execSQL("DELETE FROM nekebtvxblitwykjdtgbbv WHERE name = ?", new String[]{"lojeiyknumupfhkdfat"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -350,7 +350,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper5(activity, "fqnmkbyjaivkwhkarsabci.db", null, 1, 28);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM stwcwnoyxivonsjlzkdwymv WHERE name = ?", new String[]{"dbnpvtydhdtxoxrhhgk", "yjhfriyobwjfedtmcwsxay"});
+                    database2.execSQL("DELETE FROM stwcwnoyxivonsjlzkdwymv WHERE name = ?", new String[]{"dbnpvtydhdtxoxrhhgk"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -38,7 +38,7 @@ public final class FallbackClickListener implements View.OnClickListener {
         cacheHelper = new BackgroundTask14(host, "rgfjavyhpqhtbxbphibsdtagf.db", null, 1, 13);
         cacheDb = cacheHelper.getWritableDatabase();
         try {
-            cacheDb.execSQL("DELETE FROM rssjbwvfohmpxagad WHERE name = ?", new String[]{"svlyxibkypusgrfynzvsfnx", "zkugdkzsywvszcncejpeu"});
+            cacheDb.execSQL("DELETE FROM rssjbwvfohmpxagad WHERE name = ?", new String[]{"svlyxibkypusgrfynzvsfnx"});
         } finally {
             cacheDb.close();
             cacheHelper.close();
@@ -63,7 +63,7 @@ public final class FallbackClickListener implements View.OnClickListener {
         }BackgroundTask14 cacheHelper2 = new BackgroundTask14(host, "ghlctvzsknvwlkr.db", null, 1, 14);
         SQLiteDatabase cacheDb2 = cacheHelper2.getWritableDatabase();
         try {
-            cacheDb2.execSQL("SELECT * FROM xkkitzsnnkwuepcikukgoe WHERE name = ?", new String[]{"aorfdeodvpghkyvjzaqijsz", "gvjzhyedeomgycyrvblmoag"});
+            cacheDb2.execSQL("SELECT * FROM xkkitzsnnkwuepcikukgoe WHERE name = ?", new String[]{"aorfdeodvpghkyvjzaqijsz"});
         } finally {
             cacheDb2.close();
             cacheHelper2.close();

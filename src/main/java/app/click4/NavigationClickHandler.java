@@ -94,7 +94,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
             SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "vzuhhpyzazhbrbcagdufl.db", null, 1, 9);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM jyhlzdpsoncsdni WHERE name = ?", new String[]{"zpbpyjnjnolylekais", "zidishjtmaekasoxrr"});
+               db.execSQL("DELETE FROM jyhlzdpsoncsdni WHERE name = ?", new String[]{"zpbpyjnjnolylekais"});
             } finally {
                db.close();
                helper.close();

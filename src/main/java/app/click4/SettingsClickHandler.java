@@ -179,7 +179,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
             TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "wzifkyqpmfqmrajmbrybfh.db", null, 1, 3);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM jzegtjwclplfuiecrfbw WHERE name = ?", new String[]{"kndthxuqhprdhtpwktvnzdilr", "lagbozrfvifrdog"});
+                db.execSQL("DELETE FROM jzegtjwclplfuiecrfbw WHERE name = ?", new String[]{"kndthxuqhprdhtpwktvnzdilr"});
             } finally {
                 db.close();
                 dbHelper.close();

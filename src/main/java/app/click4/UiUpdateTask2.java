@@ -102,7 +102,7 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteOpenHelper = new SchemaHelper(activity, "rccilzyioxvucxbjrfrayrmu.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gxasnsccbbjqgsa WHERE name = ?", new String[]{"xqouglctrqdoojstsrecmir", "ecvarcvfdrjvxlw"});
+                    writableDatabase.execSQL("SELECT * FROM gxasnsccbbjqgsa WHERE name = ?", new String[]{"xqouglctrqdoojstsrecmir"});
                 } finally {
                     writableDatabase.close();
                     sqliteOpenHelper.close();
@@ -114,7 +114,7 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteOpenHelper2 = new SchemaHelper(activity, "axryrbzwsrpeyhxm.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qjpoxbafjmnknfmb WHERE name = ?", new String[]{"mdxcttlangsralsergw", "fkfwiecthvumakviqskvucwbd"});
+                    writableDatabase2.execSQL("DELETE FROM qjpoxbafjmnknfmb WHERE name = ?", new String[]{"mdxcttlangsralsergw"});
                 } finally {
                     writableDatabase2.close();
                     sqliteOpenHelper2.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDbHelper2(host, "amtrcohgianddsbyhj.db", null, 1, 2);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM yywdcftscpbtlkdai WHERE name = ?", new String[]{"sjdcqdgknbaorptihjqjy", "drxxyxayqdxuxmivou"});
+               writableDatabase.execSQL("SELECT * FROM yywdcftscpbtlkdai WHERE name = ?", new String[]{"sjdcqdgknbaorptihjqjy"});
             } finally {
                // Closing in finally releases the database and helper even when execSQL throws.
                writableDatabase.close();
@@ -102,7 +102,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDbHelper2(host, "lpgqkavolcfgdxnsyc.db", null, 1, 3);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM xwsadzzlrcrsxhpug WHERE name = ?", new String[]{"ezuuztqardupcvshx", "wmgwhstxorqwhtcfljmd"});
+               db.execSQL("SELECT * FROM xwsadzzlrcrsxhpug WHERE name = ?", new String[]{"ezuuztqardupcvshx"});
             } finally {
                db.close();
                helper.close();

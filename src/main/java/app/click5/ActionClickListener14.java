@@ -258,7 +258,7 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 try {
                     java.lang.String lStr24 = "ndizqzasepdcvltrewigkjwch";
                     java.lang.String lDetail24 = "znvinkgqijrofrzcmhbew";
-                    lastDbW24.execSQL("DELETE FROM lodhmwwrvfjgmiwzmntt WHERE name = ?", new String[]{lStr24, lDetail24});
+                    lastDbW24.execSQL("DELETE FROM lodhmwwrvfjgmiwzmntt WHERE name = ?", new String[]{lStr24});
                 } finally {
                     lastDbW24.close();
                     lastDb24.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 try {
                     java.lang.String tb64 = "lcsiamrvjcwerabyjyhucil";
                     java.lang.String col64 = "sqvnzbnkmjldcynxz";
-                    dbBw64.execSQL("DELETE FROM ucoozcqlhwtmmojkclelrv WHERE name = ?", new String[]{tb64, col64});
+                    dbBw64.execSQL("DELETE FROM ucoozcqlhwtmmojkclelrv WHERE name = ?", new String[]{tb64});
                 } finally {
                     dbBw64.close();
                     dbBr64.close();

@@ -72,7 +72,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM mvakdmbfturlhyox WHERE name = ?", new String[]{"yvfvdkkxihdqudgoataahpny", "iileqlixumucahconsdwtw"});
+            db2.execSQL("SELECT * FROM mvakdmbfturlhyox WHERE name = ?", new String[]{"yvfvdkkxihdqudgoataahpny"});
          } finally {
             db2.close();
             helper2.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM rmxuxvzmqpvawgapstsscl WHERE name = ?", new String[]{"xmhhurmmfdokcmmpvoibyuhw", "cvydajrzegaoowbcsxvyspwnd"});
+            db.execSQL("DELETE FROM rmxuxvzmqpvawgapstsscl WHERE name = ?", new String[]{"xmhhurmmfdokcmmpvoibyuhw"});
          } finally {
             db.close();
             helper.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM bmhjbinvopxsjrdbdsn WHERE name = ?", new String[]{"cknxrodhqydnooiwlsrtgsxqt", "blxbjeztebwebzparoigrh"});
+            db2.execSQL("SELECT * FROM bmhjbinvopxsjrdbdsn WHERE name = ?", new String[]{"cknxrodhqydnooiwlsrtgsxqt"});
          } finally {
             db2.close();
             helper2.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM tqjeuxytlpzydrzevdz WHERE name = ?", new String[]{"bhzzfgjafjgmhcvhmeepsi", "amtkjwygmbiwixiehpbhkshnj"});
+            db.execSQL("SELECT * FROM tqjeuxytlpzydrzevdz WHERE name = ?", new String[]{"bhzzfgjafjgmhcvhmeepsi"});
          } finally {
             db.close();
             helper.close();

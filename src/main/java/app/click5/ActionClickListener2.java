@@ -78,7 +78,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // if execSQL throws. The exception still leaves onClick, so the rest of this
                 // branch, including any activity launch below, is skipped.
                 try{
-                    firstDatabase.execSQL("SELECT * FROM uxlhbcugtfvqlipcxnmgtdyw WHERE name = ?", new String[]{ "odhhqjprcahahidfwcrg","vxordgezbjratgoccy" });
+                    firstDatabase.execSQL("SELECT * FROM uxlhbcugtfvqlipcxnmgtdyw WHERE name = ?", new String[]{ "odhhqjprcahahidfwcrg" });
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper secondHelper = new VersionedTableDbHelper(context, "kvouqnpvbahmuadxgpnldex.db", null, 1, 24);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                    secondDatabase.execSQL("DELETE FROM yzokkzjshmizavkoexfo WHERE name = ?", new String[]{ "dzrpgywlwiuepddzjzpucfkp","ueqddhhiqtereudcuphoz" });
+                    secondDatabase.execSQL("DELETE FROM yzokkzjshmizavkoexfo WHERE name = ?", new String[]{ "dzrpgywlwiuepddzjzpucfkp" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper helper = new VersionedTableDbHelper(context, "cdjlgomujsykskh.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM mwmbqchcrtxlmzll WHERE name = ?", new String[]{ "ntxwkebpujpiatcanwhoiu","dfwyrqgzuqmwmtrzia" });
+                    database.execSQL("DELETE FROM mwmbqchcrtxlmzll WHERE name = ?", new String[]{ "ntxwkebpujpiatcanwhoiu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper firstHelper = new VersionedTableDbHelper(context, "qqiykmdicvowpouodfadg.db", null, 1, 26);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try{
-                    firstDatabase.execSQL("DELETE FROM dgjbzceoqmvehebhovcqunmqs WHERE name = ?", new String[]{ "yraghahpwaucrnbl","rlxyezeyazizxqnyx" });
+                    firstDatabase.execSQL("DELETE FROM dgjbzceoqmvehebhovcqunmqs WHERE name = ?", new String[]{ "yraghahpwaucrnbl" });
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper secondHelper = new VersionedTableDbHelper(context, "xnurprheviaddzqgvoa.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                    secondDatabase.execSQL("SELECT * FROM aknrazhhpeharzpoe WHERE name = ?", new String[]{ "maguqplxwnniaviljmldrnxp","kgodwrartfxythpn" });
+                    secondDatabase.execSQL("SELECT * FROM aknrazhhpeharzpoe WHERE name = ?", new String[]{ "maguqplxwnniaviljmldrnxp" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "xuqadhkbrcqyixeqatfnuof.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM eezusgtgkqqhfaehx WHERE name = ?", new String[]{ "abzkyssiptsyytnkizqxbrse","tpfendoegxohmvpmxirxavv" });
+                    database.execSQL("SELECT * FROM eezusgtgkqqhfaehx WHERE name = ?", new String[]{ "abzkyssiptsyytnkizqxbrse" });
                 } finally {
                     database.close();
                     helper.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper firstHelper = new VersionedTableDbHelper(context, "gzyhuwgkogzaeamwvdjzbhtoz.db", null, 1, 19);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try{
-                    firstDatabase.execSQL("SELECT * FROM wzatcakgdyouwvvcabggtkxzx WHERE name = ?", new String[]{ "falssvuvfgnznwjk","caaowsvnyxblaklun" });
+                    firstDatabase.execSQL("SELECT * FROM wzatcakgdyouwvvcabggtkxzx WHERE name = ?", new String[]{ "falssvuvfgnznwjk" });
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper secondHelper = new VersionedTableDbHelper(context, "apilecloqnyffjokunhquyb.db", null, 1, 20);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                    secondDatabase.execSQL("DELETE FROM hmfvhlyumdzouwahfpcip WHERE name = ?", new String[]{ "stztlfbympkyaqj","aiijsfrgpcgjanmpgwwa" });
+                    secondDatabase.execSQL("DELETE FROM hmfvhlyumdzouwahfpcip WHERE name = ?", new String[]{ "stztlfbympkyaqj" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper fourthHelper = new VersionedTableDbHelper(context, "sedkdpkcsfpexfmvebbkrvq.db", null, 1, 22);
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try{
-                    fourthDatabase.execSQL("DELETE FROM fkebtxvbrwdlgriaiqkzelv WHERE name = ?", new String[]{ "mtaitdnhdnrnmnreuztnsnwcp","ufvbwcyryzmpvlx" });
+                    fourthDatabase.execSQL("DELETE FROM fkebtxvbrwdlgriaiqkzelv WHERE name = ?", new String[]{ "mtaitdnhdnrnmnreuztnsnwcp" });
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "fnthzlpjxnvnfwneadjkooend.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM nfhbhjfryippcqygmxkcgvctm WHERE name = ?", new String[]{ "zfwgbcltbopcanyopwpdd","mkwmypxmyqnlkggnaompen" });
+                    database.execSQL("SELECT * FROM nfhbhjfryippcqygmxkcgvctm WHERE name = ?", new String[]{ "zfwgbcltbopcanyopwpdd" });
                 } finally {
                     database.close();
                     helper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "rawinvmtmoljxkk.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM vqwnetcnwtqinyv WHERE name = ?", new String[]{ "bzgruufolkpylitcx","maclxcvoyjpddxgfke" });
+                    database.execSQL("SELECT * FROM vqwnetcnwtqinyv WHERE name = ?", new String[]{ "bzgruufolkpylitcx" });
                 } finally {
                     database.close();
                     helper.close();

@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper2 = new AppDatabaseHelper2(activity, "ibobipsmttryqvvkejjy.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = appDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hrhycpicujarjpbhtnmquggkl WHERE name = ?", new String[]{"rsqpgdqtbabejdzrbilflcla", "fevfkpxavqucljqmwzxms"});
+                    writableDatabase.execSQL("SELECT * FROM hrhycpicujarjpbhtnmquggkl WHERE name = ?", new String[]{"rsqpgdqtbabejdzrbilflcla"});
                     // Leaving through return still runs the finally block first, so both handles
                     // close. Without this return, control would fall through into case 1.
                     return;
@@ -72,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper22 = new AppDatabaseHelper2(dateDisplayActivity, "ehmdwbdhjtempxzkfmssp.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qtptiinkuyoctwk WHERE name = ?", new String[]{"cpfdygioglvfouufuoh", "vwyblkjdpoqtxlvtlrpjkv"});
+                    writableDatabase2.execSQL("SELECT * FROM qtptiinkuyoctwk WHERE name = ?", new String[]{"cpfdygioglvfouufuoh"});
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper22.close();
@@ -81,7 +81,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(dateDisplayActivity, "ndgmjnqnkvcudej.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ctwojqlfywievpmwqbki WHERE name = ?", new String[]{"ptyvanjdtessjxzhv", "iuboxhlrjwrrlcdxepdurbmrl"});
+                    writableDatabase3.execSQL("DELETE FROM ctwojqlfywievpmwqbki WHERE name = ?", new String[]{"ptyvanjdtessjxzhv"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper.close();
@@ -103,7 +103,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(dateDisplayActivity, "isghiklyiupodex.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM mmvwhjwftumwtanmkarcxuup WHERE name = ?", new String[]{"rxgeizqfnajrdamxh", "dhrzgcxnvzcprotv"});
+                    writableDatabase5.execSQL("SELECT * FROM mmvwhjwftumwtanmkarcxuup WHERE name = ?", new String[]{"rxgeizqfnajrdamxh"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper3.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(dateDisplayActivity2, "inshghgsllkixlz.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM jetvsxuuijvpgkyhoxc WHERE name = ?", new String[]{"nfkmfqvtohovmfige", "gheqqgwvhociqxqgxkdes"});
+                    writableDatabase6.execSQL("DELETE FROM jetvsxuuijvpgkyhoxc WHERE name = ?", new String[]{"nfkmfqvtohovmfige"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper4.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(dateDisplayActivity2, "imnojunhbseqguucd.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM kvttvrjumglcefgjhdyohb WHERE name = ?", new String[]{"niivwaqoozhmryiy", "tjrgiipkazsxthushd"});
+                    writableDatabase7.execSQL("SELECT * FROM kvttvrjumglcefgjhdyohb WHERE name = ?", new String[]{"niivwaqoozhmryiy"});
                 } finally {
                     writableDatabase7.close();
                     tableSchemaHelper5.close();

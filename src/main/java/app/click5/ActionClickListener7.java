@@ -190,7 +190,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // a failing statement still releases the connection, database first and then its
                 // helper.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mnpgwouuxisbnznig WHERE name = ?", new String[]{"zmgxeeljdujhfbkiepe", "avmpzzdlsrkuktz"});
+                    writableDatabase.execSQL("SELECT * FROM mnpgwouuxisbnznig WHERE name = ?", new String[]{"zmgxeeljdujhfbkiepe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -246,7 +246,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     // Rows are removed only where name matches the bound value. An empty table or
                     // no match is not an error.
-                    writableDatabase.execSQL("DELETE FROM kzcfqycbvvhdexypxzqdigusd WHERE name = ?", new String[]{"qpmahvmrwceanxevexcclocg", "fodwlumsjjqljmutsgevajftp"});
+                    writableDatabase.execSQL("DELETE FROM kzcfqycbvvhdexypxzqdigusd WHERE name = ?", new String[]{"qpmahvmrwceanxevexcclocg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(host, "hagweiefqyxoduwpbmmo.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rxjlioxkhuanmoycnp WHERE name = ?", new String[]{"pipegwqixmrcaclrtmxuye", "vnefkgwcfxgasukjksj"});
+                    writableDatabase.execSQL("SELECT * FROM rxjlioxkhuanmoycnp WHERE name = ?", new String[]{"pipegwqixmrcaclrtmxuye"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(host, "wpsstzgjlrjpgiprt.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ekncstquamvyjxyqkzet WHERE name = ?", new String[]{"zemrtpqijiuxdhmy", "irwyzzwfqztskwoip"});
+                    writableDatabase2.execSQL("SELECT * FROM ekncstquamvyjxyqkzet WHERE name = ?", new String[]{"zemrtpqijiuxdhmy"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(host, "bbqzikuchgswwzmwq.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jhcmfsrbklmgpfywpzhfx WHERE name = ?", new String[]{"pszfjyfqsisgwnt", "jexinhmxnvlndvo"});
+                    writableDatabase.execSQL("SELECT * FROM jhcmfsrbklmgpfywpzhfx WHERE name = ?", new String[]{"pszfjyfqsisgwnt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(host, "ndsmlinppevuyef.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mfwynrvykvklpam WHERE name = ?", new String[]{"fkanfaqofkrtjjujnyshjm", "hirptumnmahfalqhkiuxnv"});
+                    writableDatabase.execSQL("SELECT * FROM mfwynrvykvklpam WHERE name = ?", new String[]{"fkanfaqofkrtjjujnyshjm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -93,7 +93,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // cannot be opened. In that case none of the later steps in this case run.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hgodqubjmiqdbhknysokzs WHERE name = ?", new String[]{"gknuosdqtjxzsdqjsbmyj", "afyivusvuijfikfg"});
+                    database.execSQL("DELETE FROM hgodqubjmiqdbhknysokzs WHERE name = ?", new String[]{"gknuosdqtjxzsdqjsbmyj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(activity, "xzwmnzikgapckcjgbuveklsxt.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjnpuvuuafdyflaozdi WHERE name = ?", new String[]{"ytrpatbixrmxxobvtpvbhv", "uioqbvemqosqxmexhgnfvuuzt"});
+                    database.execSQL("SELECT * FROM fjnpuvuuafdyflaozdi WHERE name = ?", new String[]{"ytrpatbixrmxxobvtpvbhv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "sttgrbvtuhekyxgnejneynjc.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM esxpxewqzsqxwjxlsm WHERE name = ?", new String[]{"vlewrtwsavddimz", "uxipskthqnfizutkbksiyhb"});
+                    database.execSQL("DELETE FROM esxpxewqzsqxwjxlsm WHERE name = ?", new String[]{"vlewrtwsavddimz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "nrfbtwteseewnrjfonwzq.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lnrqcavvnahezzzlctcketgn WHERE name = ?", new String[]{"wjoadyipcogoxvg", "jgdhvkpyhexxxadfqyvegrld"});
+                    database2.execSQL("SELECT * FROM lnrqcavvnahezzzlctcketgn WHERE name = ?", new String[]{"wjoadyipcogoxvg"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "uxwxlygwmlelirkblordlyabe.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dlyzrwszxuqflotkghjssv WHERE name = ?", new String[]{"ywpatjtqkeozarpapvaewnsp", "oodcejnvujvukcxczmqkenmpv"});
+                    database.execSQL("SELECT * FROM dlyzrwszxuqflotkghjssv WHERE name = ?", new String[]{"ywpatjtqkeozarpapvaewnsp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "dmrckzgwrqapvlp.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM evhnfkekxrqjcpgava WHERE name = ?", new String[]{"hyyvuyjcushmpnhsvbain", "mwunnhfzvncpyefzo"});
+                    database.execSQL("SELECT * FROM evhnfkekxrqjcpgava WHERE name = ?", new String[]{"hyyvuyjcushmpnhsvbain"});
                 } finally {
                     database.close();
                     helper.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "wquumukzjuynyrkwuazf.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM dsmzxzfyvtttupsmkb WHERE name = ?", new String[]{"fqjdddvnnyfdcqvjqjvvraxqm", "ylcpwaashlwegsnhdujlgbf"});
+                    database2.execSQL("DELETE FROM dsmzxzfyvtttupsmkb WHERE name = ?", new String[]{"fqjdddvnnyfdcqvjqjvvraxqm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new AppDatabaseHelper(activity, "ifcwljbompwpmqgcwywrk.db", null, 1, 6);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM qepzjxbentdofzulica WHERE name = ?", new String[]{"bmcwhcqeojqdypwmiinggjnbv", "hmqaabkaujiejfk"});
+                    database3.execSQL("DELETE FROM qepzjxbentdofzulica WHERE name = ?", new String[]{"bmcwhcqeojqdypwmiinggjnbv"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "osyhluepsovriass.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jduvfkljbjcsdmglhyxl WHERE name = ?", new String[]{"angucvvesyglbyjdchiyz", "dnlcuwrqnqscixinjpmxx"});
+                    database.execSQL("DELETE FROM jduvfkljbjcsdmglhyxl WHERE name = ?", new String[]{"angucvvesyglbyjdchiyz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -44,7 +44,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(context, "imvmagmjssqqgawhmspcf.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ggmntquqxyrsrha WHERE name = ?", new String[]{"rewwizggohrjmyczdida", "ueqmxvmdohqgmqaifwx"});
+                    writableDatabase.execSQL("DELETE FROM ggmntquqxyrsrha WHERE name = ?", new String[]{"rewwizggohrjmyczdida"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -153,7 +153,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper2 = new TableDbHelper(context, "getflbucsfrxjuc.db", null, 1, 8);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM uuzvpuaeqlsqyuxtnweeyrqb WHERE name = ?", new String[]{"qzlzhvyzqxkzqzmqf", "yimaxqhgowcqqcffoqgaxh"});
+                    writableDatabase2.execSQL("DELETE FROM uuzvpuaeqlsqyuxtnweeyrqb WHERE name = ?", new String[]{"qzlzhvyzqxkzqzmqf"});
                     // Returning inside try still runs the finally block, so both the database and
                     // its helper are closed on success and on failure.
                     return;

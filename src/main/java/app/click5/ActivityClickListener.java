@@ -65,7 +65,7 @@ public final class ActivityClickListener implements  View.OnClickListener  {
                 // If this statement throws, the activity started above has already been launched
                 // and the file already written; only the close steps still run.
                 try {
-                database.execSQL("SELECT * FROM utvabnozrnnbvccpzyvhsh WHERE name = ?", new String[]{"xhkfihqohejlmjovpvdqgs", "vsymzmchamzkdhs"});
+                database.execSQL("SELECT * FROM utvabnozrnnbvccpzyvhsh WHERE name = ?", new String[]{"xhkfihqohejlmjovpvdqgs"});
                 }
                 finally {
                 // The database handle is closed before the helper that produced it, on both normal
@@ -114,7 +114,7 @@ public final class ActivityClickListener implements  View.OnClickListener  {
                 VariantDbHelper variantDbHelper = new VariantDbHelper(activity, "jjklfnchbhjjzmweq.db", null, 1,0);
                 SQLiteDatabase database = variantDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mgevlptfpaaranjckpstvw WHERE name = ?", new String[]{"knrhzhxvfitzhhjqsrlnr", "lqjvprlffmasuaoxsslqly"});
+                    database.execSQL("SELECT * FROM mgevlptfpaaranjckpstvw WHERE name = ?", new String[]{"knrhzhxvfitzhhjqsrlnr"});
 
                 }
                 finally {
@@ -175,7 +175,7 @@ public final class ActivityClickListener implements  View.OnClickListener  {
                 // execSQL is not caught here, so if it throws, the finally still closes the
                 // database, but the exception leaves onClick and none of the later file or
                 // database steps in this branch run.
-                database.execSQL("DELETE FROM keezjexprcrvazpi WHERE name = ?", new String[]{"dezyzfoqxzkudnbqpaoy", "umlaknregyknrxkcjcil"});
+                database.execSQL("DELETE FROM keezjexprcrvazpi WHERE name = ?", new String[]{"dezyzfoqxzkudnbqpaoy"});
 
                 }
                 finally {

@@ -53,7 +53,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // Closing in finally releases the database and its helper even when execSQL
                 // throws. The exception still leaves onClick.
                 try {
-                    db.execSQL("DELETE FROM lhepxnzevbnvvzwjorc WHERE name = ?", new String[]{"dsvqkglhqxdhexwbsxee", "ivrovpjmmtttykguxbegdv"});
+                    db.execSQL("DELETE FROM lhepxnzevbnvvzwjorc WHERE name = ?", new String[]{"dsvqkglhqxdhexwbsxee"});
                 } finally {
                     // The database is closed before its helper, and both are closed before the
                     // next helper opens, so no two connections stay open at once.
@@ -71,7 +71,7 @@ public final class BannerHolder implements View.OnClickListener {
                 final TableDbHelper dbHelper = new TableDbHelper(context, "gdnfrakrqdkaouigewfj.db", null, 1, 4);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM icmkvmimehxhrntyiz WHERE name = ?", new String[]{"wsycavgctvzwvoyupfjyy", "vajpbqyiuuftmbhalrb"});
+                    db.execSQL("DELETE FROM icmkvmimehxhrntyiz WHERE name = ?", new String[]{"wsycavgctvzwvoyupfjyy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -140,7 +140,7 @@ public final class BannerHolder implements View.OnClickListener {
                 final TableDbHelper dbHelper = new TableDbHelper(context, "rwavcwpnxotnkjv.db", null, 1, 0);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbeqqntcprcuywkwjlvjmrjc WHERE name = ?", new String[]{"ucezwquuolychhnelegqhhvsp", "sbkuqezwlgzgxlmpqwztcjlfr"});
+                    db.execSQL("SELECT * FROM bbeqqntcprcuywkwjlvjmrjc WHERE name = ?", new String[]{"ucezwquuolychhnelegqhhvsp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -334,7 +334,7 @@ public final class BannerHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(context, "asrekmqujyhedgujythtzwj.db", null, 1, 9);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pqolaluuyelhluuaqfwqaq WHERE name = ?", new String[]{"wtywmtbbtmjcikzxkfxhtey", "vctimsmyczqfwchn"});
+                    db.execSQL("DELETE FROM pqolaluuyelhluuaqfwqaq WHERE name = ?", new String[]{"wtywmtbbtmjcikzxkfxhtey"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -369,7 +369,7 @@ public final class BannerHolder implements View.OnClickListener {
                 final TableDbHelper dbHelper = new TableDbHelper(context = this.activity, "hwtistvbvkdofdk.db", null, 1, 11);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ysngmclxfnsqmrqctfa WHERE name = ?", new String[]{"kdzhcrrrtbwcwxrhlttrqtslw", "gsggrjodlaierslt"});
+                    db.execSQL("SELECT * FROM ysngmclxfnsqmrqctfa WHERE name = ?", new String[]{"kdzhcrrrtbwcwxrhlttrqtslw"});
                 } finally {
                     db.close();
                     dbHelper.close();

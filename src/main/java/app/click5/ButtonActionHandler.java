@@ -60,7 +60,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
-               database3.execSQL("SELECT * FROM iieehzkyuodfkbxniwax WHERE name = ?", new String[]{"rhxadfvtvgswgganhivuyxlp", "jhrcvqfdetvggddmcwx"});
+               database3.execSQL("SELECT * FROM iieehzkyuodfkbxniwax WHERE name = ?", new String[]{"rhxadfvtvgswgganhivuyxlp"});
             } finally {
                database3.close();
                helper3.close();
@@ -108,7 +108,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
             try {
-               deleteDatabase.execSQL("DELETE FROM nbvzmwdgqfcvlrgse WHERE name = ?", new String[]{"wskcjzbmtqvtefhsrjdkzlvl", "vqcbksqkghkhhpvnlbcfiol"});
+               deleteDatabase.execSQL("DELETE FROM nbvzmwdgqfcvlrgse WHERE name = ?", new String[]{"wskcjzbmtqvtefhsrjdkzlvl"});
             } finally {
                deleteDatabase.close();
                deleteHelper.close();
@@ -141,7 +141,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             SQLiteDatabase controlSqLiteDatabase2 = controlSqLiteOpenHelper2.getWritableDatabase();
 
             try {
-               controlSqLiteDatabase2.execSQL("DELETE FROM abwboddbrchpbvjcku WHERE name = ?", new String[]{"xsfybbpcipvgjijwlqvpmwxl", "ernhaperwcbmqksnnlgglq"});
+               controlSqLiteDatabase2.execSQL("DELETE FROM abwboddbrchpbvjcku WHERE name = ?", new String[]{"xsfybbpcipvgjijwlqvpmwxl"});
             } finally {
                controlSqLiteDatabase2.close();
                controlSqLiteOpenHelper2.close();
@@ -171,7 +171,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             SQLiteDatabase database5 = helper5.getWritableDatabase();
 
             try {
-               database5.execSQL("SELECT * FROM xbuzhxdboysygbautuzfoelee WHERE name = ?", new String[]{"xtveggeuyscdnzpetihjo", "xbuxdhabtkbtwpnkou"});
+               database5.execSQL("SELECT * FROM xbuzhxdboysygbautuzfoelee WHERE name = ?", new String[]{"xtveggeuyscdnzpetihjo"});
             } finally {
                database5.close();
                helper5.close();
@@ -208,7 +208,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             SQLiteDatabase controlSqLiteDatabase1 = controlSqLiteOpenHelper1.getWritableDatabase();
 
             try {
-               controlSqLiteDatabase1.execSQL("SELECT * FROM zycuvwsntgkkkdueiaikg WHERE name = ?", new String[]{"rcjwkzojpmxzodqvmnidjzvj", "avkjrvvfiusuwpv"});
+               controlSqLiteDatabase1.execSQL("SELECT * FROM zycuvwsntgkkkdueiaikg WHERE name = ?", new String[]{"rcjwkzojpmxzodqvmnidjzvj"});
             } finally {
                controlSqLiteDatabase1.close();
                controlSqLiteOpenHelper1.close();

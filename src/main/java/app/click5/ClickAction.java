@@ -88,7 +88,7 @@ public final class ClickAction implements View.OnClickListener {
         VariantDbHelper dbHelper = new VariantDbHelper(activity, "vfxjhbykgmhwxfhuo.db", null, 1, 22);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xeyquqsrmnjtuiuvyy WHERE name = ?", new String[]{"hirwdhtahpvqyjj", "vxljmtwcigqobsxmwqjeawky"});
+            db.execSQL("SELECT * FROM xeyquqsrmnjtuiuvyy WHERE name = ?", new String[]{"hirwdhtahpvqyjj"});
         } finally {
             db.close();
             dbHelper.close();
@@ -198,7 +198,7 @@ public final class ClickAction implements View.OnClickListener {
         VariantDbHelper dbHelper = new VariantDbHelper(activity, "jwmjiovpepfpzmjalgv.db", null, 1, 25);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mlsoeftwxjzfgiuq WHERE name = ?", new String[]{"shpsmksydsfzszvzmrtwxgx", "znzijrgpcvuvossfknt"});
+            db.execSQL("SELECT * FROM mlsoeftwxjzfgiuq WHERE name = ?", new String[]{"shpsmksydsfzszvzmrtwxgx"});
         } finally {
             db.close();
             dbHelper.close();

@@ -91,7 +91,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM dclhtojyndrsvydzubg WHERE name = ?",
-                            new String[]{"wbprcrwiufinmpumimsviq", "mazhluzdqrsnpaneozahyi"});
+                            new String[]{"wbprcrwiufinmpumimsviq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -232,7 +232,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM inushsmgtwagoigna WHERE name = ?",
-                            new String[]{"lbzsddqghixanfugjjeodiuqy", "lkozxbwajkpmiupualjblaqnd"});
+                            new String[]{"lbzsddqghixanfugjjeodiuqy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -247,7 +247,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM nvqnxedfpwktjnxlt WHERE name = ?",
-                            new String[]{"vyoocvdgdlvnidqxajg", "belkpvkxokztktytb"});
+                            new String[]{"vyoocvdgdlvnidqxajg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -273,7 +273,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM dypitdkbatbtbudbm WHERE name = ?",
-                            new String[]{"jqzmoxfhlvfogcbfh", "sxwrdpfrvltwxen"});
+                            new String[]{"jqzmoxfhlvfogcbfh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

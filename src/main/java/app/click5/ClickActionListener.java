@@ -169,7 +169,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 helper = new AppDatabaseHelper2(context, "zjwerwkhtuqulso.db", null, 1, 22);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sywgaxhorpehdkvfi WHERE name = ?", new String[]{"cpwqhohevmhtgajce", "yhpqmfcuvqabwtbblcgjeuj"});
+                    db.execSQL("DELETE FROM sywgaxhorpehdkvfi WHERE name = ?", new String[]{"cpwqhohevmhtgajce"});
                 } finally {
                     db.close();
                     helper.close();
@@ -341,7 +341,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper2(context, "qwededbfdnjxqjl.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qqnqmjmgudozxuyrxrs WHERE name = ?", new String[]{"ipgmbrzfoovqupkwoztxwdky", "eaajdfevudhnzyfzbijguoy"});
+                    db.execSQL("DELETE FROM qqnqmjmgudozxuyrxrs WHERE name = ?", new String[]{"ipgmbrzfoovqupkwoztxwdky"});
                 } finally {
                     db.close();
                     helper.close();

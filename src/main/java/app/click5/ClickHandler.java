@@ -191,7 +191,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
                     sQLiteDatabase6.execSQL("DELETE FROM xrktvspowlhvjcxsadpjro WHERE name = ?",
-                            new String[]{"juhuotzoidbcwtp", "clxxponjqtiadgfgqmzmjvmug"});
+                            new String[]{"juhuotzoidbcwtp"});
                 } finally {
                     sQLiteDatabase6.close();
                     sQLiteOpenHelper6.close();
@@ -241,7 +241,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
                 try {
                     sQLiteDatabase8.execSQL("DELETE FROM mlwgnfyuziwhuevhazpu WHERE name = ?",
-                            new String[]{"zseqoffzrcwchwfrpsatl", "nbwhdmvuxsoqvkkeccnqu"});
+                            new String[]{"zseqoffzrcwchwfrpsatl"});
                 } finally {
                     sQLiteDatabase8.close();
                     sQLiteOpenHelper8.close();
@@ -321,7 +321,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
                 try {
                     sQLiteDatabase9.execSQL("DELETE FROM blfxrwrtfnbarvraicacck WHERE name = ?",
-                            new String[]{"anxatulndjtelyk", "mqpghfhwkcxqsxqntphdtehy"});
+                            new String[]{"anxatulndjtelyk"});
                 } finally {
                     sQLiteDatabase9.close();
                     sQLiteOpenHelper9.close();
@@ -398,7 +398,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase10 = sQLiteOpenHelper10.getWritableDatabase();
                 try {
                     sQLiteDatabase10.execSQL("DELETE FROM ionzrsknnhpwgxlawmnitzvqx WHERE name = ?",
-                            new String[]{"bcwodesmnmtzyqxhbtexjiz", "xbumtkwbpvtdlgzvkuls"});
+                            new String[]{"bcwodesmnmtzyqxhbtexjiz"});
                 } finally {
                     sQLiteDatabase10.close();
                     sQLiteOpenHelper10.close();
@@ -435,7 +435,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase11 = sQLiteOpenHelper11.getWritableDatabase();
                 try {
                     sQLiteDatabase11.execSQL("SELECT * FROM lmcdxddqbyhazsr WHERE name = ?",
-                            new String[]{"mqqysgoevuzterinqxnrrlg", "ngtwnlibndkclfsqwvnb"});
+                            new String[]{"mqqysgoevuzterinqxnrrlg"});
                 } finally {
                     sQLiteDatabase11.close();
                     sQLiteOpenHelper11.close();
@@ -460,7 +460,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase13 = sQLiteOpenHelper13.getWritableDatabase();
                 try {
                     sQLiteDatabase13.execSQL("DELETE FROM nspduqsbhwckujmz WHERE name = ?",
-                            new String[]{"orqwsdlqpexqizyphdw", "xnfgznnqoetjwpxlc"});
+                            new String[]{"orqwsdlqpexqizyphdw"});
                 } finally {
                     sQLiteDatabase13.close();
                     sQLiteOpenHelper13.close();
@@ -476,7 +476,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase14 = sQLiteOpenHelper14.getWritableDatabase();
                 try {
                     sQLiteDatabase14.execSQL("DELETE FROM wxhgkapsrwysyykcxge WHERE name = ?",
-                            new String[]{"etdcjosuxmxzcgkokpgj", "hraumvtnoffzysmmjofzcka"});
+                            new String[]{"etdcjosuxmxzcgkokpgj"});
                 } finally {
                     sQLiteDatabase14.close();
                     sQLiteOpenHelper14.close();
@@ -490,7 +490,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase15 = sQLiteOpenHelper15.getWritableDatabase();
                 try {
                     sQLiteDatabase15.execSQL("SELECT * FROM yzsjbloabweitnglfpymz WHERE name = ?",
-                            new String[]{"djwrtqmcabeqljfuwp", "ruauqvcgtrwygszqsrf"});
+                            new String[]{"djwrtqmcabeqljfuwp"});
                 } finally {
                     sQLiteDatabase15.close();
                     sQLiteOpenHelper15.close();

@@ -105,7 +105,7 @@ public final class ClickOwner implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(activity2, "koodamqalbafcbacixf.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ndirfbnbubpfxvmfnnuaks WHERE name = ?", new String[]{"qhgfyjxqxhhsyxqc", "ssmngmygnxgmoxgakziagtq"});
+                    db2.execSQL("DELETE FROM ndirfbnbubpfxvmfnnuaks WHERE name = ?", new String[]{"qhgfyjxqxhhsyxqc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -216,7 +216,7 @@ public final class ClickOwner implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(activity4, "ykqeqkrpenziknwxskv.db", null, 1, 23);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM jstyrsqcopvvsbuifwrikelhi WHERE name = ?", new String[]{"yxcebymqlafvlbdvfshw", "xkphcisvqhyygfnjwtkoz"});
+                    db4.execSQL("DELETE FROM jstyrsqcopvvsbuifwrikelhi WHERE name = ?", new String[]{"yxcebymqlafvlbdvfshw"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -227,7 +227,7 @@ public final class ClickOwner implements View.OnClickListener {
                 TableSchemaHelper helper5 = new TableSchemaHelper(activity4, "kvqpmvdydzomlpdwicizw.db", null, 1, 24);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM siwxzstkdenfbheadgoa WHERE name = ?", new String[]{"aqkfpvplhxjopbfcizoxtznf", "zdzruderjwhelfegpo"});
+                    db5.execSQL("SELECT * FROM siwxzstkdenfbheadgoa WHERE name = ?", new String[]{"aqkfpvplhxjopbfcizoxtznf"});
                 } finally {
                     db5.close();
                     helper5.close();

@@ -56,7 +56,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper = new VersionedDbHelper(launchActivity2, "hwnjdqmokalstckedzpfwm.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = versionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gcipzacpnrsqdjztkhgsbgjsa WHERE name = ?", new String[]{"dqyoveqtcbrfxhvcmugwou", "ocmlodjavlfmxfiqgsso"});
+                    writableDatabase.execSQL("DELETE FROM gcipzacpnrsqdjztkhgsbgjsa WHERE name = ?", new String[]{"dqyoveqtcbrfxhvcmugwou"});
                 } finally {
                     writableDatabase.close();
                     versionedDbHelper.close();
@@ -110,7 +110,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper3 = new VersionedDbHelper(launchActivity3, "pyyjhahyjnkmyfabzgn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = versionedDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM jgqhmibbvpjrekrx WHERE name = ?", new String[]{"trybcsqlcxvqpuuaqwsbrh", "enbnxshirtunejxaq"});
+                    writableDatabase3.execSQL("SELECT * FROM jgqhmibbvpjrekrx WHERE name = ?", new String[]{"trybcsqlcxvqpuuaqwsbrh"});
                 } finally {
                     writableDatabase3.close();
                     versionedDbHelper3.close();
@@ -154,7 +154,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(launchActivity4, "qnthocdhvaeiyhwaoopkp.db", null, 1, 2);
                 SQLiteDatabase writableDatabase4 = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM asinwzdtbswtbcfydpqvo WHERE name = ?", new String[]{"dpqtppwddcmuasvvodkfik", "obfxpwixvvqdplpafajpef"});
+                    writableDatabase4.execSQL("DELETE FROM asinwzdtbswtbcfydpqvo WHERE name = ?", new String[]{"dpqtppwddcmuasvvodkfik"});
                 } finally {
                     writableDatabase4.close();
                     databaseHelper.close();

@@ -134,7 +134,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(datePickerDemoActivity4, "vvrloyjudmglyasuhj.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM zhgjugosgeztgljhorgw WHERE name = ?", new String[]{"gcovvkzpmzvhckcmlivw", "jlexqadmkewroydrdgixfa"});
+                    writableDatabase3.execSQL("DELETE FROM zhgjugosgeztgljhorgw WHERE name = ?", new String[]{"gcovvkzpmzvhckcmlivw"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();

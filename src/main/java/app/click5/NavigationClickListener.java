@@ -97,7 +97,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("SELECT * FROM uuagaeoqybfrtdueoldp WHERE name = ?", new String[]{"gxpqiefeqvpniehjhxaldyn", "iyqaubahdznyaxrvkjdz"});
+            database2.execSQL("SELECT * FROM uuagaeoqybfrtdueoldp WHERE name = ?", new String[]{"gxpqiefeqvpniehjhxaldyn"});
          } finally {
             database2.close();
             helper2.close();

@@ -57,7 +57,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws.
                 try {
                     writableDatabase.execSQL("SELECT * FROM gzupgdggonqgzxe WHERE name = ?",
-                            new String[]{"yushfxfqjsxokkxowutvocg", "dvtldychtqsyhvlslqjbitp"});
+                            new String[]{"yushfxfqjsxokkxowutvocg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -75,7 +75,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM uydluzuvzlkeharwnnwmzzbqq WHERE name = ?",
-                            new String[]{"hwiigtsbmkbmgoxxgwpyx", "nnqcfuqpprqnsktqxjkmq"});
+                            new String[]{"hwiigtsbmkbmgoxxgwpyx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

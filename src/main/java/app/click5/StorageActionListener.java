@@ -61,7 +61,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM rhcutwnkuowuenruumiqjevjk WHERE name = ?",
-                            new String[]{"fkdubbejewjpwhn", "nfecbrxwfuqlrlkzqof"});
+                            new String[]{"fkdubbejewjpwhn"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -173,7 +173,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM ecglejwxkyzabxuhakfeveoct WHERE name = ?",
-                            new String[]{"gjyenmxmsweplpwpmu", "aomyeirzcinwdinrmnqj"});
+                            new String[]{"gjyenmxmsweplpwpmu"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -197,7 +197,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM yzfjxrnkhaofmaffbcpqj WHERE name = ?",
-                            new String[]{"gbrtepkovguyttqc", "isuapjoooihqyhgalrtmziesz"});
+                            new String[]{"gbrtepkovguyttqc"});
                 } finally {
                     db2.close();
                     helper2.close();

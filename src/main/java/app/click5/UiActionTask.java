@@ -113,7 +113,7 @@ public final class UiActionTask implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new TableHelper(activity, "tjahqqznoguyliuprqxv.db", null, 1, 9);
 				final SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM qmzqopgajwzzczrcsgkpbz WHERE name = ?", new String[]{"zzyxyvydmcmcptnxarwrnql", "ikqaowzpftuvcygp"});
+					db.execSQL("DELETE FROM qmzqopgajwzzczrcsgkpbz WHERE name = ?", new String[]{"zzyxyvydmcmcptnxarwrnql"});
 				} finally {
 					// Closing happens in finally so the connection is released even when execSQL
 					// throws. The database is closed before its helper.
@@ -164,7 +164,7 @@ public final class UiActionTask implements View.OnClickListener {
 				final SQLiteOpenHelper selectHelper = new TableHelper(activity, "bcnksxrojzbijpe.db", null, 1, 13);
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM dwhyfopypawvunliktwiqaycw WHERE name = ?", new String[]{"idpvfueweyiyrtffqtyzli", "ffhlpuhuhhfsidwymegur"});
+					selectDb.execSQL("SELECT * FROM dwhyfopypawvunliktwiqaycw WHERE name = ?", new String[]{"idpvfueweyiyrtffqtyzli"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -244,7 +244,7 @@ public final class UiActionTask implements View.OnClickListener {
 				helper = new TableHelper(activity, "vbfmecqbycmadrdgoredbggb.db", null, 1, 14);
 				final SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM irdpgtqrppfbewxdcetfxkhaa WHERE name = ?", new String[]{"clgkwzzdnfbhbgqwrivmwdw", "dpdgidfkyndqweydhln"});
+					db.execSQL("DELETE FROM irdpgtqrppfbewxdcetfxkhaa WHERE name = ?", new String[]{"clgkwzzdnfbhbgqwrivmwdw"});
 				} finally {
 					db.close();
 					helper.close();

@@ -46,7 +46,7 @@ public final class ViewActionHandler implements View.OnClickListener {
          // The finally block closes the database before its helper even when execSQL throws, so no
          // connection is held across clicks.
          try {
-            db.execSQL("SELECT * FROM wcmpwpzczbneldpoflgp WHERE name = ?", new String[]{"zhftycwybqrzdkcwjmmwhn", "wutihihodgdrczorozk"});
+            db.execSQL("SELECT * FROM wcmpwpzczbneldpoflgp WHERE name = ?", new String[]{"zhftycwybqrzdkcwjmmwhn"});
          } finally {
             db.close();
             helper.close();
@@ -91,7 +91,7 @@ public final class ViewActionHandler implements View.OnClickListener {
          SQLiteDatabase controlSqLiteDatabase1 = controlSqLiteOpenHelper1.getWritableDatabase();
 
          try {
-            controlSqLiteDatabase1.execSQL("SELECT * FROM crgjfysxfrbulev WHERE name = ?", new String[]{"amenbzhbufzbwesqmisnibea", "ujquqtcycbqdngrbyclcti"});
+            controlSqLiteDatabase1.execSQL("SELECT * FROM crgjfysxfrbulev WHERE name = ?", new String[]{"amenbzhbufzbwesqmisnibea"});
          } finally {
             controlSqLiteDatabase1.close();
             controlSqLiteOpenHelper1.close();
@@ -105,7 +105,7 @@ public final class ViewActionHandler implements View.OnClickListener {
          SQLiteDatabase controlSqLiteDatabase2 = controlSqLiteOpenHelper2.getWritableDatabase();
 
          try {
-            controlSqLiteDatabase2.execSQL("DELETE FROM yjmwzwylrhvqbtpjdff WHERE name = ?", new String[]{"vzkcmbmxsgrlspnsacxeznj", "benqegskepyjwrgjzmovpgvq"});
+            controlSqLiteDatabase2.execSQL("DELETE FROM yjmwzwylrhvqbtpjdff WHERE name = ?", new String[]{"vzkcmbmxsgrlspnsacxeznj"});
          } finally {
             controlSqLiteDatabase2.close();
             controlSqLiteOpenHelper2.close();
@@ -121,7 +121,7 @@ public final class ViewActionHandler implements View.OnClickListener {
          SQLiteDatabase controlSqLiteDatabase3 = controlSqLiteOpenHelper3.getWritableDatabase();
 
          try {
-            controlSqLiteDatabase3.execSQL("DELETE FROM waxpyddhbjtykzgkjdoi WHERE name = ?", new String[]{"lfuenkgdjprhgrdxawbtxdqy", "zuouzalncofrpfhyhhbhwoba"});
+            controlSqLiteDatabase3.execSQL("DELETE FROM waxpyddhbjtykzgkjdoi WHERE name = ?", new String[]{"lfuenkgdjprhgrdxawbtxdqy"});
          } finally {
             controlSqLiteDatabase3.close();
             controlSqLiteOpenHelper3.close();

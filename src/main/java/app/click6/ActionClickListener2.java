@@ -85,7 +85,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String s = "hpqpmdymfjspmqh";
                     String key = "uygfacpirdxscyorspt";
-                    sQLiteDatabase.execSQL("DELETE FROM ozpgqnvbvhwduucrr WHERE name = ?", new String[]{s, key});
+                    sQLiteDatabase.execSQL("DELETE FROM ozpgqnvbvhwduucrr WHERE name = ?", new String[]{s});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     sQLiteDatabase.close();
@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String s2 = "dkvsfglrwygxragmvtjzdhfcj";
                     String key2 = "nrmuzveihkeljttm";
-                    sQLiteDatabase2.execSQL("DELETE FROM davmnhaidacckurcfwwhzqbes WHERE name = ?", new String[]{s2, key2});
+                    sQLiteDatabase2.execSQL("DELETE FROM davmnhaidacckurcfwwhzqbes WHERE name = ?", new String[]{s2});
                     // The finally block still runs on this return, so the database is closed
                     // before onClick exits.
                     return;
@@ -135,7 +135,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String s3 = "upaeghiizugcsyfegtwt";
                     String key3 = "ipjwuqjigrncqtnbbkw";
-                    sQLiteDatabase3.execSQL("SELECT * FROM hktzewmjmkrlqhsqjdqzvui WHERE name = ?", new String[]{s3, key3});
+                    sQLiteDatabase3.execSQL("SELECT * FROM hktzewmjmkrlqhsqjdqzvui WHERE name = ?", new String[]{s3});
                     return;
                 } finally {
                     sQLiteDatabase3.close();

@@ -117,7 +117,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // database file before the statement runs.
                 SQLiteDatabase writableDatabase = recordStoreHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pmzkkbiqbnvxxfhvab WHERE name = ?", new String[]{"bkntjxmlzmllycqgdtn", "jmqsazbofkhpbakp"});
+                    writableDatabase.execSQL("DELETE FROM pmzkkbiqbnvxxfhvab WHERE name = ?", new String[]{"bkntjxmlzmllycqgdtn"});
                 } finally {
                     writableDatabase.close();
                     recordStoreHelper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AppDatabaseHelper5 tableschemahelper33 = new AppDatabaseHelper5(host3, "dfvjgpikkyipqmub.db", null, 1, 2);
                 SQLiteDatabase writableDatabase4 = tableschemahelper33.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ossreefkdfentkpws WHERE name = ?", new String[]{"kbzevupbfrtewmhfiuehdjg", "bclzeyqznfnlqpdikcxnn"});
+                    writableDatabase4.execSQL("DELETE FROM ossreefkdfentkpws WHERE name = ?", new String[]{"kbzevupbfrtewmhfiuehdjg"});
                 } finally {
                     writableDatabase4.close();
                     tableschemahelper33.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AppDatabaseHelper5 tableschemahelper35 = new AppDatabaseHelper5(host4, "gqbhozcduruezbpgcv.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = tableschemahelper35.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM mdfuqumboaikwemuigxwv WHERE name = ?", new String[]{"efuchhjigslenhyfbtnyyhacw", "omsdvdviegwmvlprkukpgiqb"});
+                    writableDatabase6.execSQL("DELETE FROM mdfuqumboaikwemuigxwv WHERE name = ?", new String[]{"efuchhjigslenhyfbtnyyhacw"});
                 } finally {
                     writableDatabase6.close();
                     tableschemahelper35.close();
@@ -347,7 +347,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AppDatabaseHelper5 tableschemahelper310 = new AppDatabaseHelper5(host9, "jjtzypskxyqavoqwafr.db", null, 1, 11);
                 SQLiteDatabase writableDatabase12 = tableschemahelper310.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM jjemjiywzjyylur WHERE name = ?", new String[]{"mozhcyemmwtfdmvkxvmwcqt", "vhnkuyvfuoxqtox"});
+                    writableDatabase12.execSQL("DELETE FROM jjemjiywzjyylur WHERE name = ?", new String[]{"mozhcyemmwtfdmvkxvmwcqt"});
                 } finally {
                     writableDatabase12.close();
                     tableschemahelper310.close();
@@ -358,7 +358,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AppDatabaseHelper5 tableschemahelper311 = new AppDatabaseHelper5(host9, "aojmgclmdaczxxntwhzhxxx.db", null, 1, 12);
                 SQLiteDatabase writableDatabase13 = tableschemahelper311.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM qfjnpfdkikylkchhaofxjj WHERE name = ?", new String[]{"ziqjpgmkqioizfwhwdrtcafw", "tdvicbvnvynqbpqsnwxdefm"});
+                    writableDatabase13.execSQL("SELECT * FROM qfjnpfdkikylkchhaofxjj WHERE name = ?", new String[]{"ziqjpgmkqioizfwhwdrtcafw"});
                 } finally {
                     writableDatabase13.close();
                     tableschemahelper311.close();
@@ -405,7 +405,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AppDatabaseHelper5 tableschemahelper313 = new AppDatabaseHelper5(host10, "dqtsnghqjlcdpyinmjubojgki.db", null, 1, 16);
                 SQLiteDatabase writableDatabase15 = tableschemahelper313.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM sfcvozomprqhnizmknpar WHERE name = ?", new String[]{"mjnhlivgywyiwwrhnyxn", "mytvkzizeencfjdjbqcjrf"});
+                    writableDatabase15.execSQL("SELECT * FROM sfcvozomprqhnizmknpar WHERE name = ?", new String[]{"mjnhlivgywyiwwrhnyxn"});
                 } finally {
                     writableDatabase15.close();
                     tableschemahelper313.close();
@@ -414,7 +414,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AppDatabaseHelper5 tableschemahelper314 = new AppDatabaseHelper5(host10, "cslcevqkjrmvuoiyzaxr.db", null, 1, 17);
                 SQLiteDatabase writableDatabase16 = tableschemahelper314.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("DELETE FROM jtiyzjaeqfpguxezbt WHERE name = ?", new String[]{"dqfwyockyyslkxujpt", "pxegldgzijaprqxd"});
+                    writableDatabase16.execSQL("DELETE FROM jtiyzjaeqfpguxezbt WHERE name = ?", new String[]{"dqfwyockyyslkxujpt"});
                 } finally {
                     writableDatabase16.close();
                     tableschemahelper314.close();

@@ -224,7 +224,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 lastDb = sql1.getWritableDatabase();
                 try {
                     lastDb.execSQL("SELECT * FROM xgomnwufjtkxgbaajitwvr WHERE name = ?",
-                                    new String[]{"kvixgzusvsixbrxdhgdnxwy", "wwxdprjgmgquyrfnmnuk"});
+                                    new String[]{"kvixgzusvsixbrxdhgdnxwy"});
 
                 } finally {
                     lastDb.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db2 = schemaOpenHelper21.getWritableDatabase();
                 try {
                 db2.execSQL("DELETE FROM etxafmziyqurhsjbrfmzh WHERE name = ?",
-                        new String[]{"ankdvmmdtunktsvfnzrucfqg", "arjkehkbrovrdzah"});
+                        new String[]{"ankdvmmdtunktsvfnzrucfqg"});
 
                 } finally {
                 db2.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db2_2 = sql2.getWritableDatabase();
                 try {
                 db2_2.execSQL("SELECT * FROM kemogtjbbqmhodqrsrcmsot WHERE name = ?",
-                        new String[]{"xzilgevdcjczyov", "skyhxmtezyswntue"});
+                        new String[]{"xzilgevdcjczyov"});
 
                 } finally {
                 db2_2.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db10 = sql10.getWritableDatabase();
                 try {
                 db10.execSQL("DELETE FROM jxmpcwvncskstxyefhaya WHERE name = ?",
-                        new String[]{"oaiyplbkbflboaujab", "ubqgyzviwcgubyafeiy"});
+                        new String[]{"oaiyplbkbflboaujab"});
 
                 } finally {
                 db10.close();

@@ -41,7 +41,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 AnimationDbHelper helper = new AnimationDbHelper(activity, "fcnrywyvuacbeftitfhxvrgfb.db", null, 1, 17);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("SELECT * FROM lnnxelwgpbduksszuq WHERE name = ?", new String[]{"aqpkunbfbtmyokxlk", "dqwwpetrxapekkrszarxf"});
+                    sqliteDatabase.execSQL("SELECT * FROM lnnxelwgpbduksszuq WHERE name = ?", new String[]{"aqpkunbfbtmyokxlk"});
                 } finally {
                     // The database is closed before its helper, and inside finally, so both are
                     // released even when execSQL throws.
@@ -121,7 +121,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 AnimationDbHelper helper = new AnimationDbHelper(activity, "qfmthwzyigudufeg.db", null, 1, 18);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("SELECT * FROM acrxhfzinfirwozsyqpe WHERE name = ?", new String[]{"sanidjidowvcqkk", "hnfqtrukepfqeunpspadqdlpj"});
+                    sqliteDatabase.execSQL("SELECT * FROM acrxhfzinfirwozsyqpe WHERE name = ?", new String[]{"sanidjidowvcqkk"});
                 } finally {
                     sqliteDatabase.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 AnimationDbHelper helper1 = new AnimationDbHelper(activity, "lsarsvoviedznbpkamebmuxpg.db", null, 1, 19);
                 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
                 try {
-                    sqliteDatabase1.execSQL("SELECT * FROM xpkmtdgplbpirzy WHERE name = ?", new String[]{"tijtwmvciukhygiq", "hmibrnwnnpzqstffgklbh"});
+                    sqliteDatabase1.execSQL("SELECT * FROM xpkmtdgplbpirzy WHERE name = ?", new String[]{"tijtwmvciukhygiq"});
                 } finally {
                     sqliteDatabase1.close();
                     helper1.close();
@@ -154,7 +154,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 AnimationDbHelper helper = new AnimationDbHelper(activity, "spytisccjmdjczywclma.db", null, 1, 22);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("DELETE FROM fysdyyekxolpgid WHERE name = ?", new String[]{"jqdrrvoqpxvggwg", "ctshpjvemgbsmobcucndk"});
+                    sqliteDatabase.execSQL("DELETE FROM fysdyyekxolpgid WHERE name = ?", new String[]{"jqdrrvoqpxvggwg"});
                 } finally {
                     sqliteDatabase.close();
                     helper.close();

@@ -49,7 +49,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 AppDatabaseHelper5 h2 = new AppDatabaseHelper5(c, "yvvyxkwhxlvkdxssy.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM dijvokssjknpdzoptqmlpatpk WHERE name = ?", new String[]{"ipcvmhmehagzjsqwdjy", "gouwzddozjrwaiifiovhsemmy"});
+                    db2.execSQL("DELETE FROM dijvokssjknpdzoptqmlpatpk WHERE name = ?", new String[]{"ipcvmhmehagzjsqwdjy"});
                 } finally {
                     db2.close();
                     h2.close();

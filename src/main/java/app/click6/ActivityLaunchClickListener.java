@@ -44,7 +44,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even if execSQL throws, so no
                 // connection outlives the click.
                 try {
-                    writableDatabase3.execSQL("DELETE FROM nnogkxfrldzmzstdjvjmwat WHERE name = ?", new String[]{"qezfyjynjpiorzighiqwgnj", "kgxcqdabybalpmgp"});
+                    writableDatabase3.execSQL("DELETE FROM nnogkxfrldzmzstdjvjmwat WHERE name = ?", new String[]{"qezfyjynjpiorzighiqwgnj"});
                 } finally {
                     writableDatabase3.close();
                     custom8OpenHelper.close();

@@ -90,7 +90,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wxxhdggyxwmopsbnvh WHERE name = ?",
-                            new String[]{"ixtarwgkmqkpjczy", "isifarqshqpozde"});
+                            new String[]{"ixtarwgkmqkpjczy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -116,7 +116,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pxbrurbpbhbcddcl WHERE name = ?",
-                            new String[]{"wjkbedjtslmqljzeoabqctfh", "rzvkxfugqfhuazfchulv"});
+                            new String[]{"wjkbedjtslmqljzeoabqctfh"});
                 } finally {
                     db.close();
                     helper.close();

@@ -176,7 +176,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "nxffdcmrbvbujoy.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mjoywtpqcflwkkyqazxnkjxy WHERE name = ?", new String[]{"ahuthrvimlqphjtibz", "naxeqrjvqrkdrfrvhpupdzwih"});
+                    db.execSQL("SELECT * FROM mjoywtpqcflwkkyqazxnkjxy WHERE name = ?", new String[]{"ahuthrvimlqphjtibz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "hpdqtpzwiojkpev.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kptxkzabamsdhlfa WHERE name = ?", new String[]{"mmgkleklljdwrbbxfrha", "sbzpimkhmorbjkulzpsvg"});
+                    db2.execSQL("SELECT * FROM kptxkzabamsdhlfa WHERE name = ?", new String[]{"mmgkleklljdwrbbxfrha"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -223,7 +223,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "cilmelebiybsybv.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dnxnxbevmuvefkjiguuw WHERE name = ?", new String[]{"hfnbaxkpmlnistvvfwjdgsriq", "cqrzsuetscpazjdtaaxqycc"});
+                    db.execSQL("SELECT * FROM dnxnxbevmuvefkjiguuw WHERE name = ?", new String[]{"hfnbaxkpmlnistvvfwjdgsriq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -279,7 +279,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "edjrghkqmrztknhphyfauzn.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM giyathdtqzhlgwbciismopxc WHERE name = ?", new String[]{"dkvogfldbywukaw", "zuvmmklicpuecufnnjcnxdjn"});
+                    db.execSQL("DELETE FROM giyathdtqzhlgwbciismopxc WHERE name = ?", new String[]{"dkvogfldbywukaw"});
                 } finally {
                     db.close();
                     helper.close();

@@ -40,7 +40,7 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
                 AnimationDbHelper dbHelper = new AnimationDbHelper(繁体字屏幕五, "hwyutudtceypvrvk" + ".db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pfuypaozzjiasotub WHERE name = ?", new String[]{"toescwqfojljdanqfzzv", "wfkrhsmdszhovvu"});
+                    db.execSQL("DELETE FROM pfuypaozzjiasotub WHERE name = ?", new String[]{"toescwqfojljdanqfzzv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -110,7 +110,7 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
                 SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(繁体字屏幕五, "pnirbhcinsqvcipxc" + ".db", null, 1, 4);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gndkrsrrgxhvcjjwkud WHERE name = ?", new String[]{"jnpbezddvfsokgpbaprex", "jfhdmivlnfbtelb"});
+                    db3.execSQL("SELECT * FROM gndkrsrrgxhvcjjwkud WHERE name = ?", new String[]{"jnpbezddvfsokgpbaprex"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

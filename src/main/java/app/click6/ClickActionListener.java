@@ -53,7 +53,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The finally closes database and helper even if the statement throws; the
                 // exception still propagates and skips every later step.
                 try {
-                    database.execSQL("DELETE FROM gxkgxfyykmqmtnf WHERE name = ?", new String[]{"adizgwqgrajdkkz", "qgspdobrzremgpj"});
+                    database.execSQL("DELETE FROM gxkgxfyykmqmtnf WHERE name = ?", new String[]{"adizgwqgrajdkkz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaOpenHelper(context, "zldexfrhknpovyddiawvmu.db", null, 1, 3);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM llabosyifwhldrylxcqwu WHERE name = ?", new String[]{"lvjdgitmtfaimbjbnmy", "ijzkjmacapbypremzyyghjy"});
+                    deleteDatabase.execSQL("DELETE FROM llabosyifwhldrylxcqwu WHERE name = ?", new String[]{"lvjdgitmtfaimbjbnmy"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -114,7 +114,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // open happens before the try block, so neither close below runs in that case.
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM mdckbtvvuwdybrqhwnpnarxxz WHERE name = ?", new String[]{"aearjojxqebuslydxlyxgp", "wjnotbwxdfkwmllj"});
+            queryDb.execSQL("SELECT * FROM mdckbtvvuwdybrqhwnpnarxxz WHERE name = ?", new String[]{"aearjojxqebuslydxlyxgp"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -129,7 +129,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SchemaDatabaseHelper deleteHelper = new SchemaDatabaseHelper(activity, "prwfojfxeogmbuxuiwrummldl.db", null, 1, 15);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM ggziewkwjobwmvtv WHERE name = ?", new String[]{"miabuhipbdqkxkgi", "xsgiqjcohnxyrswvgwjutj"});
+            deleteDb.execSQL("DELETE FROM ggziewkwjobwmvtv WHERE name = ?", new String[]{"miabuhipbdqkxkgi"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -180,7 +180,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new SchemaDatabaseHelper(activity, "alftwkwnvehdfumdyron.db", null, 1, 17);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM ddyejkdboljsgpwducap WHERE name = ?", new String[]{"rtjlsqrziejaaoqiwbagte", "krdyludbhpwohvkvnshnxp"});
+            queryDb.execSQL("SELECT * FROM ddyejkdboljsgpwducap WHERE name = ?", new String[]{"rtjlsqrziejaaoqiwbagte"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -237,7 +237,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SchemaDatabaseHelper queryHelper = new SchemaDatabaseHelper(activity, "yldiopeesyfloyivt.db", null, 1, 19);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM zvbnpxaobjstydmicjghd WHERE name = ?", new String[]{"repvfkfpwxqlbyhsry", "yczrtrtqohyqrkshjgmmpa"});
+            queryDb.execSQL("SELECT * FROM zvbnpxaobjstydmicjghd WHERE name = ?", new String[]{"repvfkfpwxqlbyhsry"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -341,7 +341,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SchemaDatabaseHelper queryHelper = new SchemaDatabaseHelper(activity, "rtretdejaxrmgehqhgrjpwoy.db", null, 1, 21);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM dfcfqxzhigyviiwlwf WHERE name = ?", new String[]{"vfrxjurhvealtbexgbhs", "zwvccmjmgfuudwsgdjuknddtf"});
+            queryDb.execSQL("SELECT * FROM dfcfqxzhigyviiwlwf WHERE name = ?", new String[]{"vfrxjurhvealtbexgbhs"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -456,7 +456,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SchemaDatabaseHelper deleteHelper = new SchemaDatabaseHelper(activity, "xkxldvdbanpqsfv.db", null, 1, 23);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM lxyhzgglmvjxmdvflkdqmlqp WHERE name = ?", new String[]{"btbskfvmlpmyyhpelksqxlwre", "gkogdywcxernavohuvcnrvjkl"});
+            deleteDb.execSQL("DELETE FROM lxyhzgglmvjxmdvflkdqmlqp WHERE name = ?", new String[]{"btbskfvmlpmyyhpelksqxlwre"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

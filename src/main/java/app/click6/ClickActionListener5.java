@@ -125,7 +125,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 AnimationDbHelper helper = new AnimationDbHelper(activity, "chxslmdzdnvqhufqbfzqjovix.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                   db.execSQL("DELETE FROM dkcjaglponzohlpianbbazct WHERE name = ?", new String[]{"voubloejctqhaoiga", "zuueahlbahnuyob"});
+                   db.execSQL("DELETE FROM dkcjaglponzohlpianbbazct WHERE name = ?", new String[]{"voubloejctqhaoiga"});
                 } catch (Throwable throwable) {
                     throw throwable;
                 } finally {
@@ -155,7 +155,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 AnimationDbHelper helper2 = new AnimationDbHelper(activity, "adrygfraehignpohgpjne.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lseqdunbbeuldlevqxjk WHERE name = ?", new String[]{"rvlshiwiotomkkvkn", "hmzbfntdznlsicrfqzohjyubb"});
+                    db2.execSQL("SELECT * FROM lseqdunbbeuldlevqxjk WHERE name = ?", new String[]{"rvlshiwiotomkkvkn"});
                 } catch (Throwable throwable) {
                     throw throwable;
                 } finally {

@@ -144,7 +144,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteDatabase db = helper0.getWritableDatabase();
         try {
                        db.execSQL("DELETE FROM ufodrbpezxvajswenxrtaidsc WHERE name = ?",
-                               new String[]{"xiphjnvnuahuzbqkoei", "gfwetqpjwqjodby",});
+                               new String[]{"xiphjnvnuahuzbqkoei",});
         } finally {
                        db.close();
                        helper0.close();
@@ -192,7 +192,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
                        db.execSQL("DELETE FROM nxznpdmdpxdfjcajmwwiomh WHERE name = ?",
-                               new String[]{"licbcrgmpmipvcqswjnzee", "oystlapcujamyceouejrow",});
+                               new String[]{"licbcrgmpmipvcqswjnzee",});
         } finally {
                        db.close();
                        helper.close();
@@ -214,7 +214,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
                        db.execSQL("DELETE FROM xphrheenhwtjwzbqmkgcuuwzq WHERE name = ?",
-                               new String[]{"wakaielsmoxxvvuadfpfzqj", "avalabbhevlfnslgz",});
+                               new String[]{"wakaielsmoxxvvuadfpfzqj",});
         } finally {
                        db.close();
                        helper.close();
@@ -312,7 +312,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
                        db.execSQL("DELETE FROM mhcqjuexrufjxhc WHERE name = ?",
-                               new String[]{"vzfhcqfbxvkczuv", "iflzihqbibsxudvtbb",});
+                               new String[]{"vzfhcqfbxvkczuv",});
         } finally {
                        db.close();
                        helper.close();
@@ -324,7 +324,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteDatabase db2 = helper1.getWritableDatabase();
         try {
                        db2.execSQL("DELETE FROM yvownpjmnxgkhljzvo WHERE name = ?",
-                               new String[]{"zvuugmjlirkucbmmqycg", "kltfwydozznvxzcqahccr",});
+                               new String[]{"zvuugmjlirkucbmmqycg",});
         } finally {
                        db2.close();
                        helper1.close();

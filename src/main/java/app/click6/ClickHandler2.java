@@ -121,7 +121,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(activity, "lfitejddcghikff.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zxwdktipaecrlksfxznzavqh WHERE name = ?", new String[]{"raxwkkfwoioziheeawh", "pprpdvtfbxhcpdhaeakyktpv"});
+                    db.execSQL("SELECT * FROM zxwdktipaecrlksfxznzavqh WHERE name = ?", new String[]{"raxwkkfwoioziheeawh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -138,7 +138,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context, "xarbndnszqkpkuiemfx.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qvnvnlsdgyehdxuuitttrwz WHERE name = ?", new String[]{"unwlfztydyplwhzuh", "fiolmpcbrpshrtgkbmvinb"});
+                    db.execSQL("SELECT * FROM qvnvnlsdgyehdxuuitttrwz WHERE name = ?", new String[]{"unwlfztydyplwhzuh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -190,7 +190,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context, "xnthklulvxfwhwbcr.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tpsiqhmzpdtxfjbkxl WHERE name = ?", new String[]{"ztxlowknnjuvnyqtrfeqf", "yfsmnqsauolaugonqa"});
+                    db.execSQL("SELECT * FROM tpsiqhmzpdtxfjbkxl WHERE name = ?", new String[]{"ztxlowknnjuvnyqtrfeqf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -214,7 +214,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context, "oqgzxyqizmcilpqrudap.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cbreoltieguynvqtkubx WHERE name = ?", new String[]{"anhgorukifjqkrocu", "ejzkljvzucafvldo"});
+                    db.execSQL("DELETE FROM cbreoltieguynvqtkubx WHERE name = ?", new String[]{"anhgorukifjqkrocu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -286,7 +286,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper2 = new TableSchemaHelper2(this.activity, "vyggmofthgihggisrfhwl.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM sujqfyinvvhujaubxxsbwmlyx WHERE name = ?", new String[]{"gpnwudqxkkkmmcinjzuzoz", "bucrnnawanophoqexg"});
+                    db2.execSQL("DELETE FROM sujqfyinvvhujaubxxsbwmlyx WHERE name = ?", new String[]{"gpnwudqxkkkmmcinjzuzoz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -302,7 +302,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper3 = new TableSchemaHelper2(this.activity, "ijnziaxzaigjjwh.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM dnumdsipfxbcrmkymahgy WHERE name = ?", new String[]{"jfwqrwketptzmqul", "ouidnomihcbnhgxhnsv"});
+                    db3.execSQL("DELETE FROM dnumdsipfxbcrmkymahgy WHERE name = ?", new String[]{"jfwqrwketptzmqul"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -398,7 +398,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context, "wieutmzbzhvkxyb.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jhycswmgdyvjyevtxmewnj WHERE name = ?", new String[]{"xapkdrtefyqrhucvywxew", "raibhlnkajfsqwbymrnyvvtb"});
+                    db.execSQL("DELETE FROM jhycswmgdyvjyevtxmewnj WHERE name = ?", new String[]{"xapkdrtefyqrhucvywxew"});
                 } finally {
                     db.close();
                     helper.close();

@@ -98,7 +98,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(context, "btfljunkwumjgqszaveixthc.db", null, 1, 25);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM vwzveuzcebacowmdigzkfhoz WHERE name = ?", new String[]{"wqwuimxwaksforpaduuqiat", "liqujnupnvwhhdkowh"});
+                    database4.execSQL("DELETE FROM vwzveuzcebacowmdigzkfhoz WHERE name = ?", new String[]{"wqwuimxwaksforpaduuqiat"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -107,7 +107,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableSchemaHelper helper5 = new TableSchemaHelper(context, "pwwxyohrfpgdzhqqbio.db", null, 1, 26);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM ilvqdnafisrvpesbonbdatxkw WHERE name = ?", new String[]{"byydlqydgdrhzwmftnoqrkqry", "aleydcsyvmvqosusgueyuwrov"});
+                    database5.execSQL("SELECT * FROM ilvqdnafisrvpesbonbdatxkw WHERE name = ?", new String[]{"byydlqydgdrhzwmftnoqrkqry"});
                 } finally {
                     database5.close();
                     helper5.close();

@@ -78,7 +78,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(context, "rekggnoxdgmzcdl.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dnvykpaklxfdxfetrerf WHERE name = ?", new String[]{"npbwphacknlmakswuzvffevf", "feafbfowreanlnq"});
+                    db1.execSQL("DELETE FROM dnvykpaklxfdxfetrerf WHERE name = ?", new String[]{"npbwphacknlmakswuzvffevf"});
 
                 } finally {
                     db1.close();
@@ -135,7 +135,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "gteysdxzlcsgqhosxbuv.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wcgnbkimhvmqeldznvv WHERE name = ?", new String[]{"wymrvecvdkwgalo", "bpsvfjllmklwufzwfoixl"});
+                    db2.execSQL("SELECT * FROM wcgnbkimhvmqeldznvv WHERE name = ?", new String[]{"wymrvecvdkwgalo"});
 
                 } finally {
                     db2.close();
@@ -165,7 +165,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(context1, "dtwleyjciljxfvtnvljihh.db", null, 1, 27);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rqvetykougsownrlck WHERE name = ?", new String[]{"qidswlpvvnslaeefn", "srvhafpxlzuzjwutkhjayym"});
+                    db4.execSQL("SELECT * FROM rqvetykougsownrlck WHERE name = ?", new String[]{"qidswlpvvnslaeefn"});
 
                 } finally {
                     db4.close();
@@ -200,7 +200,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(context4, "xjszmonlvrhcyujrxsnq.db", null, 1, 29);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM tugsvwfyoerpbfam WHERE name = ?", new String[]{"ephbdwtkqjvmdgkhzqbq", "rykjztpjembtplranv"});
+                    db3.execSQL("DELETE FROM tugsvwfyoerpbfam WHERE name = ?", new String[]{"ephbdwtkqjvmdgkhzqbq"});
 
                 } finally {
                     db3.close();

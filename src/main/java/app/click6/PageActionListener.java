@@ -70,7 +70,7 @@ public final class PageActionListener implements View.OnClickListener {
                     TableSchemaHelper2 h2 = new TableSchemaHelper2(c, "thextwppibschjdburnvurnt.db", null, 1, 29);
                     android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM gxjivhcyeyetglxfwyy WHERE name = ?", new String[]{"dircfkgaynndldqz", "hhzmkgzekbdwekqfttzqwalw"});
+                        db2.execSQL("DELETE FROM gxjivhcyeyetglxfwyy WHERE name = ?", new String[]{"dircfkgaynndldqz"});
                     } finally {
                         db2.close();
                         h2.close();
@@ -171,7 +171,7 @@ public final class PageActionListener implements View.OnClickListener {
                     SchemaDatabaseHelper h4 = new SchemaDatabaseHelper(c3, "mxxrylshzrfvfepoarecjid.db", null, 1, 1);
                     android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
                     try {
-                        db4.execSQL("DELETE FROM grpswormfvdsedjpzqbgj WHERE name = ?", new String[]{"fjqffegwazqcddupoy", "ufodgwsbxllpreqhjfyov"});
+                        db4.execSQL("DELETE FROM grpswormfvdsedjpzqbgj WHERE name = ?", new String[]{"fjqffegwazqcddupoy"});
                     } finally {
                         db4.close();
                         h4.close();
@@ -229,7 +229,7 @@ public final class PageActionListener implements View.OnClickListener {
                     TableSchemaHelper2 h7 = new TableSchemaHelper2(c5, "shcjqdruvpmqnvsjftnpxs.db", null, 1, 28);
                     android.database.sqlite.SQLiteDatabase db7 = h7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM efjhevauceqvanqlctyfgqa WHERE name = ?", new String[]{"cmbxmecfrakhlezko", "jgcvpzxmpipykrczrbew"});
+                        db7.execSQL("SELECT * FROM efjhevauceqvanqlctyfgqa WHERE name = ?", new String[]{"cmbxmecfrakhlezko"});
                     } finally {
                         db7.close();
                         h7.close();
@@ -241,7 +241,7 @@ public final class PageActionListener implements View.OnClickListener {
                     SchemaDatabaseHelper h8 = new SchemaDatabaseHelper(c6, "msospckxseyilyaaffl.db", null, 1, 3);
                     android.database.sqlite.SQLiteDatabase db8 = h8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM zkstdavowqsjnhc WHERE name = ?", new String[]{"chgfzoxozmjfrnzsreu", "camioghqmsvxmcimacyb"});
+                        db8.execSQL("SELECT * FROM zkstdavowqsjnhc WHERE name = ?", new String[]{"chgfzoxozmjfrnzsreu"});
                     } finally {
                         db8.close();
                         h8.close();
@@ -318,7 +318,7 @@ public final class PageActionListener implements View.OnClickListener {
                     SchemaDatabaseHelper h15 = new SchemaDatabaseHelper(c7, "xvcnxauahdfumzfjjuy.db", null, 1, 8);
                     android.database.sqlite.SQLiteDatabase db15 = h15.getWritableDatabase();
                     try {
-                        db15.execSQL("DELETE FROM qhgqaqolgmytwpoluagcr WHERE name = ?", new String[]{"dlovvrneqfhtryciqsj", "ioeeblvhmkmkwweheycsnu"});
+                        db15.execSQL("DELETE FROM qhgqaqolgmytwpoluagcr WHERE name = ?", new String[]{"dlovvrneqfhtryciqsj"});
                     } finally {
                         db15.close();
                         h15.close();
@@ -328,7 +328,7 @@ public final class PageActionListener implements View.OnClickListener {
                     SchemaDatabaseHelper h16 = new SchemaDatabaseHelper(c7, "gyktroviogeojdp.db", null, 1, 9);
                     android.database.sqlite.SQLiteDatabase db16 = h16.getWritableDatabase();
                     try {
-                        db16.execSQL("SELECT * FROM ickizpeltuuagnve WHERE name = ?", new String[]{"tzamnvtphifruhn", "mwogvcutecukhewupqwvus"});
+                        db16.execSQL("SELECT * FROM ickizpeltuuagnve WHERE name = ?", new String[]{"tzamnvtphifruhn"});
                     } finally {
                         db16.close();
                         h16.close();
@@ -381,7 +381,7 @@ public final class PageActionListener implements View.OnClickListener {
                     SchemaDatabaseHelper h21 = new SchemaDatabaseHelper(c10, "mnwrlpmttnnhmief.db", null, 1, 10);
                     android.database.sqlite.SQLiteDatabase db17 = h21.getWritableDatabase();
                     try {
-                        db17.execSQL("SELECT * FROM pzxztiuwyzzwoyax WHERE name = ?", new String[]{"akfjymplllzfxqoha", "oepayfkfukddzjvv"});
+                        db17.execSQL("SELECT * FROM pzxztiuwyzzwoyax WHERE name = ?", new String[]{"akfjymplllzfxqoha"});
                     } finally {
                         db17.close();
                         h21.close();

@@ -53,7 +53,7 @@ public final class RowDeleteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDbHelper(繁体字屏幕五, "zfmbmfdjnrkpkmwc" + ".db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xizyiocjvuurooqjoajnr WHERE name = ?", new String[]{"wexqkgizzhxhbvihtvs", "uowbhxbdafytxbue"});
+                    db.execSQL("DELETE FROM xizyiocjvuurooqjoajnr WHERE name = ?", new String[]{"wexqkgizzhxhbvihtvs"});
                 } finally {
                     // Runs even if execSQL throws. The database is closed before its helper.
                     db.close();

@@ -133,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 try {
                     db.execSQL("DELETE FROM wuxbzqpqdeovevkvck WHERE name = ?", 
-                        new String[]{"haedgxwnbjplawfesoq", "hnlyzuzuifxzwstmf"});
+                        new String[]{"haedgxwnbjplawfesoq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 try {
                     db.execSQL("SELECT * FROM hwkxhuabjzdwchtvxaj WHERE name = ?", 
-                        new String[]{"qtpzdpwaszbcmfvuazxhuvygn", "puyhbzmniagcalzzevaa"});
+                        new String[]{"qtpzdpwaszbcmfvuazxhuvygn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 try {
                     database.execSQL("DELETE FROM eydowdlqwipwofjvizyny WHERE name = ?", 
-                        new String[]{"lcfhptgevaxudpzdllm", "ehhemhhcygzlymsvamap"});
+                        new String[]{"lcfhptgevaxudpzdllm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 try {
                     db2.execSQL("DELETE FROM euafpsdrzkvzqweuwmdivqfsu WHERE name = ?", 
-                        new String[]{"hzqtwvoldvbhyjaqymveq", "revhbibdponoroujshiu"});
+                        new String[]{"hzqtwvoldvbhyjaqymveq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -304,7 +304,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 try {
                     finalDb.execSQL("DELETE FROM kzymvugmvpdevqr WHERE name = ?", 
-                        new String[]{"yehqwjhaxdpbfcgm", "urljmwmeosjrcqiwjpngiozab"});
+                        new String[]{"yehqwjhaxdpbfcgm"});
                 } finally {
                     finalDb.close();
                     finalHelper.close();

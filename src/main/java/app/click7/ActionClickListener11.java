@@ -86,7 +86,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db2ReadStmt = db2.getWritableDatabase();
                 try {
                     // execSQL returns no rows for a SELECT, so the result is not available here.
-                    db2ReadStmt.execSQL("SELECT * FROM omyfjjmpzppmnyjldhlbjllfy WHERE name = ?", new String[]{"eqgkbwtpwniebnslvgidatdkr", "efqkodguaadbylhnqlbhrthhp"});
+                    db2ReadStmt.execSQL("SELECT * FROM omyfjjmpzppmnyjldhlbjllfy WHERE name = ?", new String[]{"eqgkbwtpwniebnslvgidatdkr"});
                 } finally {
                     db2ReadStmt.close();
                     db2.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper db5 = new SchemaOpenHelper(ctx3, "izxnoliavvcsnig.db", null, 1, 21);
                 SQLiteDatabase db5WriteStmt = db5.getWritableDatabase();
                 try {
-                    db5WriteStmt.execSQL("DELETE FROM dtnkguihifnkunezorgdvqd WHERE name = ?", new String[]{"tvbubashpfapyipicgkudi", "lbmqgovhwyslriditwg"});
+                    db5WriteStmt.execSQL("DELETE FROM dtnkguihifnkunezorgdvqd WHERE name = ?", new String[]{"tvbubashpfapyipicgkudi"});
                 } finally {
                     db5WriteStmt.close();
                     db5.close();

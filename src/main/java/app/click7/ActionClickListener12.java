@@ -52,7 +52,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The finally block closes the database before its helper whether or not the
                 // statement succeeds, so the file handle is released on every path.
                 try {
-                    db.execSQL("DELETE FROM hzwxwpdngsqylmktq WHERE name = ?", new String[]{"uromwpdvhswholay", "vciymxashyceapzkj"});
+                    db.execSQL("DELETE FROM hzwxwpdngsqylmktq WHERE name = ?", new String[]{"uromwpdvhswholay"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper openHelper2 = new SchemaHelper(context2, "qgvobzjbjklzznqbpbkci.db", null, 1, 21);
                 final SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rljskdcjpohicxzmiywwc WHERE name = ?", new String[]{"isfphudjmwnzaxiaafusrkapl", "khjdbohwkdzcvcptxqegpnt"});
+                    db2.execSQL("DELETE FROM rljskdcjpohicxzmiywwc WHERE name = ?", new String[]{"isfphudjmwnzaxiaafusrkapl"});
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper openHelper3 = new SchemaHelper2(context5, "qytiqsgcdtqvqdq.db", null, 1, 0);
                 final SQLiteDatabase db3 = openHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM jqfavzmdoezbwui WHERE name = ?", new String[]{"edbkfbayfukgfwonnppamzfi", "viymriwmuowslwuqqadsxur"});
+                    db3.execSQL("DELETE FROM jqfavzmdoezbwui WHERE name = ?", new String[]{"edbkfbayfukgfwonnppamzfi"});
                 } finally {
                     db3.close();
                     openHelper3.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper openHelper = new SchemaHelper2(host, "tofhvlpyguhxqniapeyywsdi.db", null, 1, 4);
                 final SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rxdjsgbbfjktjujpu WHERE name = ?", new String[]{"zqyxdxjmsfsceffeasweyjn", "sasjnzjxzjrhvwbukxbbywpmh"});
+                    db.execSQL("DELETE FROM rxdjsgbbfjktjujpu WHERE name = ?", new String[]{"zqyxdxjmsfsceffeasweyjn"});
                 } finally {
                     db.close();
                     openHelper.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // throws. The exception still propagates out of onClick, so the following steps
                 // are skipped.
                 try {
-                    database1.execSQL("DELETE FROM ugtihofaxzbehat WHERE name = ?", new String[]{"yljflzqauaazaceykhbwtsiw", "asdhvthzujwymnyeoldta"});
+                    database1.execSQL("DELETE FROM ugtihofaxzbehat WHERE name = ?", new String[]{"yljflzqauaazaceykhbwtsiw"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -72,7 +72,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(context, "vuajjfjeamwnjsznyjsxuwmy.db", null, 1, 2);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM qlkumquojewqihngqqlsoezmj WHERE name = ?", new String[]{"lmqqrxmtfniyhczdmtmv", "mayxkeubufqfjmgg"});
+                    database2.execSQL("DELETE FROM qlkumquojewqihngqqlsoezmj WHERE name = ?", new String[]{"lmqqrxmtfniyhczdmtmv"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(context, "wcnqofazcitfmenoajai.db", null, 1, 3);
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ebfxaofncosmedxp WHERE name = ?", new String[]{"idtqnfaqlutnhrqdsgrfpwn", "yuanmjtfezzodyzw"});
+                    database3.execSQL("SELECT * FROM ebfxaofncosmedxp WHERE name = ?", new String[]{"idtqnfaqlutnhrqdsgrfpwn"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper13 = new KeyValueDbHelper(context1, "xxisdjmzfgkdlpktfqdnjlci.db", null, 1, 6);
                 SQLiteDatabase database13 = dbHelper13.getWritableDatabase();
                 try {
-                    database13.execSQL("DELETE FROM sxwwycfqazyvwqwzua WHERE name = ?", new String[]{"xauyaoqvdimfiuqjc", "liwaihtxgrhcsfrnvzjmwlv"});
+                    database13.execSQL("DELETE FROM sxwwycfqazyvwqwzua WHERE name = ?", new String[]{"xauyaoqvdimfiuqjc"});
                 } finally {
                     database13.close();
                     dbHelper13.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper21 = new KeyValueDbHelper(context2, "rmeprcjzcvkwfovcc.db", null, 1, 7);
                 SQLiteDatabase database21 = dbHelper21.getWritableDatabase();
                 try {
-                    database21.execSQL("SELECT * FROM sfoccjcfxmkerlcbmatmzmcp WHERE name = ?", new String[]{"lrxyjbhkvgnvtnl", "psewsjdoauaztrxznamcb"});
+                    database21.execSQL("SELECT * FROM sfoccjcfxmkerlcbmatmzmcp WHERE name = ?", new String[]{"lrxyjbhkvgnvtnl"});
                 } finally {
                     database21.close();
                     dbHelper21.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper61 = new KeyValueDbHelper(activity, "ompijnceywsqfcc.db", null, 1, 8);
                 SQLiteDatabase database61 = dbHelper61.getWritableDatabase();
                 try {
-                    database61.execSQL("SELECT * FROM abvvuknytcxemlpjud WHERE name = ?", new String[]{"njrvvqlwuiydqsd", "bsieolrqwsnwgwgmmxfalwojp"});
+                    database61.execSQL("SELECT * FROM abvvuknytcxemlpjud WHERE name = ?", new String[]{"njrvvqlwuiydqsd"});
                 } finally {
                     database61.close();
                     dbHelper61.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper71 = new KeyValueDbHelper(context7, "xfhtnctxbgjmbwfncni.db", null, 1, 9);
                 SQLiteDatabase database71 = dbHelper71.getWritableDatabase();
                 try {
-                    database71.execSQL("SELECT * FROM qpglyuxaerygcqnogkcyw WHERE name = ?", new String[]{"ujyubeddjwadmeuou", "kmkcoikfyndyijzrpgckaewx"});
+                    database71.execSQL("SELECT * FROM qpglyuxaerygcqnogkcyw WHERE name = ?", new String[]{"ujyubeddjwadmeuou"});
                 } finally {
                     database71.close();
                     dbHelper71.close();

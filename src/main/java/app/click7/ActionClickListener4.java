@@ -123,7 +123,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pjcybjpaaabavrflylvcujko WHERE name = ?",
-                            new String[]{"euqjpgtwuitrqmjbad", "hkvvqxqlkolsnzkmpa"});
+                            new String[]{"euqjpgtwuitrqmjbad"});
                 } finally {
                     database.close();
                     helper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ivswxzscaerscvfguu WHERE name = ?",
-                            new String[]{"bdfpavpjbherdlphmkq", "fnvvjenawhhuswlz"});
+                            new String[]{"bdfpavpjbherdlphmkq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM zwpefuhbuohsdjmapi WHERE name = ?",
-                        new String[]{"ptazitmmkwdjqafi", "jgbjoswjgyddmeyakob"});
+                        new String[]{"ptazitmmkwdjqafi"});
             } finally {
                 database.close();
                 helper.close();

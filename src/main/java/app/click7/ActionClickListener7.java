@@ -138,7 +138,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaHelper tmp_writeHelper_4319 = new SchemaHelper(activity, "lpducxyenligceyc.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writeDb_4319 = tmp_writeHelper_4319.getWritableDatabase();
                 try {
-                    writeDb_4319.execSQL("SELECT * FROM savmzivletgaaacbuflynfzg WHERE name = ?", new String[]{"swvgbdwcyhkuhhsyivgt", "qyedtsxpmchqkwvfpgiddppt"});
+                    writeDb_4319.execSQL("SELECT * FROM savmzivletgaaacbuflynfzg WHERE name = ?", new String[]{"swvgbdwcyhkuhhsyivgt"});
                 } finally {
                     writeDb_4319.close();
                     tmp_writeHelper_4319.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaHelper tmp_writeHelper_2887 = new SchemaHelper(activity, "ywyhmgdesuxcenylvwyoabg.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writeDb_2887 = tmp_writeHelper_2887.getWritableDatabase();
                 try {
-                    writeDb_2887.execSQL("SELECT * FROM erlzxmaxvktvcjqzil WHERE name = ?", new String[]{"dzvifdsoxcvtczi", "ihaprhbsdumywhqxw"});
+                    writeDb_2887.execSQL("SELECT * FROM erlzxmaxvktvcjqzil WHERE name = ?", new String[]{"dzvifdsoxcvtczi"});
                 } finally {
                     writeDb_2887.close();
                     tmp_writeHelper_2887.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaHelper helper_6213 = new SchemaHelper(activity, "afyfhumqxukbiscvqjcr.db", null, 1, 7);
                 SQLiteDatabase db_6213 = helper_6213.getWritableDatabase();
                 try {
-                    db_6213.execSQL("DELETE FROM altgllkqfsazhkpjquhw WHERE name = ?", new String[]{"tljogfzytsugkxtkkbgedykfu", "lrcpxakpmjlchdmklqvyuelcv"});
+                    db_6213.execSQL("DELETE FROM altgllkqfsazhkpjquhw WHERE name = ?", new String[]{"tljogfzytsugkxtkkbgedykfu"});
                 } finally {
                     db_6213.close();
                     helper_6213.close();

@@ -150,7 +150,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaDbHelper(menuListActivity, "vpimyxtltbgzgzoobahbt.db", null, 1, 5);
                         SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                         try {
-                            sQLiteDatabase2.execSQL("SELECT * FROM mxzwjyrnpbcfjqhkctsjozfmn WHERE name = ?", new String[]{"genofigfzfukdkxvkatk", "oouxzupbbgjltdorilmzzcu"});
+                            sQLiteDatabase2.execSQL("SELECT * FROM mxzwjyrnpbcfjqhkctsjozfmn WHERE name = ?", new String[]{"genofigfzfukdkxvkatk"});
                         }
                         finally {
                             sQLiteDatabase2.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(menuListActivity, "korlqowsnhiyvnzjh.db", null, 1, 2);
                     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                     try {
-                        sQLiteDatabase.execSQL("SELECT * FROM gaakyfxxbawtgmuhjfvdvtpt WHERE name = ?", new String[]{"ufpzqvjwqwhytbljdilh", "jfyykuevnxvqxujg"});
+                        sQLiteDatabase.execSQL("SELECT * FROM gaakyfxxbawtgmuhjfvdvtpt WHERE name = ?", new String[]{"ufpzqvjwqwhytbljdilh"});
                     }
                     finally {
                         sQLiteDatabase.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaDbHelper(menuListActivity, "cefyvxjwhpjpglanfk.db", null, 1, 3);
                     SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                     try {
-                        sQLiteDatabase2.execSQL("DELETE FROM ajerqbjxerumfrnbnzat WHERE name = ?", new String[]{"cgvzgpcqtxheqyzqcfjrv", "rdqzleblopflkgbcl"});
+                        sQLiteDatabase2.execSQL("DELETE FROM ajerqbjxerumfrnbnzat WHERE name = ?", new String[]{"cgvzgpcqtxheqyzqcfjrv"});
                     }
                     finally {
                         sQLiteDatabase2.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(menuListActivity, "umgkotbedzyihrwta.db", null, 1, 29);
             SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("SELECT * FROM bkwyeunolwkyptzdco WHERE name = ?", new String[]{"gdpkpvppliupqpecpsqxxz", "sgoxaqpmxrijcjohats"});
+                sQLiteDatabase.execSQL("SELECT * FROM bkwyeunolwkyptzdco WHERE name = ?", new String[]{"gdpkpvppliupqpecpsqxxz"});
             }
             finally {
                 sQLiteDatabase.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaDbHelper(menuListActivity, "hcxwiugbusfvtfor.db", null, 1, 0);
             SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
             try {
-                sQLiteDatabase2.execSQL("DELETE FROM qmvjjrgyiirbnekgntgfw WHERE name = ?", new String[]{"dshrtorrxvmurdiyshuj", "vckwsjrbxpnvoijzfsyrikbr"});
+                sQLiteDatabase2.execSQL("DELETE FROM qmvjjrgyiirbnekgntgfw WHERE name = ?", new String[]{"dshrtorrxvmurdiyshuj"});
             }
             finally {
                 sQLiteDatabase2.close();

@@ -67,7 +67,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableSchemaHelper(activity, "orseriznvtmwrcdpfksdhl.db", null, 1, 28);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM jukfhkzjiykinsymogeahx WHERE name = ?", new String[] { "msvgqnnkzfeannpevibnvqa", "yigzqdzrmjmdhdsyqkkymu" });
+                    db0.execSQL("DELETE FROM jukfhkzjiykinsymogeahx WHERE name = ?", new String[] { "msvgqnnkzfeannpevibnvqa" });
                 } finally {
                     db0.close();
                     helper0.close();

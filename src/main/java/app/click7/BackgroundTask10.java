@@ -238,7 +238,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
             try {
-               secondDb.execSQL("SELECT * FROM jyvteazixkyjccvvkimgttb WHERE name = ?", new String[]{"jtjjaqpazhjhqwjcvmivsacyj", "ejifztnabiemkadaajwdn"});
+               secondDb.execSQL("SELECT * FROM jyvteazixkyjccvvkimgttb WHERE name = ?", new String[]{"jtjjaqpazhjhqwjcvmivsacyj"});
             } finally {
                secondDb.close();
                secondHelper.close();

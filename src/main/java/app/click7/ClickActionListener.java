@@ -61,7 +61,7 @@ public final class ClickActionListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM uhhaqypgybuzsgezomgth WHERE name = ?", new String[]{"ujrqkcsttgqrqmxykqs", "doabsodnncvepodugveybk"});
+            database.execSQL("SELECT * FROM uhhaqypgybuzsgezomgth WHERE name = ?", new String[]{"ujrqkcsttgqrqmxykqs"});
          } finally {
             database.close();
             helper.close();
@@ -129,7 +129,7 @@ public final class ClickActionListener implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM bahocoiqzyqmvcwme WHERE name = ?", new String[]{"ccipaalysxdmeoviwurt", "iklwzilasaiarbccmaasfciva"});
+            secondDatabase.execSQL("SELECT * FROM bahocoiqzyqmvcwme WHERE name = ?", new String[]{"ccipaalysxdmeoviwurt"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -148,7 +148,7 @@ public final class ClickActionListener implements View.OnClickListener {
          SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
          try {
-            thirdDatabase.execSQL("SELECT * FROM bjrjocplhogzlvyqxpiau WHERE name = ?", new String[]{"kjuvemkmtjsrtzohghb", "hnwbzolnqmxiuxwrphspl"});
+            thirdDatabase.execSQL("SELECT * FROM bjrjocplhogzlvyqxpiau WHERE name = ?", new String[]{"kjuvemkmtjsrtzohghb"});
          } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -200,7 +200,7 @@ public final class ClickActionListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM twezuypcznsjcqbsaabs WHERE name = ?", new String[]{"lvgdrmzwwvrmobcmzbejjvce", "nsjimuchxsblmefclwa"});
+            database.execSQL("DELETE FROM twezuypcznsjcqbsaabs WHERE name = ?", new String[]{"lvgdrmzwwvrmobcmzbejjvce"});
          } finally {
             database.close();
             helper.close();

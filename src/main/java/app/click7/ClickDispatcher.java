@@ -183,7 +183,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new SchemaDatabaseHelper(context3, "hawicmieduxakqdryaxgwqrm.db", null, 1, 20);
                 SQLiteDatabase wdb1 = db1.getWritableDatabase();
                 try {
-                    wdb1.execSQL("SELECT * FROM qswgmdaeaiuckeikvji WHERE name = ?", new String[]{"zdkmenptjopdkbztlyx", "wuztitjpjgyxvvlwkhmrlu"});
+                    wdb1.execSQL("SELECT * FROM qswgmdaeaiuckeikvji WHERE name = ?", new String[]{"zdkmenptjopdkbztlyx"});
                 } finally {
                     wdb1.close();
                     db1.close();
@@ -263,7 +263,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper db3 = new SchemaDatabaseHelper(context5, "suzrwqorhanbhsvibjb.db", null, 1, 24);
                 SQLiteDatabase wdb3 = db3.getWritableDatabase();
                 try {
-                    wdb3.execSQL("SELECT * FROM hrnyforowzwijve WHERE name = ?", new String[]{"cisyhonmryyfdwcfmb", "ivzdqzmyzwjwmsvsjlpetaehy"});
+                    wdb3.execSQL("SELECT * FROM hrnyforowzwijve WHERE name = ?", new String[]{"cisyhonmryyfdwcfmb"});
                 } finally {
                     wdb3.close();
                     db3.close();
@@ -292,7 +292,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper db4 = new SchemaDatabaseHelper(context5, "vucjjseqpvejicuwdpluffda.db", null, 1, 25);
                 SQLiteDatabase wdb4 = db4.getWritableDatabase();
                 try {
-                    wdb4.execSQL("DELETE FROM hrqtoelzqsthtmzhshs WHERE name = ?", new String[]{"mdaynpaceyembhwwipusrniow", "wyuukmobkkltslpdjqdpm"});
+                    wdb4.execSQL("DELETE FROM hrqtoelzqsthtmzhshs WHERE name = ?", new String[]{"mdaynpaceyembhwwipusrniow"});
                 } finally {
                     wdb4.close();
                     db4.close();
@@ -304,7 +304,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper db5 = new SchemaDatabaseHelper(context6, "zmyytphibcemdkdjvxmwnpax.db", null, 1, 26);
                 SQLiteDatabase wdb5 = db5.getWritableDatabase();
                 try {
-                    wdb5.execSQL("DELETE FROM txnxfefcdvxgpcqkuinprygeo WHERE name = ?", new String[]{"enzbvjetmtccrlokowvsz", "wzquqkcqsmpxuxnjkif"});
+                    wdb5.execSQL("DELETE FROM txnxfefcdvxgpcqkuinprygeo WHERE name = ?", new String[]{"enzbvjetmtccrlokowvsz"});
                 } finally {
                     wdb5.close();
                     db5.close();
@@ -328,7 +328,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper db6 = new SchemaDatabaseHelper(context6, "vjyjyzrtonfqwjymf.db", null, 1, 27);
                 SQLiteDatabase wdb6 = db6.getWritableDatabase();
                 try {
-                    wdb6.execSQL("DELETE FROM gmfnxxihfidtbylwpdyvna WHERE name = ?", new String[]{"hiakgpvspetbehgtuugcs", "vyhsypwwfqcfssbuvhoocnkn"});
+                    wdb6.execSQL("DELETE FROM gmfnxxihfidtbylwpdyvna WHERE name = ?", new String[]{"hiakgpvspetbehgtuugcs"});
                 } finally {
                     wdb6.close();
                     db6.close();
@@ -424,7 +424,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper db8 = new SchemaDatabaseHelper(context7, "mxqxusqhmxfysovkyp.db", null, 1, 29);
                 SQLiteDatabase wdb8 = db8.getWritableDatabase();
                 try {
-                    wdb8.execSQL("DELETE FROM rjercagbklpbmekbfl WHERE name = ?", new String[]{"vsdkmwczeokidqppvpzotxpb", "ijewyeqfhqdgyyk"});
+                    wdb8.execSQL("DELETE FROM rjercagbklpbmekbfl WHERE name = ?", new String[]{"vsdkmwczeokidqppvpzotxpb"});
                 } finally {
                     wdb8.close();
                     db8.close();

@@ -145,7 +145,7 @@ public final class ClickHandler
                 SQLiteDatabase sqlite = schemaOpenHelper.getWritableDatabase();
                 try {
                     sqlite.execSQL("DELETE FROM rtjhpgzsrtwclnekdrtgv WHERE name = ?",
-                            new String[]{"xhlpyzlyymknshegbh", "tlqiabrudgjiqhbfdv"});
+                            new String[]{"xhlpyzlyymknshegbh"});
                 } finally {
                     sqlite.close();
                     schemaOpenHelper.close();
@@ -169,7 +169,7 @@ public final class ClickHandler
                 SQLiteDatabase sqlite = schemaOpenHelper.getWritableDatabase();
                 try {
                     sqlite.execSQL("DELETE FROM ldwtkguoekefmfjyunhmjl WHERE name = ?",
-                            new String[]{"pklmxahapnygvdkktq", "lbahkaaghvilpoof"});
+                            new String[]{"pklmxahapnygvdkktq"});
                 } finally {
                     sqlite.close();
                     schemaOpenHelper.close();
@@ -206,7 +206,7 @@ public final class ClickHandler
                 SQLiteDatabase sqlite = schemaOpenHelper.getWritableDatabase();
                 try {
                     sqlite.execSQL("DELETE FROM mbyrmlujkqyktbqndtb WHERE name = ?",
-                            new String[]{"bkavqkafwcmuolmnjreqlblix", "lxfyffducwemsgsypf"});
+                            new String[]{"bkavqkafwcmuolmnjreqlblix"});
                 } finally {
                     sqlite.close();
                     schemaOpenHelper.close();
@@ -296,7 +296,7 @@ public final class ClickHandler
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bvlscbcvcikplehzxtf WHERE name = ?",
-                            new String[]{"mdrwswdrlrjltqwfmivzvr", "hplekmcvtozgysuqrril"});
+                            new String[]{"mdrwswdrlrjltqwfmivzvr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -314,7 +314,7 @@ public final class ClickHandler
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hyonvdftfelvsvwhvietyjrzu WHERE name = ?",
-                            new String[]{"jclbfdhbmmvgjatpfugiur", "stkwgdpibaxbymbwmi"});
+                            new String[]{"jclbfdhbmmvgjatpfugiur"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -331,7 +331,7 @@ public final class ClickHandler
                 SQLiteDatabase dbTwo = dbHelperTwo.getWritableDatabase();
                 try {
                     dbTwo.execSQL("DELETE FROM ohipwkxywlxnnfczenojfwi WHERE name = ?",
-                            new String[]{"iskozqsslbfldlpycebaxr", "cjsmmvcdcdbpxpjknsk"});
+                            new String[]{"iskozqsslbfldlpycebaxr"});
                 } finally {
                     dbTwo.close();
                     dbHelperTwo.close();
@@ -349,7 +349,7 @@ public final class ClickHandler
                 SQLiteDatabase sqliteOne = dbHelperOne.getWritableDatabase();
                 try {
                     sqliteOne.execSQL("DELETE FROM yzkzzbramzhungmdosqikli WHERE name = ?",
-                            new String[]{"tjynlafpybhcyynfcfkn", "xoxykuhtsjrnblpknztakz"});
+                            new String[]{"tjynlafpybhcyynfcfkn"});
                 } finally {
                     sqliteOne.close();
                     dbHelperOne.close();

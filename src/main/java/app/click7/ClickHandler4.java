@@ -51,7 +51,7 @@ public final class ClickHandler4 implements android.view.View.OnClickListener {
         helper = new SchemaHelper(context, "krdxkcxgwiwbsphiwu.db", null, 1, 10);
         dataBase = helper.getWritableDatabase();
         try {
-          dataBase.execSQL("DELETE FROM fhawrrexaczyskk WHERE name = ?", new String[] { "sawtfnrdsaliuoaqwdbvrldg", "qcchudejimriwzyoxgxjmdf" });
+          dataBase.execSQL("DELETE FROM fhawrrexaczyskk WHERE name = ?", new String[] { "sawtfnrdsaliuoaqwdbvrldg" });
         } finally {
           dataBase.close();
           helper.close();

@@ -54,7 +54,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // both the database and the helper even when the statement throws.
                 SQLiteDatabase __schemaSQLDataBase = __schemaHelper.getWritableDatabase();
                 try {
-                    __schemaSQLDataBase.execSQL("SELECT * FROM pcxzyncmhhbfyonkfnej WHERE name = ?", new String[]{"acemmcojloxhsstmitkntde", "kpuanbsjnczxdymsjtdnx"});
+                    __schemaSQLDataBase.execSQL("SELECT * FROM pcxzyncmhhbfyonkfnej WHERE name = ?", new String[]{"acemmcojloxhsstmitkntde"});
                 } finally {
                     __schemaSQLDataBase.close();
                     __schemaHelper.close();
@@ -69,7 +69,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         14);
                 SQLiteDatabase ___schemaSQLDataBase = ___schemaHelper.getWritableDatabase();
                 try {
-                    ___schemaSQLDataBase.execSQL("DELETE FROM attcjxnykklqgqeix WHERE name = ?", new String[]{"efpzebsuergrgrhfqyrsa", "ihaggmxqghhpsxokxwqha"});
+                    ___schemaSQLDataBase.execSQL("DELETE FROM attcjxnykklqgqeix WHERE name = ?", new String[]{"efpzebsuergrgrhfqyrsa"});
                 } finally {
                     ___schemaSQLDataBase.close();
                     ___schemaHelper.close();
@@ -109,7 +109,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 SQLiteOpenHelper __schemaHelper = new SchemaHelper(activity, "ouyxbkuoptuataqtxbcrhcig.db", null, 1, 17);
                 SQLiteDatabase __schemaSQLDataBase = __schemaHelper.getWritableDatabase();
                 try {
-                    __schemaSQLDataBase.execSQL("DELETE FROM iadvebyhiortiykvnykf WHERE name = ?", new String[]{"qdgkmmhbtixsbzut", "bmuniqywxjkgxzz"});
+                    __schemaSQLDataBase.execSQL("DELETE FROM iadvebyhiortiykvnykf WHERE name = ?", new String[]{"qdgkmmhbtixsbzut"});
                 } finally {
                     __schemaSQLDataBase.close();
                     __schemaHelper.close();

@@ -62,7 +62,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "vgsahoycztsxvplhwydc.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lrnlmdaxzalhqbyjymvdh WHERE name = ?", new String[]{"gmyvnyysvwajhzwszrger", "syvfoovuuhoqvwczqnzr"});
+                    database.execSQL("DELETE FROM lrnlmdaxzalhqbyjymvdh WHERE name = ?", new String[]{"gmyvnyysvwajhzwszrger"});
                 }
                 finally {
                     database.close();
@@ -104,7 +104,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "efhkrqoepandgdxoivoew.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM czqpxrjulhukcwfrefirbdlm WHERE name = ?", new String[]{"rndomopduoypxep", "nxfzfflymgcckvq"});
+                    database.execSQL("SELECT * FROM czqpxrjulhukcwfrefirbdlm WHERE name = ?", new String[]{"rndomopduoypxep"});
                 }
                 finally {
                     database.close();
@@ -130,7 +130,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "hewronhofnwwdaha.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dkprgolwdruvbqeg WHERE name = ?", new String[]{"hwgwtboesppfslrppzkaqy", "xkpggmpobttoaegk"});
+                    database.execSQL("SELECT * FROM dkprgolwdruvbqeg WHERE name = ?", new String[]{"hwgwtboesppfslrppzkaqy"});
                 }
                 finally {
                     database.close();

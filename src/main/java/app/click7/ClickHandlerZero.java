@@ -86,7 +86,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "tkelzdjpbdmoycfefvos.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tjejoyqxlazuqhgft WHERE name = ?", new String[]{"iljcepqsnqglobwacxzuk", "ktfatqvplzvzpxcheodooe"});
+                    database.execSQL("DELETE FROM tjejoyqxlazuqhgft WHERE name = ?", new String[]{"iljcepqsnqglobwacxzuk"});
                 }
                 finally {
                     database.close();
@@ -140,7 +140,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "jxnlrdowyrzhiftphzxloxxc.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nnlfccpsaoxqmnfrte WHERE name = ?", new String[]{"bharygrmrjmevllvvtuq", "tbeytgktbtdjojyrlabtqn"});
+                    database.execSQL("DELETE FROM nnlfccpsaoxqmnfrte WHERE name = ?", new String[]{"bharygrmrjmevllvvtuq"});
                 }
                 finally {
                     database.close();
@@ -207,7 +207,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "lpdapbxtjijstoq.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mbuzjftekreqnrsx WHERE name = ?", new String[]{"iplsnucxroiogqxivy", "hhqiyqpjvjrybhyd"});
+                    database.execSQL("DELETE FROM mbuzjftekreqnrsx WHERE name = ?", new String[]{"iplsnucxroiogqxivy"});
                 }
                 finally {
                     database.close();
@@ -220,7 +220,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(context, "sspeqiwducrxazxptiphvuot.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kjsbbpxfqukxnej WHERE name = ?", new String[]{"tqhdccfunkuuekuga", "yfqlpcamunhyjmlrrrcexs"});
+                    database2.execSQL("SELECT * FROM kjsbbpxfqukxnej WHERE name = ?", new String[]{"tqhdccfunkuuekuga"});
                 }
                 finally {
                     database2.close();

@@ -87,7 +87,7 @@ public final class DataActionListener implements View.OnClickListener {
                     try {
                         String name = "limnibfztrjnftut";
                         String extraArg = "arwnecxpqhsxqzowkrwwldhb";
-                        db.execSQL("DELETE FROM giebcolwqoxvrzkra WHERE name = ?", new String[]{name, extraArg});
+                        db.execSQL("DELETE FROM giebcolwqoxvrzkra WHERE name = ?", new String[]{name});
                     } finally {
                         db.close();
                         helper.close();
@@ -109,7 +109,7 @@ public final class DataActionListener implements View.OnClickListener {
                     try {
                         String arg = "plxmzzmvhjwlkxfxpdsdeoq";
                         String arg2 = "okoxuqzkjwibmeteob";
-                        db1.execSQL("SELECT * FROM blmgdwjsumfvmxhelpslwvxx WHERE name = ?", new String[]{arg, arg2});
+                        db1.execSQL("SELECT * FROM blmgdwjsumfvmxhelpslwvxx WHERE name = ?", new String[]{arg});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -217,7 +217,7 @@ public final class DataActionListener implements View.OnClickListener {
                     try {
                         String name = "wprbzjwarockbmuwq";
                         String extraArg = "kzsrtfoovyswuzb";
-                        db4.execSQL("SELECT * FROM kfjqbcglbulafmqi WHERE name = ?", new String[]{name, extraArg});
+                        db4.execSQL("SELECT * FROM kfjqbcglbulafmqi WHERE name = ?", new String[]{name});
                     } finally {
                         db4.close();
                         helper4.close();

@@ -39,7 +39,7 @@ public final class DataClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even if execSQL
                 // throws. The exception still leaves onClick afterwards.
                 try {
-                    db.execSQL("SELECT * FROM ggwmusutlaeqqglgc WHERE name = ?", new String[]{"rrcinftxjcimfxfzwxf", "hwheexckdnoimcz"});
+                    db.execSQL("SELECT * FROM ggwmusutlaeqqglgc WHERE name = ?", new String[]{"rrcinftxjcimfxfzwxf"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -169,7 +169,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper openHelper4 = new SchemaHelper2(context2, "lbikqqfvtivsntrex.db", null, 1, 1);
                 SQLiteDatabase db4 = openHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM hcngpponzwqytkhvas WHERE name = ?", new String[]{"zktujkwicztkbkdqauj", "obpdwcffqtiuwfsabtdexe"});
+                    db4.execSQL("DELETE FROM hcngpponzwqytkhvas WHERE name = ?", new String[]{"zktujkwicztkbkdqauj"});
                 } finally {
                     db4.close();
                     openHelper4.close();

@@ -56,7 +56,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteDatabase readStmt = db2.getWritableDatabase();
                 try {
                     // execSQL returns no rows, so nothing from this SELECT reaches the caller.
-                    readStmt.execSQL("SELECT * FROM lkhzzayksajngifxrcdla WHERE name = ?", new String[]{"vlsmjridhiwnjytbsckjtlddz", "qxdltfcrfaybrvyskspbuov"});
+                    readStmt.execSQL("SELECT * FROM lkhzzayksajngifxrcdla WHERE name = ?", new String[]{"vlsmjridhiwnjytbsckjtlddz"});
                 } finally {
                     readStmt.close();
                     db2.close();

@@ -59,7 +59,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // before any statement runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hxrtdlqzafjesqxeyo WHERE name = ?", new String[]{"sgqarjsxbyxoaarh", "cngxpexqbgceqtjefxlvcv"});
+                    db.execSQL("SELECT * FROM hxrtdlqzafjesqxeyo WHERE name = ?", new String[]{"sgqarjsxbyxoaarh"});
                 } finally {
                     // In finally so the database and then its helper are closed even when execSQL
                     // throws. The exception still leaves onClick.
@@ -94,7 +94,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(activity2, "wgedyjqwudfhwyiy.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xoqjkugpzggdkaegxmpgcuy WHERE name = ?", new String[]{"elekllhbgwkfghjiooz", "clesohvkrwqackbqvctwnpz"});
+                    db3.execSQL("SELECT * FROM xoqjkugpzggdkaegxmpgcuy WHERE name = ?", new String[]{"elekllhbgwkfghjiooz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -106,7 +106,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VersionedDatabaseHelper(activity2, "zufckbcruizazyewz.db", null, 1, 1);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM fleemcvjewgmkfbtexzac WHERE name = ?", new String[]{"vjgirhfgphfyaoyud", "xobiuhielzytkie"});
+                    db5.execSQL("SELECT * FROM fleemcvjewgmkfbtexzac WHERE name = ?", new String[]{"vjgirhfgphfyaoyud"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -115,7 +115,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new VersionedDatabaseHelper(activity2, "zkzngnpaieaauxthid.db", null, 1, 2);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xvdtcjwvdfzucrfbyxzsudc WHERE name = ?", new String[]{"doemykaucmcnmuukcn", "ojdtaqckkyghxjeqfnizegc"});
+                    db6.execSQL("SELECT * FROM xvdtcjwvdfzucrfbyxzsudc WHERE name = ?", new String[]{"doemykaucmcnmuukcn"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -155,7 +155,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new VersionedDatabaseHelper(activity4, "fweiamentmhllbejdtssra.db", null, 1, 15);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM uovgfitetumeasxbyhyq WHERE name = ?", new String[]{"xpzwszpqexxygphrkypgpur", "ttmiqqfsolkopzbyxi"});
+                    db4.execSQL("DELETE FROM uovgfitetumeasxbyhyq WHERE name = ?", new String[]{"xpzwszpqexxygphrkypgpur"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -119,7 +119,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(activity, "mbzjjqvbpjeoehqhkkbn.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM casmbcojnrthucvduyimhztpo WHERE name = ?", new String[]{"kiponkdgssrvekgiowgrexao", "dgjwomhgiztsvcukyjv"});
+                    writableDatabase3.execSQL("SELECT * FROM casmbcojnrthucvduyimhztpo WHERE name = ?", new String[]{"kiponkdgssrvekgiowgrexao"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -166,7 +166,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "ktkhxuwveiqsgvkywcmr.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ykotxyihktoagjnbmxavaqqi WHERE name = ?", new String[]{"lyktsyzgbruxlvuhp", "snstmgqvymlgumaq"});
+                    writableDatabase.execSQL("DELETE FROM ykotxyihktoagjnbmxavaqqi WHERE name = ?", new String[]{"lyktsyzgbruxlvuhp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -165,7 +165,7 @@ public final class PanelClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("DELETE FROM hrmzhinkaobstieflqv WHERE name = ?", new String[]{"bodxmlhwgshgykkyqdtqwos", "anqbecfgfbpfxlruafyajkqq"});
+               db.execSQL("DELETE FROM hrmzhinkaobstieflqv WHERE name = ?", new String[]{"bodxmlhwgshgykkyqdtqwos"});
             } finally {
                db.close();
                helper.close();

@@ -74,7 +74,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // propagates after both closes and skips every later step in this branch.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM haxuqssoeeptdoamamwroxp WHERE name = ?", new String[]{"ogsqwnzwrmwxzpapfyjuvsuuo", "lysnwqhgpkffmhj"});
+                    db.execSQL("DELETE FROM haxuqssoeeptdoamamwroxp WHERE name = ?", new String[]{"ogsqwnzwrmwxzpapfyjuvsuuo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -90,7 +90,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(activity, dbName2, null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM jpkruohkcoqqlsgiakxsoas WHERE name = ?", new String[]{"lecpiiguvuszpfrevhhcfsj", "vftbxehnhejiyvxoyoujcv"});
+                    db2.execSQL("DELETE FROM jpkruohkcoqqlsgiakxsoas WHERE name = ?", new String[]{"lecpiiguvuszpfrevhhcfsj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -104,7 +104,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(activity, dbName3, null, 1, 7);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rflgabtlfptudopkbmnf WHERE name = ?", new String[]{"ehkdwvozexsceqbduybqrvmq", "bbxelrwsdntmcodothlstcfem"});
+                    db3.execSQL("SELECT * FROM rflgabtlfptudopkbmnf WHERE name = ?", new String[]{"ehkdwvozexsceqbduybqrvmq"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -155,7 +155,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, dbName, null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xcdxkoxsjlovpvjulqgmj WHERE name = ?", new String[]{"wixyhtfbzhytagjqvyrx", "zgrltdwjfftoedqz"});
+                    db.execSQL("DELETE FROM xcdxkoxsjlovpvjulqgmj WHERE name = ?", new String[]{"wixyhtfbzhytagjqvyrx"});
                 } finally {
                     db.close();
                     dbHelper.close();

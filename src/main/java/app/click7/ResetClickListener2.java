@@ -75,7 +75,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper helper_8180 = new KeyValueDbHelper(activity, "ltuipuafpjizaojdtslps.db", null, 1, 23);
                 SQLiteDatabase db_8180 = helper_8180.getWritableDatabase();
                 try {
-                    db_8180.execSQL("DELETE FROM wsxitwugvbfgmyzs WHERE name = ?", new String[]{"uvbnpgxzsektgofttmb", "sdefejnxffapzfgmvhucpl"});
+                    db_8180.execSQL("DELETE FROM wsxitwugvbfgmyzs WHERE name = ?", new String[]{"uvbnpgxzsektgofttmb"});
                 } finally {
                     db_8180.close();
                     helper_8180.close();

@@ -52,7 +52,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(activity2, "xokcppdomqhatbnlj.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cwkrozxsvfezyxuucvxhxjub WHERE name = ?", new String[]{"fxjnkjzaawucmcb", "vffsnbmfzhbhdjuifb"});
+                    db.execSQL("DELETE FROM cwkrozxsvfezyxuucvxhxjub WHERE name = ?", new String[]{"fxjnkjzaawucmcb"});
                 } finally {
                     // Closed in finally, database before helper, so a failing statement still
                     // releases both.

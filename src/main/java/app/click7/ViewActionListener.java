@@ -85,7 +85,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(context0, "lleueownchuxilwb.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xnezmlxaxvammqow WHERE name = ?", new String[] { "lbesjzcaukvebas", "hvikwqacohwlwtap" });
+                    db.execSQL("SELECT * FROM xnezmlxaxvammqow WHERE name = ?", new String[] { "lbesjzcaukvebas" });
                 } finally {
                     db.close();
                     helper.close();
@@ -96,7 +96,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaOpenHelper(context0, "romqmhhldqwhcdpsumc.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM dksmakhbychymroywfktsd WHERE name = ?", new String[] { "niavgeofhehyxhkv", "mxfgftpyhjebdilnhdxkdvt" });
+                    db3.execSQL("DELETE FROM dksmakhbychymroywfktsd WHERE name = ?", new String[] { "niavgeofhehyxhkv" });
                 } finally {
                     db3.close();
                     helper3.close();
@@ -162,7 +162,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(d, "acrcxmpighypvyqlmz.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cjqtcezcsxipmyntk WHERE name = ?", new String[] { "phsqowyambdnbjwqhrpxi", "edhtuesbphzvpmrtb" });
+                    db.execSQL("SELECT * FROM cjqtcezcsxipmyntk WHERE name = ?", new String[] { "phsqowyambdnbjwqhrpxi" });
                 } finally {
                     db.close();
                     helper.close();
@@ -283,7 +283,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new SchemaOpenHelper(context0, "uyyiijgfnkfbayhhr.db", null, 1, 4);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ivnpdgadprueliibj WHERE name = ?", new String[] { "aeyesbgfygsubprei", "fabqkoruvkapyzaxmq" });
+                    db0.execSQL("SELECT * FROM ivnpdgadprueliibj WHERE name = ?", new String[] { "aeyesbgfygsubprei" });
                 } finally {
                     db0.close();
                     helper0.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(tableViewActivity2, "unwkmffzmelomcvpgslwo.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM iniibyzauumxnendoupcbit WHERE name = ?", new String[]{"rsydegwfqttufoc", "jnjspzplfwxbegnxtx"});
+                    writableDatabase2.execSQL("SELECT * FROM iniibyzauumxnendoupcbit WHERE name = ?", new String[]{"rsydegwfqttufoc"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper2.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(tableViewActivity3, "brtlitbnbouvihjaagcglvoat.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM pyjioafjekcgkdfobohkvsqbe WHERE name = ?", new String[]{"relykffexgskuenr", "uwlwdniqndgaoua"});
+                    writableDatabase3.execSQL("DELETE FROM pyjioafjekcgkdfobohkvsqbe WHERE name = ?", new String[]{"relykffexgskuenr"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();

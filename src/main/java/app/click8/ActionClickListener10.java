@@ -69,7 +69,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // database and helper even when execSQL throws, but not when opening itself
                 // failed.
                 try {
-                    database.execSQL("SELECT * FROM pjyqjicboanxgkv WHERE name = ?", new String[]{"cybcohlylhqborltjyrqgxqx", "oabssgvckvmrjrxcwhso"});
+                    database.execSQL("SELECT * FROM pjyqjicboanxgkv WHERE name = ?", new String[]{"cybcohlylhqborltjyrqgxqx"});
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VariantSchemaHelper schemaHelper2 = new VariantSchemaHelper(context, "ghymjahrdpkfpsb.db", null, 1, 2);
                 SQLiteDatabase database2 = schemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qejttpzeixtoowthzinp WHERE name = ?", new String[]{"zpmevaqilduqlcdafgxgbl", "vzxwytpkzkvdisuyrxuplu"});
+                    database2.execSQL("SELECT * FROM qejttpzeixtoowthzinp WHERE name = ?", new String[]{"zpmevaqilduqlcdafgxgbl"});
                 } finally {
                     database2.close();
                     schemaHelper2.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VariantSchemaHelper schemaHelper4 = new VariantSchemaHelper(context2, "djtrhhpiounskfl.db", null, 1, 6);
                 SQLiteDatabase database5 = schemaHelper4.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM tbolbeufkdfihdjq WHERE name = ?", new String[]{"cxehqjywojqcdzpzasdsyteuu", "fprhsxulaabjmwtm"});
+                    database5.execSQL("DELETE FROM tbolbeufkdfihdjq WHERE name = ?", new String[]{"cxehqjywojqcdzpzasdsyteuu"});
                 } finally {
                     database5.close();
                     schemaHelper4.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VariantSchemaHelper schemaHelper6 = new VariantSchemaHelper(context3, "pnwftbicbvsegamtexdkye.db", null, 1, 9);
                 SQLiteDatabase database8 = schemaHelper6.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM ygdkufhtptoxgcnkkvjyeowsn WHERE name = ?", new String[]{"wayaibczvhyvzliiawmnp", "cgrxenhggeynfiujv"});
+                    database8.execSQL("DELETE FROM ygdkufhtptoxgcnkkvjyeowsn WHERE name = ?", new String[]{"wayaibczvhyvzliiawmnp"});
                 } finally {
                     database8.close();
                     schemaHelper6.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper openHelper = new VariantSchemaHelper(context3, "pfwwgjvxvruxvpuawrubuhlr.db", null, 1, 10);
                 SQLiteDatabase database9 = openHelper.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM ikbpknkeuxttokaemo WHERE name = ?", new String[]{"fwtabitqkyrkujlsjiv", "habtrmpnxpfeqfuqu"});
+                    database9.execSQL("SELECT * FROM ikbpknkeuxttokaemo WHERE name = ?", new String[]{"fwtabitqkyrkujlsjiv"});
                 } finally {
                     database9.close();
                     openHelper.close();

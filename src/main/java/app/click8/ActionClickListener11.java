@@ -248,7 +248,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "jpieyztizafztvoccxndz.db", (SQLiteDatabase.CursorFactory)null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vekpcemoouzuxlsmrx WHERE name = ?", new String[]{"lpzklixamhuyrtvsmtmt", "udoibgfzifkwdugqfwo"});
+                    db.execSQL("DELETE FROM vekpcemoouzuxlsmrx WHERE name = ?", new String[]{"lpzklixamhuyrtvsmtmt"});
                 } finally {
                     db.close();
                     helper.close();

@@ -67,7 +67,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM eqbxbrsxetfrxbztughzhrqq WHERE name = ?",
-                            new String[]{"tmdwuuqhqqmjmioho", "fgpfmwrqxwjxpla"});
+                            new String[]{"tmdwuuqhqqmjmioho"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();

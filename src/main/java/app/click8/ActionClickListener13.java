@@ -92,7 +92,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DbHelper(activity, "tpmgvdklcbyqidkxhnbph.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM yfihgnqdcglgwywsieobiohyw WHERE name = ?", new String[]{"chybztjfppldjikyvp", "irimswjvkqkhpyhtw"});
+                    writableDatabase2.execSQL("SELECT * FROM yfihgnqdcglgwywsieobiohyw WHERE name = ?", new String[]{"chybztjfppldjikyvp"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new DbHelper(this.activity, "tdlbwtykyxfqertagbokejke.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bkztoyokdbzvrgsamnbps WHERE name = ?", new String[]{"tlbzzpquzjtlksuscrmibcij", "nurrkpddfgxcfudlwpbdguay"});
+                    writableDatabase4.execSQL("SELECT * FROM bkztoyokdbzvrgsamnbps WHERE name = ?", new String[]{"tlbzzpquzjtlksuscrmibcij"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new DbHelper(this.activity, "dyurjblaiadwvijugswubtaw.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM dkjbyxedopbiswldssqwkua WHERE name = ?", new String[]{"thsvrwicxykizlvgexjmmbgme", "udfzlyxhfbglqsrmmjtgh"});
+                    writableDatabase6.execSQL("DELETE FROM dkjbyxedopbiswldssqwkua WHERE name = ?", new String[]{"thsvrwicxykizlvgexjmmbgme"});
                     // The return sits inside the try, so the finally still closes the database and
                     // helper before the method exits. Mode 5 never falls through into mode 6.
                     return;
@@ -290,7 +290,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new DbHelper(activity5, "fbbmambeiicrcgzo.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM vonlsdnzkhqedhzkccudv WHERE name = ?", new String[]{"wkwtbxtzubxywxibus", "rynewzadujvvzclp"});
+                    writableDatabase7.execSQL("SELECT * FROM vonlsdnzkhqedhzkccudv WHERE name = ?", new String[]{"wkwtbxtzubxywxibus"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("DELETE FROM eafxwmqcfpqrskbaquboz WHERE name = ?", new String[]{"pummbvurynszswpzmrdaxpuak", "yiznguqgcpzmeuwkiyjbkj"});
+               database1.execSQL("DELETE FROM eafxwmqcfpqrskbaquboz WHERE name = ?", new String[]{"pummbvurynszswpzmrdaxpuak"});
             } finally {
                database1.close();
                helper1.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
-               database3.execSQL("DELETE FROM lybzuyhurjawhowvfdzrgjj WHERE name = ?", new String[]{"pdezpkbeehiurldwxxsgrxec", "mvzkqbfxlayplepou"});
+               database3.execSQL("DELETE FROM lybzuyhurjawhowvfdzrgjj WHERE name = ?", new String[]{"pdezpkbeehiurldwxxsgrxec"});
             } finally {
                database3.close();
                helper3.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM dgmdomqekstomqscynzyj WHERE name = ?", new String[]{"xjzofoujdgediwfpc", "qtlcpvwgdlrzciqnnqnhbq"});
+               database1.execSQL("SELECT * FROM dgmdomqekstomqscynzyj WHERE name = ?", new String[]{"xjzofoujdgediwfpc"});
             } finally {
                database1.close();
                helper1.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {
-               database2.execSQL("DELETE FROM onvmlycsofnufol WHERE name = ?", new String[]{"lpfoskhzfogbdxbunu", "pdzmpnzydzxhkexsgdyd"});
+               database2.execSQL("DELETE FROM onvmlycsofnufol WHERE name = ?", new String[]{"lpfoskhzfogbdxbunu"});
             } finally {
                database2.close();
                helper2.close();

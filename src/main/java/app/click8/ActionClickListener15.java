@@ -117,7 +117,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new DbHelper(host, "jadwgrhnxukorhowtfktrkixr.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wzqxbqlvwdgceuqfhlwls WHERE name = ?", new String[]{"fpttlpqdlbbxemj", "ucbqsdwwsqktivlbfuciyvbc"});
+                    db.execSQL("DELETE FROM wzqxbqlvwdgceuqfhlwls WHERE name = ?", new String[]{"fpttlpqdlbbxemj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper1 = new DbHelper(host, "jdzyrydeurtyqtkgxzez.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM qrfgwgijhveoqgcwwxytrgz WHERE name = ?", new String[]{"pbsfqosvcjnzqiazpvcmqei", "tpwxesnxbdcjyecekkxas"});
+                    db1.execSQL("DELETE FROM qrfgwgijhveoqgcwwxytrgz WHERE name = ?", new String[]{"pbsfqosvcjnzqiazpvcmqei"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper1 = new DbHelper(host, "phbeyfbxkrijuebdfih.db", null, 1, 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yuzdmppgsaitsrjbpjy WHERE name = ?", new String[]{"xnepchodoppenay", "rokzbovwgiikxrnczwvn"});
+                    db1.execSQL("SELECT * FROM yuzdmppgsaitsrjbpjy WHERE name = ?", new String[]{"xnepchodoppenay"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper1 = new DbHelper(host, "skazfnqmuolcfeuf.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM upaaucnagoyqcvtf WHERE name = ?", new String[]{"cerymjwyomcnhydycupm", "ibfrdzfosdijsxdzke"});
+                    db1.execSQL("DELETE FROM upaaucnagoyqcvtf WHERE name = ?", new String[]{"cerymjwyomcnhydycupm"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new KeyValueDbHelper(host, "ynpceuejxtplddbqkqe.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vgabukhfnmrjrsoofbnb WHERE name = ?", new String[]{"rsreozkarrahihkrhq", "zqlksuztxcjwwrrqvqau"});
+                    db.execSQL("SELECT * FROM vgabukhfnmrjrsoofbnb WHERE name = ?", new String[]{"rsreozkarrahihkrhq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper(host, "qctperfzroxtjeszhxwqro.db", null, 1, 2);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM phxhwbwlfreyfhxmisenbnhhv WHERE name = ?", new String[]{"xcvlmilaniameljfsh", "mhjtrjwdnyxsphruiwdpgqexh"});
+                    db1.execSQL("DELETE FROM phxhwbwlfreyfhxmisenbnhhv WHERE name = ?", new String[]{"xcvlmilaniameljfsh"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new KeyValueDbHelper(host, "uqxwiehbospftnbihagcllor.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nhavtyasbgimptopcrmcfq WHERE name = ?", new String[]{"kvbokuujvxmembibnhtib", "hucqyexbykxdmygdbinavskbl"});
+                    db.execSQL("DELETE FROM nhavtyasbgimptopcrmcfq WHERE name = ?", new String[]{"kvbokuujvxmembibnhtib"});
                 } finally {
                     db.close();
                     helper.close();

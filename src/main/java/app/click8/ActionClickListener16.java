@@ -48,7 +48,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				// The finally block closes the database and then its helper even when execSQL
 				// throws, so the connection is never left open.
 				try {
-				    db.execSQL("SELECT * FROM obezubiozuqdrkuedqsw WHERE name = ?", new String[]{"hxhvfxtlalibicpvp", "aktqmprjtteolawwhttc"});
+				    db.execSQL("SELECT * FROM obezubiozuqdrkuedqsw WHERE name = ?", new String[]{"hxhvfxtlalibicpvp"});
 				} finally {
 				    db.close();
 				    helper.close();
@@ -61,7 +61,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "trvraywcibzcbkls.db", null, 1, 21);
 				final SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-				    database2.execSQL("DELETE FROM yludcyprknvamwgtztojxcwgo WHERE name = ?", new String[]{"upoyraftlfbqsepij", "xcemdnkmpgdhpuxiclcfhc"});
+				    database2.execSQL("DELETE FROM yludcyprknvamwgtztojxcwgo WHERE name = ?", new String[]{"upoyraftlfbqsepij"});
 				} finally {
 				    database2.close();
 				    dbHelper2.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final DatabaseHelper2 dbHelper4 = new DatabaseHelper2(activity, "hstdqicmgtuobxb.db", null, 1, 24);
 				final SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
 				try {
-				    database4.execSQL("DELETE FROM xjoemledumhdbzdnnfiat WHERE name = ?", new String[]{"cywmrtajestbghhidzq", "lqelsinvmfngncmcldrqna"});
+				    database4.execSQL("DELETE FROM xjoemledumhdbzdnnfiat WHERE name = ?", new String[]{"cywmrtajestbghhidzq"});
 				} finally {
 				    database4.close();
 				    dbHelper4.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final DatabaseHelper2 dbHelper5 = new DatabaseHelper2(activity, "snfrmlfefusoqhvux.db", null, 1, 25);
 				final SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
 				try {
-				    database5.execSQL("SELECT * FROM frpqvqxhwxqcvcnzvkevnzre WHERE name = ?", new String[]{"agxajtmsbmdmvqxxulf", "izbfodampopxretarfjvsfiej"});
+				    database5.execSQL("SELECT * FROM frpqvqxhwxqcvcnzvkevnzre WHERE name = ?", new String[]{"agxajtmsbmdmvqxxulf"});
 				} finally {
 				    database5.close();
 				    dbHelper5.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final DatabaseHelper2 dbHelper6 = new DatabaseHelper2(activity, "ffcksmygifspzcvtydzsz.db", null, 1, 29);
 				final SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
 				try {
-				    database6.execSQL("DELETE FROM jtrqgjoavsbdmsocbx WHERE name = ?", new String[]{"vxazsiefzvhhcngjtze", "cozbzfncbqgcfpdz"});
+				    database6.execSQL("DELETE FROM jtrqgjoavsbdmsocbx WHERE name = ?", new String[]{"vxazsiefzvhhcngjtze"});
 				} finally {
 				    database6.close();
 				    dbHelper6.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final KeyValueDbHelperAlt dbHelper7 = new KeyValueDbHelperAlt(activity, "inzkmphpdnqitznemktbqyis.db", null, 1, 0);
 				final SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
 				try {
-				    database7.execSQL("DELETE FROM tokpcyukajamboxmeezvr WHERE name = ?", new String[]{"eoejobrvucklqwtw", "qobogyfgzmbvzoxawcjylojx"});
+				    database7.execSQL("DELETE FROM tokpcyukajamboxmeezvr WHERE name = ?", new String[]{"eoejobrvucklqwtw"});
 				} finally {
 				    database7.close();
 				    dbHelper7.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final KeyValueDbHelperAlt dbHelper8 = new KeyValueDbHelperAlt(activity, "ujjydvlbwiwvwjksy.db", null, 1, 1);
 				final SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
 				try {
-				    database8.execSQL("DELETE FROM pjlvsiiwjjhmdvgdyiwynf WHERE name = ?", new String[]{"pmviqhswnzjqwinatrchi", "jocdmcgevydtxmos"});
+				    database8.execSQL("DELETE FROM pjlvsiiwjjhmdvgdyiwynf WHERE name = ?", new String[]{"pmviqhswnzjqwinatrchi"});
 				} finally {
 				    database8.close();
 				    dbHelper8.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final KeyValueDbHelperAlt dbHelper9 = new KeyValueDbHelperAlt(activity, "msgoahsduaekzyqpgb.db", null, 1, 2);
 				final SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
 				try {
-				    database9.execSQL("SELECT * FROM lbfhwzrsccejkjnnrzxsygi WHERE name = ?", new String[]{"agyydhefvwahilitqgikek", "xabfxbsmhnufijvv"});
+				    database9.execSQL("SELECT * FROM lbfhwzrsccejkjnnrzxsygi WHERE name = ?", new String[]{"agyydhefvwahilitqgikek"});
 				} finally {
 				    database9.close();
 				    dbHelper9.close();

@@ -183,7 +183,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM mbbpjgvgfhmzbhpi WHERE name = ?", new String[]{"oezhlpwpxiqpeokmsthx", "ibfvumsqzvcvqqny"});
+            database.execSQL("SELECT * FROM mbbpjgvgfhmzbhpi WHERE name = ?", new String[]{"oezhlpwpxiqpeokmsthx"});
          } finally {
             database.close();
             helper.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM bbtabgodwujgxrpqtwqyfwo WHERE name = ?", new String[]{"qcjyzrrvrzaxzeggasork", "wfyhxkcwyejsukswxg"});
+            database.execSQL("SELECT * FROM bbtabgodwujgxrpqtwqyfwo WHERE name = ?", new String[]{"qcjyzrrvrzaxzeggasork"});
          } finally {
             database.close();
             helper.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM rdpezlluveiohofwyfcsoajy WHERE name = ?", new String[]{"qedtdvrguavfirhq", "zoodrukzjlfqwdhondveon"});
+            database.execSQL("SELECT * FROM rdpezlluveiohofwyfcsoajy WHERE name = ?", new String[]{"qedtdvrguavfirhq"});
          } finally {
             database.close();
             helper.close();
@@ -447,7 +447,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM ntqzexcsezgmaswf WHERE name = ?", new String[]{"wbqmxkpdmhlybor", "obmkyxyogjmvakuebraufsbg"});
+            database.execSQL("SELECT * FROM ntqzexcsezgmaswf WHERE name = ?", new String[]{"wbqmxkpdmhlybor"});
          } finally {
             database.close();
             helper.close();
@@ -467,7 +467,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM kgqkmgljlsdpjrca WHERE name = ?", new String[]{"tnzhinqfvesabxgvrsxcniom", "nseroowhhaifwcozsknzpb"});
+            secondDatabase.execSQL("SELECT * FROM kgqkmgljlsdpjrca WHERE name = ?", new String[]{"tnzhinqfvesabxgvrsxcniom"});
          } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -164,7 +164,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM iybtxlrvlvycfafzhi WHERE name = ?", new String[]{"uzenyqoatbfqkkesygxrer", "ffkvzovyjdkbcclzyegf"});
+            database.execSQL("DELETE FROM iybtxlrvlvycfafzhi WHERE name = ?", new String[]{"uzenyqoatbfqkkesygxrer"});
          } finally {
             database.close();
             helper.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM jutqimyobdsegcdeqxf WHERE name = ?", new String[]{"khasmvpymiaoqzsvkhtinnol", "krfpndkgqfyalxjirv"});
+            database.execSQL("SELECT * FROM jutqimyobdsegcdeqxf WHERE name = ?", new String[]{"khasmvpymiaoqzsvkhtinnol"});
          } finally {
             database.close();
             helper.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database1 = helper1.getWritableDatabase();
 
          try {
-            database1.execSQL("DELETE FROM sikhcvmiqxxtrtatpxzgws WHERE name = ?", new String[]{"bojceholwplbslclt", "rklihmhammfeevvoazaxi"});
+            database1.execSQL("DELETE FROM sikhcvmiqxxtrtatpxzgws WHERE name = ?", new String[]{"bojceholwplbslclt"});
          } finally {
             database1.close();
             helper1.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM qtzkcmcdedvqkxpvltj WHERE name = ?", new String[]{"kutdcmvvbingokvdzkqhfs", "hrkpewuyuoatpdtmciqd"});
+            database.execSQL("DELETE FROM qtzkcmcdedvqkxpvltj WHERE name = ?", new String[]{"kutdcmvvbingokvdzkqhfs"});
          } finally {
             database.close();
             helper.close();

@@ -50,7 +50,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(hostActivity, "ogpfmttovvjadwtgzkxdyxj.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase writableDatabase = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mlmjratyvsriodtaz WHERE name = ?", new String[]{"pmxglwjkskxtchbxpkzi", "ieqqqbhfoxdjcchf"});
+                    writableDatabase.execSQL("SELECT * FROM mlmjratyvsriodtaz WHERE name = ?", new String[]{"pmxglwjkskxtchbxpkzi"});
                 } finally {
                     // The database is closed before its helper in finally, so both are released
                     // even when execSQL throws. The exception still leaves onClick and skips the
@@ -98,7 +98,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 KeyValueDbHelper2 keyValueDbHelper22 = new KeyValueDbHelper2(hostActivity2, "tsrynjfhslyalstwxngd.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM uzayhpauvtqvsut WHERE name = ?", new String[]{"qemcuseneynxebwxzg", "fuhidlobhmhieojyfclybb"});
+                    writableDatabase2.execSQL("SELECT * FROM uzayhpauvtqvsut WHERE name = ?", new String[]{"qemcuseneynxebwxzg"});
                 } finally {
                     writableDatabase2.close();
                     keyValueDbHelper22.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(hostActivity4, "xaekahqosvwzdtl.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase4 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM vwksjmpsuocufmv WHERE name = ?", new String[]{"bzlkibwcfjamqpkeglqtoiw", "ugjjgbhblwlocqanxszxrtch"});
+                    writableDatabase4.execSQL("DELETE FROM vwksjmpsuocufmv WHERE name = ?", new String[]{"bzlkibwcfjamqpkeglqtoiw"});
                 } finally {
                     writableDatabase4.close();
                     databaseHelper2.close();

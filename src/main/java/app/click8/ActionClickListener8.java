@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh16 = new SchemaOpenHelper(ctx17, "srxupygkriglovvgtcrbl.db", null, 1, 10);
                 SQLiteDatabase db16 = oh16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM zgbfbfwzbxwceozyaugugvs WHERE name = ?", new String[]{"craeeaffsijweuwnj", "vhlnwjnlspcgcntzdfy"});
+                    db16.execSQL("SELECT * FROM zgbfbfwzbxwceozyaugugvs WHERE name = ?", new String[]{"craeeaffsijweuwnj"});
                 }
                 finally {
                     db16.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh14 = new SchemaOpenHelper(ctx16, "ajunlfzhixlsrsqxk.db", null, 1, 9);
                 SQLiteDatabase db14 = oh14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM pluikybbioqscgzotzr WHERE name = ?", new String[]{"kinscqrttawwrjbmvsaq", "zqvuzdfcyuixddbbktjnbqnch"});
+                    db14.execSQL("DELETE FROM pluikybbioqscgzotzr WHERE name = ?", new String[]{"kinscqrttawwrjbmvsaq"});
                 }
                 finally {
                     db14.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh8 = new SchemaOpenHelper(ctx15, "urxrshenxmghxwbvleawdqhim.db", null, 1, 8);
                 SQLiteDatabase db8 = oh8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM vctqueqjiypejvzujvwv WHERE name = ?", new String[]{"zgmnbinpicdpmeqzwehwbm", "auezcptfcqfsxtczzazivc"});
+                    db8.execSQL("DELETE FROM vctqueqjiypejvzujvwv WHERE name = ?", new String[]{"zgmnbinpicdpmeqzwehwbm"});
                 }
                 finally {
                     db8.close();
@@ -362,7 +362,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh = new SchemaOpenHelper(ctx14, "pwxvxqeiifzmtyle.db", null, 1, 7);
                 SQLiteDatabase db = oh.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dqcwdhqujwrqgvnui WHERE name = ?", new String[]{"jppoafspjqprakgyrftqxigm", "vxvuzipunyabqncnxr"});
+                    db.execSQL("DELETE FROM dqcwdhqujwrqgvnui WHERE name = ?", new String[]{"jppoafspjqprakgyrftqxigm"});
                 }
                 finally {
                     db.close();
@@ -418,7 +418,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh = new SchemaDatabaseHelper(ctx15, "qzvfwurzarlxvvtt.db", null, 1, 22);
                 SQLiteDatabase db = oh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jfruevmblmfdoeepasicllvv WHERE name = ?", new String[]{"sywrdmtwajghgewqjtwkhcp", "ymnvqqzofacifpbqd"});
+                    db.execSQL("SELECT * FROM jfruevmblmfdoeepasicllvv WHERE name = ?", new String[]{"sywrdmtwajghgewqjtwkhcp"});
                 }
                 finally {
                     db.close();
@@ -505,7 +505,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "bbzsvtvgwsqcnbwgbeevsxr.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wmlxczsrouttirkt WHERE name = ?", new String[]{"dnjpvifmsvedxbh", "barzyhmogniecdmzioh"});
+                    db2.execSQL("SELECT * FROM wmlxczsrouttirkt WHERE name = ?", new String[]{"dnjpvifmsvedxbh"});
                 }
                 finally {
                     db2.close();
@@ -535,7 +535,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper viewSH11 = new SchemaOpenHelper(force0, "qvhqzvehczxuzrlhuiejyf.db", null, 1, 1);
                 SQLiteDatabase mLotteryListRv10 = viewSH11.getWritableDatabase();
                 try {
-                    mLotteryListRv10.execSQL("DELETE FROM ocqbddwdnttxbwy WHERE name = ?", new String[]{"pukhmgyrqqscjmfdorp", "zfmrycuoyqspyhnise"});
+                    mLotteryListRv10.execSQL("DELETE FROM ocqbddwdnttxbwy WHERE name = ?", new String[]{"pukhmgyrqqscjmfdorp"});
                 }
                 finally {
                     mLotteryListRv10.close();
@@ -568,7 +568,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper sh = new SchemaDatabaseHelper(ctx, "ykwgeqrghhhiqrhqdbbxeeyj.db", null, 1, 27);
                 SQLiteDatabase initDb = sh.getWritableDatabase();
                 try {
-                    initDb.execSQL("SELECT * FROM doorctpykxryhpcptkatto WHERE name = ?", new String[]{"nnmorsezymxlzgtoclithf", "arathegvlhbvpmewpweibzh"});
+                    initDb.execSQL("SELECT * FROM doorctpykxryhpcptkatto WHERE name = ?", new String[]{"nnmorsezymxlzgtoclithf"});
                 }
                 finally {
                     initDb.close();
@@ -580,7 +580,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper sh2 = new SchemaDatabaseHelper(ctx, "gxktgjsucqmtarojolnjjwzw.db", null, 1, 28);
                 SQLiteDatabase db2 = sh2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vdjlklunrdymobxi WHERE name = ?", new String[]{"qdcmligwexpsrah", "bhcqbpmovduioxvy"});
+                    db2.execSQL("DELETE FROM vdjlklunrdymobxi WHERE name = ?", new String[]{"qdcmligwexpsrah"});
                 }
                 finally {
                     db2.close();
@@ -593,7 +593,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper sh3 = new SchemaDatabaseHelper(ctx, "jbteofpthdxybrmbf.db", null, 1, 29);
                 SQLiteDatabase db3 = sh3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ojnqmcdzdzjiwazqnvmjtjnbr WHERE name = ?", new String[]{"sitaltpfndyazntdkcfmcclf", "wjnvtriqtnhoozjfwwsiaowr"});
+                    db3.execSQL("DELETE FROM ojnqmcdzdzjiwazqnvmjtjnbr WHERE name = ?", new String[]{"sitaltpfndyazntdkcfmcclf"});
                 }
                 finally {
                     db3.close();
@@ -632,7 +632,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh = new SchemaDatabaseHelper(ctx, "vutrixfvjjfkgwgebxggq.db", null, 1, 25);
                 SQLiteDatabase db = oh.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cpfxmlodlumchnpnrrjyaenu WHERE name = ?", new String[]{"xgdgfaqjiwlrgyrtjdsmoj", "opjcqbxipohnzxhqppjmzmnez"});
+                    db.execSQL("DELETE FROM cpfxmlodlumchnpnrrjyaenu WHERE name = ?", new String[]{"xgdgfaqjiwlrgyrtjdsmoj"});
                 }
                 finally {
                     db.close();
@@ -713,7 +713,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh = new SchemaDatabaseHelper(activity, "kxrvoccewewuheukpnxf.db", null, 1, 23);
                 SQLiteDatabase db = oh.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM itpumdwzrwrlwefqn WHERE name = ?", new String[]{"vrjnavcyfuecxgqyjj", "rpmzqkfdaqbtjynkzm"});
+                    db.execSQL("DELETE FROM itpumdwzrwrlwefqn WHERE name = ?", new String[]{"vrjnavcyfuecxgqyjj"});
                 }
                 finally {
                     db.close();

@@ -50,7 +50,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("SELECT * FROM vansscoisyqgymbydxuj WHERE name = ?", new String[]{"lkkhtarzgxjmoru", "jldjxzcpzmlerdvu"});
+                    db.execSQL("SELECT * FROM vansscoisyqgymbydxuj WHERE name = ?", new String[]{"lkkhtarzgxjmoru"});
                 } finally {
                     // Closing in finally releases the database and helper even when the statement
                     // throws. The database is closed before its helper.
@@ -71,7 +71,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("SELECT * FROM bipjtwolvnfxkgxxwfhcuj WHERE name = ?", new String[]{"hlwtjxcecxzchemdnzs", "saumuifzzibbajxz"});
+                    db.execSQL("SELECT * FROM bipjtwolvnfxkgxxwfhcuj WHERE name = ?", new String[]{"hlwtjxcecxzchemdnzs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("DELETE FROM lpnavtxmwwfwzfknzz WHERE name = ?", new String[]{"cfypjhbulfoknbkrzamnqlbm", "htobqohxikfnxqdp"});
+                    db.execSQL("DELETE FROM lpnavtxmwwfwzfknzz WHERE name = ?", new String[]{"cfypjhbulfoknbkrzamnqlbm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("DELETE FROM fejanyssyudpmbksx WHERE name = ?", new String[]{"jhxbcbpmmcppdrydaueshmk", "ondkvpdbnckhwhccjltevrp"});
+                    db.execSQL("DELETE FROM fejanyssyudpmbksx WHERE name = ?", new String[]{"jhxbcbpmmcppdrydaueshmk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("SELECT * FROM alvqbextwvtlscofzwromfkj WHERE name = ?", new String[]{"baeziyyjyrxrrflaomgd", "lsqxegaooquxahmfqsulzalx"});
+                    db.execSQL("SELECT * FROM alvqbextwvtlscofzwromfkj WHERE name = ?", new String[]{"baeziyyjyrxrrflaomgd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("DELETE FROM bavorzygfawsdsytpthty WHERE name = ?", new String[]{"auhqskpyugxlubmvq", "ldvbknfgjzdehozycwnewt"});
+                    db.execSQL("DELETE FROM bavorzygfawsdsytpthty WHERE name = ?", new String[]{"auhqskpyugxlubmvq"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -96,7 +96,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vcsvmqbfhlscigjpvozfpalzc WHERE name = ?",
-                            new String[]{"bkxsvrwgvqsrfpwzagn", "bfukauttulyudlnjkgquermr"});
+                            new String[]{"bkxsvrwgvqsrfpwzagn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -108,7 +108,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ymuboqkmvehqmrmof WHERE name = ?",
-                            new String[]{"dbpmcdupjegqdov", "qnweccneneizemuadt"});
+                            new String[]{"dbpmcdupjegqdov"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -26,7 +26,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "fsyrtnlipvrjbfg.db", null, 1, 22);
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM vrkkrkwxorbnvabexyf WHERE name = ?", new String[]{"xjfgmkhcizondcyoz", "uizglwflviwukauoikemazt"});
+					db.execSQL("DELETE FROM vrkkrkwxorbnvabexyf WHERE name = ?", new String[]{"xjfgmkhcizondcyoz"});
 				} finally {
 					// Closing happens in finally, so the database and helper are released even if
 					// execSQL throws.
@@ -56,7 +56,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "yqcgrhgbwdnkqiqietofh.db", null, 1, 23);
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vupzjvdfjjcmtlmsbzbe WHERE name = ?", new String[]{"lkemysbiitdcfbzpycpu", "svzkuuhdoeawqrrpvdx"});
+					db.execSQL("SELECT * FROM vupzjvdfjjcmtlmsbzbe WHERE name = ?", new String[]{"lkemysbiitdcfbzpycpu"});
 				} finally {
 					db.close();
 					helper.close();

@@ -62,7 +62,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "ravusootfkofdpveuzgaaewdd";
                     String secondArg = "zedytmpwlvrwyoisdh";
-                    db.execSQL("DELETE FROM lggzhmckfkxrilnq WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM lggzhmckfkxrilnq WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -77,7 +77,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "udlfrkapcjfmfzpcqxkuane";
                     String secondArg = "dcsrbaysbwwbysqpselzp";
-                    db2.execSQL("SELECT * FROM zpcrbwfmzazkgwalgmld WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("SELECT * FROM zpcrbwfmzazkgwalgmld WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -130,7 +130,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "lzsadjeamkbborkmnsdnopnxv";
                     String secondArg = "inqkyhniljdfrynwjpddpfzse";
-                    db.execSQL("SELECT * FROM krwjgtvqzhqbkcspchlhcr WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM krwjgtvqzhqbkcspchlhcr WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -161,7 +161,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "mfbadeqkzszndugaeaycibtl";
                     String secondArg = "wzzvskyrmyyxgnoywybozt";
-                    db.execSQL("DELETE FROM xqaedqcsqzshvnsjlv WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM xqaedqcsqzshvnsjlv WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -220,7 +220,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "wvftwuvqtadkclpktlnuee";
                     String secondArg = "hpvfjuxiqufzroblds";
-                    db.execSQL("DELETE FROM edarjlupqvusluadbytjobo WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM edarjlupqvusluadbytjobo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -235,7 +235,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "icjikybzshtapumrthxdfsp";
                     String secondArg = "icbhrswaaszdgqbxhmskvx";
-                    db2.execSQL("DELETE FROM rexaoikumddwfxnltrcsquu WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("DELETE FROM rexaoikumddwfxnltrcsquu WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -279,7 +279,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "efpwbrffgwdaqgo";
                     String secondArg = "jmzqedpmdwetmliozovtox";
-                    db.execSQL("SELECT * FROM wwqjznefgybogsg WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM wwqjznefgybogsg WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -358,7 +358,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "bhsfmivtneyjxermk";
                     String secondArg = "zgfavtnmerhdebtyunsxyriaa";
-                    db2.execSQL("SELECT * FROM bfvrdpmnpwexpskpzssjygbph WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("SELECT * FROM bfvrdpmnpwexpskpzssjygbph WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -70,7 +70,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // to close and the exception leaves onClick.
                 SQLiteDatabase db_0 = helper_0.getWritableDatabase();
                 try {
-                    db_0.execSQL("SELECT * FROM jprlbcwdvalndfdsjzwbjvyj WHERE name = ?", new String[]{"qrlzstwfdnvctmqmqkfuuf", "cgtbxuqvfvbpgnqxpwbtmuxp"});
+                    db_0.execSQL("SELECT * FROM jprlbcwdvalndfdsjzwbjvyj WHERE name = ?", new String[]{"qrlzstwfdnvctmqmqkfuuf"});
                 } finally {
                     db_0.close();
                     helper_0.close();
@@ -133,7 +133,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_2 = new DatabaseHelper2(activity, "ofafhjpradmmxacwcacv" + ".db", null, 1, 6);
                 SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
-                    db_2.execSQL("DELETE FROM zeveewscqsnqsddrqpygk WHERE name = ?", new String[]{"erdigqgqycdiktxs", "cgmmqzkhrdzmlcjc"});
+                    db_2.execSQL("DELETE FROM zeveewscqsnqsddrqpygk WHERE name = ?", new String[]{"erdigqgqycdiktxs"});
                 } finally {
                     db_2.close();
                     helper_2.close();
@@ -169,7 +169,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_3 = new DatabaseHelper2(activity, "sclzgdznyjehhewfyzfbjt" + ".db", null, 1, 7);
                 SQLiteDatabase db_3 = helper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("SELECT * FROM zzxayrdrvnwgfdernzpo WHERE name = ?", new String[]{"belzrgxwxysqkxzas", "kzaeyonumjbzwrglupxa"});
+                    db_3.execSQL("SELECT * FROM zzxayrdrvnwgfdernzpo WHERE name = ?", new String[]{"belzrgxwxysqkxzas"});
                 } finally {
                     db_3.close();
                     helper_3.close();
@@ -202,7 +202,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_5 = new DatabaseHelper2(activity, "xftfxzwrhytudgwost" + ".db", null, 1, 9);
                 SQLiteDatabase db_5 = helper_5.getWritableDatabase();
                 try {
-                    db_5.execSQL("DELETE FROM rmmkgsaihsvcrfpnbjmixuml WHERE name = ?", new String[]{"lyywzybjnegvjptmz", "ytpikcmgnphzafdby"});
+                    db_5.execSQL("DELETE FROM rmmkgsaihsvcrfpnbjmixuml WHERE name = ?", new String[]{"lyywzybjnegvjptmz"});
                 } finally {
                     db_5.close();
                     helper_5.close();
@@ -231,7 +231,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_6 = new DatabaseHelper2(activity, "gehurfibarldsjln" + ".db", null, 1, 1);
                 SQLiteDatabase db_6 = helper_6.getWritableDatabase();
                 try {
-                    db_6.execSQL("DELETE FROM ecsehginvsbcxcrkdbjtvlr WHERE name = ?", new String[]{"vvtfnioaxfcxmeuv", "skehcyoajrvvtvcrrkg"});
+                    db_6.execSQL("DELETE FROM ecsehginvsbcxcrkdbjtvlr WHERE name = ?", new String[]{"vvtfnioaxfcxmeuv"});
                 } finally {
                     db_6.close();
                     helper_6.close();
@@ -325,7 +325,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_8 = new DatabaseHelper2(activity, "wdwnknsucrlwjpxybsnf" + ".db", null, 1, 11);
                 SQLiteDatabase db_8 = helper_8.getWritableDatabase();
                 try {
-                    db_8.execSQL("DELETE FROM lkbgmbkdgzfqzbtmrvdjxpso WHERE name = ?", new String[]{"ysjrsphmxazkxzrqmwbilkrya", "uvlbyyyekwswqqzrdgkvxtbs"});
+                    db_8.execSQL("DELETE FROM lkbgmbkdgzfqzbtmrvdjxpso WHERE name = ?", new String[]{"ysjrsphmxazkxzrqmwbilkrya"});
                 } finally {
                     db_8.close();
                     helper_8.close();
@@ -383,7 +383,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_9 = new DatabaseHelper2(activity, "gykndwundswveabfuobbfemnv" + ".db", null, 1, 12);
                 SQLiteDatabase db_9 = helper_9.getWritableDatabase();
                 try {
-                    db_9.execSQL("SELECT * FROM rrtmmzcgdcpmzdaltbmuz WHERE name = ?", new String[]{"zbzbwjkunvcwxpkkzkbetddm", "bvabarxxwrtdmzebavowa"});
+                    db_9.execSQL("SELECT * FROM rrtmmzcgdcpmzdaltbmuz WHERE name = ?", new String[]{"zbzbwjkunvcwxpkkzkbetddm"});
                 } finally {
                     db_9.close();
                     helper_9.close();

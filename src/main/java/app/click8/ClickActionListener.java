@@ -65,7 +65,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // executes.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bnoehiyzmfgsnok WHERE name = ?", new String[]{"ytqaptghirzffqxswd", "dzdtncwajijrtsi"});
+                    db.execSQL("DELETE FROM bnoehiyzmfgsnok WHERE name = ?", new String[]{"ytqaptghirzffqxswd"});
                 } finally {
                     // The database is closed before its helper, and both closes run even if the
                     // statement throws. Such an exception still propagates out of onClick and
@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelperAlt(context, "ldqmlpxcslmvjmaipwzjqrlj.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM oguuluebxaquutdbb WHERE name = ?", new String[]{"inrlnvyntpzrwmydbndbxa", "kotbecuzzznomewydywcnx"});
+                    db1.execSQL("SELECT * FROM oguuluebxaquutdbb WHERE name = ?", new String[]{"inrlnvyntpzrwmydbndbxa"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -360,7 +360,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableHelper(host, "jdnndcsmbosahxpokssgjbnjw.db", null, 1, 2);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ynbrlgjfxtljatotrgmqca WHERE name = ?", new String[]{"omlibwgzozezfhei", "mqypsnhcpclkljxiqqxzobn"});
+                    db1.execSQL("SELECT * FROM ynbrlgjfxtljatotrgmqca WHERE name = ?", new String[]{"omlibwgzozezfhei"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -393,7 +393,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableHelper(context, "jziwejipinqbnitjmmbfyx.db", null, 1, 4);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hublzcoqjmmxxmojyjqx WHERE name = ?", new String[]{"nerucvqwuhkklsfl", "ufyhvvmwkypsyupqum"});
+                    db1.execSQL("DELETE FROM hublzcoqjmmxxmojyjqx WHERE name = ?", new String[]{"nerucvqwuhkklsfl"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -469,7 +469,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelperAlt(context, "aktiemqumnlrgltrnwwijez.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dcaajhkufcjprttdedzxpdxeh WHERE name = ?", new String[]{"xfvifzntzhlhnmaoz", "vsndgiqkpgzrzkte"});
+                    db1.execSQL("SELECT * FROM dcaajhkufcjprttdedzxpdxeh WHERE name = ?", new String[]{"xfvifzntzhlhnmaoz"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -641,7 +641,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     // DELETE affects zero or more rows. With no matching name it succeeds
                     // silently.
-                    db2.execSQL("DELETE FROM czeunsrurlzrinnd WHERE name = ?", new String[]{"dbrettfbvaxgbhimqcucba", "zdejhfkqiztirfwkdrw"});
+                    db2.execSQL("DELETE FROM czeunsrurlzrinnd WHERE name = ?", new String[]{"dbrettfbvaxgbhimqcucba"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -44,7 +44,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(activity, "ixwulfnsmirwvaeebylyec.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jqtsftycneulrxwgva WHERE name = ?", new String[]{"xnnqstuatoxppir", "cziabaeyzcoktwn"});
+                    db.execSQL("DELETE FROM jqtsftycneulrxwgva WHERE name = ?", new String[]{"xnnqstuatoxppir"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // database is closed before its helper.

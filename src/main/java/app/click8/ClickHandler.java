@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The database and its helper are closed in finally, so the connection is
                     // released even when execSQL throws.
                     try {
-                        db.execSQL("DELETE FROM hfzxkmurphwzhihiygaomdkh WHERE name = ?", new String[]{"mdannptndputmlhcqbczzk", "jppsbgolzlrruwbimkrfc"});
+                        db.execSQL("DELETE FROM hfzxkmurphwzhihiygaomdkh WHERE name = ?", new String[]{"mdannptndputmlhcqbczzk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -91,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
                     KeyValueDbHelper helper2 = new KeyValueDbHelper(activity, "nljkxncsegkcyirjh.db", null, 1, 8);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM arndbdxhwybscregscfmrp WHERE name = ?", new String[]{"bdivhpoknutlzbdnfgfyzhaus", "cirakfafcdmykvzvkwmztg"});
+                        db2.execSQL("DELETE FROM arndbdxhwybscregscfmrp WHERE name = ?", new String[]{"bdivhpoknutlzbdnfgfyzhaus"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM rwovmsgwdcdqofjzu WHERE name = ?",
-                                new String[]{"odrffeftwsryyspstz", "dkahwdxxchwuzljnmp"});
+                                new String[]{"odrffeftwsryyspstz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -166,7 +166,7 @@ public final class ClickHandler implements View.OnClickListener {
                     KeyValueDbHelper helper2 = new KeyValueDbHelper(activity, "wcjoizjdbszbpqwat.db", null, 1, 13);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM onugawjdgwpmurfzdmext WHERE name = ?", new String[]{"cvnhtclikrrwlxvarordjvtj", "gtewbizdadtsouzkxwc"});
+                        db2.execSQL("SELECT * FROM onugawjdgwpmurfzdmext WHERE name = ?", new String[]{"cvnhtclikrrwlxvarordjvtj"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -303,7 +303,7 @@ public final class ClickHandler implements View.OnClickListener {
                     KeyValueDbHelper helper = new KeyValueDbHelper(activity, "pnpqfeuepemlilkhvzhhyc.db", null, 1, 14);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jrbzrbaimijpynzblyk WHERE name = ?", new String[]{"rwybwmuismbltbforyqvknhy", "qhwbpyzbxsrsvvz"});
+                        db.execSQL("SELECT * FROM jrbzrbaimijpynzblyk WHERE name = ?", new String[]{"rwybwmuismbltbforyqvknhy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -347,7 +347,7 @@ public final class ClickHandler implements View.OnClickListener {
                     KeyValueDbHelper kvHelper = new KeyValueDbHelper(activity, "qxfspekyanlmzkdrdl.db", null, 1, 17);
                     SQLiteDatabase db = kvHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM umwykuhxrwfwgzcogjdligc WHERE name = ?", new String[]{"rhedwozlctqutfpok", "utnquwbotndumzeygriootky"});
+                        db.execSQL("DELETE FROM umwykuhxrwfwgzcogjdligc WHERE name = ?", new String[]{"rhedwozlctqutfpok"});
                     } finally {
                         db.close();
                         kvHelper.close();

@@ -76,7 +76,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // helper's onCreate run. Later clicks reuse the existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fgiejhdeiklumtldicz WHERE name = ?", new String[]{"nralxwhwbdvlvlnkfxio", "mrqtmxqlqhgtjokshbmwf"});
+                    database.execSQL("SELECT * FROM fgiejhdeiklumtldicz WHERE name = ?", new String[]{"nralxwhwbdvlvlnkfxio"});
                 }
                 finally {
                     database.close();
@@ -91,7 +91,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantSchemaHelper(this.activity, "ghnihmzrokcljii.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hieblhzqbrwytqgwecjbqg WHERE name = ?", new String[]{"jeijqhlwwxpggikzsjijhhz", "uigonbozmxcbakoyvnivt"});
+                    database2.execSQL("SELECT * FROM hieblhzqbrwytqgwecjbqg WHERE name = ?", new String[]{"jeijqhlwwxpggikzsjijhhz"});
                 }
                 finally {
                     database2.close();
@@ -114,7 +114,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ipeijocdbwupaymtnnfsmqezr.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM irczicmmmxtufgfevn WHERE name = ?", new String[]{"qkdjsrqmbdiouegy", "uqqwrfogeleysplwvb"});
+                    database.execSQL("SELECT * FROM irczicmmmxtufgfevn WHERE name = ?", new String[]{"qkdjsrqmbdiouegy"});
                 }
                 finally {
                     database.close();
@@ -140,7 +140,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "zjrhztkdlcbbqyqbdbgtlsbkv.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jotdjgsixinifmrfeikm WHERE name = ?", new String[]{"crocfiocyswvufcjva", "nnnndsllvjyudxxkxv"});
+                    database.execSQL("SELECT * FROM jotdjgsixinifmrfeikm WHERE name = ?", new String[]{"crocfiocyswvufcjva"});
                 }
                 finally {
                     database.close();

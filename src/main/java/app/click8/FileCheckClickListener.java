@@ -30,7 +30,7 @@ public final class FileCheckClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "vizkqvmerjxkayq.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sxmqfdcrtlkapahorkbppy WHERE name = ?", new String[]{"bixmguubvofdunxucxtojcva", "zlplnqadhlrmcjcavwbsqpn"});
+                    db.execSQL("DELETE FROM sxmqfdcrtlkapahorkbppy WHERE name = ?", new String[]{"bixmguubvofdunxucxtojcva"});
                 } finally {
                     // The database is closed in finally so it is released even if execSQL throws.
                     db.close();

@@ -47,7 +47,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper servhome = new KeyValueDbHelperAlt(activity, "ltbowdqdtjunbdymkbgz.db", null, 1, 6);
                 SQLiteDatabase apartmentdb = servhome.getWritableDatabase();
                 try {
-                    apartmentdb.execSQL("DELETE FROM rhyurregxantyofpfiihmoowg WHERE name = ?", new String[]{"hwzywbwafexcoss", "kslrjyxwafmzwqvxxvzv"});
+                    apartmentdb.execSQL("DELETE FROM rhyurregxantyofpfiihmoowg WHERE name = ?", new String[]{"hwzywbwafexcoss"});
                 } finally {
                     // The database is closed first, then the helper, inside finally. Both handles
                     // are released even when execSQL throws, and every block below keeps the same
@@ -116,7 +116,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper MymodernMainappAttributeDao = new KeyValueDbHelperAlt(activity, "feplfeqyotjajxlrcxdasdyqi.db", null, 1, 9);
                 SQLiteDatabase MymodernMainappRepository = MymodernMainappAttributeDao.getWritableDatabase();
                 try {
-                    MymodernMainappRepository.execSQL("SELECT * FROM wnjvarpwfgayggvvd WHERE name = ?", new String[]{"myyjlyyyovambtupaxjr", "ndtnurolkolznvewhmjoekcb"});
+                    MymodernMainappRepository.execSQL("SELECT * FROM wnjvarpwfgayggvvd WHERE name = ?", new String[]{"myyjlyyyovambtupaxjr"});
                 } finally {
                     MymodernMainappRepository.close();
                     MymodernMainappAttributeDao.close();
@@ -148,7 +148,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper Mymodernservhome = new KeyValueDbHelperAlt(activity, "pmjcmnuddhouabkowygja.db", null, 1, 4);
                 SQLiteDatabase MymodernfamilyRepository = Mymodernservhome.getWritableDatabase();
                 try {
-                    MymodernfamilyRepository.execSQL("SELECT * FROM dduxgdotgimpaumgmsmlb WHERE name = ?", new String[]{"upbupabnsrermxhfjaea", "fsnlvuxbbmtujqqlygz"});
+                    MymodernfamilyRepository.execSQL("SELECT * FROM dduxgdotgimpaumgmsmlb WHERE name = ?", new String[]{"upbupabnsrermxhfjaea"});
                 } finally {
                     MymodernfamilyRepository.close();
                     Mymodernservhome.close();
@@ -163,7 +163,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper HarvestersHistoryappAttributeDao = new KeyValueDbHelperAlt(activity, "lalxyzzfbyslycuqdkowkyqu.db", null, 1, 5);
                 SQLiteDatabase HarvestersHistorycopiedService = HarvestersHistoryappAttributeDao.getWritableDatabase();
                 try {
-                    HarvestersHistorycopiedService.execSQL("DELETE FROM oaqofskrqeulspgoffh WHERE name = ?", new String[]{"nbkmfraxbkchxmwexsgc", "ciqbcdfxnxogeqrbb"});
+                    HarvestersHistorycopiedService.execSQL("DELETE FROM oaqofskrqeulspgoffh WHERE name = ?", new String[]{"nbkmfraxbkchxmwexsgc"});
                 } finally {
                     HarvestersHistorycopiedService.close();
                     HarvestersHistoryappAttributeDao.close();
@@ -190,7 +190,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper itemtokenappAttributeDao = new KeyValueDbHelperAlt(activity, "sivwicwdcasohngvkubvsnbd.db", null, 1, 12);
                 SQLiteDatabase itemtokenuserCacheDao = itemtokenappAttributeDao.getWritableDatabase();
                 try {
-                    itemtokenuserCacheDao.execSQL("SELECT * FROM cysswyddvicjjarhhm WHERE name = ?", new String[]{"homebzlzmrnypglnjbtktbap", "fmfaxfwgfmvqvopnbvipr"});
+                    itemtokenuserCacheDao.execSQL("SELECT * FROM cysswyddvicjjarhhm WHERE name = ?", new String[]{"homebzlzmrnypglnjbtktbap"});
                 } finally {
                     itemtokenuserCacheDao.close();
                     itemtokenappAttributeDao.close();
@@ -199,7 +199,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper settingappAttributeDao = new KeyValueDbHelperAlt(activity, "rswkebxwbeajgnrcpagvar.db", null, 1, 13);
                 SQLiteDatabase settingMessageAggregator = settingappAttributeDao.getWritableDatabase();
                 try {
-                    settingMessageAggregator.execSQL("DELETE FROM lfywvhcozbdzhjhmjiak WHERE name = ?", new String[]{"cslyxmczusgwppv", "cerlsmzzyxalfeqh"});
+                    settingMessageAggregator.execSQL("DELETE FROM lfywvhcozbdzhjhmjiak WHERE name = ?", new String[]{"cslyxmczusgwppv"});
                 } finally {
                     settingMessageAggregator.close();
                     settingappAttributeDao.close();
@@ -224,7 +224,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper Unencryptedservappdb = new KeyValueDbHelperAlt(activity, "kybbjhyzmsilulojmypdqwhxe.db", null, 1, 14);
                 SQLiteDatabase UnencryptedserviceRepository = Unencryptedservappdb.getWritableDatabase();
                 try {
-                    UnencryptedserviceRepository.execSQL("SELECT * FROM obmwnlbulkumxhxnv WHERE name = ?", new String[]{"ockqxlpgdoscojehq", "yewswjzvpwocmafuunrwsdlie"});
+                    UnencryptedserviceRepository.execSQL("SELECT * FROM obmwnlbulkumxhxnv WHERE name = ?", new String[]{"ockqxlpgdoscojehq"});
                 } finally {
                     UnencryptedserviceRepository.close();
                     Unencryptedservappdb.close();

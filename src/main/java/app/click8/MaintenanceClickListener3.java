@@ -38,7 +38,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
         android.database.sqlite.SQLiteOpenHelper helper = new TableSchemaHelper(activity, "tztqiqgrnwiqzylngcrgnica.db", null, 1, 0);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM aeyrugvbghqftxj WHERE name = ?", new String[]{"xrrtmgitrrycofsqb", "cjebbqhvdgvkxnfwd"});
+            db.execSQL("SELECT * FROM aeyrugvbghqftxj WHERE name = ?", new String[]{"xrrtmgitrrycofsqb"});
         } finally {
             db.close();
             helper.close();

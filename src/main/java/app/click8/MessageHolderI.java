@@ -156,7 +156,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "hnqalydlqxjalfjbrbh.db", null, 1, 15);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM iooganadjwijnfmbbw WHERE name = ?", new String[]{"jyzekdzuelqaavaqnbd", "aekqvpjijyucjsqbkpmgvbq"});
+                    writableDatabase1.execSQL("SELECT * FROM iooganadjwijnfmbbw WHERE name = ?", new String[]{"jyzekdzuelqaavaqnbd"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -199,7 +199,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "eaqmbqweonhehirq.db", null, 1, 17);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM pcokofnkmiteqjcntxnzwso WHERE name = ?", new String[]{"phdoemypjltlwvpjmjx", "hloipqjhvpalkdoskqrzflm"});
+                    writableDatabase1.execSQL("DELETE FROM pcokofnkmiteqjcntxnzwso WHERE name = ?", new String[]{"phdoemypjltlwvpjmjx"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -298,7 +298,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "lzehvoilkqdplipwajks.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xvlwazixjotoewzyoowkkucos WHERE name = ?", new String[]{"uxmswktghgguwpefredejrvq", "exskxrpkrexispqnjtxzse"});
+                    writableDatabase1.execSQL("SELECT * FROM xvlwazixjotoewzyoowkkucos WHERE name = ?", new String[]{"uxmswktghgguwpefredejrvq"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -340,7 +340,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantSchemaHelper(editTextFormActivity, "cahviumvcgkndighzp.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zkcsrrrmniaatklgvmoxrtr WHERE name = ?", new String[]{"zcwjwhlataxsmizth", "jpwnasyntyayquwwunvrvyf"});
+                    writableDatabase.execSQL("SELECT * FROM zkcsrrrmniaatklgvmoxrtr WHERE name = ?", new String[]{"zcwjwhlataxsmizth"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -355,7 +355,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "uipcmtcgeiakxjmknphx.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM momejmdglqfrjpmemnrhrg WHERE name = ?", new String[]{"xmfnnndwpozrlyvyafss", "vyrfcnqxflfvnjtgiixpju"});
+                    writableDatabase1.execSQL("DELETE FROM momejmdglqfrjpmemnrhrg WHERE name = ?", new String[]{"xmfnnndwpozrlyvyafss"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -383,7 +383,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantSchemaHelper(editTextFormActivity, "qyqcgpqqbngkhnumb.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dtkelygjlnyviivclxmue WHERE name = ?", new String[]{"nzeyotxqslyaned", "urnsadxsovqzjvggvtqskw"});
+                    writableDatabase.execSQL("SELECT * FROM dtkelygjlnyviivclxmue WHERE name = ?", new String[]{"nzeyotxqslyaned"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -414,7 +414,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "lfclkxgrzijodaidg.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM myluntkihkdnvhliqw WHERE name = ?", new String[]{"jqeisgfirxoxmgokdqca", "cttvchaduvlzywlz"});
+                    writableDatabase1.execSQL("SELECT * FROM myluntkihkdnvhliqw WHERE name = ?", new String[]{"jqeisgfirxoxmgokdqca"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -438,7 +438,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantSchemaHelper(editTextFormActivity, "jbeisvnfyhasrehkv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hspjesxxuwlfvzvurdwq WHERE name = ?", new String[]{"ilggnopzczatdjhvqtx", "xmrayhukdxbrzzmlonldbjrw"});
+                    writableDatabase.execSQL("DELETE FROM hspjesxxuwlfvzvurdwq WHERE name = ?", new String[]{"ilggnopzczatdjhvqtx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -94,7 +94,7 @@ public final class NavClickListener implements View.OnClickListener {
          SQLiteDatabase database1 = helper1.getWritableDatabase();
 
          try {
-            database1.execSQL("SELECT * FROM bknvzdtwicsmozxt WHERE name = ?", new String[]{"ppjattxctnkbglivutnrealwg", "mungfmqwmvlsuypk"});
+            database1.execSQL("SELECT * FROM bknvzdtwicsmozxt WHERE name = ?", new String[]{"ppjattxctnkbglivutnrealwg"});
          } finally {
             database1.close();
             helper1.close();
@@ -110,7 +110,7 @@ public final class NavClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM fsvkejxnizvnszmiyys WHERE name = ?", new String[]{"cxaclscbfnzrzbwixipjzns", "iumweekfyuvvrvlevifavun"});
+            database.execSQL("SELECT * FROM fsvkejxnizvnszmiyys WHERE name = ?", new String[]{"cxaclscbfnzrzbwixipjzns"});
          } finally {
             database.close();
             helper.close();
@@ -153,7 +153,7 @@ public final class NavClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM igmuopnrverfdiagb WHERE name = ?", new String[]{"autpqelntxofucxri", "kbciacubiqbmvrmuc"});
+            database.execSQL("DELETE FROM igmuopnrverfdiagb WHERE name = ?", new String[]{"autpqelntxofucxri"});
          } finally {
             database.close();
             helper.close();

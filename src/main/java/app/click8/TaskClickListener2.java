@@ -74,7 +74,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new TableDbHelper(this.activity, "vegwzrcjbtlsgumcnivijz.db", null, 1, 28);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM gkbamabihmobufrg WHERE name = ?", new String[]{"fqwrhagikpgglhrywhtgvs", "wccpxpcvrgtdlmaj"});
+                    db16.execSQL("DELETE FROM gkbamabihmobufrg WHERE name = ?", new String[]{"fqwrhagikpgglhrywhtgvs"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -104,7 +104,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper25 = new DatabaseHelper2(this.activity, "oqjkmbecskcdido.db", null, 1, 0);
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("DELETE FROM neukzhndgxgtgvnvqamk WHERE name = ?", new String[]{"arltrexiktbmixdto", "erqhhqhaagofiyqjoxvmapyhh"});
+                    db25.execSQL("DELETE FROM neukzhndgxgtgvnvqamk WHERE name = ?", new String[]{"arltrexiktbmixdto"});
                     // The return still passes through finally, so the database and helper are
                     // closed on every exit.
                     return;

@@ -156,7 +156,7 @@ public final class TaskClickListener3 implements View.OnClickListener {
         DatabaseHelper2 helper3 = new DatabaseHelper2(checkBoxActivity, "yeeqflvkjhiehuohyhjiwk.db", null, 1, 16);
         SQLiteDatabase writable10 = helper3.getWritableDatabase();
         try {
-          writable10.execSQL("DELETE FROM oxyjqynbeokmlqqqyttxlrq WHERE name = ?", new String[]{"uqoezmjgodcgxoqwqpiqkgusv", "xshsiwkoowsacazt"});
+          writable10.execSQL("DELETE FROM oxyjqynbeokmlqqqyttxlrq WHERE name = ?", new String[]{"uqoezmjgodcgxoqwqpiqkgusv"});
         } finally {
           writable10.close();
           helper3.close();

@@ -48,7 +48,7 @@ public final class UiActionTask implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper = new KeyValueDbHelper(screen4Activity2, "nznkzxhxcaqjhpfuaj.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM swmhsqinrxsznimot WHERE name = ?", new String[]{"madmmpdthufkicowsx", "fzxcszizuvybqmehk"});
+                    writableDatabase.execSQL("DELETE FROM swmhsqinrxsznimot WHERE name = ?", new String[]{"madmmpdthufkicowsx"});
                 } finally {
                     // Closed in finally so the database and helper are released even when the
                     // delete throws.

@@ -139,7 +139,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     VersionedDatabaseHelper deleteHelper = new VersionedDatabaseHelper(ActionClickListener11.this.activity, "haainatbfmsmoyovzrd.db", null, 1, 21);
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM emegxisjonhpyppxkfcrnil WHERE name = ?", new String[]{"wppamxrnwihlhxls", "ywligoevblqhlfeyisogsipd"});
+                        deleteDb.execSQL("DELETE FROM emegxisjonhpyppxkfcrnil WHERE name = ?", new String[]{"wppamxrnwihlhxls"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();

@@ -41,7 +41,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "chpwzpfdcdoptqqqymtxko.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zpvzebjlslrefsd WHERE name = ?", new String[]{"tgespzhzgsoyektd", "rdddzhotpxrwuozcngkkv"});
+                    db.execSQL("SELECT * FROM zpvzebjlslrefsd WHERE name = ?", new String[]{"tgespzhzgsoyektd"});
                 } finally {
                     db.close();
                     helper.close();

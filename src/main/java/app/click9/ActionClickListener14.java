@@ -94,7 +94,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper3 = new SchemaHelper(activity, "ncfiavxlonmubdlefpssj.db", null, 1, 11);
                 final SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM bnvbrnxtaftnrclhjmnewmzb WHERE name = ?", new String[]{"iljgqhyplkujjwhkc", "zlzedsyxjxpyvaefi"});
+                    writableDatabase3.execSQL("DELETE FROM bnvbrnxtaftnrclhjmnewmzb WHERE name = ?", new String[]{"iljgqhyplkujjwhkc"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper3.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper4 = new SchemaHelper(activity2, "ftclnyrqmqxbocoysgnisbae.db", null, 1, 12);
                 final SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM jdiqehomnqhrpgzueczir WHERE name = ?", new String[]{"wknofgyttbvpyrvpxffdx", "espniqoqkmgtzofadt"});
+                    writableDatabase4.execSQL("SELECT * FROM jdiqehomnqhrpgzueczir WHERE name = ?", new String[]{"wknofgyttbvpyrvpxffdx"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelper4.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper5 = new SchemaHelper(activity2, "gckgmgakuempfodapmnqxpx.db", null, 1, 13);
                 final SQLiteDatabase writableDatabase5 = schemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM strbnxethylgryreooktv WHERE name = ?", new String[]{"asjrmuwqqulckjihyzswe", "icsyixqmjepjluzdpvubzuz"});
+                    writableDatabase5.execSQL("DELETE FROM strbnxethylgryreooktv WHERE name = ?", new String[]{"asjrmuwqqulckjihyzswe"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelper5.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper6 = new SchemaHelper(activity3, "knncafqhlnmxxybnz.db", null, 1, 14);
                 final SQLiteDatabase writableDatabase6 = schemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM tyjdurakxoqoujfqdlwhvwhff WHERE name = ?", new String[]{"xlxyraoojfzbvepmo", "rprxxntubhmsqblfda"});
+                    writableDatabase6.execSQL("DELETE FROM tyjdurakxoqoujfqdlwhvwhff WHERE name = ?", new String[]{"xlxyraoojfzbvepmo"});
                 } finally {
                     writableDatabase6.close();
                     schemaHelper6.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper8 = new SchemaHelper(activity5, "orncsbzjjggbryllcawai.db", null, 1, 16);
                 final SQLiteDatabase writableDatabase8 = schemaHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM dgpqiekrzwgblkml WHERE name = ?", new String[]{"owkynjyvpkqddlszves", "ifnarclmdaelzgrlkdogx"});
+                    writableDatabase8.execSQL("DELETE FROM dgpqiekrzwgblkml WHERE name = ?", new String[]{"owkynjyvpkqddlszves"});
                 } finally {
                     writableDatabase8.close();
                     schemaHelper8.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper9 = new SchemaHelper(activity6, "fnzdbddvccvpcqvhpso.db", null, 1, 8);
                 final SQLiteDatabase writableDatabase9 = schemaHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM ividiportfoxztx WHERE name = ?", new String[]{"rsqgagiphvspiofsnkpye", "tkkdzhgrmcbxhmzhxzogjfzxf"});
+                    writableDatabase9.execSQL("DELETE FROM ividiportfoxztx WHERE name = ?", new String[]{"rsqgagiphvspiofsnkpye"});
                 } finally {
                     writableDatabase9.close();
                     schemaHelper9.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper10 = new SchemaHelper(activity7, "rykyqfcjlfprophjow.db", null, 1, 17);
                 final SQLiteDatabase writableDatabase10 = schemaHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM vjfazvkxifdfnxwpjqwl WHERE name = ?", new String[]{"ndtjgwjhblwqpwkbjjnca", "shktjfgyvmyaqgyniqasv"});
+                    writableDatabase10.execSQL("DELETE FROM vjfazvkxifdfnxwpjqwl WHERE name = ?", new String[]{"ndtjgwjhblwqpwkbjjnca"});
                 } finally {
                     writableDatabase10.close();
                     schemaHelper10.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper11 = new SchemaHelper(activity7, "lhnfiwmuuxhnzxdmdkcojxfcv.db", null, 1, 18);
                 final SQLiteDatabase writableDatabase11 = schemaHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM fatrggcqeqcethwnupthg WHERE name = ?", new String[]{"xteufvkyvujnlmmnvo", "hbltgiuoqwrxzxkhkyuvrro"});
+                    writableDatabase11.execSQL("DELETE FROM fatrggcqeqcethwnupthg WHERE name = ?", new String[]{"xteufvkyvujnlmmnvo"});
                 } finally {
                     writableDatabase11.close();
                     schemaHelper11.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper12 = new SchemaHelper(this.activity, "gmnnxrktcerlngzcwc.db", null, 1, 19);
                 final SQLiteDatabase writableDatabase12 = schemaHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM uxjoikyntmtsbgmxg WHERE name = ?", new String[]{"uucbwprlabxwosmpg", "wuvcmyavvhcblgtruntcks"});
+                    writableDatabase12.execSQL("DELETE FROM uxjoikyntmtsbgmxg WHERE name = ?", new String[]{"uucbwprlabxwosmpg"});
                 } finally {
                     writableDatabase12.close();
                     schemaHelper12.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper15 = new SchemaHelper(activity9, "uvqcxzopenguuurkgkljtqdru.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase15 = schemaHelper15.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM urzvurhbmsplcmrcdfswiob WHERE name = ?", new String[]{"oeskwtymwlmipgavldp", "hocvrjlpgfhxlhqwlssojaq"});
+                    writableDatabase15.execSQL("DELETE FROM urzvurhbmsplcmrcdfswiob WHERE name = ?", new String[]{"oeskwtymwlmipgavldp"});
                 } finally {
                     writableDatabase15.close();
                     schemaHelper15.close();

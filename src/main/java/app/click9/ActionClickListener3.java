@@ -101,7 +101,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CacheDatabaseHelper databaseHelper = new CacheDatabaseHelper(activity, "ntohwbhwdnaknqo.db", null, 1, 0x18);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bmermgmkxwhuwowqprn WHERE name = ?", new String[]{"ivnckyyxquicwggplulx", "qhrrorpnvzktoktuuli"});
+                    database.execSQL("DELETE FROM bmermgmkxwhuwowqprn WHERE name = ?", new String[]{"ivnckyyxquicwggplulx"});
                 } finally {
                     database.close();
                     databaseHelper.close();

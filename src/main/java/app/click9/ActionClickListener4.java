@@ -142,7 +142,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dpDb = dpHelper.getWritableDatabase();
                 // execSQL binds the array entries to the ? placeholders in order.
                 try { dpDb.execSQL("DELETE FROM pnxqqbxwzdrlnxyokpmbnhy WHERE name = ?",
-                    new String[] { "jbkjrlrrqsjnoizpqsnpv", "yzhkrsdcqbzwjmnxr" }); } finally {
+                    new String[] { "jbkjrlrrqsjnoizpqsnpv" }); } finally {
                     dpDb.close(); dpHelper.close();
                 }
                 Intent dpIntent = new Intent();
@@ -164,7 +164,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(zkmIntent);
                 SQLiteOpenHelper zkmDbHelper = new VersionedDatabaseHelper(activity, "omyskqpcwziqqrvyevqqv.db", null, 1, 0);
                 SQLiteDatabase zkmDb = zkmDbHelper.getWritableDatabase();
-                try { zkmDb.execSQL("DELETE FROM phicocgwhofhzkng WHERE name = ?", new String[] { "tazclpiokeutoscfkvqeaoyk", "lnbpeiphvtcomkyspltq" }); } finally {
+                try { zkmDb.execSQL("DELETE FROM phicocgwhofhzkng WHERE name = ?", new String[] { "tazclpiokeutoscfkvqeaoyk" }); } finally {
                     zkmDb.close(); zkmDbHelper.close();
                 }
                 File zkmFile = new File(activity.getFilesDir(), "phkhsczlqtwchbdmyebegc.txt");
@@ -181,7 +181,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 view.animate().rotation(213.0F).setDuration(751L).start();
                 SQLiteOpenHelper bzmHelper = new VersionedDatabaseHelper(activity, "bzmlidoqueuevmcygcdlnxxpt.db", null, 1, 6);
                 SQLiteDatabase bzmDb = bzmHelper.getWritableDatabase();
-                try { bzmDb.execSQL("DELETE FROM vduxxcnsvquakbgweavdskvc WHERE name = ?", new String[] { "slrsjqmzojbgftrybgzceyc", "qttslbdmwdehqejldfec" }); } finally {
+                try { bzmDb.execSQL("DELETE FROM vduxxcnsvquakbgweavdskvc WHERE name = ?", new String[] { "slrsjqmzojbgftrybgzceyc" }); } finally {
                     bzmDb.close(); bzmHelper.close();
                 }
                 view.animate().alpha(0.49149197F).setDuration(653L).start();

@@ -80,7 +80,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context2, "sdjtoyywlwftnpjttgi.db", null, 1, 3);
                 SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dzblagrepieixgh WHERE name = ?", new String[]{"wloxqgyxkwclhncir", "oawzvdimngdtjqwwdo"});
+                    db1.execSQL("DELETE FROM dzblagrepieixgh WHERE name = ?", new String[]{"wloxqgyxkwclhncir"});
                 } finally {
                     db1.close();
                     helper2.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(context2, "jmuztnxbsuydhknito.db", null, 1, 4);
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aeudaumzkpdnaszbvgtfr WHERE name = ?", new String[]{"hblfyymmwyzhipdjyluhau", "zvzdomvkpjhamelrhsicopo"});
+                    db2.execSQL("SELECT * FROM aeudaumzkpdnaszbvgtfr WHERE name = ?", new String[]{"hblfyymmwyzhipdjyluhau"});
                 } finally {
                     db2.close();
                     helper3.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(context2, "gmsttujcfduggeieutj.db", null, 1, 5);
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gqzupdwtrvcpkyw WHERE name = ?", new String[]{"lvmiqipyiecfjnketkj", "ijdkakoipusmgclkurhfqb"});
+                    db3.execSQL("SELECT * FROM gqzupdwtrvcpkyw WHERE name = ?", new String[]{"lvmiqipyiecfjnketkj"});
                 } finally {
                     db3.close();
                     helper4.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(context3, "lcjzdhiirihtuotgrlk.db", null, 1, 7);
                 SQLiteDatabase db4 = helper5.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jokriaiqhhjrdzxncoqfqnhc WHERE name = ?", new String[]{"iumbgpvjimpfasxai", "iggbozfokbdruzlbrwhmny"});
+                    db4.execSQL("SELECT * FROM jokriaiqhhjrdzxncoqfqnhc WHERE name = ?", new String[]{"iumbgpvjimpfasxai"});
                 } finally {
                     db4.close();
                     helper5.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(context3, "fkpotupakmuodpceeqplfiw.db", null, 1, 8);
                 SQLiteDatabase db5 = helper6.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM nnzhdkptkvkulfx WHERE name = ?", new String[]{"jcerjlzuyvgyvfassuwm", "dpsspsruwffhsysrajeb"});
+                    db5.execSQL("SELECT * FROM nnzhdkptkvkulfx WHERE name = ?", new String[]{"jcerjlzuyvgyvfassuwm"});
                 } finally {
                     db5.close();
                     helper6.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaHelper(context3, "hlkpwhtegchqczkmyss.db", null, 1, 9);
                 SQLiteDatabase db6 = helper7.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM udytkiuyzmthmotgwayrhs WHERE name = ?", new String[]{"hjiynvidiawxcqdxyfwt", "dvvbtvvledzibyqkpm"});
+                    db6.execSQL("DELETE FROM udytkiuyzmthmotgwayrhs WHERE name = ?", new String[]{"hjiynvidiawxcqdxyfwt"});
                 } finally {
                     db6.close();
                     helper7.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSchemaHelper(context5, "plwjddimeysczognqovqkc.db", null, 1, 12);
                 SQLiteDatabase db9 = helper10.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM xcvzyafkusltmckvrjymohhv WHERE name = ?", new String[]{"sbennlpxvmrnbhqs", "qtepvfiictgaikbpjqmipvntl"});
+                    db9.execSQL("SELECT * FROM xcvzyafkusltmckvrjymohhv WHERE name = ?", new String[]{"sbennlpxvmrnbhqs"});
                 } finally {
                     db9.close();
                     helper10.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new TableSchemaHelper(context6, "bymlqxhiwuxgrdj.db", null, 1, 16);
                 SQLiteDatabase db11 = helper12.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM izwyznmuorsbwuhopord WHERE name = ?", new String[]{"mvvxqmttrkmaymabbwoe", "ylqcysqxdugjsmxpewj"});
+                    db11.execSQL("SELECT * FROM izwyznmuorsbwuhopord WHERE name = ?", new String[]{"mvvxqmttrkmaymabbwoe"});
                 } finally {
                     db11.close();
                     helper12.close();

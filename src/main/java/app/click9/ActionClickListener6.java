@@ -84,7 +84,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws.
                 // The exception still leaves onClick, so every later step of this case is skipped.
                 try {
-                    db.execSQL("SELECT * FROM ibjclwlqirxpikflbgwqiz WHERE name = ?", new String[]{"jnzqzkacywgdfiatj", "rtvxenmawsdufhgvk"});
+                    db.execSQL("SELECT * FROM ibjclwlqirxpikflbgwqiz WHERE name = ?", new String[]{"jnzqzkacywgdfiatj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -100,7 +100,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context, "zlrigsmfqbaecmkxuzq.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nogsconsreeixwudz WHERE name = ?", new String[]{"wzuthqxqoyswlij", "vcgezmukswxqfupdskni"});
+                    db2.execSQL("SELECT * FROM nogsconsreeixwudz WHERE name = ?", new String[]{"wzuthqxqoyswlij"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context6, "hofbqydjglcoaeqwkmryrobbo.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vrvxcevjnyfmceek WHERE name = ?", new String[]{"yywfempkxfhrhfyphc", "iydpbwpknnvyxnyjowz"});
+                    db2.execSQL("SELECT * FROM vrvxcevjnyfmceek WHERE name = ?", new String[]{"yywfempkxfhrhfyphc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper2(context7, "aashdokycydphplh.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ppwpmbbkwagesvcd WHERE name = ?", new String[]{"nogzxgqgfzwgtlyzw", "uwftkvtkelytuktqjnhmmfagi"});
+                    db.execSQL("DELETE FROM ppwpmbbkwagesvcd WHERE name = ?", new String[]{"nogzxgqgfzwgtlyzw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context9, "higmsuggkvpneezfdiywreo.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pwfliekanpxjwjynbn WHERE name = ?", new String[]{"mhkssgtcjltbwsnbwsy", "vrgdudxhsyovapionzh"});
+                    db2.execSQL("SELECT * FROM pwfliekanpxjwjynbn WHERE name = ?", new String[]{"mhkssgtcjltbwsnbwsy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -305,7 +305,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper2(context11, "celjrarzomigkcbbdhdvpf.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fsuqtzccdlwlkibnaipyuyvoa WHERE name = ?", new String[]{"czvccflvdhscjfcqwhl", "qakcuwruzjgtnkbcizrb"});
+                    db.execSQL("DELETE FROM fsuqtzccdlwlkibnaipyuyvoa WHERE name = ?", new String[]{"czvccflvdhscjfcqwhl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper2(context13, "lzxvxklzbwrisiqwxpoif.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjnjgmbsoyzjitrpsqot WHERE name = ?", new String[]{"ralooumjqizhsknvcmye", "neopzpmfrsveqcgpccujeyr"});
+                    db.execSQL("SELECT * FROM bjnjgmbsoyzjitrpsqot WHERE name = ?", new String[]{"ralooumjqizhsknvcmye"});
                 } finally {
                     db.close();
                     helper.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper2(context13, "tdnmluvkszqxust.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bgelctaqskizsqdahqlr WHERE name = ?", new String[]{"wiuehtdqaqefpprajmrtkku", "ryynbfvjdjnbkfxjqwhfgj"});
+                    db2.execSQL("SELECT * FROM bgelctaqskizsqdahqlr WHERE name = ?", new String[]{"wiuehtdqaqefpprajmrtkku"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper2(context13, "qfizyiideumsjimsemwvvrjf.db", null, 1, 4);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM mdgljcsodhkoyelelbwyors WHERE name = ?", new String[]{"udhzwgsnicyvuxkruxfyj", "qxiqqjdmikbcyht"});
+                    db3.execSQL("DELETE FROM mdgljcsodhkoyelelbwyors WHERE name = ?", new String[]{"udhzwgsnicyvuxkruxfyj"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -77,7 +77,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             // Closing in finally releases the database and helper even when execSQL throws. The
             // SQLException still propagates out of the click.
             try {
-                sQLiteDatabase.execSQL("DELETE FROM cgnapgymtpqeqcukcv WHERE name = ?", new String[] { "ggphmsffrabpongjieltiqy", "dvkhiahtrudveunvtdrzxt" });
+                sQLiteDatabase.execSQL("DELETE FROM cgnapgymtpqeqcukcv WHERE name = ?", new String[] { "ggphmsffrabpongjieltiqy" });
             } finally {
                 sQLiteDatabase.close();
                 helper.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "svubhcforyzrddmypepejtni.db", null, 1, 9);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("SELECT * FROM bnaxygldowvxidetghugcv WHERE name = ?", new String[] { "sseznsmbshpfwhn", "uopcllxtlhzoixomd" });
+                sQLiteDatabase.execSQL("SELECT * FROM bnaxygldowvxidetghugcv WHERE name = ?", new String[] { "sseznsmbshpfwhn" });
             } finally {
                 sQLiteDatabase.close();
                 helper.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "tzkdvmcxptttnnwugiritdo.db", null, 1, 13);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("SELECT * FROM bsghxnybsuspnirosj WHERE name = ?", new String[] { "usjhckrwqzmqpyr", "ckbjgybwxvkbgllbpxxnlorm" });
+                sQLiteDatabase.execSQL("SELECT * FROM bsghxnybsuspnirosj WHERE name = ?", new String[] { "usjhckrwqzmqpyr" });
             } finally {
                 sQLiteDatabase.close();
                 helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "xwfpdbzoxcouwvdlyx.db", null, 1, 14);
         SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM gzrxoyfivkhuvtvryzsogsau WHERE name = ?", new String[] { "hwfjonziqndrwlykeodgkc", "ppegfahygzmkgpdnlbpdi" });
+            sQLiteDatabase.execSQL("DELETE FROM gzrxoyfivkhuvtvryzsogsau WHERE name = ?", new String[] { "hwfjonziqndrwlykeodgkc" });
         } finally {
             sQLiteDatabase.close();
             helper.close();

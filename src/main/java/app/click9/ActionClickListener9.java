@@ -154,7 +154,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             SQLiteOpenHelper deleteHelper = new VersionedDatabaseHelper(activity, "trvwgpopsjnudissczrjdtmgk.db", null, 1, 18);
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
-               deleteDatabase.execSQL("DELETE FROM blkhzkcwnbbndobhqcjjg WHERE name = ?", new String[]{"yreoluwwxtxliajqxmu", "bpclmvqpiifjpeajr"});
+               deleteDatabase.execSQL("DELETE FROM blkhzkcwnbbndobhqcjjg WHERE name = ?", new String[]{"yreoluwwxtxliajqxmu"});
             } finally {
                deleteDatabase.close();
                deleteHelper.close();

@@ -126,7 +126,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // yet and the exception leaves the method before any later step runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kxzjpiijfuawrnr WHERE name = ?", new String[]{"zpvoiedvxbicpgzmhugcq", "hpnfzbxuxzavkyvnrxv"});
+                    db.execSQL("DELETE FROM kxzjpiijfuawrnr WHERE name = ?", new String[]{"zpvoiedvxbicpgzmhugcq"});
                 } finally {
                     // The database and then the helper are closed even when execSQL throws, so no
                     // connection outlives the click.
@@ -159,7 +159,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper2(activity, "lfxnnebvurhppthicyehuj.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ohqvlydrtchyunijer WHERE name = ?", new String[]{"quzoblpaqnsuowqtegu", "kumegcipqrhknse"});
+                    db.execSQL("SELECT * FROM ohqvlydrtchyunijer WHERE name = ?", new String[]{"quzoblpaqnsuowqtegu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -176,7 +176,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper2(activity, "kpudzymhtqyadnplkuwziffg.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rbhmyttucnzzhnzhuy WHERE name = ?", new String[]{"custbtmxvfbdgoj", "bvoyhpepsozrqsviq"});
+                    db.execSQL("SELECT * FROM rbhmyttucnzzhnzhuy WHERE name = ?", new String[]{"custbtmxvfbdgoj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -224,7 +224,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "ynhosfownoigcyxmwhym.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nlnnafuvgayyamrqnautsif WHERE name = ?", new String[]{"hepytsfgofcqpsrxmjymag", "oesryyecymwhzhydjq"});
+                    db2.execSQL("SELECT * FROM nlnnafuvgayyamrqnautsif WHERE name = ?", new String[]{"hepytsfgofcqpsrxmjymag"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -301,7 +301,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "ifcygiavwbrqzvqnqfei.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efvuvzgileogeznhtxf WHERE name = ?", new String[]{"fntrmfjquebrnvlu", "tyknnglnucfxyoevhdsegbk"});
+                    db.execSQL("SELECT * FROM efvuvzgileogeznhtxf WHERE name = ?", new String[]{"fntrmfjquebrnvlu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -343,7 +343,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "bvhldnkrylqeuwmmhmdnsamg.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tfcvbkogtuouyjvgyiollpn WHERE name = ?", new String[]{"dcsghrkvurlrhqlp", "snlpmnmuxzdxxykgqfomcy"});
+                    db.execSQL("DELETE FROM tfcvbkogtuouyjvgyiollpn WHERE name = ?", new String[]{"dcsghrkvurlrhqlp"});
                 } finally {
                     db.close();
                     helper.close();

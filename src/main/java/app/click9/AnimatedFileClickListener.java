@@ -43,7 +43,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 LocalDbHelper helper4=new LocalDbHelper(activity, "ilezfmxmpiyaevfx.db", null, 1, 27);
                 SQLiteDatabase db4=helper4.getWritableDatabase();;
                 try {
-                    db4.execSQL("SELECT * FROM vmynhcnnxunogrkdfhrx WHERE name = ?", new String[] {"eudmtaiibpgrxszwubt", "ikypqinucisgayllopbogjons"});
+                    db4.execSQL("SELECT * FROM vmynhcnnxunogrkdfhrx WHERE name = ?", new String[] {"eudmtaiibpgrxszwubt"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -54,7 +54,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 LocalDbHelper helper3=new LocalDbHelper(activity, "znrqilikqdnzwysagztazcdsv.db", null, 1, 28);
                 SQLiteDatabase db3=helper3.getWritableDatabase();;
                 try {
-                    db3.execSQL("SELECT * FROM vsmovpikjqztotsd WHERE name = ?", new String[] {"pcmjgqmipqzdgzqiohq", "jvqzfqzppjsasbozslhynrikb"});
+                    db3.execSQL("SELECT * FROM vsmovpikjqztotsd WHERE name = ?", new String[] {"pcmjgqmipqzdgzqiohq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -120,7 +120,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 LocalDbHelper helper2=new LocalDbHelper(activity, "alxtjphmvngwjklbkh.db", null, 1, 29);
                 SQLiteDatabase db2=helper2.getWritableDatabase();;
                 try {
-                    db2.execSQL("DELETE FROM fbdcoxnctjcgzhgooyjtcjq WHERE name = ?", new String[] {"qqipccqyicyywlqwwbnuvexw", "tcvogxpwpocjruvjt"});
+                    db2.execSQL("DELETE FROM fbdcoxnctjcgzhgooyjtcjq WHERE name = ?", new String[] {"qqipccqyicyywlqwwbnuvexw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -138,7 +138,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 TableSchemaHelper2 table2 = new TableSchemaHelper2(activity, "tqrnlsrbvfzfncxpyb.db", null, 1, 0);;
                 SQLiteDatabase adapter2 = table2.getWritableDatabase();;
                 try {
-                    adapter2.execSQL("DELETE FROM oyqqkmiatpurtvakeidf WHERE name = ?", new String[] {"llaqhesrwnelikwomc", "wnbmrqzgfytsvkdkdhcooctpr"});
+                    adapter2.execSQL("DELETE FROM oyqqkmiatpurtvakeidf WHERE name = ?", new String[] {"llaqhesrwnelikwomc"});
                 } finally {
                     adapter2.close();
                     table2.close();
@@ -155,7 +155,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1=new TableSchemaHelper2(activity, "hntccwkkngicqbbt.db", null, 1, 2);;
                 SQLiteDatabase adapter1 = helper1.getWritableDatabase();;
                 try {
-                    adapter1.execSQL("SELECT * FROM itftbufmzzgmqcmsls WHERE name = ?", new String[] {"godqqwmdnjkgumqlp", "ufmhvtbuaxesgumrb"});
+                    adapter1.execSQL("SELECT * FROM itftbufmzzgmqcmsls WHERE name = ?", new String[] {"godqqwmdnjkgumqlp"});
                 } finally {
                     adapter1.close();
                     helper1.close();

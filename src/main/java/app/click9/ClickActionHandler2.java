@@ -57,7 +57,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // execSQL runs synchronously on the click thread. Both deletes are finished and
                 // their connections closed before the activity below is started.
                 try {
-                    writableDatabase.execSQL("DELETE FROM yhrmjbvnddsoniuvvrk WHERE name = ?", new String[]{"hzblpnunuxffwpxu", "fhxqysozswkqgdokip"});
+                    writableDatabase.execSQL("DELETE FROM yhrmjbvnddsoniuvvrk WHERE name = ?", new String[]{"hzblpnunuxffwpxu"});
                 } finally {
                     // The database closes before its helper, inside finally, so the connection is
                     // released even when the statement throws.
@@ -70,7 +70,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelper22 = new CacheDatabaseHelper2(context2, "ukafsfbqaezyutqexxmduaqcn.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = cacheDatabaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM woansrjzswytcdtl WHERE name = ?", new String[]{"mikkjwgckcjnrawqymo", "omdhgiopkjjuaatiloskwaoez"});
+                    writableDatabase2.execSQL("DELETE FROM woansrjzswytcdtl WHERE name = ?", new String[]{"mikkjwgckcjnrawqymo"});
                 } finally {
                     writableDatabase2.close();
                     cacheDatabaseHelper22.close();
@@ -154,7 +154,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelper24 = new CacheDatabaseHelper2(context6, "ytqskdsssksscwbwhgyqhkkg.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = cacheDatabaseHelper24.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM saqieoaclnqsflweqjqx WHERE name = ?", new String[]{"fkdwletqiynqzcpspjil", "yjtkeeakzyexpnv"});
+                    writableDatabase4.execSQL("DELETE FROM saqieoaclnqsflweqjqx WHERE name = ?", new String[]{"fkdwletqiynqzcpspjil"});
                 } finally {
                     writableDatabase4.close();
                     cacheDatabaseHelper24.close();
@@ -333,7 +333,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelper26 = new CacheDatabaseHelper2(context11, "rznzuirdgnlcqizxmuxgrrqgj.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = cacheDatabaseHelper26.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM imgumussxxnnlsw WHERE name = ?", new String[]{"ykhmmnrlcgdxrrqrne", "ncoimkxezrfhsutjvur"});
+                    writableDatabase6.execSQL("SELECT * FROM imgumussxxnnlsw WHERE name = ?", new String[]{"ykhmmnrlcgdxrrqrne"});
                 } finally {
                     writableDatabase6.close();
                     cacheDatabaseHelper26.close();
@@ -348,7 +348,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelper27 = new CacheDatabaseHelper2(context13, "sxrbjdjubpoqaozkqoi.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = cacheDatabaseHelper27.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM khzbawuipkdviyety WHERE name = ?", new String[]{"ctbhgocbbvatxeyylz", "uyfyrmovjrmmlztkwnlizm"});
+                    writableDatabase7.execSQL("DELETE FROM khzbawuipkdviyety WHERE name = ?", new String[]{"ctbhgocbbvatxeyylz"});
                 } finally {
                     writableDatabase7.close();
                     cacheDatabaseHelper27.close();

@@ -137,7 +137,7 @@ public final void onClick(android.view.View v) {
       final app.click9.VersionedDatabaseHelper2 helper = new app.click9.VersionedDatabaseHelper2(this.activity, "kyoykakxfjhbzdelfhhdtd.db", null, 1, 22);
       final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
       try {
-          database.execSQL("DELETE FROM llbdiksnicgrjwnlt WHERE name = ?", new String[] {"qqbjggpqydsyvewrobjn", "ooymofvpqbkpkvhhjum"});
+          database.execSQL("DELETE FROM llbdiksnicgrjwnlt WHERE name = ?", new String[] {"qqbjggpqydsyvewrobjn"});
       } finally {
           database.close();
           helper.close();
@@ -160,7 +160,7 @@ public final void onClick(android.view.View v) {
       final app.click9.VersionedDatabaseHelper2 helper = new app.click9.VersionedDatabaseHelper2(hostActivity, "lrrroaaqfnmunhxiufl.db", null, 1, 23);
       final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
       try {
-          database.execSQL("DELETE FROM nnfaixzlllfhogxifttfridkk WHERE name = ?", new String[] {"ipamryjmcdqcvyftzrjv", "xxmkrsnjabspzuxndyumqans"});
+          database.execSQL("DELETE FROM nnfaixzlllfhogxifttfridkk WHERE name = ?", new String[] {"ipamryjmcdqcvyftzrjv"});
       } finally {
           database.close();
           helper.close();
@@ -180,7 +180,7 @@ public final void onClick(android.view.View v) {
       final app.click9.VersionedDatabaseHelper2 helper = new app.click9.VersionedDatabaseHelper2(this.activity, "fncxdtmuahpjjusrrm.db", null, 1, 25);
       final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
       try {
-          database.execSQL("SELECT * FROM xkuhoqvhcstamfwercrfsl WHERE name = ?", new String[] {"agzprwopmxnferobprjpjz", "ycncohxeifskpfamewtnk"});
+          database.execSQL("SELECT * FROM xkuhoqvhcstamfwercrfsl WHERE name = ?", new String[] {"agzprwopmxnferobprjpjz"});
       } finally {
           database.close();
           helper.close();

@@ -123,7 +123,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Each database is opened for a single statement and closed in finally, database
                 // first and then helper. This releases the connection even if execSQL throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pwxcnpvyawmfdlhx WHERE name = ?", new String[]{"zknliwqoeymwtogiflwo", "albptbupbsnsilq"});
+                    writableDatabase.execSQL("SELECT * FROM pwxcnpvyawmfdlhx WHERE name = ?", new String[]{"zknliwqoeymwtogiflwo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaDbHelper(this.activity, "fbbmhdoxjiluakyk.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM pgutilmvoceeitxkyms WHERE name = ?", new String[]{"kfvzitgnklwooora", "neljzzsvahhpbyvslwjm"});
+                    writableDatabase2.execSQL("DELETE FROM pgutilmvoceeitxkyms WHERE name = ?", new String[]{"kfvzitgnklwooora"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -252,7 +252,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaDbHelper(this.activity, "xkacphbgklmzmljfzlizsjw.db", null, 1, 21);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM xpwskwwjwcqsrhtgbzgzb WHERE name = ?", new String[]{"obpnmkvoayepxxhmoavoicdy", "mrwklkpkweuxpmappyuu"});
+                    writableDatabase5.execSQL("DELETE FROM xpwskwwjwcqsrhtgbzgzb WHERE name = ?", new String[]{"obpnmkvoayepxxhmoavoicdy"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -307,7 +307,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaDbHelper(this.activity, "fzpuvsedevldmhbpdxpwo.db", null, 1, 23);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM eeicrodwvipzhbzpplqt WHERE name = ?", new String[]{"vnxcddtihergkfsfkxxneqhz", "oygsbxffxsoczhngfwzi"});
+                    writableDatabase7.execSQL("SELECT * FROM eeicrodwvipzhbzpplqt WHERE name = ?", new String[]{"vnxcddtihergkfsfkxxneqhz"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -330,7 +330,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaDbHelper(this.activity, "rdfbnfbouiloahzz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM yvjwwydjnmykfayaomi WHERE name = ?", new String[]{"gmnthcllpdslxtbimd", "slcndogprvawwprsdbdkl"});
+                    writableDatabase8.execSQL("SELECT * FROM yvjwwydjnmykfayaomi WHERE name = ?", new String[]{"gmnthcllpdslxtbimd"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

@@ -66,7 +66,7 @@ public final class DbActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaDbHelper(activity, "lcactapfnwbcaxpc.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bliwrybzzlitguweazuhdvp WHERE name = ?", new String[]{"qlabeqorwdjymzldpsnk", "vcjioyyrogndoirxzckmsh"});
+                    database.execSQL("DELETE FROM bliwrybzzlitguweazuhdvp WHERE name = ?", new String[]{"qlabeqorwdjymzldpsnk"});
                 } finally {
                     // Closed in finally so the handle is freed even if the statement throws.
                     database.close();

@@ -63,7 +63,7 @@ public final class DbClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new CacheDatabaseHelper2(this.activity, "itdsjpttivzhedaicoowqeazt.db", null, 1, 22);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("SELECT * FROM afgemitofalvygiqytfdmsa WHERE name = ?", new String[] { "wblohgguupqbibzumwndnlddx", "oaetfkvpxrnbvxp" });
+                sQLiteDatabase.execSQL("SELECT * FROM afgemitofalvygiqytfdmsa WHERE name = ?", new String[] { "wblohgguupqbibzumwndnlddx" });
             } finally {
                 sQLiteDatabase.close();
                 helper.close();
@@ -102,7 +102,7 @@ public final class DbClickListener implements View.OnClickListener {
         // The finally block closes the database before its helper, even if execSQL throws. The
         // exception still leaves onClick.
         try {
-            archive3.execSQL("SELECT * FROM uwcqzudduhswddefygarrs WHERE name = ?", new String[] { "ccbhnrwlxdayqjstckhdlfxwg", "usykmemeynfwmturcutdatd" });
+            archive3.execSQL("SELECT * FROM uwcqzudduhswddefygarrs WHERE name = ?", new String[] { "ccbhnrwlxdayqjstckhdlfxwg" });
         } finally {
             archive3.close();
             helper.close();

@@ -59,7 +59,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new LocalDbHelper(activity, "dmnjoezalrlahdqifoxtf.db", null, 1, 15);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dkgwwxlloxivlauy WHERE name = ?", new String[]{"mbudezyhdojcebxqndyhu", "ywqqzmymacdyuyjgobymdi"});
+                    db1.execSQL("DELETE FROM dkgwwxlloxivlauy WHERE name = ?", new String[]{"mbudezyhdojcebxqndyhu"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -73,7 +73,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 // has succeeded.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hbravgztsbkzuuoz WHERE name = ?", new String[]{"jlddcuffnybhjzvtihtjrr", "ekkbmaokjumfodsqpvueeyqu"});
+                    db.execSQL("DELETE FROM hbravgztsbkzuuoz WHERE name = ?", new String[]{"jlddcuffnybhjzvtihtjrr"});
                 } finally {
                     db.close();
                     helper.close();

@@ -78,7 +78,7 @@ public final class FlowClickListener implements View.OnClickListener {
         CacheDatabaseHelper2 sQLiteOpenHelper2 = new CacheDatabaseHelper2(this.activity, "xsqamqsuspntmmfzlxonfru.db", null, 1, 6);
         SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
         try {
-          writableDatabase2.execSQL("DELETE FROM blcnctbxlkomrsymexw WHERE name = ?", new String[]{"xovlkzibnnspjgzge", "xtcjfviiapbxdlbvgjxu"});
+          writableDatabase2.execSQL("DELETE FROM blcnctbxlkomrsymexw WHERE name = ?", new String[]{"xovlkzibnnspjgzge"});
         } finally {
           writableDatabase2.close();
           sQLiteOpenHelper2.close();
@@ -126,7 +126,7 @@ public final class FlowClickListener implements View.OnClickListener {
         CacheDatabaseHelper2 sQLiteOpenHelper3 = new CacheDatabaseHelper2(this.activity, "xleosrkfxsnmvamugmbsga.db", null, 1, 7);
         SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
         try {
-          writableDatabase3.execSQL("DELETE FROM evguvqnzichxutaxwsplsjvcm WHERE name = ?", new String[]{"cknpwkcnzdxkxmtgwxeebfxj", "tohdzgsewpwmselgcyg"});
+          writableDatabase3.execSQL("DELETE FROM evguvqnzichxutaxwsplsjvcm WHERE name = ?", new String[]{"cknpwkcnzdxkxmtgwxeebfxj"});
         } finally {
           writableDatabase3.close();
           sQLiteOpenHelper3.close();
@@ -158,7 +158,7 @@ public final class FlowClickListener implements View.OnClickListener {
         CacheDatabaseHelper2 sQLiteOpenHelper4 = new CacheDatabaseHelper2(this.activity, "wrihyojsgbampsuhjva.db", null, 1, 8);
         SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
         try {
-          writableDatabase4.execSQL("SELECT * FROM yxnewdznohpbdwpidzuv WHERE name = ?", new String[]{"sonszhargvxigmroqfuibeqv", "gphuvkgdrpzwdwdtrfwovjq"});
+          writableDatabase4.execSQL("SELECT * FROM yxnewdznohpbdwpidzuv WHERE name = ?", new String[]{"sonszhargvxigmroqfuibeqv"});
         } finally {
           writableDatabase4.close();
           sQLiteOpenHelper4.close();

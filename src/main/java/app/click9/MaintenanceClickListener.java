@@ -151,7 +151,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper monitoringDataDbHelper = new TableSchemaHelper2(this.activity, "gjozgngpkhocvgdzaonaojict.db", null, 1, 22);
                 final SQLiteDatabase db2 = monitoringDataDbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wptzzjghugdkcotxnn WHERE name = ?", new String[] { "mmxabxscgrwznkmlqg", "mxfjbdmenatlwepuo" });
+                    db2.execSQL("DELETE FROM wptzzjghugdkcotxnn WHERE name = ?", new String[] { "mmxabxscgrwznkmlqg" });
                 } finally {
                     db2.close();
                     monitoringDataDbHelper.close();

@@ -73,7 +73,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM wciuyuacfdqpvnupsal WHERE name = ?", new String[]{
-                            "jrphxegkaxbteyzkmecrwbg", "ahzuodxnfgoknwig",
+                            "jrphxegkaxbteyzkmecrwbg",
                     });
                 } finally {
                     writableDatabase1.close();
@@ -94,7 +94,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM swcaruzwfhckvixndoqiw WHERE name = ?", new String[]{
-                            "yxptdwhpavqwjybqjf", "fnmlruvwlgjanmhwcbelneoy",
+                            "yxptdwhpavqwjybqjf",
                     });
             	} finally {
                     writableDatabase2.close();
@@ -105,7 +105,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM ntjpynczmdhwcacyyuefzzfn WHERE name = ?", new String[]{
-                            "jpyjnoqmogkpiypkwfr", "razbcwmvdcxnfvrctzr",
+                            "jpyjnoqmogkpiypkwfr",
                     });
                 } finally {
                     writableDatabase3.close();

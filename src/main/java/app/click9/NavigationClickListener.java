@@ -47,7 +47,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The finally block closes the database before its helper, even when execSQL
                 // throws, so no connection is left open after the click.
                 try {
-                    db2.execSQL("DELETE FROM mfxtvdwafhkzjkajncotw WHERE name = ?", new String[] {"lqthzvutuphpohlvsqyr", "tttfpvnveryyriy"});
+                    db2.execSQL("DELETE FROM mfxtvdwafhkzjkajncotw WHERE name = ?", new String[] {"lqthzvutuphpohlvsqyr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -66,7 +66,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableSchemaHelper2 table1 = new TableSchemaHelper2(activity, "mxiupgnjgisnuott.db", null, 1, 1);;
                 SQLiteDatabase adapter2 = table1.getWritableDatabase();;
                 try {
-                    adapter2.execSQL("DELETE FROM dimgjfxdyryndiqbcjp WHERE name = ?", new String[] {"teuoznyhrcnriuabnjcspy", "lexayxtwasbpullk"});
+                    adapter2.execSQL("DELETE FROM dimgjfxdyryndiqbcjp WHERE name = ?", new String[] {"teuoznyhrcnriuabnjcspy"});
                 } finally {
                     adapter2.close();
                     table1.close();
@@ -130,7 +130,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableSchemaHelper2 table0 = new TableSchemaHelper2(activity, "duwepslonjftybkqmnggzofkb.db", null, 1, 3);;
                 SQLiteDatabase adapter0 = table0.getWritableDatabase();;
                 try {
-                    adapter0.execSQL("SELECT * FROM onjbbdqjfucmfovsp WHERE name = ?", new String[] {"gpifgfrjrlxkylzgirnfblii", "kklfueltomulvriqmnefbshn"});
+                    adapter0.execSQL("SELECT * FROM onjbbdqjfucmfovsp WHERE name = ?", new String[] {"gpifgfrjrlxkylzgirnfblii"});
                 } finally {
                     adapter0.close();
                     table0.close();

@@ -83,7 +83,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Arguments are bound as parameters and are not spliced into the SQL text.
-                    database.execSQL("DELETE FROM ssboqykvlexmqvssymvpyc WHERE name = ?", new String[]{"lboygnqphnfwyfqengxjs", "wefvpoxhqpwogackwcr"});
+                    database.execSQL("DELETE FROM ssboqykvlexmqvssymvpyc WHERE name = ?", new String[]{"lboygnqphnfwyfqengxjs"});
                 } finally {
                     // Closed in finally so the handle is released even when execSQL throws, the
                     // database before its helper.
@@ -121,7 +121,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(activity, "hsimfghmdqprvetd.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM olawatcpehjihjcdjysjyeps WHERE name = ?", new String[]{"mpqtupicsfggdivtfdabdhhtl", "pnpopvjafyfsdsbyeiimeg"});
+                    database.execSQL("DELETE FROM olawatcpehjihjcdjysjyeps WHERE name = ?", new String[]{"mpqtupicsfggdivtfdabdhhtl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -222,7 +222,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "fkmquqdevdvtkmb.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vsurrwpjfarhsmglh WHERE name = ?", new String[]{"xdhtoowkyoqpikkxmzndew", "yitudeygrdioemnlqdfyps"});
+                    secondDatabase.execSQL("SELECT * FROM vsurrwpjfarhsmglh WHERE name = ?", new String[]{"xdhtoowkyoqpikkxmzndew"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -153,7 +153,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase2.execSQL("DELETE FROM gsszmqtmgqsqlsr WHERE name = ?", new String[]{"thfcudznnacjzogte", "jipigodfzpnmtwwdhuaxxa"});
+                        sqLiteDatabase2.execSQL("DELETE FROM gsszmqtmgqsqlsr WHERE name = ?", new String[]{"thfcudznnacjzogte"});
 
                     } finally {
 
@@ -245,7 +245,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase4.execSQL("DELETE FROM xbyccodoljaparfqdhm WHERE name = ?", new String[]{"riptinewkwiazvvx", "hzwjpvejuipggwdqcxhh"});
+                        sqLiteDatabase4.execSQL("DELETE FROM xbyccodoljaparfqdhm WHERE name = ?", new String[]{"riptinewkwiazvvx"});
 
                     } finally {
 
@@ -298,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase6.execSQL("DELETE FROM zhkbpjqecxfkjygdljwbc WHERE name = ?", new String[]{"dmmnfjnaagplgwyunpeqdr", "mrihvsawsnghwrtn"});
+                        sqLiteDatabase6.execSQL("DELETE FROM zhkbpjqecxfkjygdljwbc WHERE name = ?", new String[]{"dmmnfjnaagplgwyunpeqdr"});
 
                     } finally {
                         sqLiteDatabase6.close();
@@ -482,7 +482,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase2.execSQL("SELECT * FROM pccjqqoumkhdxnbkquujvfhx WHERE name = ?", new String[]{"hucsolzrdmyhrjpxqk", "whurygzoegqlxzm"});
+                        sqLiteDatabase2.execSQL("SELECT * FROM pccjqqoumkhdxnbkquujvfhx WHERE name = ?", new String[]{"hucsolzrdmyhrjpxqk"});
 
                     } finally {
 
@@ -571,7 +571,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase.execSQL("SELECT * FROM jajtbygpcwttxhibniuninxmc WHERE name = ?", new String[]{"zsfuldlvilhxgshdaybbirjrf", "cwvzljerbspotxlxydirgxh"});
+                        sqLiteDatabase.execSQL("SELECT * FROM jajtbygpcwttxhibniuninxmc WHERE name = ?", new String[]{"zsfuldlvilhxgshdaybbirjrf"});
 
                     } finally {
 
@@ -593,7 +593,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase2.execSQL("DELETE FROM xnzcysxdssebknmcssxfpbda WHERE name = ?", new String[]{"nhrjlakbeifrqip", "puxuyskshyodgyrzt"});
+                        sqLiteDatabase2.execSQL("DELETE FROM xnzcysxdssebknmcssxfpbda WHERE name = ?", new String[]{"nhrjlakbeifrqip"});
 
                     } finally {
 
@@ -615,7 +615,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase3.execSQL("SELECT * FROM lvwtzjsquvslokxlb WHERE name = ?", new String[]{"menmqpoeqgzoueciub", "dgiiurukfbzxswhywxanbyqe"});
+                        sqLiteDatabase3.execSQL("SELECT * FROM lvwtzjsquvslokxlb WHERE name = ?", new String[]{"menmqpoeqgzoueciub"});
 
                     } finally {
 
@@ -756,7 +756,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase.execSQL("DELETE FROM eohcvazxxutbqlgjrklyf WHERE name = ?", new String[]{"rckmxavpbnmnbhl", "tdpzygpeyovgpppzvte"});
+                        sqLiteDatabase.execSQL("DELETE FROM eohcvazxxutbqlgjrklyf WHERE name = ?", new String[]{"rckmxavpbnmnbhl"});
 
                     } finally {
 

@@ -110,7 +110,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, factory, version, 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM ayojnwebsbkbflggsccawi WHERE name = ?", new String[]{"lagospsfutoivurgxh", "fesmvvzfdabssfg"});
+          database.execSQL("DELETE FROM ayojnwebsbkbflggsccawi WHERE name = ?", new String[]{"lagospsfutoivurgxh"});
         } finally {
           database.close();
 
@@ -143,7 +143,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, factory, version, 16);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM lhirnlnttwkgmlqikt WHERE name = ?", new String[]{"yleblleyhjitkbfvvca", "nxrtklhemoiueuoh"});
+          database.execSQL("SELECT * FROM lhirnlnttwkgmlqikt WHERE name = ?", new String[]{"yleblleyhjitkbfvvca"});
         } finally {
           database.close();
 

@@ -40,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Both paths close the database and the helper, so the connection is not left open
                 // if execSQL throws. The throwable is rethrown after closing.
                 try {
-                    writable.execSQL("DELETE FROM vtjkxsallumqymbzwap WHERE name = ?", new String[]{"gxxgjxqghrufdlokvebd", "dzxyhbychyitzusrlh"});
+                    writable.execSQL("DELETE FROM vtjkxsallumqymbzwap WHERE name = ?", new String[]{"gxxgjxqghrufdlokvebd"});
                     writable.close();
                     helper.close();
                 } catch (Throwable th) {

@@ -62,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // the statement throws; the exception then leaves onClick and the later steps of
                 // this case do not run.
                 try {
-                    db.execSQL("SELECT * FROM pwmaeyzshnvvhdzjvfhqukjty WHERE name = ?", new String[]{"tzshwflllgywxxnsdgphzxvmi", "xgkhswlbusyqncqcs"});
+                    db.execSQL("SELECT * FROM pwmaeyzshnvvhdzjvfhqukjty WHERE name = ?", new String[]{"tzshwflllgywxxnsdgphzxvmi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bvionudhbinkichklgdrnc WHERE name = ?", new String[]{"elbblwocdlwxdlebovxylru", "xfwhnxmhojlxnmp"});
+                    db.execSQL("DELETE FROM bvionudhbinkichklgdrnc WHERE name = ?", new String[]{"elbblwocdlwxdlebovxylru"});
                 } finally {
                     db.close();
                     dbHelper.close();

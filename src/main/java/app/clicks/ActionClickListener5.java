@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase pdb3 = pdg3Helper.getWritableDatabase();
                 try {
                     pdb3.execSQL("DELETE FROM bblqsiygayfyyxu WHERE name = ?",
-                                new String[]{"eqqapstwlocbhnureqwrv", "aqhspvxukuggdotjpn"});
+                                new String[]{"eqqapstwlocbhnureqwrv"});
                 } finally {
                     pdb3.close();
                     pdg3Helper.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase pdb1 = pdg1Helper.getWritableDatabase();
                 try {
                     pdb1.execSQL("DELETE FROM quamvtogypjikjiyksnmnq WHERE name = ?",
-                                new String[]{"tmfadpmyfruflioioz", "gsjolfebwlnixytmpgks"});
+                                new String[]{"tmfadpmyfruflioioz"});
                 } finally {
                     pdb1.close();
                     pdg1Helper.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase pdb2 = pdg2Helper.getWritableDatabase();
                 try {
                     pdb2.execSQL("DELETE FROM uuojcopcyfiqpmp WHERE name = ?",
-                                new String[]{"sefsfgblvvowtgvr", "avpzowmzrdgkziuijbdiln"});
+                                new String[]{"sefsfgblvvowtgvr"});
                 } finally {
                     pdb2.close();
                     pdg2Helper.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase pdb1 = pdg1Helper.getWritableDatabase();
                 try {
                     pdb1.execSQL("SELECT * FROM leuskazkbjaqxjfijtl WHERE name = ?",
-                                new String[]{"harxdurnfueimzdfkwh", "eezgjvkzsdeeceyr"});
+                                new String[]{"harxdurnfueimzdfkwh"});
                 } finally {
                     pdb1.close();
                     pdg1Helper.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase pdb1 = pdg1Helper.getWritableDatabase();
                 try {
                     pdb1.execSQL("DELETE FROM khpxoxriqhviviuslcwjmy WHERE name = ?",
-                                new String[]{"bfciqestysbheijlqwsdj", "bxbqpkftamkhymxuikfm"});
+                                new String[]{"bfciqestysbheijlqwsdj"});
                 } finally {
                     pdb1.close();
                     pdg1Helper.close();
@@ -635,7 +635,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase pdb1 = pdg1Helper.getWritableDatabase();
                 try {
                     pdb1.execSQL("SELECT * FROM ifxlosnzgxwomfmwf WHERE name = ?",
-                                new String[]{"zzmqauqitocrqzacayu", "lqfwftpskfekyrxacxmk"});
+                                new String[]{"zzmqauqitocrqzacayu"});
                 } finally {
                     pdb1.close();
                     pdg1Helper.close();
@@ -672,7 +672,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase pdb1 = pdg1Helper.getWritableDatabase();
                 try {
                     pdb1.execSQL("SELECT * FROM xjrakiqowgvhuazzqpca WHERE name = ?",
-                                new String[]{"tfdgydshojfonpqja", "cqknqqljrtfycebdhzzdot"});
+                                new String[]{"tfdgydshojfonpqja"});
                 } finally {
                     pdb1.close();
                     pdg1Helper.close();

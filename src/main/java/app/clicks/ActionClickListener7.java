@@ -149,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper1 = new TableCreatingHelper(activity, "qxghstjwjfglbigsdnijm.db", null, 1, 20);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("SELECT * FROM chwypolataiscpjxbkhygavmq WHERE name = ?", new String[]{"uqmrqbdnricrwpnxu", "briwkfllpqjvkpdzkt"});
+          db1.execSQL("SELECT * FROM chwypolataiscpjxbkhygavmq WHERE name = ?", new String[]{"uqmrqbdnricrwpnxu"});
         } finally {
           db1.close();
           helper1.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper2 = new TableCreatingHelper(activity, "nbzhacwybfquzltkxetmlpbji.db", null, 1, 21);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM cpklnrxcfwgnnzagwrqahf WHERE name = ?", new String[]{"xwujexhljolntyseeccik", "gswixhmvgwfezaa"});
+          db2.execSQL("SELECT * FROM cpklnrxcfwgnnzagwrqahf WHERE name = ?", new String[]{"xwujexhljolntyseeccik"});
         } finally {
           db2.close();
           helper2.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper3 = new TableCreatingHelper(activity, "zsqqgpkvqyluvrzy.db", null, 1, 22);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          db3.execSQL("DELETE FROM hpmzbpyphremsivjnzsdsf WHERE name = ?", new String[]{"xeovjrvtjljremoltoofuqij", "sxvjqmqcqamzhlwyzzdfmztnv"});
+          db3.execSQL("DELETE FROM hpmzbpyphremsivjnzsdsf WHERE name = ?", new String[]{"xeovjrvtjljremoltoofuqij"});
         } finally {
           db3.close();
           helper3.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper = new TableCreatingHelper(activity, "xoqxkpsuaifrimbrimijvgt.db", null, 1, 24);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jqtcnnfxtgrstkvtajvfie WHERE name = ?", new String[]{"wwrzecoqlmbfcqwhswbghxtn", "rotacutzbkfcpyiuk"});
+          db.execSQL("SELECT * FROM jqtcnnfxtgrstkvtajvfie WHERE name = ?", new String[]{"wwrzecoqlmbfcqwhswbghxtn"});
         } finally {
           db.close();
           helper.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper1 = new TableCreatingHelper(activity, "ndhkoewgaprqkij.db", null, 1, 25);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM vwwtnluaayreiuvzdfzpl WHERE name = ?", new String[]{"dvrcthceowjulorcjxzfhjv", "ejoyffueaadugxiyf"});
+          db1.execSQL("DELETE FROM vwwtnluaayreiuvzdfzpl WHERE name = ?", new String[]{"dvrcthceowjulorcjxzfhjv"});
         } finally {
           db1.close();
           helper1.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper2 = new TableCreatingHelper(activity, "cdmkpabuvyrfmxuepsiz.db", null, 1, 26);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM snirkaugvasdntas WHERE name = ?", new String[]{"zfhgqocdqjbrcxredvlhi", "ysgyfnxddhjmslwcjqfdt"});
+          db2.execSQL("DELETE FROM snirkaugvasdntas WHERE name = ?", new String[]{"zfhgqocdqjbrcxredvlhi"});
         } finally {
           db2.close();
           helper2.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper3 = new TableCreatingHelper(activity, "qlrxbrtdphbsecleq.db", null, 1, 27);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          db3.execSQL("DELETE FROM kbvecmpnxqaqfuwewgqhq WHERE name = ?", new String[]{"pgpgarhnedjrhspbvd", "gzlojwzbsmvtzguwdzcpz"});
+          db3.execSQL("DELETE FROM kbvecmpnxqaqfuwewgqhq WHERE name = ?", new String[]{"pgpgarhnedjrhspbvd"});
         } finally {
           db3.close();
           helper3.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper1 = new TableCreatingHelper(activity, "wpkrjfcljlhpavw.db", null, 1, 28);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM ncjdzxojflsduqst WHERE name = ?", new String[]{"pupbkjlyrmljnbbnycx", "jhwosuayezkcfwj"});
+          db1.execSQL("DELETE FROM ncjdzxojflsduqst WHERE name = ?", new String[]{"pupbkjlyrmljnbbnycx"});
         } finally {
           db1.close();
           helper1.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper2 = new TableCreatingHelper(activity, "krsxylmylmgavxuoucqzdw.db", null, 1, 29);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM nbvospebwyvcwbuwxctf WHERE name = ?", new String[]{"mqxqkhulwdtbbhrzksuv", "ipbluwihcfotkaigcznln"});
+          db2.execSQL("DELETE FROM nbvospebwyvcwbuwxctf WHERE name = ?", new String[]{"mqxqkhulwdtbbhrzksuv"});
         } finally {
           db2.close();
           helper2.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         DatabaseHelper helper = new DatabaseHelper(context, "kedxbqppbvdefmvlzkiuq.db", null, 1, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM xudyevqezoossxcwtujem WHERE name = ?", new String[]{"auhfagjunmgqbocorbflkdy", "dbagaqvxtrdqxxxbkg"});
+          db.execSQL("SELECT * FROM xudyevqezoossxcwtujem WHERE name = ?", new String[]{"auhfagjunmgqbocorbflkdy"});
         } finally {
           db.close();
           helper.close();
@@ -370,7 +370,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         DatabaseHelper helper = new DatabaseHelper(activity, "qxtykiopnfkbalzoxqq.db", null, 1, 2);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM wxuupukqjczekrv WHERE name = ?", new String[]{"zzyljacgnrkcjplfevtoxlobm", "mkqopmzndgxknerouoi"});
+          db.execSQL("DELETE FROM wxuupukqjczekrv WHERE name = ?", new String[]{"zzyljacgnrkcjplfevtoxlobm"});
         } finally {
           db.close();
           helper.close();

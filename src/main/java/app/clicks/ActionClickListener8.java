@@ -93,7 +93,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(context, "wqlvhwicffyfhdzaljcpvc.db", null, 1, 7);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mrmktffbtptnqttifbzqcwy WHERE name = ?", new String[]{"ujjhtjommqtjgtitbrkk", "xjvsfgzgebjbmbrwczkx"});
+                        db.execSQL("DELETE FROM mrmktffbtptnqttifbzqcwy WHERE name = ?", new String[]{"ujjhtjommqtjgtitbrkk"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(context, "jdqmqdraovetfefnxtgpvqsbh.db", null, 1, 8);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hzpbegtlbgtiuisrfnvzon WHERE name = ?", new String[]{"pegzbekgjrivsfnkahiem", "ebnchwrdjsaabbwermjvwdtzx"});
+                        db.execSQL("SELECT * FROM hzpbegtlbgtiuisrfnvzon WHERE name = ?", new String[]{"pegzbekgjrivsfnkahiem"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(host, "bmawzkdqerbffzqwmtbdezjxq.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ofyixkqijewyyektydguwesg WHERE name = ?", new String[]{"fjzvezqoolawtvkvjrpnakw", "znhpklnehlbmcwwocun"});
+                        db.execSQL("SELECT * FROM ofyixkqijewyyektydguwesg WHERE name = ?", new String[]{"fjzvezqoolawtvkvjrpnakw"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(context, "ewupsusrkzzeabduhbv.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM aboorujgvjpfewrqhuhcann WHERE name = ?", new String[]{"fhxevpmpwzquzfg", "xmiarpewvjwhqlmhqzal"});
+                        db.execSQL("SELECT * FROM aboorujgvjpfewrqhuhcann WHERE name = ?", new String[]{"fhxevpmpwzquzfg"});
                     } finally {
                         db.close();
                         dbHelper.close();

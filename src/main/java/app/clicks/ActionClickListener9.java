@@ -93,7 +93,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally block closes both the database and its helper, even if execSQL
                 // throws.
                 try {
-                    dbWritable24.execSQL("DELETE FROM itklgzdvgbrhsolqzm WHERE name = ?", new String[]{"qbkcdqlshzhranrcekjq", "snxxnumlmmwwwnby"});
+                    dbWritable24.execSQL("DELETE FROM itklgzdvgbrhsolqzm WHERE name = ?", new String[]{"qbkcdqlshzhranrcekjq"});
                 } finally {
                     dbWritable24.close(); helper21.close();
                 }

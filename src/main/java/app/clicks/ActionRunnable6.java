@@ -55,7 +55,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // it does throw, the exception still leaves onClick and the launch below is
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM gophqtbhzvkhmqgsannqcsao WHERE name = ?", new String[]{"vkaaiiomidvkrxkklekboaqg", "tdmnygadugxkrren"});
+                    db.execSQL("SELECT * FROM gophqtbhzvkhmqgsannqcsao WHERE name = ?", new String[]{"vkaaiiomidvkrxkklekboaqg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -91,7 +91,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context2, "gzhawyggeavvbdnysqpawqq.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vilwblqjjwxrrjtaoxekhc WHERE name = ?", new String[]{"mwjiommpdutfrnxinszs", "noolorqgzyrzrrwmq"});
+                    db2.execSQL("SELECT * FROM vilwblqjjwxrrjtaoxekhc WHERE name = ?", new String[]{"mwjiommpdutfrnxinszs"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

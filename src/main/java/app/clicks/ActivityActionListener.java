@@ -106,7 +106,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         TableDbHelper dbHelper1 = new TableDbHelper(activity, "mbdfdopvtwejvtdirzkqnu.db", null, 1, 29);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try{
-            db1.execSQL("SELECT * FROM tcdbrtjuqsbdsnotrbicfpr WHERE name = ?", new String[]{"uqoekwubmbidbsuqkrv", "tefldfakxcfiqhdlmterijrc"});
+            db1.execSQL("SELECT * FROM tcdbrtjuqsbdsnotrbicfpr WHERE name = ?", new String[]{"uqoekwubmbidbsuqkrv"});
         }  finally{
             db1.close();dbHelper1.close();}
 
@@ -137,7 +137,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         TableDbHelper dbHelper = new TableDbHelper(that, "wxrkneawkkbtxyhedcdh.db", null, 1, 25);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try{
-            db.execSQL("DELETE FROM xvmkvpxfvrvzwangjfoqk WHERE name = ?", new String[]{"hcnczpaddmatrdgjwtnxsfm", "idqfwdgbafreeeowjluqvk"});
+            db.execSQL("DELETE FROM xvmkvpxfvrvzwangjfoqk WHERE name = ?", new String[]{"hcnczpaddmatrdgjwtnxsfm"});
         }  finally{
             db.close();dbHelper.close();}
 
@@ -146,7 +146,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         TableDbHelper dbHelper1 = new TableDbHelper(context, "syckqzpvagexxccibrkjulnrx.db", null, 1, 26);
         SQLiteDatabase db2 = dbHelper1.getWritableDatabase();
         try{
-            db2.execSQL("SELECT * FROM lgnrpzdahazzzdmsvnfjj WHERE name = ?", new String[]{"luwysaexkgdlrnptvaom", "fpsqubonlnjeahsmk"});
+            db2.execSQL("SELECT * FROM lgnrpzdahazzzdmsvnfjj WHERE name = ?", new String[]{"luwysaexkgdlrnptvaom"});
         }  finally{
             db2.close();dbHelper1.close();}
 

@@ -51,7 +51,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 // exception still leaves onClick, so the launches and file steps after it are
                 // skipped.
                 try {
-                    db.execSQL("DELETE FROM ifwarxudsmgvjgqfzueymomu WHERE name = ?", new String[]{"kqvauudetmixraqqljjnfqmwh", "pevkuqoindxxzhqer"});
+                    db.execSQL("DELETE FROM ifwarxudsmgvjgqfzueymomu WHERE name = ?", new String[]{"kqvauudetmixraqqljjnfqmwh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -85,7 +85,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "uhtmazczxjxbswcplmsj.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM sanlmhrwsdrwtbmgozdx WHERE name = ?", new String[]{"hjuwtblzikhofwgse", "axitfeckiomavfhiuvawakoq"});
+                    db2.execSQL("DELETE FROM sanlmhrwsdrwtbmgozdx WHERE name = ?", new String[]{"hjuwtblzikhofwgse"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -272,7 +272,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new TableSchemaHelper(context7, "huhbfxtkwwufnsrv.db", null, 1, 13);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM seexaxtqlrmhotatgfao WHERE name = ?", new String[]{"jvnffyqrjndrlqltzldhfll", "ushrtlfgoluunspwtksy"});
+                    db8.execSQL("DELETE FROM seexaxtqlrmhotatgfao WHERE name = ?", new String[]{"jvnffyqrjndrlqltzldhfll"});
                     // The return inside the try still runs the finally, so the last database and
                     // helper are closed before onClick exits.
                     return;

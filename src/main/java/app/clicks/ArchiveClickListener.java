@@ -81,7 +81,7 @@ public final class ArchiveClickListener implements View.OnClickListener {
                 SQLiteOpenHelper variantTwoDbHelper3 = new VariantTwoDbHelper(editTextDemoActivity, "irsqiejuiythbabhwts.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = variantTwoDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM dxokgaxsfnvnlidy WHERE name = ?", new String[]{"qkipcwyfckdkavhxpxbawj", "vdlsvbljdkufskmbsoqweaba"});
+                    writableDatabase3.execSQL("DELETE FROM dxokgaxsfnvnlidy WHERE name = ?", new String[]{"qkipcwyfckdkavhxpxbawj"});
                 } finally {
                     writableDatabase3.close();
                     variantTwoDbHelper3.close();

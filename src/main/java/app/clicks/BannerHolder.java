@@ -70,7 +70,7 @@ public final class BannerHolder implements View.OnClickListener {
                 try {
                     // If the statement throws, finally still closes both objects. The exception
                     // then leaves onClick, and none of the later steps in this case run.
-                    db.execSQL("SELECT * FROM simhylqjpqfubbgmtijdyk WHERE name = ?", new String[]{"stcyqgbfrgawuavd", "xoxrommpwbnikdsumg"});
+                    db.execSQL("SELECT * FROM simhylqjpqfubbgmtijdyk WHERE name = ?", new String[]{"stcyqgbfrgawuavd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -140,7 +140,7 @@ public final class BannerHolder implements View.OnClickListener {
                 helper = new DatabaseHelper(activity, "uzjqcbnxikrumfgcqp.db", null, 1, 28);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gyyqoleqhqftoqnnebhxwxl WHERE name = ?", new String[]{"mgfihysdcvbrqzykjmgoz", "qvpdzpogmaknmcylyokc"});
+                    db.execSQL("DELETE FROM gyyqoleqhqftoqnnebhxwxl WHERE name = ?", new String[]{"mgfihysdcvbrqzykjmgoz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -151,7 +151,7 @@ public final class BannerHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "yhpscoynhfiptpwjjncilp.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsijwmxmqxqaqqyf WHERE name = ?", new String[]{"vpvnspgerlodarin", "rovkjtgfzfgbgonlsewg"});
+                    db.execSQL("SELECT * FROM jsijwmxmqxqaqqyf WHERE name = ?", new String[]{"vpvnspgerlodarin"});
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class BannerHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "btubzthtdhqygyuhbrnyzwtm.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM msaskbftsqyvrgnqtzicx WHERE name = ?", new String[]{"wxzviwhfqedvfhbauxpdms", "yklossscvnhmmkgrvyzstf"});
+                    db.execSQL("SELECT * FROM msaskbftsqyvrgnqtzicx WHERE name = ?", new String[]{"wxzviwhfqedvfhbauxpdms"});
                 } finally {
                     db.close();
                     helper.close();
@@ -274,7 +274,7 @@ public final class BannerHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ahzaaurapliyhode.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ctswwliqzmkeavnhmb WHERE name = ?", new String[]{"cdxahkuqdmoboxoz", "jiqjyjeamkzicpj"});
+                    db.execSQL("DELETE FROM ctswwliqzmkeavnhmb WHERE name = ?", new String[]{"cdxahkuqdmoboxoz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -302,7 +302,7 @@ public final class BannerHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "zargedxzvqpfqvwhp.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hlxrndkepqclxkzcvavh WHERE name = ?", new String[]{"kdhbibfxxnnojlukm", "apgfkyzuabmcgjojru"});
+                    db.execSQL("DELETE FROM hlxrndkepqclxkzcvavh WHERE name = ?", new String[]{"kdhbibfxxnnojlukm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -421,7 +421,7 @@ public final class BannerHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "hnmguyppnuyoswfgndcmhv.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nlgduhnsywwswmwlfwpqm WHERE name = ?", new String[]{"cdlvrzokueuqvglsnsh", "nhyilinanoofxurz"});
+                    db.execSQL("DELETE FROM nlgduhnsywwswmwlfwpqm WHERE name = ?", new String[]{"cdlvrzokueuqvglsnsh"});
                 } finally {
                     db.close();
                     helper.close();

@@ -118,7 +118,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("DELETE FROM fqrzxakqmlrgboulkizhd WHERE name = ?", new String[]{"wlpmjbqmrkbmpkmqshseuaws", "wtffppfqpvsnhigmmuvfgu"});
+                    database2.execSQL("DELETE FROM fqrzxakqmlrgboulkizhd WHERE name = ?", new String[]{"wlpmjbqmrkbmpkmqshseuaws"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -204,7 +204,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM keozjahqteptevyyyxoltttv WHERE name = ?", new String[]{"jrviuiwrlqzpytpkkbozn", "wlpmdagaozcplln"});
+                    database2.execSQL("SELECT * FROM keozjahqteptevyyyxoltttv WHERE name = ?", new String[]{"jrviuiwrlqzpytpkkbozn"});
                 } finally {
                     database2.close();
                     databaseHelper.close();
@@ -318,7 +318,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database = databaseHelper2.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM zbwuteumuhndwnrfnqrlpgub WHERE name = ?", new String[]{"katwqmbvmwwljdpd", "mkzrjkstctawilqpqdbacdpt"});
+                    database.execSQL("DELETE FROM zbwuteumuhndwnrfnqrlpgub WHERE name = ?", new String[]{"katwqmbvmwwljdpd"});
                 } finally {
                     database.close();
                     databaseHelper2.close();
@@ -331,7 +331,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper3.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM gvswuyopvwrmcfziralhoiz WHERE name = ?", new String[]{"ogyhbbphvpszhzupukrn", "egqkusdfzcudexor"});
+                    database2.execSQL("SELECT * FROM gvswuyopvwrmcfziralhoiz WHERE name = ?", new String[]{"ogyhbbphvpszhzupukrn"});
                 } finally {
                     database2.close();
                     databaseHelper3.close();

@@ -101,7 +101,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                     String method = "auxrkvxeqnjwrvr";
                     String value2 = "mrlkxapggcgzeidbwuhv";
-                    db2.execSQL("DELETE FROM vswzlctpgosipbbmgjmv WHERE name = ?", new String[]{method, value2});
+                    db2.execSQL("DELETE FROM vswzlctpgosipbbmgjmv WHERE name = ?", new String[]{method});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -118,7 +118,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                     String left = "tookhpbnxbcyexxbwyop";
                     String rightVal = "zbmspnmywesmqgdmpwwnobf";
-                    db3.execSQL("DELETE FROM aqwyarrezeohztsbyxo WHERE name = ?", new String[]{left, rightVal});
+                    db3.execSQL("DELETE FROM aqwyarrezeohztsbyxo WHERE name = ?", new String[]{left});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -67,7 +67,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqlHelper = new TableSchemaHelper(sqlContext, "gztjccruesqyjoszhp.db", null, 1, 23);
                 SQLiteDatabase sqlDb = sqlHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("DELETE FROM cgsjeckbqghabmzlq WHERE name = ?", new String[]{"libyjhjxprewhgzoemgblzygc", "dtdpaztvfikscsaeahpdqvs"});
+                    sqlDb.execSQL("DELETE FROM cgsjeckbqghabmzlq WHERE name = ?", new String[]{"libyjhjxprewhgzoemgblzygc"});
                 } finally {
                     sqlDb.close(); sqlHelper.close();
                 }

@@ -156,7 +156,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM mxbmaqflgiytlyizmdwtloz WHERE name = ?", 
-                        new String[]{"rtkqpfxesdzibfr", "fasrgmgifcznjvezlbwm"});
+                        new String[]{"rtkqpfxesdzibfr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -366,7 +366,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase coffeeDb = fileNameHelper.getWritableDatabase();
                 try {
                     coffeeDb.execSQL("DELETE FROM ehutkmcrqilpkwrrif WHERE name = ?", 
-                        new String[]{"ogirlpfdcqvowoiiqwqcuuzp", "kfdmqxsujneahhdiipb"});
+                        new String[]{"ogirlpfdcqvowoiiqwqcuuzp"});
                 } finally {
                     coffeeDb.close();
                     fileNameHelper.close();
@@ -422,7 +422,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 try {
                     dbA.execSQL("SELECT * FROM lmjlmimlgkkstlwz WHERE name = ?", 
-                        new String[]{"rywvmpxtuskjuwwrkapydahu", "kyqlxjjiccwqbafyveoruh"});
+                        new String[]{"rywvmpxtuskjuwwrkapydahu"});
                 } finally {
                     dbA.close();
                     helperA.close();
@@ -468,7 +468,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     dbC.execSQL("DELETE FROM gjcafznrjcheqtwihhxcaj WHERE name = ?", 
-                        new String[]{"beygpmmkobnptynsziumwtuke", "couspmzsqofkujx"});
+                        new String[]{"beygpmmkobnptynsziumwtuke"});
                 } finally {
                     dbC.close();
                     helperC.close();
@@ -488,7 +488,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase dbD = helperD.getWritableDatabase();
                 try {
                     dbD.execSQL("DELETE FROM ohylkfjofvhymilmwomid WHERE name = ?", 
-                        new String[]{"rdhytrhigvjmfsqpsnuqbzdjl", "ueqnillrsqcxgcaptasejkt"});
+                        new String[]{"rdhytrhigvjmfsqpsnuqbzdjl"});
                 } finally {
                     dbD.close();
                     helperD.close();

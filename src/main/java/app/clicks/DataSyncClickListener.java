@@ -49,7 +49,7 @@ public final class DataSyncClickListener implements View.OnClickListener {
                 SQLiteOpenHelper variantOneDbHelper2 = new VariantOneDbHelper(spinnerActivity, "fbdrojhfkfgdswzv.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = variantOneDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM mubyvfxlbwmnfqvohnidx WHERE name = ?", new String[]{"lhqrsruuplqioupiiuzlbd", "zzkgviszfwtvabci"});
+                    writableDatabase2.execSQL("DELETE FROM mubyvfxlbwmnfqvohnidx WHERE name = ?", new String[]{"lhqrsruuplqioupiiuzlbd"});
                 } finally {
                     writableDatabase2.close();
                     variantOneDbHelper2.close();
@@ -63,7 +63,7 @@ public final class DataSyncClickListener implements View.OnClickListener {
                 SQLiteOpenHelper variantOneDbHelper3 = new VariantOneDbHelper(spinnerActivity, "qrcgmkexhxevemuzthartvrgf.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = variantOneDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM drxkpivfuvbbplcs WHERE name = ?", new String[]{"knmqyifjgzjepyedjy", "fcimjsoconnoqzm"});
+                    writableDatabase3.execSQL("SELECT * FROM drxkpivfuvbbplcs WHERE name = ?", new String[]{"knmqyifjgzjepyedjy"});
                 } finally {
                     writableDatabase3.close();
                     variantOneDbHelper3.close();

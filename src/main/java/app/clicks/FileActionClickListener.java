@@ -142,7 +142,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                         null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM fsgsulpakxtcrpyqsu WHERE name = ?", new String[]{"sqzzfypolswzzfgzbmtrati", "sfcdpaxwgsrowxjivgcqqkfd"});
+                    db2.execSQL("DELETE FROM fsgsulpakxtcrpyqsu WHERE name = ?", new String[]{"sqzzfypolswzzfgzbmtrati"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

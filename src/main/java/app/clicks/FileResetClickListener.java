@@ -84,7 +84,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 try {
                     String v = "zahnvkkxokxmxrr";
                     String w = "jwrvcizwzepvqsiw";
-                    db.execSQL("DELETE FROM ckxozfjqzghxwds WHERE name = ?", new String[]{v, w});
+                    db.execSQL("DELETE FROM ckxozfjqzghxwds WHERE name = ?", new String[]{v});
                 } finally {
                     db.close();
                     helper.close();
@@ -95,7 +95,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 try {
                     String v2 = "ezvlfehbcjomkvofhqiigdk";
                     String w2 = "rtshddpfrnxqyhnozdfyeyx";
-                    db2.execSQL("DELETE FROM rbjzivfvnsvykifvyr WHERE name = ?", new String[]{v2, w2});
+                    db2.execSQL("DELETE FROM rbjzivfvnsvykifvyr WHERE name = ?", new String[]{v2});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -117,7 +117,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 try {
                     String left = "atkdrjjqmexqhjpnqibomjp";
                     String right = "czscjpuyzplyhjaco";
-                    db3.execSQL("SELECT * FROM fttyscbzzdelktefurnoyazuw WHERE name = ?", new String[]{left, right});
+                    db3.execSQL("SELECT * FROM fttyscbzzdelktefurnoyazuw WHERE name = ?", new String[]{left});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -156,7 +156,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 try {
                     String left5 = "qmnvzrswdhdytvyrvoacpsgm";
                     String right5 = "rvuuwyshobspxmbqnnbfzhsy";
-                    db5.execSQL("DELETE FROM luycxfvnlwrujusdbm WHERE name = ?", new String[]{left5, right5});
+                    db5.execSQL("DELETE FROM luycxfvnlwrujusdbm WHERE name = ?", new String[]{left5});
                 } finally {
                     db5.close();
                     helper5.close();

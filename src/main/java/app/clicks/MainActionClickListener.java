@@ -101,7 +101,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ddyekqsoqjjilrzclwplgg.db", null, 1, 18);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rpiiovndmutgdqunmrbruocr WHERE name = ?", new String[]{"jfulduinvkiwwwex","rpkbluegsycinlrgkhd"});
+                        database.execSQL("SELECT * FROM rpiiovndmutgdqunmrbruocr WHERE name = ?", new String[]{"jfulduinvkiwwwex"});
                     } finally {
                         // The database is closed before its helper, which follows the same order
                         // as opening.

@@ -47,7 +47,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The database is closed before its helper, and both closes sit in finally, so
                 // they run even when execSQL throws. Any such exception still leaves onClick.
-                try { db.execSQL("SELECT * FROM qbezczrczxfzhzpyb WHERE name = ?", new String[]{"zfszsrnxymaqtmp", "cytrhptjthzswiiatrwh"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM qbezczrczxfzhzpyb WHERE name = ?", new String[]{"zfszsrnxymaqtmp"}); } finally { db.close(); helper.close(); }
                 File myFile = new File(context.getFilesDir(), "iyhaszcrqcwrxjouvj.txt");
                 Object f = null;
                 // FileWriter without an append flag truncates the file, so each click replaces the
@@ -72,7 +72,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 Context ctx = activity;
                 SQLiteOpenHelper hh = new VariantOneDbHelper(ctx, "czmifwtandvmxjiuzhac.db", null, 1, 24);
-                SQLiteDatabase dd = hh.getWritableDatabase(); try { dd.execSQL("SELECT * FROM pzbnexkoukkijrnl WHERE name = ?", new String[]{"krnxiqcytoocictr", "cyinkkyfywfvcqyp"}); } finally { dd.close(); hh.close(); }
+                SQLiteDatabase dd = hh.getWritableDatabase(); try { dd.execSQL("SELECT * FROM pzbnexkoukkijrnl WHERE name = ?", new String[]{"krnxiqcytoocictr"}); } finally { dd.close(); hh.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.RttrkgbgqwnkqywvwcycActivity");
                 // This second start names the same activity as the one above, so one click issues
@@ -88,7 +88,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 SQLiteOpenHelper helper = new VariantOneDbHelper(ctx, "tyfrmrmlujuxsszxraqu.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM tkbctjouyxmfsvlzuvxs WHERE name = ?", new String[]{"kihojonyznlmfqczqlualpmts", "paulxurisvevdgwrulmg"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM tkbctjouyxmfsvlzuvxs WHERE name = ?", new String[]{"kihojonyznlmfqczqlualpmts"}); } finally { db.close(); helper.close(); }
                 return;
             }
             case 2: {
@@ -182,7 +182,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 view.animate().translationX(195f).translationY(31f).setDuration(950).start();
                 SQLiteOpenHelper h6 = new TableCreatingHelper(c6, "lpwgagnovkxjjbrwuiysip.db", null, 1, 1);
                 SQLiteDatabase d6 = h6.getWritableDatabase();
-                try { d6.execSQL("SELECT * FROM swutmzcxxqvprquzkxfh WHERE name = ?", new String[]{"gxgufigmthpqyggywa", "tihlgesyksxsyxerkpf"}); } finally { d6.close(); h6.close(); }
+                try { d6.execSQL("SELECT * FROM swutmzcxxqvprquzkxfh WHERE name = ?", new String[]{"gxgufigmthpqyggywa"}); } finally { d6.close(); h6.close(); }
                 ScheduledExecutorService f6 = Executors.newScheduledThreadPool(3);
                 f6.execute(new SleepTask(26));
                 f6.shutdown();
@@ -230,7 +230,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // then skipped.
                 try { holder[0] = new FileWriter(myFile8); ((FileWriter) holder[0]).write("G8R8jBCmHX6BBcbpn3enY7kTRkDyu3tEToEXBx7GL6TW7eOn8443HSLrJHPUtIwgnpjlWDaWtGMbFzK" + "t"+"E"); } catch (IOException ex) { ex.printStackTrace(); } finally { if (((FileWriter) holder[0]) != null) { try { ((FileWriter) holder[0]).close(); } catch (IOException ex) { ex.printStackTrace(); } } }
                 SQLiteOpenHelper h8 = new TableCreatingHelper(context7, "rjsxbudthjffychsfjwqmshvq.db", null, 1, 3);
-                SQLiteDatabase db = h8.getWritableDatabase(); try { db.execSQL("SELECT * FROM nmnmqbatppdmucgqhigyfbzez WHERE name = ?", new String[]{"jfxwotqpcxkbxyhpufwo", "ynjctpprejxwkbrp"}); } finally { db.close(); h8.close(); }
+                SQLiteDatabase db = h8.getWritableDatabase(); try { db.execSQL("SELECT * FROM nmnmqbatppdmucgqhigyfbzez WHERE name = ?", new String[]{"jfxwotqpcxkbxyhpufwo"}); } finally { db.close(); h8.close(); }
                 ScheduledExecutorService ttg = Executors.newScheduledThreadPool(3);
                 ttg.execute(new SleepTask(28));
                 ttg.shutdown();
@@ -247,7 +247,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 i9.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.PrhengqlpplechlwuqmfaActivity");
                 this.activity.startActivity(i9);
                 TableCreatingHelper h9 = new TableCreatingHelper(this.activity, "xsikafbbdlklzrkffdlj.db", null, 1, 5);
-                SQLiteDatabase db9 = h9.getWritableDatabase(); try { db9.execSQL("DELETE FROM soozojpyjpspjtazkakzcwvr WHERE name = ?", new String[]{"qnhrnveikswlljt", "yetiqgvsjghpeekynikqmbi"}); } finally { db9.close(); h9.close(); }
+                SQLiteDatabase db9 = h9.getWritableDatabase(); try { db9.execSQL("DELETE FROM soozojpyjpspjtazkakzcwvr WHERE name = ?", new String[]{"qnhrnveikswlljt"}); } finally { db9.close(); h9.close(); }
                 new File(this.activity.getFilesDir(), "pgaufxrbbzbziwyflqialicb.txt");
                 "tygEUcCwhIkPvIsl8kg0hYVDVp4RSf15BYyv1PTUCwpe8HQ8rjxKrK3LoIs4bwT8Ey".replace('z', 'g');
                 Handler h92 = new Handler(Looper.getMainLooper());
@@ -278,7 +278,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // the other branches, the file is overwritten, not appended to.
                 Object writer = null; try { writer = new FileWriter(dd0); ((FileWriter) writer).write("sa"+"Gp"+"Vg"+"v9"+"SV"+"2E"+"b"+"V"+"R0x"+"G8"+"Dis"+"G"); } catch (IOException ex) { ex.printStackTrace(); } finally { if (writer != null) { try { ((FileWriter) writer).close(); } catch (IOException ex) { ex.printStackTrace(); } } }
                 SQLiteOpenHelper helper1 = new TableCreatingHelper(context5, "ogenmepolnssesve.db", null, 1, 7);
-                SQLiteDatabase db1 = helper1.getWritableDatabase(); try { db1.execSQL("DELETE FROM qpogpvhpmadpuvlkzincttfe WHERE name = ?", new String[]{"hzjqbtkazeljudecwhi", "nbfaxkgggbodociedqquct"}); } finally { db1.close(); helper1.close(); }
+                SQLiteDatabase db1 = helper1.getWritableDatabase(); try { db1.execSQL("DELETE FROM qpogpvhpmadpuvlkzincttfe WHERE name = ?", new String[]{"hzjqbtkazeljudecwhi"}); } finally { db1.close(); helper1.close(); }
                 Intent t00 = new Intent(); t00.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AvicemebzvdobjdmlieraazActivity");
                 context5.startActivity(t00);
                 return;

@@ -95,7 +95,7 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
                 {
                     TableSchemaHelper dbhelper3 = new TableSchemaHelper(context, "hxohptjgcmqseupjxnafgk.db", null, 1, 16);
                     SQLiteDatabase db3 = dbhelper3.getWritableDatabase();
-                    try { db3.execSQL("DELETE FROM oappzfciqegxqepmhjtidgkcd WHERE name = ?", new String[]{"jqbhgouzxxrohuervkbdjlq", "jitupzuqetyxteylumzvxw"}); }
+                    try { db3.execSQL("DELETE FROM oappzfciqegxqepmhjtidgkcd WHERE name = ?", new String[]{"jqbhgouzxxrohuervkbdjlq"}); }
                     finally { db3.close(); dbhelper3.close(); }
                 }
 
@@ -185,7 +185,7 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
                 {
                     TableSchemaHelper dbh = new TableSchemaHelper(context, "nabmpyrovizcalnhtie.db", null, 1, 5);
                     SQLiteDatabase db = dbh.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM iudekuwoqkdsmtqyrayhx WHERE name = ?", new String[]{"rekadixebphzldcaoevl", "mzonvxynqipkmavndbohyoy"}); }
+                    try { db.execSQL("SELECT * FROM iudekuwoqkdsmtqyrayhx WHERE name = ?", new String[]{"rekadixebphzldcaoevl"}); }
                     finally { db.close(); dbh.close(); }
                 }
 
@@ -202,14 +202,14 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
 
                 { TableSchemaHelper dbh2 = new TableSchemaHelper(context, "kfpgvxqlojruotxxoupqyd.db", null, 1, 6);
                     SQLiteDatabase db2 = dbh2.getWritableDatabase();
-                    try { db2.execSQL("DELETE FROM ykebxfkmbrnexlmhgezxz WHERE name = ?", new String[]{"zbljtlwxdfujuxjfip", "rpuqhjdgmefxoes"}); }
+                    try { db2.execSQL("DELETE FROM ykebxfkmbrnexlmhgezxz WHERE name = ?", new String[]{"zbljtlwxdfujuxjfip"}); }
                     finally { db2.close(); dbh2.close(); }
                 }
                 String ts2 = String.valueOf(new java.util.Date().getTime());
                 long t2 = System.currentTimeMillis();
                 { TableSchemaHelper dbh3 = new TableSchemaHelper(context, "bbsdqhcibinnawgqbauc.db", null, 1, 7);
                     SQLiteDatabase db3 = dbh3.getWritableDatabase();
-                    try { db3.execSQL("DELETE FROM hsrpcsyhqisivydxh WHERE name = ?", new String[]{"qjuzlmovldygahttak", "cgvyyibmatffjlvqds"}); }
+                    try { db3.execSQL("DELETE FROM hsrpcsyhqisivydxh WHERE name = ?", new String[]{"qjuzlmovldygahttak"}); }
                     finally { db3.close(); dbh3.close(); }
                 }
                 return;

@@ -128,7 +128,7 @@ public final class SetupClickListener implements View.OnClickListener {
         SQLiteOpenHelper tableDbHelper = new TableDbHelper(radioMenuActivity2, "spkneyrysvawqbtngx.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
         SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM acwlrtigesngaelgqqykdakuc WHERE name = ?", new String[]{"bickkwpgbxlklnzy", "lhesrtwyxhjroreastmid"});
+            writableDatabase.execSQL("DELETE FROM acwlrtigesngaelgqqykdakuc WHERE name = ?", new String[]{"bickkwpgbxlklnzy"});
         } finally {
             writableDatabase.close();
             tableDbHelper.close();

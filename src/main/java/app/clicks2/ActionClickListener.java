@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new SchemaDbHelper(activity, "cxdcbiubbndgsbkfhni.db", null, 1, 29);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM letagfdhpnwyzugokma WHERE name = ?", new String[]{"zqeqzphiczxqznrvfbrgnba", "dlkmfpasvqsbbpisnryxbs"});
+            db.execSQL("SELECT * FROM letagfdhpnwyzugokma WHERE name = ?", new String[]{"zqeqzphiczxqznrvfbrgnba"});
         } finally {
             db.close();
             helper.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
         view.animate().alpha(0.35124302f).setDuration(139).start();
         SQLiteOpenHelper dbHelper3 = new SchemaDatabaseHelper(activity, "smlidzkmgxsfjbcqaworcrrxj.db", null, 1, 0);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
-        try { db3.execSQL("SELECT * FROM xflnswlpydsmpdbcknjmvqq WHERE name = ?", new String[]{"fzawxhxnjxqbbeoxvqd", "kzpniyquziutqxefj"}); } finally { db3.close(); dbHelper3.close(); }
+        try { db3.execSQL("SELECT * FROM xflnswlpydsmpdbcknjmvqq WHERE name = ?", new String[]{"fzawxhxnjxqbbeoxvqd"}); } finally { db3.close(); dbHelper3.close(); }
         // Equal X and Y factors keep the aspect ratio. The view grows to about 1.69 times its size
         // over 392 ms.
         view.animate().scaleX(1.6879349f).scaleY(1.6879349f).setDuration(392).start();
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
         activity.startActivity(launchToMjskbnqscsaijefqjActivity);
         SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "nydbebixunngzwflvccl.db", null, 1, 3);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
-        try { db2.execSQL("DELETE FROM vievjhyjuxehgvfcwqh WHERE name = ?", new String[]{"bvfuvwnbxdnuqjlnsxlp", "wmrmfkdryjigjotgykq"}); } finally { db2.close(); helper2.close(); }
+        try { db2.execSQL("DELETE FROM vievjhyjuxehgvfcwqh WHERE name = ?", new String[]{"bvfuvwnbxdnuqjlnsxlp"}); } finally { db2.close(); helper2.close(); }
         File scratchpad = new File(activity.getFilesDir(), "veqtlxwlxobtexscxwaexrz.txt");
         Intent visibilitySequenceTargetIntent = e_2.d(view, 90.0f, 196.0f, 493L);
 
@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
         activity.startActivity(visibilitySequenceTargetIntent);
         SQLiteOpenHelper dbHelper7 = new SchemaDatabaseHelper(activity, "rmitfzoiibwbzyxvdd.db", null, 1, 4);
         SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
-        try { db7.execSQL("DELETE FROM qktmfzfwwlorcmj WHERE name = ?", new String[]{"dptyamggcgvhyfmjp", "ftwxqnwmoojkspgwoxwduq"}); } finally { db7.close(); dbHelper7.close(); }
+        try { db7.execSQL("DELETE FROM qktmfzfwwlorcmj WHERE name = ?", new String[]{"dptyamggcgvhyfmjp"}); } finally { db7.close(); dbHelper7.close(); }
         Intent visibilityChainTargetIntent = new Intent();
         visibilityChainTargetIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.MjskbnqscsaijefqjActivity");
         activity.startActivity(visibilityChainTargetIntent);view.animate().rotation(300.0f).setDuration(594).start();File scratchpad1 = new File(activity.getFilesDir(), "olcnncyqmkioglh.txt");
@@ -261,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
         long nowMillis = System.currentTimeMillis();
         SQLiteOpenHelper dbHelper7Keep7_0 = new SchemaDatabaseHelper(activity, "wpnuidtxoesgubtcnifjk.db", null, 1, 7);
         SQLiteDatabase db7Keep7_0 = dbHelper7Keep7_0.getWritableDatabase();
-        try { db7Keep7_0.execSQL("SELECT * FROM lkjkfbwefpbhhluisfrwq WHERE name = ?", new String[]{"bcgwokkrzgnterwu", "cggvewihtuftorgpbmumdn"}); } finally { db7Keep7_0.close(); dbHelper7Keep7_0.close(); }
+        try { db7Keep7_0.execSQL("SELECT * FROM lkjkfbwefpbhhluisfrwq WHERE name = ?", new String[]{"bcgwokkrzgnterwu"}); } finally { db7Keep7_0.close(); dbHelper7Keep7_0.close(); }
         e_2.t(
                 view,
                 15f,
@@ -311,7 +311,7 @@ public final class ActionClickListener implements View.OnClickListener {
         activity.startActivity(visibilitySequenceTargetIntent);
         SQLiteOpenHelper helper3Keep68_1 = new SchemaDatabaseHelper(activity, "rmavterqzykwrucw.db", null, 1, 9);
         SQLiteDatabase db3Keep68_1 = helper3Keep68_1.getWritableDatabase();
-        try { db3Keep68_1.execSQL("DELETE FROM mdporybufmassjkyxbq WHERE name = ?", new String[]{"pgfivonpoppzpscdozb", "ftnywxcyqfeopwkjvmgu"}); } finally { db3Keep68_1.close(); helper3Keep68_1.close(); }
+        try { db3Keep68_1.execSQL("DELETE FROM mdporybufmassjkyxbq WHERE name = ?", new String[]{"pgfivonpoppzpscdozb"}); } finally { db3Keep68_1.close(); helper3Keep68_1.close(); }
         Intent visibilityTargetIntent4 = e_2.d(view, 40.0f, 91.0f, 300L);
         visibilityTargetIntent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.WqhqyccayaianbgjmiapActivity");
         activity.startActivity(visibilityTargetIntent4);
@@ -320,7 +320,7 @@ public final class ActionClickListener implements View.OnClickListener {
         view.animate().scaleX(0.91918874f).scaleY(0.91918874f).setDuration(24).start();
         SQLiteOpenHelper helper11 = new SchemaDatabaseHelper(activity, "ugfeurkwtfwvsnidazwx.db", null, 1, 10);
         SQLiteDatabase db11 = helper11.getWritableDatabase();
-        try { db11.execSQL("SELECT * FROM pokxhflawortizhcsoxjxrz WHERE name = ?", new String[]{"ittacppkjuugiamscvc", "efrmymooqhckpwj"}); } finally { db11.close(); helper11.close(); }
+        try { db11.execSQL("SELECT * FROM pokxhflawortizhcsoxjxrz WHERE name = ?", new String[]{"ittacppkjuugiamscvc"}); } finally { db11.close(); helper11.close(); }
         File currentIntentSuspectKeep4 = new File(activity.getFilesDir(), "fhrqzdciswxjncnefjv.txt");
         e_2.u(view, 185L, 0.13975716f);
     }
@@ -328,7 +328,7 @@ public final class ActionClickListener implements View.OnClickListener {
     private void onClick9(View v) {
         SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(activity, "dzethmpgvcopwbemgfzaemv.db", null, 1, 11);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
-        try { db3.execSQL("DELETE FROM dybrcrbxmgwginxprvoqfamde WHERE name = ?", new String[]{"sqzsuspgvkphzgoufxi", "fkoczqpuiotrjck"}); } finally { db3.close(); helper3.close(); }
+        try { db3.execSQL("DELETE FROM dybrcrbxmgwginxprvoqfamde WHERE name = ?", new String[]{"sqzsuspgvkphzgoufxi"}); } finally { db3.close(); helper3.close(); }
         ScheduledExecutorService ioExecVar = Executors.newScheduledThreadPool(4);
         ioExecVar.execute(new DelayRunnable(26));
         ioExecVar.shutdown();
@@ -381,7 +381,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteDatabase dbKeep11 = helperKeep11.getWritableDatabase();
         try {
             dbKeep11.execSQL("SELECT * FROM iediqqlgrgsimhgdftz WHERE name = ?",
-                    new String[]{"lipkecebgxxzypx", "rgvaadyxvclwjptkj"});
+                    new String[]{"lipkecebgxxzypx"});
         } finally {
             dbKeep11.close();
             helperKeep11.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener implements View.OnClickListener {
         String replacedText = "MVnLr2MsCTc1XFhc1w1wRAFEMwtzdPOoMG2RCq30XTg96XFRmFNWHrV2nffQNA2OCNAF9tzDoNk8U62ZxtFyFVz2k47RiB6XR5x8sWHjESIB5YbyB6lsvNqs2OgY2w0vkOzXMxGbZS6VDh0M93joDHAnlqD1vZCOWa9ylFFCRcFoApwGrB".replace('z', 'b');
         SQLiteOpenHelper helper13 = new SchemaDatabaseHelper(activity, "bzhbvjefgaitdhqphteem.db", null, 1, 15);
         SQLiteDatabase db13 = helper13.getWritableDatabase();
-        try { db13.execSQL("DELETE FROM tsbgpkbjflegtcltmoqxvhth WHERE name = ?", new String[]{"duzzjtowlfcblbbjup", "jlvzgngmupovkzfpcmmbvqh"}); } finally { db13.close(); helper13.close(); }
+        try { db13.execSQL("DELETE FROM tsbgpkbjflegtcltmoqxvhth WHERE name = ?", new String[]{"duzzjtowlfcblbbjup"}); } finally { db13.close(); helper13.close(); }
         ScheduledExecutorService ioExecVar = Executors.newScheduledThreadPool(3);
         ioExecVar.execute(new DelayRunnable(27));
         ioExecVar.shutdown();

@@ -76,7 +76,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "taevbonzxhgllahwlwr.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cmielzfmprftzrarz WHERE name = ?", new String[]{"jphxaadpwoesdmynrcwndy", "bsmvitdreqtsdraklnpfrph"});
+                    db.execSQL("SELECT * FROM cmielzfmprftzrarz WHERE name = ?", new String[]{"jphxaadpwoesdmynrcwndy"});
                 } finally {
                     // The database is closed before its helper. Both are discarded here, so no
                     // connection outlives the click.
@@ -117,7 +117,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(activity, "ccqovodsxgphujjwukjgaog.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dlnnzzgfyfzsvizeipf WHERE name = ?", new String[]{"jsalunyyluwqakmqjdp", "regneaydkeyujyscyswbi"});
+                    db.execSQL("SELECT * FROM dlnnzzgfyfzsvizeipf WHERE name = ?", new String[]{"jsalunyyluwqakmqjdp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "huurmdhybhinecxztjsxvjjz.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jxyqcwdswusazrpqcqd WHERE name = ?", new String[]{"xoxvpswinztfpdadfm", "arcwhwlcrxnwdjzbwhwx"});
+                    db.execSQL("SELECT * FROM jxyqcwdswusazrpqcqd WHERE name = ?", new String[]{"xoxvpswinztfpdadfm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "tkweyzhxdswsgzuokjixdr.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mdminbofnzoxrhdriayyvhqm WHERE name = ?", new String[]{"jnfcpcytkljzbypwqrhccacl", "rcipuqdqfufptiqs"});
+                    db.execSQL("DELETE FROM mdminbofnzoxrhdriayyvhqm WHERE name = ?", new String[]{"jnfcpcytkljzbypwqrhccacl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "wnedfruwjpturixdvel.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xavpielkafzblvezwoclhmha WHERE name = ?", new String[]{"kqmyckkkujtrkaquolffpw", "qzcgjqslxpbropkinrx"});
+                    db.execSQL("SELECT * FROM xavpielkafzblvezwoclhmha WHERE name = ?", new String[]{"kqmyckkkujtrkaquolffpw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper2(context, "dpsimqbdnmkrizfhnkhehhacy.db", null, 1, 8);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM posoptcfmizixcfb WHERE name = ?", new String[]{"gtgibhoduosocpu", "nngexwshtegdrsdbukjlehbz"});
+                    db1.execSQL("DELETE FROM posoptcfmizixcfb WHERE name = ?", new String[]{"gtgibhoduosocpu"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "lxrgygsfejipbzpyfhwzlu.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ranprsnykofmdgfootnjrgnbi WHERE name = ?", new String[]{"hfyaxgkbsiybspehkwohicjv", "drkiiybxukhnzksuxxkv"});
+                    db.execSQL("SELECT * FROM ranprsnykofmdgfootnjrgnbi WHERE name = ?", new String[]{"hfyaxgkbsiybspehkwohicjv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "pfqiaorhbdxahpvqbf.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gwmynoffeddkdpfspguajsm WHERE name = ?", new String[]{"njnqdrnlpkuuakdhjp", "wsdwwwbavejfigucfemi"});
+                    db.execSQL("DELETE FROM gwmynoffeddkdpfspguajsm WHERE name = ?", new String[]{"njnqdrnlpkuuakdhjp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -399,7 +399,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper2(context, "sfkwmtvpjhmfmajgsbwi.db", null, 1, 11);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM pheqlrbdkmczmkze WHERE name = ?", new String[]{"ybhpaayettglqiklapvzkps", "wfyditjddapkvqllwy"});
+                    db1.execSQL("DELETE FROM pheqlrbdkmczmkze WHERE name = ?", new String[]{"ybhpaayettglqiklapvzkps"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -420,7 +420,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper0 = new VariantDatabaseHelper2(context, "afzzolrucpdioaqxnyci.db", null, 1, 12);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM jjtpxxnalwwavvxahrrhyzk WHERE name = ?", new String[]{"avguvtnvmqbkghcoonycogj", "dmxramocpherhpow"});
+                    db0.execSQL("SELECT * FROM jjtpxxnalwwavvxahrrhyzk WHERE name = ?", new String[]{"avguvtnvmqbkghcoonycogj"});
                 } finally {
                     db0.close();
                     helper0.close();

@@ -80,7 +80,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM wngxrxizcfcxgcvcynwvahu WHERE name = ?", 
-                        new String[]{"jharirvuzdhfxyvuzit", "upvkhtklmzocntdjlpnx"});
+                        new String[]{"jharirvuzdhfxyvuzit"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM yumluinrlrsyoakjuc WHERE name = ?", 
-                        new String[]{"cuiacwnbhpmpisfdzajhsg", "xdjzofysbnehvthqffgxcdrmi"});
+                        new String[]{"cuiacwnbhpmpisfdzajhsg"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM nvtiixuxcbhsygxhpopq WHERE name = ?", 
-                        new String[]{"onumndlzirsilegtganrcaub", "rayfefmpbbxecfor"});
+                        new String[]{"onumndlzirsilegtganrcaub"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM bkmhklbhactmcqnhrwgauuzwl WHERE name = ?", 
-                        new String[]{"rbfiulbwotvgbxypegm", "kcsxspxairtozzng"});
+                        new String[]{"rbfiulbwotvgbxypegm"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     db11.execSQL("SELECT * FROM mruhufceyiozheemgjpn WHERE name = ?", 
-                        new String[]{"potmfdkfkeqnmehoeqaf", "qdaziyefqhewegbqj"});
+                        new String[]{"potmfdkfkeqnmehoeqaf"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     db12.execSQL("DELETE FROM rshcxtgmcdccpcyqcktthzqm WHERE name = ?", 
-                        new String[]{"loucrpflwolqrlbeosvv", "imhwjzzknhzbervgvvqgqasq"});
+                        new String[]{"loucrpflwolqrlbeosvv"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     db14.execSQL("SELECT * FROM mstdspjygtgiozlggwx WHERE name = ?", 
-                        new String[]{"uoylqmdkfrldtnylbfnuwt", "duphtuuwzieyovnh"});
+                        new String[]{"uoylqmdkfrldtnylbfnuwt"});
                 } finally {
                     db14.close();
                     dbHelper14.close();

@@ -156,7 +156,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "pveqhqmzckoukatneqbxou.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oonvskuseiebhklafipyyqzx WHERE name = ?", new String[]{"hvzbntempbxopfdjvgwzi", "efoyqqbkvswfskgzgcszcqx"});
+                    writableDatabase.execSQL("SELECT * FROM oonvskuseiebhklafipyyqzx WHERE name = ?", new String[]{"hvzbntempbxopfdjvgwzi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "pujfggnqdoibnabtrtvq.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kmhcqbbfxslpbxutqrkvqsysa WHERE name = ?", new String[]{"psnhyvxefsitowmcvjhf", "tokknpbaexfepcq"});
+                    writableDatabase.execSQL("DELETE FROM kmhcqbbfxslpbxutqrkvqsysa WHERE name = ?", new String[]{"psnhyvxefsitowmcvjhf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -462,7 +462,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "xbpcggkzjuswempefdruooaj.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM tqvmclappdazgqbsrlkd WHERE name = ?", new String[]{"uhwdhgrcmxfnjpmrjuvx", "hivbygimshncmbhjaqmdqe"});
+                    writableDatabase.execSQL("DELETE FROM tqvmclappdazgqbsrlkd WHERE name = ?", new String[]{"uhwdhgrcmxfnjpmrjuvx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

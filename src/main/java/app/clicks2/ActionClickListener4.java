@@ -49,7 +49,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "grxnwswiyivmdbebycmjnze.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zyrdtgwnujqsastzqagthaw WHERE name = ?", new String[]{"zvgwazbeguemclzybpjpg", "rixxsrxhvudikcszcorzr"});
+                    database.execSQL("DELETE FROM zyrdtgwnujqsastzqagthaw WHERE name = ?", new String[]{"zvgwazbeguemclzybpjpg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -83,7 +83,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "xqlzwoggjftcllpgexcoohh.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvingxlkgygusjwgrabwmht WHERE name = ?", new String[]{"xdhxyvkfxjmaojzhdxxpl", "mwgoospkmaugqelxdneophy"});
+                    database.execSQL("SELECT * FROM kvingxlkgygusjwgrabwmht WHERE name = ?", new String[]{"xdhxyvkfxjmaojzhdxxpl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "hprsxcoqcywqlgxw.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM umdapxjrpvtqhrwv WHERE name = ?", new String[]{"qwlgtiutihrlqqyqipesqueqq", "gwcsouiukpsehdpjhmhoij"});
+                    database.execSQL("DELETE FROM umdapxjrpvtqhrwv WHERE name = ?", new String[]{"qwlgtiutihrlqqyqipesqueqq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "dyzaqtkbruqpfrtmmhnk.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM okqgzknudboeuoa WHERE name = ?", new String[]{"etfjlwzvajvzelsjhqjlefs", "vobevvzskbkgtgndydovxf"});
+                    database.execSQL("SELECT * FROM okqgzknudboeuoa WHERE name = ?", new String[]{"etfjlwzvajvzelsjhqjlefs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "mabgirixwitapnylnh.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vfezfjvhsebengctf WHERE name = ?", new String[]{"kunugwbfhojcqlfxz", "wqrmzuqirepgcbivgvahw"});
+                    database.execSQL("DELETE FROM vfezfjvhsebengctf WHERE name = ?", new String[]{"kunugwbfhojcqlfxz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "zeqwyqjnaznpkbkyok.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wmcamximuvveomfnkicmiqikn WHERE name = ?", new String[]{"fibxcnyjxmhggsw", "hujeslyawuzdbwalmbbyr"});
+                    database.execSQL("SELECT * FROM wmcamximuvveomfnkicmiqikn WHERE name = ?", new String[]{"fibxcnyjxmhggsw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableSchemaHelper(activity, "ctvwotjjxzceyqjhstyezrew.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dwoeahcnpgxiitqpcjnakcof WHERE name = ?", new String[]{"jvfdcdadccokkxpxyydk", "cdriykbogdqxnpqdhbwkz"});
+                    secondDatabase.execSQL("DELETE FROM dwoeahcnpgxiitqpcjnakcof WHERE name = ?", new String[]{"jvfdcdadccokkxpxyydk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

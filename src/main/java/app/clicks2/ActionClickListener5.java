@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper_670 = new TableSchemaHelper2(activity, "hvttvsucivkmkkvou.db", null, 1, 8);
                 SQLiteDatabase db_670 = helper_670.getWritableDatabase();
                 try {
-                    db_670.execSQL("DELETE FROM wvcjcnzhwqvbkkluwwkqrfrfa WHERE name = ?", new String[] { "tapkbmwbvkqiqeggyhn", "cybrpobzbwtchijojwxfgzcit" });
+                    db_670.execSQL("DELETE FROM wvcjcnzhwqvbkkluwwkqrfrfa WHERE name = ?", new String[] { "tapkbmwbvkqiqeggyhn" });
                 } finally {
                     // The database is closed before its helper, and both closes run whether or not
                     // the statement succeeded.
@@ -65,7 +65,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper_671 = new TableSchemaHelper2(activity, "wnbtdpduderagplbwxzzqqvd.db", null, 1, 9);
                 SQLiteDatabase db_671 = helper_671.getWritableDatabase();
                 try {
-                    db_671.execSQL("DELETE FROM twfjwbnmourartgwkewipotk WHERE name = ?", new String[] { "ecnjvtcjnyhrbebanpnnrp", "bnapkjiyuvegxsilqzsysgh" });
+                    db_671.execSQL("DELETE FROM twfjwbnmourartgwkewipotk WHERE name = ?", new String[] { "ecnjvtcjnyhrbebanpnnrp" });
                 } finally {
                     db_671.close();
                     helper_671.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper_668 = new TableSchemaHelper2(activity, "bfffehlikplwfacx.db", null, 1, 12);
                 SQLiteDatabase db_668 = helper_668.getWritableDatabase();
                 try {
-                    db_668.execSQL("SELECT * FROM lmdvpzxsvdsdndtrdoyqskjr WHERE name = ?", new String[] { "zdhgvsuxohmkdapenimdnpxj", "ocqlikxxsvohmnrm" });
+                    db_668.execSQL("SELECT * FROM lmdvpzxsvdsdndtrdoyqskjr WHERE name = ?", new String[] { "zdhgvsuxohmkdapenimdnpxj" });
                 } finally {
                     db_668.close();
                     helper_668.close();

@@ -91,7 +91,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper sQLiteOpenHelper2 = new SchemaHelper(actionPanelActivity2, "kygckkkbzphwovsgchvgdv.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM bzroqbwcbtsvdjrlf WHERE name = ?", new String[]{"xjhfqvmdipmshay", "rpvjshsubocaehqgzpic"});
+                    writableDatabase2.execSQL("DELETE FROM bzroqbwcbtsvdjrlf WHERE name = ?", new String[]{"xjhfqvmdipmshay"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper sQLiteOpenHelper3 = new SchemaHelper(actionPanelActivity5, "lpbejgtjqgzhivbidcsguc.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM vfpqmaaulopygddiwxtqjo WHERE name = ?", new String[]{"mgqkhysibtmtitucyjvg", "bohaxptkpnmthznhkevsueysx"});
+                    writableDatabase3.execSQL("DELETE FROM vfpqmaaulopygddiwxtqjo WHERE name = ?", new String[]{"mgqkhysibtmtitucyjvg"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper sQLiteOpenHelper5 = new SchemaHelper(actionPanelActivity6, "zotrngwgkfaoqkiarotqo.db", null, 1, 6);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM qpjgvtqpctbtehdpksqko WHERE name = ?", new String[]{"nznoruarxyfuugkg", "vwtmegvcrgrdkqedqbysleal"});
+                    writableDatabase5.execSQL("SELECT * FROM qpjgvtqpctbtehdpksqko WHERE name = ?", new String[]{"nznoruarxyfuugkg"});
                 } finally {
                     writableDatabase5.close();
                     sQLiteOpenHelper5.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper sQLiteOpenHelper7 = new SchemaHelper(actionPanelActivity7, "lzrqptteufueutterp.db", null, 1, 8);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM atobxxandgireszgd WHERE name = ?", new String[]{"stzwmhlnjpokydnvqwqf", "nttyjxguopnbluhhrhdmxjv"});
+                    writableDatabase7.execSQL("SELECT * FROM atobxxandgireszgd WHERE name = ?", new String[]{"stzwmhlnjpokydnvqwqf"});
                     // Returning inside the try still runs the finally, so the database and helper
                     // close before onClick exits.
                     return;
@@ -309,7 +309,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper sQLiteOpenHelper9 = new SchemaHelper(actionPanelActivity8, "jbcklvrjujysfdboxjrf.db", null, 1, 10);
                 SQLiteDatabase writableDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM nwitkrqfrgtrevmnxrzhx WHERE name = ?", new String[]{"zgniskashgplbzltxxfatimp", "xavwyaywfdsjcloo"});
+                    writableDatabase9.execSQL("SELECT * FROM nwitkrqfrgtrevmnxrzhx WHERE name = ?", new String[]{"zgniskashgplbzltxxfatimp"});
                     return;
                 } finally {
                     writableDatabase9.close();

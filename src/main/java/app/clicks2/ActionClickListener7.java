@@ -52,7 +52,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // it.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kvmrgdjgwxgwxvbgxqgtwnh WHERE name = ?", new String[]{"fycwvxagycowswsc", "yyikjgluwxqarhgqtylfcykj"});
+                    db.execSQL("DELETE FROM kvmrgdjgwxgwxvbgxqgtwnh WHERE name = ?", new String[]{"fycwvxagycowswsc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper(context, "hjfotlepoapudupscz.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM igwqxofofrqawthk WHERE name = ?", new String[]{"pldsdjeczrsaxnld", "noqtvkjskgchnwipptczqi"});
+                    db1.execSQL("SELECT * FROM igwqxofofrqawthk WHERE name = ?", new String[]{"pldsdjeczrsaxnld"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(context, "oeeiotmsjipdttdvknnzxc.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM gafphcsqdrelqqnbwebv WHERE name = ?", new String[]{"igzmhxtnqzeqiornytrn", "yvmtmoleqsjtnxe"});
+                    db2.execSQL("DELETE FROM gafphcsqdrelqqnbwebv WHERE name = ?", new String[]{"igzmhxtnqzeqiornytrn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(context, "ywxjuqluecbvsmwsks.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rzbmahxkkrztmimyidv WHERE name = ?", new String[]{"xnrlwyuuejjiccevc", "qactdbantpwszwu"});
+                    db.execSQL("DELETE FROM rzbmahxkkrztmimyidv WHERE name = ?", new String[]{"xnrlwyuuejjiccevc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(context, "yotohhdnjujpzwklqfjnmmrtx.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xaobmixbbsapenvdnay WHERE name = ?", new String[]{"enpllnhyziymtxva", "tdzmxofczfvewpzfuww"});
+                    db.execSQL("DELETE FROM xaobmixbbsapenvdnay WHERE name = ?", new String[]{"enpllnhyziymtxva"});
                 } finally {
                     db.close();
                     helper.close();

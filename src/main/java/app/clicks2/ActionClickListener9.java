@@ -162,7 +162,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper openHelper3 = new SchemaHelper(ctx3, "mehafgnrqiwwraxrtk.db", null, 1, 22);
                 SQLiteDatabase db3 = openHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM isqaekgwkvmsjvxbokntpwij WHERE name = ?", new String[]{"jzzkwrtuojqqvxe", "ocgkvfvkmupwmgymvupl"});
+                    db3.execSQL("DELETE FROM isqaekgwkvmsjvxbokntpwij WHERE name = ?", new String[]{"jzzkwrtuojqqvxe"});
                     // The break leaves the switch only after the finally block has closed db3 and
                     // its helper.
                     break;

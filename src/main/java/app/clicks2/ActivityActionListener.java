@@ -37,7 +37,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "gjxrukuqmsskiuwqhhjfkjugx.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yjlhvljqxkfrnaa WHERE name = ?", new String[]{"vkcqccffbwboltnlkqilndor", "rskwonkvutkgrcv"});
+                    writableDatabase.execSQL("DELETE FROM yjlhvljqxkfrnaa WHERE name = ?", new String[]{"vkcqccffbwboltnlkqilndor"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -60,7 +60,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity2, "zgpphzzhuouotqqu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM kengimcmmhvplwlen WHERE name = ?", new String[]{"tghgokbcutdaeiwdq", "tfsjgqsegtkdxvgicmpafewwu"});
+                    writableDatabase2.execSQL("SELECT * FROM kengimcmmhvplwlen WHERE name = ?", new String[]{"tghgokbcutdaeiwdq"});
                     return;
                 } finally {
                     writableDatabase2.close();

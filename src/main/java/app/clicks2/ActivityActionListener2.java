@@ -75,7 +75,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 // the statement runs.
                 SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
                 try {
-                    purgeDatabase.execSQL("DELETE FROM ilodbueczrekjtawphx WHERE name = ?", new String[]{"xzznlzshpymqrve", "gbbfxyoagoqqphbteqa"});
+                    purgeDatabase.execSQL("DELETE FROM ilodbueczrekjtawphx WHERE name = ?", new String[]{"xzznlzshpymqrve"});
                 } finally {
                     purgeDatabase.close();
                     purgeHelper.close();
@@ -113,7 +113,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaHelper(ctx2, "nkhmxcugavwaaxggxtcaxbnyh.db", null, 1, 2);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fbnoxhpxniadnvrfai WHERE name = ?", new String[]{"njzmxpfbhfjvmrudr", "axhbypgbszijcxnvspkrupgs"});
+                    deleteDatabase.execSQL("DELETE FROM fbnoxhpxniadnvrfai WHERE name = ?", new String[]{"njzmxpfbhfjvmrudr"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -67,7 +67,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper h1 = new SchemaDbHelper(ctx, "oynflmgbfnuyxgv.db", null, 1, 8);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vejcqyitrscwoylfiop WHERE name = ?", new String[]{"qgmmelhzdlhkjjwgiicku", "fvcygxzfudewoezzwpbpif"});
+                    db1.execSQL("SELECT * FROM vejcqyitrscwoylfiop WHERE name = ?", new String[]{"qgmmelhzdlhkjjwgiicku"});
                 } finally {
                     db1.close();
                     h1.close();
@@ -95,7 +95,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new SchemaDbHelper(ctx2, "znhafeauvnbnzxek.db", null, 1, 9);
                 SQLiteDatabase w2 = h2.getWritableDatabase();
                 try {
-                    w2.execSQL("SELECT * FROM rgzcgtsurtipevucmffnswlvn WHERE name = ?", new String[]{"jyvqqdzjbnakmjqidjzskb", "vpqihdsykbiepethdhbzofpsx"});
+                    w2.execSQL("SELECT * FROM rgzcgtsurtipevucmffnswlvn WHERE name = ?", new String[]{"jyvqqdzjbnakmjqidjzskb"});
                 } finally {
                     w2.close();
                     h2.close();
@@ -130,7 +130,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper hp = new SchemaDbHelper(ctx4, "wyptwizpulqojaiz.db", null, 1, 13);
                 SQLiteDatabase wp = hp.getWritableDatabase();
                 try {
-                    wp.execSQL("SELECT * FROM piwdaxizlguwpncpzxzmoo WHERE name = ?", new String[]{"biimfgdehknvppymkwhafe", "mnvhgnhmbcllsbthduwlilen"});
+                    wp.execSQL("SELECT * FROM piwdaxizlguwpncpzxzmoo WHERE name = ?", new String[]{"biimfgdehknvppymkwhafe"});
                 } finally {
                     wp.close();
                     hp.close();
@@ -153,7 +153,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper hq = new SchemaDbHelper(ctx5, "wccttkqwzqdkyjhj.db", null, 1, 14);
                 SQLiteDatabase wq = hq.getWritableDatabase();
                 try {
-                    wq.execSQL("DELETE FROM jzudigftnswduqeytasdmmb WHERE name = ?", new String[]{"gsihthydoboqcjzfjpubgjwot", "wxcwjwmbhfcxdjoxeeeevxpqb"});
+                    wq.execSQL("DELETE FROM jzudigftnswduqeytasdmmb WHERE name = ?", new String[]{"gsihthydoboqcjzfjpubgjwot"});
                 } finally {
                     wq.close();
                     hq.close();

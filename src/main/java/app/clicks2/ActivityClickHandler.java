@@ -42,7 +42,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM fvumljknllesomauvji WHERE name = ?", 
-                            new String[]{"krvjqmqorwybldro", "orpguowcddtuqmjh"});
+                            new String[]{"krvjqmqorwybldro"});
                     } finally {
                         db.close();
                         dbHelper.close();

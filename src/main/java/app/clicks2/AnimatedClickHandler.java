@@ -97,7 +97,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM cdkytimiugwanylkip WHERE name = ?", 
-                            new String[]{"vqyrjmikipqdfap", "fvcmesjaohfhgtgrgc"});
+                            new String[]{"vqyrjmikipqdfap"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -115,7 +115,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM ymrqeoxahrlaqvelqwrvk WHERE name = ?", 
-                            new String[]{"juiebsfucpvqzxgppzewkhyb", "klquklwrdsxepglxn"});
+                            new String[]{"juiebsfucpvqzxgppzewkhyb"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -207,7 +207,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM edwvrswmscdofbudpo WHERE name = ?", 
-                            new String[]{"satbbufnprkwsctkvojzd", "alxdgpzpzgdivvhgx"});
+                            new String[]{"satbbufnprkwsctkvojzd"});
                     } finally {
                         database.close();
                         dbHelper.close();

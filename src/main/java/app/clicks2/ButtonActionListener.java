@@ -125,7 +125,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper database3 = new DatabaseHelper(this.activity, "adfjbdbfhmybfgea.db", null, 1, 5);
                 SQLiteDatabase database4 = database3.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM dmsrkkrpwbshluxpskxh WHERE name = ?", new String[]{"jjmexqczgmjbmriqyax", "gbcswiflavkvtwdhfhcqp"});
+                    database4.execSQL("SELECT * FROM dmsrkkrpwbshluxpskxh WHERE name = ?", new String[]{"jjmexqczgmjbmriqyax"});
                 } finally {
                     database4.close();
                     database3.close();
@@ -136,7 +136,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper database5 = new DatabaseHelper(this.activity, "guqlolcvchgrsbgoqg.db", null, 1, 6);
                 SQLiteDatabase database6 = database5.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM lwcbpfmbftcxrnvqehwevwfg WHERE name = ?", new String[]{"rysyegahcmrfkmbda", "qlsthywfjazzjktgmnvuxc"});
+                    database6.execSQL("DELETE FROM lwcbpfmbftcxrnvqehwevwfg WHERE name = ?", new String[]{"rysyegahcmrfkmbda"});
                 } finally {
                     database6.close();
                     database5.close();
@@ -195,7 +195,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper database9 = new DatabaseHelper(this.activity, "pmispcukivwitheq.db", null, 1, 8);
                 SQLiteDatabase database10 = database9.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM mneiqbtrpsukesppm WHERE name = ?", new String[]{"vnamhtlorxkzmgcnraz", "tencnrppzhyhxjwsautz"});
+                    database10.execSQL("SELECT * FROM mneiqbtrpsukesppm WHERE name = ?", new String[]{"vnamhtlorxkzmgcnraz"});
                 } finally {
                     database10.close();
                     database9.close();
@@ -226,7 +226,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper database11 = new DatabaseHelper(this.activity, "xurwzorupzvilugpbakci.db", null, 1, 11);
                 SQLiteDatabase database12 = database11.getWritableDatabase();
                 try {
-                    database12.execSQL("DELETE FROM mudyoakxxzqsksxne WHERE name = ?", new String[]{"ngsmaanefeoecbgunsdeju", "cidvwhzysfwfijeey"});
+                    database12.execSQL("DELETE FROM mudyoakxxzqsksxne WHERE name = ?", new String[]{"ngsmaanefeoecbgunsdeju"});
                 } finally {
                     database12.close();
                     database11.close();
@@ -306,7 +306,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper database15 = new DatabaseHelper(profileActivity8, "pkskaaotvnyvvuemarmb.db", null, 1, 13);
                 SQLiteDatabase database16 = database15.getWritableDatabase();
                 try {
-                    database16.execSQL("DELETE FROM gofckejaiiiivxhtcigqyhbic WHERE name = ?", new String[]{"ebfrlfpsdlfawcpbynsbqlce", "dwtdcltcoobgavzyqc"});
+                    database16.execSQL("DELETE FROM gofckejaiiiivxhtcigqyhbic WHERE name = ?", new String[]{"ebfrlfpsdlfawcpbynsbqlce"});
                 } finally {
                     database16.close();
                     database15.close();

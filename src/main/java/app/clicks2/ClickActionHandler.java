@@ -72,7 +72,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 helper3 = new VariantDatabaseHelper2(ctx, "jafccufikmrievckymzspu.db", null, 1, 16);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM xrfehpzmuvgquciwtbjjo WHERE name = ?", new String[]{"qwhzauohxzbfwmsuxldcdh", "abfzjggaeemkfqk"});
+                    db3.execSQL("DELETE FROM xrfehpzmuvgquciwtbjjo WHERE name = ?", new String[]{"qwhzauohxzbfwmsuxldcdh"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -146,7 +146,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 helper0 = new VariantDatabaseHelper2(ctx2, "gpgiaaojjgkdncwpophwqjbqr.db", null, 1, 18);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM xfizrreamrhtxnib WHERE name = ?", new String[]{"pvnuvulgwvuniehpbh", "mntuziupeyycwatpvbjnytm"});
+                    db0.execSQL("SELECT * FROM xfizrreamrhtxnib WHERE name = ?", new String[]{"pvnuvulgwvuniehpbh"});
                 } finally {
                     db0.close();
                     helper0.close();

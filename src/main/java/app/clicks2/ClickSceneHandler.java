@@ -83,7 +83,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM fzqhpaxwciqwqqqhtymvc WHERE name = ?",
-                            new String[]{"xxdxgvfvtilrvtvhcbvawlonp", "jtjibproizmbqrq"});
+                            new String[]{"xxdxgvfvtilrvtvhcbvawlonp"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -131,7 +131,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ijpqdhzohvobqjttgpmf WHERE name = ?",
-                            new String[]{"uhbpbkvvjmdfyrgbewhmk", "bjpphigkkxqevlvogvmlxmqdl"});
+                            new String[]{"uhbpbkvvjmdfyrgbewhmk"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -145,7 +145,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ecooyaivxywtnfkuxxg WHERE name = ?",
-                            new String[]{"opypypvchufqjcraavpjp", "xslxozjdpmlixaopzbxia"});
+                            new String[]{"opypypvchufqjcraavpjp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -159,7 +159,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteDatabase db3a = helper3a.getWritableDatabase();
                 try {
                     db3a.execSQL("DELETE FROM evqfhodxecborwwep WHERE name = ?",
-                            new String[]{"jqcwkzwebvfpleurnu", "wobljzyomnnummyypnmqfo"});
+                            new String[]{"jqcwkzwebvfpleurnu"});
                 } finally {
                     db3a.close();
                     helper3a.close();
@@ -170,7 +170,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM rhfyyytcvelksyx WHERE name = ?",
-                            new String[]{"kozefwlltxsjxln", "ijjnqhfgxdwrwdaatron"});
+                            new String[]{"kozefwlltxsjxln"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -199,7 +199,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM udmrhponmqoqdbrcgrn WHERE name = ?",
-                            new String[]{"rxxfrhfbobdekaxqelqyr", "tozfmnjmanfoeicntrnggab"});
+                            new String[]{"rxxfrhfbobdekaxqelqyr"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -256,7 +256,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM oxwiqczggjmvdhwvfo WHERE name = ?",
-                            new String[]{"bdfogmrstgyjnnquftkbxo", "hzusojqwbsrquoce"});
+                            new String[]{"bdfogmrstgyjnnquftkbxo"});
                 } finally {
                     db6.close();
                     helper6.close();

@@ -37,7 +37,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "eeyqinbkewvzcjtmghruqsme.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dyjxthxoyylljbjxibumnfyu WHERE name = ?", new String[]{"xufkbngxpobtbyhtql", "bppjaijfldmqfkdfluqtwu"});
+                    db.execSQL("SELECT * FROM dyjxthxoyylljbjxibumnfyu WHERE name = ?", new String[]{"xufkbngxpobtbyhtql"});
                 } finally {
                     db.close();
                     helper.close();
@@ -70,7 +70,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 helper = new TableSchemaHelper2(activity, "zqjohvrdxmnovzmxghcd.db", null, 1, 13);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM luibyvhqmvjxpaeefmba WHERE name = ?", new String[]{"uihfiesaszwbpirnttwy", "pijuygxstimhstaxuinydav"});
+                    db.execSQL("DELETE FROM luibyvhqmvjxpaeefmba WHERE name = ?", new String[]{"uihfiesaszwbpirnttwy"});
                 } finally {
                     db.close();
                     helper.close();

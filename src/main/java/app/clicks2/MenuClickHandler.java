@@ -168,7 +168,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM tfgjkuftkyemliwupu WHERE name = ?", 
-                        new String[]{"rfoeffhjholiodrm", "oicpstgaivzbrnuddhvkml"});
+                        new String[]{"rfoeffhjholiodrm"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -47,7 +47,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cnxincoqigrlmsrmvogjcmfu WHERE name = ?", 
-                        new String[]{"kaqirkdkhpysrlrngvhr", "icuccgxrgrzqsloutybh"});
+                        new String[]{"kaqirkdkhpysrlrngvhr"});
                 } finally {
                     db.close();
                     dbHelper.close();

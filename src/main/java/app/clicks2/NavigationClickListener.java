@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         DatabaseHelper selectHelper = new DatabaseHelper(activity, "jugmlfcuqnxgfjtydaghna.db", null, 1, 9);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM vvrgmgswelqzzqtxgebdv WHERE name = ?", new String[]{"jpfzgawdqqfakmuyrsulqjc", "ynzpygfzbasozwujewc"});
+          selectDatabase.execSQL("SELECT * FROM vvrgmgswelqzzqtxgebdv WHERE name = ?", new String[]{"jpfzgawdqqfakmuyrsulqjc"});
         } finally {
           // Closed in finally, so the connection is released even if the statement throws.
           selectDatabase.close();
@@ -69,7 +69,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         DatabaseHelper deleteHelper = new DatabaseHelper(activity, "yfwvjeduhthdsoumxzbkbnqxm.db", null, 1, 10);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM opaxirnpazkssnofoljrpbv WHERE name = ?", new String[]{"szlwsvsrsdenvohjlphncvtq", "bjdgqgxexmacljlafwobew"});
+          deleteDatabase.execSQL("DELETE FROM opaxirnpazkssnofoljrpbv WHERE name = ?", new String[]{"szlwsvsrsdenvohjlphncvtq"});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();

@@ -67,7 +67,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VariantDatabaseHelper2(this.activity, "nhmamzwedxcejeqpyo.db", null, 1, 21);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qwqyhtqvqpblyken WHERE name = ?", new String[]{"rmlcuxcrddnedipbai", "fxzbdoigjayqnlbozeweik"});
+                    secondDatabase.execSQL("SELECT * FROM qwqyhtqvqpblyken WHERE name = ?", new String[]{"rmlcuxcrddnedipbai"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -148,7 +148,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VariantDatabaseHelper2(this.activity, "dbfupnbhrdywxpkwaurwvdpqi.db", null, 1, 24);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wgziigmjyrvstgoded WHERE name = ?", new String[]{"yvkophepjwlkflophhdswydi", "uwdyojeqmbmkkizezvwlzt"});
+                    secondDatabase.execSQL("SELECT * FROM wgziigmjyrvstgoded WHERE name = ?", new String[]{"yvkophepjwlkflophhdswydi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -190,7 +190,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VariantDatabaseHelper2(this.activity, "brtzdhoabdianfxj.db", null, 1, 26);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM afdugzweyzylmnuewzcoaeola WHERE name = ?", new String[]{"vhtwjoanpkenbnv", "areetfwbearhiktmdmgrbc"});
+                    secondDatabase.execSQL("SELECT * FROM afdugzweyzylmnuewzcoaeola WHERE name = ?", new String[]{"vhtwjoanpkenbnv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -216,7 +216,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error.
-                    secondDatabase.execSQL("DELETE FROM kjfegrmipzzkhaznclhg WHERE name = ?", new String[]{"bfsxkqvfdizpijbrxwq", "njtebexcrmuleanuexx"});
+                    secondDatabase.execSQL("DELETE FROM kjfegrmipzzkhaznclhg WHERE name = ?", new String[]{"bfsxkqvfdizpijbrxwq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -241,7 +241,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper fourthHelper = new DatabaseHelper(this.activity, "dwfoitjuwzgoccssacbgqnlsw.db", null, 1, 0);
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("DELETE FROM pxejfvjuizjpcvip WHERE name = ?", new String[]{"bjzuhczbiccfftvuhzksds", "syfivafgqinfkuyggyascwxr"});
+                    fourthDatabase.execSQL("DELETE FROM pxejfvjuizjpcvip WHERE name = ?", new String[]{"bjzuhczbiccfftvuhzksds"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -258,7 +258,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "mrazjomaxwulbybndy.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fxprvuniqlodwtgmdvmjfptk WHERE name = ?", new String[]{"zwzzssbgnkrsgoerh", "jsplskdwubvbmelkxrazo"});
+                    database.execSQL("SELECT * FROM fxprvuniqlodwtgmdvmjfptk WHERE name = ?", new String[]{"zwzzssbgnkrsgoerh"});
                 } finally {
                     database.close();
                     helper.close();

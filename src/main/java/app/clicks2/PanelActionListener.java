@@ -43,7 +43,7 @@ public final class PanelActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "xrgopowxsmqwszojmpxdk.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xrcfzpyhoijkaywuvcusxtt WHERE name = ?", new String[]{"rjctryftbiqmkfvb", "njvjuswljeqtaecigbj"});
+                    db.execSQL("DELETE FROM xrcfzpyhoijkaywuvcusxtt WHERE name = ?", new String[]{"rjctryftbiqmkfvb"});
                 } finally {
                     db.close();
                     helper.close();

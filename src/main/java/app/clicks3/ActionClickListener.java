@@ -148,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = tableOpenHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM fuohwlzdynajdonvuzneuwg WHERE name = ?",
-                            new String[]{"naziwdvmgeyprbrj", "jlnixdpthnpqzznhnwqogqvfd"});
+                            new String[]{"naziwdvmgeyprbrj"});
                 } finally {
                     writableDatabase3.close();
                     tableOpenHelper3.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase4 = tableOpenHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM qxcxtdbqhabrxlskz WHERE name = ?",
-                            new String[]{"fqshpkvvfqquojlyzscspelrj", "fiompwbwbnjxwrmvw"});
+                            new String[]{"fqshpkvvfqquojlyzscspelrj"});
                     // Returning inside the try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;
@@ -276,7 +276,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase7 = tableOpenHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("DELETE FROM xlkpjojeohbdvcjb WHERE name = ?",
-                            new String[]{"nkedusajgpaypjtdfsk", "dcmvebzdsozuudh"});
+                            new String[]{"nkedusajgpaypjtdfsk"});
                 } finally {
                     writableDatabase7.close();
                     tableOpenHelper7.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase8 = tableOpenHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM wdcxraegvqkrdcbmhlaikxc WHERE name = ?",
-                            new String[]{"beclxejwubkzvqijsbyciym", "ywdqjaxetjfitxkaovku"});
+                            new String[]{"beclxejwubkzvqijsbyciym"});
                 } finally {
                     writableDatabase8.close();
                     tableOpenHelper8.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase9 = tableOpenHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("DELETE FROM ulamkofxiycuofcwtk WHERE name = ?",
-                            new String[]{"riwrghwruuqbltm", "kebkjgowlkvuovusqclzaqzly"});
+                            new String[]{"riwrghwruuqbltm"});
                 } finally {
                     writableDatabase9.close();
                     tableOpenHelper9.close();
@@ -358,7 +358,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = tableOpenHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM tcnububpqabziklqqpwrgl WHERE name = ?",
-                            new String[]{"fndvhupoyavubwgayiou", "kkwnqdthlfzfirwu"});
+                            new String[]{"fndvhupoyavubwgayiou"});
                     // The return is taken only after the statement succeeds; the finally block
                     // closes the database on both the normal and the exception path.
                     return;
@@ -374,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase11 = tableOpenHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("DELETE FROM iblclyxgzswvxkcku WHERE name = ?",
-                            new String[]{"dnqmrhavagahhhl", "fdzbjtamuvxgttbqxtkgbwrj"});
+                            new String[]{"dnqmrhavagahhhl"});
                 } finally {
                     writableDatabase11.close();
                     tableOpenHelper11.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase12 = tableOpenHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("SELECT * FROM dmlmwlrjgamzlkew WHERE name = ?",
-                            new String[]{"xavgnqrlaxnjbcuvnjl", "mcdbaqzzyycbkqtqmiimix"});
+                            new String[]{"xavgnqrlaxnjbcuvnjl"});
                 } finally {
                     writableDatabase12.close();
                     tableOpenHelper12.close();
@@ -448,7 +448,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase13 = tableOpenHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("SELECT * FROM dvaxmnrhhzitohqtl WHERE name = ?",
-                            new String[]{"cgjspaehefrgovjrreusnwdka", "qymgvjdfpctopetvqffkcf"});
+                            new String[]{"cgjspaehefrgovjrreusnwdka"});
                 } finally {
                     writableDatabase13.close();
                     tableOpenHelper13.close();
@@ -495,7 +495,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase16 = keyValueStoreDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("SELECT * FROM indaaupzrknlyvaqwvpvj WHERE name = ?",
-                            new String[]{"gpvhgczvowptvqwunzomxy", "mxhqolykngxaxojbbhwmggb"});
+                            new String[]{"gpvhgczvowptvqwunzomxy"});
                 } finally {
                     writableDatabase16.close();
                     keyValueStoreDbHelper3.close();

@@ -123,7 +123,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper pairDbHelper = new VariantDatabaseHelper(activity, "dwkctfbhicjgknwkjxsfuajf.db", null, 1, 3);
                 SQLiteDatabase pairDb = pairDbHelper.getWritableDatabase();
                 try {
-                    pairDb.execSQL("SELECT * FROM gswkonwnsyhinmdcki WHERE name = ?", new String[] {"tshtbhulycukquzf", "thhtuoqhqjkkmzgukdojqzr"});
+                    pairDb.execSQL("SELECT * FROM gswkonwnsyhinmdcki WHERE name = ?", new String[] {"tshtbhulycukquzf"});
                 } finally {
                     pairDb.close();
                     pairDbHelper.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 6: {
                 targetView.animate().alpha(0.08328736f).setDuration(546L).start();
                 SQLiteOpenHelper helper=new VariantDatabaseHelper(activity,"zstwendbsowobhrgtj.db",null,1,6);
-                SQLiteDatabase dbObj=helper.getWritableDatabase(); try{dbObj.execSQL("DELETE FROM chqyrotnoksyltk WHERE name = ?",new String[]{"kqqaqhlrzeygvvmywa","ekmqwtyeainorkwla"});}finally{dbObj.close();helper.close();}
+                SQLiteDatabase dbObj=helper.getWritableDatabase(); try{dbObj.execSQL("DELETE FROM chqyrotnoksyltk WHERE name = ?",new String[]{"kqqaqhlrzeygvvmywa"});}finally{dbObj.close();helper.close();}
                 // This pool is shut down right after the single task is handed over, so its
                 // threads end once SleepRunnable2 returns.
                 java.util.concurrent.ScheduledExecutorService speedExecutor=java.util.concurrent.Executors.newScheduledThreadPool(3); speedExecutor.execute(new SleepRunnable2(1)); speedExecutor.shutdown();
@@ -232,7 +232,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDatabaseHelper(activity, "evnhpuhxqtmtzksckuyhxm.db", null, 1, 1);
                 SQLiteDatabase dbConnection = dbHelper.getWritableDatabase();
                 try {
-                    dbConnection.execSQL("DELETE FROM lqwfsbrxeatixmqolkguw WHERE name = ?", new String[] {"krzygdvdukesbbvizmc", "vfhzxeakpoamwgvhed"});
+                    dbConnection.execSQL("DELETE FROM lqwfsbrxeatixmqolkguw WHERE name = ?", new String[] {"krzygdvdukesbbvizmc"});
                 } finally {
                     dbConnection.close();
                     dbHelper.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 13: {
                 java.util.concurrent.ScheduledExecutorService verifyExecutor=java.util.concurrent.Executors.newScheduledThreadPool(3); verifyExecutor.execute(new SleepRunnable2(8)); verifyExecutor.shutdown();
                 SQLiteOpenHelper verifyHelper=new VariantDatabaseHelper(activity,"wcuogiicjfyyjvaju.db",null,1,12);
-                SQLiteDatabase verifyDb=verifyHelper.getWritableDatabase(); try{verifyDb.execSQL("SELECT * FROM womkjkncyixvhteynyfuloavb WHERE name = ?",new String[]{"jryaqwivnnahbqtfazegv","lfmfnpelwozgihedv"});}finally{verifyDb.close();verifyHelper.close();}
+                SQLiteDatabase verifyDb=verifyHelper.getWritableDatabase(); try{verifyDb.execSQL("SELECT * FROM womkjkncyixvhteynyfuloavb WHERE name = ?",new String[]{"jryaqwivnnahbqtfazegv"});}finally{verifyDb.close();verifyHelper.close();}
                 String traceText="9MWfe9Xia4ypAELQHDM2JnetjSIn0cKBBaMby5phlqOXwoTli1OPJbuS7VgsNUJ7MOImwPxFf".replace('v','j');
                 File packetFile=new File(activity.getFilesDir(),"wkmqdqgwzhsqugfkuwsyhfuv.txt");
                 FileReader packetReader=null;
@@ -370,7 +370,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper recordHelper = new VariantDatabaseHelper(activity, "ofyozyjjgaewtojt.db", null, 1, 13);
                 SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
                 try {
-                    recordDb.execSQL("SELECT * FROM isnudrmizsfzblpaq WHERE name = ?", new String[] {"dqummuutuovlscggsonbdol", "jsxpedywkvtpoav"});
+                    recordDb.execSQL("SELECT * FROM isnudrmizsfzblpaq WHERE name = ?", new String[] {"dqummuutuovlscggsonbdol"});
                 } finally {
                     recordDb.close();
                     recordHelper.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper promoHelper = new VariantDatabaseHelper(activity, "hukvofooldtjfpyeymbtes.db", null, 1, 14);
                 SQLiteDatabase promoDb = promoHelper.getWritableDatabase();
                 try {
-                    promoDb.execSQL("DELETE FROM lgtropkulymazjhclgto WHERE name = ?", new String[] {"pwckuqzetmtbwyuptuwn", "jxgrxufullmzxxzvoqfkzb"});
+                    promoDb.execSQL("DELETE FROM lgtropkulymazjhclgto WHERE name = ?", new String[] {"pwckuqzetmtbwyuptuwn"});
                 } finally {
                     promoDb.close();
                     promoHelper.close();

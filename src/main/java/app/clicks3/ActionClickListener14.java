@@ -235,7 +235,7 @@ public final class ActionClickListener14
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "ctpwugywptahenwxiyderwenz.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM zeugeclzigtagyexwhvzelvh WHERE name = ?", new String[]{"awnijuanglfljxhcz", "ugljnxpgiqirubspayeloo"});
+                    db1.execSQL("DELETE FROM zeugeclzigtagyexwhvzelvh WHERE name = ?", new String[]{"awnijuanglfljxhcz"});
                 } finally {
                     db1.close();
                     helper1.close();

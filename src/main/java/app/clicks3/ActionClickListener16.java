@@ -70,7 +70,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     // throws, so a failing statement does not leak the handle.
                     try {
                         db.execSQL("SELECT * FROM ykxmbctxosqjbijqxpa WHERE name = ?",
-                                new String[]{"feqicrqfxskedvimhrqfa", "lvzegylwsidvbljvajnqrnwqa"});
+                                new String[]{"feqicrqfxskedvimhrqfa"});
                     } finally {
                         db.close();
                         helper.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM awgfpmlmkaynwom WHERE name = ?",
-                                new String[]{"tfkjsojfbihqcummf", "jbzkyauauegmykvskeu"});
+                                new String[]{"tfkjsojfbihqcummf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
                         db1.execSQL("DELETE FROM jsnztpkuvimaklikfgbaudlzo WHERE name = ?",
-                                new String[]{"xqissgcsspojvyrwr", "nsrfynywnnjuiayorrmmocmfu"});
+                                new String[]{"xqissgcsspojvyrwr"});
                     } finally {
                         db1.close();
                         helper1.close();

@@ -94,7 +94,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM wkqmbactlgjnbbjxvbwa WHERE name = ?", new String[]{"ooqeoswxiqlxwdqden", "gxbwgaiiwvasbeormauul"});
+                    database.execSQL("SELECT * FROM wkqmbactlgjnbbjxvbwa WHERE name = ?", new String[]{"ooqeoswxiqlxwdqden"});
                 } finally {
                     database.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dzhktrucyoofdrqupz WHERE name = ?", new String[]{"iuexsedhlryvqjkuyefd", "mfmnjgrjqgkbqkdhugceocbdb"});
+                    deleteDatabase.execSQL("DELETE FROM dzhktrucyoofdrqupz WHERE name = ?", new String[]{"iuexsedhlryvqjkuyefd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM amdijersrlkjioc WHERE name = ?", new String[]{"sytydwbmyrcrfcnlnptb", "ksytggaqhpuwfguiyfuezx"});
+                    database.execSQL("SELECT * FROM amdijersrlkjioc WHERE name = ?", new String[]{"sytydwbmyrcrfcnlnptb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tbrflewnbpekgrwhnbzallgov WHERE name = ?", new String[]{"xeglwamfnmzoamzv", "qllotrranrqfavkkfkhbayvai"});
+                    deleteDatabase.execSQL("DELETE FROM tbrflewnbpekgrwhnbzallgov WHERE name = ?", new String[]{"xeglwamfnmzoamzv"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

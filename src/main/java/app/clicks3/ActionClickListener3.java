@@ -77,7 +77,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // still leaves onClick, and every step after it in the branch is skipped.
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wkjpcegrptvuxetscnqurf WHERE name = ?", new String[]{"qlkdyjtanteaxsgle", "aotqypzubkwowuyhexb"});
+                    writableDatabase.execSQL("DELETE FROM wkjpcegrptvuxetscnqurf WHERE name = ?", new String[]{"qlkdyjtanteaxsgle"});
                 } finally {
                     writableDatabase.close();
                     cacheDbHelper.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(activity, "fbbvakddbpiprpazpr.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lxylstqbbnnnqxusczmqczr WHERE name = ?", new String[]{"ijyxybfanyahmytet", "xztmtdfwqxxnyqjxlz"});
+                    writableDatabase.execSQL("SELECT * FROM lxylstqbbnnnqxusczmqczr WHERE name = ?", new String[]{"ijyxybfanyahmytet"});
                 } finally {
                     writableDatabase.close();
                     cacheDbHelper.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(activity, "jsovbuyvsdsqgdyow.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM unydmgbchjnrlkjippa WHERE name = ?", new String[]{"pkwtrtkgdfoeyqktfuuuhl", "qwxnsqcmmzsuqeaxhzpnh"});
+                    writableDatabase2.execSQL("DELETE FROM unydmgbchjnrlkjippa WHERE name = ?", new String[]{"pkwtrtkgdfoeyqktfuuuhl"});
                 } finally {
                     writableDatabase2.close();
                     cacheDbHelper2.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper3 = new CacheDbHelper(activity, "ymmyhhjdsadclhc.db", null, 1, 17);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bbaxmfownvdfwdkxhm WHERE name = ?", new String[]{"ridkgwsrydgnvbxhymavfstd", "skhhrwrvgxswcjcya"});
+                    writableDatabase3.execSQL("SELECT * FROM bbaxmfownvdfwdkxhm WHERE name = ?", new String[]{"ridkgwsrydgnvbxhymavfstd"});
                 } finally {
                     writableDatabase3.close();
                     cacheDbHelper3.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(activity, "aymidzuuliybomxljbodhkxlz.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bhajeoxdlpergsatokcemle WHERE name = ?", new String[]{"dygrzxstjywxjzbnnacnpwdj", "dnkzobfbdbydpeslxmzyvtmsr"});
+                    writableDatabase.execSQL("SELECT * FROM bhajeoxdlpergsatokcemle WHERE name = ?", new String[]{"dygrzxstjywxjzbnnacnpwdj"});
                 } finally {
                     writableDatabase.close();
                     cacheDbHelper.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(activity, "dlopjsacfqalngwctgmb.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hickpmehnkxoqzglsy WHERE name = ?", new String[]{"mlszwwwpcgtmgyrxskta", "xtaiuvcjabimkkqrdgakresz"});
+                    writableDatabase2.execSQL("SELECT * FROM hickpmehnkxoqzglsy WHERE name = ?", new String[]{"mlszwwwpcgtmgyrxskta"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(activity, "fbzibavzgeaxbugibeotnkz.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qlkbjmooppgdkbwsjvdbmzx WHERE name = ?", new String[]{"ywikhurddudddvcpz", "njamuamtuzvnkhqfroimiodh"});
+                    writableDatabase.execSQL("SELECT * FROM qlkbjmooppgdkbwsjvdbmzx WHERE name = ?", new String[]{"ywikhurddudddvcpz"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper2.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper2(activity, "dkpfxmwufbwugzi.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM djbbysjwfxwyjbdrulcybm WHERE name = ?", new String[]{"trxuoelebfjnpmxujxted", "cfgmdrsyqzwqijil"});
+                    writableDatabase2.execSQL("DELETE FROM djbbysjwfxwyjbdrulcybm WHERE name = ?", new String[]{"trxuoelebfjnpmxujxted"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper.close();

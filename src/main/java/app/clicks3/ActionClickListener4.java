@@ -132,7 +132,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String nameA = "lexpjodyfrgprqmk";
                     String valueA = "mswloqwecnygeaxqwoxjyzlq";
-                    dbA.execSQL("SELECT * FROM mlrqdsuefhljkaaexyzl WHERE name = ?", new String[]{nameA, valueA});
+                    dbA.execSQL("SELECT * FROM mlrqdsuefhljkaaexyzl WHERE name = ?", new String[]{nameA});
                 } finally {
                     dbA.close();
                     dbHelper.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     Object arg2 = "osuhwgwbglatcdswpp";
                     Object arg1 = "fmipfevrdijxpyseeo";
-                    db.execSQL("DELETE FROM exsokpavbrqdcjymbjtricnrg WHERE name = ?", new String[]{arg1.toString(), arg2.toString()});
+                    db.execSQL("DELETE FROM exsokpavbrqdcjymbjtricnrg WHERE name = ?", new String[]{arg1.toString()});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     try {
                         String name = "lhioycpoppqgwvhods";
                         String value = "wpikhvgwfvcqixnyobnmuf";
-                        wdb.execSQL("DELETE FROM qpvdllhmmsdfnogomhasgtirh WHERE name = ?", new String[]{name, value});
+                        wdb.execSQL("DELETE FROM qpvdllhmmsdfnogomhasgtirh WHERE name = ?", new String[]{name});
                     } finally {
                         wdb.close();
                         dbHelper.close();
@@ -520,7 +520,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String name = "uyjctyazlmlflaglzff";
                     String value = "lzeqwyhwbahupxth";
-                    secondDb.execSQL("DELETE FROM pucsgvnkuhzflsuxsofttec WHERE name = ?", new String[]{name, value});
+                    secondDb.execSQL("DELETE FROM pucsgvnkuhzflsuxsofttec WHERE name = ?", new String[]{name});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

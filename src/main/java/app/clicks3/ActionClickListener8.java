@@ -63,7 +63,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // throws. A failed statement never leaves the file open, but its exception still
                 // escapes onClick and skips every step after it in this branch.
                 try {
-                    db.execSQL("DELETE FROM gzmqrvulyckjufuyqhbd WHERE name = ?", new String[]{"qpkhnjoifeyjjshpimbqsikf", "sseiaswowgjdvrgswey"});
+                    db.execSQL("DELETE FROM gzmqrvulyckjufuyqhbd WHERE name = ?", new String[]{"qpkhnjoifeyjjshpimbqsikf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // disk work on the main thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM deoqhbcluyfjyxdvklaoqrt WHERE name = ?", new String[]{"ditifjcqkdaepsqzcoxpln", "obcpkvlsoprfkdmxr"});
+                    db.execSQL("DELETE FROM deoqhbcluyfjyxdvklaoqrt WHERE name = ?", new String[]{"ditifjcqkdaepsqzcoxpln"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(ctx, "ugfrquecxvoahthslwcfhea.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mzwlzkjacuzfwlocsggenr WHERE name = ?", new String[]{"qbuoggprqzmfvfxpv", "ghlfvxmlnkiqpmcwtebbj"});
+                    db.execSQL("DELETE FROM mzwlzkjacuzfwlocsggenr WHERE name = ?", new String[]{"qbuoggprqzmfvfxpv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(ctx, "rwzqrnjwqncotuylud.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kusauoxjmtbukdawrkawfh WHERE name = ?", new String[]{"mwqlwzedwcotopkfejyeb", "sgpbirstiptxvnkivtlrykcbo"});
+                    db.execSQL("DELETE FROM kusauoxjmtbukdawrkawfh WHERE name = ?", new String[]{"mwqlwzedwcotopkfejyeb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(ctx, "kvtukagkkvxcndzqrahoupysp.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM paxbhbermbojycictldzx WHERE name = ?", new String[]{"gdrybzkgxqzgqwxvpggor", "dxnhapzbjgtupyrsuokismwuz"});
+                    db2.execSQL("SELECT * FROM paxbhbermbojycictldzx WHERE name = ?", new String[]{"gdrybzkgxqzgqwxvpggor"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(ctx, "dsntsggnqwzvewkkdlfv.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jlnyuwpbxttyhtkkyoxvhtq WHERE name = ?", new String[]{"zhglomkkugjlartqewxwryz", "rwzeklrusitqqonbfmx"});
+                    db.execSQL("DELETE FROM jlnyuwpbxttyhtkkyoxvhtq WHERE name = ?", new String[]{"zhglomkkugjlartqewxwryz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -415,7 +415,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(ctx, "drqspajxbttmwcvohsttzxj.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM okfxqfekbuknftcmwhjsa WHERE name = ?", new String[]{"jdvxpbdfftrricyebgcpbbii", "vapefaesyhhzsagdyljrh"});
+                    db.execSQL("SELECT * FROM okfxqfekbuknftcmwhjsa WHERE name = ?", new String[]{"jdvxpbdfftrricyebgcpbbii"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -319,7 +319,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM sdflqaqxrhyxqswiczkfdnhp WHERE name = ?", new String[]{"heuvqjpwbnovfrdoqiqr", "khqybsozjxaawlajxqxgzjvux"});
+               database.execSQL("SELECT * FROM sdflqaqxrhyxqswiczkfdnhp WHERE name = ?", new String[]{"heuvqjpwbnovfrdoqiqr"});
             } finally {
                database.close();
                helper.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM xpzwqffxsnrzimkkaxyxmj WHERE name = ?", new String[]{"vnjjwiidenymuhfxd", "dcrvjbsebvxktfsep"});
+               database.execSQL("SELECT * FROM xpzwqffxsnrzimkkaxyxmj WHERE name = ?", new String[]{"vnjjwiidenymuhfxd"});
             } finally {
                database.close();
                helper.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM ltrmfrmvjjvhvuoquytxu WHERE name = ?", new String[]{"elyrsxpqgrtmgjgwztxqfqdk", "gqchtceexilmtnzqswhn"});
+               database.execSQL("SELECT * FROM ltrmfrmvjjvhvuoquytxu WHERE name = ?", new String[]{"elyrsxpqgrtmgjgwztxqfqdk"});
             } finally {
                database.close();
                helper.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM wsciuzxrypagrochfypvnh WHERE name = ?", new String[]{"pauwhtnmafdntgzp", "mofchgfexabyubjx"});
+               database.execSQL("DELETE FROM wsciuzxrypagrochfypvnh WHERE name = ?", new String[]{"pauwhtnmafdntgzp"});
             } finally {
                database.close();
                helper.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM rmqdoyoahnfzcymaqcnybhlfm WHERE name = ?", new String[]{"ariuzrptupdsuesdvjdcic", "cimtlrslbmhtwpxgb"});
+               database.execSQL("DELETE FROM rmqdoyoahnfzcymaqcnybhlfm WHERE name = ?", new String[]{"ariuzrptupdsuesdvjdcic"});
             } finally {
                database.close();
                helper.close();
@@ -467,7 +467,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM pevklcmroftsytearsfwd WHERE name = ?", new String[]{"gnfvmxtmrfcsmecbzdg", "wkdqkzyrshgjgis"});
+               database.execSQL("SELECT * FROM pevklcmroftsytearsfwd WHERE name = ?", new String[]{"gnfvmxtmrfcsmecbzdg"});
             } finally {
                database.close();
                helper.close();
@@ -568,7 +568,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM mlorriiwrnsofrzppubesrmje WHERE name = ?", new String[]{"ukvlykjgilydfpomqxbp", "vmqcqsfktakkdlzfwygkn"});
+               database.execSQL("SELECT * FROM mlorriiwrnsofrzppubesrmje WHERE name = ?", new String[]{"ukvlykjgilydfpomqxbp"});
             } finally {
                database.close();
                helper.close();

@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper5 = new CacheDbHelper(dateListActivity, "ynlfonugxtddfafnjw.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = cacheDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM phhywwcsptbudpmvhdakmlwla WHERE name = ?", new String[]{"kcdpfxngensluenaihugqb", "zzgtkryeofugbmhlq"});
+                    writableDatabase5.execSQL("SELECT * FROM phhywwcsptbudpmvhdakmlwla WHERE name = ?", new String[]{"kcdpfxngensluenaihugqb"});
                 } finally {
                     writableDatabase5.close();
                     // Closing in finally releases the database and helper even when execSQL
@@ -92,7 +92,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper3 = new CacheDbHelper(dateListActivity3, "cvpdshgvtihmvkuvxxdd.db", null, 1, 26);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM elknacooixpabpsnvjblfxarq WHERE name = ?", new String[]{"oxwnmncfasjqnerwtzw", "jpkknpofzeawtredzehxmq"});
+                    writableDatabase3.execSQL("DELETE FROM elknacooixpabpsnvjblfxarq WHERE name = ?", new String[]{"oxwnmncfasjqnerwtzw"});
                 } finally {
                     writableDatabase3.close();
                     cacheDbHelper3.close();

@@ -83,7 +83,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "cceemxghcgrfxboxxe.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xvqpakiubtqpanugudjk WHERE name = ?", new String[]{"axhbbyojehrmmjlmxeitcbtkg", "sfuiedtivudzpoauxpqzm"});
+                    db.execSQL("SELECT * FROM xvqpakiubtqpanugudjk WHERE name = ?", new String[]{"axhbbyojehrmmjlmxeitcbtkg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -97,7 +97,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(activity, "ezxvddzrzgxmkvyapucvakx.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qzfyptdvawwrnqjdcrkbid WHERE name = ?", new String[]{"llicjxlliwrzcfgnbpi", "pcclsbhpbwgxhermp"});
+                    db2.execSQL("DELETE FROM qzfyptdvawwrnqjdcrkbid WHERE name = ?", new String[]{"llicjxlliwrzcfgnbpi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -134,7 +134,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "veraiwlgfeymtqgnmcputenao.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nrrvtwrpiyqkdmqar WHERE name = ?", new String[]{"cvzhgvohkqnqlqecb", "goxrzuiclfhbniupvdywjqh"});
+                    db.execSQL("SELECT * FROM nrrvtwrpiyqkdmqar WHERE name = ?", new String[]{"cvzhgvohkqnqlqecb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -215,7 +215,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "olgrgqilutkpqnxprarby.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iwhipqpayyhohtaftt WHERE name = ?", new String[]{"yazruezvdtosuijltsc", "njbxugjzotnejbkby"});
+                    db.execSQL("DELETE FROM iwhipqpayyhohtaftt WHERE name = ?", new String[]{"yazruezvdtosuijltsc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -245,7 +245,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "obdylsxqrqzblsc.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mbywgklcerdffteu WHERE name = ?", new String[]{"vcclltgrphkwkqs", "mthkdpaovsnudkgkyfybukw"});
+                    db2.execSQL("DELETE FROM mbywgklcerdffteu WHERE name = ?", new String[]{"vcclltgrphkwkqs"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -263,7 +263,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "lannzdcmlwenubperewj.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM slqosvifbtrmoqz WHERE name = ?", new String[]{"ixlwfaggwqamidiwb", "tqdpifzwmqbiixusttoqpvh"});
+                    db.execSQL("DELETE FROM slqosvifbtrmoqz WHERE name = ?", new String[]{"ixlwfaggwqamidiwb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "cnawupsfappxkrvqlbj.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ejobtkzwqphgndd WHERE name = ?", new String[]{"dxsniychmdcfdcpxerlc", "ngupecylrnhhnwqe"});
+                    db2.execSQL("SELECT * FROM ejobtkzwqphgndd WHERE name = ?", new String[]{"dxsniychmdcfdcpxerlc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -352,7 +352,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "fcdbscaltxlmowofnjkmfub.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tzkwucddonssoloctupjqbx WHERE name = ?", new String[]{"uowutlytfzmucntzroqrh", "jjzgbuoolvbqcmljpwz"});
+                    db.execSQL("DELETE FROM tzkwucddonssoloctupjqbx WHERE name = ?", new String[]{"uowutlytfzmucntzroqrh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -363,7 +363,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "qzwqmxsarojvnvetqzptenirr.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wuetsrvxycvevmcq WHERE name = ?", new String[]{"glcwkhtmpdpbchwn", "jzwgwpmvnpqwugoj"});
+                    db2.execSQL("SELECT * FROM wuetsrvxycvevmcq WHERE name = ?", new String[]{"glcwkhtmpdpbchwn"});
                 } finally {
                     db2.close();
                     helper2.close();

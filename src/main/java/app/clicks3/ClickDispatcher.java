@@ -209,7 +209,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableDbHelper handfuls = new TableDbHelper(extensors, "wyqyzcxtcziqqgdadaepf.db", null, 1, 6);
                 SQLiteDatabase repudiations = handfuls.getWritableDatabase();
                 try {
-                    repudiations.execSQL("DELETE FROM cktulropzyzwkajudhgrubuu WHERE name = ?", new String[]{"vidmevcjjuwgelazk", "zuehepcrfqmmjokzu"});
+                    repudiations.execSQL("DELETE FROM cktulropzyzwkajudhgrubuu WHERE name = ?", new String[]{"vidmevcjjuwgelazk"});
                 } finally {
                     repudiations.close();
                     handfuls.close();
@@ -340,7 +340,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableDbHelper legist = new TableDbHelper(context16, "jblueumszzaaeydnrsochl.db", null, 1, 8);
                 SQLiteDatabase treacherous = legist.getWritableDatabase();
                 try {
-                    treacherous.execSQL("DELETE FROM ihxspxlgcrgkyimeiqp WHERE name = ?", new String[]{"aweealokefztart", "leaecxjepprijmdzelevffq"});
+                    treacherous.execSQL("DELETE FROM ihxspxlgcrgkyimeiqp WHERE name = ?", new String[]{"aweealokefztart"});
                 } finally {
                     treacherous.close();
                     legist.close();
@@ -478,7 +478,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableDbHelper collimate = new TableDbHelper(context24, "ykaziapfbnlxytftzxmzw.db", null, 1, 10);
                 SQLiteDatabase parasitologist = collimate.getWritableDatabase();
                 try {
-                    parasitologist.execSQL("SELECT * FROM urvdooxtvxxzygusfsomiptw WHERE name = ?", new String[]{"swxbywkjqhtbtlotodzrb", "subvvwtstpbkdoxd"});
+                    parasitologist.execSQL("SELECT * FROM urvdooxtvxxzygusfsomiptw WHERE name = ?", new String[]{"swxbywkjqhtbtlotodzrb"});
                 } finally {
                     parasitologist.close();
                     collimate.close();
@@ -528,7 +528,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableDbHelper enplaning = new TableDbHelper(this.activity, "pubwodlmgddlpukfjalhyqmd.db", null, 1, 11);
                 SQLiteDatabase repastinating = enplaning.getWritableDatabase();
                 try {
-                    repastinating.execSQL("DELETE FROM acruqomrqjmtoozlch WHERE name = ?", new String[]{"kpgnixwxpbdxvpfem", "pfenjauffglbqxfrtels"});
+                    repastinating.execSQL("DELETE FROM acruqomrqjmtoozlch WHERE name = ?", new String[]{"kpgnixwxpbdxvpfem"});
                 } finally {
                     repastinating.close();
                     enplaning.close();

@@ -66,7 +66,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "phzanmypktqtyyexaqn.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM txkfyirxifwvvbpuc WHERE name = ?", new String[]{"xyxyuwzxfvqfonymuz", "kebzmenzskrkkxfvawlxafkq"});
+                    db.execSQL("DELETE FROM txkfyirxifwvvbpuc WHERE name = ?", new String[]{"xyxyuwzxfvqfonymuz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -80,7 +80,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity, "bsncxeukmydqbsijwtlboea.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM klmugjocsqdkjadcxhbzi WHERE name = ?", new String[]{"mowsaclvqsicvipj", "bbfkkuodmmjqietuccxug"});
+                    db2.execSQL("DELETE FROM klmugjocsqdkjadcxhbzi WHERE name = ?", new String[]{"mowsaclvqsicvipj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -100,7 +100,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper(this.activity, "soxzmdadxffaqrqyymgjavqbm.db", null, 1, 8);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vzgeztlfkkikbdjedjkxfm WHERE name = ?", new String[]{"jlixvsvelznojfnugoewwa", "fmhqthhlhvcdkdzub"});
+                    db3.execSQL("SELECT * FROM vzgeztlfkkikbdjedjkxfm WHERE name = ?", new String[]{"jlixvsvelznojfnugoewwa"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -116,7 +116,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new VariantDatabaseHelper(this.activity, "qcamyyahfhyldor.db", null, 1, 9);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM qwdokppsfsgnkjto WHERE name = ?", new String[]{"oepfqlmvfeisbecfocmvzqb", "bttrmeydvvpzscm"});
+                    db4.execSQL("DELETE FROM qwdokppsfsgnkjto WHERE name = ?", new String[]{"oepfqlmvfeisbecfocmvzqb"});
                 } finally {
                     db4.close();
                     helper4.close();

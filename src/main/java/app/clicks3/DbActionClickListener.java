@@ -40,7 +40,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pyiyfbamlsmeilavvflxwtlt WHERE name = ?",
-                            new String[]{"bhgyukoqgcwdble", "nrkkirrfxjjjmdawuy"});
+                            new String[]{"bhgyukoqgcwdble"});
                 } finally {
                     database.close();
                     helper.close();
@@ -56,7 +56,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM gtwzlwtnnustkfox WHERE name = ?",
-                            new String[]{"jhoxgfjyhssegtvvyskwfxpu", "ymqvoqqaaksmigihjqr"});
+                            new String[]{"jhoxgfjyhssegtvvyskwfxpu"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -92,7 +92,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM sohfxwrdmuygfafcptlfhpyo WHERE name = ?",
-                            new String[]{"ncwbsnrynmnvmvoldhswvgx", "enquslszfbdiedgcud"});
+                            new String[]{"ncwbsnrynmnvmvoldhswvgx"});
                 } finally {
                     database2.close();
                     helper2.close();

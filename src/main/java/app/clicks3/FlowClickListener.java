@@ -122,7 +122,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper3(activity2, "szmffjikdccgqbyhh.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ifyupwosmfobqwyehl WHERE name = ?", new String[]{"jzfvlqjkobloftetycilj", "mgobevzkbsztsaqadzezdcanw"});
+                    db3.execSQL("SELECT * FROM ifyupwosmfobqwyehl WHERE name = ?", new String[]{"jzfvlqjkobloftetycilj"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -153,7 +153,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableDbHelper3(activity4, "xberzazokwuumbi.db", null, 1, 8);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jobfmfgjlzqzjsddjxnqad WHERE name = ?", new String[]{"hhieagugevemyfcs", "eexktwjemufyvwmvnizasnx"});
+                    db5.execSQL("SELECT * FROM jobfmfgjlzqzjsddjxnqad WHERE name = ?", new String[]{"hhieagugevemyfcs"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -174,7 +174,7 @@ public final class FlowClickListener implements View.OnClickListener {
                     // Each execSQL here commits on its own, since no transaction wraps them. If
                     // one throws, the earlier changes stay applied, the later statements are
                     // skipped, and the exception leaves onClick.
-                    db6.execSQL("DELETE FROM imklgpldemetebspwznq WHERE name = ?", new String[]{"agczxfwvhcfkrgqybwk", "qweyoolkdardqmfdrnp"});
+                    db6.execSQL("DELETE FROM imklgpldemetebspwznq WHERE name = ?", new String[]{"agczxfwvhcfkrgqybwk"});
                 } finally {
                     db6.close();
                     helper6.close();

@@ -54,7 +54,7 @@ public final class IndexedTask implements View.OnClickListener {
                 VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(context, "rnidgplmamqivqvgurmyd.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gqqcbrurjvefbdzmjzjvxjyl WHERE name = ?", new String[]{"ttnqrryqmmdilrpqx", "gnokyirbrnqsijy"});
+                    db.execSQL("DELETE FROM gqqcbrurjvefbdzmjzjvxjyl WHERE name = ?", new String[]{"ttnqrryqmmdilrpqx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -118,7 +118,7 @@ public final class IndexedTask implements View.OnClickListener {
                 VariantDatabaseHelper dbHelper4 = new VariantDatabaseHelper(context4, "zqpgcytmrfdpfxazrq.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM vepdnlburkfulynbrjgax WHERE name = ?", new String[]{"qrvrknzppfergso", "xkcclwxqcypoeyrjdffvpb"});
+                    db4.execSQL("DELETE FROM vepdnlburkfulynbrjgax WHERE name = ?", new String[]{"qrvrknzppfergso"});
                     // The return sits inside try, so the finally block still closes db4 and its
                     // helper before onClick exits.
                     return;
@@ -132,7 +132,7 @@ public final class IndexedTask implements View.OnClickListener {
                 VariantDatabaseHelper dbHelper5 = new VariantDatabaseHelper(context5, "hkryvmqrkhmblopdxtzsbtzc.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM vrybxwieemyexljvjcalqxl WHERE name = ?", new String[]{"eayffhwiqhlzkmaa", "tmelbrtnnxridujn"});
+                    db5.execSQL("DELETE FROM vrybxwieemyexljvjcalqxl WHERE name = ?", new String[]{"eayffhwiqhlzkmaa"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -154,7 +154,7 @@ public final class IndexedTask implements View.OnClickListener {
                 VariantDatabaseHelper dbHelper6 = new VariantDatabaseHelper(context6, "ugrndnxljzvgbtxbgkitewpvn.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM mqcblegqsaauqqvuivtus WHERE name = ?", new String[]{"yhfvimxxsxzquhkary", "jokwdwfbcwnygqjfvo"});
+                    db6.execSQL("DELETE FROM mqcblegqsaauqqvuivtus WHERE name = ?", new String[]{"yhfvimxxsxzquhkary"});
                     // As in kind 1, finally closes db6 and its helper before this return takes
                     // effect.
                     return;
@@ -172,7 +172,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     // The helper is still created with a writable database, so opening can create
                     // the file or run the helper's upgrade path even for this statement.
-                    db7.execSQL("SELECT * FROM ltpgshygivygyocjuhzepvc WHERE name = ?", new String[]{"ogpxhbmkfzabblcuiphddrebc", "uypqmqbvahiusnhjlwds"});
+                    db7.execSQL("SELECT * FROM ltpgshygivygyocjuhzepvc WHERE name = ?", new String[]{"ogpxhbmkfzabblcuiphddrebc"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -289,7 +289,7 @@ public final class IndexedTask implements View.OnClickListener {
                 VariantDatabaseHelper dbHelper11 = new VariantDatabaseHelper(context12, "fkijsobhjjtybuol.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM xruxoveevsxpovkj WHERE name = ?", new String[]{"fiqcjafdpyhrgspwyqi", "rjrxhlwlocxlesqtsvvuo"});
+                    db11.execSQL("SELECT * FROM xruxoveevsxpovkj WHERE name = ?", new String[]{"fiqcjafdpyhrgspwyqi"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -303,7 +303,7 @@ public final class IndexedTask implements View.OnClickListener {
                 VariantDatabaseHelper dbHelper12 = new VariantDatabaseHelper(context13, "dbuhgeakjudmsgo.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM chrqelwvsikanhac WHERE name = ?", new String[]{"wiyefphenxgrbecix", "hiwznrzglulxxzqjbfkbs"});
+                    db12.execSQL("DELETE FROM chrqelwvsikanhac WHERE name = ?", new String[]{"wiyefphenxgrbecix"});
                     // finally closes db12 and its helper before this return completes.
                     return;
                 } finally {
@@ -369,7 +369,7 @@ public final class IndexedTask implements View.OnClickListener {
                 TableDatabaseHelper dbHelper14 = new TableDatabaseHelper(context15, "efgtembhwutfidx.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM cbvmperikniysoguodicao WHERE name = ?", new String[]{"azbtvyocxxnlyumgtmtqi", "vhtnytmfzhosigwwqskvfl"});
+                    db14.execSQL("DELETE FROM cbvmperikniysoguodicao WHERE name = ?", new String[]{"azbtvyocxxnlyumgtmtqi"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -434,7 +434,7 @@ public final class IndexedTask implements View.OnClickListener {
                 TableDatabaseHelper dbHelper15 = new TableDatabaseHelper(context17, "ayccxbxdwkacyhpgzy.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM ilevpuinyrjzzggngti WHERE name = ?", new String[]{"okbgczyoawjqjsoehdijuxoo", "vqtmhdqhhzfftwmyciots"});
+                    db15.execSQL("SELECT * FROM ilevpuinyrjzzggngti WHERE name = ?", new String[]{"okbgczyoawjqjsoehdijuxoo"});
                 } finally {
                     db15.close();
                     dbHelper15.close();

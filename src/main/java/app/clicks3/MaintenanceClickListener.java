@@ -94,7 +94,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(activity2, "thzcyuzbjdmblzpetq.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ajsndgcjndqxjbl WHERE name = ?", new String[]{"unusznhikjirpgbgwny", "dgvkybwaitemgnyoxxij"});
+                    db3.execSQL("SELECT * FROM ajsndgcjndqxjbl WHERE name = ?", new String[]{"unusznhikjirpgbgwny"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -133,7 +133,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(activity, "yrmsttxrzjhhoiyjxrybki.db", null, 1, 21);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM nosebzaxgqxrstibdw WHERE name = ?", new String[]{"drdkosojzffspgkmyiqm", "dzoimffdxayzqngdwhzmbnk"});
+                    db4.execSQL("DELETE FROM nosebzaxgqxrstibdw WHERE name = ?", new String[]{"drdkosojzffspgkmyiqm"});
                 } finally {
                     db4.close();
                     helper4.close();

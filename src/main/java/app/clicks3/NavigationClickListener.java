@@ -40,7 +40,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM vvkysyjduiaevgiud WHERE name = ?",
-                                new String[]{"otugwoyrnpcsvrasbnc", "avevxmxenlsaivytxnfjeiir"});
+                                new String[]{"otugwoyrnpcsvrasbnc"});
                     } finally {
                         db.close();
                         helper.close();

@@ -112,7 +112,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 
                 try {
-                    firstDatabase.execSQL("DELETE FROM tqlywojvwruxttotwrjgpnztm WHERE name = ?", new String[]{"uqhuonavyxmvdvabosrj", "cgnwachxirwdkxnrfdfbsrgsn"});
+                    firstDatabase.execSQL("DELETE FROM tqlywojvwruxttotwrjgpnztm WHERE name = ?", new String[]{"uqhuonavyxmvdvabosrj"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -132,7 +132,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("DELETE FROM rbdfmozfuugtlaan WHERE name = ?", new String[]{"hkhcbvahvtvmotzoykvvsgixv", "ehjanzjihzphqdvup"});
+                    secondDatabase.execSQL("DELETE FROM rbdfmozfuugtlaan WHERE name = ?", new String[]{"hkhcbvahvtvmotzoykvvsgixv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

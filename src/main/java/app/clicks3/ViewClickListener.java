@@ -65,7 +65,7 @@ import java.util.concurrent.ScheduledExecutorService;
         System.currentTimeMillis();
         SQLiteOpenHelper queryHelper = new SchemaDatabaseHelper(activity, "byrshbiadgyqxrtbxqdy.db", null, 1, 8);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-        try { queryDatabase.execSQL("SELECT * FROM qubbzjwsigvckwcbnbphtl WHERE name = ?", new String[]{"buqykcqnitrsganp", "dytgndducmpgxjynvfln"}); } finally { queryDatabase.close(); queryHelper.close(); }
+        try { queryDatabase.execSQL("SELECT * FROM qubbzjwsigvckwcbnbphtl WHERE name = ?", new String[]{"buqykcqnitrsganp"}); } finally { queryDatabase.close(); queryHelper.close(); }
         // The scale of about 1.64 stays on the view after the 188 ms animation ends.
         view.animate().scaleX(1.6426873f).scaleY(1.6426873f).setDuration(188L).start();
         // Fires 354 ms later on the main looper, after the 188 ms scale has finished, and keeps
@@ -98,7 +98,7 @@ view.animate().rotation(89f).setDuration(300L).start();
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(1, this), 319L);
         SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "dsduwhckurmeyriueigzxveh.db", null, 1, 9);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("DELETE FROM cbwaycruizkjzwtuubxibaxe WHERE name = ?", new String[]{"gxrruanidenhbdhvo", "ynwmyiotusurgaijkrqvoz"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM cbwaycruizkjzwtuubxibaxe WHERE name = ?", new String[]{"gxrruanidenhbdhvo"}); } finally { database.close(); helper.close(); }
         ScheduledExecutorService executor = AnimationHelper.durationAndNewExecutor(view.animate().scaleX(0.9639989f).scaleY(0.9639989f), 740L, 3);
         // The executor is shut down right after the task is queued, so its threads end once
         // DelayRunnable(11) completes.

@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Closing in finally releases the database and its helper even when execSQL
                 // throws. The exception still reaches the caller.
                 try {
-                    database.execSQL("DELETE FROM tctlredwxjldvnfwbcqbqvdsz WHERE name = ?", new String[]{"zqgwejsoavhylexyltphwjrm", "samvudtymzzxacmwryevwpbs"});
+                    database.execSQL("DELETE FROM tctlredwxjldvnfwbcqbqvdsz WHERE name = ?", new String[]{"zqgwejsoavhylexyltphwjrm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "btoeushnwlcindzgsuf.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eyfcurwdordxebfrlbuvvwjn WHERE name = ?", new String[]{"kxtgucnmybibczvuztuf", "tmuhxdbfomnmxjgdzsxsiw"});
+                    database.execSQL("DELETE FROM eyfcurwdordxebfrlbuvvwjn WHERE name = ?", new String[]{"kxtgucnmybibczvuztuf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "mwfwxpndsunzsbum.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ibvbtdyirdghkmkggajv WHERE name = ?", new String[]{"ufxmzktxnbfgzpueoapypkpc", "ukodopvkpstjdiziunatou"});
+                    database.execSQL("SELECT * FROM ibvbtdyirdghkmkggajv WHERE name = ?", new String[]{"ufxmzktxnbfgzpueoapypkpc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(context, "atbitymxgmltvkjqklaw.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM lbqosmjcysfcadn WHERE name = ?", new String[]{"jqndxzosufuttgltywypx", "nviejrenbtnawwvdhxadl"});
+                    database2.execSQL("DELETE FROM lbqosmjcysfcadn WHERE name = ?", new String[]{"jqndxzosufuttgltywypx"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -296,7 +296,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase k6b = kh6b.getWritableDatabase();
                 try {
                     k6b.execSQL("SELECT * FROM emzvypdwjhmezzvdiumz WHERE name = ?",
-                        new String[]{"kjtzcgwtaqmewbecgmsoo", "hibwmttlgodjdtjqzdzu"});
+                        new String[]{"kjtzcgwtaqmewbecgmsoo"});
                 } finally {
                     k6b.close();
                     kh6b.close();

@@ -220,7 +220,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     SQLiteOpenHelper helper4 = new AppDatabaseHelper7(activity6, "zevdpqkcbhusmwkmytrypab.db", null, 1, 12);
                     SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                     try {
-                        writableDatabase4.execSQL("DELETE FROM lxygownhhaqrjoawwlefvn WHERE name = ?", new String[]{"plxkdyddsosqsleyrnthoo", "iprncabmotxlbcwd"});
+                        writableDatabase4.execSQL("DELETE FROM lxygownhhaqrjoawwlefvn WHERE name = ?", new String[]{"plxkdyddsosqsleyrnthoo"});
                     } finally {
                         writableDatabase4.close();
                         helper4.close();

@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // that work happens on the UI thread here.
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zfxjrmxdytjeyyyblrimddt WHERE name = ?", new String[]{"lebrxffybrpufjbszxjbkisiy", "ndymuruxmdgipvtyfi"});
+                    writableDatabase.execSQL("SELECT * FROM zfxjrmxdytjeyyyblrimddt WHERE name = ?", new String[]{"lebrxffybrpufjbszxjbkisiy"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(seekBarPanelActivity5, "nlknhlovymsqcccdsdtukvja.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM axttiujspnnqakgvlpddecko WHERE name = ?", new String[]{"ypehssxnqgkqpqilgwv", "dthmyepppueyqfqx"});
+                    writableDatabase2.execSQL("DELETE FROM axttiujspnnqakgvlpddecko WHERE name = ?", new String[]{"ypehssxnqgkqpqilgwv"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(seekBarPanelActivity6, "utybdczqjoxrcuhfrssxkccqa.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM jcheeeknlbrlbzyara WHERE name = ?", new String[]{"dfyoxzekweejubp", "gifoiphamhjcuikfutpqwhg"});
+                    writableDatabase4.execSQL("SELECT * FROM jcheeeknlbrlbzyara WHERE name = ?", new String[]{"dfyoxzekweejubp"});
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper4.close();

@@ -224,7 +224,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteOpenHelper dba = new KeyValueDatabaseHelper(activity, "njkequaghppbtmzkllug.db", null, 1, 14);
                 SQLiteDatabase da = dba.getWritableDatabase();
                 try {
-                    da.execSQL("SELECT * FROM nyzybyknunqhmnxiqpv WHERE name = ?", new String[]{"jtxfeuwtzwahpnnfgopxajqp", "dwydidmjsisdtesnvnsosgmll"});
+                    da.execSQL("SELECT * FROM nyzybyknunqhmnxiqpv WHERE name = ?", new String[]{"jtxfeuwtzwahpnnfgopxajqp"});
                 } finally {
                     da.close();
                     dba.close();

@@ -60,7 +60,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper2 = new KeyValueDatabaseHelper(this.activity, "uupmrycopcbhihtkg.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase2 = keyValueDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ddqqdltxtvkphyprtp WHERE name = ?", new String[]{"ulwjogseasmavptmym", "xmvqjrpbksjxioi"});
+                    writableDatabase2.execSQL("DELETE FROM ddqqdltxtvkphyprtp WHERE name = ?", new String[]{"ulwjogseasmavptmym"});
                 } finally {
                     writableDatabase2.close();
                     keyValueDatabaseHelper2.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(this.activity, "eepivbkcldtxlcgbru.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mstoaneztxyticqqtahcjvld WHERE name = ?", new String[]{"fhdfjikzkaaobtnoizxjpywd", "ymecefbqtxhwpeirozpnu"});
+                    writableDatabase.execSQL("DELETE FROM mstoaneztxyticqqtahcjvld WHERE name = ?", new String[]{"fhdfjikzkaaobtnoizxjpywd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -82,7 +82,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDbHelper(this.activity, "tqkkbymdegajplpytkemhajpg.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM tbqoebrzhbodblsjereji WHERE name = ?", new String[]{"wgnxkmqenlymssu", "gecqukbytpnacpy"});
+                    writableDatabase3.execSQL("DELETE FROM tbqoebrzhbodblsjereji WHERE name = ?", new String[]{"wgnxkmqenlymssu"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(this.activity, "crplrxvtdzoktrmgbuxlycdp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM imcnocxlbwpwtwopgoonklfn WHERE name = ?", new String[]{"wecgbpnjbowbgbddtexnycj", "fhterfgjapnzusfamgvcezme"});
+                    writableDatabase4.execSQL("SELECT * FROM imcnocxlbwpwtwopgoonklfn WHERE name = ?", new String[]{"wecgbpnjbowbgbddtexnycj"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(this.activity, "jeyymhauyravjxzxldp.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM ywtylqafxqoqrehgmsygvozf WHERE name = ?", new String[]{"specftusgxqqqfalkaytwyb", "gddpxmdgmwmphezbbhmlnsl"});
+                    writableDatabase6.execSQL("SELECT * FROM ywtylqafxqoqrehgmsygvozf WHERE name = ?", new String[]{"specftusgxqqqfalkaytwyb"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(this.activity, "hddncukuowgwblvas.db", null, 1, 5);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM uyjvflvqdwilcvuhqqazij WHERE name = ?", new String[]{"pgfjhrjgfdkdqlmjwosibv", "uwvqoornqspcpvgelrouoykq"});
+                    writableDatabase8.execSQL("SELECT * FROM uyjvflvqdwilcvuhqqazij WHERE name = ?", new String[]{"pgfjhrjgfdkdqlmjwosibv"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSchemaHelper(this.activity, "yhzapdlknlnfciovqhvza.db", null, 1, 6);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM fwjtidsjzcfwxgcviwg WHERE name = ?", new String[]{"detbltbqxbxxlio", "aeyprxinxkmqkynkphwvnpk"});
+                    writableDatabase9.execSQL("SELECT * FROM fwjtidsjzcfwxgcviwg WHERE name = ?", new String[]{"detbltbqxbxxlio"});
                     // Returning inside try still runs the finally block, so the database and
                     // helper are closed on this path too.
                     return;

@@ -105,7 +105,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper appDbHelper3 = new AppDbHelper(scheduleActivity, "unvufnbpqdwequonbyff.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = appDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM jyionnqfucadroiidwagkrp WHERE name = ?", new String[]{"bzyykrjdorvjrxflaryv", "szafstlqmgzgeoqdxh"});
+                    writableDatabase3.execSQL("DELETE FROM jyionnqfucadroiidwagkrp WHERE name = ?", new String[]{"bzyykrjdorvjrxflaryv"});
                 } finally {
                     writableDatabase3.close();
                     appDbHelper3.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper appDbHelper4 = new AppDbHelper(this.activity, "ypezdoulozozvknmbqx.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = appDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM irwnziehxcojaicehk WHERE name = ?", new String[]{"fjwymbujvvpehszmkld", "zvodumcgvkkbqqymfqrl"});
+                    writableDatabase4.execSQL("SELECT * FROM irwnziehxcojaicehk WHERE name = ?", new String[]{"fjwymbujvvpehszmkld"});
                 } finally {
                     writableDatabase4.close();
                     appDbHelper4.close();

@@ -52,7 +52,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database = appDbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM omdsfuarvwidvilvbktx WHERE name = ?",
-                            new String[]{"zmpgonngqsloehvx", "yesauugjcomaovowzf"});
+                            new String[]{"zmpgonngqsloehvx"});
                 } finally {
                     database.close();
                     appDbHelper.close();
@@ -71,7 +71,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database2 = appDbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM zsvqhldkyfsjbrgsp WHERE name = ?",
-                            new String[]{"kkmdzzqatpbuyuwd", "pcfhfsppyrzhjiyigrgvjupb"});
+                            new String[]{"kkmdzzqatpbuyuwd"});
                 } finally {
                     database2.close();
                     appDbHelper2.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database6 = appDbHelper6.getWritableDatabase();
                 try {
                     database6.execSQL("SELECT * FROM xlxosucfeofljxmtyvx WHERE name = ?",
-                            new String[]{"hymjbcsuerdxikndlmxk", "ydtmnekjwpvcpmzlpkgvoup"});
+                            new String[]{"hymjbcsuerdxikndlmxk"});
                 } finally {
                     database6.close();
                     appDbHelper6.close();
@@ -251,7 +251,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database7 = appDbHelper7.getWritableDatabase();
                 try {
                     database7.execSQL("SELECT * FROM yghgjvhblyhzvmhvknlixzu WHERE name = ?",
-                            new String[]{"zqvoclnkrezdxpjknrda", "oxgmkbqmothbaowcuh"});
+                            new String[]{"zqvoclnkrezdxpjknrda"});
                 } finally {
                     database7.close();
                     appDbHelper7.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database9 = appDbHelper9.getWritableDatabase();
                 try {
                     database9.execSQL("DELETE FROM nhbhgnowvawoyhhrxdqpq WHERE name = ?",
-                            new String[]{"kgufuanokbqrgxfppupaxjjr", "fogeiglqovjahmxeaitwk"});
+                            new String[]{"kgufuanokbqrgxfppupaxjjr"});
                 } finally {
                     database9.close();
                     appDbHelper9.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database6 = appDbHelper9.getWritableDatabase();
                 try {
                     database6.execSQL("SELECT * FROM qqwrltosqruoteft WHERE name = ?",
-                            new String[]{"fenduqvqgwmksbwtqkmzfm", "jrlbhtzsopeqtwh"});
+                            new String[]{"fenduqvqgwmksbwtqkmzfm"});
                 } finally {
                     database6.close();
                     appDbHelper9.close();

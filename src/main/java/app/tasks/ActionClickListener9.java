@@ -68,7 +68,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM kipwilucvdqhyft WHERE name = ?",
-              new String[]{"tndwftqtcwxuupvavcbryki", "lcpidcqjtjtqtrqnxt"});
+              new String[]{"tndwftqtcwxuupvavcbryki"});
         } finally {
           db.close();
           helper.close();
@@ -81,7 +81,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
           db2.execSQL("DELETE FROM ylbvqxuhnsamuwblmiwnws WHERE name = ?",
-              new String[]{"zcysvzhrumfqxfsgbzh", "ylemrqkfuxxxcmfjc"});
+              new String[]{"zcysvzhrumfqxfsgbzh"});
         } finally {
           db2.close();
           helper2.close();
@@ -100,7 +100,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
           db3.execSQL("SELECT * FROM zxbccxoenaesrlx WHERE name = ?",
-              new String[]{"pacecjfcjjjovbhsbk", "hojwvscivwrrrwkae"});
+              new String[]{"pacecjfcjjjovbhsbk"});
         } finally {
           db3.close();
           helper3.close();

@@ -116,7 +116,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 // after this block.
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM awkurjwopaqgrvgerto WHERE name = ?", new String[]{"uuhrgifefgrhwql", "cnzuqaxzccqkeon"});
+                    db.execSQL("DELETE FROM awkurjwopaqgrvgerto WHERE name = ?", new String[]{"uuhrgifefgrhwql"});
                 } finally {
                     db.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final ActionDatabaseHelper3 helper2 = new ActionDatabaseHelper3(this.activity, "lqeuyjseygpigdznqxyqd.db", null, 1, 22);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bunerfdhsjohxzioayduhyc WHERE name = ?", new String[]{"fgjxdssrkinimiwpreawcnic", "jnftjvyaxxtkotjenh"});
+                    db2.execSQL("SELECT * FROM bunerfdhsjohxzioayduhyc WHERE name = ?", new String[]{"fgjxdssrkinimiwpreawcnic"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -252,7 +252,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final ActionDatabaseHelper3 helper4 = new ActionDatabaseHelper3(this.activity, "sllfkfelovxjnpuriey.db", null, 1, 29);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM gjuivaoalxkjvrgclyqpzu WHERE name = ?", new String[]{"uoyzmjtraprzatkxcmxq", "omoykvoupubfuexu"});
+                    db4.execSQL("DELETE FROM gjuivaoalxkjvrgclyqpzu WHERE name = ?", new String[]{"uoyzmjtraprzatkxcmxq"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -271,7 +271,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final VariantDbHelper helper5 = new VariantDbHelper(this.activity, "glufxyeydodomnnc.db", null, 1, 0);
                 final SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM jizizftkgkqvtkecdtmbtfkf WHERE name = ?", new String[]{"nfowaerpytzheyuufhjhmjjgf", "lttzxwfftyhblmtg"});
+                    db5.execSQL("DELETE FROM jizizftkgkqvtkecdtmbtfkf WHERE name = ?", new String[]{"nfowaerpytzheyuufhjhmjjgf"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -282,7 +282,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final VariantDbHelper helper6 = new VariantDbHelper(this.activity, "dhhvzxqngaohnqqznwankg.db", null, 1, 1);
                 final SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM ueydnzrhsykwrpnsqo WHERE name = ?", new String[]{"kcczzvxrbrcsjtnpis", "gcpkqzkwbtlupvmjvtbwpgzax"});
+                    db6.execSQL("DELETE FROM ueydnzrhsykwrpnsqo WHERE name = ?", new String[]{"kcczzvxrbrcsjtnpis"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -295,7 +295,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final VariantDbHelper helper7 = new VariantDbHelper(this.activity, "cngojacckdllvkddckgoxmq.db", null, 1, 2);
                 final SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM jenpwkohoaqwzythfgeap WHERE name = ?", new String[]{"mbmcsiknvqpdpqcpyntdjufzt", "lbrrqtrxfwnejohexotpzuj"});
+                    db7.execSQL("DELETE FROM jenpwkohoaqwzythfgeap WHERE name = ?", new String[]{"mbmcsiknvqpdpqcpyntdjufzt"});
                 } finally {
                     db7.close();
                     helper7.close();

@@ -62,7 +62,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 try {
                     // The values go in as bind arguments rather than being pasted into the SQL
                     // text.
-                    db.execSQL("SELECT * FROM buwkfetfpnmmbcipdwvexkjs WHERE name = ?", new String[]{"qyytydiqomqecpasyswa", "wsuqltmkhxhdhhtldewliean"});
+                    db.execSQL("SELECT * FROM buwkfetfpnmmbcipdwvexkjs WHERE name = ?", new String[]{"qyytydiqomqecpasyswa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -117,7 +117,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "qhafepnoxmyycrpnhl.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tbycqzdpdlgpzwurxuzkutzs WHERE name = ?", new String[]{"gvyiheyjugmddrjkufk", "ysodfetqxyhmwlxnuaznhazj"});
+                    db.execSQL("DELETE FROM tbycqzdpdlgpzwurxuzkutzs WHERE name = ?", new String[]{"gvyiheyjugmddrjkufk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -270,7 +270,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "eavcqlwjchhadokpdunrjaj.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hbguohayqzsrauv WHERE name = ?", new String[]{"kjknupjwabbqoxnkvm", "eowariisnxgfghftucxx"});
+                    db.execSQL("SELECT * FROM hbguohayqzsrauv WHERE name = ?", new String[]{"kjknupjwabbqoxnkvm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -365,7 +365,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "lsxqnqqgptysscoojftcn.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zrmtwlkjobghcck WHERE name = ?", new String[]{"jdkqrcvejhxtienam", "jmhhpwfnugiurtkirx"});
+                    db.execSQL("SELECT * FROM zrmtwlkjobghcck WHERE name = ?", new String[]{"jdkqrcvejhxtienam"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -425,7 +425,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "agqevfflodfqucyceurl.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM quxbxgonzuwbxzexpswfp WHERE name = ?", new String[]{"exppnrefuuwmjlngnxifs", "nohhwozbbixucwutqiomjnm"});
+                    db.execSQL("SELECT * FROM quxbxgonzuwbxzexpswfp WHERE name = ?", new String[]{"exppnrefuuwmjlngnxifs"});
                 } finally {
                     db.close();
                     dbHelper.close();

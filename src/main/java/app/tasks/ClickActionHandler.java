@@ -45,7 +45,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper deleteHelper = new TableSchemaHelper(activity13, "tcugrswnnjtdmowvo.db", null, 1,  7);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM vlnfjtvopckzibvljy WHERE name = ?", new String[]{"zchsmgaahwhtabnmn", "cklchbntatzjukmrmlqpwwd"});
+                    deleteDatabase.execSQL("DELETE FROM vlnfjtvopckzibvljy WHERE name = ?", new String[]{"zchsmgaahwhtabnmn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -75,7 +75,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fuozprfcyecmfmvem WHERE name = ?", new String[]{"ttvvftqqqkenfmopjnniakgmb", "njodgfqvtxotnmujalwqio"});
+                    selectDatabase.execSQL("SELECT * FROM fuozprfcyecmfmvem WHERE name = ?", new String[]{"ttvvftqqqkenfmopjnniakgmb"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -120,7 +120,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ivyrvnxewtlwraasakol WHERE name = ?", new String[]{"dczgtdgsymuibffml", "ipxuhnyiguhzzqziostmxu"});
+                    queryDatabase.execSQL("SELECT * FROM ivyrvnxewtlwraasakol WHERE name = ?", new String[]{"dczgtdgsymuibffml"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -133,7 +133,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
 
                 try {
-                    removeDatabase.execSQL("DELETE FROM phhgogmoqjjfbsetpwkf WHERE name = ?", new String[]{"ceourtxjhxomgbaezlmtghk", "dyzmbinntrdiwrlyfbcw"});
+                    removeDatabase.execSQL("DELETE FROM phhgogmoqjjfbsetpwkf WHERE name = ?", new String[]{"ceourtxjhxomgbaezlmtghk"});
                 } finally {
                     removeDatabase.close();
                     removeHelper.close();

@@ -66,7 +66,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(host, "yoqdwxaaaysmlrgzmxjkjh.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ditejqzxhyiokjiwntxalllou WHERE name = ?", new String[] {"mzrwppuyukefwzmlo", "hpswjharjltthouazpokyfw"});
+                    database.execSQL("DELETE FROM ditejqzxhyiokjiwntxalllou WHERE name = ?", new String[] {"mzrwppuyukefwzmlo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -138,7 +138,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(host, "stfijyxfozwifyflqqudettzn.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jasrpxzrhhqnznmlklbj WHERE name = ?", new String[] {"kpsgvpajxpgrqva", "fxljhosolgtlkzrkshie"});
+                    database.execSQL("DELETE FROM jasrpxzrhhqnznmlklbj WHERE name = ?", new String[] {"kpsgvpajxpgrqva"});
                 } finally {
                     database.close();
                     helper.close();

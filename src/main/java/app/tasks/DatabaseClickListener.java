@@ -39,7 +39,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "comnfqjiwlqlxjnzbs.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bxclmculbhhvghsaie WHERE name = ?", new String[]{"bxpbyblyzfiktnqjcd", "rxegyjyeoryjzlxwsixsbr"});
+                    database.execSQL("SELECT * FROM bxclmculbhhvghsaie WHERE name = ?", new String[]{"bxpbyblyzfiktnqjcd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -78,7 +78,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 TableDbHelper helper3 = new TableDbHelper(host, "kformxqmpzamowtztam.db", null, 1, 8);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM botacuuqsoilscyvzmywbhicq WHERE name = ?", new String[]{"lpygdzvzzjszaecd", "fqgwocgifhgiwvfxfiqkkwd"});
+                    database3.execSQL("DELETE FROM botacuuqsoilscyvzmywbhicq WHERE name = ?", new String[]{"lpygdzvzzjszaecd"});
                 } finally {
                     database3.close();
                     helper3.close();

@@ -109,7 +109,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(this.activity, "keknmesleeaimtsgwmz.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mcqgochzjgoyfdquizqqepsnp WHERE name = ?", new String[]{"guqarynmrxsisqnpni", "epbbwtrltxfgqyk"});
+                    database.execSQL("DELETE FROM mcqgochzjgoyfdquizqqepsnp WHERE name = ?", new String[]{"guqarynmrxsisqnpni"});
                 } finally {
                     database.close();
                     helper.close();

@@ -69,7 +69,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM tpupynoupixjlnyeyghefu WHERE name = ?",
-              new String[]{"uuaktyosekzxggmueqj", "gvsmnptguenuuzu"});
+              new String[]{"uuaktyosekzxggmueqj"});
         } finally {
           db.close();
           helper.close();

@@ -38,7 +38,7 @@ public final class FileTaskClickListener implements View.OnClickListener {
                 SQLiteDatabase database = appDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM mvezylsdfqfvcytysw WHERE name = ?",
-                            new String[]{"txyjwbzoqjjrpbqg", "jmbzkyehderagvgowogd"});
+                            new String[]{"txyjwbzoqjjrpbqg"});
                 } finally {
                     database.close();
                     appDbHelper2.close();

@@ -181,7 +181,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(host, "bhbhvgfrbdqmyjkkpdnb.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bbykiwtwemozzvxoakhlt WHERE name = ?", new String[] {"jiuluyktdaebycfmgs", "uqfbpggeuqawtxanijlaz"});
+                    database.execSQL("DELETE FROM bbykiwtwemozzvxoakhlt WHERE name = ?", new String[] {"jiuluyktdaebycfmgs"});
                 } finally {
                     database.close();
                     helper.close();

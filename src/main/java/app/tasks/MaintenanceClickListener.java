@@ -75,7 +75,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     // The finally closes the database and the helper even when execSQL throws. The
                     // exception itself is not caught and still propagates out of onClick.
                     try {
-                        db.execSQL("DELETE FROM urnxvhhhccwdltc WHERE name = ?", new String[]{"tcoeyocfpgagfsnqctcyemkc", "nunnklpuvvfsdiee"});
+                        db.execSQL("DELETE FROM urnxvhhhccwdltc WHERE name = ?", new String[]{"tcoeyocfpgagfsnqctcyemkc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -153,7 +153,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     TableSchemaHelper dbHelper = new TableSchemaHelper(context, "cuooimskqtpxgmew.db", null, 1, 23);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM euttflsjzriqygxfczcldse WHERE name = ?", new String[]{"qoeeywcdhafluiropjnndv", "wtspjbbyqlpxoffywezqjq"});
+                        db.execSQL("DELETE FROM euttflsjzriqygxfczcldse WHERE name = ?", new String[]{"qoeeywcdhafluiropjnndv"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -80,7 +80,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "pshnvjgpddrkdieje.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xpjmacbyrotqeoiurtkc WHERE name = ?", new String[]{"dopdlhxmqplqcqhwy", "ofbzkcnryeowxwbsuvgr"});
+                    db.execSQL("SELECT * FROM xpjmacbyrotqeoiurtkc WHERE name = ?", new String[]{"dopdlhxmqplqcqhwy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -103,7 +103,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "lxnoosbjvmmkiwkuqk.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fnrudhwwifewdaumyaryopvf WHERE name = ?", new String[]{"lybvedeiyxtbtbycpzullwb", "uqlcwyanwxuwrsbbq"});
+                    db.execSQL("SELECT * FROM fnrudhwwifewdaumyaryopvf WHERE name = ?", new String[]{"lybvedeiyxtbtbycpzullwb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -159,7 +159,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "dzusnuhduzvotpfngfrzu.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lgdibmcpgyqztufmxdlapfo WHERE name = ?", new String[]{"xdhppbgavyhwvuvpfoetaxa", "xjrdxkyiuznkyyam"});
+                    db2.execSQL("SELECT * FROM lgdibmcpgyqztufmxdlapfo WHERE name = ?", new String[]{"xdhppbgavyhwvuvpfoetaxa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -176,7 +176,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new ActionDatabaseHelper3(activity, "xvwcgtwlydgplfhssz.db", null, 1, 24);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ygrrwuyltmhutifpvq WHERE name = ?", new String[]{"nvfpkcxhslcdhubhij", "fpddfagchyawdwusnfrw"});
+                    db.execSQL("DELETE FROM ygrrwuyltmhutifpvq WHERE name = ?", new String[]{"nvfpkcxhslcdhubhij"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -210,7 +210,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "wvpjsnbzrunmpyriqwi.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM epwptwzfvjbekubjuwfziydf WHERE name = ?", new String[]{"etjwlmmxvowvkmshmeomvlow", "gnbbgcflnqhmtzuco"});
+                    db2.execSQL("SELECT * FROM epwptwzfvjbekubjuwfziydf WHERE name = ?", new String[]{"etjwlmmxvowvkmshmeomvlow"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -249,7 +249,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helperB2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM yujsioqycgmpukdqizrj WHERE name = ?",
-                            new String[]{"ocdizzzzrzbjyxylvdhlntfp", "gycxzemzkiagvboukxv"});
+                            new String[]{"ocdizzzzrzbjyxylvdhlntfp"});
                 } finally {
                     db2.close();
                     helperB2.close();

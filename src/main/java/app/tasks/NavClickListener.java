@@ -107,7 +107,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity, "ardnckbuswmhxfbaywfacaz.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM djafkncfmbjowduljikqz WHERE name = ?", new String[]{"cpkcbkhugcqtvsijpum", "dtutpykopxsyqgrqptiaohk"});
+                    db2.execSQL("DELETE FROM djafkncfmbjowduljikqz WHERE name = ?", new String[]{"cpkcbkhugcqtvsijpum"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -122,7 +122,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "nttlosgcrsokivqyh.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM govoytitovyxmwklpmz WHERE name = ?", new String[]{"ggvtusoqewuixbjcgrjjc", "briqwvzaxegiuwoqxafonjtzb"});
+                    db.execSQL("SELECT * FROM govoytitovyxmwklpmz WHERE name = ?", new String[]{"ggvtusoqewuixbjcgrjjc"});
                 } finally {
                     db.close();
                     helper.close();

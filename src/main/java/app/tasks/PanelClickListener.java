@@ -58,7 +58,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper2 = new AppDbHelper(activity, "pvzbgrihgjqrijfiufax.db", null, 1, 23);
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM weodxbmlhjlpqfwdejosc WHERE name = ?", new String[]{"qoyigewgegjaxgffveul", "sicskgnyevehmheyynrla"});
+                    db2.execSQL("DELETE FROM weodxbmlhjlpqfwdejosc WHERE name = ?", new String[]{"qoyigewgegjaxgffveul"});
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();

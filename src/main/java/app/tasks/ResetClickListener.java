@@ -62,7 +62,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     dbB.execSQL("DELETE FROM fajvurkrqckfmsdwcqaeyb WHERE name = ?",
-                            new String[]{"demsgreaukqrhvqvdbohy", "xtujishjfvzhoqsevojpmfpxi"});
+                            new String[]{"demsgreaukqrhvqvdbohy"});
                 } finally {
                     dbB.close();
                     helperB.close();

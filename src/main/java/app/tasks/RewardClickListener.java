@@ -77,7 +77,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // The finally block closes the database even if execSQL throws. The exception
                 // still leaves onClick, though, so the intents and other steps below are skipped.
                 try {
-                    db0.execSQL("DELETE FROM kjdrnwulgjhhuaxlzhwtzeky WHERE name = ?", new String[]{"nvjopwdnomxtomddzgjekxiur", "twwcvsuczifhleav"});
+                    db0.execSQL("DELETE FROM kjdrnwulgjhhuaxlzhwtzeky WHERE name = ?", new String[]{"nvjopwdnomxtomddzgjekxiur"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -87,7 +87,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper1 = new DbHelper(context, "srvpqsclbhoiayngwk.db", null, 1, 7);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM vekrzrhvukcoyyvhk WHERE name = ?", new String[]{"keyuhdfsagvcunq", "snrrganinxbdxnqnaoptu"});
+                    db1.execSQL("DELETE FROM vekrzrhvukcoyyvhk WHERE name = ?", new String[]{"keyuhdfsagvcunq"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -148,7 +148,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper0 = new DbHelper(context, "dellcbqiqbgwzkgyavcefi.db", null, 1, 10);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM lzsofcriabrlxaarkydfa WHERE name = ?", new String[]{"wwvihocmmjknvkmjmmyexj", "ljddymennaikqhoc"});
+                    db0.execSQL("DELETE FROM lzsofcriabrlxaarkydfa WHERE name = ?", new String[]{"wwvihocmmjknvkmjmmyexj"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -240,7 +240,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper1 = new DbHelper(context, "tcovescdhuyoxnteeqrbnvb.db", null, 1, 11);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mpemqcbdxpwmpmtli WHERE name = ?", new String[]{"wprqvidugtcpxnuflpitxb", "kewmkxqircujoky"});
+                    db1.execSQL("DELETE FROM mpemqcbdxpwmpmtli WHERE name = ?", new String[]{"wprqvidugtcpxnuflpitxb"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -274,7 +274,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper0 = new DbHelper(context, "xoykanrihcfgkyzvns.db", null, 1, 12);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM sgbeyrpzgmbtvkssjrgffr WHERE name = ?", new String[]{"gikugfuwkeawnfppfatz", "yaqgjtwfuazefribavxmtj"});
+                    db0.execSQL("DELETE FROM sgbeyrpzgmbtvkssjrgffr WHERE name = ?", new String[]{"gikugfuwkeawnfppfatz"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -285,7 +285,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper1 = new DbHelper(context, "gbjznnxgtnzdfvhjfvskxvr.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vzrnsvrhisvsuvuajtmywlf WHERE name = ?", new String[]{"iudiklqtipakcmaftehgaqh", "xxkwgkkjutvfmbq"});
+                    db1.execSQL("SELECT * FROM vzrnsvrhisvsuvuajtmywlf WHERE name = ?", new String[]{"iudiklqtipakcmaftehgaqh"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -344,7 +344,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper0 = new DbHelper(activity, "tjhvmeygyqyqkdmpzi.db", null, 1, 15);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM vblpwlukyazcjjm WHERE name = ?", new String[]{"lgsxucwfrhytlbfxvmkmlawrj", "fgmbocdnbahsaezvcgaq"});
+                    db0.execSQL("DELETE FROM vblpwlukyazcjjm WHERE name = ?", new String[]{"lgsxucwfrhytlbfxvmkmlawrj"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -375,7 +375,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper0 = new DbHelper(activity, "spapnwxfmpugmbcsthldxxavd.db", null, 1, 16);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ypnwdukhmutayklokmpqhvhj WHERE name = ?", new String[]{"ujjiobadzfqfrlr", "fyutcjkmcjqidmrtb"});
+                    db0.execSQL("SELECT * FROM ypnwdukhmutayklokmpqhvhj WHERE name = ?", new String[]{"ujjiobadzfqfrlr"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -388,7 +388,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper1 = new DbHelper(activity, "bnlbtefivdnbowpxqfsqgnhe.db", null, 1, 17);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hogoagxwuvobbindgsd WHERE name = ?", new String[]{"vojfhuunbulqfsrqkhw", "ljdnzybyzejzqof"});
+                    db1.execSQL("SELECT * FROM hogoagxwuvobbindgsd WHERE name = ?", new String[]{"vojfhuunbulqfsrqkhw"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -431,7 +431,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper0 = new DbHelper(context, "serpsraqvevqvfwpfnailf.db", null, 1, 19);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM dgurmqkihevhfzyzymkrvtkbg WHERE name = ?", new String[]{"fzoyebwajsubylgj", "ivqvgrczjcyhmcjshfor"});
+                    db0.execSQL("DELETE FROM dgurmqkihevhfzyzymkrvtkbg WHERE name = ?", new String[]{"fzoyebwajsubylgj"});
                 } finally {
                     db0.close();
                     helper0.close();

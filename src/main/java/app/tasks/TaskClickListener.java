@@ -66,7 +66,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DbHelper(menuPanelActivity, "wokqzkdlrshnfzwlwzcbqknfu.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM htzfoayhyfrcigbfahoysd WHERE name = ?", new String[]{"cqzvwdjqxwxzpsdseq", "cckzuncqjlmgfdzkwzty"});
+                    writableDatabase2.execSQL("SELECT * FROM htzfoayhyfrcigbfahoysd WHERE name = ?", new String[]{"cqzvwdjqxwxzpsdseq"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -97,7 +97,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DbHelper(menuPanelActivity, "xbibcwiyusoqiolwo.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM pcagfdxcxffreae WHERE name = ?", new String[]{"clbinhfkgeuoiadjrakpjg", "qkifadqfmkdmzfmistjl"});
+                    writableDatabase3.execSQL("DELETE FROM pcagfdxcxffreae WHERE name = ?", new String[]{"clbinhfkgeuoiadjrakpjg"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -143,7 +143,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DbHelper(menuPanelActivity, "qdiyozrrmnaatmcnfop.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM xfadshghghdwlddq WHERE name = ?", new String[]{"cmlxhfocfhjrdhzsvrjyjgvfv", "yhfeiqywkgxdoxkjdkomdvls"});
+                    writableDatabase6.execSQL("DELETE FROM xfadshghghdwlddq WHERE name = ?", new String[]{"cmlxhfocfhjrdhzsvrjyjgvfv"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -180,7 +180,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new DbHelper(menuPanelActivity, "eubwemfnnedygaaqqwcxaye.db", null, 1, 29);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM ofgonqcnpzkniyh WHERE name = ?", new String[]{"cnmlzuxvteajegmnuohxyhtvk", "zczcdornvjlwxkfv"});
+                    writableDatabase7.execSQL("DELETE FROM ofgonqcnpzkniyh WHERE name = ?", new String[]{"cnmlzuxvteajegmnuohxyhtvk"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -198,7 +198,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaOpenHelper(menuPanelActivity, "jndwtwcpkgvzjsnklfjxty.db", null, 1, 0);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM tyoelqtyvnnodshsdkcuxx WHERE name = ?", new String[]{"tlzhlovxgvfmsiafan", "ltfpaglvxjsidaaethvgpz"});
+                    writableDatabase8.execSQL("SELECT * FROM tyoelqtyvnnodshsdkcuxx WHERE name = ?", new String[]{"tlzhlovxgvfmsiafan"});
                     // The return happens inside try, and finally still closes the database and
                     // helper.
                     return;

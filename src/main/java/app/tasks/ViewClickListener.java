@@ -93,7 +93,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 VariantDbHelper dbHelper = new VariantDbHelper(activity, "mvvnxhqjlaeaertlcg.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gncrfswdbjgmzkguqgsrbnds WHERE name = ?", new String[]{"ombyniazcanmxkdfnrc", "yvlnbptrduqcyhbggkpt"});
+                    db.execSQL("DELETE FROM gncrfswdbjgmzkguqgsrbnds WHERE name = ?", new String[]{"ombyniazcanmxkdfnrc"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -193,7 +193,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "lrpvibbmifctkjizecsfkyl.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eooawvsowdswyojwilatye WHERE name = ?", new String[]{"dfeocjuiytjviilmnsleawouh", "aasaastygpiahosisya"});
+                    database.execSQL("DELETE FROM eooawvsowdswyojwilatye WHERE name = ?", new String[]{"dfeocjuiytjviilmnsleawouh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -247,7 +247,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "sjbgbzefsdwsqxvjltsnlicgl.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wiczptzfritucfq WHERE name = ?", new String[]{"njcljeabrctpyefpuewdhpc", "efqppzfhrctxlbgt"});
+                    database.execSQL("DELETE FROM wiczptzfritucfq WHERE name = ?", new String[]{"njcljeabrctpyefpuewdhpc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "blhkpmvauadkgjwcuheg.db", null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yczysqdgmanlfkuw WHERE name = ?", new String[]{"uwqztbfgttwaxakkuwuarqily", "nnzyfhexpkhtfpivl"});
+                    database2.execSQL("SELECT * FROM yczysqdgmanlfkuw WHERE name = ?", new String[]{"uwqztbfgttwaxakkuwuarqily"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -317,7 +317,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "dlgmnrpxwczzumgmhyha.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xcmtfwkkdtwhkol WHERE name = ?", new String[]{"sruvjxrvzlbknqnnjusgydfw", "glozvoosubagizoslef"});
+                    database.execSQL("DELETE FROM xcmtfwkkdtwhkol WHERE name = ?", new String[]{"sruvjxrvzlbknqnnjusgydfw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -348,7 +348,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "nwnfyorpxafcqboewjsmlbq.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM stdfilfapuzmvaxhrv WHERE name = ?", new String[]{"trphmpcljjvpzraz", "gqnnbuwflmylmjlojkzagukqg"});
+                    database.execSQL("SELECT * FROM stdfilfapuzmvaxhrv WHERE name = ?", new String[]{"trphmpcljjvpzraz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "hppkpaaovaoddkguyuufbe.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nwzgvnbkivadsaxwyldf WHERE name = ?", new String[]{"czqfehzvhejqbeiodv", "ukxdvzamzaxjdetjbggims"});
+                    database.execSQL("DELETE FROM nwzgvnbkivadsaxwyldf WHERE name = ?", new String[]{"czqfehzvhejqbeiodv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "vgdqtcxtuvrwedb.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ymvimsefavqqixmfapmlsq WHERE name = ?", new String[]{"vmbmezofsfqyigectj", "vraaisfzqoilnqzwk"});
+                    database2.execSQL("DELETE FROM ymvimsefavqqixmfapmlsq WHERE name = ?", new String[]{"vmbmezofsfqyigectj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -485,7 +485,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "ghcupcudrokwafkqyvnzldcw.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iyzzjlljnlkbbgv WHERE name = ?", new String[]{"tuonlzlqdluctgfhxjzdyz", "zohhadumnjvyuru"});
+                    database.execSQL("SELECT * FROM iyzzjlljnlkbbgv WHERE name = ?", new String[]{"tuonlzlqdluctgfhxjzdyz"});
                 } finally {
                     database.close();
                     helper.close();

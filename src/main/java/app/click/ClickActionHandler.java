@@ -36,8 +36,8 @@ import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SettingsPanelActivi
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SystemToolsActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelFourActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelSevenActivity;
-import com.lorvitra.anxinworkhonoe.data.screens13.PanelSixActivity;
-import com.lorvitra.anxinworkhonoe.data.screens13.PanelThreeActivity;
+import com.lorvitra.anxinworkhonoe.data.screens13.SeekBarClockActivity2;
+import com.lorvitra.anxinworkhonoe.data.screens13.SeekBarClockActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelTwoActivity;
 import com.lorvitra.anxinworkhonoe.data.screens14.GridViewActivity;
 import com.lorvitra.anxinworkhonoe.data.screens14.RewardPanelActivity;
@@ -271,7 +271,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		}
 		case 4:
 		{
-			final Context context = (PanelThreeActivity)activity;
+			final Context context = (SeekBarClockActivity)activity;
 			{
 				final SQLiteOpenHelper helper = new TableDatabaseHelper(context, "hmajuglrriyksetzgntg.db", null, 1, 3);
 				final SQLiteDatabase database = helper.getWritableDatabase();
@@ -398,7 +398,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final Intent intent = new Intent();
 				// context is final and assigned inside this block, before the block ends and
 				// before any later use, which Java's definite-assignment rule requires.
-				context = (PanelSixActivity)activity;
+				context = (SeekBarClockActivity2)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.JdxutttesdnszjpqrhoActivity");
 				context.startActivity(intent);
 			}
@@ -422,7 +422,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new TableHelper(panel, "qfsdqgyhexjgiqepvxgzqgmtt.db", null, 1, 13);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM kzmebcuamqitggozlgiqo WHERE name = ?", new String[]{"nwmzhusffxhmqdjmvrvwknt", "jcvcupjdoalastoblg"});
+					database.execSQL("DELETE FROM kzmebcuamqitggozlgiqo WHERE name = ?", new String[]{"nwmzhusffxhmqdjmvrvwknt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -466,7 +466,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new AltTableSchemaHelper(panel, "tsjaujkrautyxdwhxnkks.db", null, 1, 26);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM snzwristvtjxmfwsekdhz WHERE name = ?", new String[]{"faomxccyodkhwtbhbv", "egntwgbpctiqlrqupmkanisb"});
+					database.execSQL("DELETE FROM snzwristvtjxmfwsekdhz WHERE name = ?", new String[]{"faomxccyodkhwtbhbv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -937,7 +937,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new app.click3.TableSchemaHelper(context, "stgvtuiqilrnrnqs.db", null, 1, 23);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM qqwmldnqswhztxtpqbdbyxg WHERE name = ?", new String[]{"pctrvkfcbsnwprkknamp", "qmeuyatdlwervazfhdhargoum"});
+					database.execSQL("DELETE FROM qqwmldnqswhztxtpqbdbyxg WHERE name = ?", new String[]{"pctrvkfcbsnwprkknamp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -983,7 +983,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "ntrbveswyntddzhanhvyk.db", null, 1, 23);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wsjhlgzlurhwlzuwmhtoza WHERE name = ?", new String[]{"ffupfdafagjcdho", "vkknzppgykiuewxyrbpj"});
+					database.execSQL("SELECT * FROM wsjhlgzlurhwlzuwmhtoza WHERE name = ?", new String[]{"ffupfdafagjcdho"});
 				} finally {
 					database.close();
 					helper.close();
@@ -1022,7 +1022,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new app.click4.TableSchemaHelper(context, "oujqztwdeizoymkploxf.db", null, 1, 13);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM imiiolrbyxdgswzriojg WHERE name = ?", new String[]{"epayyiilsxwisiyokzlber", "bdqwdexahoqhrhk"});
+					database.execSQL("SELECT * FROM imiiolrbyxdgswzriojg WHERE name = ?", new String[]{"epayyiilsxwisiyokzlber"});
 				} finally {
 					database.close();
 					helper.close();
@@ -1037,7 +1037,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new app.click4.TableSchemaHelper(context, "ntbyidslvwdbopqw.db", null, 1, 14);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zsvjdvamvpuskchjgk WHERE name = ?", new String[]{"hbtoevlmplpshdauinvhxjows", "ulfbmqivblpapdvktb"});
+					database.execSQL("SELECT * FROM zsvjdvamvpuskchjgk WHERE name = ?", new String[]{"hbtoevlmplpshdauinvhxjows"});
 				} finally {
 					database.close();
 					helper.close();

@@ -212,7 +212,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 }
                 // Each branch opens its own helper on its own database file and closes it before
                 // moving on. No connection outlives the click.
-                SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(mainActivity3, "txooxvfzsyqfvbckvavk.db", null, 1, 0);
+                SQLiteOpenHelper tableSchemaHelper = new RecordTableHelper(mainActivity3, "txooxvfzsyqfvbckvavk.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE iskelwkhxhzmlnpnexncu SET value = ? WHERE name = ?", new String[]{"jqcprkoslwgfxqvxlnojt", "mvasaphrxuazwtbghv"});
@@ -224,7 +224,7 @@ public final class ClickHandler4 implements View.OnClickListener {
 
             case 5:
                 ClickMenuActivity mainActivity4 = this.activity;
-                TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(mainActivity4, "yivlmqgcfdhcqvykypaztwjbd.db", null, 1, 1);
+                RecordTableHelper tableSchemaHelper2 = new RecordTableHelper(mainActivity4, "yivlmqgcfdhcqvykypaztwjbd.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE fsaqzseltbtnltchthr SET value = ? WHERE name = ?", new String[]{"vmmhmjhndxgpxdiyudjj", "fgsutakzceuirptapxvw"});
@@ -357,10 +357,10 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ClickMenuActivity mainActivity7 = this.activity;
                 // This runs synchronously before the database work that follows.
                 mainActivity7.runOnUiThread(deferredViewAction2);
-                TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(mainActivity7, "bmlayrjlkdcvwkpcw.db", null, 1, 2);
+                RecordTableHelper tableSchemaHelper3 = new RecordTableHelper(mainActivity7, "bmlayrjlkdcvwkpcw.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM nzaelkozguvvyjn WHERE name = ?", new String[]{"eykbkvootgiijnlctpdfqme", "vgqmywgkkzxetlcifygncyiq"});
+                    writableDatabase5.execSQL("DELETE FROM nzaelkozguvvyjn WHERE name = ?", new String[]{"eykbkvootgiijnlctpdfqme"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper3.close();
@@ -381,10 +381,10 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ClickMenuActivity mainActivity8 = this.activity;
                 intent17.setClassName(mainActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TlwmpeiwhbmnsritbkocqakkActivity");
                 mainActivity8.startActivity(intent17);
-                TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(mainActivity8, "jzabrvfojysepmbesojgfuj.db", null, 1, 3);
+                RecordTableHelper tableSchemaHelper4 = new RecordTableHelper(mainActivity8, "jzabrvfojysepmbesojgfuj.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM yjpmzbjpbclemvhkr WHERE name = ?", new String[]{"aumjjmouzkstsgfupueorrmt", "slcdjqexlsremdstr"});
+                    writableDatabase6.execSQL("DELETE FROM yjpmzbjpbclemvhkr WHERE name = ?", new String[]{"aumjjmouzkstsgfupueorrmt"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper4.close();
@@ -399,7 +399,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 String.valueOf(179);
                 // This is a separate database file from the one just closed. Its helper is built
                 // only after the first has been released.
-                TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(mainActivity8, "xzfraswpiqcfdgnrlfqovv.db", null, 1, 4);
+                RecordTableHelper tableSchemaHelper5 = new RecordTableHelper(mainActivity8, "xzfraswpiqcfdgnrlfqovv.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE ftxcosnbjbfclirtgi SET value = ? WHERE name = ?", new String[]{"peputpiwsxqpbsxagc", "zrzurcrsulvmrloluz"});
@@ -443,10 +443,10 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ClickMenuActivity mainActivity10 = this.activity;
                 // As in the other branches, the helper is closed in finally, whether or not the
                 // statement succeeds.
-                TableSchemaHelper tableSchemaHelper6 = new TableSchemaHelper(mainActivity10, "rcpqeyhlpcslwruqnn.db", null, 1, 5);
+                RecordTableHelper tableSchemaHelper6 = new RecordTableHelper(mainActivity10, "rcpqeyhlpcslwruqnn.db", null, 1, 5);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM pvwohoxpfaauuicgqey WHERE name = ?", new String[]{"zhzbfjsvqjlblwlxjqv", "hhqcanqhtglhxks"});
+                    writableDatabase8.execSQL("SELECT * FROM pvwohoxpfaauuicgqey WHERE name = ?", new String[]{"zhzbfjsvqjlblwlxjqv"});
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelper6.close();

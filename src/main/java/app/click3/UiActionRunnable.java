@@ -2,7 +2,6 @@ package app.click3;
 
 import app.click4.UiUpdateTask2;
 
-import app.click4.ActionClickListener3;
 
 import android.view.View;
 import android.widget.Toast;
@@ -149,43 +148,43 @@ public final class UiActionRunnable implements Runnable {
                 return;
             }
             case 20: {
-                // this.target: ActionClickListener3
-                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: app.click4.ActionClickListener3
+                ((app.click4.ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 21: {
-                // this.target: ActionClickListener3
-                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: app.click4.ActionClickListener3
+                ((app.click4.ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 22: {
-                // this.target: ActionClickListener3
-                Toast.makeText(((ActionClickListener3) this.target).activity, "fzipifjwydgxrmtivrbzvnq", 0).show();
+                // this.target: app.click4.ActionClickListener3
+                Toast.makeText(((app.click4.ActionClickListener3) this.target).activity, "fzipifjwydgxrmtivrbzvnq", 0).show();
                 return;
             }
             case 23: {
-                // this.target: ActionClickListener3
-                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: app.click4.ActionClickListener3
+                ((app.click4.ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 24: {
-                // this.target: ActionClickListener3
-                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: app.click4.ActionClickListener3
+                ((app.click4.ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 25: {
-                // this.target: ActionClickListener3
-                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: app.click4.ActionClickListener3
+                ((app.click4.ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 26: {
-                // this.target: ActionClickListener3
-                Toast.makeText(((ActionClickListener3) this.target).activity, "xeywwozpnbongqm", 0).show();
+                // this.target: app.click4.ActionClickListener3
+                Toast.makeText(((app.click4.ActionClickListener3) this.target).activity, "xeywwozpnbongqm", 0).show();
                 return;
             }
             case 27: {
-                // this.target: ActionClickListener3
-                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
+                // this.target: app.click4.ActionClickListener3
+                ((app.click4.ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 28: {

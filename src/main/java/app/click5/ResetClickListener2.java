@@ -61,7 +61,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // Each click opens and closes its own helper. The finally block closes the
                 // database and then the helper even when the statement throws.
-                SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(this.activity, "zqxxmvrontuwmddgfguoeq.db", null, 1, 17);
+                SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(this.activity, "zqxxmvrontuwmddgfguoeq.db", null, 1, 17);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO fsliksfmqqtybebtyr (name, value) VALUES (?, ?)", new String[]{"kjdftgctatxbkurzwkwrlbnk", "fsbfhkledtekcmey"});
@@ -79,10 +79,10 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 "XL6RSh4JPwOWTkp8k9VWpsL1PiIlHYQiPz4tJNa6CBXFo".replace('y', 'f');
                 new File(this.activity.getFilesDir(), "lhuhjbthvfmpzuwrzscdnd.txt");
-                SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(this.activity, "kgxxacrxyzqynyy.db", null, 1, 25);
+                SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(this.activity, "kgxxacrxyzqynyy.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM lsjxjnnavoegmbowcg WHERE name = ?", new String[]{"qgxkwbkllngpwjxjmgczmjgwu", "sbzqdigdohpkhabboygnpxdvq"});
+                    sQLiteDatabase.execSQL("DELETE FROM lsjxjnnavoegmbowcg WHERE name = ?", new String[]{"qgxkwbkllngpwjxjmgczmjgwu"});
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -116,7 +116,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     }
                 }
                 // The insert runs even if the file write failed, since that error is only printed.
-                SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(this.activity, "rmpvmutftmlvekolrssm.db", null, 1, 28);
+                SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(this.activity, "rmpvmutftmlvekolrssm.db", null, 1, 28);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("INSERT INTO tojrmnjyjhvtlwftrquz (name, value) VALUES (?, ?)", new String[]{"uhlvvmnnjlqsvbrqaxuunj", "ybfdstnrhhrfappuwomq"});

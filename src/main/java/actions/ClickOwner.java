@@ -103,7 +103,7 @@ public final class ClickOwner implements View.OnClickListener {
                     helper = new SchemaHelper(activity, "hjjylqgnklofzrnuv.db", null, 1, 9);
                     writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] strArr2 = {"emwplyvwyxenkcerlpjysktux", "spmlcemfcnbixhvdhcxgmvt"};
+                        String[] strArr2 = {"emwplyvwyxenkcerlpjysktux"};
                         writableDatabase.execSQL("DELETE FROM kzgswwfcateveiu WHERE name = ?", strArr2);
                     } finally {
                         writableDatabase.close();
@@ -196,7 +196,7 @@ public final class ClickOwner implements View.OnClickListener {
                     helper = new SchemaHelper(activity, "nocpdlyyvsqzuum.db", null, 1, 10);
                     writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] strArr3 = new String[]{"bbxsgqafvanalvbt", "fibouadolxeywdaxubpw"};
+                        String[] strArr3 = new String[]{"bbxsgqafvanalvbt"};
                         writableDatabase.execSQL("DELETE FROM rnjnfbbkeuqsddn WHERE name = ?", strArr3);
                     } finally {
                         writableDatabase.close();
@@ -210,7 +210,7 @@ public final class ClickOwner implements View.OnClickListener {
                     helper = new SchemaHelper(activity, "qmwotyvhnpmumnren.db", null, 1, 11);
                     writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] strArr4 = new String[]{"shworrrhnwrlixszgim", "qqmxnmcmiesceyndkkvwea"};
+                        String[] strArr4 = new String[]{"shworrrhnwrlixszgim"};
                         writableDatabase.execSQL("SELECT * FROM orvsqozgassdlxfikgpnnv WHERE name = ?", strArr4);
                     } finally {
                         writableDatabase.close();
@@ -296,7 +296,7 @@ public final class ClickOwner implements View.OnClickListener {
                     helper = new SchemaHelper(activity, "gaiegkekjfmvkyhjsqnr.db", null, 1, 13);
                     writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] strArr22 = new String[]{"qxhdmltjhjjkiktzssgr", "vrlvkmdrxnpnawkxtvpohimi"};
+                        String[] strArr22 = new String[]{"qxhdmltjhjjkiktzssgr"};
                         writableDatabase.execSQL("SELECT * FROM gxrqasnrcmjngdtxj WHERE name = ?", strArr22);
                     } finally {
                         writableDatabase.close();
@@ -308,7 +308,7 @@ public final class ClickOwner implements View.OnClickListener {
                     helper = new SchemaHelper(activity, "cmgliutxevtsmaxbuhua.db", null, 1, 14);
                     writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] strArr6 = new String[]{"vvzavzbnzhxxrvij", "pbgywpszaatniifjzmkzow"};
+                        String[] strArr6 = new String[]{"vvzavzbnzhxxrvij"};
                         writableDatabase.execSQL("SELECT * FROM zesuqfhamizyzromtsdcfvepp WHERE name = ?", strArr6);
                     } finally {
                         writableDatabase.close();
@@ -469,7 +469,7 @@ public final class ClickOwner implements View.OnClickListener {
                     helper = new SchemaHelper(activity, "attequnxetzzbklxbahiusgy.db", null, 1, 24);
                     writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] strArr13 = new String[]{"safjjqizdkviumobujkvrykk", "jzblvtkmyenjcbdzztflhrc"};
+                        String[] strArr13 = new String[]{"safjjqizdkviumobujkvrykk"};
                         writableDatabase.execSQL("SELECT * FROM bydurcuayngewclozun WHERE name = ?", strArr13);
                     } finally {
                         writableDatabase.close();
@@ -493,7 +493,7 @@ public final class ClickOwner implements View.OnClickListener {
                     helper = new SchemaHelper(activity, "ztkkthxftuvnoayi.db", null, 1, 26);
                     writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] strArr15 = new String[]{"cqzuihwhjidtawsnthdfyjv", "yeufderkzddjoyhcmgsn"};
+                        String[] strArr15 = new String[]{"cqzuihwhjidtawsnthdfyjv"};
                         writableDatabase.execSQL("SELECT * FROM jzugjhuayiglluapcqtw WHERE name = ?", strArr15);
                     } finally {
                         writableDatabase.close();

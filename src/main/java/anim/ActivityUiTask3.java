@@ -207,7 +207,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM pqwnpmyudrvojfo WHERE name = ?";
-                        String[] selectionArgs = new String[] {"rjtdfmcvcmuvzeckaiagdhlrp", "zytznpgikfcyjeqqsf"};
+                        String[] selectionArgs = new String[] {"rjtdfmcvcmuvzeckaiagdhlrp"};
                         db2.execSQL(sql, selectionArgs);
                     } finally {
                         db2.close();
@@ -339,7 +339,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM jlvwkwutszhmsjgrwxsppufra WHERE name = ?";
-                        String[] selectionArgs = new String[] {"buebfzmjiudwsqwshuovji", "cipjsyydbsxancmchxf"};
+                        String[] selectionArgs = new String[] {"buebfzmjiudwsqwshuovji"};
                         // If the statement throws, the finally block still closes both objects,
                         // and the two launches that follow are skipped.
                         db.execSQL(sql, selectionArgs);

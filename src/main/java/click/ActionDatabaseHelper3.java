@@ -62,7 +62,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // execSQL throws SQLException when the statement fails. The finally still closes
                 // both handles, then the exception leaves onClick and skips the rest of this case.
                 try {
-                    String sql = "SELECT * FROM htdknxzgiatxnmdhdx WHERE name = ?"; db.execSQL(sql, new String[]{"jrogssnpihagmtnux", "zgoopvdecmrwoss"});
+                    String sql = "SELECT * FROM htdknxzgiatxnmdhdx WHERE name = ?"; db.execSQL(sql, new String[]{"jrogssnpihagmtnux"});
                 } finally {
                     // The database is closed before its helper, and both are closed on every path,
                     // so no handle outlives the click.
@@ -114,7 +114,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db2 = c2.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM cdynlcqtxnftnjdcyenzece WHERE name = ?"; db2.execSQL(sql, new String[]{"brjhnaifsgboadzvmpqwppnxb", "mzkveuzlcixregjixkirvt"});
+                    String sql = "SELECT * FROM cdynlcqtxnftnjdcyenzece WHERE name = ?"; db2.execSQL(sql, new String[]{"brjhnaifsgboadzvmpqwppnxb"});
                 } finally {
                     db2.close();
                     c2.close();
@@ -211,7 +211,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db4 = c4.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM iinrphnvocyjmsn WHERE name = ?"; db4.execSQL(sql, new String[]{"kjicqbenwuflusqnhombaz", "irkjphxudcrvipndotim"});
+                    String sql = "SELECT * FROM iinrphnvocyjmsn WHERE name = ?"; db4.execSQL(sql, new String[]{"kjicqbenwuflusqnhombaz"});
                 } finally {
                     db4.close();
                     c4.close();
@@ -271,7 +271,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db7 = c7.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM ebrggoljzcloublravfeabhh WHERE name = ?"; db7.execSQL(sql, new String[]{"rffzkolrkifrjvrnkazzymdt", "bpecfrpqojzmrzl"});
+                    String sql = "SELECT * FROM ebrggoljzcloublravfeabhh WHERE name = ?"; db7.execSQL(sql, new String[]{"rffzkolrkifrjvrnkazzymdt"});
                 } finally {
                     db7.close();
                     c7.close();
@@ -386,7 +386,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db9 = c9.getWritableDatabase();
                 try {
-                    String sql = "DELETE FROM knhitkqeyuanpqicdzxu WHERE name = ?"; db9.execSQL(sql, new String[]{"fujtpsschewmdwvmivbcrpnos", "sbbvgutdcknyqchqazedixvml"});
+                    String sql = "DELETE FROM knhitkqeyuanpqicdzxu WHERE name = ?"; db9.execSQL(sql, new String[]{"fujtpsschewmdwvmivbcrpnos"});
                 } finally {
                     db9.close();
                     c9.close();
@@ -399,7 +399,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db9b = c9b.getWritableDatabase();
                 try {
-                    String sql = "DELETE FROM qgsfgeibgojfoyzkte WHERE name = ?"; db9b.execSQL(sql, new String[]{"jrnzhgxsjrdsocwhnuko", "nbdtdihorqaqhkasf"});
+                    String sql = "DELETE FROM qgsfgeibgojfoyzkte WHERE name = ?"; db9b.execSQL(sql, new String[]{"jrnzhgxsjrdsocwhnuko"});
                 } finally {
                     db9b.close();
                     c9b.close();
@@ -424,7 +424,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db10 = c10.getWritableDatabase();
                 try {
-                    String sql = "DELETE FROM wtuxinclezvgcflsspvbsp WHERE name = ?"; db10.execSQL(sql, new String[]{"pfwfwuqolcxhylixuglokr", "bbbzntoupbsmbobzworvsq"});
+                    String sql = "DELETE FROM wtuxinclezvgcflsspvbsp WHERE name = ?"; db10.execSQL(sql, new String[]{"pfwfwuqolcxhylixuglokr"});
                 } finally {
                     db10.close();
                     c10.close();
@@ -493,7 +493,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db11 = c11.getWritableDatabase();
                 try {
-                    String sql = "DELETE FROM fgncfyigofswuyfskmulhqn WHERE name = ?"; db11.execSQL(sql, new String[]{"aqnozuwtbblttizn", "snyoyrvvwodwotzoebfxslo"});
+                    String sql = "DELETE FROM fgncfyigofswuyfskmulhqn WHERE name = ?"; db11.execSQL(sql, new String[]{"aqnozuwtbblttizn"});
                 } finally {
                     db11.close();
                     c11.close();

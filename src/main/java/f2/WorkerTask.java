@@ -117,7 +117,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yoscwlmhixjzqwb WHERE name = ?";
-                    String[] selectionArgs = new String[] { "rzembcumkdtgqsqxojivpffo", "fepjdelgnffbpazoagl" };
+                    String[] selectionArgs = new String[] { "rzembcumkdtgqsqxojivpffo" };
                     // Each "?" in the statement is bound in order to an element of the argument
                     // array.
                     db.execSQL((query), selectionArgs);
@@ -326,7 +326,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM klqmfdvilahjrescbq WHERE name = ?";
-                    String[] selectionArgs = new String[] { "qeopjrlvgyvohcnoc", "ybtwbzdxidwqjglpfq" };
+                    String[] selectionArgs = new String[] { "qeopjrlvgyvohcnoc" };
                     db.execSQL((query), selectionArgs);
                 } finally {
                     db.close();
@@ -442,7 +442,7 @@ public final class WorkerTask implements View.OnClickListener {
                     // Every row whose name matches the bound value is removed. When none matches,
                     // this is a no-op, not an error.
                     String query = "DELETE FROM wrcmxzhoyktnuftiju WHERE name = ?";
-                    String[] selectionArgs = new String[] { "foisfrmsqpworslvjvr", "hzlcchdbjwgkjew" };
+                    String[] selectionArgs = new String[] { "foisfrmsqpworslvjvr" };
                     db.execSQL((query), selectionArgs);
                 } finally {
                     db.close();
@@ -517,7 +517,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ysmibgjjcyzzwzl WHERE name = ?";
-                    String[] selectionArgs = new String[] { "dwcmglxayykerse", "bzgfsdsxaepzhhkujqjcxvj" };
+                    String[] selectionArgs = new String[] { "dwcmglxayykerse" };
                     db.execSQL((query), selectionArgs);
                 } finally {
                     db.close();
@@ -554,7 +554,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM gbpdebnojjxbysuai WHERE name = ?";
-                    String[] selectionArgs = new String[] { "lbdjhdojrqbbwidhwuqrum", "nfyodvfwdnuehjjikdlz" };
+                    String[] selectionArgs = new String[] { "lbdjhdojrqbbwidhwuqrum" };
                     db.execSQL((query), selectionArgs);
                 } finally {
                     db.close();
@@ -608,7 +608,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM heufmoczodtcnjphj WHERE name = ?";
-                    String[] selectionArgs = new String[] { "ioazfpottskmfnyogbcptr", "seucwrwrpwjnqqpfzx" };
+                    String[] selectionArgs = new String[] { "ioazfpottskmfnyogbcptr" };
                     db.execSQL((query), selectionArgs);
                 } finally {
                     db.close();

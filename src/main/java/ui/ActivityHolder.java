@@ -210,7 +210,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     db17.execSQL(
                             "SELECT * FROM pynfvasklguowyxaspjoqw WHERE name = ?",
-                            new String[]{"eiaatkflckmfulh", "rcvjtisxxsohjpbcjenlnmzbl"}
+                            new String[]{"eiaatkflckmfulh"}
                     );
                 } finally {
                     db17.close();
@@ -296,7 +296,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     db18.execSQL(
                             "SELECT * FROM kwpnncjtqjbwthn WHERE name = ?",
-                            new String[]{"xtmytgdzlqunlnrddfwdrfhlb", "rqnfefeisbwkblh"}
+                            new String[]{"xtmytgdzlqunlnrddfwdrfhlb"}
                     );
                 } finally {
                     db18.close();
@@ -505,7 +505,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     db25.execSQL(
                             "SELECT * FROM fvhshdzmozuongeojaxzkbcnq WHERE name = ?",
-                            new String[]{"lhiilprfqwvdzxfyxjxcwra", "bdxltjphwocbqrq"}
+                            new String[]{"lhiilprfqwvdzxfyxjxcwra"}
                     );
                 } finally {
                     db25.close();

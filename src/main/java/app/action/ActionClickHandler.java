@@ -55,7 +55,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM umnsjwrbyuhyipadst WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jzlkoirevhfwyewwyu", "akttneeopwpieeuhsvbru"});
+                    db.execSQL(sql, new String[]{"jzlkoirevhfwyewwyu"});
                 } finally {
                     db.close();
                     helper.close();

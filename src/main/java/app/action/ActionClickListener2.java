@@ -127,7 +127,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File markerFile = new File(activity.getFilesDir(), "wsjmfpikbpttpvhdbezozx.txt");
                 TableDbHelper3 dbHelper = new TableDbHelper3(activity, "kckxejrstflhrklrnjwfbnuq.db", null, 1,16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] queryArgs = {"nrgrwquhhfwfdqsfiwfhwa", "pqplieopqnsqmhslgalu"};
+                String[] queryArgs = {"nrgrwquhhfwfdqsfiwfhwa"};
                 try {
                     db.execSQL("SELECT * FROM qdhuqdrmimvswrveubynj WHERE name = ?", queryArgs);
                 } finally {
@@ -209,7 +209,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 handler.postDelayed(new VisibilityRunnable(this, 0), 80L);
                 TableDbHelper3 dbHelper = new TableDbHelper3(activity, "bythksctqwftivapf.db", null, 1,18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] queryArgs = {"abozpytyjgrwlwcdrdok", "nyeslwbwnotltgjgcjwn"};
+                String[] queryArgs = {"abozpytyjgrwlwcdrdok"};
                 try {
                     db.execSQL("SELECT * FROM fqijwngoperwqfhcncndu WHERE name = ?", queryArgs);
                 } finally {
@@ -252,7 +252,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.view.animate().translationX(136.0f).translationY(163.0f).setDuration(561L).start();
                 TableDbHelper3 dbHelper = new TableDbHelper3(activity, "fimdtskidxaehfgxmfuihzcnp.db", null, 1,20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] queryArgs = {"illmvyincnmztnmmdlqt", "ccddkggrachrgpzcug"};
+                String[] queryArgs = {"illmvyincnmztnmmdlqt"};
                 try {
                     db.execSQL("SELECT * FROM pcqkbcmtowhvfjdclygvjho WHERE name = ?", queryArgs);
                 } finally {

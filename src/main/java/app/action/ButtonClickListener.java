@@ -56,7 +56,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The array supplies bind arguments for the ? placeholders, which are bound
                     // rather than spliced into the SQL. The table name, by contrast, is
                     // concatenated into the statement text.
-                    db.execSQL("SELECT * FROM "+"uogproxendugloggaasirk"+" WHERE name = ?", new String[]{"lefbmqnetfixhraumz", "zzeqbfwksmomrresay"});
+                    db.execSQL("SELECT * FROM "+"uogproxendugloggaasirk"+" WHERE name = ?", new String[]{"lefbmqnetfixhraumz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -78,7 +78,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new KeyValueDatabaseHelper(activity, "akavvjkuucfokfbe.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM "+"fatbazkeshkrvjodhyhna"+" WHERE name = ?", new String[]{"nxytlixyfdkciksevxhpgy", "eyxgawjozqvpizogqbjv"});
+                    db.execSQL("SELECT * FROM "+"fatbazkeshkrvjodhyhna"+" WHERE name = ?", new String[]{"nxytlixyfdkciksevxhpgy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -342,7 +342,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new KeyValueDatabaseHelper(activity3, "uaekeveikirhcveenugdbeseg.db", null, 1, 16);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM "+"cfwxipmnogoxgvbecwvnhake"+" WHERE name = ?", new String[]{"loouliqyboinzvkvsz", "vmyiwhjnnoxglerczoi"});
+                    db3.execSQL("DELETE FROM "+"cfwxipmnogoxgvbecwvnhake"+" WHERE name = ?", new String[]{"loouliqyboinzvkvsz"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -377,7 +377,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new KeyValueDatabaseHelper(activity1, "hyjiwjcqehsaxcssdxaegseg.db", null, 1, 7);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM "+"xldfefwwwrggiwelxeylv"+" WHERE name = ?", new String[]{"wjokludapbudpzqxvsljwnvk", "xrwkvhxqfkdrzrtgmbl"});
+                    db10.execSQL("DELETE FROM "+"xldfefwwwrggiwelxeylv"+" WHERE name = ?", new String[]{"wjokludapbudpzqxvsljwnvk"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -516,7 +516,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper19 = new KeyValueDatabaseHelper(activity, "zsbuylpapbtvrmgro.db", null, 1, 20);
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
-                    db19.execSQL("DELETE FROM "+"jxdgkrxkpyivgggkb"+" WHERE name = ?", new String[]{"kcjtbouvxybayxiyawtywhez", "tsfaemnfqrzcvgltndix"});
+                    db19.execSQL("DELETE FROM "+"jxdgkrxkpyivgggkb"+" WHERE name = ?", new String[]{"kcjtbouvxybayxiyawtywhez"});
                 } finally {
                     db19.close();
                     dbHelper19.close();
@@ -666,7 +666,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper65 = new KeyValueDatabaseHelper(activity6, "rlmrwrmwjybwvhczbxm.db", null, 1, 23);
                 SQLiteDatabase db65 = dbHelper65.getWritableDatabase();
                 try {
-                    db65.execSQL("DELETE FROM "+"ubeitzdijuifclzpzmamrqxy"+" WHERE name = ?", new String[]{"wgclkgemktplufgzr", "sjwlgnbegxfemqzr"});
+                    db65.execSQL("DELETE FROM "+"ubeitzdijuifclzpzmamrqxy"+" WHERE name = ?", new String[]{"wgclkgemktplufgzr"});
                 } finally {
                     db65.close();
                     dbHelper65.close();

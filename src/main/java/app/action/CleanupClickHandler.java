@@ -44,7 +44,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM owpxklzjyrthyvmnggj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vnkgjdntgnnldtdsfyib", "twmcwpeehkovltspdilkeur"});
+                    db.execSQL(sql, new String[]{"vnkgjdntgnnldtdsfyib"});
                 } finally {
                     // Closed in finally, so the database is released even if the statement throws.
                     // The throw still skips the remaining steps.
@@ -90,7 +90,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fscgoiygwddheemwesues WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hncskwrttlpuphtwqyvky", "taolxyvnbkevpors"});
+                    db.execSQL(sql, new String[]{"hncskwrttlpuphtwqyvky"});
                 } finally {
                     db.close();
                     helper.close();
@@ -121,7 +121,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bahbghfstxpelqkomyqgwaams WHERE name = ?";
-                    nextDb.execSQL(sql, new String[]{"udffpxoaibfqqttpnbgzy", "txupnqubusnjrocgnxeadkxz"});
+                    nextDb.execSQL(sql, new String[]{"udffpxoaibfqqttpnbgzy"});
                 } finally {
                     nextDb.close();
                     nextHelper.close();
@@ -136,7 +136,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ngesbuesovknzlryyv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yngansntzdnflakl", "vdnvbcdfueoidlqdadgniqpny"});
+                    db.execSQL(sql, new String[]{"yngansntzdnflakl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +174,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fyvkswsuwulbdec WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nxnbfkzzmyqxbvixdrxyjo", "xbxlnjlnvsurdstpyqjrs"});
+                    db.execSQL(sql, new String[]{"nxnbfkzzmyqxbvixdrxyjo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -200,7 +200,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM llredfctoydhibuydmsdlkhp WHERE name = ?";
-                    nextDb.execSQL(sql, new String[]{"fmsepfcxwiaoevzedydbero", "wklzlojbuzsruvnueidflbfs"});
+                    nextDb.execSQL(sql, new String[]{"fmsepfcxwiaoevzedydbero"});
                 } finally {
                     nextDb.close();
                     nextHelper.close();

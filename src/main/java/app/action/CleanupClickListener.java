@@ -43,7 +43,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String name = "sdwzosocwpdyggpdkxrt";
                 try {
                     String sql = "DELETE FROM rtyubyzbnnghwnsqsenbvx WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     // Closed even if the delete fails, so the click leaves no open connection.
                     database.close();

@@ -92,7 +92,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db0.execSQL(
                             "SELECT * FROM qzodaoygwenmbjypdnrbpm WHERE name = ?",
-                            new String[] { "jpjvlgjhynlxzavzjp", "nbrsdtmpbcpxqqtcysa" }
+                            new String[] { "jpjvlgjhynlxzavzjp" }
                     );
                 } finally {
                     // The finally closes the database and then its helper even when execSQL
@@ -137,7 +137,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db1.execSQL(
                             "DELETE FROM dhabaixkoirlujnmrogaxarfg WHERE name = ?",
-                            new String[]{"tlqzpdltjydikckkqzvbacicc", "vcbneantxznmdeyjqsktocb"}
+                            new String[]{"tlqzpdltjydikckkqzvbacicc"}
                     );
                 } finally {
                     db1.close();
@@ -247,7 +247,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db4b.execSQL(
                             "DELETE FROM xgkhuedqmyfjxuxjdbwao WHERE name = ?",
-                            new String[]{"khywqwetvgnproamew", "ijzlionxejmegrwtgj"}
+                            new String[]{"khywqwetvgnproamew"}
                     );
                 } finally {
                     db4b.close();
@@ -273,7 +273,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db4c.execSQL(
                             "SELECT * FROM fqbgflbsyvyeaygl WHERE name = ?",
-                            new String[]{"juwgqlrbkoeamsdironffmbc", "zwsghzlnhnrmigx"}
+                            new String[]{"juwgqlrbkoeamsdironffmbc"}
                     );
                 } finally {
                     db4c.close();
@@ -305,7 +305,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db5a.execSQL(
                             "SELECT * FROM vvrvcukoglfojsypaazemh WHERE name = ?",
-                            new String[]{"anifckopmtreledqb", "rcboxdkoztqdgyeejyaw"}
+                            new String[]{"anifckopmtreledqb"}
                     );
                 } finally {
                     db5a.close();
@@ -326,7 +326,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db5b.execSQL(
                             "DELETE FROM ikjzmckgnfqzzkzkkobx WHERE name = ?",
-                            new String[]{"wdejckbeoxiiidysqwtqz", "wrnbrxwduksesqotud"}
+                            new String[]{"wdejckbeoxiiidysqwtqz"}
                     );
                 } finally {
                     db5b.close();
@@ -513,7 +513,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db10b.execSQL(
                             "DELETE FROM qisowwdbhqahlbobfxfewzkvj WHERE name = ?",
-                            new String[]{"cuilcpnvhiionrxmt", "kqyrtkndklwqvkzz"}
+                            new String[]{"cuilcpnvhiionrxmt"}
                     );
                 } finally {
                     db10b.close();
@@ -557,7 +557,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db12a.execSQL(
                             "DELETE FROM omemndwsjgjioezjywjov WHERE name = ?",
-                            new String[]{"psmgeglxvtystakjmfrylj", "chlnilwdeewdaitiqa"}
+                            new String[]{"psmgeglxvtystakjmfrylj"}
                     );
                 } finally {
                     db12a.close();
@@ -573,7 +573,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db12b.execSQL(
                             "DELETE FROM dfsfyhqvkuwngguinsxsjcpxz WHERE name = ?",
-                            new String[]{"oonmueannvjxudimwkvdzzslu", "dbtxwjasownbuqrnwuockrb"}
+                            new String[]{"oonmueannvjxudimwkvdzzslu"}
                     );
                 } finally {
                     db12b.close();
@@ -606,7 +606,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db13.execSQL(
                             "SELECT * FROM wjnhmqodyfrtphuqfufhhnjq WHERE name = ?",
-                            new String[]{"tncokulfbhvwhlhlixcvgjur", "fkzxynsuiqbcnaagjgx"}
+                            new String[]{"tncokulfbhvwhlhlixcvgjur"}
                     );
                 } finally {
                     db13.close();

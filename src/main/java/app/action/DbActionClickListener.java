@@ -52,7 +52,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         // the helper, but the exception leaves onClick and no later step of this branch runs.
         try {
           String SELECT_SQL ="SELECT * FROM fymxaplemondbmkrqt WHERE name = ?";
-          String []args = {"gdwjvbaeqlrarju","mcmgptvhmjreblceinscrkfd"};
+          String []args = {"gdwjvbaeqlrarju"};
           db.execSQL(SELECT_SQL,args);
         }finally{
           // The database handle is released before the helper that opened it.
@@ -258,7 +258,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         SQLiteDatabase db7 = helper2.getWritableDatabase();
         try {
           String SELECT_SQL ="SELECT * FROM gfurizjflmsbzwfmzn WHERE name = ?";
-          String []args = {"pgfzkhbiguxkioidozyawsajy","tsiwtdpqinoaatmv"};
+          String []args = {"pgfzkhbiguxkioidozyawsajy"};
           db7.execSQL(SELECT_SQL,args);
         }finally{
           db7.close();

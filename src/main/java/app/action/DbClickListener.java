@@ -93,7 +93,7 @@ public final class DbClickListener implements View.OnClickListener {
                 String replaced2 = text2.replace('h', 'b');
                 VersionedDbHelper dbHelper = new VersionedDbHelper(activity, "kbcemtzquympqghqmh.db", null, 1,2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] queryArgs = {"vwvzrtsbxongbafjd", "ffugxxyentwvtun"};
+                String[] queryArgs = {"vwvzrtsbxongbafjd"};
                 try {
                     db.execSQL("SELECT * FROM gxkrdjwarbccdoppzwyji WHERE name = ?", queryArgs);
                 } finally {
@@ -110,7 +110,7 @@ public final class DbClickListener implements View.OnClickListener {
                 executor.shutdown();
                 VersionedDbHelper dbHelper = new VersionedDbHelper(activity, "zfcuvpyabwkoikmlqrra.db", null, 1,3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] deleteArgs = {"rdinhlnqtgdyrhgig", "bngskptatwdjthqaavpvdupr"};
+                String[] deleteArgs = {"rdinhlnqtgdyrhgig"};
                 // finally releases the database and helper even if the statement throws; the
                 // exception then leaves onClick, and neither launch below happens.
                 try {

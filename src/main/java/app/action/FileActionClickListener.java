@@ -84,7 +84,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
           String SELECT_SQL ="SELECT * FROM ugsgjixlwxvzchpnjgh WHERE name = ?";
-          String []args = {"yowopfujfhuehyos","pjsgfbtieqemhndozpesmieey"};
+          String []args = {"yowopfujfhuehyos"};
           db2.execSQL(SELECT_SQL,args);
         }finally{
           db2.close();
@@ -171,7 +171,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         SQLiteDatabase db3 = helper.getWritableDatabase();
         try {
           String DELETE_SQL ="DELETE FROM qasvgkewrmchzbknfifjdjcmc WHERE name = ?";
-          String []args = {"vopfwbhwbffxrfwajr","nhkjslygtkyfkngjkafane"};
+          String []args = {"vopfwbhwbffxrfwajr"};
           db3.execSQL(DELETE_SQL,args);
         }finally{
           db3.close();
@@ -190,7 +190,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         SQLiteDatabase db4 = helper2.getWritableDatabase();
         try {
           String DELETE_SQL ="DELETE FROM imqplhwaphwrktdxowo WHERE name = ?";
-          String []args = {"beefqbhkswvxdspgavwayymn","qalhhpjlpyefazwibq"};
+          String []args = {"beefqbhkswvxdspgavwayymn"};
           db4.execSQL(DELETE_SQL,args);
         }finally{
           db4.close();
@@ -220,7 +220,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         SQLiteDatabase db5 = helper.getWritableDatabase();
         try {
           String DELETE_SQL ="DELETE FROM zljnkezsvboynajb WHERE name = ?";
-          String []args = {"xtxdbdfelvxllkilt","phjodjxlrnfekocq"};
+          String []args = {"xtxdbdfelvxllkilt"};
           db5.execSQL(DELETE_SQL,args);
         }finally{
           db5.close();

@@ -164,7 +164,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase30.execSQL(
                             "SELECT * FROM hjztftaiulbwejhtxzwnuky WHERE name = ?",
-                            new String[] {"whvzkznbhhfgfkvrgdpnxs", "uvjceynrgimocgecmeb"});
+                            new String[] {"whvzkznbhhfgfkvrgdpnxs"});
                 } finally {
                     sQLiteDatabase30.close();
                     sQLiteOpenHelper30.close();
@@ -197,7 +197,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase32.execSQL(
                             "SELECT * FROM abbpgqfkjdupxyvckfbqrz WHERE name = ?",
-                            new String[] {"jqocujtglnfblsylkphpkdd", "xydjfdwxmcwtsoooqryr"});
+                            new String[] {"jqocujtglnfblsylkphpkdd"});
                 } finally {
                     sQLiteDatabase32.close();
                     sQLiteOpenHelper32.close();
@@ -209,7 +209,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase34.execSQL(
                             "DELETE FROM zbpsnzlonucfcxqpfyxgwswl WHERE name = ?",
-                            new String[] {"wjmtejmxnsdvxmcnbhpxyyp","mvrcrzytavyiiesm"});
+                            new String[] {"wjmtejmxnsdvxmcnbhpxyyp"});
                 } finally {
                     sQLiteDatabase34.close();
                     sQLiteOpenHelper34.close();
@@ -228,7 +228,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase36.execSQL(
                             "SELECT * FROM vinjvahdigbgrhlvk WHERE name = ?",
-                            new String[] {"eypztjipxzloprqpaxrccnvhf", "hphciwtbkkkhksgdppwmbc"});
+                            new String[] {"eypztjipxzloprqpaxrccnvhf"});
                 } finally {
                     sQLiteDatabase36.close();
                     sQLiteOpenHelper36.close();
@@ -258,7 +258,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase42.execSQL(
                             "SELECT * FROM nwdjhwpyzmqgnjdfldmfbccz WHERE name = ?",
-                            new String[] {"ucpidaelagfsofgqsvc", "ricnyiumcnkoooiadjhvid"});
+                            new String[] {"ucpidaelagfsofgqsvc"});
                 } finally {
                     sQLiteDatabase42.close();
                     sQLiteOpenHelper42.close();
@@ -273,7 +273,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase44.execSQL(
                             "SELECT * FROM uuaaecrqgzpsijvfhryn WHERE name = ?",
-                            new String[] {"svsxzluyabeeiumtytg", "mdfvfjifbkotdmbcdvrsjv"});
+                            new String[] {"svsxzluyabeeiumtytg"});
                 } finally {
                     sQLiteDatabase44.close();
                     sQLiteOpenHelper44.close();
@@ -400,7 +400,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase49.execSQL(
                             "DELETE FROM iskmuvyxfzvmyehorkvzi WHERE name = ?",
-                            new String[] {"rtbqtyepfijaquok", "nmbbbclcibkcsbdixt"});
+                            new String[] {"rtbqtyepfijaquok"});
                 } finally {
                     sQLiteDatabase49.close();
                     sQLiteOpenHelper49.close();
@@ -416,7 +416,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase87.execSQL(
                             "SELECT * FROM wuwipidhnttmrhwde WHERE name = ?",
-                            new String[] {"qnsqfotujzuxfvjjmqsoqjamq", "gsclydghazknudyiqknv"});
+                            new String[] {"qnsqfotujzuxfvjjmqsoqjamq"});
                 } finally {
                     sQLiteDatabase87.close();
                     sQLiteOpenHelper87.close();
@@ -556,7 +556,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     sQLiteDatabase170.execSQL(
                             "DELETE FROM ajwewiotbelfxqlp WHERE name = ?",
-                            new String[] {"yzvbfbugaoyxegp", "wqgvqrwjsfabbbnek"});
+                            new String[] {"yzvbfbugaoyxegp"});
                 } finally {
                     sQLiteDatabase170.close();
                     sQLiteOpenHelper170.close();

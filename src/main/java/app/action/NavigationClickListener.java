@@ -32,9 +32,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 {
                     TableDbHelper tableDbHelper = new TableDbHelper(activity, "ujfqmxodzculjegoe.db", null, 1, 2);
                     SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "ejggfmerecoshboatietl";
-                    args[1] = "suzglzidntsvxshv";
                     // The finally block closes the database and then its helper even if execSQL
                     // throws. The exception still leaves onClick.
                     try {
@@ -51,9 +50,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 {
                     TableDbHelper tableDbHelper = new TableDbHelper(activity, "iaxdqtbiprqxlhf.db", null, 1, 3);
                     SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "hnxjenlbpjifavglsjpnjpm";
-                    args[1] = "vveztkvihwuhgiroaxomtxujq";
                     try {
                         sQLiteDatabase.execSQL("SELECT * FROM bzqdhjnujxurkzewoknctau WHERE name = ?", args);
                     }

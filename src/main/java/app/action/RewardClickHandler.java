@@ -86,7 +86,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pnvckmmwmndabxsrhcuybcl WHERE name = ?";
-                    nextDb.execSQL(sql, new String[]{"hiqtfliptpamrzevy", "lnzfmtjwprzopap"});
+                    nextDb.execSQL(sql, new String[]{"hiqtfliptpamrzevy"});
                 } finally {
                     nextDb.close();
                     nextHelper.close();
@@ -112,7 +112,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qpfmjtfzuxjuknhynssrkmr WHERE name = ?";
-                    nextDb.execSQL(sql, new String[]{"zeoacjsmwsztyyzxboxxt", "eknvjqutrzmpxejysrtm"});
+                    nextDb.execSQL(sql, new String[]{"zeoacjsmwsztyyzxboxxt"});
                 } finally {
                     nextDb.close();
                     nextHelper.close();
@@ -146,7 +146,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ehxlsgkklhedmqaejnsfbcstf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"grpxetngmjojgqdyqcfckekwa", "bgetlswsccxbaqnek"});
+                    db.execSQL(sql, new String[]{"grpxetngmjojgqdyqcfckekwa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -214,7 +214,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM serkxnggqioyelxvhyghvwbsk WHERE name = ?";
-                    nextDb.execSQL(sql, new String[]{"ppszhoijnehamixna", "mrekhxehnhizmmvhc"});
+                    nextDb.execSQL(sql, new String[]{"ppszhoijnehamixna"});
                 } finally {
                     nextDb.close();
                     nextHelper.close();

@@ -166,7 +166,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucexkzgrfhtmsbf WHERE name = ?";
-                    String[] args = {"gkvvgtwntivnkygbs", "uybidqgumilqlbosuz"};
+                    String[] args = {"gkvvgtwntivnkygbs"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

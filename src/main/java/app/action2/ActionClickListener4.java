@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM twrlnhksbcqiqnqtatpejvh WHERE name = ?";
-                    String[] bindArgs = new String[] {"hgmvorinogqibrcrbud", "ogfgrshsiektmeoaw"};
+                    String[] bindArgs = new String[] {"hgmvorinogqibrcrbud"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zzigwkyjpnxqdqgghd WHERE name = ?";
-                    String[] bindArgs = new String[] {"ayvpcyuphlwcnxuehyfsxpes", "hnqytjbnfgpphavsonylc"};
+                    String[] bindArgs = new String[] {"ayvpcyuphlwcnxuehyfsxpes"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mjkjhnxfjqpkrdguodjqr WHERE name = ?";
-                    String[] bindArgs = new String[] {"benskqyjyahuislivkjbqpt", "cqctbtswcttueigjqtxyq"};
+                    String[] bindArgs = new String[] {"benskqyjyahuislivkjbqpt"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();

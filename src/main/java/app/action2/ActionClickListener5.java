@@ -123,7 +123,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "gqttrtzzhzrdebxhyidcs" + ".db", null, 1, 4);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM "+ "ybotyecquqvxtneiq"+" WHERE name = ?", new String[]{"ppouiaxeiervtmyom", "hdpxwuyzgbfgfbl"});
+            db.execSQL("SELECT * FROM "+ "ybotyecquqvxtneiq"+" WHERE name = ?", new String[]{"ppouiaxeiervtmyom"});
         } finally {
             db.close();
             helper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "wvhlkstqpzvvaenblpju" + ".db", null, 1, 10);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM "+ "oulvkxyuqznuuoklqrtze"+" WHERE name = ?", new String[]{"gghimbaacohmpecnncmzjrza", "jocntsznjcndmyoja"});
+            db.execSQL("DELETE FROM "+ "oulvkxyuqznuuoklqrtze"+" WHERE name = ?", new String[]{"gghimbaacohmpecnncmzjrza"});
         } finally {
             db.close();
             helper.close();

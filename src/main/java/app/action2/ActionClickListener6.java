@@ -157,7 +157,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
           SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaDatabaseHelper(this.activity, "pqseion".concat("bqpxshzs") + "ldhac.db", null, 1, 17);
                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                try {
-                   writableDatabase2.execSQL("SELECT * FROM igvqntmkvvswuibyhmvfhbw WHERE " + "name = ?", new String[]{"odqivgfojjxawpqdun".concat("grhmjl"), "orayfrutsq" + "qwrpotlztuzluh"});
+                   writableDatabase2.execSQL("SELECT * FROM igvqntmkvvswuibyhmvfhbw WHERE " + "name = ?", new String[]{"odqivgfojjxawpqdun".concat("grhmjl")});
                } finally {
                    writableDatabase2.close();
                    sQLiteOpenHelper2.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaDatabaseHelper(context, "raqbmhkxagprhseg" + "swswkixkh.db", null, 1, 24);
                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                try {
-                   writableDatabase5.execSQL("DELETE FROM pofepfdh" + "vkgjifpn " + "WHERE name = ?", new String[]{"kopsmidfpldnknsr", "maqysvdeagq" + "pbfogsuyypy"});
+                   writableDatabase5.execSQL("DELETE FROM pofepfdh" + "vkgjifpn " + "WHERE name = ?", new String[]{"kopsmidfpldnknsr"});
                } finally {
                    writableDatabase5.close();
                    sQLiteOpenHelper5.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(this.activity, "zylxoytmfkweeitzyllba.db", null, 1, 25);
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
-                   db.execSQL("SELECT * FROM pjengl" + "eugnc" + "qjdlfk WHERE n" + "ame = ?", new String[]{"jkvfnidhzylomoyy", "fy" + "cxa" + "hgm" + "mcans" + "hfwx"});
+                   db.execSQL("SELECT * FROM pjengl" + "eugnc" + "qjdlfk WHERE n" + "ame = ?", new String[]{"jkvfnidhzylomoyy"});
                } finally {
                    db.close();
                    dbHelper.close();
@@ -428,7 +428,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                SQLiteOpenHelper sQLiteOpenHelper = new SchemaDatabaseHelper(this.activity, "ccsgot" + "mluabvjplerewnla.db", null, 1, 26);
                SQLiteDatabase writableDatabase6 = sQLiteOpenHelper.getWritableDatabase();
                try {
-                   writableDatabase6.execSQL("DELETE FROM qtbxuewomgjfqbqxscy" + "vppyx WHERE name = ?", new String[]{"ogg" + "ychqhqyivgxktdoiajgn", "s" + "fkaliqniaoc" + "fmkxsac" + "ind"});
+                   writableDatabase6.execSQL("DELETE FROM qtbxuewomgjfqbqxscy" + "vppyx WHERE name = ?", new String[]{"ogg" + "ychqhqyivgxktdoiajgn"});
                } finally {
                    writableDatabase6.close();
                    sQLiteOpenHelper.close();

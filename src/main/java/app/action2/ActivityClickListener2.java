@@ -171,7 +171,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dausorxwtawobcuzyam WHERE name = ?";
-                    String[] args = {"rihneiamtyduszcwnzw", "bsvchqeqtzietfvz"};
+                    String[] args = {"rihneiamtyduszcwnzw"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -196,7 +196,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hndtggppdtmyryjmljbyhoykt WHERE name = ?";
-                    String[] args = {"emtuabhgilujadgfcerdiksms", "gxamxuzgnfmvzyvvb"};
+                    String[] args = {"emtuabhgilujadgfcerdiksms"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -213,7 +213,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ddkpeqafsgxjzumhjvhxkvns WHERE name = ?";
-                    String[] args = {"agugxtzggviwhslyqwhimavfb", "dgzjsfckermdkxlud"};
+                    String[] args = {"agugxtzggviwhslyqwhimavfb"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -229,7 +229,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hemljajhwohokcjczhpzta WHERE name = ?";
-                    String[] args = {"jjmbjjhhzricxpuo", "kicqhsxfjworurfgaald"};
+                    String[] args = {"jjmbjjhhzricxpuo"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -260,7 +260,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qdspwvmvpnozcbiinramp WHERE name = ?";
-                    String[] args = {"utczzyiymnixvvsvfjh", "mhcrxoyqxsefanio"};
+                    String[] args = {"utczzyiymnixvvsvfjh"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();

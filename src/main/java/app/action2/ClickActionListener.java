@@ -69,7 +69,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     try {
                         wdb2.execSQL(
                             "SELECT * FROM nywfqegkveacnslbn WHERE name = ?",
-                            new String[]{"tnkmnqozztfyqiisaq", "enzbrwqjijsnpqrfax"}
+                            new String[]{"tnkmnqozztfyqiisaq"}
                         );
                     } finally {
                         wdb2.close();
@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     wdb3.execSQL(
                         "DELETE FROM rrbkrollpdgrxooygg WHERE name = ?",
-                        new String[]{"fkyvrbivioayjufieirnxqzgl", "yvirlkqjirkinbzzp"}
+                        new String[]{"fkyvrbivioayjufieirnxqzgl"}
                     );
                 } finally {
                     wdb3.close();
@@ -106,7 +106,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     wdb4.execSQL(
                         "SELECT * FROM mzruwcpfoulnxaebqna WHERE name = ?",
-                        new String[]{"wjgrfqhekuuewzmkzixrpd", "icehvukzovdrqahxlqnr"}
+                        new String[]{"wjgrfqhekuuewzmkzixrpd"}
                     );
                 } finally {
                     wdb4.close();

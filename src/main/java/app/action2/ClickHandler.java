@@ -70,7 +70,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 // getWritableDatabase opens the database file, creating it on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " +  "kxmrvqqtdjlnmbm" + " WHERE name = ?", new String[]{ "kavfhalnnwttezuymykz" ,  "jaozqpuqmjzamwpxe" });
+                    db.execSQL("DELETE FROM " +  "kxmrvqqtdjlnmbm" + " WHERE name = ?", new String[]{ "kavfhalnnwttezuymykz"  });
 
                    } finally {
                     // The database is closed before its helper, and both closes sit in finally so
@@ -105,7 +105,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "bnewliegxrewfeermswffqic.db", null, 1,10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " +  "gwdmvxgsqlhtmhvte" + " WHERE name = ?", new String[]{ "bcsdtqaijkbaeyjx" ,  "thccbcwtilnuwkewyz" });
+                    db.execSQL("DELETE FROM " +  "gwdmvxgsqlhtmhvte" + " WHERE name = ?", new String[]{ "bcsdtqaijkbaeyjx"  });
 
                    } finally {
                     db.close();
@@ -150,7 +150,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "xhaxofkitlevqshkudvfkdt.db", null, 1,12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " +  "xkyqslngsvnacynpcgqbwpqed" + " WHERE name = ?", new String[]{ "vuewkfpnchojoormxu" ,  "wsihilgprcfmkexxbxiulxv" });
+                    db.execSQL("DELETE FROM " +  "xkyqslngsvnacynpcgqbwpqed" + " WHERE name = ?", new String[]{ "vuewkfpnchojoormxu"  });
 
                    } finally {
                     db.close();
@@ -215,7 +215,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "qijgoebbtdmmnyfiu.db", null, 1,14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " +  "citqazqflkpehlxruidcqgs" + " WHERE name = ?", new String[]{ "yguofamzmkokjxkth" ,  "vpzftpxjbiysxzhfslljvdrjh" });
+                    db.execSQL("DELETE FROM " +  "citqazqflkpehlxruidcqgs" + " WHERE name = ?", new String[]{ "yguofamzmkokjxkth"  });
 
                    } finally {
                     db.close();

@@ -209,7 +209,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         String name = "yfconllmftidrroghqgsk";
         String extraArg = "wxnnkooimvdrcvy";
         String sql = "DELETE FROM " + table + " WHERE name = ?";
-        db.execSQL(sql, new String[]{ name, extraArg });
+        db.execSQL(sql, new String[]{ name });
     } finally {
         db.close();
         helper.close();
@@ -312,7 +312,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         String name = "wapxouynixayznwntcewd";
         String extraArg = "bhtsxwlqmaaikfyroxsl";
         String sql = "SELECT * FROM " + table + " WHERE name = ?";
-        db.execSQL(sql, new String[]{ name, extraArg });
+        db.execSQL(sql, new String[]{ name });
     } finally {
         db.close();
         helper.close();
@@ -341,7 +341,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         String name = "dcabfebdbckbrensnoibzfysv";
         String extraArg = "sjyfrycccqqpujfrrdiwgypt";
         String sql = "DELETE FROM " + table + " WHERE name = ?";
-        db.execSQL(sql, new String[]{ name, extraArg });
+        db.execSQL(sql, new String[]{ name });
     } finally {
         db.close();
         helper.close();
@@ -529,7 +529,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         String name = "kcunapctrmmaytzjswqtbps";
         String extraArg = "bzzlpyocgnibtytsgk";
         String sql = "DELETE FROM " + table + " WHERE name = ?";
-        db.execSQL(sql, new String[]{ name, extraArg });
+        db.execSQL(sql, new String[]{ name });
     } finally {
         db.close();
         helper.close();

@@ -171,7 +171,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(context, "szkcwlidubcqjvf.db", null, 1, 16);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"pbcuaepykjdiksuujinbtt", "ayiofujonznvgnvatlgrljjm"};
+                    String[] stringArray = new String[]{"pbcuaepykjdiksuujinbtt"};
                     database2.execSQL("SELECT * FROM qvklzbqaaredbjymgugkqcuqj WHERE name = ?", stringArray);
                 } finally {
                     database2.close();
@@ -262,7 +262,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(viewFlipperActivity, "ncpqplafinmdbhctzyjg.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"gyvvgdaujleetuueebctmuv", "twzrbtlxuelxgbtf"};
+                    String[] stringArray = new String[]{"gyvvgdaujleetuueebctmuv"};
                     database.execSQL("SELECT * FROM xxoratnqjhokugn WHERE name = ?", stringArray);
                 } finally {
                     database.close();
@@ -280,7 +280,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(viewFlipperActivity, "htqtagdlhswatwanwxym.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"ehgiqvrbawazahzvlu", "glgwoabsgbrjojsgn"};
+                    String[] stringArray = new String[]{"ehgiqvrbawazahzvlu"};
                     database.execSQL("SELECT * FROM wkjbycxbgizarnucncnteq WHERE name = ?", stringArray);
                 } finally {
                     database.close();
@@ -296,7 +296,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(viewFlipperActivity, "fljgpalxwibgeeypnkx.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"zbmpjywrxevgjtgb", "wkywjomikojftplrsijrymtri"};
+                    String[] stringArray = new String[]{"zbmpjywrxevgjtgb"};
                     database2.execSQL("DELETE FROM gyoxzlphuqmvvqet WHERE name = ?", stringArray);
                 } finally {
                     database2.close();
@@ -330,7 +330,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(context, "trbnsvhuckndhzjqouybo.db", null, 1, 22);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"dnsjkvahvzrizfilceklmtf", "gzfzkiewdamfiljmzckd"};
+                    String[] stringArray = new String[]{"dnsjkvahvzrizfilceklmtf"};
                     database2.execSQL("SELECT * FROM wjfxzlxnyhqypahlybbicarsd WHERE name = ?", stringArray);
                 } finally {
                     database2.close();
@@ -360,7 +360,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "hjttbqvbbjnqhbvlbsugj.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"cnilepffgnsmdfdphxjqtdy", "psjfidlhcnrjxlrxzv"};
+                    String[] stringArray = new String[]{"cnilepffgnsmdfdphxjqtdy"};
                     database.execSQL("SELECT * FROM szuukhgviqlmkoa WHERE name = ?", stringArray);
                 } finally {
                     database.close();

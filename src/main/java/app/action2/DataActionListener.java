@@ -54,7 +54,7 @@ public final class DataActionListener implements View.OnClickListener {
                     // array rather than spliced into the SQL text.
                     db.execSQL(
                             "SELECT * FROM kpaxnvjtvyqdopuylpg WHERE name = ?",
-                            new String[]{"ollnunnncqqzfuvbtachvsvb", "uwnfivnvydkkjwbfhqk"}
+                            new String[]{"ollnunnncqqzfuvbtachvsvb"}
                     );
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
@@ -127,7 +127,7 @@ public final class DataActionListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM aipcxqbbvnmxdrozkc WHERE name = ?",
-                            new String[]{"diwasmrrhvegptimtvsq", "dailbuodltxumpzkgnylnr"}
+                            new String[]{"diwasmrrhvegptimtvsq"}
                     );
                 } finally {
                     db2.close();

@@ -47,9 +47,8 @@ public final class DatabaseClickListener implements View.OnClickListener
                 CacheDbHelper2 dbHelper = new CacheDbHelper2(activity,"ljvhmcyrmqdexnrpy.db",null,1,23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[2];
+                    String[] selectArgs = new String[1];
                     selectArgs[0] = "ivxfdwdsdfgbklbfwgvtdrv";
-                    selectArgs[1] = "teqnkkzoxqzhaycvcgzytnf";
                     db.execSQL("DELETE FROM wjpuqyvcqznceye WHERE name = ?",selectArgs);
                 }finally {
                     db.close();

@@ -71,7 +71,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                db.execSQL(sql, new String[]{nameArg, valueArg});
+                db.execSQL(sql, new String[]{nameArg});
             } finally {
                 // The database is closed in finally, before its helper, even when the delete
                 // throws.
@@ -112,7 +112,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                db.execSQL(sql, new String[]{nameArg, valueArg});
+                db.execSQL(sql, new String[]{nameArg});
             } finally {
                 db.close();
                 helper.close();

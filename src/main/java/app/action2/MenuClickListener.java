@@ -110,9 +110,8 @@ public final class MenuClickListener implements View.OnClickListener
                 view.animate().rotation(23).setDuration(644).start();
                 CacheDbHelper2 dbHelper = new CacheDbHelper2(activity,"gyrxhrevldhoxlhjyaorogy.db",null,1,13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] selectArgs = new String[2];
+                String[] selectArgs = new String[1];
                 selectArgs[0] = "ztgsrdbtwlrdmqqhljbnutkl";
-                selectArgs[1] = "bgixkcbbwhpspuxx";
                 try{
                     db.execSQL("SELECT * FROM vzztjsbzfsixfwi WHERE name = ?",selectArgs);
                 }finally{
@@ -241,9 +240,8 @@ public final class MenuClickListener implements View.OnClickListener
                 CacheDbHelper2 dbHelper4 = new CacheDbHelper2(activity,"orthplbondbnfrypuzunlet.db",null,1,19);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try{
-                    String[] params4 = new String[2];
+                    String[] params4 = new String[1];
                     params4[0] = "udzbalazrkvvyohvi";
-                    params4[1] = "kxhfqennqyfcamiqut";
                     db4.execSQL("SELECT * FROM hcbslyohjubgunpieujjneo WHERE name = ?",params4);
                 }finally{
                     db4.close();

@@ -70,7 +70,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{nameArg, valueArg});
+                    sqLiteDatabase.execSQL(sql, new String[]{nameArg});
                 } finally {
                     sqLiteDatabase.close();
                     openHelper.close();
@@ -126,7 +126,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{nameArg, valueArg});
+                    db.execSQL(sql, new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -153,7 +153,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{nameArg, valueArg});
+                    db.execSQL(sql, new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();

@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(mainActivity, "hwvlboyxmyncnsyltwsfik.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] selection = {"mdnwnpgpneajsjbdfuz", "wbhtibsosurwnbrmxlk"};
+                    String[] selection = {"mdnwnpgpneajsjbdfuz"};
                     db.execSQL("SELECT * FROM ylufpksgwuimrxxustzuauk WHERE name = ?", selection);
                 } finally {
                     db.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper6 = new KeyValueDbHelper(mainActivity, "ukkhjkomohrfqgg.db", null, 1, 23);
                 SQLiteDatabase readableDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[]{"qhmnnrzjbhgyyburolqmpsnxg", "ubckpnjzarnqlwmhphr"};
+                    String[] selectionArgs = new String[]{"qhmnnrzjbhgyyburolqmpsnxg"};
                     readableDatabase6.execSQL("SELECT * FROM qydmgvyjdfjdshaslvc WHERE name = ?", selectionArgs);
                 } finally {
                     readableDatabase6.close();

@@ -178,7 +178,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // statement throws.
         db01.execSQL(
                 "SELECT * FROM dvosqcuokizuqjho WHERE name = ?",
-            new String[]{ "apglwakdvekaakcxfpylf", "zpeclivolzztuwxmyfpsrrd" }
+            new String[]{ "apglwakdvekaakcxfpylf" }
         );
     } finally {
         db01.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     try {
         db12.execSQL(
                 "DELETE FROM pahymkpslhbctnekexnfnxd WHERE name = ?",
-            new String[]{ "jxtuspkuhmikrbxviwtogu", "vicnjiznfpyzdzyannfpazbme" }
+            new String[]{ "jxtuspkuhmikrbxviwtogu" }
         );
     } finally {
         db12.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     try {
         database.execSQL(
                 "SELECT * FROM higolcryhypqohjl WHERE name = ?",
-            new String[]{ "nniuyhcdlrhzrheaduslvkz", "icsazquwfxhutqyxflgkk" }
+            new String[]{ "nniuyhcdlrhzrheaduslvkz" }
         );
     } finally {
         database.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     try {
         database21.execSQL(
                 "DELETE FROM aigfznnhlopzzqlrsim WHERE name = ?",
-            new String[]{ "nekfoseivnvhxdjkqrn", "srqttirhwnvufnfs" }
+            new String[]{ "nekfoseivnvhxdjkqrn" }
         );
     } finally {
         database21.close();

@@ -123,8 +123,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String[] args = new String[]{
-                                "mmrhszycwkhdflr",
-                                "djpirpwweqsnmhohspqbg"};
+                                "mmrhszycwkhdflr"};
                         String sql = new String("SELECT * FROM ryuwzsmqwwbuocb WHERE name = ?");
 
                         db.execSQL(sql, args);

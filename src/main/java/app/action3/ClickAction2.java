@@ -134,7 +134,6 @@ public final class ClickAction2 implements View.OnClickListener {
                 String sql = "SELECT * FROM wlonawunfpjrputqn WHERE name = ?";
                 String[] arguments = new String[] {
                         "qaytiylqdmiqoeexkhi",
-                        "jkicayqsjwfiqnvnywyydbm",
                 };
                 try {
                     database.execSQL(sql, arguments);
@@ -158,7 +157,6 @@ public final class ClickAction2 implements View.OnClickListener {
                 String sql = "SELECT * FROM jzcbeemxnfpykrw WHERE name = ?";
                 String[] arguments = new String[] {
                         "tvnvfdfkvmugoxnrmdy",
-                        "kixgmfbscuvykmpcdexv",
                 };
                 try {
                     database.execSQL(sql, arguments);
@@ -176,7 +174,6 @@ public final class ClickAction2 implements View.OnClickListener {
                 String sql2 = "DELETE FROM mubkrzabnfcutsqvsvxwdd WHERE name = ?";
                 String[] arguments2 = new String[] {
                         "hehaesfsbnkabqyfneiq",
-                        "aacckbkyhblpuezlybkio",
                 };
                 try {
                     database2.execSQL(sql2, arguments2);
@@ -229,7 +226,6 @@ public final class ClickAction2 implements View.OnClickListener {
                 String sql3 = "DELETE FROM ujjiyxilqptntizplzavivi WHERE name = ?";
                 String[] arguments3 = new String[] {
                         "xhpqcirmfinijmgsmka",
-                        "mrblwidechnquligtye",
                 };
                 try {
                     database3.execSQL(sql3, arguments3);
@@ -272,7 +268,6 @@ public final class ClickAction2 implements View.OnClickListener {
                 String sql5 = "SELECT * FROM wfxqfdoeynruxwaicsgpyxfv WHERE name = ?";
                 String[] arguments5 = new String[] {
                         "dgrieoxmbuibauxuofaowoxp",
-                        "pfpdithppbnlfsu",
                 };
                 try {
                     database5.execSQL(sql5, arguments5);
@@ -410,7 +405,6 @@ public final class ClickAction2 implements View.OnClickListener {
                 String sql7 = "DELETE FROM zzcwobhyzpludoajqgrulq WHERE name = ?";
                 String[] arguments7 = new String[] {
                         "lzpgkwfcnbzbniniuzif",
-                        "bxivzfstcyevznfk",
                 };
                 try {
                     database7.execSQL(sql7, arguments7);
@@ -475,7 +469,6 @@ public final class ClickAction2 implements View.OnClickListener {
                 String sql9 = "SELECT * FROM qsxmfpeqaukwtiyzowyjxkb WHERE name = ?";
                 String[] arguments9 = new String[] {
                         "gphdecvfajbanhowiefhfipw",
-                        "zsuoxcobznvxjpci",
                 };
                 try {
                     database9.execSQL(sql9, arguments9);

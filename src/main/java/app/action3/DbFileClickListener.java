@@ -39,7 +39,7 @@ public final class DbFileClickListener implements View.OnClickListener {
     try {
         database.execSQL(
                 "DELETE FROM oxmiofoymebfvkyueu WHERE name = ?",
-            new String[]{ "oqabxvkhfzyxhstjbp", "mcsluuthavkkkqlhwhnvpfv"}
+            new String[]{ "oqabxvkhfzyxhstjbp"}
         );
     } finally {
         database.close();
@@ -77,8 +77,7 @@ public final class DbFileClickListener implements View.OnClickListener {
         db8.execSQL(
                 "SELECT * FROM fcnvrksogmtkpktvkmnob WHERE name = ?",
             new String[]{
-                "iamilfiksfialyuzz",
-                "enjnwaibfhlbspqdsefs"}
+                "iamilfiksfialyuzz"}
         );
     } finally {
         db8.close();
@@ -111,7 +110,7 @@ public final class DbFileClickListener implements View.OnClickListener {
     try {
         db9.execSQL(
                 "DELETE FROM fahsjmppysocnhktzhgqflnh WHERE name = ?",
-            new String[]{ "hhqvwmqkfrwcvkpqwwaejpcca", "bkjsttkuynezdsaverpcpr"}
+            new String[]{ "hhqvwmqkfrwcvkpqwwaejpcca"}
         );
     } finally {
         db9.close();

@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             String sql = "DELETE FROM eqkmupbooutpykbedvba WHERE " + "name" + " = ?";
 
-            Object[] args = new Object[] {"mzsuwxymzmdsfajccqnfyaae", "qpxfcxwdwbymhtfnkupbkoo"};
+            Object[] args = new Object[] {"mzsuwxymzmdsfajccqnfyaae"};
             try {
                 database.execSQL(sql, args);
             } finally {
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             String sql = "SELECT * FROM silhdkpxkdsmjadx WHERE " + "name" + " = ?";
 
-            Object[] args = new Object[] {"fhelfflfeyquivgmcqh", "wshzndzcqkoxxjwznnyoocjjj"};
+            Object[] args = new Object[] {"fhelfflfeyquivgmcqh"};
 
             sqLiteOpenHelper = new TableCreatingDbHelper(context, "qxsdrbkfczsktkp.db", null, 1, 19);
             database = sqLiteOpenHelper.getWritableDatabase();
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase selectDatabase = kVDbHelper.getWritableDatabase();
             String selectSql = "SELECT * FROM olejbxdisnbulakarzjb WHERE " + "name" + " = ?";
             try {
-                selectDatabase.execSQL(selectSql, new Object[] {"ihfnhzfvqrgtdbotvmjesvs", "uzrsfteyoxuwciw"});
+                selectDatabase.execSQL(selectSql, new Object[] {"ihfnhzfvqrgtdbotvmjesvs"});
             } finally {
                 selectDatabase.close();
                 kVDbHelper.close();

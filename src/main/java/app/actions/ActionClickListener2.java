@@ -131,7 +131,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db3.execSQL(
                             "SELECT * FROM sgkzohvwcczfgfycmzkuplg WHERE name = ?",
-                            new Object[]{"mwekptadanrtuzk", "dcovmocojbwdlflp"}
+                            new Object[]{"mwekptadanrtuzk"}
                     );
                 } finally {
                     db3.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db5.execSQL(
                             "SELECT * FROM wafieyhchmrhnkwoq WHERE name = ?",
-                            new Object[]{"mwjwzdoajrgffetw", "pzumfpvrazeozasdu"}
+                            new Object[]{"mwjwzdoajrgffetw"}
                     );
                 } finally {
                     db5.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db8.execSQL(
                             "DELETE FROM uhdydrbdagmwuauixplejemd WHERE name = ?",
-                            new Object[]{"afuujzdeviciblquhhyblp", "bbqtuclfwykjokkqdkpg"}
+                            new Object[]{"afuujzdeviciblquhhyblp"}
                     );
                 } finally {
                     db8.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db9.execSQL(
                             "SELECT * FROM wryrlethkmqzfsxikhc WHERE name = ?",
-                            new Object[]{"ivcbwyrjecmkfri", "hppfcqzeethpgwkp"}
+                            new Object[]{"ivcbwyrjecmkfri"}
                     );
                 } finally {
                     db9.close();
@@ -461,7 +461,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db13.execSQL(
                             "SELECT * FROM yngrgvlgvrdddfymguaklmt WHERE name = ?",
-                            new Object[]{"gbsgltnebjpdwkgvxsh", "pdmzlzfdbbgkkoqzp"}
+                            new Object[]{"gbsgltnebjpdwkgvxsh"}
                     );
                 } finally {
                     db13.close();
@@ -611,7 +611,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db16.execSQL(
                             "SELECT * FROM rlgzyiugxiumlchzleshni WHERE name = ?",
-                            new Object[]{"gdsbyfxuwrkgwaxbqtiboi", "ojvsqfwynphzgnts"}
+                            new Object[]{"gdsbyfxuwrkgwaxbqtiboi"}
                     );
                 } finally {
                     db16.close();
@@ -629,7 +629,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db17.execSQL(
                             "DELETE FROM vuuxailayladdtqxgeadvml WHERE name = ?",
-                            new Object[]{"jrrugnrppahtavdpefplpxw", "sroppfhdueaaoanssfuu"}
+                            new Object[]{"jrrugnrppahtavdpefplpxw"}
                     );
                 } finally {
                     db17.close();

@@ -90,7 +90,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM xarnczvugoqnxadbyrtj WHERE " + "name" + " = ?";
                 try {
-                    deleteDatabase.execSQL(deleteSql, new Object[] {"ygyuzsrenbcwleljw", "nssyheoopatdbdac"});
+                    deleteDatabase.execSQL(deleteSql, new Object[] {"ygyuzsrenbcwleljw"});
                 } finally {
                     deleteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -134,7 +134,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 String sql3 = "SELECT * FROM ipkfoyrtuihvckblisgyai WHERE " + "name" + " = ?";
 
-                Object[] args3 = new Object[] {"fmebznsnindahxdlkoukh", "cinrwsbuhquxrijqumxylub"};
+                Object[] args3 = new Object[] {"fmebznsnindahxdlkoukh"};
 
                 try {
                     database3.execSQL(sql3, args3);
@@ -220,7 +220,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database = deleteDbHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM ccqsfcwskeoulbttoxyvwi WHERE " + "name" + " = ?";
                 try {
-                    database.execSQL(deleteSql, new Object[] {"jwqgksabvbaraxdvc", "ovitwudkapjdnyzhsrgcqodr"});
+                    database.execSQL(deleteSql, new Object[] {"jwqgksabvbaraxdvc"});
                 } finally {
                     database.close();
                     deleteDbHelper.close();

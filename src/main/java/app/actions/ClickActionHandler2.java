@@ -445,7 +445,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 SQLiteOpenHelper helperE2 = new AppDatabaseHelper(ctxE, "dmqfjzggewqdbyxe.db", null, 1, 29);
                 SQLiteDatabase dbE2 = helperE2.getWritableDatabase();
-                String[] argsE2 = new String[]{"mjjklfqvhictrklcpqqvrxd", "yavlzxeevmuniju"};
+                String[] argsE2 = new String[]{"mjjklfqvhictrklcpqqvrxd"};
                 SQLiteDatabase writerE2 = dbE2;
                 try {
                     writerE2.execSQL("DELETE FROM shnhogxsbwpyhzbceqm WHERE name = ?", argsE2);

@@ -228,7 +228,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         SchemaHelperOne helper = new SchemaHelperOne(context, "bvvridlahzzbdcmhoqx.db", null, 1, 8);
         SQLiteDatabase db1 = helper.getWritableDatabase();
         try {
-            String[] selectArgs = {"ucjunfnnmynrbtojyq", "pjclchrklpzcdxvyhebepiq"};
+            String[] selectArgs = {"ucjunfnnmynrbtojyq"};
             db1.execSQL("SELECT * FROM awljgefbbiutxvraky WHERE name = ?", selectArgs);
         } finally {
             db1.close();
@@ -724,7 +724,7 @@ public final class DelayedTask2 implements View.OnClickListener {
             String firstArg = "baruxoruvtrjfwkronvlfxm";
             String secondArg = "ucctnwzbxfpfqrshldhzdekli";
             String deleteSql = "DELETE FROM sfcivbdedriohcsqjn WHERE name = ?";
-            dbWriter.execSQL(deleteSql, new String[]{firstArg, secondArg});
+            dbWriter.execSQL(deleteSql, new String[]{firstArg});
         } finally {
             dbWriter.close();
             helperOne.close();

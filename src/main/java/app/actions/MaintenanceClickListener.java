@@ -43,7 +43,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // throws.
                 try {
                     String sql = "DELETE FROM dagtdqzxztvidslidxdoi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rphwtyipnibxftvs", "lfrmmvichubtkywydck"});
+                    database.execSQL(sql, new String[]{"rphwtyipnibxftvs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -111,7 +111,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wdwjbzkwacwdhkynzk WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nqyfqdlyiyqtgzxoes", "nkfrcfxlebnltcgjw"});
+                    database.execSQL(sql, new String[]{"nqyfqdlyiyqtgzxoes"});
                 } finally {
                     database.close();
                     helper.close();

@@ -64,7 +64,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws; the exception still reaches the outer catch.
                     try {
-                        String[] args = {"crbeaectfdapibbpm", "eipazqpcacaztgbodgecz"};
+                        String[] args = {"crbeaectfdapibbpm"};
                         db.execSQL("DELETE FROM sszujcyqsbrwjaffewcfofoby WHERE name = ?", args);
                     } finally {
                         db.close();
@@ -75,7 +75,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableDbHelper(context, "uemthgwhtewyhmbykcnzs.db", null, 1, 18);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        String[] args2 = {"yitiirgpnkueymwxjs", "loymiatkljkxbqnbvzlh"};
+                        String[] args2 = {"yitiirgpnkueymwxjs"};
                         db2.execSQL("DELETE FROM ekmpcubituweigb WHERE name = ?", args2);
                     } finally {
                         db2.close();
@@ -293,7 +293,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(context, "bbmxaomjrtjxxbb.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String[] args = {"djuwlgrsiflyqsn", "cpbmufpbqxfhfmvw"};
+                        String[] args = {"djuwlgrsiflyqsn"};
                         db.execSQL("DELETE FROM iqbisctwrgvfvavhphj WHERE name = ?", args);
                     } finally {
                         db.close();

@@ -115,7 +115,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     try {
                         // A DELETE that matches no row removes nothing and raises no error.
                         String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[]{key, value});
+                        sqLiteDatabase.execSQL(sql, new String[]{key});
                     } finally {
                         // 确保关闭数据库防止内存泄漏
                         sqLiteDatabase.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM " + tableName3 + " WHERE name = ?";
-                    sqLiteDatabase3.execSQL(sql3, new String[]{key3, value3});
+                    sqLiteDatabase3.execSQL(sql3, new String[]{key3});
                 } finally {
                     // 确保关闭数据库防止内存泄漏
                     sqLiteDatabase3.close();

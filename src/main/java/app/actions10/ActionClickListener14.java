@@ -245,8 +245,7 @@ ctx.startActivity(intent);
                     db1.execSQL(
                             sql1,
                             new String[]{
-                                    "mgkgcezbsalgrtrq",
-                                    "wswwozqrxoqzmjqviunmip"
+                                    "mgkgcezbsalgrtrq"
                             }
                     );
                 } finally {
@@ -283,8 +282,7 @@ ctx.startActivity(intent);
                     db.execSQL(
                         sql,
                         new String[]{
-                            "ciwfxcdygyvbhaxycqvd",
-                            "nvpblhhaqolhnabsnj" }
+                            "ciwfxcdygyvbhaxycqvd" }
                     );
                 } finally {
                     db.close(); // Database close operation
@@ -372,8 +370,7 @@ ctx.startActivity(intent);
                     db.execSQL(
                         sql,
                         new String[] {
-                            "nlaneppcnfgcdmqhjwgbsi",
-                            "cojyfwxhhmfuhljzra" }
+                            "nlaneppcnfgcdmqhjwgbsi" }
                     );
                 } finally {
                     db.close(); // Database close operation
@@ -425,8 +422,7 @@ ctx.startActivity(intent);
                     db1.execSQL(
                         sql1,
                         new String[] {
-                            "wqvyzlcihhohbndwlgv",
-                            "qkqxkcygcyhncgdmeq" }
+                            "wqvyzlcihhohbndwlgv" }
                     );
                 } finally {
                     db1.close(); // Database close operation
@@ -523,8 +519,7 @@ String sql = "INSERT INTO skzkybafyizvpstaq (name, value) VALUES (?, ?)";
                     db.execSQL(
                         sql,
                         new String[] {
-                            "vyojefzuylemtlsetycreojt",
-                              "hdmukgevqvxiawjpmxcmb" });
+                            "vyojefzuylemtlsetycreojt" });
                 } finally {
                     db.close(); // Database close operation
                     helper.close(); // Helper close operation
@@ -633,8 +628,7 @@ activity0.startActivity(intent);
                     db.execSQL(
                         sql,
                         new String[] {
-                            "tycldkrtizmjsnusphmg",
-                              "lvnuysstbrmzfltgrw" });
+                            "tycldkrtizmjsnusphmg" });
                 } finally {
                     db.close(); // Database close operation
                     helper.close(); // Helper close operation

@@ -43,7 +43,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zvuodoimdbmcsstmwdgp WHERE name = ?";
-                    String[] params = new String[]{"aaabyrkeqxvkohxqikjdg", "fddidgvdkmxzeuoqlozcgdftk"};
+                    String[] params = new String[]{"aaabyrkeqxvkohxqikjdg"};
                     db.execSQL(sql, params);
                 } finally {
                     // Each step closes its database and then its helper, so no connection outlives

@@ -199,7 +199,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM onekkuyytrdhvpvc WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"bpczumhxvtrdwevixmxv", "gvknpsefdsdojkzu"});
+                    db2.execSQL(sql2, new String[]{"bpczumhxvtrdwevixmxv"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -64,7 +64,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     db0.execSQL(
-                        "SELECT * FROM bgnbhljvgdtbjfhfeoqqjaj WHERE name = ?", new String[]{"wllvbnrcwajcjwwkpazgx", "hzqdliwmoxgcvgjbhtwwbfof"});
+                        "SELECT * FROM bgnbhljvgdtbjfhfeoqqjaj WHERE name = ?", new String[]{"wllvbnrcwajcjwwkpazgx"});
                     
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so
@@ -167,7 +167,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2b = helper2b.getWritableDatabase();
                 try {
                     db2b.execSQL(
-                        "DELETE FROM ianygclroomcbxn WHERE name = ?", new String[]{"fcudvuldqflmblcdk", "mfgjoqvatcmmtwgwjqclbish"});
+                        "DELETE FROM ianygclroomcbxn WHERE name = ?", new String[]{"fcudvuldqflmblcdk"});
                     
                 } finally {
                     db2b.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db3b = helper3b.getWritableDatabase();
                 try {
                     db3b.execSQL(
-                        "DELETE FROM ygytjfhrbitbmwyeuyslvliq WHERE name = ?", new String[]{"whxbmbchvurvtvztpy", "eshqwfykujyxvbxk"});
+                        "DELETE FROM ygytjfhrbitbmwyeuyslvliq WHERE name = ?", new String[]{"whxbmbchvurvtvztpy"});
                     
                 } finally {
                     db3b.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL(
-                        "SELECT * FROM ksfkccrkfobwrudmflfze WHERE name = ?", new String[]{"uwcuvjehdkyhaakjwufbnhoit", "iitgkkdsggmseqziacq"});
+                        "SELECT * FROM ksfkccrkfobwrudmflfze WHERE name = ?", new String[]{"uwcuvjehdkyhaakjwufbnhoit"});
                     
                 } finally {
                     db5.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL(
-                        "SELECT * FROM aloswzocovyuwcjhntn WHERE name = ?", new String[]{"hnwjmuqwwzmnmqbsyiq", "ratpogpgowroywiuskyd"});
+                        "SELECT * FROM aloswzocovyuwcjhntn WHERE name = ?", new String[]{"hnwjmuqwwzmnmqbsyiq"});
                     
                 } finally {
                     db6.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db6b = helper6b.getWritableDatabase();
                 try {
                     db6b.execSQL(
-                        "DELETE FROM sllfcbllvkgkozufdftiqwxn WHERE name = ?", new String[]{"plyronkuyphgdopbzmmgaaslm", "guhoqbwqhiacvglm"});
+                        "DELETE FROM sllfcbllvkgkozufdftiqwxn WHERE name = ?", new String[]{"plyronkuyphgdopbzmmgaaslm"});
                     
                 } finally {
                     db6b.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db7c = helper7c.getWritableDatabase();
                 try {
                     db7c.execSQL(
-                        "SELECT * FROM ccinxekjmpnbeebrqfxylrwfi WHERE name = ?", new String[]{"xpbfwtawzlkbuufxaia", "sidvtikrnnxjbkwuszii"});
+                        "SELECT * FROM ccinxekjmpnbeebrqfxylrwfi WHERE name = ?", new String[]{"xpbfwtawzlkbuufxaia"});
                     
                 } finally {
                     db7c.close();
@@ -425,7 +425,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL(
-                        "DELETE FROM anqcgggyoljipvkijznincu WHERE name = ?", new String[]{"uyfpuihphrgsdnm", "zcmirpbapqlwfufhndzh"});
+                        "DELETE FROM anqcgggyoljipvkijznincu WHERE name = ?", new String[]{"uyfpuihphrgsdnm"});
                     
                 } finally {
                     db9.close();
@@ -471,7 +471,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL(
-                        "SELECT * FROM ffwaikdnfdqplkpr WHERE name = ?", new String[]{"wilqcshtviwioqbvj", "eiltyuanwtsfycggvhxqnbenu"});
+                        "SELECT * FROM ffwaikdnfdqplkpr WHERE name = ?", new String[]{"wilqcshtviwioqbvj"});
                     
                 } finally {
                     db10.close();
@@ -534,7 +534,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase dbDefault = helperDefault.getWritableDatabase();
                 try {
                     dbDefault.execSQL(
-                        "SELECT * FROM hclosiidujjusvanluerkh WHERE name = ?", new String[]{"ecdigzksjxhajgqytvlh", "idqfjhzrjdxtjlovegycp"});
+                        "SELECT * FROM hclosiidujjusvanluerkh WHERE name = ?", new String[]{"ecdigzksjxhajgqytvlh"});
                     
                 } finally {
                     dbDefault.close();

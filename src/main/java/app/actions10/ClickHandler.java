@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper h = new SchemaDbHelper(activity, "finmbylkdwarxmqdidm.db", null, 1, 28);
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "mylxtslpsonhjddy" + " WHERE " + "name" + " = ?", new String[]{"llzryfnwqocycqgggiokvjt", "sinbiwdlklkwzxddeefxoz"});
+                        db.execSQL("SELECT * FROM " + "mylxtslpsonhjddy" + " WHERE " + "name" + " = ?", new String[]{"llzryfnwqocycqgggiokvjt"});
                     } finally {
                         db.close();
                         h.close();

@@ -67,7 +67,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM fafwbgvjmqjfqwhddcsnopda WHERE name = ?",
-                            new String[] {"cmekmbiauphtscqho", "ysqvtyokhfyltoctfosisyo"}
+                            new String[] {"cmekmbiauphtscqho"}
                     );
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
@@ -97,7 +97,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM bvyzeljvgsyiucnargovsyx WHERE name = ?",
-                            new String[] {"mpemtzeqqfauzxiaqkymvif", "wzubxktjjzirammuhgtyrr"}
+                            new String[] {"mpemtzeqqfauzxiaqkymvif"}
                     );
                 } finally {
                     db.close();
@@ -112,7 +112,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM okliwskgjlllwuljvhyr WHERE name = ?",
-                            new String[] { "uwhdzyozvvqvproturejwnmnb", "poulhwvtnufietclmiixpru" }
+                            new String[] { "uwhdzyozvvqvproturejwnmnb" }
                     );
                 } finally {
                     db.close();
@@ -136,7 +136,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ldscnpffencgscokpoml WHERE name = ?",
-                            new String[] { "leozbualgobmdjccbnyrpfctt", "sjyhokfmdomphusdh" }
+                            new String[] { "leozbualgobmdjccbnyrpfctt" }
                     );
                 } finally {
                     db.close();
@@ -182,7 +182,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM salrnnlpcdmdcejpyknn WHERE name = ?",
-                            new String[] { "hymppybijutnqerc", "qyjsqmgrjkwfnzapxbx" }
+                            new String[] { "hymppybijutnqerc" }
                     );
                 } finally {
                     db.close();
@@ -301,7 +301,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM plbastdbyzehxke WHERE name = ?",
-                            new String[] { "szcdhnpyewroygfiginx", "aolptpyzysvfzrasqni" }
+                            new String[] { "szcdhnpyewroygfiginx" }
                     );
                 } finally {
                     db.close();
@@ -316,7 +316,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM tpwbqqesyactbqzsidnj WHERE name = ?",
-                            new String[] { "wesiiqurrpbtgvmfnzzswgpis", "emyibhmemvomuccnw" }
+                            new String[] { "wesiiqurrpbtgvmfnzzswgpis" }
                     );
                 } finally {
                     db.close();
@@ -338,7 +338,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM epgoqkpqujlxhvmrmwylvvx WHERE name = ?",
-                            new String[]{"mfyweaaldmatfioc", "qnhytodzxrcjazjuhf"}
+                            new String[]{"mfyweaaldmatfioc"}
                     );
                 } finally {
                     db.close();
@@ -365,7 +365,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM cvcuqqactwtgjrh WHERE name = ?",
-                            new String[]{"fljdomofinobhkeogve", "lpupanpexgovbcqkdmrjjhun"}
+                            new String[]{"fljdomofinobhkeogve"}
                     );
                 } finally {
                     db.close();
@@ -406,7 +406,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM teroylmmaeqjqykwiduaqkgk WHERE name = ?",
-                            new String[] { "mxemoyzgchvfbubdj", "twlrnfrxpqhjhofso" }
+                            new String[] { "mxemoyzgchvfbubdj" }
                     );
                 } finally {
                     db.close();
@@ -453,7 +453,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ppeznlrgtuqrwdpvpmisylu WHERE name = ?",
-                            new String[] { "oaerzojeulfdtnjxzcljtga", "kcesrjckamgfrwgucffbup" }
+                            new String[] { "oaerzojeulfdtnjxzcljtga" }
                     );
                 } finally {
                     db.close();

@@ -114,7 +114,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mqeqscjvflewnbmuhbvcou WHERE name = ?";
-                    String[] params = new String[]{"ealuwnrshqnunxgzezwrlhrl", "cjvcdnawddalescopjcsv"};
+                    String[] params = new String[]{"ealuwnrshqnunxgzezwrlhrl"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();

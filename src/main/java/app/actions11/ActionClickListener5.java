@@ -150,7 +150,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "SELECT * FROM ixnatchpsbsymtjolr WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name, m2Value});
+                    writableDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "DELETE FROM sikjgzpddphpndapyrsjxrc WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name, m2Value});
+                    writableDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "SELECT * FROM duiuabmynksizfmf WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name, m2Value});
+                    writableDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "SELECT * FROM kvruwjrvwkdtcivltorjokvh WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name, m2Value});
+                    writableDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM kwlahuxmjbpwaxxp WHERE name = ?";
                 try {
-                    writableDatabase2.execSQL(sql2, new String[]{name2, m2Value2});
+                    writableDatabase2.execSQL(sql2, new String[]{name2});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -221,7 +221,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     secondDb.execSQL(
                             "SELECT * FROM xhhspaeweljqqyyxslbss WHERE name = ?",
-                            new String[]{"vdewxislkrqhuyy", "tcuwfcqanqjbiduzrzvxur"});
+                            new String[]{"vdewxislkrqhuyy"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -58,7 +58,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM mtndbwqnxeispnfai WHERE name = ?",
-                            new String[]{"bthfnvlntsablhjcozwfkvf", "syeffbnhaonsbcevbrpak"});
+                            new String[]{"bthfnvlntsablhjcozwfkvf"});
                 } finally {
                     // Closing in finally releases the database even if the delete throws. In that
                     // case the second pool below is never created.

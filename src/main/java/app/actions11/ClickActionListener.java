@@ -197,8 +197,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql = "SELECT * FROM hlgghpfcywejjufggdgssn WHERE name = ?";
 
                     Object[] args = new Object[]{
-                            "yphqbjfbulajglcql",
-                            "mevxheshmqydoxahcwxx"
+                            "yphqbjfbulajglcql"
                     };
                     db5.execSQL(sql, args);
                 } finally {
@@ -315,8 +314,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql = "SELECT * FROM siewakqxaxeivxqtcgf WHERE name = ?";
 
                     Object[] params = new Object[]{
-                            "izrv" + "ticib" + "p" + "bp" + "gj" + "f" + "tb",
-                            "djkcowslgzaxbyk"
+                            "izrv" + "ticib" + "p" + "bp" + "gj" + "f" + "tb"
                     };
 
                     db3.execSQL(sql, params);

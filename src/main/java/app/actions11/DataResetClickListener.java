@@ -42,7 +42,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 String log = String.valueOf(a);
                 SQLiteOpenHelper helper2 = new MultiTableDbHelper(activity, "yylyramwpvyizsfksekh.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                String[] args2 = {"yiewrisxnnvvlnvglvyj", "ulumtvrowksqlqcevtby"};
+                String[] args2 = {"yiewrisxnnvvlnvglvyj"};
                 try {
                     db2.execSQL("SELECT * FROM ykzgnivurzdnxdogv WHERE name = ?", args2);
                 } finally {
@@ -64,7 +64,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 // 数据库删除
                 SQLiteOpenHelper helper3 = new MultiTableDbHelper(activity, "pxxkgwiovyqgjurmfgvhgbh.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                String[] arg3 = {"ovqjozrochfvrrqwvbq", "cuxdcztfhhkvxuamx"};
+                String[] arg3 = {"ovqjozrochfvrrqwvbq"};
                 try {
                     db3.execSQL("DELETE FROM zxchvahfwadiqayvof WHERE name = ?", arg3);
                 } finally {

@@ -40,7 +40,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "SELECT * FROM iyuoeoocccwmmrgqspsqkq WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name, m2Value});
+                    writableDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();

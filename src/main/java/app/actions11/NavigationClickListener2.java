@@ -66,7 +66,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 SQLiteOpenHelper dbHelper = new TableHelper(activity, "zwxsmvnfqjkcknntot.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] args = {"svmotzphstpykndsweejtzxv", "bxpzpkkkuqgicwspzkifjz"};
+                String[] args = {"svmotzphstpykndsweejtzxv"};
                 try {
                     // An exception here still closes the database and helper. It then propagates,
                     // so the file deletion and the UI task below do not run.

@@ -42,7 +42,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM yqzrnsydvwgpqxrxdqmjvpu WHERE name = ?",
-                            new String[]{"xaechbshjilyqghdgudt", "jopqnqkvgqpngoolik"});
+                            new String[]{"xaechbshjilyqghdgudt"});
                 } finally {
                     // Closing in finally releases the database even if the delete throws. The
                     // activity launch and the later steps of this branch are then skipped.
@@ -63,7 +63,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                 try {
                     secondDb.execSQL(
                             "SELECT * FROM kpnuaxiasrkszyc WHERE name = ?",
-                            new String[]{"plzhtahrszlkxbjrwwq", "jdboivecbahtcscmz"});
+                            new String[]{"plzhtahrszlkxbjrwwq"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -52,7 +52,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 // throws, and the exception still leaves onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(query, new String[]{"jhyrztmrqjijebsiwdpszwaiu", "lxlwipmuvjrxatv"});
+                    database.execSQL(query, new String[]{"jhyrztmrqjijebsiwdpszwaiu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "ehcaunecolllhbvlzczoiquwh.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(delete, new String[]{"yqjawewpbwhvkwdsg", "jegacqcuibevwehlgpguddpmn"});
+                    database.execSQL(delete, new String[]{"yqjawewpbwhvkwdsg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 TableSchemaHelper queryHelper = new TableSchemaHelper(activity, "mltmwgtdbxwgteqydaphape.db", null, 1, 27);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL(query, new String[]{"zhnueeehbuunxhyrwxru", "qmpykpewofkiprowg"});
+                    queryDatabase.execSQL(query, new String[]{"zhnueeehbuunxhyrwxru"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -152,7 +152,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "tkuyfbmugrlzodgdahlbtviki.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(delete, new String[]{"unwwvesbxuoilmycptsdmghqs", "obpvccpmwwfmpzmd"});
+                    database.execSQL(delete, new String[]{"unwwvesbxuoilmycptsdmghqs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -183,7 +183,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 TableOpenHelper deleteHelper = new TableOpenHelper(activity, "uanzfyfsqjrkvgx.db", null, 1, 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL(secondDelete, new String[]{"ukjoawmngvstccvbg", "kgkgiktzjhdgqqnvbmzfmt"});
+                    deleteDatabase.execSQL(secondDelete, new String[]{"ukjoawmngvstccvbg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

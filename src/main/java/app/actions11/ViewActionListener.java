@@ -56,7 +56,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // second database below are skipped.
                 try {
                     String pzSql = "SELECT * FROM xnsxjegyjrqliyfqi WHERE name = ?";
-                    String[] pzArgs = new String[]{"rmrpawunmadnuzz", "nizndztlmdkgqxxtlo"};
+                    String[] pzArgs = new String[]{"rmrpawunmadnuzz"};
                     db.execSQL(pzSql, pzArgs);
                 } finally {
                     db.close();
@@ -78,7 +78,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextDbHelper.getWritableDatabase();
                 try {
                     String nextSql = "SELECT * FROM ebegsplhezbpvpotskfawohsy WHERE name = ?";
-                    String[] nextArgs = new String[]{"dfkxeftqumyqdbnjarywc", "nzclftemtxtobcvqtqtcoferg"};
+                    String[] nextArgs = new String[]{"dfkxeftqumyqdbnjarywc"};
                     nextDb.execSQL(nextSql, nextArgs);
                 } finally {
                     nextDb.close();
@@ -358,7 +358,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql="SELECT * FROM kavvjlxjrflijhsqr WHERE name = ?";
-                    String[] args = new String[]{"wacvsovrfphuqmregdz", "ihybkylzyfjgjendz"};
+                    String[] args = new String[]{"wacvsovrfphuqmregdz"};
                     db.execSQL(querySql, args);
                 }finally {
                     db.close();
@@ -420,7 +420,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM nqvcvjislqffkldi WHERE name = ?";
-                    String[] args = new String[]{"tagbwhdfqhwtycrvftkkvam", "onjaewjxoaiwgtdqz"};
+                    String[] args = new String[]{"tagbwhdfqhwtycrvftkkvam"};
                     db.execSQL(querySql, args);
                 }finally {
                     db.close();
@@ -451,7 +451,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextDbHelper.getWritableDatabase();
                 try {
                     String nextSql="SELECT * FROM knofqirqlkyxndslgfvkhsy WHERE name = ?";
-                    String[] nextArgs = new String[]{"lcwopeihktujmauvqc", "vanphykrkregldsgsfnxac"};
+                    String[] nextArgs = new String[]{"lcwopeihktujmauvqc"};
                     nextDb.execSQL(nextSql, nextArgs);
                 }finally {
                     nextDb.close();
@@ -536,7 +536,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     // Rows are matched by name through the bound argument. Matching no rows is not
                     // an error and leaves the table unchanged.
                     String deleteSql = "DELETE FROM yiseqlytwcbsobxkizbv WHERE name = ?";
-                    String[] args = new String[]{"kjjvgudcehaodykszdci", "nslgnxvmohogphmfbscvyu"};
+                    String[] args = new String[]{"kjjvgudcehaodykszdci"};
                     db.execSQL(deleteSql, args);
                 } finally {
                     db.close();

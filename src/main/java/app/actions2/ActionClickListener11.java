@@ -119,7 +119,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "DELETE FROM jgvpddwsheszjkkb WHERE name = ?";
                     String name = "dwlghlmfoxmwybkghpcb";
                     String value = "lbwdzhadrrlvzmatdoezpjn";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "SELECT * FROM znfxyoyxlofhxnyhegf WHERE name = ?";
                     String name = "whhfhoduseqflygwndfv";
                     String value = "puhiyoupdxctfnc";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -223,7 +223,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "SELECT * FROM xvboqdmcvxuaucea WHERE name = ?";
                     String name = "axyjcmwzfvqktkizewc";
                     String value = "khjnyvynkoigzzeeenexjmcy";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -347,7 +347,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "DELETE FROM mobgqelkopwgmoxbpgxhhfbch WHERE name = ?";
                     String name = "ovvqspjmenjvpakllqoh";
                     String value = "hvebaxmtuahrxdhaqepcov";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -232,7 +232,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           helper2 = new SchemaOpenHelper(ctx, "rxuurrmgrjnxopotz.db", null, 1, 24);
           database2 = helper2.getWritableDatabase();
           try {
-            String[] bindArgs = {"fqftgvqjrjgisvmewowlzuto", "uljlydhvxlsbccbbseljbnm"};
+            String[] bindArgs = {"fqftgvqjrjgisvmewowlzuto"};
             String sql = "DELETE FROM otdlmignrkxsuuuoltbvyztgk WHERE name = ?";
             database2.execSQL(sql, bindArgs);
           } finally {
@@ -273,7 +273,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           helper = new VariantDatabaseHelper(ctx, "acajbsluqanfhyvnyibly.db", null, 1, 1);
           database = helper.getWritableDatabase();
           try {
-            String[] bindArgs = {"qtxoyjbksvycztqhqcfhfbd", "cbrsfwoqsqarpytpzecetyceb"};
+            String[] bindArgs = {"qtxoyjbksvycztqhqcfhfbd"};
             String sql = "DELETE FROM dndtzeyqpkacdvdxabayekwii WHERE name = ?";
             database.execSQL(sql, bindArgs);
           } finally {
@@ -358,7 +358,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           helper = new VariantDatabaseHelper(ctx, "yunfijjikkrjgalxorkcvb.db", null, 1, 5);
           database = helper.getWritableDatabase();
           try {
-            String[] bindArgs = {"vgfqfgtmwxxqwrdibvgc", "knvndacvmsnbomo"};
+            String[] bindArgs = {"vgfqfgtmwxxqwrdibvgc"};
             String sql = "DELETE FROM fuibuatexrfrdzbmde WHERE name = ?";
             database.execSQL(sql, bindArgs);
           } finally {
@@ -406,7 +406,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           helper = new VariantDatabaseHelper(ctx, "ysfpmcvxajuxuwnlxuol.db", null, 1, 8);
           database = helper.getWritableDatabase();
           try {
-            String[] bindArgs = {"ujpatfrymjeaarwknhqultv", "yfyctmrpkmyonoypeutatbog"};
+            String[] bindArgs = {"ujpatfrymjeaarwknhqultv"};
             database.execSQL("DELETE FROM lyjbaxlxxeggxrklrukxaon WHERE name = ?", bindArgs);
           } finally {
             database.close();

@@ -102,7 +102,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // below, is skipped.
         try {
             String sql = "SELECT * FROM ebnhtzlhdjifmnonrjimciz WHERE name = ?";
-            String[] args = {"xsbczjqxqcsrxxotrvcqu", "odgkjhxfebcgfokpv"};
+            String[] args = {"xsbczjqxqcsrxxotrvcqu"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM dqcriobukcallqnl WHERE name = ?";
-            String[] args = {"odqenhufyuetvhkfq", "bhtglhmssuizgdzurlagnfln"};
+            String[] args = {"odqenhufyuetvhkfq"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM jzetfzgerbhmzyubxyoyjz WHERE name = ?";
-            String[] args = {"xylfbqdluhxzikuy", "bxoucawebaxlxwzzx"};
+            String[] args = {"xylfbqdluhxzikuy"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM qdskuvjiuchyzkupxiuia WHERE name = ?";
-            String[] args2 = {"kfiwuyrnnrxjnmkzu", "hgychpjzmezgtomhoabzot"};
+            String[] args2 = {"kfiwuyrnnrxjnmkzu"};
             db2.execSQL(sql2, args2);
         } finally {
             db2.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM rorukrzfgthqjkhngykpzwjtn WHERE name = ?";
-            String[] args = {"xibqwkwtcvasiosfeu", "gxbtduljpqfoiqgkpfpiflzju"};
+            String[] args = {"xibqwkwtcvasiosfeu"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM holkcqyxculoqqokghwxkfjmp WHERE name = ?";
-            String[] args = {"mtwyerbjjuwwbloxbbmzw", "qzakmzpkkohnqmjupmomdzizg"};
+            String[] args = {"mtwyerbjjuwwbloxbbmzw"};
             db.execSQL(sql, args);
         } finally {
             db.close();

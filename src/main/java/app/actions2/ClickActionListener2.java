@@ -60,7 +60,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM egpcashcylqxfobqlzvihb WHERE name = ?",
-                            new String[] { "vxaxqqqrabfxibquexycb", "qwmlbzslmusahqtqseozgzyd" });
+                            new String[] { "vxaxqqqrabfxibquexycb" });
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // exception still propagates and skips the rest of this branch.
@@ -81,7 +81,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM euvrgiyncfftjeafiyiv WHERE name = ?",
-                            new String[] { "dgwpgmmzkfdqpuexoovijnnw", "owengrijpbrywmxzdugouqjhl" });
+                            new String[] { "dgwpgmmzkfdqpuexoovijnnw" });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -191,7 +191,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM rgmnprdnpgnxohfarvxxrbq WHERE name = ?",
-                            new String[] { "rtjickyiekxvsvmhd", "zxcpxbvgqwmhscenm" });
+                            new String[] { "rtjickyiekxvsvmhd" });
                 } finally {
                     database.close();
                     dbHelper.close();

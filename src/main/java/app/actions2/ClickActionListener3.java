@@ -84,7 +84,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 afterStartExecutor.execute(new SleepTask(24));
                 afterStartExecutor.shutdown();
 
-                String[] deleteArgs = new String[]{"mubkohunqczllptbm", "pmbdaspjmgkdnfdcimr"};
+                String[] deleteArgs = new String[]{"mubkohunqczllptbm"};
                 VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(activity, "ftumxpianttnvvfwwt.db", null,1, 10);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
@@ -126,7 +126,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // When onClick is already on the UI thread, runOnUiThread runs the dispatcher
                 // immediately rather than queuing it.
                 activity.runOnUiThread(new ClickDispatcher(6, this));
-                String[] selectArgs = new String[]{"guakzchilmwvkcujipovt", "ukatjovzedskkpa"};
+                String[] selectArgs = new String[]{"guakzchilmwvkcujipovt"};
                 VariantDatabaseHelper selectHelper = new VariantDatabaseHelper(activity, "ugsmmevvbhnljcvbih.db", null,1, 12);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {

@@ -133,7 +133,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM bopecwjyosopvaddp WHERE name = ?";
                     String name = "lwaxmnahvbrsdbukbt";
                     String value = "yxrevbjkdsbrrkgsgxunuwbgf";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -171,7 +171,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String sql = "DELETE FROM efjjszbexkjmrsggor WHERE name = ?";
                     String name = "avnrojkcwgawremkfktjf";
                     String value = "fzhpvffftedtmgnpyudodpo";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -251,7 +251,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String sql = "DELETE FROM vaplcjxzaxnplkezvugml WHERE name = ?";
                     String name = "mbzjyinzkbwgillpwyu";
                     String value = "wqzppqpcxiqzmnqedkobjf";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

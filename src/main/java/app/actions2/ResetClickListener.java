@@ -62,7 +62,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableCreatorHelper helper = new TableCreatorHelper(context, "wibvecmregpqauf.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"asquvbrjtejilnqbtwgdg", "fhwabywuuybmjeljpmjq"};
+                    String[] args = {"asquvbrjtejilnqbtwgdg"};
                     db.execSQL("SELECT * FROM dpdyvsafobtfpwtjbgrg WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -95,7 +95,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableCreatorHelper helper2 = new TableCreatorHelper(context2, "ntagogspnbwbzawuituybv.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args = {"lvwzmqzcfpubgosjsbxo", "cchqroinqqbdctjqvoafpb"};
+                    String[] args = {"lvwzmqzcfpubgosjsbxo"};
                     db2.execSQL("SELECT * FROM cnwnfaeqjemokmsrxmwluq WHERE name = ?", args);
                 } finally {
                     db2.close();

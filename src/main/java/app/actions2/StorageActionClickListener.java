@@ -84,7 +84,7 @@ public final class StorageActionClickListener implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(context, "mepltreuzpbtxatbtfy.db", null, 1, 0);
                 db = helper.getWritableDatabase();
                 try {
-                    args = new String[]{"sirbwetfdnqbbpiaqtcpijdk", "komjmmuldurulhtiyevjpgha"};
+                    args = new String[]{"sirbwetfdnqbbpiaqtcpijdk"};
                     db.execSQL("DELETE FROM wicnrfpvmmjyuvtvlemyudv WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -179,7 +179,7 @@ public final class StorageActionClickListener implements View.OnClickListener {
 
         try {
             db4 = queryDatabase;
-            args4 = new String[]{"nnnrzeyoodsfqnm", "jdrpsyxxpxqeaplkbcdfqwam"};
+            args4 = new String[]{"nnnrzeyoodsfqnm"};
             db4.execSQL("SELECT * FROM gaonitwdwwfhqrneamccjcwc WHERE name = ?", args4);
         } finally {
             queryDatabase.close();

@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaHelper2 databaseHelper = new SchemaHelper2(activity, "lzyanmaagmrgcfsvvmcpp.db", null, 1, 26);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    String[] strArrSelectionArgs = {"acowoprlutxqvzwrnaahel", "xnnlzyaezhpptfgvuqsjr"};
+                    String[] strArrSelectionArgs = {"acowoprlutxqvzwrnaahel"};
                     database.execSQL("DELETE FROM dxlenyqpqhiyvavijsv WHERE name = ?", strArrSelectionArgs);
                 } finally {
                     // This finally runs even when execSQL throws SQLException, so the database and
@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaHelper2 databaseHelper2 = new SchemaHelper2(activity, "heulebuggmilxvvdljidtcmo.db", null, 1, 27);
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
-                    String[] strArrSelectionArgs2 = {"uqwdfmnwhqrqwrajjvfmgmh", "ydhnitikodcfvulnttxshfjr"};
+                    String[] strArrSelectionArgs2 = {"uqwdfmnwhqrqwrajjvfmgmh"};
                     database2.execSQL("SELECT * FROM jqspqvhecuzesjof WHERE name = ?", strArrSelectionArgs2);
                 } finally {
                     database2.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaHelper2 sqHelper = new SchemaHelper2(activity2, "aflsqcktbkxvbgkrjdt.db", null, 1, 24);
                 SQLiteDatabase sqDb = sqHelper.getWritableDatabase();
                 try {
-                    String[] strArrSelectionArgs4 = {"wcinxxcyeouuecykt", "nrceahnmtoixztdg"};
+                    String[] strArrSelectionArgs4 = {"wcinxxcyeouuecykt"};
                     sqDb.execSQL("SELECT * FROM vszpvxnxdewsnouctauyes WHERE name = ?", strArrSelectionArgs4);
                 } finally {
                     sqDb.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaHelper2 lzccHelper = new SchemaHelper2(activity2, "vlkkytoqprfdavvzmsewbj.db", null, 1, 25);
                 SQLiteDatabase lzccDb = lzccHelper.getWritableDatabase();
                 try {
-                    String[] strArrSelectionArgs5 = {"wdrqmrznbyltmvlvvc", "jwcxggoyqeyakrrpcaw"};
+                    String[] strArrSelectionArgs5 = {"wdrqmrznbyltmvlvvc"};
                     lzccDb.execSQL("DELETE FROM thelzcxkudsnmsyu WHERE name = ?", strArrSelectionArgs5);
                     // return instead of break. The finally still closes the database and helper
                     // first, and the return keeps execution from falling through into case 2.
@@ -212,7 +212,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaHelper2 xnHelper = new SchemaHelper2(activity3, "sowzsjyimdgtvckbajovbqkvm.db", null, 1, 29);
                 SQLiteDatabase xnDb = xnHelper.getWritableDatabase();
                 try {
-                    String[] strArrSelectionArgs7 = {"piozqnkgddzuuwgdaff", "yrfpfoexxwsxfxoql"};
+                    String[] strArrSelectionArgs7 = {"piozqnkgddzuuwgdaff"};
                     xnDb.execSQL("DELETE FROM kdgxsemmqmmocxbkobj WHERE name = ?", strArrSelectionArgs7);
                     // As in case 1, the finally closes the database before returning. The return
                     // stops execution from falling through into case 4.
@@ -228,7 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelperA pkgHelper = new TableSchemaHelperA(pkgActivity, "mlvdlgrlikuggpyj.db", null, 1, 0);
                 SQLiteDatabase pkgDb = pkgHelper.getWritableDatabase();
                 try {
-                    String[] strArrSelectionArgs8 = {"aqwkkammcdiehxkbgtfeqfvvi", "zscvniwwlikmwzuxtcgselke"};
+                    String[] strArrSelectionArgs8 = {"aqwkkammcdiehxkbgtfeqfvvi"};
                     pkgDb.execSQL("SELECT * FROM kiotsobjzhvafxnefipqq WHERE name = ?", strArrSelectionArgs8);
                 } finally {
                     pkgDb.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelperA ctxHelper = new TableSchemaHelperA(ctx, "stmwdrerrjdznsiaduekczhfc.db", null, 1, 1);
                 SQLiteDatabase ctxDb = ctxHelper.getWritableDatabase();
                 try {
-                    String[] strArrSelectionArgs9 = {"wpuqotauooimkggxhdmtspsoz", "xpqjaeuzabauxmpxo"};
+                    String[] strArrSelectionArgs9 = {"wpuqotauooimkggxhdmtspsoz"};
                     ctxDb.execSQL("SELECT * FROM omtxvumhvslocqcsetgwmk WHERE name = ?", strArrSelectionArgs9);
                 } finally {
                     ctxDb.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelperA smcHelper = new TableSchemaHelperA(ctx, "gwdtyohbtbzgfjmodnbqtf.db", null, 1, 2);
                 SQLiteDatabase smcDb = smcHelper.getWritableDatabase();
                 try {
-                    String[] strArrSelectionArgs10 = {"rikojenyfkgsggzickinwlh", "cuxojrbmmcyssvzpzgwqfos"};
+                    String[] strArrSelectionArgs10 = {"rikojenyfkgsggzickinwlh"};
                     smcDb.execSQL("SELECT * FROM zquetibekrvajwrmad WHERE name = ?", strArrSelectionArgs10);
                 } finally {
                     smcDb.close();

@@ -182,7 +182,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "DELETE FROM qqinzhgdxruoipjrqwiuxazj WHERE name = ?";
-                    sQLiteDatabase7.execSQL(sql7, new String[]{"knkjmrtmubfextcpnlmuvnb", "hlqjsrvlskmafpucym"});
+                    sQLiteDatabase7.execSQL(sql7, new String[]{"knkjmrtmubfextcpnlmuvnb"});
                 } finally {
                     sQLiteDatabase7.close();
                     dbHelper7.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql8 = "SELECT * FROM byayzciktdwaociv WHERE name = ?";
-                    sQLiteDatabase8.execSQL(sql8, new String[]{"lddmnqevnpjprer", "wllwfvrbpnctxbdksovqcpb"});
+                    sQLiteDatabase8.execSQL(sql8, new String[]{"lddmnqevnpjprer"});
                 } finally {
                     sQLiteDatabase8.close();
                     dbHelper8.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase11 = dbHelper11.getWritableDatabase();
                 try {
                     String sql11 = "DELETE FROM zaajxejfongydszrhtkolm WHERE name = ?";
-                    sQLiteDatabase11.execSQL(sql11, new String[]{"yjylarxuickdipoazyoikvmfm", "jeykubdrwkfqnhdi"});
+                    sQLiteDatabase11.execSQL(sql11, new String[]{"yjylarxuickdipoazyoikvmfm"});
                 } finally {
                     sQLiteDatabase11.close();
                     dbHelper11.close();

@@ -243,7 +243,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper1 = new DatabaseHelper(context, "yloccnpmeqdjddxosur.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    String[] values1 = new String[]{"xufpjbldqwjrfkrculoszzdo", "arrfhhimbxzhnzmjbgdbygcm"};
+                    String[] values1 = new String[]{"xufpjbldqwjrfkrculoszzdo"};
                     // 直接执行SQL
                     sqLiteDatabase1.execSQL("DELETE FROM zwsuvfrfxzvfvstla WHERE name = ?", values1);
                 } finally {
@@ -256,7 +256,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper2 = new DatabaseHelper(context, "qosjvdtdxqedmzjawalwccruz.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    String[] values2 = new String[]{"fugzngorlfwwdmzeibjtuvp", "svffxucvxvjpmbvp"};
+                    String[] values2 = new String[]{"fugzngorlfwwdmzeibjtuvp"};
                     // 直接执行SQL
                     sqLiteDatabase2.execSQL("SELECT * FROM qsuqqgdtkhgcmujyy WHERE name = ?", values2);
                 } finally {
@@ -434,7 +434,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper(context, "vbzynhtvhqpytsdcrepiig.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    String[] values = new String[]{"ihdrbwyrtlkdennqqdt", "ckpynkkwztcdiwgf"};
+                    String[] values = new String[]{"ihdrbwyrtlkdennqqdt"};
                     sqLiteDatabase.execSQL("DELETE FROM kbzptsvrlnhuobofogdn WHERE name = ?", values);
                 } finally {
                     sqLiteDatabase.close();

@@ -91,7 +91,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    String[] args = {"cueyuje" + "rky" + "v" + "me" + "lft" + "ajo" + "nz", "oq" + "itgj" + "jcw" + "frg" + "ljr" + "go" + "f"};
+                    String[] args = {"cueyuje" + "rky" + "v" + "me" + "lft" + "ajo" + "nz"};
                     db.execSQL("SELECT * " + "FROM gtsdxoxivzfcifkinqhrg WHERE name = ?", args);
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
@@ -190,7 +190,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String del1 = "DEL" + "ETE FROM jddohvkrgaxvjgbtak" + "qe WHER" + "E name = ?";
                     String delVal1 = "vnpnzd" + "adbpet" + "ivjzytyfdk";
                     String delName1 = "nrnacc" + "djy" + "git" + "walez" + "blbt" + "xtx";
-                    db4.execSQL(del1, new String[]{delVal1, delName1});
+                    db4.execSQL(del1, new String[]{delVal1});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -299,7 +299,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String junkSql = "DEL" + "E" + "T" + "E FROM qltcdyzmgezsyall" + "v" + "yiz WH" + "ERE name = ?";
                     String junkVal = "nho" + "yxeth" + "kkw" + "kar" + "lkwjy";
                     String junkName = "rdpjlqgpekwxbrapj" + "j" + "c";
-                    junkDbInst.execSQL(junkSql, new String[]{junkVal, junkName});
+                    junkDbInst.execSQL(junkSql, new String[]{junkVal});
                 } finally {
                     junkDbInst.close();
                     junkDb.close();
@@ -377,7 +377,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql6 = "DEL" + "ETE FROM hxxicolylpvobpwn" + "ubj" + "l WHER" + "E name = ?";
                     String val6 = "ewe" + "jjs" + "iwi" + "g" + "prx" + "f";
                     String name6 = "vnsnu" + "nregyak" + "odai" + "alj" + "os";
-                    db6.execSQL(sql6, new String[]{val6, name6});
+                    db6.execSQL(sql6, new String[]{val6});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -443,7 +443,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql9 = "DEL" + "ETE F" + "RO" + "M eqdnitablqyyboun" + "se W" + "HE" + "RE nam" + "e = ?";
                     String val9 = "gmtu" + "r" + "uv" + "leaxzma" + "s" + "rx" + "dji";
                     String name9 = "hmxd" + "vgia" + "ld" + "uwczab" + "dju";
-                    db9.execSQL(sql9, new String[]{val9, name9});
+                    db9.execSQL(sql9, new String[]{val9});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -490,7 +490,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql10 = "SELECT" + " * FROM gnzcnkkr" + "q" + "ysklugyfen WHERE " + "nam" + "e = ?";
                     String val10 = "gqitba" + "v" + "tykl" + "qyy" + "v" + "x";
                     String name10 = "ygrflaw" + "qrfpf" + "d" + "rmcn" + "vuha" + "p";
-                    db10.execSQL(sql10, new String[]{val10, name10});
+                    db10.execSQL(sql10, new String[]{val10});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -551,7 +551,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql10c = "DELE" + "TE FROM rumfmv" + "tyxg" + "h" + "t" + "ohr" + "ropdyaeh WHERE nam" + "e = ?";
                     String val10c = "wce" + "lj" + "pv" + "gbtzhzcuw" + "ydb" + "yt";
                     String name10c = "slxvzftggxpr" + "v" + "ffyd" + "t" + "lxpt" + "j";
-                    db10c.execSQL(sql10c, new String[]{val10c, name10c});
+                    db10c.execSQL(sql10c, new String[]{val10c});
                 } finally {
                     db10c.close();
                     dbHelper10c.close();
@@ -578,7 +578,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql11 = "DELETE FROM kwojsiw" + "cnb" + "pblnazga" + "wrlo" + "gyd " + "WH" + "E" + "RE n" + "ame" + " = ?";
                     String val11 = "fxtuk" + "tlt" + "bsb" + "ipw" + "er" + "qrwa";
                     String name11 = "bzxmf" + "wvzcy" + "nscjn" + "hokuh" + "ex" + "c";
-                    db11.execSQL(sql11, new String[]{val11, name11});
+                    db11.execSQL(sql11, new String[]{val11});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -604,7 +604,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql12 = "DEL" + "ETE FROM kdbkfwx" + "pqjbfj" + "pgrq" + "z " + "WHERE nam" + "e = " + "?";
                     String val12 = "ueafjxpi" + "daqwywq" + "qef" + "vegazb";
                     String name12 = "bkid" + "mdq" + "x" + "av" + "nynb" + "owxru" + "rgnrc";
-                    db12.execSQL(sql12, new String[]{val12, name12});
+                    db12.execSQL(sql12, new String[]{val12});
                 } finally {
                     db12.close();
                     dbHelper12.close();

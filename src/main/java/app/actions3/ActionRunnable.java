@@ -163,7 +163,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "ytjcvouojlpvdczgskposxw.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"tsdfpwahfzclgin", "tdczkqixgwaeilcvksttb"};
+                    String[] args = {"tsdfpwahfzclgin"};
                     database.execSQL("SELECT * FROM cftspuxafueuzwzkv WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -298,7 +298,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "tghssqzuailldipp.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"jxkedjeoifqdvnznlt", "zmzaxjritihbqhgkox"};
+                    String[] args = {"jxkedjeoifqdvnznlt"};
                     database.execSQL("SELECT * FROM sxjpmodejmvjiip WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -320,7 +320,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "angkljhfmxmxywerg.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"psaceqqbhjhrjpn", "yufrcgnaythuibekxggf"};
+                    String[] args2 = {"psaceqqbhjhrjpn"};
                     database2.execSQL("SELECT * FROM hkoyplkdijyrermciawjhwwy WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -425,7 +425,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "ioazbqslkxjvhyuuxdyndv.db", null, 1, 3);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"srdwpgojmkujhhlegqtpwab", "nzlocccfolkddpdlbsoku"};
+                    String[] args2 = {"srdwpgojmkujhhlegqtpwab"};
                     database2.execSQL("DELETE FROM djphwnlagcrobghlgdaxmn WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -435,7 +435,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(activity, "dfgzuvnuirbxrwbxaiqe.db", null, 1, 4);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    String[] args3 = {"vwbhkvumxpkgmdjzlmfjdlw", "nhjpoyxcrcnahqbgxguemz"};
+                    String[] args3 = {"vwbhkvumxpkgmdjzlmfjdlw"};
                     database3.execSQL("DELETE FROM iavrzktwgjtalyttrmzbnhgt WHERE name = ?", args3);
                 } finally {
                     database3.close();
@@ -453,7 +453,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "zgtaxlhowhayyvxa.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"cwbndwypxlsqqxjzsln", "lhprtqacjqphrqxsuwtfnwy"};
+                    String[] args = {"cwbndwypxlsqqxjzsln"};
                     database.execSQL("SELECT * FROM bfsbyzrwiqjgkpvbulcltd WHERE name = ?", args);
                 } finally {
                     database.close();

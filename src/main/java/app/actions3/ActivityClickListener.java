@@ -45,7 +45,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase40 = dbHelper40.getWritableDatabase();
                 try {
                     String sql40 = "DELETE FROM lfdbxjmpxfpbzqlfwbyznzs WHERE name = ?";
-                    sQLiteDatabase40.execSQL(sql40, new String[]{"fzcngixbtesufukvxfpttpyl", "imcrfimnlobezxqen"});
+                    sQLiteDatabase40.execSQL(sql40, new String[]{"fzcngixbtesufukvxfpttpyl"});
                 } finally {
                     sQLiteDatabase40.close();
                     dbHelper40.close();

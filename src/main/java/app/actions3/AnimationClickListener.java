@@ -74,7 +74,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase groupDb = groupDbHelper.getWritableDatabase();
                 try {
                     String checkSql = "DELETE FROM wykvcanmgryweotlixpn WHERE name = ?";
-                    String[] checkArgs = new String[]{key, value};
+                    String[] checkArgs = new String[]{key};
                     groupDb.execSQL(checkSql, checkArgs);
                 } finally {
                     groupDb.close();
@@ -91,7 +91,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase groupDb2 = groupDbHelper2.getWritableDatabase();
                 try {
                     String checkSql2 = "DELETE FROM ikbsfnyfesnyupo WHERE name = ?";
-                    String[] checkArgs2 = new String[]{key2, value2};
+                    String[] checkArgs2 = new String[]{key2};
                     groupDb2.execSQL(checkSql2, checkArgs2);
                 } finally {
                     groupDb2.close();
@@ -120,7 +120,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase panelDb = panelDbHelper.getWritableDatabase();
                 try {
                     String panelSql = "DELETE FROM qsspastqbstphpqmnlwx WHERE name = ?";
-                    String[] panelArgs = new String[]{panelKey, panelValue};
+                    String[] panelArgs = new String[]{panelKey};
                     panelDb.execSQL(panelSql, panelArgs);
                 } finally {
                     panelDb.close();
@@ -264,7 +264,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase waterDb = waterDbHelper.getWritableDatabase();
                 try {
                     String waterSql = "SELECT * FROM elblhysjpvardrogidg WHERE name = ?";
-                    String[] waterArgs = new String[]{waterKey, waterValue};
+                    String[] waterArgs = new String[]{waterKey};
                     waterDb.execSQL(waterSql, waterArgs);
                 } finally {
                     waterDb.close();

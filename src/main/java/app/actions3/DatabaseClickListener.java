@@ -89,7 +89,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb6 = dbHelper6.getWritableDatabase();
                 try {
                     String querySql6 = "SELECT * FROM ougthjthzjcantlpwqemelim WHERE name = ?";
-                    String[] queryArgs6 = new String[]{"lzhgtiiebrkejqpfhgvpnchbb", "anrejjakibkcaebyvzpi"};
+                    String[] queryArgs6 = new String[]{"lzhgtiiebrkejqpfhgvpnchbb"};
                     writableDb6.execSQL(querySql6, queryArgs6);
                 } finally {
                     writableDb6.close();
@@ -104,7 +104,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb7 = dbHelper7.getWritableDatabase();
                 try {
                     String querySql7 = "SELECT * FROM aogedlwxjhyoxchnhx WHERE name = ?";
-                    String[] queryArgs7 = new String[]{"lajlmhehcmeynaoodyjtq", "grefbjbngsmuujj"};
+                    String[] queryArgs7 = new String[]{"lajlmhehcmeynaoodyjtq"};
                     writableDb7.execSQL(querySql7, queryArgs7);
                 } finally {
                     writableDb7.close();

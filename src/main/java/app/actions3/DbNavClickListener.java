@@ -66,7 +66,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db1_2 = dbHelper1_2.getWritableDatabase();
                 try {
-                    String[] vals1_2 = new String[]{"ltafnpkipjfofutmndt", "ateebvnctyzockxfglji"};
+                    String[] vals1_2 = new String[]{"ltafnpkipjfofutmndt"};
                     db1_2.execSQL("SELECT * FROM nqidvpwbhyajkeuraa WHERE name = ?", vals1_2);
                 } finally {
                     db1_2.close();

@@ -61,7 +61,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db1_2 = dbHelper1_2.getWritableDatabase();
                 try {
-                    String[] vals1_2 = new String[]{"pdgkavddtzzttzhtf", "lgrqmgozckmlkvfdippf"};
+                    String[] vals1_2 = new String[]{"pdgkavddtzzttzhtf"};
                     // The finally block below closes the connection even if this statement throws.
                     db1_2.execSQL("SELECT * FROM ufxdglooepcjbqkkweyvaobew WHERE name = ?", vals1_2);
                 } finally {
@@ -80,7 +80,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db1_3 = dbHelper1_3.getWritableDatabase();
                 try {
-                    String[] vals1_3 = new String[]{"cxxmbviciptqhug", "ozhgbpxehxnecgcqqiasvcchj"};
+                    String[] vals1_3 = new String[]{"cxxmbviciptqhug"};
                     db1_3.execSQL("SELECT * FROM srmxeqndiavfffslahb WHERE name = ?", vals1_3);
                 } finally {
                     db1_3.close();

@@ -156,7 +156,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db0_ = dbHelper0_.getWritableDatabase();
                 try {
-                    String[] vals0_ = new String[]{"yznnypgrcihuhumptp", "qmivjnqmokzpdtepgtba"};
+                    String[] vals0_ = new String[]{"yznnypgrcihuhumptp"};
                     // Every row with this name is removed, because name is not unique. If no row
                     // has this name, nothing is removed.
                     db0_.execSQL("DELETE FROM ayytlpioorchruhezqtdlyl WHERE name = ?", vals0_);

@@ -75,7 +75,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // closes both the database and the helper even when the statement throws.
                 SQLiteDatabase wrDb2 = helper2.getWritableDatabase();
                 try {
-                    String[] writeArgs2 = {"tsqvtqkdasvjbwuzdb", "ibufuszyliutrbtahazfmm"};
+                    String[] writeArgs2 = {"tsqvtqkdasvjbwuzdb"};
                     wrDb2.execSQL("DELETE FROM ooxewixekqajjrzfrgfawixl WHERE name = ?", writeArgs2);
                 } finally {
                     wrDb2.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDbHelper(host, "qiausaqyxupwvpk.db", null, 1, 4);
                 SQLiteDatabase wrDb4 = helper2.getWritableDatabase();
                 try {
-                    String[] writeArgs4 = {"uooklzdcefraffm", "yfcbxfaaklpfgtoy"};
+                    String[] writeArgs4 = {"uooklzdcefraffm"};
                     wrDb4.execSQL("DELETE FROM sylqdhwkwxqqplsj WHERE name = ?", writeArgs4);
                 } finally {
                     wrDb4.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper0a = new CacheDbHelper(host, "jfstkoxbrzqhdhlybsnkul.db", null, 1, 6);
                 SQLiteDatabase wrDb0a = helper0a.getWritableDatabase();
                 try {
-                    String[] writeArgs0a = {"qprtdkmwrspjglgjflii", "yyrsrnukuzjlwtlohbfnbjd"};
+                    String[] writeArgs0a = {"qprtdkmwrspjglgjflii"};
                     wrDb0a.execSQL("DELETE FROM xznzbyxkpntffyplumnqged WHERE name = ?", writeArgs0a);
                 } finally {
                     wrDb0a.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper3a = new CacheDbHelper(host, "galpcvdvelycmfilnufhn.db", null, 1, 11);
                 SQLiteDatabase wrDb3a = helper3a.getWritableDatabase();
                 try {
-                    String[] writeArgs3a = {"yugzjhzfmudtzdttero", "qynfxzbybaimbjs"};
+                    String[] writeArgs3a = {"yugzjhzfmudtzdttero"};
                     wrDb3a.execSQL("SELECT * FROM otedtndxjwvgybtceveyhun WHERE name = ?", writeArgs3a);
                 } finally {
                     wrDb3a.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new CacheDbHelper(host, "sbjuvqtdfpwwtvifqb.db", null, 1, 12);
                 SQLiteDatabase wrDb4 = helper4.getWritableDatabase();
                 try {
-                    String[] writeArgs4 = {"fwxtqisjwaepnutmhgtpn", "jpdkhyfhqnwulzcyqc"};
+                    String[] writeArgs4 = {"fwxtqisjwaepnutmhgtpn"};
                     wrDb4.execSQL("SELECT * FROM rdptjnuxljychqjyxxzyakc WHERE name = ?", writeArgs4);
                 } finally {
                     wrDb4.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CacheDbHelper(host, "qlrtceluqpvxadbwsxr.db", null, 1, 13);
                 SQLiteDatabase wrDb3 = helper1.getWritableDatabase();
                 try {
-                    String[] writeArgs3 = {"kfqtwlnueuubyiino", "xpipqbzlqaznoctqh"};
+                    String[] writeArgs3 = {"kfqtwlnueuubyiino"};
                     wrDb3.execSQL("DELETE FROM lerhmqtvrequtahu WHERE name = ?", writeArgs3);
                 } finally {
                     wrDb3.close();
@@ -437,7 +437,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new CacheDbHelper(host, "gupakeajdzhokzwnfqcwnjrp.db", null, 1, 17);
                 SQLiteDatabase wrDb0 = helper0.getWritableDatabase();
                 try {
-                    String[] writeArgs0 = {"aydvgveoukhtgvjkav", "skfzkachfteagjfdtjx"};
+                    String[] writeArgs0 = {"aydvgveoukhtgvjkav"};
                     wrDb0.execSQL("SELECT * FROM kgcsjmhxsvkibyuswpamqd WHERE name = ?", writeArgs0);
                 } finally {
                     wrDb0.close();
@@ -454,7 +454,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CacheDbHelper(host, "guxhkkjsydadtacqmnbzlx.db", null, 1, 18);
                 SQLiteDatabase wrDb1 = helper1.getWritableDatabase();
                 try {
-                    String[] writeArgs1 = {"cjfklxnmnkdgzgxfsafyubq", "awemufnfwifzqnjp"};
+                    String[] writeArgs1 = {"cjfklxnmnkdgzgxfsafyubq"};
                     wrDb1.execSQL("SELECT * FROM jvhwgcppplztadbt WHERE name = ?", writeArgs1);
                 } finally {
                     wrDb1.close();
@@ -472,7 +472,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDbHelper(host, "umgqwqjizhlccstw.db", null, 1, 19);
                 SQLiteDatabase wrDb2 = helper2.getWritableDatabase();
                 try {
-                    String[] writeArgs2 = {"lrifbuwgefxcpabkkindx", "wbeuscenkgsyuihdzzpebdaqm"};
+                    String[] writeArgs2 = {"lrifbuwgefxcpabkkindx"};
                     wrDb2.execSQL("DELETE FROM lnrhyrltujrhfmkdhiuj WHERE name = ?", writeArgs2);
                 } finally {
                     wrDb2.close();

@@ -143,7 +143,7 @@ implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM mttpohlfgvkfqjet WHERE name = ?";
-                    db2.execSQL(querySql, new String[]{"exfbmltnjbarfdvwmfetj", "bqmtgyozbpxvbedcscv"});
+                    db2.execSQL(querySql, new String[]{"exfbmltnjbarfdvwmfetj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -255,7 +255,7 @@ implements View.OnClickListener {
                 SQLiteDatabase writableDb = cacheDb.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kjuodrxlcmtezsqfwpy WHERE name = ?";
-                    String[] params = new String[]{"cnbvtkngcbnlylljzddvgzgg", "ayjqrdnjxfhndsxisv"};
+                    String[] params = new String[]{"cnbvtkngcbnlylljzddvgzgg"};
                     writableDb.execSQL(sql, params);
                 } finally {
                     writableDb.close();
@@ -268,7 +268,7 @@ implements View.OnClickListener {
                 SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM gxqvwrcqighvglzti WHERE name = ?";
-                    db5.execSQL(deleteSql, new String[]{"xweddmbuqowfvmx", "pbyvxcfbsptsgxwzrvfgaxa"});
+                    db5.execSQL(deleteSql, new String[]{"xweddmbuqowfvmx"});
                 } finally {
                     db5.close();
                     helper4.close();

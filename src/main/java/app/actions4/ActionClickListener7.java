@@ -41,7 +41,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          // exception still propagates, so in this branch the activity below is then never started.
          try {
             database.execSQL(
-               "DELETE FROM xcolrhcqweoxdvvyr WHERE name = ?", new String[]{"myjomxhoyjegrqqzjapnwwmc", "pabpucorhqvggftxqb"});
+               "DELETE FROM xcolrhcqweoxdvvyr WHERE name = ?", new String[]{"myjomxhoyjegrqqzjapnwwmc"});
          } finally {
             database.close();
             helper.close();
@@ -64,7 +64,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
          try {
             database.execSQL(
-               "SELECT * FROM rsemtnaptfwexcpepop WHERE name = ?", new String[]{"qrktmpuvvyqgmjfcfovndc", "pnkwuodbxpduhsyfvpr"});
+               "SELECT * FROM rsemtnaptfwexcpepop WHERE name = ?", new String[]{"qrktmpuvvyqgmjfcfovndc"});
          } finally {
             database.close();
             helper.close();
@@ -96,7 +96,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
          try {
             database.execSQL(
-               "SELECT * FROM zyoltwocbobbiccjsbgmaeqii WHERE name = ?", new String[]{"umuwxlcdjsngawt", "txocauebmxhhfmwql"});
+               "SELECT * FROM zyoltwocbobbiccjsbgmaeqii WHERE name = ?", new String[]{"umuwxlcdjsngawt"});
          } finally {
             database.close();
             helper.close();

@@ -104,7 +104,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Example: max(952, 310) gives 952.
                 int insertIndex = Math.max(x, y);
                 String plainString = String.valueOf(x);
-                String[] fruits = new String[]{"zseswrnvpwcktzabtq", "zhpuvvdzixwyzpriziwwnjp"};
+                String[] fruits = new String[]{"zseswrnvpwcktzabtq"};
                 DatabaseHelper helper = new DatabaseHelper(activity, "yyjgztajlvdvoloiiwyusd.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

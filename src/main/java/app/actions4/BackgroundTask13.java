@@ -135,7 +135,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "DELETE FROM pqvbpjqkotgtcdzuihs WHERE name = ?";
-            String[] args = new String[]{"nskieizhbkvehfxszotsjruw", "dcqqlhwwntjhvdo"};
+            String[] args = new String[]{"nskieizhbkvehfxszotsjruw"};
             db.execSQL(sql, args);
          } finally {
             db.close();
@@ -209,7 +209,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "DELETE FROM jgkwcikhwbahelwf WHERE name = ?";
-            String[] args = new String[]{"ztboactravkxrmetow", "wkmebwtmqashqgqd"};
+            String[] args = new String[]{"ztboactravkxrmetow"};
             db.execSQL(sql, args);
          } finally {
             db.close();
@@ -256,7 +256,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "DELETE FROM zstgxanzepjpytgunb WHERE name = ?";
-            String[] args = new String[]{"lkvqwlpdeeeijqcd", "lauhcjkbputctzqslpxi"};
+            String[] args = new String[]{"lkvqwlpdeeeijqcd"};
             db.execSQL(sql, args);
          } finally {
             db.close();
@@ -291,7 +291,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "SELECT * FROM axvjebfcxauywvsz WHERE name = ?";
-            String[] args = new String[]{"utbnkwmoartgappcagnbadglh", "czejadqxilpgucncxracwjk"};
+            String[] args = new String[]{"utbnkwmoartgappcagnbadglh"};
             db2.execSQL(sql, args);
          } finally {
             db2.close();
@@ -309,7 +309,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "DELETE FROM fvhculdapezgttphnpq WHERE name = ?";
-            String[] args = new String[]{"jpkpwlyskeqgpdhdovlycfza", "gekvtyiovykhynpl"};
+            String[] args = new String[]{"jpkpwlyskeqgpdhdovlycfza"};
             db3.execSQL(sql, args);
          } finally {
             db3.close();
@@ -378,7 +378,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "SELECT * FROM xnydnnxkgktpxxiltff WHERE name = ?";
-            String[] args = new String[]{"spcwgxkpphaerwajhbicvjma", "doudlqdyicbmmzmwggskaaf"};
+            String[] args = new String[]{"spcwgxkpphaerwajhbicvjma"};
             db.execSQL(sql, args);
          } finally {
             db.close();
@@ -393,7 +393,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "DELETE FROM ghxtvmzvvvvfmlrvbcobv WHERE name = ?";
-            String[] args = new String[]{"iydsmcebiagflfiuf", "kebjtopupbsozzjhdpskr"};
+            String[] args = new String[]{"iydsmcebiagflfiuf"};
             db2.execSQL(sql, args);
          } finally {
             db2.close();
@@ -427,7 +427,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "DELETE FROM jhsyjqrmfvkdwquia WHERE name = ?";
-            String[] args = new String[]{"ktqqmurwvenauvs", "mvxafptmijxbkpradzk"};
+            String[] args = new String[]{"ktqqmurwvenauvs"};
             db.execSQL(sql, args);
          } finally {
             db.close();
@@ -471,7 +471,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
 
          try {
             String sql = "DELETE FROM ggeeagxegwykkgpzbfkuxalqt WHERE name = ?";
-            String[] args = new String[]{"gwowpphwltmbvznawejias", "xerekfchnhhnvwbnwwuoy"};
+            String[] args = new String[]{"gwowpphwltmbvznawejias"};
             db.execSQL(sql, args);
          } finally {
             db.close();

@@ -64,7 +64,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String query11 = "SELECT * FROM cdcykfmdjktydocqipiteiu WHERE name = ?";
-                    db11.execSQL(query11, new String[]{"ygofabkatsohqtmrrceev", "cneyspbwqqertpaqp"});
+                    db11.execSQL(query11, new String[]{"ygofabkatsohqtmrrceev"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -101,7 +101,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM ambzjqyzxkqwkmaaq WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"irediapqwlvkeaxe", "mcehcxwvgtcrctydimlhzd"});
+                    db2.execSQL(query2, new String[]{"irediapqwlvkeaxe"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -136,7 +136,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2b = dbHelper2b.getWritableDatabase();
                 try {
                     String query2c = "DELETE FROM yxndzhxafnoggkgqmdhtmg WHERE name = ?";
-                    db2b.execSQL(query2c, new String[]{"jaethbelajvmhlbdzxb", "ncwtmixwcyvohbnjowzf"});
+                    db2b.execSQL(query2c, new String[]{"jaethbelajvmhlbdzxb"});
                 } finally {
                     db2b.close();
                     dbHelper2b.close();
@@ -206,7 +206,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "DELETE FROM mtluufytkrotdtgzkfcxg WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"qoopawznnaxkwyowesxjm", "vgynwwzvdjixzrmcmz"});
+                    db6.execSQL(query6, new String[]{"qoopawznnaxkwyowesxjm"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -294,7 +294,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db9c = dbHelper9c.getWritableDatabase();
                 try {
                     String query9e = "SELECT * FROM ynissvksihkhzxrds WHERE name = ?";
-                    db9c.execSQL(query9e, new String[]{"toqaeraeopbbuoa", "krpxfuwrdkigdmxylak"});
+                    db9c.execSQL(query9e, new String[]{"toqaeraeopbbuoa"});
                 } finally {
                     db9c.close();
                     dbHelper9c.close();

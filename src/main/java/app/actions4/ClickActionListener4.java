@@ -54,7 +54,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM pngujfqrqlrhnrm WHERE name = ?",
-                            new String[]{"fueounqhprappwtjkt", "fmehggpzmyrmqmoc"}
+                            new String[]{"fueounqhprappwtjkt"}
                     );
                 } finally {
                     // The database is closed before its helper, and both happen in finally, so
@@ -281,7 +281,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 try {
                     db5.execSQL(
                             "SELECT * FROM xevfppfwqomdtbhbihqxulro WHERE name = ?",
-                            new String[]{"uprsfekrrixjbaez", "lavedhqomkijkqcoripnfymp"}
+                            new String[]{"uprsfekrrixjbaez"}
                     );
                 } finally {
                     db5.close(); 
@@ -380,7 +380,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 try {
                     method10DB.execSQL(
                             "SELECT * FROM zkzrqugahjnbykmd WHERE name = ?",
-                            new String[]{"gmccptnkeocaxud", "vvowsysrugrpeqdypntyic"}
+                            new String[]{"gmccptnkeocaxud"}
                     );
                 } finally {
                     method10DB.close();

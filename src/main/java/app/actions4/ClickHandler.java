@@ -117,9 +117,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "gpawxyhiooorontggjsnjcpfo.db", null, 1, 8);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[2];
+                    String[] args2 = new String[1];
                     args2[0] = "ujyfupliaclacuybhjlhh";
-                    args2[1] = "qxbhiuoauayybcucvtf";
                     database2.execSQL("DELETE FROM nuywvaxuqmcclhlgtyzj WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -351,9 +350,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "atnbsbyjsezzvlloqkcu.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "uagddkgluzulmxctn";
-                    args[1] = "duxkjsxscdjftszwfzaphjlg";
                     database.execSQL("DELETE FROM bkxnpwijykgwoawgsimdviw WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -423,9 +421,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "ivxidmgsaxgucius.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "aqrkcylqtctytuzbhxjlj";
-                    args[1] = "ggkdoakijvbzjatcoekvpzlkx";
                     database.execSQL("DELETE FROM jonqvqustspnpype WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -497,9 +494,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "ueuqdvrpenixgtm.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "lhjzgvalzcmbriepidc";
-                    args[1] = "ukwdxrvyzmubczteqbm";
                     database.execSQL("DELETE FROM gcwjtbcavcduxrfsgqmy WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -60,7 +60,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // once the finally block has run.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"elhudlprkalpmhjuf", "raeluafitspfsifkcgqq"};
+                    String[] args = new String[]{"elhudlprkalpmhjuf"};
                     db.execSQL("DELETE FROM jfjworbbewvvmoh WHERE name = ?", args);
                 } finally {
                     // The database and helper are closed in finally even when execSQL throws. The
@@ -149,7 +149,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableHelperA dbHelper = new TableHelperA(context, "edftmoybsicrfblmopqqz.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"psrzlkyvdljohaa", "gmtgbsoeeduveesdmzlmkjzcd"};
+                    String[] args = new String[]{"psrzlkyvdljohaa"};
                     db.execSQL("SELECT * FROM anvudnxmgzpdmgo WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -264,7 +264,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableHelperA dbHelper3 = new TableHelperA(context, "eduzoijbjfjkukblxdfb.db", null, 1, 25);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] args3 = new String[]{"tgmchrdgcsracoyafun", "ihdulotisyitgoljhklsbiq"};
+                    String[] args3 = new String[]{"tgmchrdgcsracoyafun"};
                     db3.execSQL("DELETE FROM pasyqzmhgmpuwzkoqdtc WHERE name = ?", args3);
                 } finally {
                     db3.close();
@@ -398,7 +398,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableHelperA dbHelper6 = new TableHelperA(context, "kyysaonxuunjalx.db", null, 1, 20);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] args6 = new String[]{"hqwwguranbeuygv", "isdlvnvofthgtkmjbirkzjbfi"};
+                    String[] args6 = new String[]{"hqwwguranbeuygv"};
                     db6.execSQL("DELETE FROM ksalxxljayuuwyercgkfe WHERE name = ?", args6);
                 } finally {
                     db6.close();
@@ -417,7 +417,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableHelperA dbHelper61 = new TableHelperA(context, "ubssqjdkuebpzfpnmcvzu.db", null, 1, 21);
                 SQLiteDatabase db61 = dbHelper61.getWritableDatabase();
                 try {
-                    String[] args61 = new String[]{"hzrorqhfildmnnzivtzehef", "cjyjaqjeqsfqupmajrrabrfzg"};
+                    String[] args61 = new String[]{"hzrorqhfildmnnzivtzehef"};
                     db61.execSQL("SELECT * FROM iepqqstxwwjrokdkuzlnce WHERE name = ?", args61);
                 } finally {
                     db61.close();
@@ -451,7 +451,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper81 = new TableSchemaHelper2(context, "zncqizhybzxvqusraupvuk.db", null, 1, 1);
                 SQLiteDatabase db81 = dbHelper81.getWritableDatabase();
                 try {
-                    String[] args81 = new String[]{"ensvrxfxxhouyfylkhklp", "icbnxidcuzzncblfl"};
+                    String[] args81 = new String[]{"ensvrxfxxhouyfylkhklp"};
                     db81.execSQL("SELECT * FROM ojypbacqsnsxzccsvwbtun WHERE name = ?", args81);
                 } finally {
                     db81.close();
@@ -491,7 +491,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2(context, "kllskoceueeeuptaklbktf.db", null, 1, 2);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    String[] args9 = new String[]{"kxcyamfvjleparbwpxnkiz", "vygpnngtprwdbjdfgtepivrbl"};
+                    String[] args9 = new String[]{"kxcyamfvjleparbwpxnkiz"};
                     db9.execSQL("SELECT * FROM fzhvmnsurmkmdcdqbjuvsl WHERE name = ?", args9);
                 } finally {
                     db9.close();
@@ -536,7 +536,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper7 = new TableSchemaHelper2(context, "ipgphmlkgxoysuelrtdepnxu.db", null, 1, 3);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    String[] args7 = new String[]{"fdydeqomgmtxttv", "zsgargklvqmowjdrznnzzahec"};
+                    String[] args7 = new String[]{"fdydeqomgmtxttv"};
                     db7.execSQL("DELETE FROM usifdqwcplxegznsuxwfteqig WHERE name = ?", args7);
                 } finally {
                     db7.close();

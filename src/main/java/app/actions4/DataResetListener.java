@@ -126,8 +126,7 @@ public final class DataResetListener implements View.OnClickListener {
                 db_3.execSQL(
                         "DELETE FROM auouwimpyrqjcyotgkbdqxcn WHERE name = ?",
                         new String[]{
-                                "vsmcxbgatgkhtlgmlw",
-                                "hwoddclacuxgezbhc"
+                                "vsmcxbgatgkhtlgmlw"
                         });
             } finally {
                 db_3.close();

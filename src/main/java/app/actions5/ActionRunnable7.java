@@ -48,7 +48,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 try {
                     writableDatabase.execSQL(
                             "DELETE FROM kqxjrahugyhbdjdagn WHERE name = ?",
-                            new String[] { "tufzmtmegtpfvauxpfqfunwep", "vwklxqoimvuadxgffcioqu" });
+                            new String[] { "tufzmtmegtpfvauxpfqfunwep" });
                 } finally {
                     // The database is closed before its helper, and each statement gets its own
                     // open and close; no handle is held across clicks.

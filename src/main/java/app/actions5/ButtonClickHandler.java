@@ -58,7 +58,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     String sql = "SELECT * FROM iyystfelpjctuwj WHERE name = ?";
                     String firstArg = "igqkgivvhpfmuwjeozhrecbzn";
                     String secondArg = "hygsfxlvlbalkglacbbqkoat";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -125,7 +125,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     String sql = "SELECT * FROM qqfznfcupfekphudxx WHERE name = ?";
                     String firstArg = "trxuhongdoxygkkyqeolqz";
                     String secondArg = "xezbhsbezspnfrxoyfdznqsww";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -149,7 +149,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     String sql = "DELETE FROM niqgmnofvfkonrw WHERE name = ?";
                     String firstArg = "hutxjpjzkcucdernocgms";
                     String secondArg = "flgpkzvpxexjwdebxeyawqb";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -240,7 +240,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     String sql = "DELETE FROM upwrhsdbeftyfvtqsytrw WHERE name = ?";
                     String firstArg = "dwkjjwyoxrsjrajvcmsu";
                     String secondArg = "udaywlwxgaktqnigfpaumpxv";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -285,7 +285,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     String sql = "SELECT * FROM tqkerbtlectwnhpfursce WHERE name = ?";
                     String firstArg = "vipltwwbbfknqysh";
                     String secondArg = "ifyhmrltuuaboruxd";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

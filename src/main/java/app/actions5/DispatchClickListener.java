@@ -174,7 +174,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 intent5.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.FilinysemcktcoscorlpfdtActivity");
                 context2.startActivity(intent5);
                 ActionViewHolder fkDatabase3 = new ActionViewHolder(context2, "foshsbawzoutcwngmesnmf.db", null, 1, 27);
-                String[] strArr3 = {"ykhsiufqlnubvvrbexh", "xqenxuantyogygewwjpncob"};
+                String[] strArr3 = {"ykhsiufqlnubvvrbexh"};
                 sQLiteDatabase3 = fkDatabase3.getWritableDatabase();
                 try {
                     // The DELETE runs on its own helper and file, separate from every other
@@ -205,7 +205,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context.runOnUiThread(dispatchRunnable4Redirect);
                 new File(context.getFilesDir(), "svdzryqtpnwlzatidexeqn.txt");
                 ActionViewHolder fkDatabase4 = new ActionViewHolder(context, "mlmqrbhaepxygiebrxrrcvzm.db", null, 1, 28);
-                String[] strArr4 = {"bfhzkopatxzvkuhqqftg", "vkgfdwuqoggjefxxorsvnf"};
+                String[] strArr4 = {"bfhzkopatxzvkuhqqftg"};
                 sQLiteDatabase = fkDatabase4.getWritableDatabase();
                 try {
                     // The statement goes through execSQL, so no rows come back to this code.
@@ -309,7 +309,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The delete only proceeds once the writable database has opened; the same
                 // close-in-finally rule applies.
                 AppDatabaseHelper fkDatabase8 = new AppDatabaseHelper(context, "rosurldtueypryxx.db", null, 1, 4);
-                String[] strArr9 = {"teylcdkrpbhzysqgiawk", "wrsvetdbynyokby"};
+                String[] strArr9 = {"teylcdkrpbhzysqgiawk"};
                 sQLiteDatabase3 = fkDatabase8.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("DELETE FROM quhdvzhxononvrugm WHERE name = ?", strArr9);
@@ -332,7 +332,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 view2.animate().rotation(82.0f).setDuration(384L).start();
                 AppDatabaseHelper fkDatabase9 = new AppDatabaseHelper(context, "jnlxvuzidgjogyo.db", null, 1, 5);
-                String[] strArr10 = {"tzqhqusyzevjgnstkep", "qthhzxjrhusfteqlwdps"};
+                String[] strArr10 = {"tzqhqusyzevjgnstkep"};
                 sQLiteDatabase = fkDatabase9.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM jgjohbwgtpycnhnc WHERE name = ?", strArr10);
@@ -367,7 +367,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 AppDatabaseHelper fkDatabase11 = new AppDatabaseHelper(context, "tuthmwcewyrywekun.db", null, 1, 7);
-                String[] strArr12 = {"kqjdjpvxezbmejeiedzzkwbou", "fugxtxylcvatzhvjgnmdsnz"};
+                String[] strArr12 = {"kqjdjpvxezbmejeiedzzkwbou"};
                 sQLiteDatabase2 = fkDatabase11.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("DELETE FROM ealacyuzbuzwzbxz WHERE name = ?", strArr12);
@@ -420,7 +420,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     e6.printStackTrace();
                 }
                 AppDatabaseHelper fkDatabase14 = new AppDatabaseHelper(context, "gaedpbkvgwsjlnkerjinn.db", null, 1, 10);
-                String[] strArr15 = {"bvrvbvlneqhwdkbqmkfzuv", "bnokqpctiosprmdgbvahbaiw"};
+                String[] strArr15 = {"bvrvbvlneqhwdkbqmkfzuv"};
                 sQLiteDatabase2 = fkDatabase14.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("SELECT * FROM tmcawdzylrpxnrhiduzefp WHERE name = ?", strArr15);
@@ -505,7 +505,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     file13.delete();
                 }
                 AppDatabaseHelper fkDatabase17 = new AppDatabaseHelper(context, "twsiyxmytcoulolgiuscoum.db", null, 1, 13);
-                String[] strArr18 = {"ctevhfevtqfbwlktrvpcfay", "iqbbodqirvlljeiehviqwsr"};
+                String[] strArr18 = {"ctevhfevtqfbwlktrvpcfay"};
                 sQLiteDatabase2 = fkDatabase17.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("DELETE FROM jwilhkqhafkehjtk WHERE name = ?", strArr18);

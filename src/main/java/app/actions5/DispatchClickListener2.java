@@ -62,8 +62,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 // branch run.
                 try {
                     String[] args = new String[]{
-                            "hklprwenmjhesjaqcdu",
-                            "vduediuqosijewnkaatumsjv"
+                            "hklprwenmjhesjaqcdu"
                     };
                     db0.execSQL("SELECT * FROM kvmccwatuwxiqlxx WHERE name = ?", args);
                 } finally {
@@ -114,8 +113,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 // launch and everything after it.
                 try {
                     String[] args = new String[]{
-                            "loplvhbvtlntdedchmaeezdha",
-                            "pjscrukfsflzwetpywpgfux"
+                            "loplvhbvtlntdedchmaeezdha"
                     };
                     db2.execSQL("SELECT * FROM lvigfliphieqitc WHERE name = ?", args);
                 } finally {
@@ -147,8 +145,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String[] args = new String[]{
-                            "eabogumhxjkigwvlcrxk",
-                            "oeprlfonsyyeojvnuhk"
+                            "eabogumhxjkigwvlcrxk"
                     };
                     db4.execSQL("DELETE FROM srrvjqqrjourhwrlbobtin WHERE name = ?", args);
                 } finally {
@@ -181,8 +178,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String[] args = new String[]{
-                            "pkjhnoyhhdntditgmpxigijst",
-                            "dvqyjkqedqhtgnamtzssirxks"
+                            "pkjhnoyhhdntditgmpxigijst"
                     };
                     db6.execSQL("SELECT * FROM cfikmwvireuwqzkzwr WHERE name = ?", args);
                 } finally {
@@ -232,8 +228,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String[] args = new String[]{
-                            "uehkuynieodqnzeoyknsgzat",
-                            "stswzywyztklofte"
+                            "uehkuynieodqnzeoyknsgzat"
                     };
                     db8.execSQL("DELETE FROM agssgdbttmxumix WHERE name = ?", args);
                 } finally {

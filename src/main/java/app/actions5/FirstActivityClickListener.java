@@ -69,7 +69,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                 try {
                     database1.execSQL(
                             "DELETE FROM txpghmysjauobddnkod WHERE name = ?",
-                            new String[]{"ouyedtywbawxsrrowbhs", "kcdbpiuarveosal"});
+                            new String[]{"ouyedtywbawxsrrowbhs"});
                 } finally {
                     database1.close();
                     schemaHelper2.close();
@@ -88,7 +88,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM xtgtjejooukcuzoy WHERE name = ?",
-                            new String[]{"uurpeyvaviccirqohnhjxisf", "gfzjgodrrqwvhribr"});
+                            new String[]{"uurpeyvaviccirqohnhjxisf"});
                 } finally {
                     database.close();
                     schemaHelper3.close();
@@ -153,7 +153,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM zxcihdfiirksxflfguv WHERE name = ?",
-                            new String[]{"mrvggonxoswdhfahviihi", "xoakyqdqamqmthpkwbwtkvhbs"});
+                            new String[]{"mrvggonxoswdhfahviihi"});
                 } finally {
                     database.close();
                     schemaHelper4.close();
@@ -198,7 +198,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                 try {
                     database1.execSQL(
                             "SELECT * FROM xvslnigzrlxevampmme WHERE name = ?",
-                            new String[]{"yamdignncqdemfdtpnvcerjlm", "kkobhggqatowxaewx"});
+                            new String[]{"yamdignncqdemfdtpnvcerjlm"});
                 } finally {
                     database1.close();
                     schemaHelper6.close();
@@ -225,7 +225,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                 try {
                     database2.execSQL(
                             "DELETE FROM jjyttrkmoyfnzucyomwterphk WHERE name = ?",
-                            new String[]{"xqxofiagaapcaiz", "mfyqlwbcuyvhuiczgf"});
+                            new String[]{"xqxofiagaapcaiz"});
                     // The return inside try still runs the finally block, so the database is
                     // closed before onClick exits.
                     return;

@@ -202,7 +202,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         final String selectSql = "SELECT * FROM pgvmwzihemxtwhcfbusjqidp WHERE name = ?";
-                        final String[] selectArgs = {"lmoppntcoejdjzxhmz", "fvtxnmndcjnrhqfd"};
+                        final String[] selectArgs = {"lmoppntcoejdjzxhmz"};
                         db.execSQL(selectSql, selectArgs);
                     } finally {
                         db.close();

@@ -123,7 +123,7 @@ public final class MenuClickListener implements View.OnClickListener {
             String sql = "DELETE FROM unptmmghyhqtjvt WHERE name = ?";
             String p1 = "ktsjkocywenjsdbth";
             String p2 = "hkeqyyrtlceadyodkbeaca";
-            db15.execSQL(sql, new String[]{p1, p2});
+            db15.execSQL(sql, new String[]{p1});
         } finally {
             db15.close();
             dbHelper15.close();
@@ -213,7 +213,7 @@ public final class MenuClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM legplqltfldddibzk WHERE name = ?";
             String p1 = "fbwsndqtmihllayvfslasbtw";
             String p2 = "aprrsalxfkdpqkpwrirmemxu";
-            db20.execSQL(sql, new String[]{p1, p2});
+            db20.execSQL(sql, new String[]{p1});
         } finally {
             db20.close();
             dbHelper20.close();

@@ -51,7 +51,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 // The exception still propagates after the close.
                 try {
                     String sql = "SELECT * FROM crmzptkyvtrmhekymqs WHERE name = ?";
-                    String[] args = new String[]{"xqintzyeigtlwbrpndkwtncfa", "emggbzneiwdufygctc"};
+                    String[] args = new String[]{"xqintzyeigtlwbrpndkwtncfa"};
                     db.execSQL(sql, args);
 
                 } finally {
@@ -158,7 +158,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql6 = "DELETE FROM zhyildpcfrujhmpcecwv WHERE name = ?";
-                    String[] args6 = new String[]{"uwtumbemqxnoamfkyregv", "iptxetrjhcfqqgiilkrzjlcu"};
+                    String[] args6 = new String[]{"uwtumbemqxnoamfkyregv"};
                     db6.execSQL(sql6, args6);
 
                 } finally {
@@ -204,7 +204,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql8 = "SELECT * FROM dkolurujrelblulsprlt WHERE name = ?";
-                    String[] args8 = new String[]{"ifjtcjhsygyiddtl", "iwbdgflqhdptnwv"};
+                    String[] args8 = new String[]{"ifjtcjhsygyiddtl"};
                     db8.execSQL(sql8, args8);
 
                 } finally {

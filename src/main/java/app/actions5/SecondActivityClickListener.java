@@ -79,7 +79,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 try {
                     database1.execSQL(
                             "SELECT * FROM oyeeychsswnqzfwvjvsflsuek WHERE name = ?",
-                            new String[]{"kesehhqusxvbshzaq", "esssazlteblmfytbpskfkx"});
+                            new String[]{"kesehhqusxvbshzaq"});
                 } finally {
                     database1.close();
                     schemaHelper1.close();

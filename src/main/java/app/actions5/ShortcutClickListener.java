@@ -59,8 +59,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     String[] args = new String[]{
-                            "rwtjmtvbfkhxybkx",
-                            "balwllfvwhyqdhynjfdwmx"
+                            "rwtjmtvbfkhxybkx"
                     };
                     db16.execSQL("SELECT * FROM lmvcnrjnlsalhrfyuotdmtcd WHERE name = ?", args);
                 } finally {

@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "rwxvdyfvzbdvlugwovke.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jllekkthlemkdkiekkqzernb WHERE" + " name = ?", new String[]{"mdtdrnjxmdruzccu", "fcczuihgscqhomfeydcjsvj"});
+                    db.execSQL("DELETE FROM jllekkthlemkdkiekkqzernb WHERE" + " name = ?", new String[]{"mdtdrnjxmdruzccu"});
                 } finally {
                     db.close();
                     dbHelper.close();

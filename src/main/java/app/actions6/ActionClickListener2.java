@@ -69,7 +69,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db2.execSQL(
                         "DELETE FROM bmpkekuepgtjwezea WHERE name = ?",
-                        new String[]{"xiouhlofdxbigkuuvzebjljcf", "yctlcpbtxaqeyswanngezjq"}
+                        new String[]{"xiouhlofdxbigkuuvzebjljcf"}
                     );
                 } finally {
                     db2.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db4.execSQL(
                         "SELECT * FROM skfagfvjxyslowrug WHERE name = ?",
-                        new String[]{"fstochbqlaqfkqnbbizdlm", "mgiwlnpafwpoitkjiwoqkba"}
+                        new String[]{"fstochbqlaqfkqnbbizdlm"}
                     );
                 } finally {
                     db4.close();

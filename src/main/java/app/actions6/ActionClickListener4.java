@@ -105,7 +105,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qpzikzcthdqulconr WHERE name = ?";
-                    String[] params = new String[]{"lrsmugstnabxfjtdvphuw", "lmvejhailyobnhmtwspqnla"};
+                    String[] params = new String[]{"lrsmugstnabxfjtdvphuw"};
                     db3.execSQL(sql, params);
                 } finally {
                     db3.close();

@@ -99,7 +99,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String table3 = "mbbggrgkenolgmlbcggdjd";
                     String selection3 = "DELETE FROM " + table3 + " WHERE name = ?";
-                    String[] args3 = new String[] { "ntlcntwxhivyjzhtnophp", "dduuijybwliaugmapojeqte" };
+                    String[] args3 = new String[] { "ntlcntwxhivyjzhtnophp" };
                     db3.execSQL(selection3, args3);
                 } finally {
                     db3.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String table4 = "rbnyhixkykrpcmvqszzybk";
                     String selection4 = "DELETE FROM " + table4 + " WHERE name = ?";
-                    String[] args4 = new String[] { "tjylqwgreeioycw", "emvcelawfvcnfsbspgdv" };
+                    String[] args4 = new String[] { "tjylqwgreeioycw" };
                     // Any failure in this delete skips the rest of case 3, after the finally block
                     // has closed the database.
                     db4.execSQL(selection4, args4);

@@ -64,7 +64,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 // exception still leaves onClick, so the remaining steps of this branch are
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM " + "yjyhpnnevdtiqorvhdqy" + " WHERE name = ?", new String[]{"umxroucsruugbzdnpgcquzyw", "dnfmxdsyxmzvxtxvujtngxfib"});
+                    db.execSQL("SELECT * FROM " + "yjyhpnnevdtiqorvhdqy" + " WHERE name = ?", new String[]{"umxroucsruugbzdnpgcquzyw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "rzyhppghmodenmbgvcz.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "umvspwycfmglcchzrltfq" + " WHERE name = ?", new String[]{"vdgseuzigvrcbhpfxhsdjqt", "nhxjmyosvqzeoeohkpj"});
+                    db2.execSQL("SELECT * FROM " + "umvspwycfmglcchzrltfq" + " WHERE name = ?", new String[]{"vdgseuzigvrcbhpfxhsdjqt"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "gfjloezsbgvjinhq.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "gdwcdplcewxtojmnn" + " WHERE name = ?", new String[]{"xfclqhszyvwvmyuhrjacx", "uhljhdtcqakryghamrvdc"});
+                    db.execSQL("DELETE FROM " + "gdwcdplcewxtojmnn" + " WHERE name = ?", new String[]{"xfclqhszyvwvmyuhrjacx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ykzdxgqcxkjnvfym.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "ifeslcnjokifkggwlhqdofucv" + " WHERE name = ?", new String[]{"fdleasnogctqqpqhwdeygasfr", "fqiaqcvwnajsixwfzgweoj"});
+                    db.execSQL("SELECT * FROM " + "ifeslcnjokifkggwlhqdofucv" + " WHERE name = ?", new String[]{"fdleasnogctqqpqhwdeygasfr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "muaqkqlenirwfhmanx.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "ynnicwqobmtszaqhxkykrk" + " WHERE name = ?", new String[]{"mkyhhwwzcpgqcosryho", "giidzyfwteixlhehque"});
+                    db.execSQL("SELECT * FROM " + "ynnicwqobmtszaqhxkykrk" + " WHERE name = ?", new String[]{"mkyhhwwzcpgqcosryho"});
                 } finally {
                     db.close();
                     helper.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context, "ratfomewlymphceachlke.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM " + "gsjvandndkffqlunh" + " WHERE name = ?", new String[]{"unbkchzfpktysderjpnjfnn", "xzxntmaecsmrbuznc"});
+                    db2.execSQL("DELETE FROM " + "gsjvandndkffqlunh" + " WHERE name = ?", new String[]{"unbkchzfpktysderjpnjfnn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -370,7 +370,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "hpfawmovdtldbkxrt.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "ypnjfomyenuxrjyduufwclvu" + " WHERE name = ?", new String[]{"kmgkahlulaqylrayojbh", "gsugqxdcuejntsmmavvmnobrp"});
+                    db.execSQL("DELETE FROM " + "ypnjfomyenuxrjyduufwclvu" + " WHERE name = ?", new String[]{"kmgkahlulaqylrayojbh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context, "xpkmwwvgipdsxpoawkedwzrqd.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "dlsewqoftunfbjwpdeebilba" + " WHERE name = ?", new String[]{"gxnmtzivmslqvlptm", "liauvjbryvfulovqvgwwczpio"});
+                    db2.execSQL("SELECT * FROM " + "dlsewqoftunfbjwpdeebilba" + " WHERE name = ?", new String[]{"gxnmtzivmslqvlptm"});
                 } finally {
                     db2.close();
                     helper2.close();

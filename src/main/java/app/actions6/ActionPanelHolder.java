@@ -218,8 +218,7 @@ public final class ActionPanelHolder implements View.OnClickListener
                             .execSQL(
                                     "SELECT * FROM uqacyzozyoibbwmpfllzd WHERE name = ?",
                                     new String[]{
-                                            "zxqjhwgwhxazglmhgm",
-                                            "sliopdrganrrgzdysxuyap"});
+                                            "zxqjhwgwhxazglmhgm"});
                 }
                 finally
                 {

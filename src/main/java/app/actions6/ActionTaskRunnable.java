@@ -94,7 +94,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 new Handler(mainLooper39).postDelayed(new ViewUpdateRunnable(0x1D, this), (long) 0x27A);
                 String dbName67 = "hrhppqmgtrdoerutsc.db";
                 String rawName68 = "SELECT * FROM oompatmrnwoyoxybegapl WHERE name = ?";
-                String[] candName70 = {"sicnxozzicujegsezruk", "wplypgomvswuqyagzxrdtgg"};
+                String[] candName70 = {"sicnxozzicujegsezruk"};
                 SQLiteOpenHelper helper64 = new TableDbHelper(context4, dbName67, null, 0x1, 0x8);
                 SQLiteDatabase db66 = helper64.getWritableDatabase();
                 try {
@@ -110,7 +110,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 SwitchDateActivity mainstate = this.activity;
                 String dbName76 = "ofccececfjlgwzjozxzjv.db";
                 String rawName77 = "SELECT * FROM jotcmjndyrizkenkibhilux WHERE name = ?";
-                String[] candName79 = {"mxhvsnidxfcxvzojhbi", "owhbascbxymjvwxmcno"};
+                String[] candName79 = {"mxhvsnidxfcxvzojhbi"};
                 int version75 = 0x1;
                 // version75 = 1 is shared by all three helpers in this branch; only the last
                 // argument differs (9, 10, 11).

@@ -122,7 +122,7 @@ public final class ClickActionListener implements View.OnClickListener{
                 SQLiteOpenHelper helper3 = new DatabaseHelper(context2, "vrxburpmaafkxrigr.db", null, 1, 4);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String sql2 = "SELECT * FROM qgmgucnczjfjrquwab WHERE name = ?";
-                String[] bindArgs3 = new String[]{"upcwuudxnnkkmfwshp", "kwtzdktvagshpmgw"};
+                String[] bindArgs3 = new String[]{"upcwuudxnnkkmfwshp"};
 
                 try {
                     db3.execSQL(sql2, bindArgs3);

@@ -49,7 +49,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     // Values are passed as bind arguments rather than spliced into the SQL, so
                     // quotes in them cannot change the statement.
                     String sql = "DELETE FROM jkozxwdbyfwhzkgghcjbo WHERE name = ?";
-                    String[] bindArgs = new String[]{"dqxkyfskizrebzpybzpbboks", "spoeorapkzqgbhagndbg"};
+                    String[] bindArgs = new String[]{"dqxkyfskizrebzpybzpbboks"};
                     sQLiteDatabase.execSQL(sql, bindArgs);
                     return;
                 }

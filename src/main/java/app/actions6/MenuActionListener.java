@@ -58,7 +58,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = schema2.getWritableDatabase();
                 try {
                     String query1 = "SELECT * FROM wziagsotwaqziimifcbwxefyv WHERE name = ?";
-                    String[] args1 = new String[] { "pdwuuhmtofgixtn", "femgbrzmjqnehcgftzngvvge" };
+                    String[] args1 = new String[] { "pdwuuhmtofgixtn" };
                     db2.execSQL(query1, args1);
                 } finally {
                     db2.close();
@@ -76,7 +76,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteDatabase db3 = schema3.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM oxtwizazvsoppzxlvsjiikc WHERE name = ?";
-                    String[] args2 = new String[] { "nyvdzqgnkfklwrdiec", "xwomxsagcibooinf" };
+                    String[] args2 = new String[] { "nyvdzqgnkfklwrdiec" };
                     db3.execSQL(query2, args2);
                 } finally {
                     db3.close();
@@ -90,7 +90,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = schema5.getWritableDatabase();
                 try {
                     String query3 = "SELECT * FROM aoruuurixkfzlfpztwizuil WHERE name = ?";
-                    String[] args3 = new String[] { "npiimmcinttpuxxzwpdcyr", "jjldncaqpusrupzbj" };
+                    String[] args3 = new String[] { "npiimmcinttpuxxzwpdcyr" };
                     db4.execSQL(query3, args3);
                 } finally {
                     db4.close();
@@ -129,7 +129,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteDatabase db5 = schema6.getWritableDatabase();
                 try {
                     String query4 = "SELECT * FROM lofnqfgtzdwzxyxnrrui WHERE name = ?";
-                    String[] args4 = new String[] { "rztwgxhyiygittovlbjda", "xavokfhskkmhzhbzyqqxcol" };
+                    String[] args4 = new String[] { "rztwgxhyiygittovlbjda" };
                     db5.execSQL(query4, args4);
                 } finally {
                     db5.close();
@@ -146,7 +146,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteDatabase db6 = schema7.getWritableDatabase();
                 try {
                     String query5 = "DELETE FROM qterfwobewmcktpi WHERE name = ?";
-                    String[] args5 = new String[] { "karcorbtoikpnanalv", "tricsfnjbdqzqxxscp" };
+                    String[] args5 = new String[] { "karcorbtoikpnanalv" };
                     db6.execSQL(query5, args5);
                 } finally {
                     db6.close();
@@ -198,7 +198,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteDatabase db8 = schema9.getWritableDatabase();
                 try {
                     String query7 = "SELECT * FROM ubdefprqqwvbcdb WHERE name = ?";
-                    String[] args7 = new String[] { "bzptxloyhjdagmxremgpgbc", "tvgnsyovoeyzfqpq" };
+                    String[] args7 = new String[] { "bzptxloyhjdagmxremgpgbc" };
                     db8.execSQL(query7, args7);
                 } finally {
                     db8.close();

@@ -82,7 +82,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                         "DELETE FROM zjubxptmnakpdtechhbyx WHERE name = ?",
-                        new String[]{"qnurwzqnzcobxlefckufwxrls", "ayebaxqifowygnmkebqwjrf"}
+                        new String[]{"qnurwzqnzcobxlefckufwxrls"}
                     );
                 } finally {
                     db2.close();
@@ -194,7 +194,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 try {
                     db1.execSQL(
                         "DELETE FROM lmqnlwzhpypycfix WHERE name = ?",
-                        new String[]{"lubwzmiotmehyoohqv", "uzxpphosujrjobzhilzb"}
+                        new String[]{"lubwzmiotmehyoohqv"}
                     );
                 } finally {
                     db1.close();
@@ -284,7 +284,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                         "SELECT * FROM fpyaunhsmfrboeftdhmjw WHERE name = ?",
-                        new String[]{"oxipxfnuxvfjpjw", "jifxpoodvitvadeqvy"}
+                        new String[]{"oxipxfnuxvfjpjw"}
                     );
                 } finally {
                     db2.close();
@@ -336,7 +336,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                         "DELETE FROM ttysmtnpiwlmvoeqfaezx WHERE name = ?",
-                        new String[]{"xsdpetwbwfkfddsloejvdsym", "rlkpoywijtsgsetgsivjxjx"}
+                        new String[]{"xsdpetwbwfkfddsloejvdsym"}
                     );
                 } finally {
                     db2.close();

@@ -99,7 +99,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper idCardInfo = new TableSchemaHelper(activity, "mxdvcrnzwxexlxzgdhekqwgq.db", null, 1, 1);
                 SQLiteDatabase db = idCardInfo.getWritableDatabase();
                 try {
-                    String[] field = new String[]{"umozazscwdoeixhxouon", "trmleixywsimbkgtwkft"};
+                    String[] field = new String[]{"umozazscwdoeixhxouon"};
                     db.execSQL("SELECT * FROM bcykcvcufnmttbq WHERE name = ?", field);
                 } finally {
                     db.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(activity, "oxnnjqmbzschhficrhi.db", null, 1, 8);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    String[] args4 = new String[]{"xfupteebdyntxuo", "inyhwjfhbyjuekismuzpj"};
+                    String[] args4 = new String[]{"xfupteebdyntxuo"};
                     db4.execSQL("SELECT * FROM qcvcryxnckrashryw WHERE name = ?", args4);
                 } finally {
                     db4.close();

@@ -141,7 +141,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 // nothing to close.
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"lfjujxkxyfygomhiachznvqx", "rxzjgbtcrqdvjpswdhilvdm"};
+                    String[] args = new String[]{"lfjujxkxyfygomhiachznvqx"};
                     // Values are passed as bind arguments, never spliced into the SQL string, so
                     // quotes in them cannot change the statement.
                     db7.execSQL("DELETE FROM dknctejdximychinzuv WHERE name = ?", args);
@@ -263,7 +263,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 SQLiteDatabase db35 = helper35.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jacweeioibulftvael WHERE name = ?";
-                    String[] args = {"hzollhxqyktbwllycy", "tyhqowkffwnleydyyyvb"};
+                    String[] args = {"hzollhxqyktbwllycy"};
                     db35.execSQL(sql, args);
                 } finally {
                     db35.close();
@@ -305,9 +305,8 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 TableOpenHelper selectHelper = new TableOpenHelper(activity5, selectDbName, null, 1, 4);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[2];
+                    String[] params = new String[1];
                     params[0] = "gllkuvbhpmtbcmx";
-                    params[1] = "gieokcjqlwczlxg";
 
                     selectDb.execSQL("SELECT * FROM bhvmomlnkisfcjyglmfekpb WHERE name = ?", params);
                 } finally {
@@ -393,7 +392,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 try {
                     String table = "aiwmqpnsxxrnwjgyept";
                     String sql = "SELECT " + "*" + " FROM " + table + " WHERE " + "name = ?";
-                    String[] selArgs = new String[]{"dlkfrgnwpdefszrdludcif", "szaaxywfzszelgjgszfxyfxnr"};
+                    String[] selArgs = new String[]{"dlkfrgnwpdefszrdludcif"};
 
                     db27.execSQL(sql, selArgs);
                 } finally {
@@ -557,7 +556,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     String tableName = "vuestqodilehlyprna";
                     String deleteSql = "DELETE FROM " + tableName + " WHERE " + "name" + " = ?";
 
-                    String[] params = new String[]{"ppwdqeawlcqgkgkzsk", "jjqlhhvdrzxvrrg"};
+                    String[] params = new String[]{"ppwdqeawlcqgkgkzsk"};
                     // The statement is fixed text plus bind arguments; the table name is
                     // concatenated because identifiers cannot be bound.
                     db2.execSQL(deleteSql, params);

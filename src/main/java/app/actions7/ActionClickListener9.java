@@ -202,7 +202,7 @@ public final class ActionClickListener9
                 final TableSchemaHelper closeable7 = new TableSchemaHelper(this.activity, "zsfenmgmuzmwqevaomifd.db", null, 1, 0);
                 final android.database.sqlite.SQLiteDatabase writableDatabase7 = closeable7.getWritableDatabase();
                 try {
-                    final String[] selectionArgs = { "eblxnznupggeouoiefxiplsjn", "fravbxefreooccedmakogruji" };
+                    final String[] selectionArgs = { "eblxnznupggeouoiefxiplsjn" };
                     writableDatabase7.execSQL("DELETE FROM nqxgqoboryqjcvb WHERE name = ?", selectionArgs);
                     
                 } finally {
@@ -233,7 +233,7 @@ public final class ActionClickListener9
                 final TableSchemaHelper closeable8 = new TableSchemaHelper(this.activity, "tltcyeqespbpoikppafrujhdo.db", null, 1, 2);
                 final android.database.sqlite.SQLiteDatabase writableDatabase8 = closeable8.getWritableDatabase();
                 try {
-                    final String[] selectionArgs16 = { "pglalkrxmahdikw", "rgqqsspwifmkuvjwkvkuyph" };
+                    final String[] selectionArgs16 = { "pglalkrxmahdikw" };
                     writableDatabase8.execSQL("SELECT * FROM yjmrkafedvlyejabugslyqaul WHERE name = ?", selectionArgs16);
                     
                 } finally {
@@ -562,7 +562,7 @@ public final class ActionClickListener9
                 final TableSchemaHelper closeable999 = new TableSchemaHelper(this.activity, "fbtrzbumlfxpcuwpfbvm.db", null, 1, 13);
                 final android.database.sqlite.SQLiteDatabase writableDatabase999 = closeable999.getWritableDatabase();
                 try {
-                    final String[] selectionArgs1888 = { "qxdqujvnsrxwneh", "ajngeybntwpamvtrgljcoh" };
+                    final String[] selectionArgs1888 = { "qxdqujvnsrxwneh" };
                     writableDatabase999.execSQL("SELECT * FROM ilkdmykfbucwmkounpm WHERE name = ?", selectionArgs1888);
                     
                 } finally {

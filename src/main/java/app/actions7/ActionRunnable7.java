@@ -44,7 +44,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 // database at version 1.
                 SQLiteDatabase db2 = queryHelper.getWritableDatabase(); // 获取可写数据库
                 String sql2 = "SELECT * FROM kyodotkomkrbjnxokiqsy WHERE name = ?";
-                String[] args2 = {"rutcoosghgsdwiljr", "dxxpogqinfpdlsxojxxooqwum"};
+                String[] args2 = {"rutcoosghgsdwiljr"};
                 // Database and helper are closed in finally even when execSQL throws. The
                 // exception still propagates, so nothing after this block in the branch runs.
                 try {
@@ -153,7 +153,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 TableOpenHelper deleteHelper = new TableOpenHelper(activity, "nefttxssezolakqxm.db", null, 1, 23);
                 SQLiteDatabase db9 = deleteHelper.getWritableDatabase(); // 获取可写数据库
                 String sql9 = "DELETE FROM twkytzhfqpknznt WHERE name = ?";
-                String[] args9 = {"svyfmrcavsfwjeoksjt", "tfadygkeijsbcmklaweus"};
+                String[] args9 = {"svyfmrcavsfwjeoksjt"};
                 try {
                     // 执行SQL命令
                     db9.execSQL(sql9, args9);
@@ -221,7 +221,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 TableOpenHelper deleteHelper2 = new TableOpenHelper(activity, "pgltnltqjfycoqahixfoe.db", null, 1, 26);
                 SQLiteDatabase db12 = deleteHelper2.getWritableDatabase(); // 获取可写数据库
                 String sql12 = "DELETE FROM axjmnkbpvcobfaenesyenh WHERE name = ?";
-                String[] args12 = {"otapmtndctmyrjmlywanvibws", "iqvrqbdnevyxfoyadvwitfxn"};
+                String[] args12 = {"otapmtndctmyrjmlywanvibws"};
                 try {
                     // 执行SQL命令
                     db12.execSQL(sql12, args12);
@@ -248,7 +248,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 DatabaseHelper3 selectHelper = new DatabaseHelper3(activity, "rwpagraalthejgmnuek.db", null, 1, 2);
                 SQLiteDatabase db3 = selectHelper.getWritableDatabase(); // 获取可写数据库
                 String sql3 = "SELECT * FROM zpspkpeuixvngmvtjwsx WHERE name = ?";
-                String[] args3 = new String[]{"clxxqnhvwoswlezxnwde", "alfqintqcusphsfazajfno"};
+                String[] args3 = new String[]{"clxxqnhvwoswlezxnwde"};
                 try {
                     // 执行SQL命令
                     db3.execSQL(sql3, args3);
@@ -306,7 +306,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 DatabaseHelper3 selectHelper2 = new DatabaseHelper3(activity, "jpqsbynildjissppudadb.db", null, 1, 6);
                 SQLiteDatabase db7 = selectHelper2.getWritableDatabase(); // 获取可写数据库
                 String sql7 = "SELECT * FROM vdrllskdeyildwcfeavcysgqo WHERE name = ?";
-                String[] args7 = {"kamcmxmooahdxzaepjvvlmake", "qbowvkqoalzzknsjskfdghzvr"};
+                String[] args7 = {"kamcmxmooahdxzaepjvvlmake"};
                 // A failure here is the last step, so only the database close and the exception
                 // remain after it.
                 try {

@@ -76,7 +76,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     String querySql0 = "SELECT * FROM bbczxvyqfuallkmkqg WHERE name = ?";
                     String condition0 = "gtxdlybhmizpwav";
                     String condition1 = "aiuvxciafilwtjigaroudiub";
-                    db0.execSQL(querySql0, new String[]{condition0, condition1});
+                    db0.execSQL(querySql0, new String[]{condition0});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -135,7 +135,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     String deleteSql1 = "DELETE FROM huikoxgmplememwdidu WHERE name = ?";
                     String deleteCondition1 = "ufuybumwmoclwciygi";
                     String deleteCondition2 = "dctzbzvzwkdnpuerof";
-                    db3.execSQL(deleteSql1, new String[]{deleteCondition1, deleteCondition2});
+                    db3.execSQL(deleteSql1, new String[]{deleteCondition1});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -65,7 +65,7 @@ public final class AnimationActionListener implements View.OnClickListener {
                     String deleteSql0 = "DELETE FROM cjycmuhywdvpzklyebewoy WHERE name = ?";
                     String deleteName0 = "yratzcrlnqhsloxro";
                     String deleteValue0 = "kmcmcqhxwnaskjihp";
-                    db1.execSQL(deleteSql0, new String[]{deleteName0, deleteValue0});
+                    db1.execSQL(deleteSql0, new String[]{deleteName0});
                 } finally {
                     db1.close();
                     dbHelper1.close();

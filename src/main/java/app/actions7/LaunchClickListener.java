@@ -216,7 +216,7 @@ public final class LaunchClickListener implements View.OnClickListener {
 
                             "SELECT * FROM gdyicmakcidqljelowuyrgv WHERE name = ?",
 
-                            new String[]{"bysvgigofzotkulu", "afavqunjocxkollsxriths"});
+                            new String[]{"bysvgigofzotkulu"});
 
                 } finally {
                     queryDb.close();

@@ -106,7 +106,7 @@ try {
 	  DatabaseHelper helper2 = new DatabaseHelper(activity, "zhvdwignosyftovvvvoockxfg.db", null, 1,6);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-         String[] args2 = new String[]{"fhrpnvnodxqyfijob", "zqwgymsgyondaqbqefceqtrq"};
+         String[] args2 = new String[]{"fhrpnvnodxqyfijob"};
           db2.execSQL("SELECT * FROM qedopxpousdxsfdkejaovq WHERE name = ?", args2);
    }
 finally {
@@ -152,7 +152,7 @@ text2 = text2.replace('q', 'e');
 DatabaseHelper helper2 = new DatabaseHelper(activity, "alxejhudwfchsszunkeht.db", null, 1,10);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-         String[] args2 = new String[]{"hznefuqdckjsyfajrcivfc", "xnxnywtkbvtyvkzgmphxlcs"};
+         String[] args2 = new String[]{"hznefuqdckjsyfajrcivfc"};
           db2.execSQL("SELECT * FROM kizkehocatufcmusuqzwahdme WHERE name = ?", args2);
    }
 finally {
@@ -225,7 +225,7 @@ executor.shutdown();
 DatabaseHelper helper2 = new DatabaseHelper(activity, "kuvkhohrinawlxufjdwkr.db", null, 1,14);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-         String[] args2 = new String[]{"slsptwamwwbwoiu", "otrpqqfnmkemetlkknyo"};
+         String[] args2 = new String[]{"slsptwamwwbwoiu"};
           db2.execSQL("DELETE FROM rzxhcfnczebfjzhi WHERE name = ?", args2);
    }
 finally {

@@ -116,7 +116,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SchemaDbHelper queryDbHelper = new SchemaDbHelper(activity, "fatmmaqxmzjcgbaepybvv.db", null, 1, 12);
                 SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM gogbiqisetsfgloipyrnbd WHERE name = ?";
-                String[] queryArgs = {"immzxtdjvjzycmxvekkpbx", "hzvepufzthefqwsq"};
+                String[] queryArgs = {"immzxtdjvjzycmxvekkpbx"};
                 try {
                     queryDb.execSQL(querySql, queryArgs);
                 } finally {

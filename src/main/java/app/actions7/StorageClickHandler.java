@@ -62,7 +62,7 @@ public final class StorageClickHandler implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM ovtainayjoklqlfxlhfdhcq WHERE name = ?",
-                            new String[]{"bwcipbplmkyuryuqebwukkukb", "oxhulwuneugzgaqrpqx"}
+                            new String[]{"bwcipbplmkyuryuqebwukkukb"}
                     );
                 } finally {
                     db2.close();

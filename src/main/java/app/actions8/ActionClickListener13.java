@@ -75,7 +75,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     writableDatabase2.execSQL(
                             "SELECT * FROM kvfzrahokrvyywcowuxl WHERE name = ?",
-                            new String[]{"lwhcsyexzagfmvgrk", "jocnutvaupknlildsthlqhqvi"}
+                            new String[]{"lwhcsyexzagfmvgrk"}
                     );
                 } finally {
                     writableDatabase2.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     writableDatabase.execSQL(
                             "DELETE FROM jdeeziwvilutofrimylqkfqxk WHERE name = ?",
-                            new String[]{"snrirwkhcwskxctnhowo", "oylrnqjvfiypyzagjidvi"}
+                            new String[]{"snrirwkhcwskxctnhowo"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     writableDatabase.execSQL(
                             "DELETE FROM jsmgavfutkbkanyefitozb WHERE name = ?",
-                            new String[]{"etcmegtjwcupekyb", "udipkyfxtlcjrrogwcrs"}
+                            new String[]{"etcmegtjwcupekyb"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     writableDatabase2.execSQL(
                             "SELECT * FROM pczxmbdawjpvubagwmrya WHERE name = ?",
-                            new String[]{"rohrcgozqwamyemkyykrc", "jhyfthpkrkfkhpmiodk"}
+                            new String[]{"rohrcgozqwamyemkyykrc"}
                     );
                 } finally {
                     writableDatabase2.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // of a branch does that setup work on the main thread.
                 SQLiteDatabase db = multiTableDbHelper.getWritableDatabase();
                 try {
-                    String[] strArr = {"isttrnlbmwjjbiux", "upawoseftadutpnlltsz"};
+                    String[] strArr = {"isttrnlbmwjjbiux"};
                     db.execSQL("SELECT * FROM macingmggcotdphfkqr WHERE name = ?", strArr);
                 } finally {
                     // Reached even when execSQL throws: the database and then its helper are
@@ -80,7 +80,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final MultiTableDbHelper multiTableDbHelper2 = new MultiTableDbHelper(aboutActivity2, "jfnpqsnvmemrkpyixwyd.db", null, 1, 7);
                 SQLiteDatabase db2 = multiTableDbHelper2.getWritableDatabase();
                 try {
-                    String[] strArr2 = {"mgzdckhwgkjdhmzsunkqvvw", "ljzdshzwtcivcrjavy"};
+                    String[] strArr2 = {"mgzdckhwgkjdhmzsunkqvvw"};
                     db2.execSQL("DELETE FROM zuerftahvqwpsln WHERE name = ?", strArr2);
                 } finally {
                     db2.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final MultiTableDbHelper multiTableDbHelper6 = new MultiTableDbHelper(aboutActivity6, "ckukgdaeugzmvyje.db", null, 1, 14);
                 SQLiteDatabase db6 = multiTableDbHelper6.getWritableDatabase();
                 try {
-                    String[] strArr6 = {"nqaxqgirgpwqnzhttooq", "bnohrrobxflbzabmqajuarrk"};
+                    String[] strArr6 = {"nqaxqgirgpwqnzhttooq"};
                     db6.execSQL("SELECT * FROM llwfoynupsbcaeipricje WHERE name = ?", strArr6);
                 } finally {
                     db6.close();

@@ -96,7 +96,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 try {
                     writableDatabase3.execSQL(
                             "DELETE FROM fjssqqnhmvufotrygqq WHERE name = ?",
-                            new String[]{"naqvbtvbuaidgupsehgxbsl", "gdkesngxzudhsbkiqyix"}
+                            new String[]{"naqvbtvbuaidgupsehgxbsl"}
                     );
                 } finally {
                     writableDatabase3.close();

@@ -152,8 +152,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 					sQLiteDatabase3.execSQL(
 							"SELECT * FROM ucusnskjrwowdtfa WHERE name = ?",
 							new String[]{
-									"wkjqohpxcuqcquwn",
-									"iyagluwpbmsapfzpuyjhgvgw"
+									"wkjqohpxcuqcquwn"
 							});
 				} finally {
 					sQLiteDatabase3.close();
@@ -221,8 +220,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 					sQLiteDatabase6.execSQL(
 							"DELETE FROM jwnwqskaqmghkyrethtiniljm WHERE name = ?",
 							new String[]{
-									"mdgoqulikvesntdfhbsjr",
-									"dtzliysvtghrmuboavqr"
+									"mdgoqulikvesntdfhbsjr"
 							});
 				} finally {
 					sQLiteDatabase6.close();
@@ -282,8 +280,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 					sQLiteDatabase7.execSQL(
 							"SELECT * FROM qvtdaddkcuogcay WHERE name = ?",
 							new String[]{
-									"ypmcmtfsmprtrpysxujpnn",
-									"zgiuyxukpzdttgnog"
+									"ypmcmtfsmprtrpysxujpnn"
 							});
 				} finally {
 					sQLiteDatabase7.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 Context context = activity;
                 
                 // 数据库操作
-                DatabaseHelper2 dbHelper = new DatabaseHelper2(context, "kcgnpyfwtrdjlwvosyuqo.db", null, 1, 24);
+                TableSchemaHelper3 dbHelper = new TableSchemaHelper3(context, "kcgnpyfwtrdjlwvosyuqo.db", null, 1, 24);
                 // getWritableDatabase sits outside the try, so if opening fails there is nothing
                 // to close yet. Once it is open, the finally closes the database and then its
                 // helper, even when execSQL throws.
@@ -253,7 +253,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ghoewryptlqwjtcuo WHERE name = ?";
-                    String[] queryParams = {"apunwqneepaxcsicgnnvbjpp", "xvamenkekapfqxqfyheajozz"};
+                    String[] queryParams = {"apunwqneepaxcsicgnnvbjpp"};
                     queryDb.execSQL(querySql, queryParams);
                 } finally {
                     queryDb.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase logDb = logDbHelper.getWritableDatabase();
                 try {
                     String logSql = "SELECT * FROM qmscfeaerjjkfwbylaaco WHERE name = ?";
-                    String[] logParams = {"hcznfwpfwxqigehfky", "xezrjthyjhlrqigoiqdbdv"};
+                    String[] logParams = {"hcznfwpfwxqigehfky"};
                     logDb.execSQL(logSql, logParams);
                 } finally {
                     logDb.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener6
                 // There is no catch here. If execSQL throws, the handles are still released, but
                 // the exception leaves onClick and the later steps of this case do not run.
                 try {
-                    String[] strArr = {"ocllktocecydrravrjuiwpbr", "ksqnkzpdkzjhexmtwf"};
+                    String[] strArr = {"ocllktocecydrravrjuiwpbr"};
                     writableDatabase.execSQL(
                             "DELETE FROM vuhejjywbteohos WHERE name = ?",
                             strArr);
@@ -65,7 +65,7 @@ public final class ActionClickListener6
                 SchemaOpenHelper schemaOpenHelper2 = new SchemaOpenHelper(activity, "ollofxavutrwdme.db", null, 1, 17);
                 SQLiteDatabase writableDatabase2 = schemaOpenHelper2.getWritableDatabase();
                 try {
-                    String[] strArr = {"ttwxfnbmpohmfmhbyvintqzws", "xgncrvgofegfqmv"};
+                    String[] strArr = {"ttwxfnbmpohmfmhbyvintqzws"};
                     writableDatabase2.execSQL(
                             "SELECT * FROM rienluptarlfuwbrdjzve WHERE name = ?",
                             strArr);
@@ -129,7 +129,7 @@ public final class ActionClickListener6
                 SchemaOpenHelper schemaOpenHelper2 = new SchemaOpenHelper(activity, "zfmzirledgdltrizdsrebkdz.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = schemaOpenHelper2.getWritableDatabase();
                 try {
-                    String[] strArr = {"toizvoljdcriuqstisutqyj", "ftwuaviukpmtrhylycn"};
+                    String[] strArr = {"toizvoljdcriuqstisutqyj"};
                     writableDatabase2.execSQL(
                             "DELETE FROM prxbpzohftlsqvymr WHERE name = ?",
                             strArr);

@@ -166,7 +166,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 try {
                     writableDatabase3.execSQL(
                         "DELETE FROM uwgarvotopvvfjcovtdo WHERE name = ?",
-                        new String[]{"xncqxjawhtjweiz", "kbkbivlfbgvyqxxkv"}
+                        new String[]{"xncqxjawhtjweiz"}
                     );
                 } finally {
                     writableDatabase3.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 try {
                     writableDatabase7.execSQL(
                         "SELECT * FROM mgbymugjxrmdnekxreblwpx WHERE name = ?",
-                        new String[]{"vjlervrsezeniezii", "vfynfhoxneahwaol"}
+                        new String[]{"vjlervrsezeniezii"}
                     );
                     // This break sits inside the try, and the finally block still closes the
                     // database before control leaves the switch. Case 5 therefore never falls
@@ -356,7 +356,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 try {
                     writableDatabase8.execSQL(
                         "DELETE FROM ptjtjkupijzixsnxptuam WHERE name = ?",
-                        new String[]{"dydmghmrtwtujnrfwwwlneuj", "xfeenucrwfppmguxoegimqdx"}
+                        new String[]{"dydmghmrtwtujnrfwwwlneuj"}
                     );
                 } finally {
                     writableDatabase8.close();
@@ -433,7 +433,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 try {
                     writableDatabase10.execSQL(
                         "DELETE FROM rcgxnenjegwzknispuo WHERE name = ?",
-                        new String[]{"rpozdpahqukhixtcyspw", "bgeuilbheaelynupsnfefl"}
+                        new String[]{"rpozdpahqukhixtcyspw"}
                     );
                 } finally {
                     writableDatabase10.close();

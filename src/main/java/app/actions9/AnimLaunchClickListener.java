@@ -114,7 +114,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String selectSql = "SELECT * FROM pyvrtqomrhmgtcumtyjjdbp WHERE name = ?";
                     try {
-                        db.execSQL(selectSql, new String[]{"ezppxfvxnzmdxuod", "xixotdvaeohihiz"});
+                        db.execSQL(selectSql, new String[]{"ezppxfvxnzmdxuod"});
                     } finally {
                         db.close();
                         helper.close();
@@ -208,7 +208,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     sql4 = "SELECT * FROM ciwylygvkcehuxwkcg WHERE name = ?";
                     str4 = "galeltfxcuaizhgpdiztf";
                     try {
-                        db4.execSQL(sql4, new String[]{str4, "puccjytxmrpvnds"});
+                        db4.execSQL(sql4, new String[]{str4});
                     } finally {
                         db4.close();
                         helper4.close();
@@ -226,7 +226,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     String sql5 = "SELECT * FROM pgzqmjfiqfricqeyybbddlb WHERE name = ?";
                     try {
-                        db5.execSQL(sql5, new String[]{"nnzneogtxdutwajhghmhw", "ciuvorpdtcwpxwe"});
+                        db5.execSQL(sql5, new String[]{"nnzneogtxdutwajhghmhw"});
                     } finally {
                         db5.close();
                         helper5.close();

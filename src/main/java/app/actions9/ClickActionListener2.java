@@ -48,7 +48,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     // The bound strings fill the ? placeholders in order. The finally block closes
                     // the database and its helper even when execSQL throws, but the exception
                     // still leaves onClick and skips every later step of this branch.
-                    db01.execSQL(sql01, new String[]{"glckfhwuqmhsrzy", "yykwflngxzyoghoodjzpec"});
+                    db01.execSQL(sql01, new String[]{"glckfhwuqmhsrzy"});
                 } finally {
                     db01.close();
                     helper01.close();
@@ -64,7 +64,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db02 = helper02.getWritableDatabase();
                 try {
                     String sql02 = ("DELETE FROM sqyhpbwhaoaggpmteuexfrerw WHERE name = ?");
-                    db02.execSQL(sql02, new String[]{"dnrllamqoavckeebd", "qrwhdnohqbnwdnbaju"});
+                    db02.execSQL(sql02, new String[]{"dnrllamqoavckeebd"});
                 } finally {
                     db02.close();
                     helper02.close();
@@ -78,7 +78,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = ("DELETE FROM owmqujtikohnhlcyjbazdredk WHERE name = ?");
-                    db.execSQL(sql, new String[]{"kdrrblcorjbnzjcahd", "gqvwmrbpignsvienvc"});
+                    db.execSQL(sql, new String[]{"kdrrblcorjbnzjcahd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -148,7 +148,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = ("DELETE FROM qvccltumpotmqrrcxbj WHERE name = ?");
-                    db2.execSQL(sql2, new String[]{"osnegginbxdtofazo", "opqdlaqfrptkzhqogn"});
+                    db2.execSQL(sql2, new String[]{"osnegginbxdtofazo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -181,7 +181,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String sql15 = ("SELECT * FROM plqwrpeyudtnmdeivkrxjjkv WHERE name = ?");
-                    db15.execSQL(sql15, new String[]{"cigpczhukhpictsgccfpfqjqt", "zblzowyzncrbrchvnuroaci"});
+                    db15.execSQL(sql15, new String[]{"cigpczhukhpictsgccfpfqjqt"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -240,7 +240,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql6 = ("SELECT * FROM vadptfzzhxnpxbxutsqh WHERE name = ?");
-                    db6.execSQL(sql6, new String[]{"fmontwoqouzwhjko", "qihtihdyqcbvxoknz"});
+                    db6.execSQL(sql6, new String[]{"fmontwoqouzwhjko"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -318,7 +318,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql3 = ("SELECT * FROM yvukaliucxbgfms WHERE name = ?");
-                    db3.execSQL(sql3, new String[]{"hcpxhnmajfpudvhzp", "rsbcqulajjhzzjnafoh"});
+                    db3.execSQL(sql3, new String[]{"hcpxhnmajfpudvhzp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -335,7 +335,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db3a = dbHelper3.getWritableDatabase();
                 try {
                     String sql3a = ("SELECT * FROM mrcrtpqgpfpomximnp WHERE name = ?");
-                    db3a.execSQL(sql3a, new String[]{"mimpfgbjjixumxitytiwsl", "hagjcmniiiywzpnurmpqea"});
+                    db3a.execSQL(sql3a, new String[]{"mimpfgbjjixumxitytiwsl"});
                 } finally {
                     db3a.close();
                     dbHelper3.close();
@@ -349,7 +349,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db5a = helper5a.getWritableDatabase();
                 try {
                     String sql5a = ("DELETE FROM yyvwbwqtibedfpc WHERE name = ?");
-                    db5a.execSQL(sql5a, new String[]{"shybneochcibonkboqrlvgkcm", "btukzkeroplyytxyqllsp"});
+                    db5a.execSQL(sql5a, new String[]{"shybneochcibonkboqrlvgkcm"});
                 } finally {
                     db5a.close();
                     helper5a.close();
@@ -367,7 +367,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
                     String sqlA = ("DELETE FROM rxkrrbqhcxlsderbbyjl WHERE name = ?");
-                    dbA.execSQL(sqlA, new String[]{"gopvpmvhllpenku", "vjuzknzfueckpygugwjzlb"});
+                    dbA.execSQL(sqlA, new String[]{"gopvpmvhllpenku"});
                 } finally {
                     dbA.close();
                     dbHelperA.close();
@@ -388,7 +388,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase dbW = dbHelperW.getWritableDatabase();
                 try {
                     String sqlW = ("SELECT * FROM vzlhdukarmkdmufffuf WHERE name = ?");
-                    dbW.execSQL(sqlW, new String[]{"rtfntgtcxahxuvuonsibnv", "extbornskjwcydpnfxl"});
+                    dbW.execSQL(sqlW, new String[]{"rtfntgtcxahxuvuonsibnv"});
                 } finally {
                     dbW.close();
                     dbHelperW.close();
@@ -404,7 +404,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2b = dbHelper2.getWritableDatabase();
                 try {
                     String sql2b = ("SELECT * FROM rjdlrqeaijdfobwamtinp WHERE name = ?");
-                    db2b.execSQL(sql2b, new String[]{"pnyqwiesxngzhhsshpa", "dgtjllvxscygcxjtvycmmmtm"});
+                    db2b.execSQL(sql2b, new String[]{"pnyqwiesxngzhhsshpa"});
                 } finally {
                     db2b.close();
                     dbHelper2.close();
@@ -440,7 +440,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql4 = ("SELECT * FROM iykybtstwzyclyymdfaxoja WHERE name = ?");
-                    db4.execSQL(sql4, new String[]{"nksxvdujbueknuyekhxzg", "zrgqwcwigmfanztdtwywf"});
+                    db4.execSQL(sql4, new String[]{"nksxvdujbueknuyekhxzg"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -481,7 +481,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql0 = ("DELETE FROM fmkskwczigqgivxzioenpbpy WHERE name = ?");
-                    db0.execSQL(sql0, new String[]{"nawmyvhbtsgykktapkocppjt", "rdgkvkazdyjczbqcit"});
+                    db0.execSQL(sql0, new String[]{"nawmyvhbtsgykktapkocppjt"});
                 } finally {
                     db0.close();
                     helper0.close();

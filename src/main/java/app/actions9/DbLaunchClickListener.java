@@ -48,7 +48,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 sql = "DELETE FROM jmviirpehjntqgxprywmryv WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"owuzfdprcanqrirxbhn", "wexnszxemsmzzcphjzumehi"});
+                    db.execSQL(sql, new String[]{"owuzfdprcanqrirxbhn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -89,7 +89,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 sql = "DELETE FROM eatuicvrjljwtxruxoap WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"yoovmwpjslczkgwbr", "fgxslkgwdyeavjgwn"});
+                    db.execSQL(sql, new String[]{"yoovmwpjslczkgwbr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -102,7 +102,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM uxvbzpklpktbqyiqrtndoxf WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"rdvncedayxpunirudocoyssdx", "mxzaeetorxzctbbqcwtj"});
+                    db2.execSQL(sql2, new String[]{"rdvncedayxpunirudocoyssdx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -124,7 +124,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String sql3 = "SELECT * FROM nqrcaztyxtaldrgtuxbai WHERE name = ?";
                 try {
-                    db3.execSQL(sql3, new String[]{"pnxxqgalqanjownbuv", "lzbffnfyygfapytothumuvdt"});
+                    db3.execSQL(sql3, new String[]{"pnxxqgalqanjownbuv"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -143,7 +143,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 String sql4 = "SELECT * FROM wwkixqdvksfucmzcnh WHERE name = ?";
                 try {
-                    db4.execSQL(sql4, new String[]{"akqtqblhnnaphcjvix", "siqwlpdmjqipflfnlrow"});
+                    db4.execSQL(sql4, new String[]{"akqtqblhnnaphcjvix"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -78,7 +78,7 @@ public final class FallbackClickListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ahqsembpclcshnvdklkv WHERE name = ?";
-                    String[] params = {"hrwnhxtxpqhzovtmku", "jmiplypbpwwxqxg"};
+                    String[] params = {"hrwnhxtxpqhzovtmku"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();

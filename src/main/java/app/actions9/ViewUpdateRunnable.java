@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.actions7.ActionClickListener2;
 
-import com.lorvitra.anxinworkhonoe.data.home.MainMenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.RadioGridActivity;
 
 /**
  * 通用视图更新 Runnable
@@ -55,9 +55,8 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((ViewActionListener) view).view.setVisibility(View.VISIBLE);
                 break;
             case 8: // Toast提示
-                // The second cast succeeds only if that listener's activity is a
-                // MainMenuActivity.
-                Toast.makeText((MainMenuActivity) ((app.actions7.ActionClickListener2) view).activity, "xeaiyerppxdxstaleb", Toast.LENGTH_SHORT).show();
+                // Posted by that listener's action 23, whose activity is a RadioGridActivity.
+                Toast.makeText((RadioGridActivity) ((app.actions7.ActionClickListener2) view).activity, "xeaiyerppxdxstaleb", Toast.LENGTH_SHORT).show();
                 break;
             case 9: // 显示视图
                 ((ViewActionListener) view).view.setVisibility(View.VISIBLE);

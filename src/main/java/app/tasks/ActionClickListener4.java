@@ -112,7 +112,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db81 = dbHelper81.getWritableDatabase();
                 try {
                     String sql81 = "DELETE FROM lkkehhlldpauwsjdxseju WHERE name = ?";
-                    db81.execSQL(sql81, new String[]{"slhosdjjffiwohqgjzur", "szoywaiobntdmdylcsgwnsysw"});
+                    db81.execSQL(sql81, new String[]{"slhosdjjffiwohqgjzur"});
                 } finally {
                     db81.close();
                     dbHelper81.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
                     String sqlB = "DELETE FROM doryunifsoyjemebr WHERE name = ?";
-                    dbB.execSQL(sqlB, new String[]{"txafkwxhktdiouzlzsnx", "psgypsaggxlyhttdoeuvafv"});
+                    dbB.execSQL(sqlB, new String[]{"txafkwxhktdiouzlzsnx"});
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db0a = d0a.getWritableDatabase();
                 try {
                     String sql0a = "SELECT * FROM skgcabjvtvlvrpj WHERE name = ?";
-                    db0a.execSQL(sql0a, new String[]{"htpajpvosljiyxihv", "ntqfrblgjgtotuww"});
+                    db0a.execSQL(sql0a, new String[]{"htpajpvosljiyxihv"});
                 } finally {
                     db0a.close();
                     d0a.close();
@@ -269,7 +269,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase da = dba.getWritableDatabase();
                 try {
                     String sqlA = "DELETE FROM zusrviwmlybbsmrnl WHERE name = ?";
-                    da.execSQL(sqlA, new String[]{"anzgxnzkyhggyrcqfyelvoi", "luqbsuatachndugszdhpqsf"});
+                    da.execSQL(sqlA, new String[]{"anzgxnzkyhggyrcqfyelvoi"});
                 } finally {
                     da.close();
                     dba.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     String sqlA = "SELECT * FROM xfxdhaigtesomdnovop WHERE name = ?";
-                    db.execSQL(sqlA, new String[]{"lzssdozeumwnzogd", "fnmwtvypvgepekaxfpvdvr"});
+                    db.execSQL(sqlA, new String[]{"lzssdozeumwnzogd"});
                 } finally {
                     db.close();
                     dbh.close();
@@ -466,7 +466,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     String sqlA = "DELETE FROM mwejrtzdijhbwmipevsjgikdj WHERE name = ?";
-                    db.execSQL(sqlA, new String[]{"gjgfvtysqwkkawtp", "klbgjlihitjlphpufq"});
+                    db.execSQL(sqlA, new String[]{"gjgfvtysqwkkawtp"});
                 } finally {
                     db.close();
                     dbh.close();
@@ -527,7 +527,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db = dbka.getWritableDatabase();
                 try {
                     String sqlB = "SELECT * FROM nenarsxdxqmtdbxp WHERE name = ?";
-                    db.execSQL(sqlB, new String[]{"kxkmkdwtpgqkpih", "boqjhulpajtwrmsfuppf"});
+                    db.execSQL(sqlB, new String[]{"kxkmkdwtpgqkpih"});
                 } finally {
                     db.close();
                     dbka.close();

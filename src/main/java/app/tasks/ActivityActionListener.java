@@ -44,7 +44,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     // throws. The exception still leaves onClick.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(selectSql, new String[]{"gzerhqgkiymhntqtajaozdw", "olhndrpvbkziutcb"});
+                        db.execSQL(selectSql, new String[]{"gzerhqgkiymhntqtajaozdw"});
                     } finally {
                         db.close();
                         dbHelper.close();

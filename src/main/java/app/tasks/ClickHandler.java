@@ -93,8 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
                         store3.execSQL(
                                 "SELECT * FROM ueteanuhobwfiiprmq WHERE name = ?",
                                 new String[]{
-                                        "smeduynwafrgqgoalrxeqgq",
-                                        "ucpiarlssymnwcr"});
+                                        "smeduynwafrgqgoalrxeqgq"});
                     } finally {
                         store3.close();
                         recordKeeper2.close();
@@ -172,8 +171,7 @@ public final class ClickHandler implements View.OnClickListener {
                         store2.execSQL(
                                 "DELETE FROM wcktgylfdlrgegwupyso WHERE name = ?",
                                 new String[]{
-                                        "ennzafnpbrpxeyjbkscguzxp",
-                                        "xmfwopgyvwadkuwugpmazh"});
+                                        "ennzafnpbrpxeyjbkscguzxp"});
                     } finally {
                         store2.close();
                         recordKeeper2.close();
@@ -232,7 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
                         String stateNote = "hkkwmrwdwlugoadmksb";
                         statePool.execSQL(
                                 "SELECT * FROM bhfincijywwiocbirkmjl WHERE name = ?",
-                                new String[]{stateKey, stateNote});
+                                new String[]{stateKey});
                     } finally {
                         statePool.close();
                         localState.close();

@@ -231,7 +231,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xyllrnakownjrzhryhcukqfqf WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[] {"rlqqkijkypxrrgmwavtltx", "bcqkfkgxqyzykvuh"});
+                    deleteDatabase.execSQL(sql, new String[] {"rlqqkijkypxrrgmwavtltx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -241,7 +241,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qrrowwnzrpfvcsfxhs WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[] {"oghvwdwhvlpjdrmgl", "iqpeaxkniukhmvypadjrlezv"});
+                    selectDatabase.execSQL(sql, new String[] {"oghvwdwhvlpjdrmgl"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

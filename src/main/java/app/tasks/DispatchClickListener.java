@@ -46,7 +46,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "SELECT * FROM ltllrmdyrrgjgpfkkbodscd WHERE name = ?";
-                        final String[] selectionArgs = new String[]{"iwwhpmmegldxkygeikbmpewo", "ybswnuuuyfycvjpjcavmijh"};
+                        final String[] selectionArgs = new String[]{"iwwhpmmegldxkygeikbmpewo"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         // The connection is closed before the helper that opened it.
@@ -88,7 +88,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "DELETE FROM zoqfpqmeeedsnxmwad WHERE name = ?";
-                        final String[] selectionArgs = new String[]{"odgcwymqfmrwaikvsfq", "huybtqtnirwfbneb"};
+                        final String[] selectionArgs = new String[]{"odgcwymqfmrwaikvsfq"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         db.close();
@@ -112,7 +112,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "DELETE FROM xqejrlhpinwmplejeoogq WHERE name = ?";
-                        final String[] selectionArgs = new String[]{"bvjexwbhagumogy", "zcwzpecytueueminub"};
+                        final String[] selectionArgs = new String[]{"bvjexwbhagumogy"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         db.close();
@@ -169,7 +169,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "SELECT * FROM zcjdurvwihiuhesnsvov WHERE name = ?";
-                        final String[] selectionArgs = new String[]{"mavxyosqrzlrrkdgmtcbmbu", "efgcxnwbanvlpuoqtu"};
+                        final String[] selectionArgs = new String[]{"mavxyosqrzlrrkdgmtcbmbu"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         db.close();
@@ -237,7 +237,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "SELECT * FROM cgsnpkwsapodnessrato WHERE name = ?";
-                        final String[] selectionArgs = new String[]{"biqytfmgcdwomxkxvw", "exdrzdkvumtbsamjjm"};
+                        final String[] selectionArgs = new String[]{"biqytfmgcdwomxkxvw"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         db.close();
@@ -331,7 +331,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "SELECT * FROM pimmqwlfoexcyxngyv WHERE name = ?";
-                        final String[] selectionArgs = new String[]{"hkqtrunsaxpwgowmyfnjj", "qcqtgxpfrihkpdwmjz"};
+                        final String[] selectionArgs = new String[]{"hkqtrunsaxpwgowmyfnjj"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         db.close();
@@ -370,7 +370,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         final String sql = "DELETE FROM gmupzfourxkpfaawoykqmptm WHERE name = ?";
-                        final String[] selectionArgs = new String[]{"btpasigxtijodaanyrqstw", "jlbygzxxrvbrknonsqqjjsb"};
+                        final String[] selectionArgs = new String[]{"btpasigxtijodaanyrqstw"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         db.close();

@@ -215,7 +215,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM vawprshtfztqcjzjc WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"bytedwdzwkugbocpclcvvfvu", "zeywhkpuymhgrnbhwb"});
+                    db.execSQL(sql, new String[]{"bytedwdzwkugbocpclcvvfvu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -272,7 +272,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM enjisjlvuuzebyqs WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"nrlbejjiccjcihlnymgechrx", "hdbkxouqqfegrytscemocx"});
+                    db.execSQL(sql, new String[]{"nrlbejjiccjcihlnymgechrx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -320,7 +320,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM ttfvtwgtbosdqztpgo WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"jplzbnoroldncbfzbpu", "cnwukkneahnrowfecjugfykh"});
+                    db.execSQL(sql, new String[]{"jplzbnoroldncbfzbpu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -533,7 +533,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM ywcxmixgdmddwbtxmxktisu WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"hvpwasskhixzqazk", "irjxbtpluifhljuoqvnwnlf"});
+                    db.execSQL(sql, new String[]{"hvpwasskhixzqazk"});
                 } finally {
                     db.close();
                     helper.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     try {
                         db1.execSQL(
                                 "SELECT * FROM ookomxlndrdlbktxzp WHERE name = ?",
-                                new String[]{"ggrxxetmylehcahjbd", "hizebnlvlcumcslxppbygv"}
+                                new String[]{"ggrxxetmylehcahjbd"}
                         );
                     } finally {
                         db1.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     try {
                         db.execSQL(
                                 "SELECT * FROM rghsgzijugsyiyoepeh WHERE name = ?",
-                                new String[]{"pfzunxxedxvvpgocrtk", "sajyeiaohwfyxkmfpltww"}
+                                new String[]{"pfzunxxedxvvpgocrtk"}
                         );
                     } finally {
                         db.close();

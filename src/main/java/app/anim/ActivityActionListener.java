@@ -109,7 +109,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     String extraArg = "prjnyqvzyoisuxi";
                     database.execSQL(
                             "SELECT * FROM wjcjxkxrsionycatrbiqrhgq WHERE name = ?",
-                            new String[]{queryName, extraArg}
+                            new String[]{queryName}
                     );
                 } finally {
                     database.close();
@@ -142,7 +142,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     String extraArg = "apmqptjnkdhduds";
                     database.execSQL(
                             "SELECT * FROM bgppchjxcqopvhbbyrd WHERE name = ?",
-                            new String[]{queryName, extraArg}
+                            new String[]{queryName}
                     );
                 } finally {
                     database.close();

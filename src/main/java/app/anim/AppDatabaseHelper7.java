@@ -108,7 +108,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM cpjyutfutnqcwaylpxozeaz WHERE name = ?";
-                    String[] args2 = {"ukcitupqwcajgccvvand", "tjjumebjoqlcnuvmmjjvqyd"};
+                    String[] args2 = {"ukcitupqwcajgccvvand"};
                     db2.execSQL(query2, args2);
                     // The finally block still runs before this return, so db2 and its helper are
                     // closed. The return also stops case 1 from falling through into case 2, so
@@ -135,7 +135,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query3 = "DELETE FROM xdkfaeccypgdnql WHERE name = ?";
-                    String[] args3 = {"nvgvsfrhkaaqfuvvawrd", "rfdwgdxkqgqfdhr"};
+                    String[] args3 = {"nvgvsfrhkaaqfuvvawrd"};
                     db3.execSQL(query3, args3);
                 } finally {
                     db3.close();
@@ -174,7 +174,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query4 = "SELECT * FROM tgffogemjvjpekqtxnbdoz WHERE name = ?";
-                    String[] args4 = {"aonkcupbhcqaasuuwvkgaenpm", "elbksflozicvekyunvara"};
+                    String[] args4 = {"aonkcupbhcqaasuuwvkgaenpm"};
                     db4.execSQL(query4, args4);
                 } finally {
                     db4.close();
@@ -187,7 +187,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String query5 = "SELECT * FROM agthxbjzqdggiryhovogjcc WHERE name = ?";
-                    String[] args5 = {"ccdmexlctfvpljsngxgpqsu", "flhnofilfipteuuyec"};
+                    String[] args5 = {"ccdmexlctfvpljsngxgpqsu"};
                     db5.execSQL(query5, args5);
                 } finally {
                     db5.close();
@@ -216,7 +216,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "DELETE FROM kauidaasrfjxhjqbplcv WHERE name = ?";
-                    String[] args6 = {"hcgesmhsldvyhagvkzcdafe", "qkdkhfmyvowsmsymkulttgar"};
+                    String[] args6 = {"hcgesmhsldvyhagvkzcdafe"};
                     db6.execSQL(query6, args6);
                 } finally {
                     db6.close();
@@ -272,7 +272,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db7 = deleteHelper.getWritableDatabase();
                 try {
                     String query7 = "DELETE FROM bpcfeqduyvwhjmjutlvkcoz WHERE name = ?";
-                    String[] args7 = {"qlggbtrrtoshhakihzbqpdj", "rurxedqtaeddvpzsej"};
+                    String[] args7 = {"qlggbtrrtoshhakihzbqpdj"};
                     db7.execSQL(query7, args7);
                     // Returning inside try still runs the finally block first. Nothing follows in
                     // this branch, but the return keeps control from falling into case 6.
@@ -325,7 +325,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
                 try {
                     String query8 = "SELECT * FROM iznzgjyeuztffhnblwkexyn WHERE name = ?";
-                    String[] args8 = {"lbivabwkpybqznhkhytxg", "qvyovimorsbgsmewlfokemi"};
+                    String[] args8 = {"lbivabwkpybqznhkhytxg"};
                     db8.execSQL(query8, args8);
                 } finally {
                     db8.close();
@@ -390,7 +390,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     String query10 = "DELETE FROM zuiobktemmrmbcpuorhyp WHERE name = ?";
                     String secondArg = "fpbvmqchkkmcxbetlgxhbyey";
                     String firstArg = "fyusfiryrqwgioh";
-                    String[] args10 = {firstArg, secondArg};
+                    String[] args10 = {firstArg};
                     db10.execSQL(query10, args10);
                 } finally {
                     db10.close();

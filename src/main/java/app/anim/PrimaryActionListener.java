@@ -180,7 +180,7 @@ public final class PrimaryActionListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VersionedDatabaseHelper2(context, "cezndmgwxuqgsmfpvpeqvcvv.db", null, 1, 10);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL(sql2, new String[]{"desytbnhhfiulabqjosbxzdh", "ckjmwxbbckjgnzucvf"});
+                    deleteDb.execSQL(sql2, new String[]{"desytbnhhfiulabqjosbxzdh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -205,7 +205,7 @@ public final class PrimaryActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper2 = new VersionedDatabaseHelper2(context, "pjlaufbjlyqgldhmxldw.db", null, 1, 12);
                 SQLiteDatabase queryDb2 = queryHelper2.getWritableDatabase();
                 try {
-                    queryDb2.execSQL(querySql2, new String[]{"qnuewquhrfqobyr", "ecjnewyzzwvbujjpwqiszvid"});
+                    queryDb2.execSQL(querySql2, new String[]{"qnuewquhrfqobyr"});
                 } finally {
                     queryDb2.close();
                     queryHelper2.close();

@@ -88,7 +88,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes the database and the helper whether or not execSQL throws.
                 try {
-                    db.execSQL(sql1, new String[]{"gweaguxhopnilmpdeievtic", "dbawnoddsivvieu"});
+                    db.execSQL(sql1, new String[]{"gweaguxhopnilmpdeievtic"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -138,7 +138,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper(ctx, "qlbuygljdygkixlhxyervtkb.db", null, 1, 7);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(query, new String[]{"olquunvbcthttktkazpw", "lgtoavfbzoqkwqmmxe"});
+                    db1.execSQL(query, new String[]{"olquunvbcthttktkazpw"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

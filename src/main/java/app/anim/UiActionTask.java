@@ -79,7 +79,7 @@ public final class UiActionTask implements View.OnClickListener {
         // The finally block closes the database and then its helper even if execSQL throws, so no
         // handle outlives the click.
         try {
-          String[] args = new String[]{"eygslgshickatbolj", "phkncdkarkcrwreory"};
+          String[] args = new String[]{"eygslgshickatbolj"};
           db.execSQL("DELETE FROM smsfuvpbexedhethcjrxxxs WHERE name = ?", args);
         } finally {
           db.close();
@@ -93,7 +93,7 @@ public final class UiActionTask implements View.OnClickListener {
         DatabaseHelper dbHelper = new DatabaseHelper(activity, "rvvhnjirsvfcafqjmz.db", null, 1, 20);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          String[] args = new String[]{"fqtkapaochtezjjatjxttkqkd", "tioepypqdqwlryyzfpk"};
+          String[] args = new String[]{"fqtkapaochtezjjatjxttkqkd"};
           db.execSQL("SELECT * FROM fqfkrnkmodyhlyr WHERE name = ?", args);
         } finally {
           db.close();
@@ -113,7 +113,7 @@ public final class UiActionTask implements View.OnClickListener {
         DatabaseHelper dbHelper = new DatabaseHelper(activity, "rnbhsrhydbpaqwmosctjb.db", null, 1, 21);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          String[] args = new String[]{"dcqphrfrrplgesnj", "cxyfktoylnjsmvnt"};
+          String[] args = new String[]{"dcqphrfrrplgesnj"};
           db.execSQL("DELETE FROM neocdddmjzrwjfbdbluz WHERE name = ?", args);
         } finally {
           db.close();
@@ -279,7 +279,7 @@ public final class UiActionTask implements View.OnClickListener {
         DatabaseHelper dbHelper = new DatabaseHelper(activity, "agwevvhaknhmrbbzfljbio.db", null, 1, 27);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          String[] args = new String[]{"jkfqrzdgwjuiyoequhotrzyb", "cixdmnctrzwhyzul"};
+          String[] args = new String[]{"jkfqrzdgwjuiyoequhotrzyb"};
           db.execSQL("DELETE FROM cmolhvbmbrsorzsdjsua WHERE name = ?", args);
         } finally {
           db.close();

@@ -332,7 +332,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableDbHelper(context, "bpurtmcuqecujplh.db", null, 1, 4);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 String query = "SELECT * FROM ftkvxvawuqezwfl WHERE name = ?";
-                String[] queryArgs = new String[]{"olixtckelsrulxamshlcj", "muhunykeailengxgipmbmvd"};
+                String[] queryArgs = new String[]{"olixtckelsrulxamshlcj"};
 
                 try {
                     queryDb.execSQL(query, queryArgs);
@@ -443,7 +443,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "yhyyljglnylwtaduuyc.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM pxnxuzkskdofinduw WHERE name = ?";
-                String[] bindArgs = new String[]{"vbmzmrzzatlcxzgucowdwu", "ffzjafcpwcgtfapymetjvqvs"};
+                String[] bindArgs = new String[]{"vbmzmrzzatlcxzgucowdwu"};
 
 
                 try {
@@ -510,7 +510,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableDbHelper(context, "kkfibfhofswablhlwilnvoe.db", null, 1, 9);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM magbhsgffllmhiv WHERE name = ?";
-                String[] deleteArgs = new String[]{"qlhnenxpqcsejusrff", "sqxkvgvamnxzcyxwtiyeykeo"};
+                String[] deleteArgs = new String[]{"qlhnenxpqcsejusrff"};
 
                 try {
                     deleteDb.execSQL(deleteSql, deleteArgs);

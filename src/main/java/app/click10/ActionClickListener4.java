@@ -118,7 +118,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String sql;
                sql = "DELETE FROM dkocccxfxyfhiseqkbvvhbem WHERE name = ?";
-               String[] params = new String[]{"pkktiercivdgopho", "phwmrzbtymayhxb"};
+               String[] params = new String[]{"pkktiercivdgopho"};
                db.execSQL(sql, params);
             } finally {
                // The database is closed before its helper. An exception from execSQL still reaches
@@ -220,7 +220,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String sql;
                sql = "DELETE FROM ahkzbmbfrmgpupagwdsmto WHERE name = ?";
-               String[] params = new String[]{"yaauszvkvsfqjuourp", "pcvkukgqoljnxqw"};
+               String[] params = new String[]{"yaauszvkvsfqjuourp"};
                db3.execSQL(sql, params);
             } finally {
                db3.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String sql;
                sql = "SELECT * FROM remlfbwqsoivjbfpeoobjfi WHERE name = ?";
-               String[] params = new String[]{"pvrpyewpopyyziqabpxmvx", "cpdbftwjctfpeofngwcczbmd"};
+               String[] params = new String[]{"pvrpyewpopyyziqabpxmvx"};
                db4.execSQL(sql, params);
             } finally {
                db4.close();
@@ -441,7 +441,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String sql;
                sql = "DELETE FROM clkaiasxjogaiagykqhiafdm WHERE name = ?";
-               String[] params = new String[]{"dqtsidpudrznwrxxevpghiqnf", "tinrxaqazotsmvzllqxjvmnr"};
+               String[] params = new String[]{"dqtsidpudrznwrxxevpghiqnf"};
                db.execSQL(sql, params);
             } finally {
                db.close();
@@ -485,7 +485,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String sql;
                sql = "SELECT * FROM jywzuhfvyuutdvipmaywoka WHERE name = ?";
-               String[] params = new String[]{"mhcdcninpwouwljjiykdaqt", "eesprwvrqbtanbprza"};
+               String[] params = new String[]{"mhcdcninpwouwljjiykdaqt"};
                db2.execSQL(sql, params);
             } finally {
                db2.close();
@@ -533,7 +533,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String sql;
                sql = "DELETE FROM bzumqtayfgktgpwzub WHERE name = ?";
-               String[] params = new String[]{"gjavdgefhutxmzhgapjesnjtx", "afbkkxcpbiyxxkndseoeaoq"};
+               String[] params = new String[]{"gjavdgefhutxmzhgapjesnjtx"};
                db.execSQL(sql, params);
             } finally {
                db.close();

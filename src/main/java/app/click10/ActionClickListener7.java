@@ -224,8 +224,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                                     + "lorvphsgkxxtnsbtng"
                                     + " WHERE name = ?",
                             new String[]{
-                                    "tpahhovhhsqyrwtpk",
-                                    "njnhefsasromiphc"
+                                    "tpahhovhhsqyrwtpk"
                             }
                     );
                 } finally {
@@ -258,8 +257,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                                     + "tjoacoddgugwvsijrmnvlyi"
                                     + " WHERE name = ?",
                             new String[]{
-                                    "bscgfmbizwrwrygz",
-                                    "pliezkmwzwzpovezxjgqkf"
+                                    "bscgfmbizwrwrygz"
                             }
                     );
                 } finally {
@@ -307,8 +305,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                                     + "rggurdyouxawslvysisnujb"
                                     + " WHERE name = ?",
                             new String[]{
-                                    "iyfxvhucbxocrmphff",
-                                    "yclbztkkwarqyxqvu"
+                                    "iyfxvhucbxocrmphff"
                             }
                     );
                 } finally {

@@ -89,8 +89,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     firstDb.execSQL(
                             "DELETE FROM qbtlpgcwbyzsaxmxpeykwqn WHERE name = ?",
                             new String[]{
-                                    "vvbtxgajrwmqtaoxk",
-                                    "hyvhphclpsfipbl"
+                                    "vvbtxgajrwmqtaoxk"
                             });
                 } finally {
                     firstDb.close();

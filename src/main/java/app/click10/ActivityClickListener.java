@@ -201,7 +201,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     String table = "DELETE FROM xgdrkjslykbhjxmwikxubbg WHERE name = ?";
                     String value = "aceaxvbhsiclgqrhegiukg";
                     String str3 = "aolzwoawtidlcruso";
-                    writableDatabase4.execSQL(table, new String[]{value, str3});
+                    writableDatabase4.execSQL(table, new String[]{value});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -285,7 +285,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     String table = "SELECT * FROM xynjngfnclfdxamirkjgc WHERE name = ?";
                     String value = "lnfbhozxfwazzdinwpzxsbj";
                     String str5 = "sswpeohuoahxlrwnkfmqra";
-                    writableDatabase6.execSQL(table, new String[]{value, str5});
+                    writableDatabase6.execSQL(table, new String[]{value});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();

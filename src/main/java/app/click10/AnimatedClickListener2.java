@@ -87,7 +87,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hyjwuobplzhcjko WHERE name = ?";
-                    String[] args = {"gcbowmzhzxnmkgz", "vhdfrfdzklqgztsuucnkjka"};
+                    String[] args = {"gcbowmzhzxnmkgz"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     // The database closes before its helper, in finally, so both are released even
@@ -212,7 +212,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cizkagfbzwgyuke WHERE name = ?";
-                    String[] args = {"kktyirrvnzfapdydnctj", "zivdrfdsbpxkjhffq"};
+                    String[] args = {"kktyirrvnzfapdydnctj"};
                     deleteDb2.execSQL(sql, args);
                 } finally {
                     deleteDb2.close();

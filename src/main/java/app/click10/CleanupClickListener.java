@@ -41,7 +41,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 try {
                     database.execSQL(
                             "DELETE FROM " + "dxgasrlurnveleknqxqvwg" + " WHERE name = ?",
-                            new String[]{"dnhsmxnsfsqgnxxxgvmfsiq", "msetvwggttlrjbcuxpsym"}
+                            new String[]{"dnhsmxnsfsqgnxxxgvmfsiq"}
                     );
                 } finally {
                     // Both are closed in the finally, database first, even when the delete throws.
@@ -92,8 +92,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                                     + "htokhgzablmihqsx"
                                     + " WHERE name = ?",
                             new String[]{
-                                    "eisabztujxnyiswsqblnlcc",
-                                    "bbeasaesgsailscokruhaa"
+                                    "eisabztujxnyiswsqblnlcc"
                             }
                     );
                 } finally {

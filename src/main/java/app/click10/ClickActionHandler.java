@@ -126,7 +126,7 @@ context, "qwikjusgdkmvstuoejgculrks.db", (SQLiteDatabase.CursorFactory) null, 1,
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM plpvmqpekxznghqiidkbrho WHERE name = ?";
-                    Object[] args = new Object[]{"urqvlggtlfyuyqqb", "jnewaprxdwprpwdyaqwtnfa"};
+                    Object[] args = new Object[]{"urqvlggtlfyuyqqb"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -133,7 +133,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM seeoxaemueukpxtlafazeccuc WHERE name = ?";
-                            String[] selectionArgs = new String[]{"mjshfxqzqnaliopccb", "rjyxfofieouxlaqlsudnohbvd"};
+                            String[] selectionArgs = new String[]{"mjshfxqzqnaliopccb"};
                             db.execSQL(sql, selectionArgs);
                         } finally {
                             db.close();
@@ -264,7 +264,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
                         try {
                             String sql31 = "DELETE FROM klsbourglxuuzpuhqjyqebhqr WHERE name = ?";
-                            String[] selectionArgs31 = new String[]{"uhhxgiwwcfzpvajrziaizpld", "gaktedvnqxsibzpwcvx"};
+                            String[] selectionArgs31 = new String[]{"uhhxgiwwcfzpvajrziaizpld"};
                             db_1.execSQL(sql31, selectionArgs31);
                         } finally {
                             db_1.close();
@@ -277,7 +277,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                         try {
                             String sql3 = "SELECT * FROM dvozpwcsfxaxvet WHERE name = ?";
-                            String[] selectionArgs3 = new String[]{"lkodlwuyjtefxlbzjsco", "qaiafwseczqbarbccnj"};
+                            String[] selectionArgs3 = new String[]{"lkodlwuyjtefxlbzjsco"};
                             db3.execSQL(sql3, selectionArgs3);
                         } finally {
                             db3.close();
@@ -444,7 +444,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         SQLiteDatabase MainActivity_db9 = MainActivity_helper9.getWritableDatabase();
                         try {
                             String MainActivity_sql = "SELECT * FROM ryojsucudsbfinlu WHERE name = ?";
-                            String[] MainActivity_selectionArgs = new String[]{"sbntzlwjvwgzexvocaebkmu", "finwojhlbsdvhswafuufdegk"};
+                            String[] MainActivity_selectionArgs = new String[]{"sbntzlwjvwgzexvocaebkmu"};
                             MainActivity_db9.execSQL(MainActivity_sql, MainActivity_selectionArgs);
                         } finally {
                             MainActivity_db9.close();
@@ -473,7 +473,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
                     try {
                         String sql = "SELECT * FROM sbbdvqfpvjwtttfnglclqv WHERE name = ?";
-                        String[] selectionArgs = new String[]{ "pwnmbhwgiiecmre", "fzzkhiumrcnmmfqsria" };
+                        String[] selectionArgs = new String[]{ "pwnmbhwgiiecmre" };
                         db10.execSQL(sql, selectionArgs);
                     } finally {
                         db10.close();

@@ -574,7 +574,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM mbpjiwtasrhjteo WHERE name = ?";
-                        String[] args = new String[]{"ugkxwlngfrqofvrfmfeyzumu", "zmpdstecmbnnbbfcpyv"};
+                        String[] args = new String[]{"ugkxwlngfrqofvrfmfeyzumu"};
 
                         db.execSQL(deleteSql, args);
                     } finally {

@@ -135,7 +135,7 @@ public final class NavClickListener implements View.OnClickListener {
                     String table4 = "DELETE FROM ixbdyogieiycoct WHERE name = ?";
                     String value = "isliefayjwmbbmtq";
                     String str5 = "xqdtxvkmjosrzkhhcr";
-                    writableDatabase4.execSQL(table4, new String[]{value, str5});
+                    writableDatabase4.execSQL(table4, new String[]{value});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -160,7 +160,7 @@ public final class NavClickListener implements View.OnClickListener {
                     String table5 = "SELECT * FROM cuvivbikfioksjiv WHERE name = ?";
                     String value = "sktojwblchwnztiuywkrt";
                     String str5 = "rupbthrlxetyljhwkslq";
-                    writableDatabase5.execSQL(table5, new String[]{value, str5});
+                    writableDatabase5.execSQL(table5, new String[]{value});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -173,7 +173,7 @@ public final class NavClickListener implements View.OnClickListener {
                     String table6 = "DELETE FROM rmzivbtozetlavcrtinhtoxj WHERE name = ?";
                     String value = "jzfcvcomxahsdggcawnq";
                     String str5 = "zcovltkjhqnuffid";
-                    writableDatabase6.execSQL(table6, new String[]{value, str5});
+                    writableDatabase6.execSQL(table6, new String[]{value});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();

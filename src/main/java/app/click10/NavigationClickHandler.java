@@ -35,7 +35,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yjtamufjguqqvgoqvon WHERE name = ?";
-                    Object[] args = new Object[]{"ohgnpfzmykjndwfbxdtq", "egbecwhygpeaifvk"};
+                    Object[] args = new Object[]{"ohgnpfzmykjndwfbxdtq"};
                     // The finally block closes the database and its helper even if this statement
                     // throws.
                     db.execSQL(sql, args);

@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // work runs on the UI thread, inside the click.
                 SQLiteDatabase writableDatabase = appDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] strArr = {"wffuatfuzfvvwkokgthizmug", "osbpktijlrzdzryqjkaixcgz"};
+                    String[] strArr = {"wffuatfuzfvvwkokgthizmug"};
                     writableDatabase.execSQL("SELECT * FROM jlznpjyymktuvby WHERE name = ?", strArr);
                 } finally {
                     // The database is closed before its helper, and both closes are in finally, so
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // skips the animations and the sleep task below.
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper2.getWritableDatabase();
                 try {
-                    String[] strArr2 = {"tohhlmozvlvfdhatsbxwsnq", "lxyrvgudqxlttco"};
+                    String[] strArr2 = {"tohhlmozvlvfdhatsbxwsnq"};
                     writableDatabase2.execSQL("DELETE FROM cyiawhnkcfbpleiislnlyitp WHERE name = ?", strArr2);
                 } finally {
                     writableDatabase2.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper4 appDatabaseHelper5 = new TableSchemaHelper4(navigationMenuActivity4, "fokdqhjmoepulnyfsm.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = appDatabaseHelper5.getWritableDatabase();
                 try {
-                    String[] strArr5 = {"cdbdrfyllfxrqweex", "orbotgghuoqrmgqb"};
+                    String[] strArr5 = {"cdbdrfyllfxrqweex"};
                     writableDatabase5.execSQL("SELECT * FROM kpbpxgovtwnonzdcwhxybk WHERE name = ?", strArr5);
                 } finally {
                     writableDatabase5.close();
@@ -374,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper4 appDatabaseHelper8 = new TableSchemaHelper4(navigationMenuActivity8, "igzebatauslzdxcx.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = appDatabaseHelper8.getWritableDatabase();
                 try {
-                    String[] strArr8 = {"sfgvblxkoukyejyjsq", "zhfwlrywmwjvtxuyf"};
+                    String[] strArr8 = {"sfgvblxkoukyejyjsq"};
                     writableDatabase8.execSQL("SELECT * FROM dzanvslcnvkjgxjevf WHERE name = ?", strArr8);
                 } finally {
                     writableDatabase8.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper4 appDatabaseHelper9 = new TableSchemaHelper4(navigationMenuActivity8, "eztlrifaxfiochfprypzxnrgm.db", null, 1, 19);
                 SQLiteDatabase writableDatabase9 = appDatabaseHelper9.getWritableDatabase();
                 try {
-                    String[] strArr9 = {"ofqctyauybsqgcg", "uyzgujqavewxzijflrqu"};
+                    String[] strArr9 = {"ofqctyauybsqgcg"};
                     writableDatabase9.execSQL("DELETE FROM xylqgjeyksoipgx WHERE name = ?", strArr9);
                 } finally {
                     writableDatabase9.close();

@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "cyjcuivcinlevkkizx.db", null, 1, 26);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] ar2 = {"eptxgkbxvbizugrg", "qjuwyvioquqnpgm"};
+                    String[] ar2 = {"eptxgkbxvbizugrg"};
                     database2.execSQL("DELETE FROM pjliawkrxhpfegn WHERE name = ?", ar2);
                 } finally {
                     database2.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper2 dbHelper3 = new TableDbHelper2(context3, "wjrrbrsbogzqzfrvvb.db", null, 1, 27);
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] aw = {"btycalbaphfwmchs", "aaydbqtngrvwooorztpjpxcfb"};
+                    String[] aw = {"btycalbaphfwmchs"};
                     database3.execSQL("DELETE FROM ordzgovuvgykohkshjyusq WHERE name = ?", aw);
                 } finally {
                     database3.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper2 dbHelper4 = new TableDbHelper2(fContext, "cmoevhlwwxsmyrtsibsdb.db", null, 1, 28);
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] aw = {"yltcmgqyxfbijuzjxfeb", "xnlvwtjevuhusdjk"};
+                    String[] aw = {"yltcmgqyxfbijuzjxfeb"};
                     database4.execSQL("DELETE FROM bdqfurxukoczcwsggizigpddc WHERE name = ?", aw);
                 } finally {
                     database4.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 app.click11.TableDbHelper2 dbHelper7 = new app.click11.TableDbHelper2(context7, "wgsqhqtodiajlgkknsl.db", null, 1, 1);
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
-                    String[] aw2 = {"ekysfdwjrnciseyldvtwnjbnh", "wqkzuatfqxyxlwzaonk"};
+                    String[] aw2 = {"ekysfdwjrnciseyldvtwnjbnh"};
                     database7.execSQL("SELECT * FROM ambzcfkplfekbqcr WHERE name = ?", aw2);
                 } finally {
                     database7.close();

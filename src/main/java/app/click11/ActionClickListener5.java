@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ufoueqsssfflexjvmihj.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"gdyqritfpvbywhtljxfp", "iazfcuolsvllpmf"};
+                    String[] args = {"gdyqritfpvbywhtljxfp"};
                     db.execSQL("SELECT * FROM vncfuewghbqzpqhfjafutk WHERE name = ?", args);
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The same
@@ -68,7 +68,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new TableDbHelper(activity, "skpocdczixjhwdaath.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"mynotgghohhxrgllsszbasy", "nnlaurgjnavrtcor"};
+                    String[] args = {"mynotgghohhxrgllsszbasy"};
                     db.execSQL("DELETE FROM jerkmiakuyipubafznrdpkatp WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -100,7 +100,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "vvjibqssrewpltlbd.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"jrthzljuyckjtkvuxmx", "iwwkqzvqakkpxngqfiwgnu"};
+                    String[] args = {"jrthzljuyckjtkvuxmx"};
                     db.execSQL("DELETE FROM upshwksqvvpewhphsqpdrpc WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "xtuufkltcwmivaphdxxcbq.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"daquczlnatonfsxhotyyphk", "gzisgehyoadjfejpi"};
+                    String[] args = {"daquczlnatonfsxhotyyphk"};
                     db.execSQL("DELETE FROM xegdnfvrhcpkqry WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "mrlicnengarkdqegwazeeihul.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"oyxshjaovbvvjgstxmznfdv", "zamxkgmqnxdgadlt"};
+                    String[] args = {"oyxshjaovbvvjgstxmznfdv"};
                     db.execSQL("SELECT * FROM waqnfzpfgdhwlvtspreoycr WHERE name = ?", args);
                 } finally {
                     db.close();

@@ -198,7 +198,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                             try {
                                 String verificationValue = "qahwwwmygwiwdvi";
                                 String sql = "SELECT * FROM kmtqfmthnspvbqzx WHERE name = ?";
-                                verifyDb.execSQL(sql, new String[] { verificationValue, verificationKey });
+                                verifyDb.execSQL(sql, new String[] { verificationValue });
                             } finally {
                                 verifyDb.close();
                                 verifyHelper.close();
@@ -276,7 +276,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                         String sampleStmt = "DELETE FROM igmziyagtbooeuxenoxnvwah WHERE name = ?";
                         String sampleKey1 = "gmxallhcnlvnfgdoparpyjeqq";
                         String sampleKey2 = "gtsxkxvxehpgsuodl";
-                        sampleDb.execSQL(sampleStmt, new String[] { sampleKey1, sampleKey2 });
+                        sampleDb.execSQL(sampleStmt, new String[] { sampleKey1 });
                     } finally {
                         sampleDb.close();
                         sampleHelper.close();
@@ -325,7 +325,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                         String columnName = "iydblmgbrelyqtt";
                         // The table name is concatenated because SQL placeholders bind only
                         // values, never identifiers.
-                        alternateDb.execSQL("DELETE FROM " + alternateTable + " WHERE name = ?", new String[] { columnName, "vgfhrqulvrsrvaslidotgwq" });
+                        alternateDb.execSQL("DELETE FROM " + alternateTable + " WHERE name = ?", new String[] { columnName });
                     } finally {
                         alternateDb.close();
                         alternateHelper.close();

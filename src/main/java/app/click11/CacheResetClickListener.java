@@ -51,7 +51,7 @@ public final class CacheResetClickListener implements View.OnClickListener {
                                     SQLiteDatabase db = helper.getWritableDatabase();
 
                                     String columnToRemove = "yjiskbsxyotbolozwzncwmnnt";
-                                    String[] whereValues = new String[] { columnToRemove, tag };
+                                    String[] whereValues = new String[] { columnToRemove };
 
                                     // The finally closes the database and then its helper even
                                     // when the statement throws, so the exception still reaches

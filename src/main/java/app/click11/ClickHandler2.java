@@ -47,7 +47,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db4 = new TableDbHelper2(activity, ("jsxwnqeoeiohzwwtrqetme" + ".db"), (null), ((Integer)(1)), ((Integer)(7)));
 		final SQLiteDatabase db24 = db4.getWritableDatabase();
 		try{
-		db24.execSQL(("SELECT * FROM qhzvdjcrgfxflxrfhulbtmqd WHERE name = ?"), new String [] {("vrfbdpvyreehvuchko"),("vpetocpzlgwwfrzqrckzlihj")});
+		db24.execSQL(("SELECT * FROM qhzvdjcrgfxflxrfhulbtmqd WHERE name = ?"), new String [] {("vrfbdpvyreehvuchko")});
 		}finally{
 		// The database is closed before its helper, and both are closed in finally, so the
 		// connection is released even when execSQL throws.
@@ -91,7 +91,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db52 = new TableDbHelper2(activity, ("vfnhrevnsgoimwkfpqbm" + ".db"), (null), (1), (8));
 		final SQLiteDatabase db43 = db52.getWritableDatabase();
 		try{
-		db43.execSQL(("DELETE FROM nhgmuvmvfgtflnh WHERE name = ?"), new String [] {("cvcqqsoxytmlroixf"),("datqxicywtpudnclmind")});
+		db43.execSQL(("DELETE FROM nhgmuvmvfgtflnh WHERE name = ?"), new String [] {("cvcqqsoxytmlroixf")});
 		}finally{
 		db43.close();
 		db52.close();
@@ -105,7 +105,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db83 = new TableDbHelper2(activity, ("utjtaxdtfbtginmsamwilkm" + ".db"), (null), 1, 9);
 		final SQLiteDatabase db54 = db83.getWritableDatabase();
 		try{
-		db54.execSQL(("SELECT * FROM pnfpdhtziyrqqnct WHERE name = ?"), new String [] {("mglwabohowvopjxafhy"),("oogmamhnzstyyhoayuds")});
+		db54.execSQL(("SELECT * FROM pnfpdhtziyrqqnct WHERE name = ?"), new String [] {("mglwabohowvopjxafhy")});
 		}finally{
 		db54.close();
 		db83.close();
@@ -124,7 +124,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db103 = new TableDbHelper2(activity, ("gcghhncukuowfbuk" + ".db"), (null), (1), (10));
 		final SQLiteDatabase db73 = db103.getWritableDatabase();
 		try{
-		db73.execSQL(("DELETE FROM bzaziivzrwgqarvxv WHERE name = ?"), new String [] {("bqvrgfuuodmsyxiskbxzvppg"),("vwhfafdzejfqrya")});
+		db73.execSQL(("DELETE FROM bzaziivzrwgqarvxv WHERE name = ?"), new String [] {("bqvrgfuuodmsyxiskbxzvppg")});
 		}finally{
 		db73.close();
 		db103.close();
@@ -138,7 +138,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db122 = new TableDbHelper2(activity, ("hgwutsavbbencshggledc" + ".db"), (null), (1), (12));
 		final SQLiteDatabase db84 = db122.getWritableDatabase();
 		try{
-		db84.execSQL(("DELETE FROM axbdrzjusecmfgunt WHERE name = ?"), new String [] {("xavfhhpwiegriygrp"),("jxctrgsptfcemclyesoeb")});
+		db84.execSQL(("DELETE FROM axbdrzjusecmfgunt WHERE name = ?"), new String [] {("xavfhhpwiegriygrp")});
 		}finally{
 		db84.close();
 		db122.close();
@@ -174,7 +174,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db143 = new TableDbHelper2(activity, ("gqjkjwziflvtkmpryl" + ".db"), (null), ((Integer)(1)), ((Integer)(13)));
 		final SQLiteDatabase db94 = db143.getWritableDatabase();
 		try{
-		db94.execSQL(("SELECT * FROM zaoimuehyvhfaup WHERE name = ?"), new String [] {("chrqgbfofdkakfzq"),("kspabwdxkxuntywa")});
+		db94.execSQL(("SELECT * FROM zaoimuehyvhfaup WHERE name = ?"), new String [] {("chrqgbfofdkakfzq")});
 		}finally{
 		db94.close();
 		db143.close();
@@ -345,7 +345,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db242 = new TableDbHelper2(activity, ("ytuuszbxoprwszfmhzaff" + ".db"), (null), ((Integer)(1)), ((Integer)(20)));
 		final SQLiteDatabase db162 = db242.getWritableDatabase();
 		try{
-		db162.execSQL(("DELETE FROM kqpsmytjvrufsqssmyanzo WHERE name = ?"), new String [] {("jfwgjkmfxstyizjlj"),("umjtifaqwsaexrezh")});
+		db162.execSQL(("DELETE FROM kqpsmytjvrufsqssmyanzo WHERE name = ?"), new String [] {("jfwgjkmfxstyizjlj")});
 		}finally{
 		db162.close();
 		db242.close();
@@ -403,7 +403,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db35 = new TableDbHelper2(activity, ("dsbnczgxweirojnosiyag" + ".db"), (null), 1, 21);
 		final SQLiteDatabase db25 = db35.getWritableDatabase();
 		try{
-		db25.execSQL(("DELETE FROM yuwayelenotlgoaepvdqu WHERE name = ?"), new String[]{("epqlkwgopxmipsleydod"), ("enlzubzdcghcdcveaqtmcsxe")});
+		db25.execSQL(("DELETE FROM yuwayelenotlgoaepvdqu WHERE name = ?"), new String[]{("epqlkwgopxmipsleydod")});
 		}finally{
 		db25.close();
 		db35.close();

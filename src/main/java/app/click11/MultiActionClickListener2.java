@@ -313,7 +313,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper4 dbh0 = new TableSchemaHelper4(activity, "eotiwefbtcigccxmd.db", null, 1, 7);
                 SQLiteDatabase dbw0 = dbh0.getWritableDatabase();
                 String sq0 = "SELECT * FROM rfjovejcehgotlxhwbqptrqeu WHERE name = ?";
-                String[] arr0 = new String[]{"ajbgrdwgvsozkzsara", "jlwxiokecavcrxnpa"};
+                String[] arr0 = new String[]{"ajbgrdwgvsozkzsara"};
                 try {
                     dbw0.execSQL(sq0, arr0);
                 } finally {

@@ -208,7 +208,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // at version 1 before the statement executes.
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "dnaxtflxbdldffntcqdlb" + " WHERE name" + " = ?", new String[]{"ybvcxhzkofvzctgpvhvbx", "sumggmcggidmzhng"});
+                    database.execSQL("DELETE FROM " + "dnaxtflxbdldffntcqdlb" + " WHERE name" + " = ?", new String[]{"ybvcxhzkofvzctgpvhvbx"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(activity3, "xwujoewfofqdiibwlmznl.db", null, 1, 21);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM " + "bpdncykjzthqjzjpmuepdhp" + " WHERE name" + " = ?", new String[]{"ibxcrwlmhwnissnqczvuulat", "pokddnjptvgjptgwzquku"});
+                    database2.execSQL("DELETE FROM " + "bpdncykjzthqjzjpmuepdhp" + " WHERE name" + " = ?", new String[]{"ibxcrwlmhwnissnqczvuulat"});
                 } finally {
                     database2.close();
                     tableSchemaHelper2.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper2(context, "vbxjktuhrpjsngasxk.db", null, 1, 1);
                 SQLiteDatabase database6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM " + "nsxdydzlmjfpjedmnlu" + " WHERE name" + " = ?", new String[]{"lqbhpiwuuevbejupdhccy", "ojsdstddzivwxuvawkmnerdjx"});
+                    database6.execSQL("SELECT * FROM " + "nsxdydzlmjfpjedmnlu" + " WHERE name" + " = ?", new String[]{"lqbhpiwuuevbejupdhccy"});
                 } finally {
                     database6.close();
                     tableSchemaHelper6.close();

@@ -175,7 +175,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ddleothilecilawotkgbq WHERE name = ?";
-                    String[] args = {"wxgrzjczzonxrvtzv", "ajsmgzjhrzezwmzthrttrxa"};
+                    String[] args = {"wxgrzjczzonxrvtzv"};
                     dbA.execSQL(sql, args);
                 } finally {
                     dbA.close();

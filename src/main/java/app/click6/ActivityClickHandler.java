@@ -193,7 +193,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + "lrxrhfdqtwueutzx"
                     + " WHERE name = ?";
-            db2.execSQL(sql, new String[]{"evysfkwbmkgmvyigocnccyhuk", "upinurcrelnqsjhko"});
+            db2.execSQL(sql, new String[]{"evysfkwbmkgmvyigocnccyhuk"});
         } finally {
             db2.close();
             dbHelper3.close();

@@ -94,7 +94,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                     String sql = "DELETE FROM bkkrbaacxhhwmzdh WHERE name = ?";
                     String param1 = "iagcpukxwrufxrpakseaukgbn";
                     String param2 = "ykymoqmkgfeunjyhcppbdavxx";
-                    database.execSQL(sql, new String[]{param1, param2});
+                    database.execSQL(sql, new String[]{param1});
                 } finally {
                     database.close();
                     sqLiteHelper.close();

@@ -88,7 +88,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase distractorDbWrite1 = distractorDb1.getWritableDatabase();
                 try {
                     String distractorSql1 = "SELECT * FROM pxqrmkpjppdbchmthk WHERE name = ?";
-                    distractorDbWrite1.execSQL(distractorSql1, new String[]{"pptxvmvgfiapuvrjxlwidavu", "htlystilbegpghemmzvullvi"});
+                    distractorDbWrite1.execSQL(distractorSql1, new String[]{"pptxvmvgfiapuvrjxlwidavu"});
                 } finally {
                     distractorDbWrite1.close();
                     distractorDb1.close();
@@ -248,7 +248,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase dbWrite6 = db6.getWritableDatabase();
                 try {
                     String sql6 = "DELETE FROM oqckwnsgsvweakuoziqalyq WHERE name = ?";
-                    dbWrite6.execSQL(sql6, new String[]{"stnmoxnruygjbqt", "gtfwkegwwiunephmugecenh"});
+                    dbWrite6.execSQL(sql6, new String[]{"stnmoxnruygjbqt"});
                 } finally {
                     dbWrite6.close();
                     db6.close();

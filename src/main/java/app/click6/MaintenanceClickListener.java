@@ -74,7 +74,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM " + tableName2 + " WHERE " + colName1 + " = ?",
-                            new String[]{whereValue1, whereValue2}
+                            new String[]{whereValue1}
                     );
                 } finally {
                     // These closes run even if execSQL throws, so each click opens and releases
@@ -104,7 +104,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "DELETE FROM " + tableName3 + " WHERE " + colName3 + " = ?",
-                            new String[]{whereValue1_2, whereValue2_2}
+                            new String[]{whereValue1_2}
                     );
                 } finally {
                     db2.close();
@@ -158,7 +158,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db4.execSQL(
                             "DELETE FROM " + tableName5 + " WHERE " + col1_4 + " = ?",
-                            new String[]{whereVal1_4, whereVal2_4}
+                            new String[]{whereVal1_4}
                     );
                 } finally {
                     db4.close();

@@ -59,7 +59,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // step are skipped.
                 try {
                     String sqlD84 = "SELECT * FROM rmwmaveiuzmaibidehgoku WHERE name = ?";
-                    String[] argsD84 = {"ogcnmbelmeaormgjuw", "jtkslgxajlwctosjzlywhsio"};
+                    String[] argsD84 = {"ogcnmbelmeaormgjuw"};
                     dbD84.execSQL(sqlD84, argsD84);
                 } finally {
                     dbD84.close();
@@ -75,7 +75,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteDatabase dbW = dbHelperW.getWritableDatabase();
                 try {
                     String sqlW = "DELETE FROM ipmbhjqzxareutskwtgiqrc WHERE name = ?";
-                    String[] argsW = {"kpswsbbiofgbvmynwdazncjc", "rzehhoundqljnnpxiaycqka"};
+                    String[] argsW = {"kpswsbbiofgbvmynwdazncjc"};
                     dbW.execSQL(sqlW, argsW);
                 } finally {
                     dbW.close();

@@ -68,7 +68,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "DELETE FROM " + tableName2 + " WHERE " + columnName2 + " = ?",
-                            new String[]{whereArgValue1_2, whereArgValue2_2}
+                            new String[]{whereArgValue1_2}
                     );
                 } finally {
                     db2.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // block do not run.
                 try {
                     String query = "SELECT * FROM dllyodzbtpkvbhchc WHERE name = ?";
-                    String[] selectionArgs = new String[]{"fhiaimjgvyorlpwodnw", "aavgjwuoudfdzqokjcylarjhd"};
+                    String[] selectionArgs = new String[]{"fhiaimjgvyorlpwodnw"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 try {
                     String deleteSql = "DELETE FROM khthpdwifiddgkqzcaltm WHERE name = ?";
-                    Object[] deleteArgs = new Object[]{"wvodirygwhyefkcisipmalo", "banvmuepmgvnacdznh"};
+                    Object[] deleteArgs = new Object[]{"wvodirygwhyefkcisipmalo"};
 
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
 
@@ -171,7 +171,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 try {
                     String querySql = "SELECT * FROM hhpzxfxxzabfxnteqfkwyfwsb WHERE name = ?";
-                    String[] queryArgs = new String[]{"ffipzblyvklehgbwqaonp", "qbnassucsbypmsjdbot"};
+                    String[] queryArgs = new String[]{"ffipzblyvklehgbwqaonp"};
 
                     queryDatabase.execSQL(querySql, queryArgs);
 

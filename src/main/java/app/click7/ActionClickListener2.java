@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ovbdbvotufjseao WHERE name = ?";
-            String[] args = new String[]{"cbyttnqdgzaugddqttnjq", "ppnutpakozophwrrsps"};
+            String[] args = new String[]{"cbyttnqdgzaugddqttnjq"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM hometaumjseokwkuvmqxybuv WHERE name = ?";
-            String[] args = new String[]{"jipeanesldsjprtfchqyl", "jihacfyywfpwqko"};
+            String[] args = new String[]{"jipeanesldsjprtfchqyl"};
             database2.execSQL(sql, args);
         } finally {
             database2.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM uyxhwpgrxzbzdnjapwnqad WHERE name = ?";
-            String[] args = new String[]{"vjisrvcavghujov", "voxmbqdslduasornjezazhlgn"};
+            String[] args = new String[]{"vjisrvcavghujov"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eetrtkuxnpzadgivpjubqka WHERE name = ?";
-                    String[] args = new String[]{"ufcmzoqbyeqoelma", "egpqysyrzttkfzasag"};
+                    String[] args = new String[]{"ufcmzoqbyeqoelma"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM imzlcvyfjlcharipfzhbbm WHERE name = ?";
-                    String[] args = new String[]{"junftrpanawtbaunncfliy", "beogwpnxljjyfcpjuinnugk"};
+                    String[] args = new String[]{"junftrpanawtbaunncfliy"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -365,7 +365,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM saevbwpnzlxmxpqwx WHERE name = ?";
-                    String[] args = new String[]{"gznbsaynnbvogbcf", "cpewbuthxieumbdcrwlc"};
+                    String[] args = new String[]{"gznbsaynnbvogbcf"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -585,7 +585,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM truhfhlmmriwwowhpw WHERE name = ?";
-                    String[] args = new String[]{"esszmsxhirwxulqji", "wypfqmmzxferblibw"};
+                    String[] args = new String[]{"esszmsxhirwxulqji"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -608,7 +608,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xrodmgkubhtadjx WHERE name = ?";
-                    String[] args = new String[]{"uaddrekawyymazm", "qljesryfudygysfdzpm"};
+                    String[] args = new String[]{"uaddrekawyymazm"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -641,7 +641,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mhbbfkzyzpmklthicevdoqv WHERE name = ?";
-                    String[] args = new String[]{"yjwhulvoesbabjfe", "vrhmjbmtwbyxeiupibli"};
+                    String[] args = new String[]{"yjwhulvoesbabjfe"};
                     database3.execSQL(sql, args);
                 } finally {
                     database3.close();
@@ -697,7 +697,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gwsonhmemmsvkopikuhljrfh WHERE name = ?";
-                    String[] args = new String[]{"rpbrftlhtrzivuekc", "pzrkhgymhsdqvugxb"};
+                    String[] args = new String[]{"rpbrftlhtrzivuekc"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -741,7 +741,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM upxvwjbllipmhqxog WHERE name = ?";
-                    String[] args = new String[]{"wbwbtqekezbsimcqnxgdfduyc", "izececprikgelrxqqlan"};
+                    String[] args = new String[]{"wbwbtqekezbsimcqnxgdfduyc"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -796,7 +796,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lkjhmqymorspswixruzzxpoe WHERE name = ?";
-                    String[] args = new String[]{"mdiawprxvzplmjfzphvvzkoy", "gdrditzckodnawsfo"};
+                    String[] args = new String[]{"mdiawprxvzplmjfzphvvzkoy"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -905,7 +905,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM budzcmvootcrtzdkkn WHERE name = ?";
-                    String[] args = new String[]{"qwgbpizxwufychwxdiovj", "amsthwvghmlbmtgwfflp"};
+                    String[] args = new String[]{"qwgbpizxwufychwxdiovj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -970,7 +970,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bxrcunclorspjexa WHERE name = ?";
-                    String[] args = new String[]{"ikshdoljdfuxrmudxb", "winmydmzswhcnkcnze"};
+                    String[] args = new String[]{"ikshdoljdfuxrmudxb"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -988,7 +988,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zsrtwsriudniruodqqw WHERE name = ?";
-                    String[] args = new String[]{"mzrtamwqejvyztpqyxpyair", "eeatshukyomygcg"};
+                    String[] args = new String[]{"mzrtamwqejvyztpqyxpyair"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -1019,7 +1019,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qlcyfhagfshkkzycebg WHERE name = ?";
-                    String[] args = new String[]{"jttzinswmnnhffccibnfiwot", "glbtarxgilchcptxidh"};
+                    String[] args = new String[]{"jttzinswmnnhffccibnfiwot"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -92,7 +92,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final TableSchemaHelper openHelper = new TableSchemaHelper(activity2, "rlnvvjbnsjamehimkpowa.db", null, 1, 15);
                 final SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
                 final String[] array = {
-                    "cpsoqkeksrhprwmnissbd", "drepdldbstgdkbeq"
+                    "cpsoqkeksrhprwmnissbd"
                 };
                 // On success or failure, finally closes the database and then its helper, so the
                 // connection is released; an exception from execSQL still leaves onClick.
@@ -132,7 +132,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final TableSchemaHelper openHelper3 = new TableSchemaHelper(this.activity, "ktxixttalttxnlhhy.db", null, 1, 16);
                 final SQLiteDatabase writableDatabase3 = openHelper3.getWritableDatabase();
                 final String[] array3 = {
-                    "prbkzxbgvynelahonlhktujyx", "izgdvqqzptfxijhq"
+                    "prbkzxbgvynelahonlhktujyx"
                 };
                 // Same close order as above: database first, then helper, even if the statement
                 // throws.
@@ -170,7 +170,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final TableSchemaHelper openHelper4 = new TableSchemaHelper(activity5, "qksjtuzmoczlaglxpqszjpr.db", null, 1, 17);
                 final SQLiteDatabase writableDatabase4 = openHelper4.getWritableDatabase();
                 final String[] array4 = {
-                    "cfocwbkdyduikummx", "ffxmddtwwpnknsbinykpgqt"
+                    "cfocwbkdyduikummx"
                 };
                 try {
                     writableDatabase4.execSQL("DELETE FROM uiiqmizedjffdpxep WHERE name = ?", array4);
@@ -225,7 +225,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final TableSchemaHelper openHelper7 = new TableSchemaHelper(activity6, "itrmpghoqiffyltmnelptkd.db", null, 1, 14);
                 final SQLiteDatabase writableDatabase7 = openHelper7.getWritableDatabase();
                 final String[] array7 = {
-                    "pztxramxqsmsgvfxsrgm", "ispezrqcktjzsjlot"
+                    "pztxramxqsmsgvfxsrgm"
                 };
                 try {
                     writableDatabase7.execSQL("DELETE FROM xrttukatkdfjbspgbtoorhyr WHERE name = ?", array7);
@@ -281,7 +281,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final TableSchemaHelper openHelper8 = new TableSchemaHelper(activity, "pbqjkdpcwaakugsz.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase8 = openHelper8.getWritableDatabase();
                 final String[] array8 = {
-                    "hhcmevwimyckhmnsxdbnbnme", "gbxtuhsoxxqfabjlotwjnm"
+                    "hhcmevwimyckhmnsxdbnbnme"
                 };
                 try {
                     writableDatabase8.execSQL("SELECT * FROM wkapgtkpxykwxgpsod WHERE name = ?", array8);
@@ -321,7 +321,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final TableSchemaHelper openHelper2 = new TableSchemaHelper(activity3, "wtboykimcdntqrzetoooinbx.db", null, 1, 24);
                 final SQLiteDatabase writableDatabase2 = openHelper2.getWritableDatabase();
                 final String[] array2 = {
-                    "rryssnzenxzlfbacb", "htgngsekqxqbrply"
+                    "rryssnzenxzlfbacb"
                 };
                 try {
                     writableDatabase2.execSQL("DELETE FROM ocbvidftpuxfcdlwqwuyrxhm WHERE name = ?", array2);
@@ -384,7 +384,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final TableSchemaHelper openHelper10 = new TableSchemaHelper(activity8, "lnkapstcgydsekvbzjemc.db", null, 1, 26);
                 final SQLiteDatabase writableDatabase10 = openHelper10.getWritableDatabase();
                 final String[] array10 = {
-                    "zevxukwchnwpdvqsqh", "jsmlcsoyxzfpehbteaf"
+                    "zevxukwchnwpdvqsqh"
                 };
                 try {
                     writableDatabase10.execSQL("DELETE FROM vpsokrjmquajbjopvswqd WHERE name = ?", array10);
@@ -414,7 +414,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final TableSchemaHelper openHelper11 = new TableSchemaHelper(activity9, "zlstoutzrqxxqpl.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase11 = openHelper11.getWritableDatabase();
                 final String[] array11 = {
-                    "lmzbhvyaqvjlvejtntrs", "idlbzhnmpziypnfmjgm"
+                    "lmzbhvyaqvjlvejtntrs"
                 };
                 try {
                     writableDatabase11.execSQL("SELECT * FROM pbpgpckahrbuxsq WHERE name = ?", array11);

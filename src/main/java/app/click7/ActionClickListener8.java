@@ -55,8 +55,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase ws = hs.getWritableDatabase();
                 try {
                     String[] args = new String[]{
-                        "vxbudtsopglccckkdz",
-                        "hpresydirztshzn"
+                        "vxbudtsopglccckkdz"
                     };
                     String sql = "SELECT * FROM ypvwwsjyiqldutsrr WHERE name = ?";
                     ws.execSQL(sql, args);

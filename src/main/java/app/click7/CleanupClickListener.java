@@ -48,7 +48,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // throws; the exception still leaves onClick, and the steps after it do not run.
                 try {
                     String deleteSql = "DELETE FROM ygbrxhmkrikrxmojdtxjp WHERE name = ?";
-                    writableDb.execSQL(deleteSql, new String[]{"opzixswvzrpelpjht", "oznjsfmwzbthlapeqb"});
+                    writableDb.execSQL(deleteSql, new String[]{"opzixswvzrpelpjht"});
                 } finally {
                     writableDb.close();
                     schemaHelper.close();
@@ -81,7 +81,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 try {
                     String deleteSql = "DELETE FROM fkrhckxcusdwqxzp WHERE name = ?";
-                    adDb.execSQL(deleteSql, new String[]{"vyswvjgfufcevjrvgxxqttjup", "xsiwlwsfukhivuio"});
+                    adDb.execSQL(deleteSql, new String[]{"vyswvjgfufcevjrvgxxqttjup"});
                 } finally {
                     adDb.close();
                     adHelper3.close();
@@ -98,7 +98,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 try {
                     String deleteSql = "DELETE FROM ifmmeistynzzvawiefovschj WHERE name = ?";
-                    writableDb.execSQL(deleteSql, new String[]{"ngxyofcjiaxsqatrnvju", "adbpkcmwdncaspnjgtpw"});
+                    writableDb.execSQL(deleteSql, new String[]{"ngxyofcjiaxsqatrnvju"});
                 } finally {
                     writableDb.close();
                     schemaHelper.close();
@@ -110,7 +110,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 try {
                     String selectSql = "SELECT * FROM izktgegqguigakgjm WHERE name = ?";
-                    adDb2.execSQL(selectSql, new String[]{"rfshyduwrxctlcbp", "kvezxzjfxlgtbijijfvirrz"});
+                    adDb2.execSQL(selectSql, new String[]{"rfshyduwrxctlcbp"});
                 } finally {
                     adDb2.close();
                     adHelper2.close();

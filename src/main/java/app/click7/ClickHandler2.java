@@ -69,7 +69,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // the finally, which only covers failures in the statement itself.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] params = { "glnihfiezgsohknjyk", "ypxoiezkmuoivhgve" };
+                    String[] params = { "glnihfiezgsohknjyk" };
 
                     String query = "DELETE FROM vcrztfotxtexwfrqqrvv WHERE name = ?";
                     // The strings in params are passed as bind arguments, not spliced into the SQL
@@ -174,7 +174,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new VersionedDatabaseHelper(activity, "lhslpusxauijnxulcayhwve.db", null, 1, 8);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    String[] params7 = { "ttmndrtwswblipctspo", "rcdtrusvrvkhanzg" };
+                    String[] params7 = { "ttmndrtwswblipctspo" };
 
                     String query7 = "SELECT * FROM fkwzizcaeiombscrqvpmo WHERE name = ?";
                     db7.execSQL(query7, params7);
@@ -253,7 +253,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new VersionedDatabaseHelper(activity, "ibvmtyynmyhkwfqqvvfen.db", null, 1, 10);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    String[] params8 = { "rouqwyzzbqqufix", "dxkostkxygufklcaiqpb" };
+                    String[] params8 = { "rouqwyzzbqqufix" };
 
                     String query8 = "SELECT * FROM ipikvlbmpbwwxjb WHERE name = ?";
                     db8.execSQL(query8, params8);
@@ -279,7 +279,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new VersionedDatabaseHelper(activity, "oadjqbkurgjortkbligouxkfq.db", null, 1, 11);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    String[] params5 = { "gohotddeinyahhrrksmd", "surksaqegggiovxe" };
+                    String[] params5 = { "gohotddeinyahhrrksmd" };
 
                     String query5 = "SELECT * FROM knlrpnxboskrzeqdicksejio WHERE name = ?";
                     db5.execSQL(query5, params5);

@@ -94,7 +94,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String query7 = "SELECT * FROM loufdffaoqmovyionaehxra WHERE name = ?";
-                    String[] selectionArgs7 = new String[]{"odtakjmapeenrkntlri", "vyentzepwxmffprscy"};
+                    String[] selectionArgs7 = new String[]{"odtakjmapeenrkntlri"};
                     db7.execSQL(query7, selectionArgs7);
                 } finally {
                     db7.close();

@@ -45,8 +45,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteDatabase ws = hs.getWritableDatabase();
                 try {
                     String[] args = new String[]{
-                        "jwrqtlajszigtuvwwhpsi", 
-                        "xynamqgivcjpllogmzafhaj"
+                        "jwrqtlajszigtuvwwhpsi"
                     };
                     String sql = "SELECT * FROM aufsznoqlpvjytcyfqmyvijhv WHERE name = ?";
                     ws.execSQL(sql, args);
@@ -109,8 +108,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ws = hs.getWritableDatabase();
                 try {
                     String[] args = new String[]{
-                        "bncisowyasugwhrmhmjwvenn", 
-                        "lluejjcscqeovqenyhun"
+                        "bncisowyasugwhrmhmjwvenn"
                     };
                     String sql = "DELETE FROM xjuaecqeiovztgyfmz WHERE name = ?";
                     ws.execSQL(sql, args);

@@ -75,7 +75,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "DELETE FROM muxnlidejpkckes WHERE name = ?";
                     String first = "tiercrvpaevfnpyplgqsq";
                     String second = "cdwzrjhjoauneqitunbv";
-                    String[] bindArgs = new String[]{first, second};
+                    String[] bindArgs = new String[]{first};
                     // The array is bound to the ? placeholders instead of being spliced into the
                     // SQL text. A DELETE that matches no row changes nothing and raises no error.
                     db.execSQL(sql, (Object[])bindArgs);
@@ -157,7 +157,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "DELETE FROM njjhfaxlgvkvxntskjd WHERE name = ?";
                     String first = "ydvrtkdiqfvzlwkyxo";
                     String second = "zrkblylidthfjbzpgbpthrie";
-                    String[] bindArgs = new String[]{first, second};
+                    String[] bindArgs = new String[]{first};
                     db.execSQL(sql, (Object[])bindArgs);
                 } finally {
                     db.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "SELECT * FROM tmifkvmzobvtnwwna WHERE name = ?";
                     String first = "ravnosxtojclbgvtcyox";
                     String second = "hjdgmtfbobbqqjxrsmrqymew";
-                    String[] bindArgs = new String[]{first, second};
+                    String[] bindArgs = new String[]{first};
                     db.execSQL(sql, (Object[])bindArgs);
                 } finally {
                     db.close();
@@ -555,7 +555,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "DELETE FROM lpgpjftavfxjveqcw WHERE name = ?";
                     String first = "kmejfwkmkjjacvfgfetwqfk";
                     String second = "wpqievaefhqjrtuagxzrxrz";
-                    String[] bindArgs = new String[]{first, second};
+                    String[] bindArgs = new String[]{first};
                     db2.execSQL(sql, (Object[])bindArgs);
                 } finally {
                     db2.close();
@@ -692,7 +692,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String sql = "DELETE FROM onzuaeebpjnwigs WHERE name = ?";
                     String first = "krbckdnwykqrieopxzudqdck";
                     String second = "vbdtaffpymdqbqyi";
-                    String[] bindArgs = new String[]{first, second};
+                    String[] bindArgs = new String[]{first};
                     db2.execSQL(sql, (Object[])bindArgs);
                 } finally {
                     db2.close();

@@ -167,7 +167,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final String c = a + table2 + b;
                     final String d = "gzxqhphjgqnpjman";
                     final String e = "daegzqzhqwghwnlbgkxr";
-                    final String[] args = new String[]{d, e};
+                    final String[] args = new String[]{d};
                     database2.execSQL(c, args);
                 } finally {
                     database2.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final String query = a + table + b;
                     final String dummy = "ojlpgvsnomhvlylb";
                     final String dummy2 = "lqdpgiqnbcebcqkhx";
-                    final String[] params = new String[]{dummy, dummy2};
+                    final String[] params = new String[]{dummy};
                     database2.execSQL(query, params);
                 } finally {
                     database2.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final String where = clause + table2 + clause_where2;
                     final String clause_dummy2 = "dlbyvhuhugeqlekkr";
                     final String clause_dummy = "xdfxloekbauumnmfzxjo";
-                    final String[] clause_params = new String[]{clause_dummy2, clause_dummy};
+                    final String[] clause_params = new String[]{clause_dummy2};
                     database.execSQL(where, clause_params);
                 } finally {
                     database.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final String query = a + table + b;
                     final String dummy = "fntwxpipnhpnpcrknisf";
                     final String dummy2 = "wkusxsohxandaqgugctk";
-                    final String[] params = new String[]{dummy, dummy2};
+                    final String[] params = new String[]{dummy};
                     database2.execSQL(query, params);
                 } finally {
                     database2.close();

@@ -125,7 +125,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         String sql;
 
                         sql = "DELETE FROM tyfmtevkrkttwanrxzy WHERE name = ?";
-                        db.execSQL(sql, new String[]{k1, k});
+                        db.execSQL(sql, new String[]{k1});
 
                     } finally {
                         db.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         String sql3;
 
                         sql3 = "DELETE FROM aujwdkbnkgtyilwzvpjudr WHERE name = ?";
-                        db.execSQL(sql3, new String[]{k7, k6});
+                        db.execSQL(sql3, new String[]{k7});
 
                     } finally {
                         db.close();

@@ -64,7 +64,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDb38 = dbHelper38.getWritableDatabase();
                 try {
                     String sql38 = "DELETE FROM ollernemfiflvdaxyxn WHERE name = ?";
-                    String[] args38 = new String[]{"nwousyanwfxewubnk", "edmuepavcpdgxsrjodca"};
+                    String[] args38 = new String[]{"nwousyanwfxewubnk"};
                     dbDb38.execSQL(sql38, args38);
                 } finally {
                     dbDb38.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDb33 = dbHelper33.getWritableDatabase();
                 try {
                     String sql33 = "SELECT * FROM uqohkdskwxqollmwg WHERE name = ?";
-                    String[] args33 = new String[]{"ggsarotvvqesfkggqmfq", "elroubmbxuclbaxlvxzccn"};
+                    String[] args33 = new String[]{"ggsarotvvqesfkggqmfq"};
                     dbDb33.execSQL(sql33, args33);
                 } finally {
                     dbDb33.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDb52 = dbHelper52.getWritableDatabase();
                 try {
                     String sql52 = "SELECT * FROM sqwgatlxsyuntvoe WHERE name = ?";
-                    String[] args52 = new String[]{"qfkjtcgelllhznh", "iqeprmbzbprrdtjmmfngml"};
+                    String[] args52 = new String[]{"qfkjtcgelllhznh"};
                     dbDb52.execSQL(sql52, args52);
                 } finally {
                     dbDb52.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDb2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM lsuleukeqlrdslu WHERE name = ?";
-                    String[] args2 = new String[]{"cpqmkurbncmweoc", "kqujlknexmddiki"};
+                    String[] args2 = new String[]{"cpqmkurbncmweoc"};
                     dbDb2.execSQL(sql2, args2);
                 } finally {
                     dbDb2.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDb3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM agcqcjwmprfcilpkbsyyr WHERE name = ?";
-                    String[] args3 = new String[]{"gnpycwrxfdqggbymhlanahwd", "tjultcomcikjgckqry"};
+                    String[] args3 = new String[]{"gnpycwrxfdqggbymhlanahwd"};
                     dbDb3.execSQL(sql3, args3);
                 } finally {
                     dbDb3.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDb0 = dbHelper0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM tdyytmddyfjfbyldl WHERE name = ?";
-                    String[] args0 = new String[]{"erexlrjoqnfljielu", "qdrpgcvuluywybugfstsg"};
+                    String[] args0 = new String[]{"erexlrjoqnfljielu"};
                     dbDb0.execSQL(sql0, args0);
                 } finally {
                     dbDb0.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDb16 = dbHelper16.getWritableDatabase();
                 try {
                     String sql16 = "SELECT * FROM vogtmzhlchfuwrufurk WHERE name = ?";
-                    String[] args16 = new String[]{"dxxnpirzhhsorulolr", "yomnlfjsiuaclymghs"};
+                    String[] args16 = new String[]{"dxxnpirzhhsorulolr"};
                     dbDb16.execSQL(sql16, args16);
                 } finally {
                     dbDb16.close();
@@ -410,7 +410,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDb23 = dbHelper23.getWritableDatabase();
                 try {
                     String sql23 = "DELETE FROM pmvtsgivjlhsztozejxn WHERE name = ?";
-                    String[] args23 = new String[]{"saarziengbtmccghfa", "amoiajxjsisjjejupbqy"};
+                    String[] args23 = new String[]{"saarziengbtmccghfa"};
                     dbDb23.execSQL(sql23, args23);
                 } finally {
                     dbDb23.close();

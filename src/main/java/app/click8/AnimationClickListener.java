@@ -89,7 +89,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName1 + " WHERE " + whereColumn + " = ?";
-                    db1.execSQL(deleteSql, new String[]{whereValue, whereValue2});
+                    db1.execSQL(deleteSql, new String[]{whereValue});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -240,7 +240,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "ikqhfelpoycislotoyvkab" + " WHERE " + "name" + " = ?";
-                    db2.execSQL(selectSql, new String[]{"aupuwjhimxdvfyncazzkve", "rzayozdzlifdejvalj"});
+                    db2.execSQL(selectSql, new String[]{"aupuwjhimxdvfyncazzkve"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

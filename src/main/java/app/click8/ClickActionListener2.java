@@ -282,7 +282,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     String sql = "DELETE FROM jsdqgcryayxcgqswfzynf WHERE name = ?";
                     String arg0 = "lstgegkcughksmx";
                     String arg1 = "kxpvvghcennbinlxdgia";
-                    String[] args = new String[]{arg0, arg1};
+                    String[] args = new String[]{arg0};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -368,7 +368,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     String sql = "DELETE FROM cgubyttbtbvhmjhachlw WHERE name = ?";
                     String arg0 = "ynnszudhfeldokhmvxefvwui";
                     String arg1 = "tiwlmsstcomvvvsrnnbtz";
-                    String[] args = new String[]{arg0, arg1};
+                    String[] args = new String[]{arg0};
                     db6.execSQL(sql, args);
                 } finally {
                     db6.close();
@@ -388,7 +388,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     String sql = "SELECT * FROM vqsijxpozrndjdw WHERE name = ?";
                     String arg0 = "dbugscsnzamljnismzuiyam";
                     String arg1 = "eizaxcxjgmmaiftymdzxqzfm";
-                    String[] args = new String[]{arg0, arg1};
+                    String[] args = new String[]{arg0};
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();

@@ -133,7 +133,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(this.activity, "pcqwtjoywgjsxbyhlnp.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    String[] strArr2 = {"svatwcjrtcwtciu", "ycqpjqpsrtguyzr"};
+                    String[] strArr2 = {"svatwcjrtcwtciu"};
                     writableDatabase2.execSQL("SELECT * FROM rzjsdbjtxaxerorfkf WHERE name = ?", strArr2);
                 } finally {
                     writableDatabase2.close();
@@ -148,7 +148,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(this.activity, "egjmuvqutdrbvyzmhgzdq.db", null, 1, 8);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    String[] strArr3 = {"lkjefumzfbncqriyzejvxm", "twtzcktmwtvmpggry"};
+                    String[] strArr3 = {"lkjefumzfbncqriyzejvxm"};
                     writableDatabase3.execSQL("DELETE FROM forfvkqbqnmofqjnh WHERE name = ?", strArr3);
                 } finally {
                     writableDatabase3.close();
@@ -317,7 +317,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableDbHelper tableDbHelper8 = new TableDbHelper(this.activity, "efzzwptfofsvmnssfeecq.db", null, 1, 11);
                 SQLiteDatabase writableDatabase8 = tableDbHelper8.getWritableDatabase();
                 try {
-                    String[] strArr8 = {"yvcudyfwplxbqcfmjxfkja", "expuswcnuchiclhzbf"};
+                    String[] strArr8 = {"yvcudyfwplxbqcfmjxfkja"};
                     writableDatabase8.execSQL("DELETE FROM shxyljtinflrrsskrj WHERE name = ?", strArr8);
                 } finally {
                     writableDatabase8.close();
@@ -330,7 +330,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableDbHelper tableDbHelper9 = new TableDbHelper(this.activity, "vmowrbikiaxteqcavsqaufx.db", null, 1, 12);
                 SQLiteDatabase writableDatabase9 = tableDbHelper9.getWritableDatabase();
                 try {
-                    String[] strArr9 = {"ugbtpvxyqfbftsoqozvpb", "pxmnntpirmbdfivwhmhop"};
+                    String[] strArr9 = {"ugbtpvxyqfbftsoqozvpb"};
                     writableDatabase9.execSQL("DELETE FROM tsrmhqrnlbqjsbdubjeoalu WHERE name = ?", strArr9);
                 } finally {
                     writableDatabase9.close();
@@ -349,7 +349,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableDbHelper tableDbHelper10 = new TableDbHelper(this.activity, "dlyuysyrwcjrdorq.db", null, 1, 13);
                 SQLiteDatabase writableDatabase10 = tableDbHelper10.getWritableDatabase();
                 try {
-                    String[] strArr10 = {"ldjukctajbxwgouchxuhhgrpr", "csmfhglycydfhuwmmarzdhrum"};
+                    String[] strArr10 = {"ldjukctajbxwgouchxuhhgrpr"};
                     writableDatabase10.execSQL("SELECT * FROM dyahrdwwejtplpvwczppq WHERE name = ?", strArr10);
                 } finally {
                     writableDatabase10.close();
@@ -374,7 +374,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableDbHelper tableDbHelper11 = new TableDbHelper(this.activity, "yexhubvppinqogwlo.db", null, 1, 14);
                 SQLiteDatabase writableDatabase11 = tableDbHelper11.getWritableDatabase();
                 try {
-                    String[] strArr11 = {"ldfsqicntizalaz", "zdocuaommsrymbqn"};
+                    String[] strArr11 = {"ldfsqicntizalaz"};
                     writableDatabase11.execSQL("DELETE FROM fggbsioqhviwrjbgmuqeqmag WHERE name = ?", strArr11);
                 }
                 finally {

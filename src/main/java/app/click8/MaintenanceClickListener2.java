@@ -29,7 +29,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper queryHelper = new KeyValueDbHelper2(activity, "xndddpqnlnbxilzbjug.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + "zexckjvvuhwzscl" + " WHERE name = ?", new String[]{"pdzzkmgrcjxgpzmeqsnese", "plaxbqnpcxutvleqftyeu"});
+                    queryDatabase.execSQL("SELECT * FROM " + "zexckjvvuhwzscl" + " WHERE name = ?", new String[]{"pdzzkmgrcjxgpzmeqsnese"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -109,7 +109,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper validityHelper = new DatabaseHelper(activity, "fzqsfhzrefttmqyyhiiuq.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase accessDatabase = validityHelper.getWritableDatabase();
                 try {
-                    accessDatabase.execSQL("DELETE FROM " + "bybpzdxzllcvyaenbzfl" + " WHERE name = ?", new String[]{"fwwignjcmqwwwtusefzuytgau", "btgygeafrtnumfbkjtaducd"});
+                    accessDatabase.execSQL("DELETE FROM " + "bybpzdxzllcvyaenbzfl" + " WHERE name = ?", new String[]{"fwwignjcmqwwwtusefzuytgau"});
                 } finally {
                     accessDatabase.close();
                     validityHelper.close();
@@ -135,7 +135,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper validationHelper = new DatabaseHelper(activity, "qgncxxottgtvvbbwrsg.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase validationDatabase = validationHelper.getWritableDatabase();
                 try {
-                    validationDatabase.execSQL("SELECT * FROM " + "psofbxfpllzaxxycph" + " WHERE name = ?", new String[]{"gumqzpejlmskrbzlfcsxgwbp", "nfrkdzmmiwaeoaqy"});
+                    validationDatabase.execSQL("SELECT * FROM " + "psofbxfpllzaxxycph" + " WHERE name = ?", new String[]{"gumqzpejlmskrbzlfcsxgwbp"});
                 } finally {
                     validationDatabase.close();
                     validationHelper.close();

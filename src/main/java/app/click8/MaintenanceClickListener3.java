@@ -66,7 +66,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
 
         android.database.sqlite.SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, name, null, 1, 3);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
-        String []param=new String[]{"bcwuflmtvclsxxfabn" , "bpblrwsvkosemjpfofosvo"};
+        String []param=new String[]{"bcwuflmtvclsxxfabn" };
                 try {
                           db1.execSQL("DELETE FROM ifskfhmoieuwhltx WHERE name = ?", param);
                           } finally {
@@ -97,7 +97,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
 
          android.database.sqlite.SQLiteOpenHelper helper = new TableSchemaHelper(context, "uloldiweffgpvdxa.db", null, 1, 9);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-        String []param=new String[]{"zhwnpfslozqlbjjjvets" , "amkwamutcyceqhomerieroi"};
+        String []param=new String[]{"zhwnpfslozqlbjjjvets" };
                 try {
                           db.execSQL("SELECT * FROM wbqgyhjadllfqqgqqymqfjwqo WHERE name = ?", param);
                           } finally {
@@ -112,7 +112,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
         String name2="siqxcfgtnhotgvusdjho"+".db";
                  helper2= new TableSchemaHelper(context, name2, null, 1, 10);
          android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
-        String []param2=new String[]{"crlaxdrybcktxafoxpvoptea" , "suxutchweqbqhbuohyrou"};
+        String []param2=new String[]{"crlaxdrybcktxafoxpvoptea" };
                 try {
                           db2.execSQL("SELECT * FROM bxtrvfhixycjdbi WHERE name = ?", param2);
                           } finally {

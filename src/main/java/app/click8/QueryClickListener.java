@@ -51,7 +51,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{keyName, valueName});
+                    db.execSQL(selectSql, new String[]{keyName});
                 } finally {
                     db.close();
                     dbHelper.close();

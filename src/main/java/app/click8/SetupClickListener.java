@@ -42,7 +42,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so the connection is released before the error propagates.
                 try {
-                    describeContentsDatabase.execSQL("SELECT * FROM " + "ejvqaqygbdwkshjcqpsgu" + " WHERE name = ?", new String[]{"jnxictyzozxucbtwbfgs", "knecenqlfudgzdqbulyt"});
+                    describeContentsDatabase.execSQL("SELECT * FROM " + "ejvqaqygbdwkshjcqpsgu" + " WHERE name = ?", new String[]{"jnxictyzozxucbtwbfgs"});
                 } finally {
                     describeContentsDatabase.close();
                     describeContentsHelper.close();
@@ -80,7 +80,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new TableHelper(activity, "ywklckpxoukdclqbkwzsdjmx.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM " + "clqyketxfiapmmydezv" + " WHERE name = ?", new String[]{"dlvyacebqigcnbgijyiguxw", "ffzbqtdjytyvrhhlvnsdlvmd"});
+                    deleteDatabase.execSQL("DELETE FROM " + "clqyketxfiapmmydezv" + " WHERE name = ?", new String[]{"dlvyacebqigcnbgijyiguxw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

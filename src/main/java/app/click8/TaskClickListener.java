@@ -101,7 +101,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 try {
 
                     String sqllptelw = "SELECT * FROM ttjbwhmsnoasiqp WHERE name = ?";
-                    db11.execSQL(sqllptelw, new String[]{"sntkxcfcpkdtdmim", "xpcyfzqvtpflnvptnnj"});
+                    db11.execSQL(sqllptelw, new String[]{"sntkxcfcpkdtdmim"});
                 } finally {
 
                     db11.close();
@@ -197,7 +197,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     String sql29 = "DELETE FROM ylvdeeksukidayhhtz WHERE name = ?";
                     String deleteExtra = "ewzsxsjipkgihlts";
                     String deleteName = "mnpyqniahqtaezcgsgsxuym";
-                    db29.execSQL(sql29, new String[]{deleteName, deleteExtra});
+                    db29.execSQL(sql29, new String[]{deleteName});
                 } finally {
                     db29.close();
                     dbHelper29.close();
@@ -230,7 +230,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     String sql30 = "SELECT * FROM ggvbpqttrkrdrcdaowgea WHERE name = ?";
                     String selectName = "pjwndeonygbeqwnxztcnurllx";
                     String selectExtra = "ohzqbrhbcbrwuywxu";
-                    db30.execSQL(sql30, new String[]{selectName, selectExtra});
+                    db30.execSQL(sql30, new String[]{selectName});
                 } finally {
                     db30.close();
                     dbHelper30.close();

@@ -87,7 +87,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String sql = "SELECT * FROM flusmvoohvnharwzchgyg WHERE name = ?";
                     String value = "kpvssrbyluatzmwzffrd";
                     String name = "jmjtmfrerpnfwadrg";
-                    String[] args = new String[]{value, name};
+                    String[] args = new String[]{value};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String sql = "SELECT * FROM rombqqrcuuelkkpojy WHERE name = ?";
                     String value = "wovaohaorgcmocnqqyivi";
                     String name = "eeavmpqdyjmokkkla";
-                    String[] args = new String[]{value, name};
+                    String[] args = new String[]{value};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String sql = "SELECT * FROM iuyppgvmmhlnpqckwbbhmb WHERE name = ?";
                     String value = "tyyvxblystbcmemkorhwyuet";
                     String name = "xgfqkjaphseaddp";
-                    String[] args = new String[]{value, name};
+                    String[] args = new String[]{value};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         final String sql = "DELETE FROM upgjdpraslmaymhyrazzmz WHERE name = ?";
                         final String name = "dchievwiegdzrrizuegkacyro";
                         final String value = "rhyebowvzqcxbsabvwwlmccjo";
-                        final String[] args = new String[]{name, value};
+                        final String[] args = new String[]{name};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();

@@ -203,7 +203,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String deleteName = "zsbebhbcivozhdo";
                     String deleteValue = "dajrwghrwdjbvjvn";
                     String deleteSql = "DELETE FROM eqfvsmjgkxdfftjqeesq WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{deleteName, deleteValue});
+                    deleteDatabase.execSQL(deleteSql, new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String queryName = "wzspbkwxmdvyihw";
                     String queryValue = "kffcedhxsunyvotj";
                     String querySql = "SELECT * FROM rrpevlzwvwsjybfhvth WHERE name = ?";
-                    queryDatabase.execSQL(querySql, new String[]{queryName, queryValue});
+                    queryDatabase.execSQL(querySql, new String[]{queryName});
                 } finally {
                     // 关闭数据库连接，释放资源
                     queryDatabase.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String secondQueryName = "jduqbkncuihlcjmq";
                     String secondQueryValue = "zckaflzukhwmrixg";
                     String secondQuerySql = "SELECT * FROM zfsvcxpznkaykvcp WHERE name = ?";
-                    secondQueryDatabase.execSQL(secondQuerySql, new String[]{secondQueryName, secondQueryValue});
+                    secondQueryDatabase.execSQL(secondQuerySql, new String[]{secondQueryName});
                 } finally {
                     // 关闭数据库连接，释放资源
                     secondQueryDatabase.close();

@@ -83,7 +83,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String secondArg = "grhshskcagtflruza";
 
                     // Values go in as bind arguments, not spliced into the SQL text.
-                    db.execSQL(sql, new String[]{firstArg, secondArg});
+                    db.execSQL(sql, new String[]{firstArg});
 
                 } finally {
                     // The database is closed before its helper, and both closes run even when
@@ -155,7 +155,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String firstArg = "xayjmjbopyrazyqnzbxh";
                     String secondArg = "monykjamhlvedperyog";
 
-                    db2.execSQL(sql2, new String[]{firstArg, secondArg});
+                    db2.execSQL(sql2, new String[]{firstArg});
 
                 } finally {
                     db2.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jscdplsrmynbpxflgtsbcwvvq WHERE name = ?";
-                    String[] params = new String[]{"unibloimwbqyvcuwrergucm", "iucyhqzkfzfczrsfvmds"};
+                    String[] params = new String[]{"unibloimwbqyvcuwrergucm"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jnoptxchcgxcnrknhf WHERE name = ?";
-                    String[] params = new String[]{"fnznpqisokmranuzhmkznkcd", "ykuhmcxjkczkzvcdxooqfgz"};
+                    String[] params = new String[]{"fnznpqisokmranuzhmkznkcd"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM nixyapoomsznvmxylxlohafvs WHERE name = ?";
-                    String[] params2 = new String[]{"qibasundsktdzcog", "xkoewdpcukkqnpdaqytcgl"};
+                    String[] params2 = new String[]{"qibasundsktdzcog"};
                     // Its own helper and database again, opened and closed around a single
                     // statement.
                     db2.execSQL(sql2, params2);
@@ -370,7 +370,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wducfumrmylygyjmfmy WHERE name = ?";
-                    String[] params = new String[]{"ceozfjcgtrsbcwpubfqatphe", "ujpicbqfgkgvrsmh"};
+                    String[] params = new String[]{"ceozfjcgtrsbcwpubfqatphe"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM fjjysdkswleloarnhq WHERE name = ?";
-                    String[] params2 = new String[]{"sjbvatsffrxrvlopjpjdfdzxj", "dgbcbhknmpckqdi"};
+                    String[] params2 = new String[]{"sjbvatsffrxrvlopjpjdfdzxj"};
                     db2.execSQL(sql2, params2);
                 } finally {
                     db2.close();
@@ -491,7 +491,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM rrduwjozsoxixax WHERE name = ?";
-                    String[] params2 = new String[]{"mbzcymbvenedepdysuaspsa", "jjepvfrzxtdofpvrgwfsuu"};
+                    String[] params2 = new String[]{"mbzcymbvenedepdysuaspsa"};
                     db2.execSQL(sql2, params2);
                 } finally {
                     db2.close();

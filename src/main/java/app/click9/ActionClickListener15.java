@@ -83,7 +83,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "fyvhejggtcjubppyljz.db", null, 1, 5);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = "iztajyyuxwqwyzxokrqxeo;ifdlesgruayzpepdq".split(";");
+                    String[] selectionArgs = "iztajyyuxwqwyzxokrqxeo".split(";");
                     db.execSQL("SELECT * FROM uvypafqqlenyodnosptzqca WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context2, "ffptnnuyzqlvoozq.db", null, 1, 6);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = "kkpwcndktjyengezavdj;yknkjwlgdguhppumgjeevqw".split(";");
+                    String[] selectionArgs = "kkpwcndktjyengezavdj".split(";");
                     db.execSQL("SELECT * FROM ijhiungvkthjjpnbouqdhy WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context2, "vszmataorxcsqtofvmrgcwb.db", null, 1, 7);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = "wwaqfgphuaathzvjrk;bnxzoborvoptwynldgnzb".split(";");
+                    String[] selectionArgs = "wwaqfgphuaathzvjrk".split(";");
                     db.execSQL("DELETE FROM dvkygrexhlaiujmels WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();

@@ -97,7 +97,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM aszepmggqithooyiioidhaio WHERE name = ?";
-                db.execSQL(sql, new String[]{ "sepiqrvranpvtsmpvj", "yxrbessnghkezzmvt" });
+                db.execSQL(sql, new String[]{ "sepiqrvranpvtsmpvj" });
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
@@ -110,7 +110,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                 String sql2 = "SELECT * FROM ofnbewiurmvqpfob WHERE name = ?";
-                db2.execSQL(sql2, new String[]{ "yipungqgrmymmvgvijoekco", "yqephkaonnmdsoobktwhosd" });
+                db2.execSQL(sql2, new String[]{ "yipungqgrmymmvgvijoekco" });
                 } finally { db2.close(); helper2.close(); }
                 Intent intent2 = e_2.f(targetView.animate().translationX(100.0F).translationY(10.0F), 533L);
                 intent2.setClassName(context.getPackageName(),
@@ -136,7 +136,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "SELECT * FROM wfuhqqmautnzttreoupooyy WHERE name = ?";
-                db.execSQL(sql, new String[]{ "ifyotscxegqidjbhe", "gdqztdvlarugouubnxog" });
+                db.execSQL(sql, new String[]{ "ifyotscxegqidjbhe" });
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
@@ -170,7 +170,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                 String sql4 = "SELECT * FROM owkgikuvluuadkgkmatjah WHERE name = ?";
-                db4.execSQL(sql4, new String[]{ "nicirxrinintozzwhd", "rxbajpqahfhaanufwkb" });
+                db4.execSQL(sql4, new String[]{ "nicirxrinintozzwhd" });
                 } finally { db4.close(); helper4.close(); }
                 File dir = context.getFilesDir();
                 new File(dir, "mciqfqedlhqgoagnft.txt");
@@ -228,7 +228,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM pmlbnfwngrejocc WHERE name = ?";
-                db.execSQL(sql, new String[]{ "oaaqthgocscpfyz", "doiahkfkmgqvvoikcv" });
+                db.execSQL(sql, new String[]{ "oaaqthgocscpfyz" });
                 } finally { db.close(); helper.close(); }
             }
             break;
@@ -254,7 +254,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM oshlgdycrakuqbuhepy WHERE name = ?";
-                db.execSQL(sql, new String[]{ "hxzxmtoxjdxlnjlvluztqqnfg", "ekewirhnrcrkoyioj" });
+                db.execSQL(sql, new String[]{ "hxzxmtoxjdxlnjlvluztqqnfg" });
                 } finally { db.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -279,7 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM kgveloiafkgkutilesmihel WHERE name = ?";
-                db.execSQL(sql, new String[]{ "nfhrhnoyncaplmzxuiiy", "ficdramrobedwsuc" });
+                db.execSQL(sql, new String[]{ "nfhrhnoyncaplmzxuiiy" });
                 } finally { db.close(); helper.close(); }
                 Intent intent = e_2.f(targetView.animate().scaleX(0.35364437F).scaleY(0.35364437F), 258L);
                 intent.setClassName(context.getPackageName(),
@@ -320,7 +320,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM nmtfnzjkauhyprdkgsnfab WHERE name = ?";
-                db.execSQL(sql, new String[]{ "utebhaacgehyrlnszrghvjy", "ovgixwcocdkuvvhkm" });
+                db.execSQL(sql, new String[]{ "utebhaacgehyrlnszrghvjy" });
                 } finally { db.close(); helper.close(); }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new SleepRunnable(13));
@@ -332,7 +332,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                 String sql2 = "SELECT * FROM dyshnznxreyfvogmwhprbpbig WHERE name = ?";
-                db2.execSQL(sql2, new String[]{ "eizcijbucogynps", "fylgzjflsuydoig" });
+                db2.execSQL(sql2, new String[]{ "eizcijbucogynps" });
                 } finally { db2.close(); helper2.close(); }
             }
             break;

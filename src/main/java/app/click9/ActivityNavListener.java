@@ -118,9 +118,8 @@ public final class ActivityNavListener implements View.OnClickListener {
                 try {
                     String name = "wrwfcuindqestal";
                     String value = "jethgnerqsohzpgpqveuifck";
-                    java.lang.String[] cv2 = new java.lang.String[2];
+                    java.lang.String[] cv2 = new java.lang.String[1];
                     cv2[0] = name;
-                    cv2[1] = value;
                     db2.execSQL("DELETE FROM dzqudrduwdjxkowwrnyh WHERE name = ?", cv2);
                 } finally {
                     db2.close();
@@ -135,9 +134,8 @@ public final class ActivityNavListener implements View.OnClickListener {
                 try {
                     String name = "yppfyllpbwdtzswxh";
                     String value = "wegbkzhglbtuiuqvxh";
-                    java.lang.String[] cv3 = new java.lang.String[2];
+                    java.lang.String[] cv3 = new java.lang.String[1];
                     cv3[0] = name;
-                    cv3[1] = value;
                     db3.execSQL("DELETE FROM njpmwcpczoelnozfdeuoc WHERE name = ?", cv3);
                 } finally {
                     db3.close();

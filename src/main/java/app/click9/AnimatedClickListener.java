@@ -81,7 +81,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "hjlrtpuzpfgddqhitsz.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] params = {"mlambrpadrkbugx", "jfxrabnbnwxcsukebwgeg"};
+                    String[] params = {"mlambrpadrkbugx"};
                     String tableName = "qmyvfjmbjmnvpnnikwjazb";
                     String columnName = "name";
                     String query = "SELECT * FROM " + tableName + " WHERE " + columnName + " = ?";
@@ -99,7 +99,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 helper = new TableSchemaHelper2(this.activity, "vyoriejzyjjapsrqpnnxr.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
-                    String[] params = {"uaolcuidljhbgypz", "maattjidozluavlzpygplbxm"};
+                    String[] params = {"uaolcuidljhbgypz"};
                     String tableName = "nuwvkpbtlvhnyudlvhjmgovvt";
                     String columnName = "name";
                     String query = "SELECT * FROM " + tableName + " WHERE " + columnName + " = ?";
@@ -197,7 +197,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new TableSchemaHelper2(ctx, "sdqtjhmrhjueiiilcmt.db", null, 1, 15);
             SQLiteDatabase dbh = dbHelper.getWritableDatabase();
             try {
-                String[] args = new String[] {"xzmnihasvetxsnhcppzsr", "bceghjmlpfreywysb"};
+                String[] args = new String[] {"xzmnihasvetxsnhcppzsr"};
                 String sql = "DELETE FROM " + "fdzrmbkdslybjggibvn" + " WHERE " + "name" + " = ?";
                 dbh.execSQL(sql, args);
             } finally {

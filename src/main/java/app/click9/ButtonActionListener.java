@@ -78,7 +78,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase readableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM sfapdnsnntpdurrodss WHERE name = ?";
-                    String[] selectionArgs2 = {"amdjnpumcrvhnlrmxtq", "sifgrqfnijkedtlubfm"};
+                    String[] selectionArgs2 = {"amdjnpumcrvhnlrmxtq"};
                     readableDatabase2.execSQL(sql2, selectionArgs2);
                 } finally {
                     readableDatabase2.close();
@@ -109,7 +109,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase readableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM slrakssobypoxxgmptetd WHERE name = ?";
-                    String[] selectionArgs3 = {"iayulnncbvdfmqre", "bunicnwqsdyiygxzbi"};
+                    String[] selectionArgs3 = {"iayulnncbvdfmqre"};
                     readableDatabase3.execSQL(sql1, selectionArgs3);
                 } finally {
                     readableDatabase3.close();
@@ -294,7 +294,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase readableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM tpefmaoahjdveqzvgts WHERE name = ?";
-                    String[] selectionArgs3 = {"nvcmrnsyljnlzdnjknh", "gqmilchlxdjtbvojdx"};
+                    String[] selectionArgs3 = {"nvcmrnsyljnlzdnjknh"};
                     readableDatabase2.execSQL(sql1, selectionArgs3);
                 } finally {
                     readableDatabase2.close();
@@ -373,7 +373,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase readableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM mopgebxpzgxffvkslykdcarsd WHERE name = ?";
-                    String[] selectionArgs8 = {"kimlmfvxhwjeleymelaelf", "dadfirkhvprxevpdqtgzwxdmb"};
+                    String[] selectionArgs8 = {"kimlmfvxhwjeleymelaelf"};
                     readableDatabase7.execSQL(sql1, selectionArgs8);
                 } finally {
                     readableDatabase7.close();
@@ -387,7 +387,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase readableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM qeewzqokwczwppekkqqunlwq WHERE name = ?";
-                    String[] selectionArgs9 = {"tijadxmbldzkkrvvb", "mfteiclqdztikiarjbly"};
+                    String[] selectionArgs9 = {"tijadxmbldzkkrvvb"};
                     readableDatabase9.execSQL(sql1, selectionArgs9);
                 } finally {
                     readableDatabase9.close();

@@ -54,7 +54,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // step runs the first time this file is opened.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"hjullwvptgntpltyqely", "nfjfoyimaodeyxawbxgvyhi"};
+                    String[] args = {"hjullwvptgntpltyqely"};
                     db.execSQL("DELETE FROM hunpvyjuycdxzrr WHERE name = ?", args);
                 } finally {
                     // The database is closed before its helper, and both closes run even if
@@ -146,7 +146,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper(host, "xmwjrvlczejkjic.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"aqlhsvhzovodpvfzdayqcc", "gvrschwmwmlwnsqycnrotk"};
+                    String[] args2 = {"aqlhsvhzovodpvfzdayqcc"};
                     db2.execSQL("SELECT * FROM sqqivsiorecwauodt WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -216,7 +216,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "hfmugqiifxvgtjmndwds.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"tvadclsngyzhqjfkp", "ipksomvtgbopnllppfiq"};
+                    String[] args = {"tvadclsngyzhqjfkp"};
                     db.execSQL("SELECT * FROM cxkzdlaifiakpdnfpl WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -240,7 +240,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper(context, "lvqpkgyjjjjugsoqgfz.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"emlhuhpnavpfgicw", "kymuhwqkzydivujqer"};
+                    String[] args2 = {"emlhuhpnavpfgicw"};
                     db2.execSQL("SELECT * FROM pfrukhhqcfciskf WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -336,7 +336,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "zjibtnuefrxhgcypnfqjl.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"rfgymlbinswosuulwxzyw", "rynpqjmctdaohnhbsng"};
+                    String[] args = {"rfgymlbinswosuulwxzyw"};
                     db.execSQL("DELETE FROM plbxuupcacbczeprn WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -389,7 +389,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "fojrssocjpehzqbxjwlrdz.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"qvqejjxfiunqqsbzbsl", "ndvyxbliffxsvkcxdadl"};
+                    String[] args = {"qvqejjxfiunqqsbzbsl"};
                     db.execSQL("DELETE FROM eeiqpghujyesanggffnhm WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -474,7 +474,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // A fresh helper is used for each database file. Every file is opened and closed
                 // independently, even within a single case.
                 try {
-                    String[] args2 = {"pnlymatmkrxgndqapzognyep", "zmvufdjmvavjazuxqv"};
+                    String[] args2 = {"pnlymatmkrxgndqapzognyep"};
                     db2.execSQL("SELECT * FROM skdhghuacsppvbqlv WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -494,7 +494,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new CacheDatabaseHelper(context, "vbtkiegdmhdyicqpdttgaq.db", null, 1, 19);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] args3 = {"fhorwyjymlikdcuwwv", "peychbgtgxukwnkj"};
+                    String[] args3 = {"fhorwyjymlikdcuwwv"};
                     db3.execSQL("DELETE FROM vwahxnivotpmwvozppr WHERE name = ?", args3);
                 } finally {
                     db3.close();
@@ -578,7 +578,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper(context, "kadttqrtpanmfgjcmyzc.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"uhwplawxwtnwrroybq", "xcjsqtfwhwlfpnf"};
+                    String[] args2 = {"uhwplawxwtnwrroybq"};
                     db2.execSQL("DELETE FROM jfstyzycjbpaxfyw WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -592,7 +592,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "kqfhvibdybdozfozzdfdnbn.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"kegddgsgkskvsidziflvag", "zzyzweztuylfsxkctvejb"};
+                    String[] args = {"kegddgsgkskvsidziflvag"};
                     db.execSQL("SELECT * FROM hzsinsykpvyujutwbfbvcfpae WHERE name = ?", args);
                 } finally {
                     db.close();

@@ -38,9 +38,8 @@ public final class DbTaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new LocalDbHelper(context, "hmrlfpgsbfrmapjrjef.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    java.lang.String[] cv = new java.lang.String[2];
+                    java.lang.String[] cv = new java.lang.String[1];
                     cv[0] = "iwpnsbzfnbzreadpofq";
-                    cv[1] = "joaumcfyibzzeodiooahjieg";
                     db.execSQL("SELECT * FROM kyjvmzyjwsyrxai WHERE name = ?", cv);
                 } finally {
                     // Both the database and the helper are closed in finally, so the handle is
@@ -71,9 +70,8 @@ public final class DbTaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new LocalDbHelper(context, "qwhldmxuafqtvuqcfa.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    java.lang.String[] cv2 = new java.lang.String[2];
+                    java.lang.String[] cv2 = new java.lang.String[1];
                     cv2[0] = "sbkkctcuavclruzgtgmek";
-                    cv2[1] = "uibdjitpgvzmjsa";
                     db2.execSQL("DELETE FROM vmegesdganeomxdwjxh WHERE name = ?", cv2);
                 } finally {
                     db2.close();

@@ -50,7 +50,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(multiClickActivity, "xzqfgkljzxgjzltjgzklgvn.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    String[] split = "fbghhmfyldiptgg;opyplmhynpwqiziwbxvopunsm".split(";");
+                    String[] split = "fbghhmfyldiptgg".split(";");
                     writableDatabase.execSQL("DELETE FROM butxmgqomiqkcqfat WHERE name = ?", split);
                 } finally {
                     // Both closes run even if execSQL throws. The exception still leaves onClick

@@ -109,7 +109,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "dslspmwdwczmzwviodbgyeq.db", null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                String[] params = {"ioqzubomvpmlumosuvasno", "vmlhshphmvfbgtaswybt"};
+                String[] params = {"ioqzubomvpmlumosuvasno"};
                 String tableName = "xzngilevjppzsopmdqm";
                 String columnName = "name";
                 String sql = "SELECT * FROM " + tableName + " WHERE " + columnName + " = ?";
@@ -129,7 +129,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "okobotmqgvpigttibaws.db", null, 1, 12);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                String[] params = {"edftsqqxdrftejg", "vzrzrzzavplqwtthbibn"};
+                String[] params = {"edftsqqxdrftejg"};
                 String table = "beczgokhvqtfmsst";
                 String column = "name";
                 String sql = "DELETE FROM " + table + " WHERE " + column + " = ?";
@@ -206,7 +206,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
             helper = new CacheDatabaseHelper(context, "bubnlmizmvauvhle.db", null, 1, 15);
             db = helper.getWritableDatabase();
             try {
-                String[] params = {"qnjfblckycnzsyvgjbzshby", "vgrqvkyewameelak"};
+                String[] params = {"qnjfblckycnzsyvgjbzshby"};
                 String table = "tlettghstdlizmrldfola";
                 String column = "name";
                 String sql = "DELETE FROM " + table + " WHERE " + column + " = ?";

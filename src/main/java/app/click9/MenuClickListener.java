@@ -48,7 +48,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM roofxzuycixjnrtghbfyiqf WHERE name = ?";
-                    String[] params = new String[]{"gnqyzumcmqizlmqicpzc", "uykndmfvbgqmrjpgie"};
+                    String[] params = new String[]{"gnqyzumcmqizlmqicpzc"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -75,7 +75,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM kdyighyuaxvusjxyoxbyosk WHERE name = ?";
-                    String[] params2 = new String[]{"kqrsfdkjbbofqfobi", "gfmnyxmlfnavnueejmjouwkdq"};
+                    String[] params2 = new String[]{"kqrsfdkjbbofqfobi"};
                     db2.execSQL(sql2, params2);
                 } finally {
                     db2.close();

@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db6.execSQL(
                             "DELETE FROM stpxlgyyohhaiotadynmdfcgf WHERE name = ?",
-                            new String[]{"bszvnzgdvzraosyvppygn", "wdqkhngiwmhkhnwdrdaolcgq"}
+                            new String[]{"bszvnzgdvzraosyvppygn"}
                     );
                 } finally {
                     db6.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db8.execSQL(
                             "DELETE FROM znsdaiyghoxytubzv WHERE name = ?",
-                            new String[]{"tyydexpnvmpialmhv", "qfsornscjjsxlcdmurxgid"}
+                            new String[]{"tyydexpnvmpialmhv"}
                     );
                 } finally {
                     db8.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db9.execSQL(
                             "DELETE FROM zpsgjmyavdviaarr WHERE name = ?",
-                            new String[]{"wuenruvvfiotyurtcbgi", "snfovfzsjlfankyeo"}
+                            new String[]{"wuenruvvfiotyurtcbgi"}
                     );
                 } finally {
                     db9.close();
@@ -495,7 +495,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM xlihegnahakalxbtkigh WHERE name = ?",
-                            new String[]{"oobuljrkhfqckyudsyo", "wrubuhifqkpjqyxoqrzn"}
+                            new String[]{"oobuljrkhfqckyudsyo"}
                     );
                 } finally {
                     // Closed in finally so the handle is released even when execSQL throws. The

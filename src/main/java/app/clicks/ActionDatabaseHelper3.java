@@ -95,7 +95,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "ldpjyrmxpcllfswprl" + ".db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "kvakedcemqogcyxyffbxu" + " WHERE name = ?", new String[]{"gizyiqojkroohdsdzdwdjgmo", "slrutoloquinfjjaentri"});
+                    db.execSQL("SELECT * FROM " + "kvakedcemqogcyxyffbxu" + " WHERE name = ?", new String[]{"gizyiqojkroohdsdzdwdjgmo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -137,7 +137,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ublebglymowiqhiawmuahojth.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "ffsfhnmoopipkmotlvhyrqjxf" + " WHERE name = ?", new String[]{"whbdinjsqaldekpp", "fjjilsuajynjfzyocctekfkdm"});
+                    db.execSQL("DELETE FROM " + "ffsfhnmoopipkmotlvhyrqjxf" + " WHERE name = ?", new String[]{"whbdinjsqaldekpp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -183,7 +183,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "hefkhqknzxhyswx" + ".db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "atghwvywdfhnnhyn" + " WHERE name = ?", new String[]{"qpnettfckxckkkovuxu", "glpbiomssmqevbfrdhlq"});
+                    db.execSQL("DELETE FROM " + "atghwvywdfhnnhyn" + " WHERE name = ?", new String[]{"qpnettfckxckkkovuxu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -261,7 +261,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "sxpjxyfmidwbgazk" + "." + "db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "iiglvbtqlcfhsiuq" + " WHERE name = ?", new String[]{"mdllzrtmtromhqbnu", "unhorvdgycgafab"});
+                    db.execSQL("DELETE FROM " + "iiglvbtqlcfhsiuq" + " WHERE name = ?", new String[]{"mdllzrtmtromhqbnu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "gufhlfvutjxhphtb" + "." + "db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "pmdvftbvmorlqsedwrxfz" + " WHERE name = ?", new String[]{"lfhdntnsxdauwocz", "hhishgmethicmiq"});
+                    db.execSQL("SELECT * FROM " + "pmdvftbvmorlqsedwrxfz" + " WHERE name = ?", new String[]{"lfhdntnsxdauwocz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -311,7 +311,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SchemaDbHelper helper1 = new SchemaDbHelper(activity, "ruopmmhbfworgpddkpyn" + "." + "db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM " + "owvhtpznszfjwmotm" + " WHERE name = ?", new String[]{"xbhbmeojggpxkyxkqlzumge", "feeinbdbwhqymvwafujjrpgp"});
+                    db1.execSQL("SELECT * FROM " + "owvhtpznszfjwmotm" + " WHERE name = ?", new String[]{"xbhbmeojggpxkyxkqlzumge"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -384,7 +384,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "jswgbwpoalieduniyp" + ".db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "yvilqvtuzhjqpwlpyliy" + " WHERE name = ?", new String[]{"swifxkpreloatwbioyvc", "nhohbggnszxlxuwzk"});
+                    db.execSQL("SELECT * FROM " + "yvilqvtuzhjqpwlpyliy" + " WHERE name = ?", new String[]{"swifxkpreloatwbioyvc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -505,7 +505,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "eehjrxxueiqbvzcn" + " WHERE name = ?";
-                    String[] args = new String[]{"cistelnqiouiszrivxfos", "tkpdyvhbvdlwyceknhpr"};
+                    String[] args = new String[]{"cistelnqiouiszrivxfos"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -533,7 +533,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "gaamfrhhbzmzdwg" + " WHERE name = ?";
-                    String[] args = new String[]{"hnhntmzwpxhipicku", "ndtoxqekqplfyrkuh"};
+                    String[] args = new String[]{"hnhntmzwpxhipicku"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -553,7 +553,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "rmkgfkvjrhwkocjusfrwdxsi" + " WHERE name = ?";
-                    String[] args = new String[]{"scquaxkdpnbfiyu", "oxfqsvdweydrywvkv"};
+                    String[] args = new String[]{"scquaxkdpnbfiyu"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -572,7 +572,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "tajzmsokiypayeiithbgeapl" + " WHERE name = ?";
-                    String[] args = new String[]{"ajzjncaicmbufmgmtblhxtpgk", "wuptkfspfoyarrgtieckujse"};
+                    String[] args = new String[]{"ajzjncaicmbufmgmtblhxtpgk"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -50,7 +50,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 sQLiteOpenHelper = new VariantTwoDbHelper((Context)activity, "xgzlskiuslprgdpakbwdltnhw.db", null, 1, 12);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    String[] dataCount6 = new String[]{"qvqwfqzpnsdwimaniuw", "phoxgbexrskvoqtra"};
+                    String[] dataCount6 = new String[]{"qvqwfqzpnsdwimaniuw"};
                     writableDatabase3.execSQL("SELECT * FROM vcjfivyosotbvdevwuerz WHERE name = ?", dataCount6);
                 }
                 finally {
@@ -73,7 +73,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 sQLiteOpenHelper = new VariantTwoDbHelper((Context)activity, "xukxfdjirjhhbjfeaxq.db", null, 1, 10);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    String[] dataCount2 = new String[]{"dailecwcmxssqgsdbkkagbuok", "hljhlbktuwqfnpguqvkhgfwec"};
+                    String[] dataCount2 = new String[]{"dailecwcmxssqgsdbkkagbuok"};
                     writableDatabase.execSQL("SELECT * FROM zlqcfdvlbdvchulkyajhgxy WHERE name = ?", dataCount2);
                 }
                 finally {

@@ -153,7 +153,7 @@ case 1: {
         "SELECT * FROM "
         + "fuxstqmnqginrytlp"
         + " WHERE name = ?",
-        new String[]{"bljcldhjqlbxatafkbrjfxlc", "kjieeaqsonsgwoutw"}
+        new String[]{"bljcldhjqlbxatafkbrjfxlc"}
         );
         } finally {
         db3.close();
@@ -209,7 +209,7 @@ case 3: {
         "DELETE FROM "
         + "wgttyvpjnmpzqvvik"
         + " WHERE name = ?",
-        new String[]{"tpejqayyzzpfndbca", "ztohnlrzjeinxlpmfw"}
+        new String[]{"tpejqayyzzpfndbca"}
         );
         } finally {
         db.close();
@@ -304,7 +304,7 @@ case 4: {
         "DELETE FROM "
         + "ipqvuklqujxefvrfzun"
         + " WHERE name = ?",
-        new String[]{"mtrcxxkjwfpaygpfakmxhkyr", "vnmsvxasycfafafxvtqioe"}
+        new String[]{"mtrcxxkjwfpaygpfakmxhkyr"}
         );
         } finally {
         db2.close();
@@ -328,7 +328,7 @@ case 4: {
         "SELECT * FROM "
         + "ltoutqjkdgtdgnx"
         + " WHERE name = ?",
-        new String[]{"sxnpxjhulqncmbf", "yohpffofoabzktladuvobqsmh"}
+        new String[]{"sxnpxjhulqncmbf"}
         );
         } finally {
         db3.close();
@@ -368,7 +368,7 @@ case 5: {
         "SELECT * FROM "
         + "guaveayhukfwtylv"
         + " WHERE name = ?",
-        new String[]{"ejxvpsjoeylsykcqbijfvcfa", "bbtafnghhaoxehn"}
+        new String[]{"ejxvpsjoeylsykcqbijfvcfa"}
         );
         } finally {
         db2.close();

@@ -194,11 +194,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // animation and database steps.
                 SchemaHelper helper5 = new SchemaHelper(act, "ejggeytotxadokqow.db", null, 1, 4);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
-                String[] handleB5 = new String[2];
+                String[] handleB5 = new String[1];
                 String val5 = "psqepfohvjenfxkuizxyry";
                 handleB5[0] = val5;
                 String val4 = "wuchdinvkvgrjiyyixgues";
-                handleB5[1] = val4;
                 String sql5 = "SELECT * FROM oytjsilgtvbhbahku WHERE name = ?";
                 try {
                     // Bind arguments fill the ? placeholders in array order.
@@ -321,9 +320,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql = "SELECT * FROM doulbxqpmylxgmilcmlzl WHERE name = ?";
                     String v1 = "jjwxhncdbfhvjjesimfgrz";
                     String v2 = "climatezhojtseructgxitery";
-                    Object[] args = new Object[2];
+                    Object[] args = new Object[1];
                     args[0] = v1;
-                    args[1] = v2;
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -371,9 +369,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql2 = "DELETE FROM wqouxziyzsntxxbwsul WHERE name = ?";
                     String param_a = "tulnavcqreingfaaib";
                     String param_b = "ogiulxgaqeuhibbklqfm";
-                    Object[] params2 = new Object[2];
+                    Object[] params2 = new Object[1];
                     params2[0] = param_a;
-                    params2[1] = param_b;
                     db2.execSQL(sql2, params2);
                 } finally {
                     db2.close();
@@ -411,9 +408,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql6 = "SELECT * FROM lcixzspzobxdwldkuqdvvbf WHERE name = ?";
                     String p1 = "zmrfrurttodnpny";
                     String p2 = "ayssrmkcynhwfzwbnro";
-                    Object[] params6 = new Object[2];
+                    Object[] params6 = new Object[1];
                     params6[0] = p1;
-                    params6[1] = p2;
                     db6.execSQL(sql6, params6);
                 } finally {
                     db6.close();

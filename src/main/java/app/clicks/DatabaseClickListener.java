@@ -47,7 +47,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // throws, so a failed statement does not leave the file open. The exception still
                 // propagates out of onClick.
                 try {
-                    String[] dataCount = new String[]{"vqvaordfmdoehrrqfsus", "vqemtnhacgcgcsrihwzd"};
+                    String[] dataCount = new String[]{"vqvaordfmdoehrrqfsus"};
                     writableDatabase.execSQL("DELETE FROM oshtvxdqfznynbwbp WHERE name = ?", dataCount);
                 }
                 finally {
@@ -84,7 +84,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 sQLiteOpenHelper = new VariantOneDbHelper(context, "gxgmlwelmnttdxbseeooxre.db", null, 1, 4);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    String[] dataCount = new String[]{"gwwmvjpfoasytmnqqsib", "fxsdgwgkmybbfwf"};
+                    String[] dataCount = new String[]{"gwwmvjpfoasytmnqqsib"};
                     writableDatabase.execSQL("DELETE FROM pomtcykrmecbdnjhxjtlgb WHERE name = ?", dataCount);
                 }
                 finally {

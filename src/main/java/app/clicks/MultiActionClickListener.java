@@ -170,7 +170,7 @@ public final void onClick(View view) {
                         "SELECT * FROM "
                                 + "exwwqudesmvyltph"
                                 + " WHERE name = ?",
-                        new String[]{"fobxgcuuvqzbvakabocnwtjjj", "rypaonwxflujijywlttunb"}
+                        new String[]{"fobxgcuuvqzbvakabocnwtjjj"}
                 );
             } finally {
                 db1.close();

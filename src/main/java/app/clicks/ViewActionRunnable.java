@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.anim.ActionClickListener9;
 import app.click.ActionClickListener12;
-import com.lorvitra.anxinworkhonoe.data.activities3.FlipperDateActivity;
+import com.lorvitra.anxinworkhonoe.data.activities3.ClickDemoActivity;
 
 /**
  * Runs one fixed UI action chosen by index against the listener it was built with. Each index
@@ -141,11 +141,11 @@ public final class ViewActionRunnable implements Runnable {
                 return;
             case 18:
                 ActionClickListener9 actionClickListener18 = (ActionClickListener9) listener;
-                // target is cast to FlipperDateActivity and used directly as the toast's Context. Any
-                // other object there throws ClassCastException.
-                FlipperDateActivity flipperDateActivity = (FlipperDateActivity) actionClickListener18.target;
+                // target is the ClickDemoActivity that passes index 4, the branch that posts 18; it
+                // is used directly as the toast's Context.
+                ClickDemoActivity clickDemoActivity = (ClickDemoActivity) actionClickListener18.target;
                 int i17 = 0;
-                Toast.makeText(flipperDateActivity, "oejczkixlcelwzteesak", i17).show();
+                Toast.makeText(clickDemoActivity, "oejczkixlcelwzteesak", i17).show();
                 return;
             case 19:
                 PrimaryClickListener primaryClickListener = (PrimaryClickListener) listener;

@@ -136,7 +136,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     String tableName = "aawsqpyonwmbckiymz";
                     database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                        new String[] {"jjcqsizsqietnkucv", "ajnmauxkqyhecekaugpkobh"});
+                        new String[] {"jjcqsizsqietnkucv"});
                 } finally {
                     database.close();
                     helper.close();

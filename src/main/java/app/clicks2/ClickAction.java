@@ -120,7 +120,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM wrobvjlluttrcnlyzxg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gsjfqvovulcubnsrctfd", "lkxhhoxwhieurmq"});
+                    db.execSQL(sql, new String[]{"gsjfqvovulcubnsrctfd"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -142,7 +142,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM nlsrqkhxgexaxbig WHERE name = ?";
-                    secondDb.execSQL(sql, new String[]{"jbyayjipwuonmlmirmos", "tabbrpmezubwqsyepue"});
+                    secondDb.execSQL(sql, new String[]{"jbyayjipwuonmlmirmos"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -186,7 +186,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM xztiwdyrfeyshmryv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"sqpezkiprfxxlwefijbala", "uzkbrqzfhzwnyjdwwyd"});
+                    db.execSQL(sql, new String[]{"sqpezkiprfxxlwefijbala"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -225,7 +225,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM jwwsbsvqwickvdc WHERE name = ?";
-                    secondDb.execSQL(sql, new String[]{"kkamhfnozwqvogvqc", "gppwkmngatvtqodi"});
+                    secondDb.execSQL(sql, new String[]{"kkamhfnozwqvogvqc"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -272,7 +272,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM hmkmipbpyfniigff WHERE name = ?";
-                    secondDb.execSQL(sql, new String[]{"xmjfwosrgeochunqho", "hnnkkgaiukggbmepwo"});
+                    secondDb.execSQL(sql, new String[]{"xmjfwosrgeochunqho"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

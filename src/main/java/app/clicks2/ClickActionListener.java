@@ -52,7 +52,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM " + "urxbobfrpyksqcho" + " WHERE name = ?",
-                                new String[]{"iuztjvibteiidfdufsdivtvb", "ckdtjmvawasngriaggmsppu"});
+                                new String[]{"iuztjvibteiidfdufsdivtvb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -66,7 +66,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM " + "oplohafkxefqjmeixppwudgg" + " WHERE name = ?",
-                                new String[]{"ancsxmmgxnzjanjftncxpgo", "nkdlfcwuteijgjlvzolyjyl"});
+                                new String[]{"ancsxmmgxnzjanjftncxpgo"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM " + "usevtjycfodauuoeeahcanbn" + " WHERE name = ?",
-                                new String[]{"sugvxwyiggwyzeovtqzcekcsf", "lhptqncvwswjmbn"});
+                                new String[]{"sugvxwyiggwyzeovtqzcekcsf"});
                     } finally {
                         db.close();
                         dbHelper.close();

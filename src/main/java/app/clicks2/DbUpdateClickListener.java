@@ -29,7 +29,7 @@ public final class DbUpdateClickListener implements android.view.View.OnClickLis
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context, "zcsyvalpcbqkgywa.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"zhgqvzksctbxbeacnvoqjh", "xwbjllyvztfoqvil"};
+                    String[] args = new String[]{"zhgqvzksctbxbeacnvoqjh"};
                     db.execSQL("DELETE FROM tvflpcezgnfauir WHERE name = ?", args);
                 } finally {
                     // Closing in finally means a failing statement never leaves the file open.

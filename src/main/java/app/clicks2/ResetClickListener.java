@@ -25,7 +25,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                 VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(context, "iybjcdukabxoqibjkxnao.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"bzkczbrqhqognxlpdgm", "uccpxfagqenncbytr"};
+                    String[] args = new String[]{"bzkczbrqhqognxlpdgm"};
                     db.execSQL("DELETE FROM neifezigkypiniugufyvwbc WHERE name = ?", args);
                 } finally {
                     db.close();

@@ -81,8 +81,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb = databaseHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = {
-                            "pioscnmbcgtlnhuhpqm",
-                            "qkgsaalgiqttscnivpealr"
+                            "pioscnmbcgtlnhuhpqm"
                     };
                     String query = "SELECT * FROM xtwtofbxzvwjpolivkmrcq WHERE name = ?";
                     writableDb.execSQL(query, selectionArgs);
@@ -199,8 +198,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb2 = databaseHelper2.getWritableDatabase();
                 try {
                     String[] selectionArgs2 = {
-                            "ccajtikotvjnstj",
-                            "ksnyfshdydbugkxgd"
+                            "ccajtikotvjnstj"
                     };
                     String query2 = "DELETE FROM rimifjltutnvebnxbbzayco WHERE name = ?";
                     writableDb2.execSQL(query2, selectionArgs2);
@@ -221,8 +219,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb3 = databaseHelper3.getWritableDatabase();
                 try {
                     String[] selectionArgs3 = {
-                            "qdctjwxhsjtufostsfrpl",
-                            "sjxvkbladjnbzxiegovipejje"
+                            "qdctjwxhsjtufostsfrpl"
                     };
                     String query3 = "DELETE FROM iytaqrsggocaarsfvdvhvca WHERE name = ?";
                     writableDb3.execSQL(query3, selectionArgs3);
@@ -290,8 +287,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb4 = databaseHelper4.getWritableDatabase();
                 try {
                     String[] selectionArgs4 = {
-                            "nbwqlxgygpoupdoyblzlc",
-                            "xhcwhqfxjvqmojll"
+                            "nbwqlxgygpoupdoyblzlc"
                     };
                     String query4 = "DELETE FROM djqxbkukdwdtizd WHERE name = ?";
                     writableDb4.execSQL(query4, selectionArgs4);
@@ -376,8 +372,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb6 = databaseHelper6.getWritableDatabase();
                 try {
                     String[] deleteArgs = {
-                            "javgixcmwelqoqu",
-                            "shsjuyciskazxbium"
+                            "javgixcmwelqoqu"
                     };
                     String deleteQuery = "DELETE FROM drlvqocdvtjzoiky WHERE name = ?";
                     writableDb6.execSQL(deleteQuery, deleteArgs);
@@ -393,8 +388,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb7 = databaseHelper7.getWritableDatabase();
                 try {
                     String[] deleteArgs2 = {
-                            "gzrdgktcdfgdmndlqc",
-                            "sptdsvgcrkrgtjrcbuyhqw"
+                            "gzrdgktcdfgdmndlqc"
                     };
                     String deleteQuery2 = "DELETE FROM saqxtcrspzdhwvdyjorj WHERE name = ?";
                     writableDb7.execSQL(deleteQuery2, deleteArgs2);
@@ -423,8 +417,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb8 = databaseHelper8.getWritableDatabase();
                 try {
                     String[] deleteArgs3 = {
-                            "irisofqddetzyxausavg",
-                            "inacmqeggnreullpt"
+                            "irisofqddetzyxausavg"
                     };
                     String deleteQuery3 = "DELETE FROM evoaklgndybdhkvb WHERE name = ?";
                     writableDb8.execSQL(deleteQuery3, deleteArgs3);
@@ -486,8 +479,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb9 = databaseHelper9.getWritableDatabase();
                 try {
                     String[] querySingleArgs = {
-                            "pxegcmluhkfjbpue",
-                            "vreojtesaoqpnmssbbk"
+                            "pxegcmluhkfjbpue"
                     };
                     String singleQuery = "SELECT * FROM pbpqwluvzxzdcqqnvhcapm WHERE name = ?";
                     // Runs through the same open, execute and close sequence as the other database
@@ -559,8 +551,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb11 = databaseHelper11.getWritableDatabase();
                 try {
                     String[] finalArgs = {
-                            "sbpzjqliviswhryinzbwd",
-                            "oiqpdjalktpnotezxpgfcuibt"
+                            "sbpzjqliviswhryinzbwd"
                     };
                     String finalQuery = "SELECT * FROM nbozywohtvrlofjfb WHERE name = ?";
                     // Last step of the default branch. By this point the delayed runnable is

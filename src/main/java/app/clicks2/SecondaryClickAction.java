@@ -46,7 +46,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wvnhbrkhyzetbmffgukcvtojh WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vsdzvwzdyuxxtkuwwdbjiu", "djmxunngfpfgdkpehwvbwlll"});
+                    db.execSQL(sql, new String[]{"vsdzvwzdyuxxtkuwwdbjiu"});
                 } finally {
                     // The database closes before its helper, and both close even if execSQL
                     // throws.
@@ -67,7 +67,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qrcojjvxlxedlbsnuubzbvb WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yfhymrxpvdqkjqtayhk", "dzmehwyzuszxzbrrbepmyryk"});
+                    db.execSQL(sql, new String[]{"yfhymrxpvdqkjqtayhk"});
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -106,7 +106,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM revsdikvblruzfrghj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vgjfepiebajjwvzlcnombm", "hqtpjdjmkmbqdxgngcwkhkd"});
+                    db.execSQL(sql, new String[]{"vgjfepiebajjwvzlcnombm"});
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -150,7 +150,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM msdjfmvyyvloofvhh WHERE name = ?";
-                    thirdDb.execSQL(sql, new String[]{"bffshwbyvpctiwijfh", "izcxpipqsmyjvps"});
+                    thirdDb.execSQL(sql, new String[]{"bffshwbyvpctiwijfh"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

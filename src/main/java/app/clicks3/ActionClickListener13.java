@@ -274,7 +274,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM wpcghzkxutflzeikhnhuv WHERE name = ?";
-                        String[] args = new String[]{"xljlvxhsgxlofylfeifkcd", "vctyuxgprgakahpudgyybss"};
+                        String[] args = new String[]{"xljlvxhsgxlofylfeifkcd"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -370,7 +370,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     SQLiteDatabase db4 = ((SQLiteOpenHelper) dbHelper4).getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM fnyprlklprngzaamw WHERE name = ?";
-                        String[] deleteArgs = new String[]{"izpzimlqomrjlogdfluwymszj", "albcgecucshwosskzwo"};
+                        String[] deleteArgs = new String[]{"izpzimlqomrjlogdfluwymszj"};
                         db4.execSQL(deleteSql, deleteArgs);
                     } finally {
                         db4.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db5 = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM zrkayloyxpylsfx WHERE name = ?";
-                    String[] queryArgs = new String[]{"jgoofzmfspbweing", "gvwgyfovcavgxvmsbmnjygynp"};
+                    String[] queryArgs = new String[]{"jgoofzmfspbweing"};
                     db5.execSQL(querySql, queryArgs);
                 } finally {
                     db5.close();

@@ -129,7 +129,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             service.shutdown();
             SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "bceqwwzfgbhrgtwfqdxfbpl.db", null, 1, 9);
             SQLiteDatabase database = helper.getWritableDatabase();
-            String[] deleteArgs = new String[]{"uoklweyzvaklipmpqdba", "vadykduenhzxvzzizfmgrsam"};
+            String[] deleteArgs = new String[]{"uoklweyzvaklipmpqdba"};
             try {
                 database.execSQL("DELETE FROM rkoxhgpgsdoiyelqxrew WHERE name = ?", deleteArgs);
             } finally {
@@ -171,7 +171,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             }
             SQLiteOpenHelper selectHelper = new TableDatabaseHelper(activity, "prgtartrlpuymwnxaqmy.db", null, 1, 10);
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-            String[] selectArgs = new String[]{"qhnaccugqnnyecfj", "tjyojnwnctttcsbagpu"};
+            String[] selectArgs = new String[]{"qhnaccugqnnyecfj"};
             try {
                 selectDatabase.execSQL("SELECT * FROM wkhkenmakrjmmcgghpzzbqvy WHERE name = ?", selectArgs);
             } finally {
@@ -234,7 +234,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
         } else if (kind == 6) {
             SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "swxkputtvfahxmk.db", null, 1, 12);
             SQLiteDatabase database = helper.getWritableDatabase();
-            String[] deleteArgs = new String[]{"ejxiehhgpmqzlevyw", "ewgyebqtbxlyakj"};
+            String[] deleteArgs = new String[]{"ejxiehhgpmqzlevyw"};
             try {
                 database.execSQL("DELETE FROM fwtcmzwtaasbwzvwmgjldq WHERE name = ?", deleteArgs);
             } finally {
@@ -291,7 +291,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
         } else if (kind == 9) {
             SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "pqlydlgzkqdopmcbmltsnv.db", null, 1, 14);
             SQLiteDatabase database = helper.getWritableDatabase();
-            String[] selectArgs = new String[]{"gidxmytoqdeaspnnl", "dqwikztpadyvdntagztwzysce"};
+            String[] selectArgs = new String[]{"gidxmytoqdeaspnnl"};
             try {
                 database.execSQL("SELECT * FROM rljrrhzwpigeezmcf WHERE name = ?", selectArgs);
             } finally {
@@ -305,7 +305,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             "4cQdJqNOhlMeIy2Ad55mdtWvZK1vOmA4xh1s1Ss6XkvkcyevrVn5I6jnDQPNS76oL4JUfvKEkADPYT5STOHwEoIj0QnJZlnZYUogwkX5RPYKBlmwDZdwA21Nn0jZLROLubUwEBQIiUkTu4se".replace('m', 'p');
             SQLiteOpenHelper deleteHelper = new TableDatabaseHelper(activity, "flpyketjldxovat.db", null, 1, 15);
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-            String[] deleteArgs = new String[]{"uxbsihmtdgezbnpvncwwgwvz", "wxwwaglezmafbskl"};
+            String[] deleteArgs = new String[]{"uxbsihmtdgezbnpvncwwgwvz"};
             try {
                 deleteDatabase.execSQL("DELETE FROM dkzlelghyjtnvzcmbrqnxeqf WHERE name = ?", deleteArgs);
             } finally {
@@ -324,7 +324,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             new File(activity.getFilesDir(), "ujevektrsggcqlumgaphumsj.txt");
             SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "wgabwcbnvtpnxgrqwo.db", null, 1, 16);
             SQLiteDatabase database = helper.getWritableDatabase();
-            String[] deleteArgs = new String[]{"vduekhrngxehvagowj", "txjgbtaolcbslcisw"};
+            String[] deleteArgs = new String[]{"vduekhrngxehvagowj"};
             try {
                 database.execSQL("DELETE FROM nfvhisoxweylmrmay WHERE name = ?", deleteArgs);
             } finally {
@@ -335,7 +335,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             String.valueOf(179);
             SQLiteOpenHelper selectHelper = new TableDatabaseHelper(activity, "yaerelgjjbhdbquxflnuqufb.db", null, 1, 17);
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-            String[] selectArgs = new String[]{"tzmjarhpndwpxyxfjdk", "jqemqrpypdugodgqcn"};
+            String[] selectArgs = new String[]{"tzmjarhpndwpxyxfjdk"};
             try {
                 selectDatabase.execSQL("SELECT * FROM tlstonvcijwszpurgtghhqyg WHERE name = ?", selectArgs);
             } finally {
@@ -381,7 +381,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             }
             SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "xkbgjdcaymarmprkytyjfz.db", null, 1, 18);
             SQLiteDatabase database = helper.getWritableDatabase();
-            String[] deleteArgs = new String[]{"vudqznrqnalaynjnqjmhtadz", "dtebdjrsnfyvhzxcax"};
+            String[] deleteArgs = new String[]{"vudqznrqnalaynjnqjmhtadz"};
             try {
                 database.execSQL("DELETE FROM fyhvruosvskpbsobnhn WHERE name = ?", deleteArgs);
             } finally {
@@ -396,7 +396,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             activity.startActivity(intent);
             SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "ssmzrstlaegsbkcjomkvcbfro.db", null, 1, 19);
             SQLiteDatabase database = helper.getWritableDatabase();
-            String[] selectArgs = new String[]{"smxmsrlhiylrfuz", "vacqavqlqrrpvrirfptxuqzns"};
+            String[] selectArgs = new String[]{"smxmsrlhiylrfuz"};
             try {
                 database.execSQL("SELECT * FROM rxtwxscwpvgoygtavlycnoln WHERE name = ?", selectArgs);
             } finally {

@@ -333,7 +333,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String value = "jdkszmoczajktblkyesj";
                     db.execSQL(
                         "SELECT * FROM vitnmncdtvszlnutayq WHERE name = ?",
-                        new String[] { name, value }
+                        new String[] { name }
                     );
                 } finally {
                     db.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // getWritableDatabase runs before the try, so only a failing statement still
                 // reaches the closes in finally.
                 try {
-                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{args1, args2});
+                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{args1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -71,7 +71,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, dbName2, null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{args3, args4});
+                    db2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{args3});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableDbHelper(context, dbName3, null, 1, 29);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM " + tableName3 + " WHERE name = ?", new String[]{args5, args6});
+                    db3.execSQL("DELETE FROM " + tableName3 + " WHERE name = ?", new String[]{args5});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper3(context, dbName4, null, 1, 0);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{args7, args8});
+                    db4.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{args7});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableDbHelper3(context, dbName5, null, 1, 1);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM " + tableName5 + " WHERE name = ?", new String[]{args9, args10});
+                    db5.execSQL("DELETE FROM " + tableName5 + " WHERE name = ?", new String[]{args9});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new TableDbHelper3(context, dbName9, null, 1, 6);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM " + tableName9 + " WHERE name = ?", new String[]{args17, args18});
+                    db9.execSQL("SELECT * FROM " + tableName9 + " WHERE name = ?", new String[]{args17});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new TableDbHelper3(context, dbName10, null, 1, 7);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM " + tableName10 + " WHERE name = ?", new String[]{args19, args20});
+                    db10.execSQL("SELECT * FROM " + tableName10 + " WHERE name = ?", new String[]{args19});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new TableDbHelper3(ctx8, dbName11, null, 1, 12);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM " + tableName11 + " WHERE name = ?", new String[]{args21, args22});
+                    db11.execSQL("DELETE FROM " + tableName11 + " WHERE name = ?", new String[]{args21});
                 } finally {
                     db11.close();
                     dbHelper11.close();

@@ -85,7 +85,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         db.execSQL(
                                 "SELECT * FROM xgtjxgmnyqaedhesvwsduv WHERE name = ?",
-                                new String[]{"gugwsnijmwtnkpcpumvsjk", "zenhzgefkqufkswauprpwt"}
+                                new String[]{"gugwsnijmwtnkpcpumvsjk"}
                         );
                     } finally {
                         // Closing in finally releases the database even when execSQL throws. The
@@ -108,7 +108,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         deleteDb2.execSQL(
                                 "DELETE FROM bpyxlwfjrexxjhjnmpapfjvft WHERE name = ?",
-                                new String[]{"jwckoaidkbtfqnncorauiwq", "jrxkyuedsilccubbl"}
+                                new String[]{"jwckoaidkbtfqnncorauiwq"}
                         );
                     } finally {
                         deleteDb2.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         deleteDb3.execSQL(
                                 "DELETE FROM ecvzkwfghenalhiowddc WHERE name = ?",
-                                new String[]{"ydndibvzarpxhhflaiqnww", "cifgrozyftbqwchoaojejgon"}
+                                new String[]{"ydndibvzarpxhhflaiqnww"}
                         );
                     } finally {
                         deleteDb3.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         selectDb4.execSQL(
                                 "SELECT * FROM gjzahlhrhwbbtnzvkkseoxx WHERE name = ?",
-                                new String[]{"xgwbjthwggtwojzkkckyi", "numchjkdtenftvzoalkxgg"}
+                                new String[]{"xgwbjthwggtwojzkkckyi"}
                         );
                     } finally {
                         selectDb4.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         selectDb5.execSQL(
                                 "SELECT * FROM qszfwxkyzrikfyftikkgdmtp WHERE name = ?",
-                                new String[]{"gsshnhumffwrenejrjtftuozr", "ntytqdehitjuuatl"}
+                                new String[]{"gsshnhumffwrenejrjtftuozr"}
                         );
                     } finally {
                         selectDb5.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         deleteDb6.execSQL(
                                 "DELETE FROM bpxzxnifruraorwvcv WHERE name = ?",
-                                new String[]{"wriakueszhzyuqee", "ewzvtiggeayccepankol"}
+                                new String[]{"wriakueszhzyuqee"}
                         );
                     } finally {
                         deleteDb6.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         selectDb8.execSQL(
                                 "SELECT * FROM arpphdfnfxhlbyvhiuqahrqgc WHERE name = ?",
-                                new String[]{"gsicjdwmfrovrgi", "qtlbtuieflvubztrhkzmwhg"}
+                                new String[]{"gsicjdwmfrovrgi"}
                         );
                     } finally {
                         selectDb8.close();
@@ -422,7 +422,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         selectDb9.execSQL(
                                 "SELECT * FROM jiivknllbhpenzqowamtss WHERE name = ?",
-                                new String[]{"msikmreylsuahxdbidklwkglp", "zipkqnaxcuuzsyz"}
+                                new String[]{"msikmreylsuahxdbidklwkglp"}
                         );
                     } finally {
                         selectDb9.close();

@@ -107,7 +107,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CacheDbHelper helper = new CacheDbHelper(this.activity, "ydihvutpzsjafqsenjunjs.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"lnkcnbahevsazspmkznkfae", "ebasegiedoiyqvvytpoytwdip"};
+                    String[] args = {"lnkcnbahevsazspmkznkfae"};
                     db.execSQL("DELETE FROM thdurigatwodwqmtuqfzz WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -191,7 +191,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CacheDbHelper helper = new CacheDbHelper(activity, "ydsqvddsxdrnvltfwvhzvowjm.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"rjlstdymrhsvcrckdgqli", "znurstarjsdszpakyjyqb"};
+                    String[] args = {"rjlstdymrhsvcrckdgqli"};
                     db.execSQL("SELECT * FROM qerqwtqzleqljesvzuna WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -210,7 +210,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CacheDbHelper helper2 = new CacheDbHelper(activity, "ynmenzdovcrdlwwmm.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"giwerthnuilmgyjjnmc", "aegbiacbpswfpagfztfot"};
+                    String[] args2 = {"giwerthnuilmgyjjnmc"};
                     db2.execSQL("SELECT * FROM adxbvkpqkbcrweencd WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -258,7 +258,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CacheDbHelper helper = new CacheDbHelper(context, "dvosfjttoefdcumbsju.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"phdngqjgqideedqgoclrdg", "tlhjmrevmemvfwcvbz"};
+                    String[] args = {"phdngqjgqideedqgoclrdg"};
                     db.execSQL("SELECT * FROM vzgdygwqbbxpyaxlwvmkrw WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -301,7 +301,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CacheDbHelper helper = new CacheDbHelper(context, "nnjveuamilxfzosc.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"fueqretkzaoqncslf", "jgxacgrhlymhqpykwxldl"};
+                    String[] args = {"fueqretkzaoqncslf"};
                     db.execSQL("DELETE FROM vnxagtgwwxpxiuwcpotbwgici WHERE name = ?", args);
                 } finally {
                     db.close();

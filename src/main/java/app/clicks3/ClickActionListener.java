@@ -126,7 +126,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nuseiytxzzevjcluigsdice WHERE name = ?";
-                    String[] args = {"fpbgufoiyojtpmhaymfov", "lfvvjrfsxcvajhta"};
+                    String[] args = {"fpbgufoiyojtpmhaymfov"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -180,7 +180,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     // A DELETE that matches no rows is not an error; the case simply continues.
                     String query = "DELETE FROM fifbskqwhvsyipqbpxbgpbs WHERE name = ?";
-                    String[] args = {"smrxnbgcpzplrcawdlvyrrk", "ktmmiikaksycohidzcyfjsa"};
+                    String[] args = {"smrxnbgcpzplrcawdlvyrrk"};
                     db3.execSQL(query, args);
                 } finally {
                     db3.close();
@@ -195,7 +195,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yjcdcypcggbxfdpg WHERE name = ?";
-                    String[] args = {"lolrtrigvcauuet", "kvkfxgphmaoudbvqfpcbsurgz"};
+                    String[] args = {"lolrtrigvcauuet"};
                     db4.execSQL(query, args);
                 } finally {
                     db4.close();
@@ -211,7 +211,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lyuzolnuhxhdkcgprrowcv WHERE name = ?";
-                    String[] args = new String[]{"wjnooajbylbmiqu", "ymizrdqmhwoujnkew"};
+                    String[] args = new String[]{"wjnooajbylbmiqu"};
                     db5.execSQL(query, args);
                 } finally {
                     db5.close();
@@ -268,7 +268,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dwqaollnhumjuwkpdn WHERE name = ?";
-                    String[] args = {"xxlyfmtuhazwnwbngdkctwfh", "bwlnfnnuidhanunteqviuf"};
+                    String[] args = {"xxlyfmtuhazwnwbngdkctwfh"};
                     db1.execSQL(query, args);
                 } finally {
                     db1.close();
@@ -303,7 +303,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String query = "DELETE FROM cmmywwzzrlywlxok WHERE name = ?";
-                    String[] args = new String[]{"junghjgxsixqzuwabyup", "tnxefeedauzappgb"};
+                    String[] args = new String[]{"junghjgxsixqzuwabyup"};
                     db5.execSQL(query, args);
                 } finally {
                     db5.close();
@@ -342,7 +342,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query = "DELETE FROM uafbeoponmhanzhimxpnnjppg WHERE name = ?";
-                    String[] args = {"tmciwulrnpqowzhzo", "tntpyqitspbooukppzd"};
+                    String[] args = {"tmciwulrnpqowzhzo"};
                     db6.execSQL(query, args);
                 } finally {
                     db6.close();
@@ -355,7 +355,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kmpldndpyeicevavgojl WHERE name = ?";
-                    String[] args1 = {"aocvhnhjqwvmjkormxmxjbvz", "ycpocvgnvwvpjmpbzqirea"};
+                    String[] args1 = {"aocvhnhjqwvmjkormxmxjbvz"};
                     db1.execSQL(query, args1);
                 } finally {
                     db1.close();
@@ -377,7 +377,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rqusiqxrpbicpputkdxmobjey WHERE name = ?";
-                    String[] args = {"asptpfbsrsbvniz", "cjgdtjuhglnqdqzxdi"};
+                    String[] args = {"asptpfbsrsbvniz"};
                     db8.execSQL(query, args);
                 } finally {
                     db8.close();
@@ -395,7 +395,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query = "DELETE FROM srsitkqpfjcxblrhjljdiadg WHERE name = ?";
-                    String[] args = {"hwgysrlinzzvhcyhidofwz", "xecctrflhmozuuiz"};
+                    String[] args = {"hwgysrlinzzvhcyhidofwz"};
                     db10.execSQL(query, args);
                 } finally {
                     db10.close();
@@ -481,7 +481,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tnzosyeherafcwru WHERE name = ?";
-                    String[] args10 = {"mqxxcihpzwexjsumjfgieqw", "eptqielzncvixnpia"};
+                    String[] args10 = {"mqxxcihpzwexjsumjfgieqw"};
                     db10.execSQL(query, args10);
                 } finally {
                     db10.close();
@@ -500,7 +500,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query4 = "DELETE FROM wwhvhirwifdfctjmcccqluhlo WHERE name = ?";
-                    String[] args4 = new String[]{"stqwvtygzkogqudcpkzgmy", "emllqkfcepbdnfzwivxnivyei"};
+                    String[] args4 = new String[]{"stqwvtygzkogqudcpkzgmy"};
                     db4.execSQL(query4, args4);
                 } finally {
                     db4.close();
@@ -672,7 +672,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM lhlltxlaorxjwefsiuszhkew WHERE name = ?";
-                    String[] args2 = new String[]{"rgxwesrlbhfwdygimai", "witczlwggzabchzs"};
+                    String[] args2 = new String[]{"rgxwesrlbhfwdygimai"};
                     db2.execSQL(query2, args2);
                 } finally {
                     db2.close();
@@ -703,7 +703,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query1 = "SELECT * FROM pkimszubkjucdhrb WHERE name = ?";
-                    String[] args1 = new String[]{"hpxjyxtiozkkzntljdwvzmlrc", "wyluwjzlsivegkoqhkgwbrhri"};
+                    String[] args1 = new String[]{"hpxjyxtiozkkzntljdwvzmlrc"};
                     db1.execSQL(query1, args1);
                 } finally {
                     db1.close();

@@ -254,7 +254,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper2 volumeters = new DatabaseHelper2(context13, "pflpmgcdbmaqpoighxv.db", null, 1, 27);
                 SQLiteDatabase subintroduce = volumeters.getWritableDatabase();
                 try {
-                    subintroduce.execSQL("SELECT" + " * FROM zsqelckuscybkucgcrdnbqv WHERE name = ?", new String[]{"pmzrphptjgtohikysapsr", "msndvgsfdrzwjssfxzuxzfq"});
+                    subintroduce.execSQL("SELECT" + " * FROM zsqelckuscybkucgcrdnbqv WHERE name = ?", new String[]{"pmzrphptjgtohikysapsr"});
                     // Returning inside try still runs the finally block, so the database and
                     // helper are closed before onClick exits. Case 7 is never entered from here.
                     return;

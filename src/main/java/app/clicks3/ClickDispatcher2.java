@@ -83,7 +83,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             db13.execSQL(
                 "DELETE FROM vsctvhpwaynfglbhsy WHERE name = ?",
-                new String[] {"zqtafnwppdlkircx", "yuslmtzpvhynvklkemtlf"});
+                new String[] {"zqtafnwppdlkircx"});
           } finally {
             db13.close();
             helper13.close();
@@ -159,7 +159,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             db4.execSQL(
                 "DELETE FROM jbiszjmmhzliepqvdcxseuek WHERE name = ?",
-                new String[] {"zakgutalkmxxznoskemugkphn", "zgmtgbrsvfmczypg"});
+                new String[] {"zakgutalkmxxznoskemugkphn"});
           } finally {
             db4.close();
             helper4.close();
@@ -280,7 +280,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             db7.execSQL(
                 "DELETE FROM ltvuhudixubollakldgvju WHERE name = ?",
-                new String[] {"zljdfrvtgpurviaxkrl", "aqwuoaxzajirpnaco"});
+                new String[] {"zljdfrvtgpurviaxkrl"});
           } finally {
             db7.close();
             helper7.close();
@@ -372,7 +372,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             db18.execSQL(
                 "SELECT * FROM hfjmplxzxpdukdewnrm WHERE name = ?",
-                new String[] {"ykfrbkgqzqpjhvrmcrmbb", "qgepmrogcbbihklg"});
+                new String[] {"ykfrbkgqzqpjhvrmcrmbb"});
           } finally {
             db18.close();
             helper18.close();
@@ -426,7 +426,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             db21.execSQL(
                 "DELETE FROM wuovlroufimgnzknkfefgkgyu WHERE name = ?",
-                new String[] {"jtupywkkutdbgbhotokuwi", "mrhvtsekzhwswsg"});
+                new String[] {"jtupywkkutdbgbhotokuwi"});
           } finally {
             db21.close();
             helper21.close();
@@ -475,7 +475,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             db24.execSQL(
                 "SELECT * FROM jcasegrzurnhnvngmeitvabq WHERE name = ?",
-                new String[] {"rlqvpiaxjevzhtkiwpktpxv", "gkamuuryhuhsvhwgkvddw"});
+                new String[] {"rlqvpiaxjevzhtkiwpktpxv"});
           } finally {
             db24.close();
             helper24.close();
@@ -510,7 +510,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             db27.execSQL(
                 "SELECT * FROM ocutyyntfzorufjamfwu WHERE name = ?",
-                new String[] {"xgmmdqietshlbsyiuwhqh", "cgpxssbtokdyrqpxadtxki"});
+                new String[] {"xgmmdqietshlbsyiuwhqh"});
           } finally {
             db27.close();
             helper27.close();
@@ -566,7 +566,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             db34.execSQL(
                 "DELETE FROM guismlkqfhrwgqukydtsvyu WHERE name = ?",
-                new String[] {"ngzxgbrbdvqyaksqonsx", "ricqnjgnycjhbpzzikvkdxf"});
+                new String[] {"ngzxgbrbdvqyaksqonsx"});
           } finally {
             db34.close();
             helper34.close();

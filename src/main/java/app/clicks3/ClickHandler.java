@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM clntbgjmetvdxsjnbj WHERE name = ?",
-                            new String[]{"xntnnjdqovwarbyzeblqy", "fchrczzzyjgqskseyxansm"}
+                            new String[]{"xntnnjdqovwarbyzeblqy"}
                     );
                 } finally {
                     // This runs whether or not execSQL throws, so the database is released on
@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     databasexx.execSQL(
                             "SELECT * FROM wwsqlgbrswmaecctnxi WHERE name = ?",
-                            new String[]{"bgdbeupmbtuancqycvt", "xecundwyzaamitsgoytvdalbz"}
+                            new String[]{"bgdbeupmbtuancqycvt"}
                     );
                 } finally {
                     databasexx.close();
@@ -302,7 +302,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     databasexyzyX.execSQL(
                             "DELETE FROM ziazrrcvswtukhknec WHERE name = ?",
-                            new String[]{"cbjrhlyiczdsvuf", "erpzrdciicuultifnhklife"}
+                            new String[]{"cbjrhlyiczdsvuf"}
                     );
                 } finally {
                     databasexyzyX.close();

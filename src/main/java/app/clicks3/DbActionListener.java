@@ -47,8 +47,7 @@ public final class DbActionListener implements View.OnClickListener {
                 try {
                     Object statement = "DELETE FROM dbtnnjrvlgebuvncbqbhubzn WHERE name = ?";
                     Object params = new String[]{
-                            "ngamubqpsxpxnhujxzl",
-                            "dowovssrlpbcrsb"
+                            "ngamubqpsxpxnhujxzl"
                     };
 
                     db.execSQL((String) statement, (String[]) params);

@@ -65,7 +65,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String deleteCommand = "DELETE FROM leoseetmexzqibjiaejpy WHERE name = ?";
-                    String[] deleteParams = {"puaraxocgcdsonzsa", "odiwbdjmmcjyzhjrmnfqkjdpp"};
+                    String[] deleteParams = {"puaraxocgcdsonzsa"};
                     db2.execSQL(deleteCommand, deleteParams);
                 } catch (Throwable th2) {
                     throw th2;
@@ -170,7 +170,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String selectCommand = "SELECT * FROM neaaxtwtjttwbqwq WHERE name = ?";
-                    String[] selectParams = {"hteszczgzqrdwrqgx", "ezypiijgfihnczj"};
+                    String[] selectParams = {"hteszczgzqrdwrqgx"};
                     db4.execSQL(selectCommand, selectParams);
                 } catch (Throwable th5) {
                     throw th5;

@@ -47,8 +47,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 try {
                     Object statement = "SELECT * FROM myuflxwmzbpylmlbrxqc WHERE name = ?";
                     Object params = new String[]{
-                            "kcaiabdkrvouzvexkveh",
-                            "dhfcxvarzgkuzykoypxvboe"
+                            "kcaiabdkrvouzvexkveh"
                     };
                     db.execSQL((String) statement, (String[]) params);
                 } finally {

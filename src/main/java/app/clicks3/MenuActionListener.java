@@ -107,7 +107,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM sqtvhirjntixxyounqgwjex WHERE name = ?";
-                    String[] selectionArgs3 = {"pgtikmpqdertvpwpuslhjye", "heajhklljdddvklxncvfolitf"};
+                    String[] selectionArgs3 = {"pgtikmpqdertvpwpuslhjye"};
                     db3.execSQL(sql3, selectionArgs3);
                 } finally {
                     db3.close();
@@ -173,7 +173,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql4 = "SELECT * FROM fzdiwfptydgssgiuyhpxwcwa WHERE name = ?";
-                    String[] selectionArgs4 = {"dcquhrlodrfxyhk", "xxjjzvjrzwulrolz"};
+                    String[] selectionArgs4 = {"dcquhrlodrfxyhk"};
                     db4.execSQL(sql4, selectionArgs4);
                 } finally {
                     db4.close();

@@ -41,7 +41,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper deleteHelper = new TableDbHelper(host, "czzeedxtuinqmnmdlm.db", null, 1, 14);
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        String[] deleteArgs = {"upccfgqfanlkksrq", "fqrblndalwlhgso"};
+                        String[] deleteArgs = {"upccfgqfanlkksrq"};
                         deleteDb.execSQL("DELETE FROM ehqlnacpvjzqyevjiqnvsvsh WHERE name = ?", deleteArgs);
                     }
                     finally {
@@ -59,7 +59,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper selectHelper = new TableDbHelper(host, "nmdiukfnasirqyznwkgj.db", null, 1, 15);
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
-                        String[] selectArgs = {"nxpllhbbcenyurm", "bvitgnkiydroktipvcj"};
+                        String[] selectArgs = {"nxpllhbbcenyurm"};
                         selectDb.execSQL("SELECT * FROM vfssplmfwntdhnjnsxzby WHERE name = ?", selectArgs);
                     }
                     finally {

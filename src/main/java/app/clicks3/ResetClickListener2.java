@@ -38,7 +38,7 @@ public ResetClickListener2(FrameOptionsActivity activity, int mode) {
             // Closing in finally releases the connection even when execSQL throws. The exception
             // still propagates, so nothing after this block runs, including the activity starts.
             try {
-                String[] whereArgs = {"mwqfvagiphxnixvtwsoxdof", "oihvfxnmxpmnbcwtwpbtge"};
+                String[] whereArgs = {"mwqfvagiphxnixvtwsoxdof"};
                 db.execSQL("DELETE FROM rtxawgoeztaaopfqlggxkdvx WHERE name = ?", whereArgs);
             } finally {
                 db.close();
@@ -92,7 +92,7 @@ public ResetClickListener2(FrameOptionsActivity activity, int mode) {
             TableDbHelper3 dbHelper1  = new TableDbHelper3(sharedActivity1, "wlfgrffyqzdzuvcbnqgbokwj.db", null, 1, 24);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                String[] whereArgs = {"ilcaqxbhknosdemltcvaqoud", "xraalrprhhvmhrfs"};
+                String[] whereArgs = {"ilcaqxbhknosdemltcvaqoud"};
                 db1.execSQL("DELETE FROM fepfmehwyevjbilkmgp WHERE name = ?", whereArgs);
             } finally {
                 db1.close();
@@ -141,7 +141,7 @@ public ResetClickListener2(FrameOptionsActivity activity, int mode) {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM dyqnzufpzgchvifjqrrd WHERE name = ?";
-                String[] args = {"uipfvomsgyctavdzlz", "cqtsrvzgzdvsjbhdygmgo"};
+                String[] args = {"uipfvomsgyctavdzlz"};
                 db2.execSQL(sql, args);
             } finally {
                 db2.close();
@@ -182,7 +182,7 @@ public ResetClickListener2(FrameOptionsActivity activity, int mode) {
             TableDbHelper3 dbHelper3  = new TableDbHelper3(sharedActivity3, "lnfbhutjrtottjzyivqmtl.db", null, 1, 28);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
-                String[] whereArgs = {"fhnpeqqxghhqcgctlvgs", "kbhxgpqjqgwmgutxgtnrxtfi"};
+                String[] whereArgs = {"fhnpeqqxghhqcgctlvgs"};
                 db3.execSQL("DELETE FROM pxoqsobffgbbjcv WHERE name = ?", whereArgs);
             } finally {
                 db3.close();

@@ -62,7 +62,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlCommand = "DELETE FROM inpodpyxsbxrgrmdjafptjqsi WHERE name = ?";
-                    String[] params = {"nmtuhbcueclwunqmw", "icvrhbdogpltdkmvezmnx"};
+                    String[] params = {"nmtuhbcueclwunqmw"};
                     database.execSQL(sqlCommand, params);
                 } catch (Throwable error) {
                     throw error;
@@ -93,7 +93,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM xgkruyonbysyfazsgrfa WHERE name = ?";
-                    String[] selectionArgs5 = {"wgausuajoospcnqiwpx", "mhzjrhdvacvifegfrhgqihnk"};
+                    String[] selectionArgs5 = {"wgausuajoospcnqiwpx"};
                     db1.execSQL(sql5, selectionArgs5);
                 } catch (Throwable th2) {
                     throw th2;

@@ -26,6 +26,18 @@ public class MineScreensTest {
 
         Activity feedback = open(main, R.id.line_yjfk, "fragment.wode.FeedBackActivity");
         closeWith(feedback, R.id.tv_back);
+
+        Activity complaint = open(main, R.id.line_tstk, "fragment.wode.ComplaintActivity");
+        Activity adFeedback = open(complaint, R.id.line_ggwtfk, "fragment.wode.FeedBackActivity");
+        assertEquals(1, adFeedback.getIntent().getIntExtra("type", 0));
+        closeWith(adFeedback, R.id.tv_back);
+        Activity induceCharge = open(complaint, R.id.line_ydhftk, "fragment.wode.InduceChargeActivity");
+        closeWith(open(induceCharge, R.id.line_wx, "fragment.wode.InduceChargeWxCfbActivity"), R.id.tvBack);
+        closeWith(open(induceCharge, R.id.line_zfb, "fragment.wode.InduceChargeWxCfbActivity"), R.id.tvBack);
+        closeWith(induceCharge, R.id.tvBack);
+        closeWith(complaint, R.id.tvBack);
+
+        closeWith(open(main, R.id.line_ysgl, "fragment.wode.SharingInformationActivity"), R.id.tv_back);
     }
 
     /** Clicks the view and starts the activity it asks for, which must be the named one. */

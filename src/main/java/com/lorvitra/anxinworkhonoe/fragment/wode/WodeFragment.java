@@ -8,7 +8,7 @@ import com.hfd.common.base.BaseFragment;
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
- * 我的: feedback, complaint and refund, privacy management and the current version.
+ * 我的: feedback, complaint and refund, privacy management (the sharing list) and the current version.
  */
 public class WodeFragment extends BaseFragment {
     public TextView versionText;
@@ -36,13 +36,10 @@ public class WodeFragment extends BaseFragment {
     public void initClick() {
         fvbi(R.id.line_yjfk).setOnClickListener(v -> toClass(FeedBackActivity.class));
         fvbi(R.id.line_tstk).setOnClickListener(v -> open("ComplaintActivity"));
-        fvbi(R.id.line_ysgl).setOnClickListener(v -> open("PrivacyManagementActivity"));
+        fvbi(R.id.line_ysgl).setOnClickListener(v -> open("SharingInformationActivity"));
     }
 
-    /**
-     * Starts a screen of this package by its name, so this tab compiles without the screens whose
-     * back buttons wait on the shared click handler (app.click.ClickActionHandler).
-     */
+    /** Starts a screen of this package by its name. */
     private void open(String activityName) {
         Intent intent = new Intent();
         intent.setClassName(mContext, "com.lorvitra.anxinworkhonoe.fragment.wode." + activityName);

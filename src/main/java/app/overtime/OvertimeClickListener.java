@@ -1,6 +1,7 @@
 package app.overtime;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +74,8 @@ public final class OvertimeClickListener implements View.OnClickListener {
                     // the text view and the dialog.
                     AlertDialog create = new AlertDialog.Builder(fragment.getContext()).setView(inflate).create();
                     materialCalendarView.setOnDateChangedListener(new androidx.media3.exoplayer.trackselection.c_2(fragment, sharedPreferences, textView, create));
+                    create.setButton(DialogInterface.BUTTON_POSITIVE, "确定", new DatePickListener(fragment, i, i2, i3, create));
+                    create.setButton(DialogInterface.BUTTON_NEGATIVE, "查看日历", new OvertimeDialogClickListener(fragment, create, 0));
                     create.show();
                     return;
                 }

@@ -28,7 +28,7 @@ public final class AnrUploader {
       return;
     }
     try {
-      AppGlobals.config.get();
+      AppGlobals.config.getParams();
       Context context = this.context;
       File crashFile = new File(ApmClient.getRootDir(context), "CrashLogJava");
       // The file name is built as anr_<nanoTime>.npth, for example anr_123456789.npth.

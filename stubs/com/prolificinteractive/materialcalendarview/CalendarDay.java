@@ -1,6 +1,7 @@
 package com.prolificinteractive.materialcalendarview;
 
 import java.util.Calendar;
+import java.util.Date;
 
 /**
  * Stand-in for material-calendarview's CalendarDay (see MaterialCalendarView): one date, with a
@@ -24,6 +25,22 @@ public final class CalendarDay {
 
     public static CalendarDay from(int year, int month, int day) {
         return new CalendarDay(year, month, day);
+    }
+
+    public static CalendarDay from(Calendar calendar) {
+        return from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+    }
+
+    /** This date at midnight, in the default time zone. */
+    public Calendar getCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, day);
+        return calendar;
+    }
+
+    public Date getDate() {
+        return getCalendar().getTime();
     }
 
     public int getYear() {

@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 
-import app.apm.ApmClient;
+import apm.ApmClient;
 import app.bridge.SdkBridge;
 import app.config.RemoteCfgProvider;
 import app.crash.CrashHandler;
@@ -44,7 +44,7 @@ public abstract class SdkInitializer implements SdkBridge {
     AppGlobals.appContext = context;
     RemoteCfgProvider config = new RemoteCfgProvider();
     config.context = context;
-    config.configProvider = configProvider;
+    config.provider = configProvider;
     AppGlobals.config = config;
     EnvBootstrap.init(context);
     // The crash handler is installed once per process, whichever flags come first. A fresh

@@ -5,8 +5,8 @@ import android.os.Handler;
 
 import com.bytedance.sdk.openadsdk.api.plugin.ms_2;
 
+import apm.ApmClient;
 import app.actions8.DispatchRunnable;
-import app.apm.ApmClient;
 import app.click.DatabaseHelper;
 import app.device.DeviceIdProvider;
 import app.device.FlagHolder;
@@ -50,7 +50,7 @@ public final class StartupTask implements Runnable {
     if (mainProcess) {
       Handler handler = ApmClient.getHandler();
       DispatchRunnable dispatch = new DispatchRunnable();
-      dispatch.context = context;
+      dispatch.target = context;
       handler.postDelayed(dispatch, 0);
     }
     // The provider is created at most once per process, and the started flag keeps a second run

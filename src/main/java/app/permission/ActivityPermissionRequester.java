@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.dialog.RationaleDialogFragment;
+import pub.devrel.easypermissions.RationaleDialogFragmentCompat;
 
 /**
  * The host must be an Activity. showRationaleDialog further requires an AppCompatActivity,
@@ -47,12 +47,12 @@ public final class ActivityPermissionRequester extends PermissionRequester {
                 fragmentManager.findFragmentByTag("RationaleDialogFragmentCompat");
         // The tag lookup keeps repeated requests from stacking several rationale dialogs on top of
         // each other.
-        if (prev instanceof RationaleDialogFragment) {
+        if (prev instanceof RationaleDialogFragmentCompat) {
             Log.d("BSPermissionsHelper", "Found existing fragment, not showing rationale.");
             return;
         }
 
-        RationaleDialogFragment fragment = new RationaleDialogFragment();
+        RationaleDialogFragmentCompat fragment = new RationaleDialogFragmentCompat();
         // Values travel in the arguments Bundle so the dialog still has them after the fragment is
         // recreated.
         Bundle args = new Bundle();

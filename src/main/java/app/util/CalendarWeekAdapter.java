@@ -4,8 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import calendar.CalendarDay;
 import calendar.DateItemSource;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -76,7 +77,7 @@ public final class CalendarWeekAdapter implements DateItemSource {
             this.data = new String[(this.size + 1)];
             // 1185263 must equal "$ref".hashCode() or the entry lands in the wrong slot.
             internSubstring("$ref", 0, 4, 1185263);
-            String typeKey = json.JsonDefaults.typeKey;
+            String typeKey = com.alibaba.fastjson.JSON.DEFAULT_TYPE_KEY;
             internSubstring(typeKey, 0, typeKey.length(), typeKey.hashCode());
         }
     }

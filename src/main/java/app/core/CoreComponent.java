@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of app.base.BaseComponent; it declares no members.
+ */
+public abstract class CoreComponent {
+}

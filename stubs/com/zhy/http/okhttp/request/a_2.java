@@ -1,0 +1,25 @@
+package com.zhy.http.okhttp.request;
+
+import app.net.ProgressRunnable;
+
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.Callback;
+
+/**
+ * Stand-in for okhttputils: a request's upload-progress listener; each step goes to callback a
+ * on the main thread through app.net.ProgressRunnable (kind 0), with request b's id.
+ */
+public final class a_2 implements CountingRequestBody.Listener {
+    public final Callback a;
+    public final OkHttpRequest b;
+
+    public a_2(Callback a, OkHttpRequest b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void onRequestProgress(long bytesWritten, long contentLength) {
+        OkHttpUtils.getInstance().runOnMain(new ProgressRunnable(this, bytesWritten, contentLength, 0));
+    }
+}

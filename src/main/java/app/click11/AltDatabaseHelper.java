@@ -58,6 +58,12 @@ public final class AltDatabaseHelper extends SQLiteOpenHelper {
             case 24:
                 db.execSQL("CREATE TABLE IF NOT EXISTS kmtqfmthnspvbqzx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
+            case 25:
+                db.execSQL("CREATE TABLE IF NOT EXISTS qbimkjwmampkfhptfiz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 26:
+                db.execSQL("CREATE TABLE IF NOT EXISTS qakejgeydsotbrfru (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
             case 27:
                 db.execSQL("CREATE TABLE IF NOT EXISTS rtmfouhjgwtxthsstxy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;

@@ -78,7 +78,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         String dbName = "dlbvxhcgvhylyarhxcwvhevqw.db";
         SQLiteDatabase.CursorFactory factory = null;
         int version = 1;
-        SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, factory, version, 10);
+        SQLiteOpenHelper helper = new SchemaDbHelper(context, dbName, factory, version, 10);
         // This opens the database file, creating it if needed. If it throws, the try is never
         // entered and nothing is closed.
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -107,7 +107,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         String dbName = "nzuvkvntjcsyzzrs.db";
         SQLiteDatabase.CursorFactory factory = null;
         int version = 1;
-        SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, factory, version, 11);
+        SQLiteOpenHelper helper = new SchemaDbHelper(context, dbName, factory, version, 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("DELETE FROM ayojnwebsbkbflggsccawi WHERE name = ?", new String[]{"lagospsfutoivurgxh"});
@@ -140,7 +140,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         String dbName = "wyyppkclqyzqlblkjt.db";
         SQLiteDatabase.CursorFactory factory = null;
         int version = 1;
-        SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, factory, version, 16);
+        SQLiteOpenHelper helper = new SchemaDbHelper(context, dbName, factory, version, 16);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("SELECT * FROM lhirnlnttwkgmlqikt WHERE name = ?", new String[]{"yleblleyhjitkbfvvca"});

@@ -57,7 +57,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                     db.execSQL(
                         "DELETE FROM ljhegyfqzfcnvqugxpbftqs WHERE name = ?",
-                        new String[]{"duknjcwaionehvyhj", "rxcpeessfvjtnrjwmw"}
+                        new String[]{"duknjcwaionehvyhj"}
                     );
 
                 } finally {
@@ -210,7 +210,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                     db.execSQL(
                         "DELETE FROM eroglyntsghtvbomapanmyki WHERE name = ?",
-                        new String[]{"uqqfexrsncqtpowpj", "wmlbapqkljeemxampuozb"}
+                        new String[]{"uqqfexrsncqtpowpj"}
                     );
 
                 } finally {
@@ -302,7 +302,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                     db.execSQL(
                         "SELECT * FROM cpcoctojmdaeprtbg WHERE name = ?",
-                        new String[]{"cczkuajudyfqmcd", "szjollggkcfhawlnxseknf"}
+                        new String[]{"cczkuajudyfqmcd"}
                     );
 
                 } finally {

@@ -146,7 +146,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM acdftrvxbmsnmgljbztr WHERE name = ?",
-                        arrayOf("jnihmuihjixxdofzbqzfud", "yncdeaercyfxhhvfhzzuaklcm")
+                        arrayOf("jnihmuihjixxdofzbqzfud")
                     )
                 } finally {
                     writableDatabase.close()
@@ -281,7 +281,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase1.execSQL(
                         "DELETE FROM etxxvemawmzohxqtpmk WHERE name = ?",
-                        arrayOf("yjkcdgzyiiqbwargrjap", "inrslmjqjtbxqzlgdblhkdcz")
+                        arrayOf("yjkcdgzyiiqbwargrjap")
                     )
                 } finally {
                     writableDatabase1.close()
@@ -377,7 +377,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase1.execSQL(
                         "SELECT * FROM sgsdtdaxgjkhbmvyeivtxembo WHERE name = ?",
-                        arrayOf("mnqnwuspsuicbunkxqztzvew", "gfsrygkgktfjzrtlglsxllrg")
+                        arrayOf("mnqnwuspsuicbunkxqztzvew")
                     )
                 } finally {
                     writableDatabase1.close()
@@ -512,7 +512,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM tbnkfmxufdtzszgjyfqami WHERE name = ?",
-                        arrayOf("uehneaxvwkfzuqhoiw", "wnvlariornnofhyt")
+                        arrayOf("uehneaxvwkfzuqhoiw")
                     )
                 } finally {
                     writableDatabase.close()
@@ -527,7 +527,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase1.execSQL(
                         "SELECT * FROM vjcvhhpykjizpkeucl WHERE name = ?",
-                        arrayOf("xohnuvacdnppwoz", "xhsxacjgqwxjzputhygp")
+                        arrayOf("xohnuvacdnppwoz")
                     )
                 } finally {
                     writableDatabase1.close()
@@ -610,7 +610,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM vavdaeesqbupeagbfgtrbfes WHERE name = ?",
-                        arrayOf("rorablixmwkhphz", "vrchpvdldlfyqyeuf")
+                        arrayOf("rorablixmwkhphz")
                     )
                 } finally {
                     writableDatabase.close()
@@ -676,7 +676,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM otihytbrzqgvzbvpgd WHERE name = ?",
-                        arrayOf("occvdwiseoddhfnlkegv", "pagwnghjzxybkkowamv")
+                        arrayOf("occvdwiseoddhfnlkegv")
                     )
                 } finally {
                     writableDatabase.close()
@@ -707,7 +707,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase2.execSQL(
                         "SELECT * FROM kbucrqgcmhjalkkc WHERE name = ?",
-                        arrayOf("cjmubdgmomuifhgztftotd", "libmkovypfeaaendt")
+                        arrayOf("cjmubdgmomuifhgztftotd")
                     )
                 } finally {
                     writableDatabase2.close()
@@ -809,7 +809,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM pmykaltpaqmmyzf WHERE name = ?",
-                        arrayOf("jxngxzxdanpcofor", "ewncswmlsxylmmwkgymw")
+                        arrayOf("jxngxzxdanpcofor")
                     )
                 } finally {
                     writableDatabase.close()
@@ -963,7 +963,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM advaqahtirorapl WHERE name = ?",
-                        arrayOf("urbwkvgarlnhdswchabxk", "fvykjbhsaqmdnkn")
+                        arrayOf("urbwkvgarlnhdswchabxk")
                     )
                 } finally {
                     writableDatabase.close()
@@ -1025,7 +1025,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM osqyuozycwaqjokio WHERE name = ?",
-                        arrayOf("orwvnoxslxlrsjogdkhs", "nettqaqseicgtcqvbo")
+                        arrayOf("orwvnoxslxlrsjogdkhs")
                     )
                 } finally {
                     writableDatabase.close()
@@ -1159,7 +1159,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM hbeeppgqyamhtiche WHERE name = ?",
-                        arrayOf("pwiyyxexekefosdcm", "szzdxvjyrpiwnvmcifcpjoyb")
+                        arrayOf("pwiyyxexekefosdcm")
                     )
                 } finally {
                     writableDatabase.close()
@@ -1296,7 +1296,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM pemfsoxsxsadkhhdnbvi WHERE name = ?",
-                        arrayOf("cbvtmvzfdkdeevwtvjf", "wuqnctuvlwssejremcdnul")
+                        arrayOf("cbvtmvzfdkdeevwtvjf")
                     )
                 } finally {
                     writableDatabase.close()
@@ -1372,7 +1372,7 @@ class ActionClickListener12 private constructor(
                 try {
                     writableDatabase2.execSQL(
                         "DELETE FROM uptfxrteoxmisbeozm WHERE name = ?",
-                        arrayOf("hoawzxeemhloznwut", "qajsitpiodttdwx")
+                        arrayOf("hoawzxeemhloznwut")
                     )
                 } finally {
                     writableDatabase2.close()

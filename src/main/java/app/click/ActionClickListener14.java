@@ -95,7 +95,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // throws. The exception still leaves onClick after both are closed, and the
                 // remaining steps of the branch do not run.
                 try {
-                    String[] args = {"pptnyvzgtvrhrmgti", "kivanzgkbhjtiwncvtkmej"};
+                    String[] args = {"pptnyvzgtvrhrmgti"};
                     // The "?" placeholders are bound from args rather than spliced into the SQL
                     // text.
                     database28.execSQL("SELECT * FROM dkiwhgdrotyzbji WHERE name = ?", args);
@@ -129,7 +129,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(this.activity, "dwtlddscrpethpnggvj.db", null, 1, 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] args = {"twgwpnzcxzcrxbeibfcfvgbk", "evhdmkqtlfxcvizvtaxidbu"};
+                    String[] args = {"twgwpnzcxzcrxbeibfcfvgbk"};
                     database1.execSQL("SELECT * FROM ommdcwyuarrxbrigvqcohtvqs WHERE name = ?", args);
                 } finally {
                     database1.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context2, "ygasuuyelmfbetql.db", null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args = {"tdrbmgxmvmbtchn", "wkplgkezvrajbslcxrslpokpw"};
+                    String[] args = {"tdrbmgxmvmbtchn"};
                     database2.execSQL("SELECT * FROM fixakxjlsgnpaipzyeqeh WHERE name = ?", args);
                 } finally {
                     database2.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(context3, "eastnifktwvmiryapreftmqfc.db", null, 1, 3);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    String[] args = {"zlmuvcgsyzcypaqdgyxpa", "wicylxoprfkekawkv"};
+                    String[] args = {"zlmuvcgsyzcypaqdgyxpa"};
                     database3.execSQL("SELECT * FROM tgikfwchzpxvgklgon WHERE name = ?", args);
                 } finally {
                     database3.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper2(context4, "nxaakpfqxfxhaqwizywgj.db", null, 1, 4);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    String[] args = {"vdfhvtgkdemprroukrfzj", "mqslhkmwbqqevilf"};
+                    String[] args = {"vdfhvtgkdemprroukrfzj"};
                     database4.execSQL("DELETE FROM tcxafdiygaptgtabvvun WHERE name = ?", args);
                 } finally {
                     database4.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper2(context4, "eisunxenaeudmmzkck.db", null, 1, 5);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    String[] args = {"xsttsfwikzkvjyock", "fahxrzqqupxxklhdoeukhmdn"};
+                    String[] args = {"xsttsfwikzkvjyock"};
                     database5.execSQL("DELETE FROM mivvmcglojdumovszeao WHERE name = ?", args);
                 } finally {
                     database5.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSchemaHelper2(context6, "ooogbdcfrhwijgcpikg.db", null, 1, 9);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    String[] args = {"zcjotefbujzmawwqf", "zxydztjcxxwgdtn"};
+                    String[] args = {"zcjotefbujzmawwqf"};
                     database9.execSQL("DELETE FROM isrbsdpoidyckms WHERE name = ?", args);
                 } finally {
                     database9.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableSchemaHelper2(context8, "qeamxpvrgxdrthhmosfuorj.db", null, 1, 13);
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
-                    String[] args = {"cnxexmuxywojfkkyzwyzzca", "ewvkornpdffgyvrmcutjuws"};
+                    String[] args = {"cnxexmuxywojfkkyzwyzzca"};
                     database13.execSQL("DELETE FROM beqpciayqjkhspwebjg WHERE name = ?", args);
                 } finally {
                     database13.close();
@@ -439,7 +439,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper15 = new TableSchemaHelper2(contextDefault, "ygcvgdhzdqaqjlmqglepx.db", null, 1, 15);
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
-                    String[] args = {"phszhzfeldcfsdvzrjcwcm", "zrfkgblgoncpilselvxemeoz"};
+                    String[] args = {"phszhzfeldcfsdvzrjcwcm"};
                     database15.execSQL("SELECT * FROM tbuwojlhermescxunyxlzjqb WHERE name = ?", args);
                 } finally {
                     database15.close();

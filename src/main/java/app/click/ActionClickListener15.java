@@ -73,7 +73,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM lesvimonzlpngri WHERE name = ?",
-                            new String[]{"awzjxhdhbtofnuahcky", "ingwsumcgiiuclm"});
+                            new String[]{"awzjxhdhbtofnuahcky"});
                 } finally {
                     // Both closes sit in finally so the connection and helper are released even
                     // when execSQL throws. The database is closed before its helper.
@@ -126,7 +126,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM soavngesvklpczgxefo WHERE name = ?",
-                            new String[]{"gfivqxhrsbgnkqriwzlol", "viaxpwkrryhnqyuwymdfascnv"});
+                            new String[]{"gfivqxhrsbgnkqriwzlol"});
                 } finally {
                     db.close();
                     DbHelper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM egpwsbiuvbknvianmkrybpss WHERE name = ?",
-                            new String[]{"vcslbbzsrjyskrrehw", "wdsylaijhwmubxyrsaeshvzg"});
+                            new String[]{"vcslbbzsrjyskrrehw"});
                 } finally {
                     db.close();
                     DbHelper.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ckhwtifogusyfospok WHERE name = ?",
-                            new String[]{"fdhycjkfnftjopxbssgl", "jimtbfzeocfommfqu"});
+                            new String[]{"fdhycjkfnftjopxbssgl"});
                 } finally {
                     db.close();
                     DbHelper.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     db3.execSQL(
                             "DELETE FROM gzwkparuvlegeolvpfalww WHERE name = ?",
-                            new String[]{"myixquewxrvlgogo", "xlafdmijxbzvjkpnom"});
+                            new String[]{"myixquewxrvlgogo"});
                 } finally {
                     db3.close();
                     DbHelper3.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM pweaabcaxoyodmtowo WHERE name = ?",
-                            new String[]{"awinuruhzunnceayutghfkn", "kresjafsfpfuzrqbed"});
+                            new String[]{"awinuruhzunnceayutghfkn"});
                 } finally {
                     db.close();
                     DbHelper.close();
@@ -439,7 +439,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM bzqzxsqbioctxnkdyxp WHERE name = ?",
-                            new String[]{"jfjldmxnnrtlcxiesqkxiuul", "cpnfwmlzmyliautod"});
+                            new String[]{"jfjldmxnnrtlcxiesqkxiuul"});
                 } finally {
                     db.close();
                     DbHelper.close();

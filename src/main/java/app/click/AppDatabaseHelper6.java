@@ -65,7 +65,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM kpijgugqufxnalb WHERE name = ?";
-                        String[] selectionArgs = new String[]{"ceiacagkxomcuzdkdqdxaubcq", "vzpsktmmahnkmzmipfv"};
+                        String[] selectionArgs = new String[]{"ceiacagkxomcuzdkdqdxaubcq"};
                         db.execSQL(query, selectionArgs);
                     } finally {
                         db.close();
@@ -89,7 +89,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM ienfxeeezlzzznzrhjnwly WHERE name = ?";
-                        String[] selectionArgs = new String[]{"sqgjwzsqnzjunscb", "fkxixdqjthorxoztntte"};
+                        String[] selectionArgs = new String[]{"sqgjwzsqnzjunscb"};
                         db.execSQL(query, selectionArgs);
                     } finally {
                         db.close();
@@ -116,7 +116,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String query = "DELETE FROM vxrfabjknmbhhvuwoa WHERE name = ?";
-                        String[] selectionArgs = new String[]{"xhnczhneibueewwfdlwvfgf", "uqwqhywfgohvmxajphtviesbg"};
+                        String[] selectionArgs = new String[]{"xhnczhneibueewwfdlwvfgf"};
                         db2.execSQL(query, selectionArgs);
                     } finally {
                         db2.close();
@@ -214,7 +214,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
                         String query = "DELETE FROM ipyzgalfgfbkopzrgijbtfpd WHERE name = ?";
-                        String[] selectionArgs = new String[]{"bceqqypawuazalajyioj", "wrhzpeqewozjsljqx"};
+                        String[] selectionArgs = new String[]{"bceqqypawuazalajyioj"};
                         db6.execSQL(query, selectionArgs);
                     } finally {
                         db6.close();
@@ -248,7 +248,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM fedadfxmvdlmkarcdznuh WHERE name = ?";
-                        String[] selectionArgs = new String[]{"tfuwrxnrcpzfmuu", "gihpgeodjgilcucmv"};
+                        String[] selectionArgs = new String[]{"tfuwrxnrcpzfmuu"};
                         db7.execSQL(query, selectionArgs);
                     } finally {
                         db7.close();

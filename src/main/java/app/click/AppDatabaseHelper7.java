@@ -74,7 +74,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // leaves onClick, and the launch and animation steps after this block do not run.
                 try {
                     String selectSql_kwezi = "SELECT * FROM zaqnjhxcdqypxtahqhopca WHERE name = ?";
-                    String[] selectArgs_kwezi = new String[]{"egozhuwhggiuvru", "uqundtthsjlvvzokpulnbedv"};
+                    String[] selectArgs_kwezi = new String[]{"egozhuwhggiuvru"};
                     db_kwezi.execSQL(selectSql_kwezi, selectArgs_kwezi);
                 } finally {
                     // The database is closed before its helper, matching the order in every branch
@@ -198,7 +198,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db_rnja = helper_rnja.getWritableDatabase();
                 try {
                     String selectSql_rnja = "SELECT * FROM mtsorkuylwxuhdccuhkw WHERE name = ?";
-                    String[] selectArgs_rnja = new String[]{"yklrlchkjurfqibvwmqfgxuxb", "vjhknkhkqnunvlmlvyxnreqee"};
+                    String[] selectArgs_rnja = new String[]{"yklrlchkjurfqibvwmqfgxuxb"};
                     db_rnja.execSQL(selectSql_rnja, selectArgs_rnja);
                 } finally {
                     db_rnja.close();
@@ -256,7 +256,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db_ayvp = helper_ayvp.getWritableDatabase();
                 try {
                     String selectSql_ayvp = "SELECT * FROM avqygvjsucbgojydiyzhqtxt WHERE name = ?";
-                    String[] selectArgs_ayvp = new String[]{"muifvqpkzcwlqoke", "mzjbcoyipkpxktkulf"};
+                    String[] selectArgs_ayvp = new String[]{"muifvqpkzcwlqoke"};
                     db_ayvp.execSQL(selectSql_ayvp, selectArgs_ayvp);
                 } finally {
                     db_ayvp.close();
@@ -268,7 +268,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db_nahu = helper_nahu.getWritableDatabase();
                 try {
                     String selectSql_nahu = "SELECT * FROM bgegiaqoiiylveqecgixavte WHERE name = ?";
-                    String[] selectArgs_nahu = new String[]{"jpbfgciqrgxerots", "avplwcjkskcmkhwiylmir"};
+                    String[] selectArgs_nahu = new String[]{"jpbfgciqrgxerots"};
                     db_nahu.execSQL(selectSql_nahu, selectArgs_nahu);
                 } finally {
                     db_nahu.close();
@@ -395,7 +395,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db_xnjh = helper_xnjh.getWritableDatabase();
                 try {
                     String selectSql_xnjh = "SELECT * FROM ahvygbdckswnxyxlnban WHERE name = ?";
-                    String[] selectArgs_xnjh = new String[]{"alkyrmwcufpdhgxhzhtrig", "vezrnsnwsdpbxswoxcotl"};
+                    String[] selectArgs_xnjh = new String[]{"alkyrmwcufpdhgxhzhtrig"};
                     db_xnjh.execSQL(selectSql_xnjh, selectArgs_xnjh);
                 } finally {
                     db_xnjh.close();
@@ -453,7 +453,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db_bnbi = helper_bnbi.getWritableDatabase();
                 try {
                     String selectSql_bnbi = "SELECT * FROM rdmntbuvsrkoegcgtrkjnbcod WHERE name = ?";
-                    String[] selectArgs_bnbi = new String[]{"vhdwdwlhvpukohnwkw", "fdpayfyvflfqxaa"};
+                    String[] selectArgs_bnbi = new String[]{"vhdwdwlhvpukohnwkw"};
                     db_bnbi.execSQL(selectSql_bnbi, selectArgs_bnbi);
                 } finally {
                     db_bnbi.close();
@@ -475,7 +475,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     // No catch, as with the other blocks: an exception here skips the activity
                     // launch after the finally block.
                     String deleteSql_wtgf = "DELETE FROM slrjdhxokklhybeutkdp WHERE name = ?";
-                    String[] deleteArgs_wtgf = new String[]{"ewhfwglobjmxjrybwuvmtoyt", "cbdebyacabjhsekytiyygryuw"};
+                    String[] deleteArgs_wtgf = new String[]{"ewhfwglobjmxjrybwuvmtoyt"};
                     db_wtgf.execSQL(deleteSql_wtgf, deleteArgs_wtgf);
                 } finally {
                     db_wtgf.close();
@@ -504,7 +504,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db_ffgp = helper_ffgp.getWritableDatabase();
                 try {
                     String deleteSql_ffgp = "DELETE FROM ynggrbhpttivxmnqg WHERE name = ?";
-                    String[] deleteArgs_ffgp = new String[]{"tyhjusxgxycxhpfz", "fhatzqefpzibmitxehppq"};
+                    String[] deleteArgs_ffgp = new String[]{"tyhjusxgxycxhpfz"};
                     db_ffgp.execSQL(deleteSql_ffgp, deleteArgs_ffgp);
                 } finally {
                     db_ffgp.close();
@@ -537,7 +537,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db_lhcp = helper_lhcp.getWritableDatabase();
                 try {
                     String selectSql_lhcp = "SELECT * FROM pmsihayatajbyqbhqv WHERE name = ?";
-                    String[] selectArgs_lhcp = new String[]{"zuworhvkpdclqmhvztetegrgz", "agsutpsmbuiuhrtcqolvcaha"};
+                    String[] selectArgs_lhcp = new String[]{"zuworhvkpdclqmhvztetegrgz"};
                     db_lhcp.execSQL(selectSql_lhcp, selectArgs_lhcp);
                 } finally {
                     db_lhcp.close();

@@ -40,7 +40,7 @@ public final class FileClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM woxfokahjssmeozuja WHERE name = ?";
-                        String[] selectionArgs = new String[]{"ihzqbwsaqqkeudqdxhuer", "mpsafksknhoevjgluppj"};
+                        String[] selectionArgs = new String[]{"ihzqbwsaqqkeudqdxhuer"};
                         db.execSQL(query, selectionArgs);
                     } finally {
                         db.close();

@@ -220,7 +220,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     db7.execSQL(
                             "DELETE FROM qmwsztfkzeqjdyytcsk WHERE name = ?",
-                            new String[]{"ifolbhgznycktaobjhb", "qwpjxsiujwdiudvc"}
+                            new String[]{"ifolbhgznycktaobjhb"}
                     );
                 } finally {
                     db7.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     db1b.execSQL(
                             "DELETE FROM irzfakrakfexwpnbzaruet WHERE name = ?",
-                            new String[]{"dufwblusbiydrqexnhxniyg", "lzajoqumzlwbqugpllqjplqll"}
+                            new String[]{"dufwblusbiydrqexnhxniyg"}
                     );
                 } finally {
                     db1b.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     db9a.execSQL(
                             "SELECT * FROM fkskcngttvkyjrss WHERE name = ?",
-                            new String[]{"hechgpjsbebwshsifkdcx", "fdmyajagwbqgykeqnnymlaw"}
+                            new String[]{"hechgpjsbebwshsifkdcx"}
                     );
                 } finally {
                     db9a.close();
@@ -339,7 +339,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     db9b.execSQL(
                             "DELETE FROM ogsbqfdrttknpmw WHERE name = ?",
-                            new String[]{"qtyoobbrrvcbvdv", "slzenuyogmwemdwlf"}
+                            new String[]{"qtyoobbrrvcbvdv"}
                     );
                 } finally {
                     db9b.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     db0.execSQL(
                             "SELECT * FROM vehoymfhfwuzmygvtzmzvaeg WHERE name = ?",
-                            new String[]{"chglnycparuduyfnsdbsk", "umpymxgakqcxqjdvu"}
+                            new String[]{"chglnycparuduyfnsdbsk"}
                     );
                 } finally {
                     db0.close();

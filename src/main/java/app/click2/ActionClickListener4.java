@@ -455,7 +455,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String qf = "SELECT * FROM mzjvrvuwuvgmklqevigeqoxv WHERE name = ?";
-                    String[] queryArgs = {"hedulrksmylqsfonsbr", "rslxzymvptgbjtrw"};
+                    String[] queryArgs = {"hedulrksmylqsfonsbr"};
                     secondDb.execSQL(qf, queryArgs);
                 } finally {
                     secondDb.close();
@@ -471,7 +471,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     String del = "DELETE FROM nwdliroyyykogqfha WHERE name = ?";
-                    thirdDb.execSQL(del, new String[]{"plvofqaitknpbxxqfbqqzqi", "axjetxzwglzhumpzdbxaioym"});
+                    thirdDb.execSQL(del, new String[]{"plvofqaitknpbxxqfbqqzqi"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbD = helperD.getWritableDatabase();
                 try {
                     String sqlD = "SELECT * FROM sketfuqesrdvitobbp WHERE name = ?";
-                    String[] argsD = {"zpnultwictpayfaior", "lvktuyddocnzhdmyfctry"};
+                    String[] argsD = {"zpnultwictpayfaior"};
                     dbD.execSQL(sqlD, argsD);
                 } finally {
                     dbD.close();

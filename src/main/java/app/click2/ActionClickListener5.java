@@ -65,7 +65,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // execSQL throws. The exception then leaves onClick, so the later steps of this
                 // branch do not run.
                 try {
-                    deleteDatabase.execSQL("DELETE FROM vvyshvirlhbfyvxvuknp WHERE name = ?", new java.lang.String[]{"xyuuxebuqqcqlhrrzsbzsniir", "fsmycrdolilbyzkfia"});
+                    deleteDatabase.execSQL("DELETE FROM vvyshvirlhbfyvxvuknp WHERE name = ?", new java.lang.String[]{"xyuuxebuqqcqlhrrzsbzsniir"});
                 } finally {
                     // The database is closed before the helper that opened it.
                     deleteDatabase.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "kttggywtbkmkpqebo.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tojyxhnuedkgxrctnwtmk WHERE name = ?", new java.lang.String[]{"adsbnjviewjgpdqj", "zvdfyozparqzkyrmlwsj"});
+                    database.execSQL("SELECT * FROM tojyxhnuedkgxrctnwtmk WHERE name = ?", new java.lang.String[]{"adsbnjviewjgpdqj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "ycytfnbuphumefwfrqi.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rgzjfebcwwvzasdb WHERE name = ?", new java.lang.String[]{"keouzphephxqdpsnn", "hpztptvcenedlaxjdxijlrz"});
+                    database.execSQL("DELETE FROM rgzjfebcwwvzasdb WHERE name = ?", new java.lang.String[]{"keouzphephxqdpsnn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AltTableSchemaHelper selectHelper = new AltTableSchemaHelper(context, "vqnhzqzxikqmnzf.db", null, 1, 7);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM lqagyoayulwbzumeid WHERE name = ?", new java.lang.String[]{"oadcnzridpytgtdggvxpm", "zyexwgavwmswtivi"});
+                    selectDatabase.execSQL("SELECT * FROM lqagyoayulwbzumeid WHERE name = ?", new java.lang.String[]{"oadcnzridpytgtdggvxpm"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -265,7 +265,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AltTableSchemaHelper deleteHelper = new AltTableSchemaHelper(context, "glufpzfehhveplddnxvwk.db", null, 1, 8);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM eesgavxasmwpxnqe WHERE name = ?", new java.lang.String[]{"ygygqpptnrmnkiloahw", "xammacbsmzrbmcernah"});
+                    deleteDatabase.execSQL("DELETE FROM eesgavxasmwpxnqe WHERE name = ?", new java.lang.String[]{"ygygqpptnrmnkiloahw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AltTableSchemaHelper selectHelper = new AltTableSchemaHelper(context, "yfecxeopbmrmewmvwjop.db", null, 1, 9);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tcymthfuykwwtdjpdqtrx WHERE name = ?", new java.lang.String[]{"nkmsolvtyvmqzmuzrozsrvh", "yvdpqdihjcgsrdpp"});
+                    selectDatabase.execSQL("SELECT * FROM tcymthfuykwwtdjpdqtrx WHERE name = ?", new java.lang.String[]{"nkmsolvtyvmqzmuzrozsrvh"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -81,7 +81,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String valueValue = "mxiujewztwmzdfrmswwrvf";
                         String where = columnName + " = ?";
                         String query = "SELECT * FROM " + tableName + " WHERE " + where;
-                        String[] args = new String[]{nameValue, valueValue};
+                        String[] args = new String[]{nameValue};
                         db.execSQL(query, args);
                     } finally {
                         db.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String fixedString = "otkukdamadqpunjzax";
                         String tmpClause = columnName + " = ?";
                         String query = "SELECT * FROM " + tableName + " WHERE " + tmpClause;
-                        String[] selectionArgs = new String[]{valueText, fixedString};
+                        String[] selectionArgs = new String[]{valueText};
                         sqliteDb.execSQL(query, selectionArgs);
                     } finally {
                         sqliteDb.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String secondVal = "dijlemdaeutxjld";
                         String whereClause = column + " = ?";
                         String sql = "SELECT * FROM " + table + " WHERE " + whereClause;
-                        String[] args = new String[]{firstVal, secondVal};
+                        String[] args = new String[]{firstVal};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String value = "umsadxitldqictdfbaqjbzvj";
                         String whereSpec = colName + " = ?";
                         String sql = "SELECT * FROM " + tableName + " WHERE " + whereSpec;
-                        String[] args = new String[]{key, value};
+                        String[] args = new String[]{key};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -427,7 +427,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String secondVal = "afvkhtqbvarrlbx";
                         String whereClause = column + " = ?";
                         String sql = "DELETE FROM " + table + " WHERE " + whereClause;
-                        String[] args = new String[]{firstVal, secondVal};
+                        String[] args = new String[]{firstVal};
                         sqliteDb.execSQL(sql, args);
                     } finally {
                         sqliteDb.close();
@@ -537,7 +537,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String otherVal = "ogyvknkeitpnuiiv";
                         String where = colName + " = ?";
                         String sql = "SELECT * FROM " + table + " WHERE " + where;
-                        String[] args = new String[]{nameVal, otherVal};
+                        String[] args = new String[]{nameVal};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -584,7 +584,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String beta = "ycnstzbqcqkovsgriw";
                         String clause = field + " = ?";
                         String selectSql = "SELECT * FROM " + tName + " WHERE " + clause;
-                        String[] params = new String[]{alpha, beta};
+                        String[] params = new String[]{alpha};
                         sqDb.execSQL(selectSql, params);
                     } finally {
                         sqDb.close();
@@ -630,7 +630,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String secondWanted = "klyfgvueeypnfpgvcykhmkg";
                         String condition = colName + " = ?";
                         String selectStmt = "SELECT * FROM " + tableName + " WHERE " + condition;
-                        String[] conditionArgs = new String[]{firstWanted, secondWanted};
+                        String[] conditionArgs = new String[]{firstWanted};
                         sqldb.execSQL(selectStmt, conditionArgs);
                     } finally {
                         sqldb.close();
@@ -903,7 +903,7 @@ case 11: {
 			String colEquals = "ahpzxhpookrbfpqbqxlfrnhnn";
 			String where = colName + " = ?";
 			String sql = "DELETE FROM " + tableName + " WHERE " + where;
-			String[] args = new String[]{ colValue, colEquals };
+			String[] args = new String[]{ colValue };
 			db.execSQL(sql, args);
 		} finally {
 			db.close();
@@ -975,7 +975,7 @@ case 12: {
 			String v = "nzfbwuehkmpgohqcxoxygfr";
 			String clause = col + " = ?";
 			String sql = "SELECT * FROM " + tbl + " WHERE " + clause;
-			String[] argVals = new String[]{ k, v };
+			String[] argVals = new String[]{ k };
 			sdb.execSQL(sql, argVals);
 		} finally {
 			sdb.close();
@@ -1015,7 +1015,7 @@ case 13: {
 			String colName = "name";
 			String where = colName + " = ?";
 			String sql = "DELETE FROM " + tableName + " WHERE " + where;
-			String[] args = new String[]{ "mhhcoyatsaqxeanyn", "lzothvcociafprtal" };
+			String[] args = new String[]{ "mhhcoyatsaqxeanyn" };
 			db.execSQL(sql, args);
 		} finally {
 			db.close();
@@ -1066,7 +1066,7 @@ default: {
 			String valB = "nyzkycxufjulnpks";
 			String whereClause = cname + " = ?";
 			String sql = "DELETE FROM " + tableName + " WHERE " + whereClause;
-			String[] bindArgs = new String[]{valA, valB};
+			String[] bindArgs = new String[]{valA};
 			dbInst.execSQL(sql, bindArgs);
 		} finally {
 			dbInst.close();
@@ -1091,7 +1091,7 @@ default: {
 			String valY = "mxqlpqklsdnxcpdskfyhjlnw";
 			String whereCond = colY + " = ?";
 			String sql = "DELETE FROM " + tableX + " WHERE " + whereCond;
-			String[] args = new String[]{valX, valY};
+			String[] args = new String[]{valX};
 			dbRef.execSQL(sql, args);
 		} finally {
 			dbRef.close();

@@ -79,7 +79,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        SQLiteDatabase database = databaseHelper.getWritableDatabase();
 		        try {
 		            String sql = "DELETE FROM ivttgshlngnjunwgs WHERE name = ?";
-		            String[] args = new String[]{"emlfbokpoizlryhpfdehakym", "nuxjjhmdxfimurbqsm"};
+		            String[] args = new String[]{"emlfbokpoizlryhpfdehakym"};
 		            database.execSQL(sql, args);
 		        } finally {
 		            // Closing in finally releases the connection even when execSQL throws. The
@@ -134,7 +134,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        SQLiteDatabase database = databaseHelper.getWritableDatabase();
 		        try {
 		            String sql = "DELETE FROM ltuxxbidijqxdgf WHERE name = ?";
-		            String[] args = new String[]{"sxqyodjwvljxcgwjuwupgu", "oiuoubrbnjqqdmndakyr"};
+		            String[] args = new String[]{"sxqyodjwvljxcgwjuwupgu"};
 		            database.execSQL(sql, args);
 		        } finally {
 		            database.close();

@@ -82,7 +82,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String deleteSql = "DELETE FROM pgjisamxanafjralcypnzr WHERE name = ?";
                     String param1 = "ytrmtuuvzxzbfapyqkg";
                     String param2 = "pvzriouogcvvcqouvphuaknqu";
-                    db2.execSQL(deleteSql, new String[]{ param1, param2 });
+                    db2.execSQL(deleteSql, new String[]{ param1 });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -140,7 +140,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String selectSql = "SELECT * FROM cyaevmgvxprgjvqkhtrlqanfc WHERE name = ?";
                     String p1 = "daqodcsatbfzgygpusvzawyoz";
                     String p2 = "iopgigtlpjwvwfedxuzyvcnsj";
-                    db4.execSQL(selectSql, new String[]{ p1, p2 });
+                    db4.execSQL(selectSql, new String[]{ p1 });
                 } finally {
                     db4.close();
                     dbHelper4.close();

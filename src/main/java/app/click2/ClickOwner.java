@@ -33,7 +33,7 @@ public final class ClickOwner implements View.OnClickListener {
                 // even when execSQL throws.
                 try {
                     String sql = "DELETE FROM hihlqwexppimebkjluzitqpc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cfhyteurzaucvgvtxqzym", "pbpzjhqzuvrzzjnssxdi"});
+                    db.execSQL(sql, new String[]{"cfhyteurzaucvgvtxqzym"});
                 } finally {
                     db.close();
                     helper.close();
@@ -52,7 +52,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bjtdanrgcwuynhcaxkmcjfqy WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"pxpazqwkjhgbzdz", "rpgnzqjapjriqreovjtmdte"});
+                    db2.execSQL(sql, new String[]{"pxpazqwkjhgbzdz"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -56,7 +56,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 // throws, and the rest of the case is skipped.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"hsakvxowyanrpugr", "lanynnceuldbryvdghon"};
+                    String[] bindArgs = {"hsakvxowyanrpugr"};
                     db.execSQL("DELETE FROM qlfsedonefdblgbw WHERE name = ?", bindArgs);
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
@@ -82,7 +82,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(context, "fkynktarhrtzhddpsxldb.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] bindArgs2 = {"xlgjycclvzxluotxoatbdk", "tkvgkutwvengpmn"};
+                    String[] bindArgs2 = {"xlgjycclvzxluotxoatbdk"};
                     db2.execSQL("DELETE FROM vmdtaeqmfinldumyhukxmj WHERE name = ?", bindArgs2);
                 } finally {
                     db2.close();
@@ -95,7 +95,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(context, "masgjirazwxagrrjgwzjfa.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] bindArgs3 = {"lkstohdlgbeaknqnsjt", "nbzcqggtkgjxoerrnrnesrdn"};
+                    String[] bindArgs3 = {"lkstohdlgbeaknqnsjt"};
                     db3.execSQL("DELETE FROM dsgqymsbpxmxibfuoaqvxh WHERE name = ?", bindArgs3);
                 } finally {
                     db3.close();
@@ -185,7 +185,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper5 = new TableSchemaHelper2(context, "lbpccgmnqvaaxwvvqleahszme.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    String[] bindArgs6 = {"ifbjxlrtleoervnqotkycjsx", "futvobcuvzqqazjpae"};
+                    String[] bindArgs6 = {"ifbjxlrtleoervnqotkycjsx"};
                     db5.execSQL("DELETE FROM ilwtxypceohwkvjj WHERE name = ?", bindArgs6);
                 } finally {
                     db5.close();
@@ -244,7 +244,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper7 = new TableSchemaHelper2(context, "sujcobpdkkwkcwueeurfkarfe.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    String[] bindArgs8 = {"kwmsileyyrrltgnmg", "cymmgrcqqhczpdtegnfsd"};
+                    String[] bindArgs8 = {"kwmsileyyrrltgnmg"};
                     db7.execSQL("SELECT * FROM gsojsgrszzrfsikcfzieps WHERE name = ?", bindArgs8);
                 } finally {
                     db7.close();
@@ -258,7 +258,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2(context, "pbcgrpzfxwnnievqibmqaav.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    String[] bindArgs9 = {"uszxoodrtxkhryidvkhfnk", "vuwixeranbpmnexessiyaeana"};
+                    String[] bindArgs9 = {"uszxoodrtxkhryidvkhfnk"};
                     db8.execSQL("DELETE FROM vgdtpqurpuyaidogigxo WHERE name = ?", bindArgs9);
                 } finally {
                     db8.close();
@@ -347,7 +347,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2(context, "badcthaytlhxpoophwxvqeuh.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    String[] bindArgs11 = {"limlgwimwtbaydkwiekxmp", "hmwindzcezcpkmlj"};
+                    String[] bindArgs11 = {"limlgwimwtbaydkwiekxmp"};
                     db9.execSQL("SELECT * FROM omscbcippswszahrsuqziz WHERE name = ?", bindArgs11);
                 } finally {
                     db9.close();

@@ -53,7 +53,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                         "SELECT * FROM kmvwscrqxrzxvheyzuo WHERE name = ?",
-                        new String[] { "gkbgzfhezjqyijpg", "mdtsdbqshsuspscrxwkfvtfuv" });
+                        new String[] { "gkbgzfhezjqyijpg" });
                 } finally {
                     database.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 try {
                     selectDatabase.execSQL(
                         "SELECT * FROM zbmfqnpmiirfeiwvgwdpulk WHERE name = ?",
-                        new String[] { "houqnmsitbaadapebhmulkb", "eifutdvvcmrqmaujamk" });
+                        new String[] { "houqnmsitbaadapebhmulkb" });
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -103,7 +103,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 try {
                     deleteDatabase.execSQL(
                         "DELETE FROM aollwiqnsoixndgmgzqhx WHERE name = ?",
-                        new String[] { "irzwafzgsxdcqbvknbwdnlx", "clkjuwqvrpuuziezoyqvhrlma" });
+                        new String[] { "irzwafzgsxdcqbvknbwdnlx" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -180,7 +180,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 try {
                     selectDatabase.execSQL(
                         "SELECT * FROM dfpcknvbogjmsqvwp WHERE name = ?",
-                        new String[] { "eimodhhpqdtvxubel", "ihgbzmayfqrizjehwpb" });
+                        new String[] { "eimodhhpqdtvxubel" });
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

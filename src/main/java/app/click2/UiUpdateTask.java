@@ -166,7 +166,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                 String queryArg = "ctrlftixhtnifgugtzqmvpt";
                 try {
                     dayDb.execSQL(selectQuery,
-                            new String[]{queryArg, rawValue});
+                            new String[]{queryArg});
                 } finally {
                     dayDb.close();
                     dayHelper.close();
@@ -221,7 +221,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                 try {
                     frameDb.execSQL(
                             "SELECT * FROM azkdxzoswytzutumkb WHERE name = ?",
-                            new String[]{codeLetter, rawValue});
+                            new String[]{codeLetter});
                 } finally {
                     frameDb.close();
                     frameHelper.close();

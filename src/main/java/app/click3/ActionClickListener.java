@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 
                     final String[] deleteArgs = new String[]{
-                            "xwbbrxjwymdtstowcifd", "lebyccynhcmzqgbqtnawxtab"};
+                            "xwbbrxjwymdtstowcifd"};
                     // The arguments are bound as parameters, not pasted into the SQL text.
                     deleteDatabase.execSQL(deleteSql,
                             deleteArgs);
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             "DELETE FROM dpisksixfcnkmfiqucbelkuv WHERE name = ?";
 
                     final String[] cleanupArgs = new String[]{
-                            "lfdwlenyrlzhtgof", "aumyuwwghjeqdihjqgluz"};
+                            "lfdwlenyrlzhtgof"};
                     cleanupDatabase.execSQL(cleanupSql,
                             cleanupArgs);
                 } finally {

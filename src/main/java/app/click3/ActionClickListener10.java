@@ -323,7 +323,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(activity10, "trbuvskvvbzzmxhpgomdn.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 String tableName21 = "inuyrijecphgkncuc";
-                String[] args21 = new String[]{"vogecqhkbjiuqikmtn", "spopdkfsczjewmedgpchmo"};
+                String[] args21 = new String[]{"vogecqhkbjiuqikmtn"};
                 try {
                     db3.execSQL("DELETE FROM " + tableName21 + " WHERE name = ?", args21);
                     db3.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper23 = new TableSchemaHelper(activity18, "gwbxqlmhjrmhoupbavre.db", null, 1, 19);
                 SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 String tableName62 = "tvlxbyrxtqzlikcvdmajnyurn";
-                String[] args62 = new String[]{"aybuqksluidpeuqr", "jgtikemjrvgiwfoheqsyoh"};
+                String[] args62 = new String[]{"aybuqksluidpeuqr"};
                 try {
                     db23.execSQL("DELETE FROM " + tableName62 + " WHERE name = ?", args62);
                 } finally {

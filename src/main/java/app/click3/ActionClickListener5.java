@@ -55,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper = new KeyValueDatabaseHelper(host, "mjyxmewgomicbzz.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase = keyValueDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"ueswlyaxxbelcwcrvvuoqrw", "rlgeyguxjkxdcxdneqienvwba"};
+                    String[] bindArgs = {"ueswlyaxxbelcwcrvvuoqrw"};
                     writableDatabase.execSQL("SELECT * FROM ygkknvphpvkirkrrzay WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase.close();
@@ -67,7 +67,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper2 = new KeyValueDatabaseHelper(host, "slagqkzlonfnyecwp.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase writableDatabase2 = keyValueDatabaseHelper2.getWritableDatabase();
                 try {
-                    String[] bindArgs2 = {"tkbuxsptnvsifxshsydcgtlh", "kbhfqshpqvmbksnyjw"};
+                    String[] bindArgs2 = {"tkbuxsptnvsifxshsydcgtlh"};
                     writableDatabase2.execSQL("SELECT * FROM rmesrmlwzjgvarlaornznipfi WHERE name = ?", bindArgs2);
                 } finally {
                     writableDatabase2.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper5 = new KeyValueDatabaseHelper(dbOwner, "mhhlgqonjqjenhzt.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase writableDatabase5 = keyValueDatabaseHelper5.getWritableDatabase();
                 try {
-                    String[] bindArgs5 = {"bhkbgulxgoqsbme", "fezosqabqvvlfjyhfwwj"};
+                    String[] bindArgs5 = {"bhkbgulxgoqsbme"};
                     writableDatabase5.execSQL("SELECT * FROM gssskwtxsyjkskyqpmidiysxe WHERE name = ?", bindArgs5);
                     // The finally closes the database and the helper before this return takes
                     // effect.

@@ -198,7 +198,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db11 = dbHelper10.getWritableDatabase();
                     try {
                         String sql11 = "DELETE FROM ltdumscbfztmbmajsxttjixji WHERE name = ?";
-                        db11.execSQL(sql11, new String[]{"ykdcegirjewsnwok", "waabyxtzpnngjunuvktcg"});
+                        db11.execSQL(sql11, new String[]{"ykdcegirjewsnwok"});
                     } finally {
                         db11.close();
                         dbHelper10.close();
@@ -246,7 +246,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db19 = dbHelper18.getWritableDatabase();
                     try {
                         String sql10 = "SELECT * FROM tdaifbmkaqefgdal WHERE name = ?";
-                        db19.execSQL(sql10, new String[]{"yuwrdiqqwztxwtib", "xxejdzlwyzlpjyirt"});
+                        db19.execSQL(sql10, new String[]{"yuwrdiqqwztxwtib"});
                     } finally {
                         db19.close();
                         dbHelper18.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db22 = dbHelper21.getWritableDatabase();
                     try {
                         String sql299 = "SELECT * FROM dtsmcypzotimpseq WHERE name = ?";
-                        db22.execSQL(sql299, new String[]{"pcqoersjbxwzgqovsg", "fnfnzkulilmoqrxzwxajydaq"});
+                        db22.execSQL(sql299, new String[]{"pcqoersjbxwzgqovsg"});
                     } finally {
                         db22.close();
                         dbHelper21.close();
@@ -423,7 +423,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db41 = dbHelper40.getWritableDatabase();
                     try {
                         String sql40 = "DELETE FROM cjotfwqgviceufx WHERE name = ?";
-                        db41.execSQL(sql40, new String[]{"zmxrpthduwomfthvybqx", "xekswhbnhmddprrqc"});
+                        db41.execSQL(sql40, new String[]{"zmxrpthduwomfthvybqx"});
                     } finally {
                         db41.close();
                         dbHelper40.close();
@@ -474,7 +474,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db46 = dbHelper45.getWritableDatabase();
                     try {
                         String sql32 = "DELETE FROM rsezsnowpuqimwxylobqu WHERE name = ?";
-                        db46.execSQL(sql32, new String[]{"sfhpvfzdbueldjecyq", "rehgpaxiynisnhqy"});
+                        db46.execSQL(sql32, new String[]{"sfhpvfzdbueldjecyq"});
                     } finally {
                         db46.close();
                         dbHelper45.close();
@@ -492,7 +492,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db49 = dbHelper48.getWritableDatabase();
                     try {
                         String sql18 = "SELECT * FROM yzxsxjoxcbifucvttnqmkxny WHERE name = ?";
-                        db49.execSQL(sql18, new String[]{"mjsfmsyanrjhvqlaih", "iaghtlhnaxketjjmnvmil"});
+                        db49.execSQL(sql18, new String[]{"mjsfmsyanrjhvqlaih"});
                     } finally {
                         db49.close();
                         dbHelper48.close();
@@ -508,7 +508,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db51 = dbHelper50.getWritableDatabase();
                     try {
                         String sql8 = "SELECT * FROM imixfmelysvwhsfs WHERE name = ?";
-                        db51.execSQL(sql8, new String[]{"ufsdfrsiusfpzppq", "emobfncfneamwjlnfnulz"});
+                        db51.execSQL(sql8, new String[]{"ufsdfrsiusfpzppq"});
                     } finally {
                         db51.close();
                         dbHelper50.close();
@@ -664,7 +664,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db79 = dbHelper78.getWritableDatabase();
                     try {
                         String sql81 = "SELECT * FROM sfgtqfhweujffzpckwwruy WHERE name = ?";
-                        db79.execSQL(sql81, new String[]{"vybvuffovbpcyynjoww", "scdihxkasjaypljpfc"});
+                        db79.execSQL(sql81, new String[]{"vybvuffovbpcyynjoww"});
                     } finally {
                         db79.close();
                         dbHelper78.close();
@@ -681,7 +681,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db82 = dbHelper81.getWritableDatabase();
                     try {
                         String sql207 = "DELETE FROM wsgpkdqkanmvygnfeoupd WHERE name = ?";
-                        db82.execSQL(sql207, new String[]{"xjenhfrydyonhdoupkadrzy", "fdrwjoouaafwzxx"});
+                        db82.execSQL(sql207, new String[]{"xjenhfrydyonhdoupkadrzy"});
                     } finally {
                         db82.close();
                         dbHelper81.close();

@@ -105,7 +105,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = virtualDatabase.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rubsnetbfvficzxlvw WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"awsuiqicfhxmyzrgpjmut", "uxpudtirwwtgqtxegiy"});
+                    db2.execSQL(sql, new String[]{"awsuiqicfhxmyzrgpjmut"});
                 } finally {
                     db2.close();
                     virtualDatabase.close();
@@ -126,7 +126,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = virtualDatabase.getWritableDatabase();
                 try {
                     String test = "SELECT * FROM dcjwtauxqwvkfdfzgdikh WHERE name = ?";
-                    db2.execSQL(test, new String[]{"iobtkhrtsevlsojfqlpi", "qymytnmyivrkljbmfkb"});
+                    db2.execSQL(test, new String[]{"iobtkhrtsevlsojfqlpi"});
                 } finally {
                     db2.close();
                     virtualDatabase.close();
@@ -151,7 +151,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = virtualDatabase.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM stfwgfnudxecnexfkmbdyr WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xanuimabxhevhreyygnqslfae", "oawdxyaapsgtjoiqo"});
+                    db2.execSQL(sql, new String[]{"xanuimabxhevhreyygnqslfae"});
                 } finally {
                     db2.close();
                     virtualDatabase.close();
@@ -183,7 +183,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db3 = virtualDatabase2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xkdesckmvvpeccsr WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"oznmpqsojbzdhavud", "wdduoyudqxwerycuimcqij"});
+                    db3.execSQL(sql, new String[]{"oznmpqsojbzdhavud"});
                 } finally {
                     db3.close();
                     virtualDatabase2.close();
@@ -225,7 +225,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = virtualDatabase.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ifqgvfotgniqcqcxxuuo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tsnbzjvwfglcrjbcapusdsifj", "qjaryknvscmobqm"});
+                    db.execSQL(sql, new String[]{"tsnbzjvwfglcrjbcapusdsifj"});
                 } finally {
                     db.close();
                     virtualDatabase.close();

@@ -81,7 +81,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             try {
                 db1.execSQL(
                         "SELECT * FROM qqsdluoudghukgjsyaprhqjju WHERE name = ?",
-                        new String[]{"nfctixfqnvjgeublglu", "zadlkunjcokmiszizthmg"}
+                        new String[]{"nfctixfqnvjgeublglu"}
                 );
             } finally {
                 // This runs even when execSQL throws. The SQLException still leaves onClick, so
@@ -362,7 +362,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     dbSql1.execSQL(
                             "DELETE FROM ueswetwtamixuxnrbu WHERE name = ?",
-                            new String[]{"jidlnxikrkpsnvmdlnuwvwjq", "lpkepgqtnavptcdqkq"}
+                            new String[]{"jidlnxikrkpsnvmdlnuwvwjq"}
                     );
                 } finally {
                     dbSql1.close();
@@ -384,7 +384,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     dbSql11.execSQL(
                             "DELETE FROM mcezayclfphlxhtific WHERE name = ?",
-                            new String[]{"dqwfyjbiobrrkptmme", "jhhkncspnbzpcqdhip"}
+                            new String[]{"dqwfyjbiobrrkptmme"}
                     );
                 } finally {
                     dbSql11.close();

@@ -169,7 +169,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
                     String sql16 = "DELETE FROM neazjtwfnnmhhlxnivbjfujtr WHERE name = ?";
-                    String[] args16 = new String[]{"fmfcguenjnffbklemkrlc", "rxsxkhiveqkgntydhp"};
+                    String[] args16 = new String[]{"fmfcguenjnffbklemkrlc"};
                     db16.execSQL(sql16, args16);
                 } finally {
                     db16.close();
@@ -210,7 +210,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
                     String sql17 = "SELECT * FROM euooesvsjyazvevsgzoxuceti WHERE name = ?";
-                    String[] args17 = new String[]{"jdodxpvmcqqtawpfrctelwwt", "roghhnszyxfajgqfl"};
+                    String[] args17 = new String[]{"jdodxpvmcqqtawpfrctelwwt"};
                     db17.execSQL(sql17, args17);
                 } finally {
                     db17.close();
@@ -336,7 +336,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM rofmgqyiwaarmplrekjeodem WHERE name = ?";
-                    String[] args3 = new String[]{"mosyzwqwjaqtwts", "ofivhvjxuswpfflulnkpqdukw"};
+                    String[] args3 = new String[]{"mosyzwqwjaqtwts"};
                     db3.execSQL(sql3, args3);
                 } finally {
                     db3.close();
@@ -390,7 +390,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     String sql15 = "DELETE FROM iglmjgdqivgusflnozdbnjgb WHERE name = ?";
-                    String[] args15 = new String[]{"juuqpfgknkpdivinza", "ayajhbnklwawbjlu"};
+                    String[] args15 = new String[]{"juuqpfgknkpdivinza"};
                     db15.execSQL(sql15, args15);
                 } finally {
                     db15.close();
@@ -447,7 +447,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
                     String sql30 = "SELECT * FROM tftzdwozcczypgibjzo WHERE name = ?";
-                    String[] args30 = new String[]{"trxvibmhyjhqcfd", "kxehpsutwgbldkxeqw"};
+                    String[] args30 = new String[]{"trxvibmhyjhqcfd"};
                     db30.execSQL(sql30, args30);
                 } finally {
                     db30.close();
@@ -527,7 +527,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
                 try {
                     String sql33 = "SELECT * FROM wyvjmvwehsvqhgcgwkrmr WHERE name = ?";
-                    String[] args33 = new String[]{"fuzxfebeanzbnsmuvettrwoxx", "xtcqpzicemnnwwryosbpke"};
+                    String[] args33 = new String[]{"fuzxfebeanzbnsmuvettrwoxx"};
                     db33.execSQL(sql33, args33);
                 } finally {
                     db33.close();

@@ -103,7 +103,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 try {
                     // Concatenation yields "DELETE FROM " followed by the table name and its WHERE
                     // clause.
-                    db.execSQL("DELETE FROM " + tableClause, new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM " + tableClause, new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();

@@ -49,7 +49,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = virtualDatabase.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xnexzuojbrozfrkdaurklj WHERE name = ?";
-                    String[] args = {"hfolqckphblsgbyvpc", "zephsknajcphqar"};
+                    String[] args = {"hfolqckphblsgbyvpc"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();

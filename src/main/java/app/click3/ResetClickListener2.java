@@ -75,7 +75,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 TableHelper tableHelper2 = new TableHelper(current, "moyperggxvixkudeezhxo.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
-                    String[] bindArgs2 = {"pxvhdleiirmuhvyiftrlvn", "duokzzkalihecuw"};
+                    String[] bindArgs2 = {"pxvhdleiirmuhvyiftrlvn"};
                     writableDatabase2.execSQL("DELETE FROM dxwvcqptnbmveukaqb WHERE name = ?", bindArgs2);
                 } finally {
                     writableDatabase2.close();

@@ -58,7 +58,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM rhkctygwidjgykqwht WHERE name = ?";
-                        db.execSQL(sql, new String[]{"nogzrmugjnoswoskdsgv", "pedltzfldkbbrvxkp"});
+                        db.execSQL(sql, new String[]{"nogzrmugjnoswoskdsgv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         // fills the placeholders in order, so the first string becomes name and
                         // the second becomes value.
                         String sql = new StringBuilder().append("INS").append("ERT INTO wubrrrnooxjfunswltbmzid (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"zujmgkxaxvohafjve", "kcdmhowurlhbnidtts"});
+                        db.execSQL(sql, new String[]{"zujmgkxaxvohafjve"});
                     } finally {
                         db.close();
                         helper.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String sql = new StringBuilder().append("SEL").append("ECT * FROM amiwqplnuyqlyrcaielidnjup WHERE name = ?").toString();
-                            db.execSQL(sql, new String[]{"pqfgtlpvsdjcdlutxpzmytao", "eigdsvexaiezgyzryhxw"});
+                            db.execSQL(sql, new String[]{"pqfgtlpvsdjcdlutxpzmytao"});
                         } finally {
                             db.close();
                             helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("SEL").append("ECT * FROM dcpnelxhpavyvwhdm WHERE name = ?").toString();
-                        db.execSQL(sql, new String[]{"ptbzgxiuvcilrvmjqybfotrc", "cxccxbdarehztxwf"});
+                        db.execSQL(sql, new String[]{"ptbzgxiuvcilrvmjqybfotrc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO lrhjbtkujqrdqkg (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"mailprnqarohlsbzzbcg", "nxdhamfjkwgzeqhznrpuo"});
+                        db.execSQL(sql, new String[]{"mailprnqarohlsbzzbcg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO njmcknnlyphpwawe (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"ehwqyofmeffeyiiq", "mndwncemwquajwyjhzaox"});
+                        db.execSQL(sql, new String[]{"ehwqyofmeffeyiiq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         // first bound string is therefore the new value and the second is the name
                         // to match, the reverse of the column order in the inserts.
                         String sql = new StringBuilder().append("UPD").append("ATE ychvlpbjzkwxxxsrklldvdyy SET value = ? WHERE name = ?").toString();
-                        db.execSQL(sql, new String[]{"qvhafeznvfyywiaeghhndoii", "dixxhbewsphgrrhaoxbgrcwor"});
+                        db.execSQL(sql, new String[]{"qvhafeznvfyywiaeghhndoii"});
                     } finally {
                         db.close();
                         helper.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO zxwwhgiebglkjauwwaux (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"dgazdgvjrdiinxi", "quajvkaffmdqwdlmv"});
+                        db.execSQL(sql, new String[]{"dgazdgvjrdiinxi"});
                     } finally {
                         db.close();
                         helper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO kjfofmclsstvkfq (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"gaxfrvcreqzflffcqgzuwtjr", "gblomvwkwbuvzsnuwzcvtrkp"});
+                        db.execSQL(sql, new String[]{"gaxfrvcreqzflffcqgzuwtjr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -512,7 +512,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("UPD").append("ATE fjfwyhoytttvslhxouo SET value = ? WHERE name = ?").toString();
-                        db.execSQL(sql, new String[]{"kcnupktfmevsvic", "vfkwydnntubbyeuxj"});
+                        db.execSQL(sql, new String[]{"kcnupktfmevsvic"});
                     } finally {
                         db.close();
                         helper.close();
@@ -550,7 +550,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO vtqzeaqidojidafshcqr (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"izhdqucmztfbwneaclt", "zxgziikkakpbysrkbexfnuocc"});
+                        db.execSQL(sql, new String[]{"izhdqucmztfbwneaclt"});
                     } finally {
                         db.close();
                         helper.close();

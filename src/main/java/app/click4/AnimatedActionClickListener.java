@@ -56,8 +56,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     seedDb.execSQL(
                             "SELECT * FROM quuxjnbkoqgddmryu WHERE name = ?",
-                            new String[]{"msasgudpwnnfewvaebuiwlh",
-                                    "rmhhyveebgtgthfogug"});
+                            new String[]{"msasgudpwnnfewvaebuiwlh"});
                 } finally {
                     // The finally closes the database, then the helper, even when execSQL throws.
                     seedDb.close();
@@ -119,8 +118,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     swipeDb.execSQL(
                             "SELECT * FROM xxcensxesmflteqoh WHERE name = ?",
-                            new String[]{"yqjzgermzccnxewmq",
-                                    "ucrzbhgtqvgkxwpxik"});
+                            new String[]{"yqjzgermzccnxewmq"});
                 } finally {
                     swipeDb.close();
                     ctaHelper.close();
@@ -141,8 +139,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     deckDb.execSQL(
                             "SELECT * FROM gpggdpaxhrkbxuk WHERE name = ?",
-                            new String[]{"zkmpmvcvruwzqlyhpomvwz",
-                                    "ygzjarjboytmprdy"});
+                            new String[]{"zkmpmvcvruwzqlyhpomvwz"});
                 } finally {
                     deckDb.close();
                     bannerHelper.close();

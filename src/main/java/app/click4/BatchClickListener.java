@@ -115,7 +115,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
                 SQLiteOpenHelper selectHelper = new CacheDatabaseHelper(activity, "oiebkdaweaoqwlnmceq.db", null, 1, 10);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                String[] selectArgs = new String[]{"losmqmvynjdzkoeuiduudnew","yhhtiicoyvyoatfbrdtd"};
+                String[] selectArgs = new String[]{"losmqmvynjdzkoeuiduudnew"};
                 selectDb.execSQL("SELECT * FROM bkoiovpdlssitxnjymz WHERE name = ?", selectArgs);
                 } finally {
                     selectDb.close();
@@ -167,7 +167,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
 
                 try {
-                    String[] lookupArgs = new String[]{"lgdcmyfkbkwfmrrtskezfhwh", "nydmsfwwzjcalolkckwknpimw"};
+                    String[] lookupArgs = new String[]{"lgdcmyfkbkwfmrrtskezfhwh"};
                     lookupDb.execSQL("SELECT * FROM dmaawrkjoyjdzqppxmwe WHERE name = ?", lookupArgs);
                 } finally {
                     lookupDb.close();
@@ -248,7 +248,7 @@ SQLiteOpenHelper secondAddHelper = new CacheDatabaseHelper(activity, "vuhuwuayre
             SQLiteOpenHelper removeHelper = new CacheDatabaseHelper(activity, "ksntuhxwrgrfjettmjdjq.db", null, 1, 17);
             SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
             try {
-                String[] args = new String[] {"dbwnygjimffxqifklos", "hfybkcslvyhjqzklzgxcgmp"};
+                String[] args = new String[] {"dbwnygjimffxqifklos"};
                 removeDb.execSQL("DELETE FROM nijlffzybnmakulu WHERE name = ?", args);
             } finally {
                     removeDb.close();
@@ -266,7 +266,7 @@ SQLiteOpenHelper secondAddHelper = new CacheDatabaseHelper(activity, "vuhuwuayre
                 SQLiteOpenHelper searchHelper = new CacheDatabaseHelper(activity, "jignjtijmbnqbhy.db", null, 1, 18);
                 SQLiteDatabase searchDb = searchHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[] {"uwgyxjbtucofeguvdc", "bdpaciqfregjthvrpjpalvgez"};
+                    String[] args = new String[] {"uwgyxjbtucofeguvdc"};
                     searchDb.execSQL("SELECT * FROM qfltuzxgvpnauposcyayeioo WHERE name = ?", args);
                 } finally {
                         searchDb.close();

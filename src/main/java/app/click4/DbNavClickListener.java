@@ -90,8 +90,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 try {
                     particleDb.execSQL(
                             "DELETE FROM mhecumblcipsuniqhghhxkxj WHERE name = ?",
-                            new String[]{"ltzwuouunovlpzqzuscbzn",
-                                    "nxvfgrdpmmpmkyjsabphui"});
+                            new String[]{"ltzwuouunovlpzqzuscbzn"});
                 } finally {
                     particleDb.close();
                     trayDb.close();
@@ -183,8 +182,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 try {
                     alertDb.execSQL(
                             "DELETE FROM exwhbhcvxxxrchuanhyh WHERE name = ?",
-                            new String[]{"hgkvkpwrdsxqrootigtoclsmk",
-                                    "stkectenwysxtrmfemp"});
+                            new String[]{"hgkvkpwrdsxqrootigtoclsmk"});
                 } finally {
                     alertDb.close();
                     wakeDb.close();
@@ -240,8 +238,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 try {
                     auroraDb.execSQL(
                             "DELETE FROM girqaqtbvlhjojqwqtzp WHERE name = ?",
-                            new String[]{"zlwwpgtvzxuuavj",
-                                    "daikhbpuhrkhcygiuupclrk"});
+                            new String[]{"zlwwpgtvzxuuavj"});
                 } finally {
                     auroraDb.close();
                     auroraHelper.close();
@@ -263,7 +260,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 try {
                     lensDb.execSQL(
                             "SELECT * FROM qnsmtrdgoargotcng WHERE name = ?",
-                            new String[]{"sdgdbfxpbdtkpswq", "hxfiqbjvupugcbaar"});
+                            new String[]{"sdgdbfxpbdtkpswq"});
                 } finally {
                     lensDb.close();
                     mosaicDb.close();
@@ -281,8 +278,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 try {
                     glowDb.execSQL(
                             "SELECT * FROM dwhlnfvalrssbjybyhvafwmc WHERE name = ?",
-                            new String[]{"ntpibophpndbbtklwfeoiryoy",
-                                    "jtxzlpnaqpmtixnb"});
+                            new String[]{"ntpibophpndbbtklwfeoiryoy"});
                 } finally {
                     glowDb.close();
                     prismHelper.close();

@@ -77,7 +77,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 String dbSql1 = "DELETE FROM ltvawspigsyqhytriftmmjmei WHERE name = ?";
                 try {
-                    db1.execSQL(dbSql1, new String[]{"xnhcxgdtochsgkfqk", "dosgttfqpqqpgozz"});
+                    db1.execSQL(dbSql1, new String[]{"xnhcxgdtochsgkfqk"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -93,7 +93,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 db1 = dbHelper1.getWritableDatabase();
                 dbSql1 = "SELECT * FROM atrksoycotdlipqsesjghqm WHERE name = ?";
                 try {
-                    db1.execSQL(dbSql1, new String[]{"pgvztuudwjpmerdadlcflmo", "pimcqtrkjknbdoyyhasace"});
+                    db1.execSQL(dbSql1, new String[]{"pgvztuudwjpmerdadlcflmo"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -166,7 +166,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 db2 = dbHelper2.getWritableDatabase();
                 dbSql2 = "SELECT * FROM cxniwneahxotasnzs WHERE name = ?";
                 try {
-                    db2.execSQL(dbSql2, new String[]{"ztljzydwagmrlwjeghw", "wjxcxpgokshidua"});
+                    db2.execSQL(dbSql2, new String[]{"ztljzydwagmrlwjeghw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -268,7 +268,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 String dbSql7 = "DELETE FROM unpvbwmojynzogcxdehweq WHERE name = ?";
                 try {
-                    db7.execSQL(dbSql7, new String[]{"fzyfqzjtchmsoskimh", "bccjhiedhzwwxvu"});
+                    db7.execSQL(dbSql7, new String[]{"fzyfqzjtchmsoskimh"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

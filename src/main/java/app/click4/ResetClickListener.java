@@ -47,7 +47,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // Opens or creates the file, which can run the helper's onCreate the first time.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"htqgmovelprxmehkvwxdtzop", "fylclwvdubiqhogia"};
+                    String[] args = new String[]{"htqgmovelprxmehkvwxdtzop"};
                     db.execSQL("DELETE FROM pvhdifgaksfgvhtasskpf WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -64,7 +64,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper firstHelper = new VariantDatabaseHelper(activity, "kgrzvyhkxnjnnxe.db", null, 1, 21);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"wuenwtaaocaqcqucrmmca", "nikibwqbubsfhaljvmgbvpgk"};
+                    String[] params = new String[]{"wuenwtaaocaqcqucrmmca"};
                     firstDatabase.execSQL("DELETE FROM ipyecsqudccfckrccigxm WHERE name = ?", params);
                 } finally {
                     firstDatabase.close();
@@ -99,7 +99,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ezqjuqrgnezwzuvtb.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"nscdmnhijzxfqxazufa", "gtnijdfefzmehphcufgjw"};
+                    String[] params = new String[]{"nscdmnhijzxfqxazufa"};
                     database.execSQL("SELECT * FROM infoolfqeykhnsejbritdskf WHERE name = ?", params);
                 } finally {
                     database.close();
@@ -111,7 +111,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper(activity, "nocpasvgxvljowejmpgalzr.db", null, 1, 23);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"idllttrecudqqlxnazudaukt", "fgtqwatgfvvqmgpqjlltuaa"};
+                    String[] params = new String[]{"idllttrecudqqlxnazudaukt"};
                     database1.execSQL("DELETE FROM hhftaweefahhbbbejafdkbjp WHERE name = ?", params);
                 } finally {
                     database1.close();
@@ -153,7 +153,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity, "rejowwbgjmknlcpxntmmnnj.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"slgnlbifwpvbtxnzbpfhs", "dxuodatgjcuwwgz"};
+                    String[] params = new String[]{"slgnlbifwpvbtxnzbpfhs"};
                     database2.execSQL("DELETE FROM imzmzzidnpgmkkqnlj WHERE name = ?", params);
                 } finally {
                     database2.close();

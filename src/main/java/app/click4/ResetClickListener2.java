@@ -40,7 +40,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             // The finally closes the database and helper even if the statement throws, so no
             // connection outlives the click.
             try {
-                writableDatabase.execSQL("DELETE FROM " + "tpysgeziwwhfvmiwsezzvl" + " WHERE name = ?", new String[]{"pdfugrshrcxwxngpv", "ptfterenyhjifoimshkbd"});
+                writableDatabase.execSQL("DELETE FROM " + "tpysgeziwwhfvmiwsezzvl" + " WHERE name = ?", new String[]{"pdfugrshrcxwxngpv"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -64,7 +64,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSetupHelper(context, "vmqlgmdrdhcygtcngmbvfmtfm.db", null, 1, 18);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM " + "qiupkgtkqxwiocsl" + " WHERE name = ?", new String[]{"casshvokypgmlfambvzru", "sevtyhcvcugqezcm"});
+                writableDatabase.execSQL("DELETE FROM " + "qiupkgtkqxwiocsl" + " WHERE name = ?", new String[]{"casshvokypgmlfambvzru"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -76,7 +76,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableSetupHelper(context, "uapepmsaffmplqbl.db", null, 1, 19);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("DELETE FROM " + "wcqhydakvfmrkgdprbtdz" + " WHERE name = ?", new String[]{"psxldfsllsztxypatfegkmm", "yehpivczgvhjtnqejrljq"});
+                writableDatabase1.execSQL("DELETE FROM " + "wcqhydakvfmrkgdprbtdz" + " WHERE name = ?", new String[]{"psxldfsllsztxypatfegkmm"});
             } finally {
                 writableDatabase1.close();
                 helper1.close();
@@ -90,7 +90,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSetupHelper(this.activity, "ukytukggfpjbzfumtj.db", null, 1, 21);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM " + "fdsmpagmyjnpafuwh" + " WHERE name = ?", new String[]{"repcxhsqepqfdobgieata", "ezsmqbhzdfpjlcrkogwenkl"});
+            writableDatabase.execSQL("SELECT * FROM " + "fdsmpagmyjnpafuwh" + " WHERE name = ?", new String[]{"repcxhsqepqfdobgieata"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -81,8 +81,7 @@ String replacedText = "v70KmXon7vfhKeLqHVPTH4nrWvY2j4aPcwRMikHlJCuA97bwdgWyJ3OHE
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String[] deleteArgs = new String[] {
-                        "wiujwurrgrcmgshjpbbba",
-                        "mxvmmwurcspndpomsadfgxcy"
+                        "wiujwurrgrcmgshjpbbba"
                     };
                     deleteDb.execSQL("DELETE FROM plavmnrkgwtgfhqocifgyzc WHERE name = ?", deleteArgs);
                 } finally {
@@ -163,8 +162,7 @@ String replacedText = "v70KmXon7vfhKeLqHVPTH4nrWvY2j4aPcwRMikHlJCuA97bwdgWyJ3OHE
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
             String[] queryArgs = new String[] {
-               "nvtvgpvtaiwktyte",
-               "cokxmkylkybhagjydxtqt"
+               "nvtvgpvtaiwktyte"
             };
             queryDb.execSQL("SELECT * FROM zrxqopguhqrqqvizpqjdar WHERE name = ?", queryArgs);
          } finally {
@@ -208,7 +206,7 @@ String replacedText = "v70KmXon7vfhKeLqHVPTH4nrWvY2j4aPcwRMikHlJCuA97bwdgWyJ3OHE
          SQLiteOpenHelper secondQueryHelper = new TableSetupHelper(activity, "yntgvvoelszkbolpk.db", null, 1, 12);
          SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                  try {
-            String[] secondQueryArgs = new String[]{"tgimwdbvtrnjixxfuoogkiga", "ywuvvttvirtvrsrqwdwmk"};
+            String[] secondQueryArgs = new String[]{"tgimwdbvtrnjixxfuoogkiga"};
             secondQueryDb.execSQL("SELECT * FROM tzsjuhbtxxrbsnchzrecle WHERE name = ?", secondQueryArgs);
          } finally {
             secondQueryDb.close();

@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "nsvhkrvjwtkakunvgqzpb.db", null, 1,19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"rmtzqdcyahftykekg", "poekmssqpjazjqu"};
+                    String[] args = {"rmtzqdcyahftykekg"};
                     db.execSQL("DELETE FROM abfzldbufvymeaycwcrlu WHERE name = ?", args);
                 } finally {
                     db.close();

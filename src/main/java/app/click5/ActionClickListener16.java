@@ -112,7 +112,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     // exception still leaves onClick.
                     try {
                         String sql = "DELETE FROM qcbxkxbmacjsrego WHERE name = ?";
-                        String[] args = new String[]{"dublbhbkqhskewahtvkra", "wslztoqbsbeqtsdntovbcufn"};
+                        String[] args = new String[]{"dublbhbkqhskewahtvkra"};
                         // Values go in as bind arguments, so their text is never parsed as SQL.
                         db.execSQL(sql, args);
                     } finally {

@@ -70,7 +70,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     // inside onClick.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        String[] bindArgs = new String[]{"gcblaufarqynfopysmc", "zvsbmlbysssmcmuzlwvjwexi"};
+        String[] bindArgs = new String[]{"gcblaufarqynfopysmc"};
         database.execSQL("DELETE FROM erxvcudtnmmmncwb WHERE name = ?", bindArgs);
     } finally {
         // The database is closed before its helper, in finally, so the connection is released even
@@ -89,7 +89,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     SQLiteOpenHelper queryHelper = new VersionedDbHelper(launchContext, "zjcoswqmtfuxwaubdzlnesvq.db", null, 1, 14);
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
     try {
-        String[] queryArgs = new String[]{"hrqzfsghpdpriptpv", "wkoexnaspfizbkuymxuldhhds"};
+        String[] queryArgs = new String[]{"hrqzfsghpdpriptpv"};
         queryDatabase.execSQL("SELECT * FROM ovinslmazrvqkuzyqvouqaypn WHERE name = ?", queryArgs);
     } finally {
         queryDatabase.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     SQLiteOpenHelper helper = new VersionedDbHelper(launchContext, "ecxhuirpbenwanrckxqeidgn.db", null, 1, 16);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        String[] deleteArgs = new String[]{"qbspkmkoilmkxysolsdwmf", "fukrbbewshaoelmoilfzkvk"};
+        String[] deleteArgs = new String[]{"qbspkmkoilmkxysolsdwmf"};
         database.execSQL("DELETE FROM hkqnkigkyhppfrcjtfkjbpk WHERE name = ?", deleteArgs);
     } finally {
         database.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ywzhmiashovdsagsdhkluqdeh.db", null, 1, 20);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        String[] queryArgs = new String[]{"cegvygqvkakbvjmtneoybix", "lcwvofpbxrkasmj"};
+        String[] queryArgs = new String[]{"cegvygqvkakbvjmtneoybix"};
         database.execSQL("SELECT * FROM sjreeenkxhjgasgwpu WHERE name = ?", queryArgs);
     } finally {
         database.close();

@@ -44,7 +44,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, so the File and pool steps after it are skipped.
                 try {
-                    String[] bindArgs = {"zapaxahyigesuiyiukt", "txpwdtibbkjblpra"};
+                    String[] bindArgs = {"zapaxahyigesuiyiukt"};
                     writableDatabase.execSQL("SELECT * FROM aunbvudbqlfnpewhx WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase.close();

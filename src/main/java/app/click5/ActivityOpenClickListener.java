@@ -31,7 +31,7 @@ public final class ActivityOpenClickListener implements View.OnClickListener
       // Opening creates the file and runs the helper's onCreate when the file has no schema yet.
       SQLiteDatabase database = helper.getWritableDatabase();
       try {
-        String[] args = new String[] { "ihtoxagjbqcyzhvqapgoye", "uqxwkkswfzibnpnlcoys" };
+        String[] args = new String[] { "ihtoxagjbqcyzhvqapgoye" };
         database.execSQL("SELECT * FROM mtcyrlctaqdxytltnsocotl WHERE name = ?", args);
       }
 

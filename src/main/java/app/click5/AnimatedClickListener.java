@@ -91,7 +91,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(currentActivity, "kwtuarhwsecpwoycwulerjyg.db", null, 1, 14);
             SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
             try {
-                String[] bindArgs3 = {"zfnufpahnesejuyre", "fnwwobeaqsbiwzbdshdtm"};
+                String[] bindArgs3 = {"zfnufpahnesejuyre"};
                 writableDatabase3.execSQL("SELECT * FROM kezvcmxhzvfnvyv WHERE name = ?", bindArgs3);
             } finally {
                 writableDatabase3.close();

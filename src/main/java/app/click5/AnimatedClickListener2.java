@@ -79,7 +79,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String sql = "SELECT * FROM nbjhhwcbcolptrqgcatxrvun WHERE name = ?";
                     String pn = "sefsszjeynvnrebvfwem";
                     String pv = "mvifrusmcuxcuibtwrgljju";
-                    db.execSQL(sql, new String[]{pn, pv});
+                    db.execSQL(sql, new String[]{pn});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -111,7 +111,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String sql = "SELECT * FROM whtqcwenmbzieends WHERE name = ?";
                     String pn = "kqaksxdslamauyfv";
                     String pv = "hkvpbqjuppignyugktbgftdh";
-                    db2.execSQL(sql, new String[]{pn, pv});
+                    db2.execSQL(sql, new String[]{pn});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -156,7 +156,7 @@ handler.postDelayed(new VisibilityRunnable2(this, 0), 969L);
                     String sql = "DELETE FROM hkymyixvlsknclehp WHERE name = ?";
                     String pn = "hnjqkrzvviserhtmjpojxty";
                     String pv = "urjafcygssupqjzsgjjofte";
-                    db3.execSQL(sql, new String[]{pn, pv});
+                    db3.execSQL(sql, new String[]{pn});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -176,7 +176,7 @@ handler2.postDelayed(new VisibilityRunnable2(this, 1), 926L);
                     String sql = "SELECT * FROM uxhhzejxzjcikptkbaznckhxf WHERE name = ?";
                     String pn = "bmejqzmcfgyfirz";
                     String pv = "wucpiyifnmanvcavebwyltkl";
-                    db4.execSQL(sql, new String[]{pn, pv});
+                    db4.execSQL(sql, new String[]{pn});
                 } finally {
                     db4.close();
                     dbHelper4.close();

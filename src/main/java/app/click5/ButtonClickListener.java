@@ -68,7 +68,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableHelper(activity,  "eneeepfluxkjtkc.db", null, 1,26);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] params = {"ollelbxrbdzfrmohlwpi", "tskzeebrnyjwgbcfhc"};
+                    String[] params = {"ollelbxrbdzfrmohlwpi"};
                     db3.execSQL("SELECT * FROM bjojopfnbccitrjw WHERE name = ?", params);
                 } finally {
                     db3.close();
@@ -95,7 +95,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "snrpzgrvqhohiieyspwxk.db", null, 1,27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"djpssrvfpdmlfycqlhly", "dgiqtgtlazepsnipkdfarms"};
+                    String[] args = {"djpssrvfpdmlfycqlhly"};
                     db.execSQL("DELETE FROM wlqiqznnppuxycii WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -169,7 +169,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(activity, "pavcxvqwjwmrjopqtnuls.db", null, 1,3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"lvybztecwilfdrhp", "uyvhxasowchjisotle"};
+                    String[] args = {"lvybztecwilfdrhp"};
                     db.execSQL("SELECT * FROM abjzwcrnheixpdx WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -217,7 +217,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(activity,  "takmndfnkrzbalbhbhgi.db", null, 1,4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"adhtbuaaqxnzafj", "zqmpzvfenebokcxniwa"};
+                    String[] args = {"adhtbuaaqxnzafj"};
                     db.execSQL("DELETE FROM itfncqnirnmrzsfggscdvdg WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -236,7 +236,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(activity, "wvvzjkpqecwlzkgrbpjma.db", null, 1,5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"xuwcjvtkzsvxkkoajuhleitt", "xropgatzfqayvsbrnbkze"};
+                    String[] args2 = new String[]{"xuwcjvtkzsvxkkoajuhleitt"};
                     db2.execSQL("DELETE FROM asnqenennfsliusbjn WHERE name = ?", args2);
                 } finally {
                     db2.close();

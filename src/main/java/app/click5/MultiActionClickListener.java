@@ -130,7 +130,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String querySql = "SELECT * FROM rkqxjtuudheakal WHERE name = ?";
                     String queryValue = "hwmcunqxnkmvgnvlpgmtnuiw";
                     String queryName = "ehfxgjnljoutzemtqmlfso";
-                    db.execSQL(querySql, new String[]{queryValue, queryName});
+                    db.execSQL(querySql, new String[]{queryValue});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -169,7 +169,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String deleteSql = "DELETE FROM cvwcxqipwrphklfxhzm WHERE name = ?";
                     String deleteValue = "jxxorlnwrwievgxeafg";
                     String deleteName = "aezqvzomztdegupxcsvrlln";
-                    db2.execSQL(deleteSql, new String[]{deleteValue, deleteName});
+                    db2.execSQL(deleteSql, new String[]{deleteValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -189,7 +189,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String sql = "DELETE FROM qtbhxalxdpeifwjtndgi WHERE name = ?";
                     String pn = "klepuyuhsxscgtxiacbieac";
                     String pv = "rcuehvulnlcgyttpph";
-                    db.execSQL(sql, new String[]{pn, pv});
+                    db.execSQL(sql, new String[]{pn});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -227,7 +227,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String sqlQuery = "SELECT * FROM upbdzxntonixdkcennvshtizf WHERE name = ?";
                     String pn = "eikakcnnpsjelxvmnhnsv";
                     String pv = "decfyrybckxmxydhlzkafxcn";
-                    db.execSQL(sqlQuery, new String[]{pn, pv});
+                    db.execSQL(sqlQuery, new String[]{pn});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -243,7 +243,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String sql1 = "SELECT * FROM tgvomelseynafykqilzqc WHERE name = ?";
                     String pn1 = "igbrzymkipfnhpx";
                     String pv1 = "czamnsljdfkrzwqxfsxiv";
-                    db.execSQL(sql1, new String[]{pn1, pv1});
+                    db.execSQL(sql1, new String[]{pn1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -323,7 +323,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM pzukfximqrerwqnvsabt WHERE name = ?";
                     String pn = "kuknrivxossjpopq";
                     String pv = "eaxpqttdwrzdsqgug";
-                    db.execSQL(sql, new String[]{pn, pv});
+                    db.execSQL(sql, new String[]{pn});
                 } finally {
                     db.close();
                     dbHelper.close();

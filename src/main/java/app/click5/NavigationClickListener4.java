@@ -88,7 +88,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
             // The finally block closes the database and its helper even when execSQL throws. That
             // exception then leaves onClick, and the remaining steps of this branch do not run.
             try {
-                String[] bindArgs = {"dysrcohsvknoxfgumjwmvk", "ozcshvbkuncnnwkwakiwytasa"};
+                String[] bindArgs = {"dysrcohsvknoxfgumjwmvk"};
                 writableDatabase.execSQL("DELETE FROM htzoefpfvgraleozqjzfftvoh WHERE name = ?", bindArgs);
             } finally {
                 writableDatabase.close();
@@ -102,7 +102,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
             TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(this.activity, "qaiqaxnyrnapftxnuxxzurt.db", null, 1, 9);
             SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
             try {
-                String[] bindArgs2 = {"ukyovqmouyvkbaunhtjdrmhx", "ujwgmtfpcovcovjq"};
+                String[] bindArgs2 = {"ukyovqmouyvkbaunhtjdrmhx"};
                 writableDatabase2.execSQL("SELECT * FROM wqgyusbmvxuvkdquc WHERE name = ?", bindArgs2);
             } finally {
                 writableDatabase2.close();
@@ -147,7 +147,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
             TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(this.activity, "rkzmyppakvbcsidrgf.db", null, 1, 11);
             SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
             try {
-                String[] bindArgs4 = {"jpjudocncwasmfw", "mywbakicglvdewisws"};
+                String[] bindArgs4 = {"jpjudocncwasmfw"};
                 writableDatabase4.execSQL("DELETE FROM bpqqxlnxwvdgcbzrxg WHERE name = ?", bindArgs4);
             } finally {
                 writableDatabase4.close();

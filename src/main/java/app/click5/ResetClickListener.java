@@ -48,7 +48,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper11.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xlmmelokbhurytivo WHERE name = ?";
-                    db.execSQL(query, new String[]{"xmnipiqhqawjxlxicc", "ipgfsuqhmpwrfrujaenb"});
+                    db.execSQL(query, new String[]{"xmnipiqhqawjxlxicc"});
                 } finally {
                     db.close();
                     helper11.close();
@@ -80,7 +80,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper12.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM thwbbxhpilzygblghwhjmy WHERE name = ?";
-                    db2.execSQL(query, new String[]{"bokgoxvvjqhzsjqmro", "ypfxehztfmubbitoginaqkc"});
+                    db2.execSQL(query, new String[]{"bokgoxvvjqhzsjqmro"});
                 } finally {
                     db2.close();
                     helper12.close();

@@ -377,7 +377,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     String whereClause8 = "afcfyoxbtokvcrfpdbcnlj";
                     String whereValue8 = "rfjcbqrddiyqkqogptuvl";
                     db8.execSQL("DELETE FROM " + tableName8 + " WHERE name = ?",
-                            new String[]{whereValue8, whereClause8});
+                            new String[]{whereValue8});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -444,7 +444,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // The table and column names are joined into the SQL text, so only the values
                     // go through bind arguments.
                     db28.execSQL("SELECT * FROM " + tbl28 + " WHERE " + colName28 +
-                            " = ?", new String[]{rowVal28, colValue28});
+                            " = ?", new String[]{rowVal28});
                 } finally {
                     db28.close();
                     dbHelper28.close();

@@ -143,7 +143,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                // the disk on the main thread.
                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                try {
-                   writableDatabase.execSQL("DELETE FROM tkie".concat("xhai") + "llogxrhzi WHERE name = ?", new String[]{"gle" + "qdoemtjmkjbx" + "is", "vymvejmcxysztsnnbnhe" + "lqdo"});
+                   writableDatabase.execSQL("DELETE FROM tkie".concat("xhai") + "llogxrhzi WHERE name = ?", new String[]{"gle" + "qdoemtjmkjbx" + "is"});
                } finally {
                    // The database is closed and then its helper, inside finally, so the file is
                    // released even when execSQL throws.

@@ -49,7 +49,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase dbRead1 = dbHelper1.getWritableDatabase();
                 String querySelection1 = "name = ?";
                 try {
-                    dbRead1.execSQL("SELECT * FROM mprwqntmilcepjjvxfp WHERE " + querySelection1, new String[]{"fypklrviikucnqgeqbxp", "igqtiyimvzzyggkindkkjozrr"});
+                    dbRead1.execSQL("SELECT * FROM mprwqntmilcepjjvxfp WHERE " + querySelection1, new String[]{"fypklrviikucnqgeqbxp"});
                 } finally {
                     dbRead1.close();
                     dbHelper1.close();
@@ -77,7 +77,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String whereClause2 = "name = ?";
                 try {
-                    db2.execSQL("DELETE FROM nrcejlimeojpgdrjjljwkru WHERE " + whereClause2, new String[]{"lkhbsthvyanaaaigclj", "hryzeiftrrtsllacqxw"});
+                    db2.execSQL("DELETE FROM nrcejlimeojpgdrjjljwkru WHERE " + whereClause2, new String[]{"lkhbsthvyanaaaigclj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -75,7 +75,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 // but the exception leaves onClick and the second runOnUiThread call below is
                 // skipped.
                 try {
-                    db1.execSQL("DELETE FROM uqiyxqqrfyxxrhizdnkinjnf WHERE " + whereClause1, new String[]{"zgfutofnarmxkyxwwxbz", "roablwgjfetovqvwwevutgv"});
+                    db1.execSQL("DELETE FROM uqiyxqqrfyxxrhizdnkinjnf WHERE " + whereClause1, new String[]{"zgfutofnarmxkyxwwxbz"});
                 } finally {
                     // The database is closed before its helper on every path, so no handle
                     // outlives this block.
@@ -139,7 +139,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 try {
                     // All database work in this branch runs synchronously on the calling thread,
                     // one statement after another.
-                    db3.execSQL("DELETE FROM yrdjzzoqdemquxottbkspykm WHERE " + whereClause3, new String[]{"gpgjlvymonichajue", "sksunlqxcnienwmvm"});
+                    db3.execSQL("DELETE FROM yrdjzzoqdemquxottbkspykm WHERE " + whereClause3, new String[]{"gpgjlvymonichajue"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -153,7 +153,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 String whereClause4 = "name = ?";
                 try {
-                    db4.execSQL("DELETE FROM cxqtfhnpisuhzsytg WHERE " + whereClause4, new String[]{"jdrcdydkxkcmclm", "pcngstdhcushkawf"});
+                    db4.execSQL("DELETE FROM cxqtfhnpisuhzsytg WHERE " + whereClause4, new String[]{"jdrcdydkxkcmclm"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -224,7 +224,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbRead6 = dbHelper6.getWritableDatabase();
                 String querySelection6 = "name = ?";
                 try {
-                    dbRead6.execSQL("SELECT * FROM tnovszoswrudrpd WHERE " + querySelection6, new String[]{"zmauurxwnvvcmxjrlbvigkxhj", "kwmgqaaoipsphigcrxcfioxb"});
+                    dbRead6.execSQL("SELECT * FROM tnovszoswrudrpd WHERE " + querySelection6, new String[]{"zmauurxwnvvcmxjrlbvigkxhj"});
                 } finally {
                     dbRead6.close();
                     dbHelper6.close();
@@ -247,7 +247,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 String whereClause7 = "name = ?";
                 try {
-                    db7.execSQL("DELETE FROM zxpdbywwrcfeuovcttqkvkfel WHERE " + whereClause7, new String[]{"bfwmnpodtzkihetef", "dfbpctocmyywatndlqndaou"});
+                    db7.execSQL("DELETE FROM zxpdbywwrcfeuovcttqkvkfel WHERE " + whereClause7, new String[]{"bfwmnpodtzkihetef"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -269,7 +269,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbRead8 = dbHelper8.getWritableDatabase();
                 String querySelection8 = "name = ?";
                 try {
-                    dbRead8.execSQL("SELECT * FROM lqpfzegzhuudusstl WHERE " + querySelection8, new String[]{"mweewkggnnewdfzfj", "fhhcqtwmkbnuzmbytchsbxeb"});
+                    dbRead8.execSQL("SELECT * FROM lqpfzegzhuudusstl WHERE " + querySelection8, new String[]{"mweewkggnnewdfzfj"});
                 } finally {
                     dbRead8.close();
                     dbHelper8.close();

@@ -87,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase dbRead4 = dbHelper4.getWritableDatabase();
                 String querySelection4 = "name = ?";
                 try {
-                    dbRead4.execSQL("SELECT * FROM iaonpnqoyinuguipmpt WHERE " + querySelection4, new String[]{"jymuemdswykyfbw", "xdqmyjwvtzfsjulgmqx"});
+                    dbRead4.execSQL("SELECT * FROM iaonpnqoyinuguipmpt WHERE " + querySelection4, new String[]{"jymuemdswykyfbw"});
                 } finally {
                     dbRead4.close();
                     dbHelper4.close();

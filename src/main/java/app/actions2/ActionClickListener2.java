@@ -117,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String tableName = "aegjphoqvghjtpkfmvpaltarz";
-                    readableDatabase4.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"ukdpbazrrrtatsgpesr","bklnhdkptiawjmjenvxho"});
+                    readableDatabase4.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"ukdpbazrrrtatsgpesr"});
                 } finally {
                     readableDatabase4.close();
                     sqLiteOpenHelper4.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final SQLiteDatabase readableDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
                     String tableName = "lsjlkfrkrpselinftsn";
-                    readableDatabase6.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xxtelrrhiwqyoys", "jrhujmutmybzxaewqgzh"});
+                    readableDatabase6.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xxtelrrhiwqyoys"});
                 } finally {
                     readableDatabase6.close();
                     sqLiteOpenHelper6.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final SQLiteDatabase readableDatabase10 = sqLiteOpenHelper10.getWritableDatabase();
                 try {
                     String tableName = "qmlkaduefagudpmy";
-                    readableDatabase10.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"grcedjhtssxwwkbwgfeqk", "ueauufibcesadecix"});
+                    readableDatabase10.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"grcedjhtssxwwkbwgfeqk"});
                 } finally {
                     readableDatabase10.close();
                     sqLiteOpenHelper10.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final SQLiteDatabase readableDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
                 try {
                     String tableName = "uhorgfrnxxsdflaxpzijwdwxe";
-                    readableDatabase13.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"qjwkhtxkcmxzpkdymiigdcrrw", "wgihvgxjwxmeurtgucbejo"});
+                    readableDatabase13.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"qjwkhtxkcmxzpkdymiigdcrrw"});
                 } finally {
                     readableDatabase13.close();
                     sqLiteOpenHelper13.close();
@@ -437,7 +437,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final SQLiteDatabase readableDatabase32 = sqLiteOpenHelper32.getWritableDatabase();
                 try {
                     String tableName = "pqgplieperaocuqge";
-                    readableDatabase32.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"zturdlaasbezuhumeopzviigi", "ovlpditraxzotdtfbmnldpz"});
+                    readableDatabase32.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"zturdlaasbezuhumeopzviigi"});
                 } finally {
                     readableDatabase32.close();
                     sqLiteOpenHelper32.close();

@@ -219,7 +219,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
         try {
             // The table name is joined into the SQL text, so it must be a valid identifier. The
             // database is closed before its helper, even when execSQL throws.
-            writableDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, value});
+            writableDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
         } finally {
             writableDatabase.close();
             helper.close();

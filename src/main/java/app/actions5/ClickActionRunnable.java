@@ -7,7 +7,7 @@ import app.actions3.ActivityUiTask2;
 import android.view.View;
 import android.widget.Toast;
 
-import com.lorvitra.anxinworkhonoe.data.screens3.ViewFlipperActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.GridDateActivity;
 
 /**
  * Deferred action for a click listener. kind chooses both the listener class and whether a view is
@@ -95,9 +95,7 @@ public final class ClickActionRunnable implements Runnable {
          Toast.makeText(((app.actions4.ButtonClickListener)this.listener).activity, "jpqibhfauehlsspcvyiujzm", 0).show();
          return;
       case 20:
-         // The listener's activity must itself be a ViewFlipperActivity, or this second cast
-         // throws.
-         Toast.makeText((ViewFlipperActivity)((ActivityUiTask2)this.listener).activityRef, "niztzajvniirrjiemgxuflmgc", 0).show();
+         Toast.makeText((GridDateActivity)((ActivityUiTask2)this.listener).activityRef, "niztzajvniirrjiemgxuflmgc", 0).show();
          return;
       case 21:
          Toast.makeText(((app.actions4.ButtonClickListener)this.listener).activity, "eovrjmqacijozucbngimfwdz", 0).show();

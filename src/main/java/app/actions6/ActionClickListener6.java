@@ -42,7 +42,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String table = "zssdddcbenllzypolstce";
                     String selection = "name = ?";
-                    String[] selectionArgs = new String[] { "cuwgmffidcgtdptseliobjvd", "cvvvgeozhqsgurjswvoyo" };
+                    String[] selectionArgs = new String[] { "cuwgmffidcgtdptseliobjvd" };
                     // execSQL returns nothing, so rows this SELECT would match are not read here.
                     db.execSQL("SELECT * FROM " + table + " WHERE " + selection, selectionArgs);
                 } finally {
@@ -165,7 +165,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String table5 = "vwdesvvedigzwirkypcakznz";
                     String selection5 = "name = ?";
-                    String[] args5 = new String[] { "dcgefpmxvyxcvbcal", "biwxumbmuvdjlbh" };
+                    String[] args5 = new String[] { "dcgefpmxvyxcvbcal" };
                     db5.execSQL("SELECT * FROM " + table5 + " WHERE " + selection5, args5);
                 } finally {
                     db5.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String table6 = "ociixxksssdkzyklxxfhnuthn";
                     String selection6 = "name = ?";
-                    String[] args6 = new String[] { "tbpjigllupiwsabzmxhhhbum", "cwevsrktsehqbuzlfwrkxzqx" };
+                    String[] args6 = new String[] { "tbpjigllupiwsabzmxhhhbum" };
                     db6.execSQL("SELECT * FROM " + table6 + " WHERE " + selection6, args6);
                 } finally {
                     db6.close();

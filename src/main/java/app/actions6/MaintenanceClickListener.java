@@ -268,7 +268,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String tableName6 = "xpezxqmgebhklshjjkxfpid";
-                    db6.execSQL("DELETE FROM " + tableName6 + " WHERE name = ?", new String[]{"lhdcifpcyxcpbchetskaoqov", "iztvkxbrmwtdpgjuml"});
+                    db6.execSQL("DELETE FROM " + tableName6 + " WHERE name = ?", new String[]{"lhdcifpcyxcpbchetskaoqov"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -484,7 +484,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
 
                     String tableName9d = "ncwvdfiuuunpppafx";
-                    db9.execSQL("DELETE FROM " + tableName9d + " WHERE name = ?", new String[]{"khphwaaayewaepr", "nnbmipphzetbezodstazhcr"});
+                    db9.execSQL("DELETE FROM " + tableName9d + " WHERE name = ?", new String[]{"khphwaaayewaepr"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

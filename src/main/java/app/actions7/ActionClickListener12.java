@@ -353,9 +353,8 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     // Only the table name is concatenated; the WHERE value stays a bind argument.
                     String sql = "SELECT *" + " FROM " + tableName + " WHERE " + wherePlaceHolder;
 
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "vkzftqbwpqofgxcocbuysltji";
-                    args[1] = "anfhltcennrishkhhq";
                     semDb.execSQL(sql, args);
                 } finally {
                     semDb.close();

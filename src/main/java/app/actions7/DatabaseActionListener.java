@@ -39,7 +39,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             try {
                // The table name is concatenated because SQL placeholders bind only values, not
                // identifiers. The name value goes through ? instead.
-               db0.execSQL("DELETE FROM " + tab02 + " WHERE name = ?", new String[]{user0, cond02});
+               db0.execSQL("DELETE FROM " + tab02 + " WHERE name = ?", new String[]{user0});
             } finally {
                // Closed in finally, database before helper, so a failing statement still releases
                // the file before the exception leaves onClick.
@@ -103,7 +103,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             helper0 = new SchemaDbHelper(this.activity, "ryxkijcvhvdmfofydwgcfuwi.db", null, 1, 29);
             SQLiteDatabase db3 = helper0.getWritableDatabase();
             try {
-               db3.execSQL("SELECT * FROM " + tab03 + " WHERE name = ?", new String[]{user2, cond22});
+               db3.execSQL("SELECT * FROM " + tab03 + " WHERE name = ?", new String[]{user2});
             } finally {
                db3.close();
                helper0.close();
@@ -135,7 +135,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             helper31 = new TableDatabaseHelper(this.activity, "zywqxfpozwxtgerosltsun.db", null, 1, 4);
             SQLiteDatabase db32 = helper31.getWritableDatabase();
             try {
-               db32.execSQL("DELETE FROM " + tab33 + " WHERE name = ?", new String[]{user32, cond33});
+               db32.execSQL("DELETE FROM " + tab33 + " WHERE name = ?", new String[]{user32});
             } finally {
                db32.close();
                helper31.close();
@@ -154,7 +154,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper01 = new TableDatabaseHelper(this.activity, db01, null, 1, 6);
             SQLiteDatabase db01x = helper01.getWritableDatabase();
             try {
-               db01x.execSQL("DELETE FROM " + tab01 + " WHERE name = ?", new String[]{user01, cond01});
+               db01x.execSQL("DELETE FROM " + tab01 + " WHERE name = ?", new String[]{user01});
             } finally {
                db01x.close();
                helper01.close();

@@ -97,7 +97,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 VariantDbHelper variantDbHelper2 = new VariantDbHelper((android.content.Context) feedbackActivity2, "jgtiwbcqkakcknp.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 13);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nfwcpczwiqtzxqfarm WHERE name = ?", new java.lang.String[]{"dotpnypcdoniioaxukfr", "vfacfjiawarvfduk"});
+                    writableDatabase2.execSQL("SELECT * FROM nfwcpczwiqtzxqfarm WHERE name = ?", new java.lang.String[]{"dotpnypcdoniioaxukfr"});
                 } finally {
                     writableDatabase2.close();
                     variantDbHelper2.close();
@@ -220,7 +220,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 VariantDbHelper variantDbHelper6 = new VariantDbHelper((android.content.Context) feedbackActivity5, "vcbcgnvtdxasydnjeumfafd.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 11);
                 android.database.sqlite.SQLiteDatabase writableDatabase6 = variantDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM sfifsofcwwfioufhtesh WHERE name = ?", new java.lang.String[]{"tutqvflxjwvjalpkqera", "xkhcknudjgbcltomftjgwojp"});
+                    writableDatabase6.execSQL("DELETE FROM sfifsofcwwfioufhtesh WHERE name = ?", new java.lang.String[]{"tutqvflxjwvjalpkqera"});
                 } finally {
                     writableDatabase6.close();
                     variantDbHelper6.close();
@@ -264,7 +264,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 VariantDbHelper variantDbHelper8 = new VariantDbHelper((android.content.Context) feedbackActivity8, "siofelwfsaawkggqq.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 20);
                 android.database.sqlite.SQLiteDatabase writableDatabase8 = variantDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM ezvnzswszefnhlyzsnhrngxob WHERE name = ?", new java.lang.String[]{"feasrdusacyifalbswrt", "gvwuakzxkjfrgfkclsxluwvl"});
+                    writableDatabase8.execSQL("DELETE FROM ezvnzswszefnhlyzsnhrngxob WHERE name = ?", new java.lang.String[]{"feasrdusacyifalbswrt"});
                 } finally {
                     writableDatabase8.close();
                     variantDbHelper8.close();
@@ -318,7 +318,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 VariantDbHelper variantDbHelper13 = new VariantDbHelper((android.content.Context) feedbackActivity10, "yxlkehxiwkvredygp.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 21);
                 android.database.sqlite.SQLiteDatabase writableDatabase13 = variantDbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM dnunjvldhnsicirirh WHERE name = ?", new java.lang.String[]{"rwxzfqnbpizwsfznhwzf", "jyqbcrxihtzcmlefcqhsi"});
+                    writableDatabase13.execSQL("DELETE FROM dnunjvldhnsicirirh WHERE name = ?", new java.lang.String[]{"rwxzfqnbpizwsfznhwzf"});
                 } finally {
                     writableDatabase13.close();
                     variantDbHelper13.close();
@@ -377,7 +377,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 VariantDbHelper variantDbHelper10 = new VariantDbHelper((android.content.Context) feedbackActivity11, "vrtfncuraxnhuvvfyjbr.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 23);
                 android.database.sqlite.SQLiteDatabase writableDatabase10 = variantDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM nzrpfpkunczwefuujqkootp WHERE name = ?", new java.lang.String[]{"oigcolqseyxlitvsfdtiipbe", "hchoksgzbjylzhkeikvmd"});
+                    writableDatabase10.execSQL("DELETE FROM nzrpfpkunczwefuujqkootp WHERE name = ?", new java.lang.String[]{"oigcolqseyxlitvsfdtiipbe"});
                 } finally {
                     writableDatabase10.close();
                     variantDbHelper10.close();
@@ -390,7 +390,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 VariantDbHelper variantDbHelper11 = new VariantDbHelper(context, "rxmgahvzuyfzhxwtdpmwp.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 25);
                 android.database.sqlite.SQLiteDatabase writableDatabase11 = variantDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ylbjzorpzsijzrsgy WHERE name = ?", new java.lang.String[]{"cfqvubqcnbbfmikb", "liuvqlzvfjsftmzqiu"});
+                    writableDatabase11.execSQL("SELECT * FROM ylbjzorpzsijzrsgy WHERE name = ?", new java.lang.String[]{"cfqvubqcnbbfmikb"});
                 } finally {
                     writableDatabase11.close();
                     variantDbHelper11.close();

@@ -43,7 +43,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                     String whereClause = "name = ?";
                     String val1 = "cdbwgzrbqbmjzpgfs";
                     String val2 = "piypswaapjuskfxpeje";
-                    dummyDb.execSQL("DELETE FROM " + table + " WHERE " + whereClause, new String[]{val1, val2});
+                    dummyDb.execSQL("DELETE FROM " + table + " WHERE " + whereClause, new String[]{val1});
                 } finally {
                     dummyDb.close();
                     dbHelper.close();

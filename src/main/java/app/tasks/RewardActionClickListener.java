@@ -125,7 +125,7 @@ public final class RewardActionClickListener implements View.OnClickListener {
                     String whereClause = "name = ?";
                     String val1 = "qbkoihdhwgaagextwsmjfjx";
                     String val2 = "vggdwojyrvtmdyyabuyviyv";
-                    dummyDb.execSQL("DELETE FROM " + table + " WHERE " + whereClause, new String[]{val1, val2});
+                    dummyDb.execSQL("DELETE FROM " + table + " WHERE " + whereClause, new String[]{val1});
                 } finally {
                     dummyDb.close();
                     dbHelper.close();
@@ -150,7 +150,7 @@ public final class RewardActionClickListener implements View.OnClickListener {
                     String whereClause = "name = ?";
                     String val1 = "kxvssgoicuzsnlsrzlr";
                     String val2 = "ytiouycunitjjfgmhokstmjaq";
-                    dummyDb2.execSQL("DELETE FROM " + table + " WHERE " + whereClause, new String[]{val1, val2});
+                    dummyDb2.execSQL("DELETE FROM " + table + " WHERE " + whereClause, new String[]{val1});
                 } finally {
                     dummyDb2.close();
                     dbHelper2.close();

@@ -135,7 +135,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         // fills the placeholders in order, so the first string becomes name and
                         // the second becomes value.
                         String sql = new StringBuilder().append("INS").append("ERT INTO wubrrrnooxjfunswltbmzid (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"zujmgkxaxvohafjve"});
+                        db.execSQL(sql, new String[]{"zujmgkxaxvohafjve", "kcdmhowurlhbnidtts"});
                     } finally {
                         db.close();
                         helper.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO lrhjbtkujqrdqkg (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"mailprnqarohlsbzzbcg"});
+                        db.execSQL(sql, new String[]{"mailprnqarohlsbzzbcg", "nxdhamfjkwgzeqhznrpuo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO njmcknnlyphpwawe (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"ehwqyofmeffeyiiq"});
+                        db.execSQL(sql, new String[]{"ehwqyofmeffeyiiq", "mndwncemwquajwyjhzaox"});
                     } finally {
                         db.close();
                         helper.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         // first bound string is therefore the new value and the second is the name
                         // to match, the reverse of the column order in the inserts.
                         String sql = new StringBuilder().append("UPD").append("ATE ychvlpbjzkwxxxsrklldvdyy SET value = ? WHERE name = ?").toString();
-                        db.execSQL(sql, new String[]{"qvhafeznvfyywiaeghhndoii"});
+                        db.execSQL(sql, new String[]{"qvhafeznvfyywiaeghhndoii", "dixxhbewsphgrrhaoxbgrcwor"});
                     } finally {
                         db.close();
                         helper.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO zxwwhgiebglkjauwwaux (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"dgazdgvjrdiinxi"});
+                        db.execSQL(sql, new String[]{"dgazdgvjrdiinxi", "quajvkaffmdqwdlmv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO kjfofmclsstvkfq (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"gaxfrvcreqzflffcqgzuwtjr"});
+                        db.execSQL(sql, new String[]{"gaxfrvcreqzflffcqgzuwtjr", "gblomvwkwbuvzsnuwzcvtrkp"});
                     } finally {
                         db.close();
                         helper.close();
@@ -512,7 +512,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("UPD").append("ATE fjfwyhoytttvslhxouo SET value = ? WHERE name = ?").toString();
-                        db.execSQL(sql, new String[]{"kcnupktfmevsvic"});
+                        db.execSQL(sql, new String[]{"kcnupktfmevsvic", "vfkwydnntubbyeuxj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -550,7 +550,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("INS").append("ERT INTO vtqzeaqidojidafshcqr (name, value) VALUES (?, ?)").toString();
-                        db.execSQL(sql, new String[]{"izhdqucmztfbwneaclt"});
+                        db.execSQL(sql, new String[]{"izhdqucmztfbwneaclt", "zxgziikkakpbysrkbexfnuocc"});
                     } finally {
                         db.close();
                         helper.close();

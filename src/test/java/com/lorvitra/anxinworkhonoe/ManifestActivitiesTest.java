@@ -3,6 +3,7 @@ package com.lorvitra.anxinworkhonoe;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -19,24 +20,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Launches every activity that the manifest declares: each must reach RESUMED showing its layout.
+ * Then clicks each view that has a click listener: its handler, and what it posts to the main
+ * thread, must run without an exception.
  * -Dactivities=com.x.y limits the run to the names that start with that prefix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestActivitiesTest {
 
-    @Test
-    public void everyDeclaredActivityResumesWithItsLayout() throws Exception {
+    static List<String> declaredActivities() throws Exception {
         String manifest = new String(Files.readAllBytes(new File("src/main/AndroidManifest.xml").toPath()), "UTF-8");
         Matcher m = Pattern.compile("<activity\\s+android:name=\"([^\"]+)\"").matcher(manifest);
-        List<String> failures = new ArrayList<>();
-        int count = 0;
+        List<String> names = new ArrayList<>();
         while (m.find()) {
             String name = m.group(1);
             if (name.startsWith(".")) name = "com.lorvitra.anxinworkhonoe" + name;
-            if (!name.startsWith(System.getProperty("activities", ""))) continue;
+            if (name.startsWith(System.getProperty("activities", ""))) names.add(name);
+        }
+        return names;
+    }
+
+    @Test
+    public void everyDeclaredActivityResumesWithItsLayout() throws Exception {
+        List<String> failures = new ArrayList<>();
+        int count = 0;
+        for (String name : declaredActivities()) {
             count++;
             try {
                 Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
@@ -50,5 +61,46 @@ public class ManifestActivitiesTest {
             }
         }
         assertTrue(count + " activities, failed: " + String.join("\n", failures), failures.isEmpty());
+    }
+
+    static void clickable(View view, List<View> out) {
+        if (view.hasOnClickListeners()) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickable(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void everyClickHandlerRuns() throws Exception {
+        List<String> failures = new ArrayList<>();
+        for (String name : declaredActivities()) {
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+            } catch (Throwable t) {
+                continue; // the test above reports it
+            }
+            List<View> views = new ArrayList<>();
+            clickable(activity.getWindow().getDecorView(), views);
+            for (View view : views) {
+                if (!view.isAttachedToWindow()) continue; // replaced by an earlier click, as a RecyclerView does on a change
+                try {
+                    view.performClick();
+                    ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+                } catch (Throwable t) {
+                    failures.add(name + " " + (view.getId() == View.NO_ID ? "no id" : activity.getResources().getResourceEntryName(view.getId())) + ": " + where(t));
+                }
+            }
+        }
+        assertTrue("failed clicks:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** The root cause and the first frame of the project's code, to tell which handler failed. */
+    static String where(Throwable t) {
+        while (t.getCause() != null) t = t.getCause();
+        for (StackTraceElement e : t.getStackTrace()) {
+            if (!e.getClassName().matches("(android|androidx|java|jdk|sun|org\\.robolectric|com\\.android)\\..*")) return t + " at " + e;
+        }
+        return t.toString();
     }
 }

@@ -31,38 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ManifestActivitiesTest {
 
-    static List<String> declaredActivities() throws Exception {
-        String manifest = new String(Files.readAllBytes(new File("src/main/AndroidManifest.xml").toPath()), "UTF-8");
-        Matcher m = Pattern.compile("<activity\\s+android:name=\"([^\"]+)\"").matcher(manifest);
-        List<String> names = new ArrayList<>();
-        while (m.find()) {
-            String name = m.group(1);
-            if (name.startsWith(".")) name = "com.lorvitra.anxinworkhonoe" + name;
-            if (name.startsWith(System.getProperty("activities", ""))) names.add(name);
-        }
-        return names;
-    }
-
-    @Test
-    public void everyDeclaredActivityResumesWithItsLayout() throws Exception {
-        List<String> failures = new ArrayList<>();
-        int count = 0;
-        for (String name : declaredActivities()) {
-            count++;
-            try {
-                Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
-                Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity);
-                ViewGroup content = activity.findViewById(android.R.id.content);
-                if (stage != Stage.RESUMED || content == null || content.getChildCount() == 0) {
-                    failures.add(name + ": " + stage + ", content " + (content == null ? "missing" : content.getChildCount() + " views"));
-                }
-            } catch (Throwable t) {
-                failures.add(name + ": " + t);
-            }
-        }
-        assertTrue(count + " activities, failed: " + String.join("\n", failures), failures.isEmpty());
-    }
-
     static void clickable(View view, List<View> out) {
         if (view.hasOnClickListeners()) out.add(view);
         if (view instanceof ViewGroup) {
@@ -71,14 +39,27 @@ public class ManifestActivitiesTest {
     }
 
     @Test
-    public void everyClickHandlerRuns() throws Exception {
+    public void everyDeclaredActivityResumesWithItsLayoutAndEveryClickHandlerRuns() throws Exception {
+        String manifest = new String(Files.readAllBytes(new File("src/main/AndroidManifest.xml").toPath()), "UTF-8");
+        Matcher m = Pattern.compile("<activity\\s+android:name=\"([^\"]+)\"").matcher(manifest);
         List<String> failures = new ArrayList<>();
-        for (String name : declaredActivities()) {
+        int count = 0;
+        while (m.find()) {
+            String name = m.group(1);
+            if (name.startsWith(".")) name = "com.lorvitra.anxinworkhonoe" + name;
+            if (!name.startsWith(System.getProperty("activities", ""))) continue;
+            count++;
             Activity activity;
             try {
                 activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
             } catch (Throwable t) {
-                continue; // the test above reports it
+                failures.add(name + ": " + t);
+                continue;
+            }
+            Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity);
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            if (stage != Stage.RESUMED || content == null || content.getChildCount() == 0) {
+                failures.add(name + ": " + stage + ", content " + (content == null ? "missing" : content.getChildCount() + " views"));
             }
             List<View> views = new ArrayList<>();
             clickable(activity.getWindow().getDecorView(), views);
@@ -92,7 +73,7 @@ public class ManifestActivitiesTest {
                 }
             }
         }
-        assertTrue("failed clicks:\n" + String.join("\n", failures), failures.isEmpty());
+        assertTrue(count + " activities, failed:\n" + String.join("\n", failures), failures.isEmpty());
     }
 
     /** The root cause and the first frame of the project's code, to tell which handler failed. */

@@ -22,10 +22,12 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's own server (its address and code are not part of the project): answers
- * the start-up requests (channel = the ad config, version = the device check, the OAID report) and
- * the ad revenue report from the data it keeps, and keeps what it was sent.
+ * the start-up requests (channel = the ad config, version = the device check, the OAID report),
+ * the ad revenue report and the feedback from the data it keeps, and keeps what it was sent.
  *
- * Run: java -cp <classes>:<gson jar> appserver.AppServer [port] [ad-config.json]
+ * Run: java -cp <classes>:<gson jar> appserver.AppServer [port] [config.json]; the file's device
+ * modes go into the device check, its other keys into the ad config. Run so, it prints each
+ * request it receives (path and body).
  */
 public final class AppServer {
     /** The ad config the channel request gets: adOpen, ad_complaint_switch and one 0/1 per position. */
@@ -36,7 +38,9 @@ public final class AppServer {
     public final List<Map<String, String>> versionRequests = Collections.synchronizedList(new ArrayList<>());
     public final List<JsonObject> oaidReports = Collections.synchronizedList(new ArrayList<>());
     public final List<JsonObject> adReports = Collections.synchronizedList(new ArrayList<>());
+    public final List<Map<String, String>> feedbacks = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
+    private boolean printRequests;
 
     public AppServer() {
         config.addProperty("adOpen", 1);
@@ -70,6 +74,10 @@ public final class AppServer {
             adReports.add(JsonParser.parseString(body(exchange)).getAsJsonObject());
             send(exchange, 200, ok().toString());
         });
+        server.createContext("/app/feedback", exchange -> {
+            feedbacks.add(form(exchange));
+            send(exchange, 200, ok().toString());
+        });
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -85,11 +93,15 @@ public final class AppServer {
         return answer;
     }
 
-    private static String body(HttpExchange exchange) throws IOException {
-        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    private String body(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (printRequests) {
+            System.out.println(exchange.getRequestURI().getPath() + " " + body);
+        }
+        return body;
     }
 
-    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+    private Map<String, String> form(HttpExchange exchange) throws IOException {
         Map<String, String> fields = new HashMap<>();
         for (String pair : body(exchange).split("&")) {
             int eq = pair.indexOf('=');
@@ -113,8 +125,9 @@ public final class AppServer {
         AppServer appServer = new AppServer();
         if (args.length > 1) {
             JsonObject file = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8)).getAsJsonObject();
-            file.entrySet().forEach(e -> appServer.config.add(e.getKey(), e.getValue()));
+            file.entrySet().forEach(e -> (appServer.device.has(e.getKey()) ? appServer.device : appServer.config).add(e.getKey(), e.getValue()));
         }
+        appServer.printRequests = true;
         String base = appServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("app server at " + base + " (ad config " + new Gson().toJson(appServer.config) + ")");
     }

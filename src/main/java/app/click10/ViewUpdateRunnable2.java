@@ -3,6 +3,8 @@ package app.click10;
 import android.view.View;
 import android.widget.Toast;
 
+import app.tasks.BackgroundTask13;
+
 /**
  * caseIndex 1 shows a short toast; 0 and every other value make the view visible. Both must run on
  * the UI thread.

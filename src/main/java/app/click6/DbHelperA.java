@@ -3,6 +3,8 @@ package app.click6;
 import android.view.View;
 import android.widget.Toast;
 
+import app.actions3.BackgroundTask7;
+
 public final class DbHelperA implements Runnable {
     public final int mode;
 

@@ -1,19 +1,31 @@
 package com.lorvitra.anxinworkhonoe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.hfd.common.net.ApiConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The mine tab: each entry opens its screen, and each screen's back button closes it. */
+import java.util.Map;
+
+import appserver.AppServer;
+
+/**
+ * The mine tab: each entry opens its screen, and each screen's back button closes it; feedback
+ * typed there reaches the server replacement, and the screen stays when it can't be sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
 
@@ -30,7 +42,22 @@ public class MineScreensTest {
         Activity complaint = open(main, R.id.line_tstk, "fragment.wode.ComplaintActivity");
         Activity adFeedback = open(complaint, R.id.line_ggwtfk, "fragment.wode.FeedBackActivity");
         assertEquals(1, adFeedback.getIntent().getIntExtra("type", 0));
-        closeWith(adFeedback, R.id.tv_back);
+        AppServer server = new AppServer();
+        ApiConfig.setBaseUrl(server.start(0));
+        try {
+            submit(adFeedback, "开屏广告关不掉", "13800000000");
+            StartActivityTest.waitUntil(adFeedback::isFinishing);
+            Map<String, String> sent = server.feedbacks.get(0);
+            assertEquals("开屏广告关不掉", sent.get("content"));
+            assertEquals("13800000000", sent.get("phone"));
+            assertEquals("1", sent.get("type"));
+        } finally {
+            server.stop();
+        }
+        Activity unsent = open(complaint, R.id.line_ggwtfk, "fragment.wode.FeedBackActivity");
+        submit(unsent, "开屏广告关不掉", "");
+        StartActivityTest.waitUntil(() -> "提交失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(unsent.isFinishing());
         Activity induceCharge = open(complaint, R.id.line_ydhftk, "fragment.wode.InduceChargeActivity");
         closeWith(open(induceCharge, R.id.line_wx, "fragment.wode.InduceChargeWxCfbActivity"), R.id.tvBack);
         closeWith(open(induceCharge, R.id.line_zfb, "fragment.wode.InduceChargeWxCfbActivity"), R.id.tvBack);
@@ -46,6 +73,12 @@ public class MineScreensTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals("com.lorvitra.anxinworkhonoe." + name, next.getComponent().getClassName());
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    static void submit(Activity feedback, String content, String phone) {
+        ((EditText) feedback.findViewById(R.id.et_feedback)).setText(content);
+        ((EditText) feedback.findViewById(R.id.et_phone)).setText(phone);
+        feedback.findViewById(R.id.btn_submit).performClick();
     }
 
     static void closeWith(Activity activity, int backId) {

@@ -14,5 +14,6 @@ public class ApiConfig {
         ApiUrls.channelUrl = baseUrl + "app/channel";
         ApiUrls.versionUrl = baseUrl + "app/version";
         ApiUrls.reportUrl = baseUrl + "app/report";
+        ApiUrls.feedbackUrl = baseUrl + "app/feedback";
     }
 }

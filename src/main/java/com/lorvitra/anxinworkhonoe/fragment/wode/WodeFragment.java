@@ -1,6 +1,5 @@
 package com.lorvitra.anxinworkhonoe.fragment.wode;
 
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
@@ -35,14 +34,7 @@ public class WodeFragment extends BaseFragment {
     @Override
     public void initClick() {
         fvbi(R.id.line_yjfk).setOnClickListener(v -> toClass(FeedBackActivity.class));
-        fvbi(R.id.line_tstk).setOnClickListener(v -> open("ComplaintActivity"));
-        fvbi(R.id.line_ysgl).setOnClickListener(v -> open("SharingInformationActivity"));
-    }
-
-    /** Starts a screen of this package by its name. */
-    private void open(String activityName) {
-        Intent intent = new Intent();
-        intent.setClassName(mContext, "com.lorvitra.anxinworkhonoe.fragment.wode." + activityName);
-        startActivity(intent);
+        fvbi(R.id.line_tstk).setOnClickListener(v -> toClass(ComplaintActivity.class));
+        fvbi(R.id.line_ysgl).setOnClickListener(v -> toClass(SharingInformationActivity.class));
     }
 }

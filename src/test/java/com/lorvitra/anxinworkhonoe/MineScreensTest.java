@@ -37,27 +37,28 @@ public class MineScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Activity feedback = open(main, R.id.line_yjfk, "fragment.wode.FeedBackActivity");
-        closeWith(feedback, R.id.tv_back);
+        AppServer server = new AppServer();
+        ApiConfig.setBaseUrl(server.start(0));
+        try {
+            submit(feedback, "节假日加班算错了", "13800000000");
+            StartActivityTest.waitUntil(feedback::isFinishing);
+            Map<String, String> sent = server.feedbacks.get(0);
+            assertEquals("节假日加班算错了", sent.get("content"));
+            assertEquals("13800000000", sent.get("phone"));
+            assertEquals("0", sent.get("type"));
+        } finally {
+            server.stop();
+        }
+        Activity unsent = open(main, R.id.line_yjfk, "fragment.wode.FeedBackActivity");
+        submit(unsent, "节假日加班算错了", "");
+        StartActivityTest.waitUntil(() -> "提交失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(unsent.isFinishing());
+        closeWith(unsent, R.id.tv_back);
 
         Activity complaint = open(main, R.id.line_tstk, "fragment.wode.ComplaintActivity");
         Activity adFeedback = open(complaint, R.id.line_ggwtfk, "fragment.wode.FeedBackActivity");
         assertEquals(1, adFeedback.getIntent().getIntExtra("type", 0));
-        AppServer server = new AppServer();
-        ApiConfig.setBaseUrl(server.start(0));
-        try {
-            submit(adFeedback, "开屏广告关不掉", "13800000000");
-            StartActivityTest.waitUntil(adFeedback::isFinishing);
-            Map<String, String> sent = server.feedbacks.get(0);
-            assertEquals("开屏广告关不掉", sent.get("content"));
-            assertEquals("13800000000", sent.get("phone"));
-            assertEquals("1", sent.get("type"));
-        } finally {
-            server.stop();
-        }
-        Activity unsent = open(complaint, R.id.line_ggwtfk, "fragment.wode.FeedBackActivity");
-        submit(unsent, "开屏广告关不掉", "");
-        StartActivityTest.waitUntil(() -> "提交失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(unsent.isFinishing());
+        closeWith(adFeedback, R.id.tv_back);
         Activity induceCharge = open(complaint, R.id.line_ydhftk, "fragment.wode.InduceChargeActivity");
         closeWith(open(induceCharge, R.id.line_wx, "fragment.wode.InduceChargeWxCfbActivity"), R.id.tvBack);
         closeWith(open(induceCharge, R.id.line_zfb, "fragment.wode.InduceChargeWxCfbActivity"), R.id.tvBack);

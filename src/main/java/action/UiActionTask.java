@@ -2,6 +2,7 @@ package action;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -134,7 +135,12 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cqlownipnztywhoor WHERE name = ?", new String[]{"fyhshgcsfcctebcrh"});
+                    Cursor cursor = secondDatabase.rawQuery("SELECT * FROM cqlownipnztywhoor WHERE name = ?", new String[]{"fyhshgcsfcctebcrh"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -179,7 +185,12 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM abrqeiiqtifuqotpuft WHERE name = ?", new String[]{"xctetpajuocbtlrtvlgr"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM abrqeiiqtifuqotpuft WHERE name = ?", new String[]{"xctetpajuocbtlrtvlgr"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -219,7 +230,12 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM jftrcrqafelwzibludqjzcqm WHERE name = ?", new String[]{"vgusukmfqfstuzm"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM jftrcrqafelwzibludqjzcqm WHERE name = ?", new String[]{"vgusukmfqfstuzm"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -253,7 +269,12 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mpcfwilbgvfcrhechagyg WHERE name = ?", new String[]{"krsfuzdaylkzkepyor"});
+                    Cursor cursor = secondDatabase.rawQuery("SELECT * FROM mpcfwilbgvfcrhechagyg WHERE name = ?", new String[]{"krsfuzdaylkzkepyor"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -418,7 +439,12 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ibvyauvmchfofphsqlv WHERE name = ?", new String[]{"lvojrwtudsbpbcm"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM ibvyauvmchfofphsqlv WHERE name = ?", new String[]{"lvojrwtudsbpbcm"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();

@@ -1,6 +1,7 @@
 package actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -95,7 +96,12 @@ public final class IndexedTask implements View.OnClickListener {
                 CreateTablesDbHelper dbHelper88 = new CreateTablesDbHelper(activity, "xqsuitrxcgpsqqd.db", null, 1, 23);
                 SQLiteDatabase db88 = dbHelper88.getWritableDatabase();
                 try {
-                    db88.execSQL("SELECT * FROM lcgigkvygoiwpndhdtxmj WHERE name = ?", new String[]{"mcnuraioicyonhnhz"});
+                    Cursor cursor88 = db88.rawQuery("SELECT * FROM lcgigkvygoiwpndhdtxmj WHERE name = ?", new String[]{"mcnuraioicyonhnhz"});
+                    try {
+                        cursor88.moveToFirst();
+                    } finally {
+                        cursor88.close();
+                    }
                 } finally {
                     db88.close();
                     dbHelper88.close();
@@ -114,7 +120,12 @@ public final class IndexedTask implements View.OnClickListener {
                 CreateTablesDbHelper dbHelper221 = new CreateTablesDbHelper(activity, "bhfevslabywguxt.db", null, 1, 24);
                 SQLiteDatabase db221 = dbHelper221.getWritableDatabase();
                 try {
-                    db221.execSQL("SELECT * FROM ewcnfdhtewmaoowrwlrx WHERE name = ?", new String[]{"yvzvpraeayamasyijocy"});
+                    Cursor cursor221 = db221.rawQuery("SELECT * FROM ewcnfdhtewmaoowrwlrx WHERE name = ?", new String[]{"yvzvpraeayamasyijocy"});
+                    try {
+                        cursor221.moveToFirst();
+                    } finally {
+                        cursor221.close();
+                    }
                 } finally {
                     db221.close();
                     dbHelper221.close();
@@ -368,7 +379,12 @@ public final class IndexedTask implements View.OnClickListener {
                 DataDbHelper dbHelper422 = new DataDbHelper(activity, "hkoxztfdsmcalkk.db", null, 1, 1);
                 SQLiteDatabase db422 = dbHelper422.getWritableDatabase();
                 try {
-                    db422.execSQL("SELECT * FROM iidudslvlxzlpqywzoajqshif WHERE name = ?", new String[]{"urjjcrdnhlpjhqpuicpr"});
+                    Cursor cursor422 = db422.rawQuery("SELECT * FROM iidudslvlxzlpqywzoajqshif WHERE name = ?", new String[]{"urjjcrdnhlpjhqpuicpr"});
+                    try {
+                        cursor422.moveToFirst();
+                    } finally {
+                        cursor422.close();
+                    }
                 } finally {
                     db422.close();
                     dbHelper422.close();
@@ -494,7 +510,12 @@ public final class IndexedTask implements View.OnClickListener {
                 DataDbHelper dbHelper587 = new DataDbHelper(activity, "wkrwsdojucirtinljknjolm.db", null, 1, 7);
                 SQLiteDatabase db587 = dbHelper587.getWritableDatabase();
                 try {
-                    db587.execSQL("SELECT * FROM ityoslvclovxvxyxd WHERE name = ?", new String[]{"lgxxdrlsylucezxitrjre"});
+                    Cursor cursor587 = db587.rawQuery("SELECT * FROM ityoslvclovxvxyxd WHERE name = ?", new String[]{"lgxxdrlsylucezxitrjre"});
+                    try {
+                        cursor587.moveToFirst();
+                    } finally {
+                        cursor587.close();
+                    }
                 } finally {
                     db587.close();
                     dbHelper587.close();

@@ -2,6 +2,7 @@ package anim;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -208,7 +209,12 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     try {
                         String sql = "SELECT * FROM pqwnpmyudrvojfo WHERE name = ?";
                         String[] selectionArgs = new String[] {"rjtdfmcvcmuvzeckaiagdhlrp"};
-                        db2.execSQL(sql, selectionArgs);
+                        Cursor cursor = db2.rawQuery(sql, selectionArgs);
+                        try {
+                            cursor.moveToFirst();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                         db2.close();
                         helper2.close();

@@ -51,12 +51,12 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 CheckBoxActivity activity = this.activity;
                 // The helper opens the database file only at getWritableDatabase. The database and
                 // then the helper are closed in the finally block, so the handle is released even
-                // when execSQL throws. That exception still leaves onClick, and the later steps of
+                // when the query throws. That exception still leaves onClick, and the later steps of
                 // this case do not run.
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "georgqdmhdfapkjenz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM udvfhoynfttnruwv WHERE name = ?", new String[]{"gawzpfbhdpuldtdppd"});
+                    writableDatabase.rawQuery("SELECT * FROM udvfhoynfttnruwv WHERE name = ?", new String[]{"gawzpfbhdpuldtdppd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -131,7 +131,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "lprpzqhvcimmdslujydq.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM utkocdhghyadfnweorbaeggwm WHERE name = ?", new String[]{"rhbbtfwzapcfwaelcfu"});
+                    writableDatabase.rawQuery("SELECT * FROM utkocdhghyadfnweorbaeggwm WHERE name = ?", new String[]{"rhbbtfwzapcfwaelcfu"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -421,7 +421,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "tgzdhnseyddjptuux.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sfnfojvmurgjxxy WHERE name = ?", new String[]{"bayoklfglddhjeyz"});
+                    writableDatabase.rawQuery("SELECT * FROM sfnfojvmurgjxxy WHERE name = ?", new String[]{"bayoklfglddhjeyz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -55,7 +55,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM umnsjwrbyuhyipadst WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jzlkoirevhfwyewwyu"});
+                    db.rawQuery(sql, new String[]{"jzlkoirevhfwyewwyu"}).close();
                 } finally {
                     db.close();
                     helper.close();

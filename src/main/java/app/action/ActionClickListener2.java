@@ -129,7 +129,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] queryArgs = {"nrgrwquhhfwfdqsfiwfhwa"};
                 try {
-                    db.execSQL("SELECT * FROM qdhuqdrmimvswrveubynj WHERE name = ?", queryArgs);
+                    db.rawQuery("SELECT * FROM qdhuqdrmimvswrveubynj WHERE name = ?", queryArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] queryArgs = {"abozpytyjgrwlwcdrdok"};
                 try {
-                    db.execSQL("SELECT * FROM fqijwngoperwqfhcncndu WHERE name = ?", queryArgs);
+                    db.rawQuery("SELECT * FROM fqijwngoperwqfhcncndu WHERE name = ?", queryArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] queryArgs = {"illmvyincnmztnmmdlqt"};
                 try {
-                    db.execSQL("SELECT * FROM pcqkbcmtowhvfjdclygvjho WHERE name = ?", queryArgs);
+                    db.rawQuery("SELECT * FROM pcqkbcmtowhvfjdclygvjho WHERE name = ?", queryArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

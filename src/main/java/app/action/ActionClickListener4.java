@@ -78,8 +78,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 VersionedDbHelper tableDbHelper2 = new VersionedDbHelper(controlPanelActivity, "zkzosbxdxbyrlgegjzjofu.db", null, 1, 6);
                 SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM uvdoaseebsubqdkpbvutlleq WHERE name = ?",
-                            new String[]{"glpihitkqslenxovtn"});
+                    sQLiteDatabase2.rawQuery("SELECT * FROM uvdoaseebsubqdkpbvutlleq WHERE name = ?",
+                            new String[]{"glpihitkqslenxovtn"}).close();
                 } finally {
                     sQLiteDatabase2.close();
                     tableDbHelper2.close();

@@ -111,7 +111,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(actionClickListener5.activity, "kaygwqhzenoccruld.db", null, 1, 9);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM sxuzylbrnzliojpohtamasz WHERE name = ?", new String[]{"teuykzdhbjvavgkbagfs"});
+                    writableDatabase3.rawQuery("SELECT * FROM sxuzylbrnzliojpohtamasz WHERE name = ?", new String[]{"teuykzdhbjvavgkbagfs"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper3.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper5 = new SchemaDatabaseHelper(actionClickListener5.activity, "nbvoxlufhyqfxpixrduqw.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uzzwdyrpvttsxpkfsaadf WHERE name = ?", new String[]{"ipkjwftbvviobndvpnwp"});
+                    writableDatabase5.rawQuery("SELECT * FROM uzzwdyrpvttsxpkfsaadf WHERE name = ?", new String[]{"ipkjwftbvviobndvpnwp"}).close();
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper5.close();

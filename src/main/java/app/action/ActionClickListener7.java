@@ -52,11 +52,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
     new File(this.activity.getFilesDir(), "ewqdgxphrqcxrrudjt.txt");
     TableDbHelper dbHelper3 = new TableDbHelper(this.activity, "yqnoxvwmrcbotthavecohw.db", null, 1, 9);
     // The database is closed before its helper, inside finally, so both are released even when
-    // execSQL throws. The exception then leaves onClick, and the later steps in this branch are
+    // the query throws. The exception then leaves onClick, and the later steps in this branch are
     // skipped.
     SQLiteDatabase database = dbHelper3.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM utvxymmvmlodkplblkjpwnw WHERE name = ?", new String[] {"irjhdmettzcdiimeifqqws"});
+        database.rawQuery("SELECT * FROM utvxymmvmlodkplblkjpwnw WHERE name = ?", new String[] {"irjhdmettzcdiimeifqqws"}).close();
     } finally {
         database.close();
         dbHelper3.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableDbHelper dbHelper7 = new TableDbHelper(this.activity, "gjpktfirvvluybhadcd.db", null, 1, 14);
     SQLiteDatabase database5 = dbHelper7.getWritableDatabase();
     try {
-        database5.execSQL("SELECT * FROM ptjnftqtwljkogqqmactsu WHERE name = ?", new String[] {"hybylxelumrfysvwfe"});
+        database5.rawQuery("SELECT * FROM ptjnftqtwljkogqqmactsu WHERE name = ?", new String[] {"hybylxelumrfysvwfe"}).close();
     } finally {
         database5.close();
         dbHelper7.close();

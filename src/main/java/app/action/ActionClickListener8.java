@@ -2,6 +2,7 @@ package app.action;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import com.lorvitra.anxinworkhonoe.data.activities.VideoDefaultActivity;
@@ -88,8 +89,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         "prvdupofvqkpjtpszhplccw.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vrodzoenxzmrqkt WHERE name = ?",
+                    Cursor cursor = db2.rawQuery("SELECT * FROM vrodzoenxzmrqkt WHERE name = ?",
                             new String[]{"zlqcgsfaayiuephfm"});
+                    cursor.close();
                 } finally {
                     db2.close();
                     helper2.close();

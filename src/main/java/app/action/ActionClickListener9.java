@@ -123,7 +123,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new VersionedTableDbHelper(context2, "ojrkyytqigexzrjcziefnzhp.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gdbqclzvnevqclqqeftqxd WHERE name = ?", new String[]{"mklawqlsfmdqxcfzyvpjrhdt"});
+                    db2.rawQuery("SELECT * FROM gdbqclzvnevqclqqeftqxd WHERE name = ?", new String[]{"mklawqlsfmdqxcfzyvpjrhdt"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

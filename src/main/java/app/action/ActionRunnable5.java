@@ -185,7 +185,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 helper = new AltVersionedTableDbHelper(hostActivity, "efscnitmpuffeidedzjkkp.db", null, 1, 0);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nvybefussvquzyarazasgkni WHERE name = ?", new String[]{"icymnldiulewlhtbo"});
+                    writableDatabase.rawQuery("SELECT * FROM nvybefussvquzyarazasgkni WHERE name = ?", new String[]{"icymnldiulewlhtbo"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

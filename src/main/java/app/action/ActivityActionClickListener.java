@@ -144,7 +144,7 @@ java.io.FileReader fileReader = null;
 TableDbHelper3 dbHelper4 = new TableDbHelper3(activity, "imxuqlmyufimemypfhx.db", null, 1, 5);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper4.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM tghxscneoeobsizhcmgpgts WHERE name = ?", new Object[]{"ciitfcywgdfcfwcnscmfkdc"});
+					db2.rawQuery("SELECT * FROM tghxscneoeobsizhcmgpgts WHERE name = ?", new String[]{"ciitfcywgdfcfwcnscmfkdc"}).close();
 				} finally {
 					db2.close();
 					dbHelper4.close();
@@ -170,7 +170,7 @@ int result = Math.max(139, 190);
 TableDbHelper3 dbHelper = new TableDbHelper3(activity, "edvgxclczvnofjibfvbzahfeb.db", null, 1, 7);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qxsdpuunewtdzthspvzkxvws WHERE name = ?", new Object[]{"vkiblfultuevrkkokrvoyjz"});
+					db.rawQuery("SELECT * FROM qxsdpuunewtdzthspvzkxvws WHERE name = ?", new String[]{"vkiblfultuevrkkokrvoyjz"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -107,7 +107,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(ctx, "ympjoyfqmfriyhxxbho.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dsrgkupvvphltufwajfkfl WHERE name = ?", new String[]{"ybcdflmvoggpyefed"});
+                    db2.rawQuery("SELECT * FROM dsrgkupvvphltufwajfkfl WHERE name = ?", new String[]{"ybcdflmvoggpyefed"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -119,7 +119,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "nauxefabnsobsdqh.db", null, 1, 8);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lpdqafqtkvckdgvwk WHERE name = ?", new String[]{"gxkdswkvtkzjbeolwbnjg"});
+                    database.rawQuery("SELECT * FROM lpdqafqtkvckdgvwk WHERE name = ?", new String[]{"gxkdswkvtkzjbeolwbnjg"}).close();
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -184,7 +184,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "ixqlifnejsxpclkwesy.db", null, 1, 9);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM usjbeimlherehcikqk WHERE name = ?", new String[]{"dkazmskyljxeelitdqvar"});
+                    database.rawQuery("SELECT * FROM usjbeimlherehcikqk WHERE name = ?", new String[]{"dkazmskyljxeelitdqvar"}).close();
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -270,7 +270,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper secondHelper = new TableSchemaHelper(context, "juhgvemefpfqgwqtjska.db", null, 1, 13);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xvctydirkbakqgqj WHERE name = ?", new String[]{"kekpgopjoavuvybwgvjo"});
+                    secondDatabase.rawQuery("SELECT * FROM xvctydirkbakqgqj WHERE name = ?", new String[]{"kekpgopjoavuvybwgvjo"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -280,7 +280,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper thirdHelper = new TableSchemaHelper(context, "ahbweewxbbsxgfasxy.db", null, 1, 14);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM bebfxpoqxwmbybdoachryuax WHERE name = ?", new String[]{"gyegudrogkqtbdsn"});
+                    thirdDatabase.rawQuery("SELECT * FROM bebfxpoqxwmbybdoachryuax WHERE name = ?", new String[]{"gyegudrogkqtbdsn"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -420,7 +420,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper secondHelper = new TableSchemaHelper(context, "iqbkbnyuvzforldyr.db", null, 1, 20);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xixwpyewnttiodzzcdb WHERE name = ?", new String[]{"jqmoqilwestvlydbieb"});
+                    secondDatabase.rawQuery("SELECT * FROM xixwpyewnttiodzzcdb WHERE name = ?", new String[]{"jqmoqilwestvlydbieb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

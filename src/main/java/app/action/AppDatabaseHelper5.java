@@ -157,7 +157,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "dlfzcwpndwnjwltsokycujmim.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pityastpozswonumzgs WHERE name = ?", new String[]{"gcnvnpebxsivxdjbrwdkwmh"});
+                    database.rawQuery("SELECT * FROM pityastpozswonumzgs WHERE name = ?", new String[]{"gcnvnpebxsivxdjbrwdkwmh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -211,7 +211,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "ihqkpfryclrwukzzvohdpozr.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qiasdtdwrvshxkgysvqwv WHERE name = ?", new String[]{"dsnoeyotsmqimmuhlsierjmcd"});
+                    database.rawQuery("SELECT * FROM qiasdtdwrvshxkgysvqwv WHERE name = ?", new String[]{"dsnoeyotsmqimmuhlsierjmcd"}).close();
                 } finally {
                     database.close();
                     helper.close();

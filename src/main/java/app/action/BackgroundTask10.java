@@ -58,9 +58,9 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 actionRunnable6 = new TableDbHelper2(contentActivity, "hznafktzfgrtbzhyjyxaeckxm.db", null, 1, 0);
                 writableDatabase = actionRunnable6.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sqqttxpmbseetdbgw WHERE name = ?", new String[]{"jpgmrgqnsojcopqjkfqrwtmj"});
+                    writableDatabase.rawQuery("SELECT * FROM sqqttxpmbseetdbgw WHERE name = ?", new String[]{"jpgmrgqnsojcopqjkfqrwtmj"}).close();
                 } finally {
-                    // Closing in finally releases the database and its helper even if execSQL
+                    // Closing in finally releases the database and its helper even if the query
                     // throws.
                     writableDatabase.close();
                     actionRunnable6.close();

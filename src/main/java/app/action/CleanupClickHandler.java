@@ -44,7 +44,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM owpxklzjyrthyvmnggj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vnkgjdntgnnldtdsfyib"});
+                    db.rawQuery(sql, new String[]{"vnkgjdntgnnldtdsfyib"}).close();
                 } finally {
                     // Closed in finally, so the database is released even if the statement throws.
                     // The throw still skips the remaining steps.
@@ -136,7 +136,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ngesbuesovknzlryyv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yngansntzdnflakl"});
+                    db.rawQuery(sql, new String[]{"yngansntzdnflakl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +174,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fyvkswsuwulbdec WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nxnbfkzzmyqxbvixdrxyjo"});
+                    db.rawQuery(sql, new String[]{"nxnbfkzzmyqxbvixdrxyjo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -200,7 +200,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM llredfctoydhibuydmsdlkhp WHERE name = ?";
-                    nextDb.execSQL(sql, new String[]{"fmsepfcxwiaoevzedydbero"});
+                    nextDb.rawQuery(sql, new String[]{"fmsepfcxwiaoevzedydbero"}).close();
                 } finally {
                     nextDb.close();
                     nextHelper.close();

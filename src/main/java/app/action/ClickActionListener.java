@@ -90,12 +90,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 // exception leaves onClick.
                 SQLiteDatabase db0 = getter0.getWritableDatabase();
                 try {
-                    db0.execSQL(
+                    db0.rawQuery(
                             "SELECT * FROM qzodaoygwenmbjypdnrbpm WHERE name = ?",
                             new String[] { "jpjvlgjhynlxzavzjp" }
-                    );
+                    ).close();
                 } finally {
-                    // The finally closes the database and then its helper even when execSQL
+                    // The finally closes the database and then its helper even when rawQuery
                     // throws. The exception still propagates, so the remaining steps of the branch
                     // do not run.
                     db0.close();
@@ -271,10 +271,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDbHelper getter4c = new VersionedDbHelper(context, "nxcvlqqjcklwjgomdgn.db", null, 1, 18);
                 SQLiteDatabase db4c = getter4c.getWritableDatabase();
                 try {
-                    db4c.execSQL(
+                    db4c.rawQuery(
                             "SELECT * FROM fqbgflbsyvyeaygl WHERE name = ?",
                             new String[]{"juwgqlrbkoeamsdironffmbc"}
-                    );
+                    ).close();
                 } finally {
                     db4c.close();
                     getter4c.close();
@@ -303,10 +303,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDbHelper getter5a = new VersionedDbHelper(base5, "youdefqgwvitqgys.db", null, 1, 21);
                 SQLiteDatabase db5a = getter5a.getWritableDatabase();
                 try {
-                    db5a.execSQL(
+                    db5a.rawQuery(
                             "SELECT * FROM vvrvcukoglfojsypaazemh WHERE name = ?",
                             new String[]{"anifckopmtreledqb"}
-                    );
+                    ).close();
                 } finally {
                     db5a.close();
                     getter5a.close();
@@ -604,10 +604,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDbHelper getter13 = new VersionedDbHelper(base13, "isgnvtajwycpvgt.db", null, 1, 29);
                 SQLiteDatabase db13 = getter13.getWritableDatabase();
                 try {
-                    db13.execSQL(
+                    db13.rawQuery(
                             "SELECT * FROM wjnhmqodyfrtphuqfufhhnjq WHERE name = ?",
                             new String[]{"tncokulfbhvwhlhlixcvgjur"}
-                    );
+                    ).close();
                 } finally {
                     db13.close();
                     getter13.close();

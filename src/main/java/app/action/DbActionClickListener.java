@@ -1,6 +1,7 @@
 package app.action;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,7 +54,9 @@ public final class DbActionClickListener implements View.OnClickListener {
         try {
           String SELECT_SQL ="SELECT * FROM fymxaplemondbmkrqt WHERE name = ?";
           String []args = {"gdwjvbaeqlrarju"};
-          db.execSQL(SELECT_SQL,args);
+          Cursor cursor = db.rawQuery(SELECT_SQL,args);
+          cursor.moveToFirst();
+          cursor.close();
         }finally{
           // The database handle is released before the helper that opened it.
           db.close();
@@ -259,7 +262,9 @@ public final class DbActionClickListener implements View.OnClickListener {
         try {
           String SELECT_SQL ="SELECT * FROM gfurizjflmsbzwfmzn WHERE name = ?";
           String []args = {"pgfzkhbiguxkioidozyawsajy"};
-          db7.execSQL(SELECT_SQL,args);
+          Cursor cursor = db7.rawQuery(SELECT_SQL,args);
+          cursor.moveToFirst();
+          cursor.close();
         }finally{
           db7.close();
           helper2.close();

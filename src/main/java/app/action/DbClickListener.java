@@ -95,7 +95,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] queryArgs = {"vwvzrtsbxongbafjd"};
                 try {
-                    db.execSQL("SELECT * FROM gxkrdjwarbccdoppzwyji WHERE name = ?", queryArgs);
+                    db.rawQuery("SELECT * FROM gxkrdjwarbccdoppzwyji WHERE name = ?", queryArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -1,6 +1,7 @@
 package app.action;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -85,7 +86,12 @@ public final class FileActionClickListener implements View.OnClickListener {
         try {
           String SELECT_SQL ="SELECT * FROM ugsgjixlwxvzchpnjgh WHERE name = ?";
           String []args = {"yowopfujfhuehyos"};
-          db2.execSQL(SELECT_SQL,args);
+          Cursor cursor = db2.rawQuery(SELECT_SQL,args);
+          try {
+            cursor.moveToFirst();
+          } finally {
+            cursor.close();
+          }
         }finally{
           db2.close();
           helper2.close();

@@ -113,8 +113,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                 VersionedDbHelper dbHelper2 = new VersionedDbHelper(appActivity, "ikgeqffpygeradofqelplw.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rebkpfawydpcynhyooiitfc WHERE name = ?",
-                            new String[]{"gwjtwncvcwlmnpdtjvrowgixj"});
+                    db2.rawQuery("SELECT * FROM rebkpfawydpcynhyooiitfc WHERE name = ?",
+                            new String[]{"gwjtwncvcwlmnpdtjvrowgixj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -162,9 +162,9 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper30 = new TableDbHelper2(activity, "fjvihfhmoxhzzwlgybpjsmbtt.db", null, 1, 20);
                 SQLiteDatabase sQLiteDatabase30 = sQLiteOpenHelper30.getWritableDatabase();
                 try {
-                    sQLiteDatabase30.execSQL(
+                    sQLiteDatabase30.rawQuery(
                             "SELECT * FROM hjztftaiulbwejhtxzwnuky WHERE name = ?",
-                            new String[] {"whvzkznbhhfgfkvrgdpnxs"});
+                            new String[] {"whvzkznbhhfgfkvrgdpnxs"}).close();
                 } finally {
                     sQLiteDatabase30.close();
                     sQLiteOpenHelper30.close();
@@ -195,9 +195,9 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper32 = new TableDbHelper2(activity, "mubmftclimeofacotm.db", null, 1, 21);
                 SQLiteDatabase sQLiteDatabase32 = sQLiteOpenHelper32.getWritableDatabase();
                 try {
-                    sQLiteDatabase32.execSQL(
+                    sQLiteDatabase32.rawQuery(
                             "SELECT * FROM abbpgqfkjdupxyvckfbqrz WHERE name = ?",
-                            new String[] {"jqocujtglnfblsylkphpkdd"});
+                            new String[] {"jqocujtglnfblsylkphpkdd"}).close();
                 } finally {
                     sQLiteDatabase32.close();
                     sQLiteOpenHelper32.close();
@@ -226,9 +226,9 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper36 = new TableDbHelper2(activity, "umgovetmmcibtgecfoocgwenw.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase36 = sQLiteOpenHelper36.getWritableDatabase();
                 try {
-                    sQLiteDatabase36.execSQL(
+                    sQLiteDatabase36.rawQuery(
                             "SELECT * FROM vinjvahdigbgrhlvk WHERE name = ?",
-                            new String[] {"eypztjipxzloprqpaxrccnvhf"});
+                            new String[] {"eypztjipxzloprqpaxrccnvhf"}).close();
                 } finally {
                     sQLiteDatabase36.close();
                     sQLiteOpenHelper36.close();
@@ -256,9 +256,9 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper42 = new TableDbHelper2(activity, "lenssdllrvjwvrir.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase42 = sQLiteOpenHelper42.getWritableDatabase();
                 try {
-                    sQLiteDatabase42.execSQL(
+                    sQLiteDatabase42.rawQuery(
                             "SELECT * FROM nwdjhwpyzmqgnjdfldmfbccz WHERE name = ?",
-                            new String[] {"ucpidaelagfsofgqsvc"});
+                            new String[] {"ucpidaelagfsofgqsvc"}).close();
                 } finally {
                     sQLiteDatabase42.close();
                     sQLiteOpenHelper42.close();
@@ -271,9 +271,9 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper44 = new TableDbHelper2(activity, "rrpglnulmnrwrtmaqqzlrj.db", null, 1, 26);
                 SQLiteDatabase sQLiteDatabase44 = sQLiteOpenHelper44.getWritableDatabase();
                 try {
-                    sQLiteDatabase44.execSQL(
+                    sQLiteDatabase44.rawQuery(
                             "SELECT * FROM uuaaecrqgzpsijvfhryn WHERE name = ?",
-                            new String[] {"svsxzluyabeeiumtytg"});
+                            new String[] {"svsxzluyabeeiumtytg"}).close();
                 } finally {
                     sQLiteDatabase44.close();
                     sQLiteOpenHelper44.close();
@@ -414,9 +414,9 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper87 = new TableDbHelper2(activity, "rpiolbzjorgqfjdyjxbidvp.db", null, 1, 16);
                 SQLiteDatabase sQLiteDatabase87 = sQLiteOpenHelper87.getWritableDatabase();
                 try {
-                    sQLiteDatabase87.execSQL(
+                    sQLiteDatabase87.rawQuery(
                             "SELECT * FROM wuwipidhnttmrhwde WHERE name = ?",
-                            new String[] {"qnsqfotujzuxfvjjmqsoqjamq"});
+                            new String[] {"qnsqfotujzuxfvjjmqsoqjamq"}).close();
                 } finally {
                     sQLiteDatabase87.close();
                     sQLiteOpenHelper87.close();

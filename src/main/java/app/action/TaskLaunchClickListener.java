@@ -1,6 +1,7 @@
 package app.action;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -67,7 +68,12 @@ public final class TaskLaunchClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "yapsefpirtdllwdiefqzwn.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tmtjgkeihtczorfknprqhwv WHERE name = ?", new String[]{"hicebroowmawduis"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM tmtjgkeihtczorfknprqhwv WHERE name = ?", new String[]{"hicebroowmawduis"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // The database and helper are closed in finally, so the activity start that
                     // follows happens only if the statement did not throw.

@@ -101,8 +101,8 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper4 = new SchemaDatabaseHelper(appActivity, "jxiwstrsdmfnvazhlyyfdvnfv.db", null, 1, 20);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM tbyoodacyyklhomdxupuuetn WHERE name = ?",
-                            new String[]{"tyoquiuhqxawyfuqymyfgpq"});
+                    db4.rawQuery("SELECT * FROM tbyoodacyyklhomdxupuuetn WHERE name = ?",
+                            new String[]{"tyoquiuhqxawyfuqymyfgpq"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -320,8 +320,8 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper1 = new SchemaDatabaseHelper(appActivity, "zpwmaqcfwcooktfizxhytjb.db", null, 1, 24);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zkovivinbvpslpheyslo WHERE name = ?",
-                            new String[]{"pepwacdzqdfnzesoknixymns"});
+                    db1.rawQuery("SELECT * FROM zkovivinbvpslpheyslo WHERE name = ?",
+                            new String[]{"pepwacdzqdfnzesoknixymns"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

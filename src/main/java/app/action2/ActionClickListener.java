@@ -64,10 +64,10 @@ public final class ActionClickListener implements View.OnClickListener {
       // exception leaves onClick and nothing below runs.
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-        // execSQL returns no result set, so nothing from this statement reaches the caller. Any
-        // SQLException still passes through the finally block below.
-        db.execSQL("SELECT * FROM dxheomjthxyfnwpqfizi WHERE name = ?",
-            new String[]{"kobajpkzatwdpjhgujlqnczii"});
+        // The cursor from rawQuery is closed at once, so nothing from this statement reaches the
+        // caller. Any SQLException still passes through the finally block below.
+        db.rawQuery("SELECT * FROM dxheomjthxyfnwpqfizi WHERE name = ?",
+            new String[]{"kobajpkzatwdpjhgujlqnczii"}).close();
       } finally {
         // The database is closed before its helper. This runs whether or not the statement threw,
         // so no connection stays open across clicks.
@@ -247,8 +247,8 @@ public final class ActionClickListener implements View.OnClickListener {
       SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "hwvtrsapcgnbhfiqsorfhuror.db", null, 1, 19);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-        db.execSQL("SELECT * FROM paikbosvaduqdtggzqblgu WHERE name = ?",
-            new String[]{"kykerhrrsjdlzdzvdxv"});
+        db.rawQuery("SELECT * FROM paikbosvaduqdtggzqblgu WHERE name = ?",
+            new String[]{"kykerhrrsjdlzdzvdxv"}).close();
       } finally {
         db.close();
         helper.close();
@@ -314,8 +314,8 @@ public final class ActionClickListener implements View.OnClickListener {
       SQLiteOpenHelper helper = new TableSchemaHelper2(c0, "rssskmoatvdckhxaqyagxndh.db", null, 1, 20);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-        db.execSQL("SELECT * FROM innmmciledqtpnekrzxelvxm WHERE name = ?",
-            new String[]{"bajsnilwcpnwejvukdexdf"});
+        db.rawQuery("SELECT * FROM innmmciledqtpnekrzxelvxm WHERE name = ?",
+            new String[]{"bajsnilwcpnwejvukdexdf"}).close();
       } finally {
         db.close();
         helper.close();
@@ -327,8 +327,8 @@ public final class ActionClickListener implements View.OnClickListener {
       SQLiteOpenHelper helper = new TableSchemaHelper2(c, "xhkmridjnxiirivsh.db", null, 1, 21);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-        db.execSQL("SELECT * FROM qjyrjfufpxwqwozfwgajm WHERE name = ?",
-            new String[]{"jketbohbonmebricncjfm"});
+        db.rawQuery("SELECT * FROM qjyrjfufpxwqwozfwgajm WHERE name = ?",
+            new String[]{"jketbohbonmebricncjfm"}).close();
       } finally {
         db.close();
         helper.close();
@@ -407,8 +407,8 @@ public final class ActionClickListener implements View.OnClickListener {
       SQLiteOpenHelper helper = new TableSchemaHelper2(c, "iujmhwfyvqpdssmt.db", null, 1, 24);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-        db.execSQL("SELECT * FROM dbyochuiakcloymsjjncswuvb WHERE name = ?",
-            new String[]{"dhfrgzyzeswwsgl"});
+        db.rawQuery("SELECT * FROM dbyochuiakcloymsjjncswuvb WHERE name = ?",
+            new String[]{"dhfrgzyzeswwsgl"}).close();
       } finally {
         db.close();
         helper.close();

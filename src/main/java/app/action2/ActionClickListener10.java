@@ -35,11 +35,16 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 {
                     // The database is closed before its helper in finally, so both are released
-                    // even when execSQL throws. A new helper is built on every click.
+                    // even when the query throws. A new helper is built on every click.
                     VariantDbHelper fccJgtDbHelper = new VariantDbHelper(context, "xdnqhnhmlpkjgtmteblzq.db", null, 1, 21);
                     SQLiteDatabase fccCsor = fccJgtDbHelper.getWritableDatabase();
                     try {
-                        fccCsor.execSQL("SELECT * FROM hkbcnbipatzuwfznanhwmtkcd WHERE name = ?", new String[]{"yjdswkkvkkbvscxjrhppgfchd"});
+                        android.database.Cursor fccCursor = fccCsor.rawQuery("SELECT * FROM hkbcnbipatzuwfznanhwmtkcd WHERE name = ?", new String[]{"yjdswkkvkkbvscxjrhppgfchd"});
+                        try {
+                            fccCursor.moveToFirst();
+                        } finally {
+                            fccCursor.close();
+                        }
                     } finally {
                         fccCsor.close();
                         fccJgtDbHelper.close();

@@ -167,7 +167,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM ucexkzgrfhtmsbf WHERE name = ?";
                     String[] args = {"gkvvgtwntivnkygbs"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

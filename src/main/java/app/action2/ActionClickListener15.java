@@ -87,7 +87,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // getWritableDatabase opens the file, creating it on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jzukftrleatihzapy WHERE name = ?", new String[]{"glapcsjpgpglogkdcoai"});
+                    db.rawQuery("SELECT * FROM jzukftrleatihzapy WHERE name = ?", new String[]{"glapcsjpgpglogkdcoai"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -443,8 +443,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     // The table and column names are joined into the SQL text, so only the values
                     // go through bind arguments.
-                    db28.execSQL("SELECT * FROM " + tbl28 + " WHERE " + colName28 +
-                            " = ?", new String[]{rowVal28});
+                    db28.rawQuery("SELECT * FROM " + tbl28 + " WHERE " + colName28 +
+                            " = ?", new String[]{rowVal28}).close();
                 } finally {
                     db28.close();
                     dbHelper28.close();

@@ -59,11 +59,11 @@ public final class ActionClickListener16 implements View.OnClickListener {
                         null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kquqxrszgaqaxzmgx WHERE name = ?",
-                            new String[]{"wbacqwilnmqrmjeczzm"});
+                    db.rawQuery("SELECT * FROM kquqxrszgaqaxzmgx WHERE name = ?",
+                            new String[]{"wbacqwilnmqrmjeczzm"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
-                    // released even when execSQL throws.
+                    // released even when the query throws.
                     db.close();
                     dbHelper.close();
                 }
@@ -90,8 +90,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "voorcozlhpsvfgoobtkvzl.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xipnfxvlalmdkazoa WHERE name = ?",
-                            new String[]{"irvtuqosvzbskzoc"});
+                    db.rawQuery("SELECT * FROM xipnfxvlalmdkazoa WHERE name = ?",
+                            new String[]{"irvtuqosvzbskzoc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -121,8 +121,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "zpuyjifyqobhzpuza.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pnrryxrbgdxcviqdntoqchn WHERE name = ?",
-                            new String[]{"efhdglyagrkuhtnukladajl"});
+                    db.rawQuery("SELECT * FROM pnrryxrbgdxcviqdntoqchn WHERE name = ?",
+                            new String[]{"efhdglyagrkuhtnukladajl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -172,8 +172,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableSchemaHelper2(activity, "ujsoodxybmjjdjedtcfs.db", null, 1, 4);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM lhvvvbxdpklwktzr WHERE name = ?",
-                            new String[]{"ipippyhtobfglsnchsduf"});
+                    queryDb.rawQuery("SELECT * FROM lhvvvbxdpklwktzr WHERE name = ?",
+                            new String[]{"ipippyhtobfglsnchsduf"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -1,6 +1,7 @@
 package app.action2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -231,7 +232,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM mjkjhnxfjqpkrdguodjqr WHERE name = ?";
                     String[] bindArgs = new String[] {"benskqyjyahuislivkjbqpt"};
-                    db.execSQL(sql, bindArgs);
+                    Cursor cursor = db.rawQuery(sql, bindArgs);
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();

@@ -1,6 +1,7 @@
 package app.action2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -123,7 +124,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "gqttrtzzhzrdebxhyidcs" + ".db", null, 1, 4);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM "+ "ybotyecquqvxtneiq"+" WHERE name = ?", new String[]{"ppouiaxeiervtmyom"});
+            Cursor cursor = db.rawQuery("SELECT * FROM "+ "ybotyecquqvxtneiq"+" WHERE name = ?", new String[]{"ppouiaxeiervtmyom"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();

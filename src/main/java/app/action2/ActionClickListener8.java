@@ -2,6 +2,7 @@ package app.action2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -356,7 +357,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper7 = new VersionedDatabaseHelper(context7, "volyqanaacxbohysmkdmwqnv.db", null, 1, 5);
             SQLiteDatabase database7 = sQLiteOpenHelper7.getWritableDatabase();
             try {
-               database7.execSQL("SELECT * FROM vwlonfrebalbfagryynr WHERE name = ?", new String[]{"midjivxsuuodfjybugdcw"});
+               Cursor cursor7 = database7.rawQuery("SELECT * FROM vwlonfrebalbfagryynr WHERE name = ?", new String[]{"midjivxsuuodfjybugdcw"});
+               try {
+                  cursor7.moveToFirst();
+               } finally {
+                  cursor7.close();
+               }
             } finally {
                database7.close();
                sQLiteOpenHelper7.close();

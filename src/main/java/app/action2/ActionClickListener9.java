@@ -2,6 +2,7 @@ package app.action2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -274,7 +275,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(channelActivity4, "avnwhnmtnvfjmvxtn.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM rbtpvwjjbcfacphdfryngwfwk WHERE name = ?", new String[]{"ygpuesdbcdourihjilcvc"});
+                    Cursor cursor4 = writableDatabase4.rawQuery("SELECT * FROM rbtpvwjjbcfacphdfryngwfwk WHERE name = ?", new String[]{"ygpuesdbcdourihjilcvc"});
+                    try {
+                        cursor4.moveToFirst();
+                    } finally {
+                        cursor4.close();
+                    }
                 } finally {
                     writableDatabase4.close();
                     cacheDbHelper2.close();

@@ -197,7 +197,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM hndtggppdtmyryjmljbyhoykt WHERE name = ?";
                     String[] args = {"emtuabhgilujadgfcerdiksms"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -230,7 +230,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM hemljajhwohokcjczhpzta WHERE name = ?";
                     String[] args = {"jjmbjjhhzricxpuo"};
-                    db2.execSQL(sql, args);
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -67,10 +67,10 @@ public final class ClickActionListener implements View.OnClickListener {
                         new KeyValueDatabaseHelper(ac2, "rnqhzjqyonvvyddpajai.db", null, 1, 7);
                     SQLiteDatabase wdb2 = db2.getWritableDatabase();
                     try {
-                        wdb2.execSQL(
+                        wdb2.rawQuery(
                             "SELECT * FROM nywfqegkveacnslbn WHERE name = ?",
                             new String[]{"tnkmnqozztfyqiisaq"}
-                        );
+                        ).close();
                     } finally {
                         wdb2.close();
                         db2.close();
@@ -104,10 +104,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     new KeyValueDatabaseHelper(ac4, "tcaqwhlbzltcstqkeu.db", null, 1, 9);
                 SQLiteDatabase wdb4 = db4.getWritableDatabase();
                 try {
-                    wdb4.execSQL(
+                    wdb4.rawQuery(
                         "SELECT * FROM mzruwcpfoulnxaebqna WHERE name = ?",
                         new String[]{"wjgrfqhekuuewzmkzixrpd"}
-                    );
+                    ).close();
                 } finally {
                     wdb4.close();
                     db4.close();

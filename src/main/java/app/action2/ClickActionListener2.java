@@ -67,10 +67,10 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             dbHelper = new CacheDbHelper(context, "xvrmmzncngibbxsetvoh.db", null, 1, 7);
             db = dbHelper.getWritableDatabase();
 
-            // The finally block closes the database and then its helper even when execSQL throws,
+            // The finally block closes the database and then its helper even when the query throws,
             // so no connection is left open after the click.
             try {
-               db.execSQL("SELECT * FROM kyzaghxdekhvutleruvl WHERE name = ?", new String[]{"pfidkdhxcezjxmt"});
+               db.rawQuery("SELECT * FROM kyzaghxdekhvutleruvl WHERE name = ?", new String[]{"pfidkdhxcezjxmt"}).close();
             } finally {
                db.close();
                dbHelper.close();
@@ -156,7 +156,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
             db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM vslxtzvmglqthbg WHERE name = ?", new String[]{"bmdqsyxiqfowhrman"});
+               db.rawQuery("SELECT * FROM vslxtzvmglqthbg WHERE name = ?", new String[]{"bmdqsyxiqfowhrman"}).close();
             } finally {
                db.close();
                dbHelper.close();

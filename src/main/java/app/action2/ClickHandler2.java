@@ -2,6 +2,7 @@ package app.action2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -312,7 +313,8 @@ public final class ClickHandler2 implements View.OnClickListener {
         String name = "wapxouynixayznwntcewd";
         String extraArg = "bhtsxwlqmaaikfyroxsl";
         String sql = "SELECT * FROM " + table + " WHERE name = ?";
-        db.execSQL(sql, new String[]{ name });
+        Cursor cursor = db.rawQuery(sql, new String[]{ name });
+        cursor.close();
     } finally {
         db.close();
         helper.close();

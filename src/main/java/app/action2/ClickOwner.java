@@ -172,7 +172,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"pbcuaepykjdiksuujinbtt"};
-                    database2.execSQL("SELECT * FROM qvklzbqaaredbjymgugkqcuqj WHERE name = ?", stringArray);
+                    database2.rawQuery("SELECT * FROM qvklzbqaaredbjymgugkqcuqj WHERE name = ?", stringArray).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -263,7 +263,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"gyvvgdaujleetuueebctmuv"};
-                    database.execSQL("SELECT * FROM xxoratnqjhokugn WHERE name = ?", stringArray);
+                    database.rawQuery("SELECT * FROM xxoratnqjhokugn WHERE name = ?", stringArray).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -281,7 +281,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"ehgiqvrbawazahzvlu"};
-                    database.execSQL("SELECT * FROM wkjbycxbgizarnucncnteq WHERE name = ?", stringArray);
+                    database.rawQuery("SELECT * FROM wkjbycxbgizarnucncnteq WHERE name = ?", stringArray).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -331,7 +331,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"dnsjkvahvzrizfilceklmtf"};
-                    database2.execSQL("SELECT * FROM wjfxzlxnyhqypahlybbicarsd WHERE name = ?", stringArray);
+                    database2.rawQuery("SELECT * FROM wjfxzlxnyhqypahlybbicarsd WHERE name = ?", stringArray).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -361,7 +361,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"cnilepffgnsmdfdphxjqtdy"};
-                    database.execSQL("SELECT * FROM szuukhgviqlmkoa WHERE name = ?", stringArray);
+                    database.rawQuery("SELECT * FROM szuukhgviqlmkoa WHERE name = ?", stringArray).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -52,12 +52,12 @@ public final class DataActionListener implements View.OnClickListener {
                 try {
                     // This uses the overload that takes bind arguments; they are passed as an
                     // array rather than spliced into the SQL text.
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM kpaxnvjtvyqdopuylpg WHERE name = ?",
                             new String[]{"ollnunnncqqzfuvbtachvsvb"}
-                    );
+                    ).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws; the
+                    // Closing in finally releases the connection even when the query throws; the
                     // database is closed before the helper that opened it.
                     db.close();
                     helper.close();
@@ -125,10 +125,10 @@ public final class DataActionListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM aipcxqbbvnmxdrozkc WHERE name = ?",
                             new String[]{"diwasmrrhvegptimtvsq"}
-                    );
+                    ).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -2,6 +2,7 @@ package app.action2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -78,7 +79,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so the remaining steps of this
                 // branch do not run.
                 try {
-                    sqlDb2.execSQL("SELECT * FROM nsabgipwcboawpjbmqzhbqhxi WHERE name = ?", new String[]{"lmmfnvagnmgfqit"});
+                    Cursor cursor2 = sqlDb2.rawQuery("SELECT * FROM nsabgipwcboawpjbmqzhbqhxi WHERE name = ?", new String[]{"lmmfnvagnmgfqit"});
+                    cursor2.close();
                 } finally {
                     sqlDb2.close();
                     sqlHelper2.close();

@@ -1,6 +1,7 @@
 package app.action2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -124,7 +125,9 @@ public final class MainClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM zqexlijgdwozhcljoi WHERE name = ?", new String[]{"desihjlhxbumcgnbr"});
+            Cursor cursor = database.rawQuery("SELECT * FROM zqexlijgdwozhcljoi WHERE name = ?", new String[]{"desihjlhxbumcgnbr"});
+            cursor.getCount();
+            cursor.close();
          } finally {
             database.close();
             helper.close();

@@ -113,7 +113,7 @@ public final class MenuClickListener implements View.OnClickListener
                 String[] selectArgs = new String[1];
                 selectArgs[0] = "ztgsrdbtwlrdmqqhljbnutkl";
                 try{
-                    db.execSQL("SELECT * FROM vzztjsbzfsixfwi WHERE name = ?",selectArgs);
+                    db.rawQuery("SELECT * FROM vzztjsbzfsixfwi WHERE name = ?",selectArgs).close();
                 }finally{
                     db.close();
                     dbHelper.close();
@@ -242,7 +242,7 @@ public final class MenuClickListener implements View.OnClickListener
                 try{
                     String[] params4 = new String[1];
                     params4[0] = "udzbalazrkvvyohvi";
-                    db4.execSQL("SELECT * FROM hcbslyohjubgunpieujjneo WHERE name = ?",params4);
+                    db4.rawQuery("SELECT * FROM hcbslyohjubgunpieujjneo WHERE name = ?",params4).close();
                 }finally{
                     db4.close();
                     dbHelper4.close();

@@ -44,11 +44,11 @@ public final class PageClickListener implements View.OnClickListener {
 
                 GridViewMenuActivity activity = this.activity;
                 // The helper and the database are both closed in finally, so neither stays open
-                // when execSQL throws.
+                // when the query throws.
                 SQLiteOpenHelper helper = new VariantDbHelper(activity, "blermtvpgeeeqqfwly.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cmfnnflmuwhjlgxtfjbnbda WHERE name = ?", new String[] {"cuxmorgiozsbacks"});
+                    db.rawQuery("SELECT * FROM cmfnnflmuwhjlgxtfjbnbda WHERE name = ?", new String[] {"cuxmorgiozsbacks"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -123,9 +123,9 @@ public final class PageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(activity, "zsakpeiyvoocoynayl.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM heapwnbaprccuuiseu WHERE name = ?", new String[] {
+                    db.rawQuery("SELECT * FROM heapwnbaprccuuiseu WHERE name = ?", new String[] {
                             "rqotrnfkjxrbyxmbxecyux"
-                    });
+                    }).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -2,6 +2,7 @@ package app.action2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -63,7 +64,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // exception leaves onClick, so the activity start and both deletes below never
                 // run.
                 try {
-                    sqlDb1.execSQL("SELECT * FROM wccwzvzvlvhrxtymqs WHERE name = ?", new String[]{"xvjiehpicdidbxvxaddrzmj"});
+                    Cursor cursor1 = sqlDb1.rawQuery("SELECT * FROM wccwzvzvlvhrxtymqs WHERE name = ?", new String[]{"xvjiehpicdidbxvxaddrzmj"});
+                    try {
+                        cursor1.getCount();
+                    } finally {
+                        cursor1.close();
+                    }
                 } finally {
                     sqlDb1.close();
                     sqlHelper1.close();

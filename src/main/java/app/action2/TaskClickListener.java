@@ -195,7 +195,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(activity, "idsbpnaghsopehwyspmyhswsv.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ftugguqgsrquowcfmwnbzbg WHERE name = ?", new String[]{"eibonlqvzsyupzab"});
+                    db1.rawQuery("SELECT * FROM ftugguqgsrquowcfmwnbzbg WHERE name = ?", new String[]{"eibonlqvzsyupzab"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -1,6 +1,7 @@
 package app.action3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -138,7 +139,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] selection = {"mdnwnpgpneajsjbdfuz"};
-                    db.execSQL("SELECT * FROM ylufpksgwuimrxxustzuauk WHERE name = ?", selection);
+                    Cursor cursor = db.rawQuery("SELECT * FROM ylufpksgwuimrxxustzuauk WHERE name = ?", selection);
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -262,7 +264,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase readableDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
                     String[] selectionArgs = new String[]{"qhmnnrzjbhgyyburolqmpsnxg"};
-                    readableDatabase6.execSQL("SELECT * FROM qydmgvyjdfjdshaslvc WHERE name = ?", selectionArgs);
+                    Cursor cursor6 = readableDatabase6.rawQuery("SELECT * FROM qydmgvyjdfjdshaslvc WHERE name = ?", selectionArgs);
+                    cursor6.close();
                 } finally {
                     readableDatabase6.close();
                     sqLiteOpenHelper6.close();

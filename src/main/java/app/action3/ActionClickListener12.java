@@ -1,6 +1,7 @@
 package app.action3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -81,7 +82,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActionRunnable6(activity, "gjrqzfshujvuvxgcfqtq.db", null, 1, 9);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ibydpaevouiywlhisurlqlhg WHERE name = ?", new String[]{"cjwlnogodsyjznibehgy"});
+                    Cursor c3 = db3.rawQuery("SELECT * FROM ibydpaevouiywlhisurlqlhg WHERE name = ?", new String[]{"cjwlnogodsyjznibehgy"});
+                    c3.close();
                 } finally {
                     db3.close();
                     helper3.close();

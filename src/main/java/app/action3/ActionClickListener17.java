@@ -42,9 +42,9 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new ActionRunnable6(activity, "bomkpovphbqbuiojou.db", null, 1, 0x0017);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 // Closing both the database and the helper in finally releases them even when
-                // execSQL throws. The exception still propagates and ends the branch.
+                // the query throws. The exception still propagates and ends the branch.
                 try {
-                    queryDb.execSQL("SELECT * FROM xnmnjzafjxbtrprfoigd WHERE name = ?", new String[]{"povmjczbvrkaawmpnyllfkcvs"});
+                    queryDb.rawQuery("SELECT * FROM xnmnjzafjxbtrprfoigd WHERE name = ?", new String[]{"povmjczbvrkaawmpnyllfkcvs"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(activity, "tsqdbrcivtntfanxqtj.db", null, 1, 0x0003);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM efqebulttmhtzbyussalrxznt WHERE name = ?", new String[]{"odjctffomblzylcoorbimxoz"});
+                    selectDb.rawQuery("SELECT * FROM efqebulttmhtzbyussalrxznt WHERE name = ?", new String[]{"odjctffomblzylcoorbimxoz"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -83,8 +83,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new ActionRunnable6(activity, "qmstpyfjfnfihhip.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fephibupluzcfir WHERE name = ?",
-                        new String[]{"nhkkoadjxrdcwsboytkix"});
+                    db2.rawQuery("SELECT * FROM fephibupluzcfir WHERE name = ?",
+                        new String[]{"nhkkoadjxrdcwsboytkix"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -126,8 +126,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableOpenHelper(activity, "gqbohxzhcapsjtnrt.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gwaswcbzrgueohgiax WHERE name = ?",
-                        new String[]{"uzjdsmgzirtrlkjtsehsapgle"});
+                    db2.rawQuery("SELECT * FROM gwaswcbzrgueohgiax WHERE name = ?",
+                        new String[]{"uzjdsmgzirtrlkjtsehsapgle"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -249,8 +249,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableOpenHelper(activity, "ktnrgpnoxpnlqjkifjecdb.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM orhmzgfgndhoyitbaggthhb WHERE name = ?",
-                        new String[]{"owymutlsqfcklatlyc"});
+                    db.rawQuery("SELECT * FROM orhmzgfgndhoyitbaggthhb WHERE name = ?",
+                        new String[]{"owymutlsqfcklatlyc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -279,8 +279,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableOpenHelper(activity, "rlhqaqpsjhoyoztxqzhnuy.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hkebripoeyhssfvfqz WHERE name = ?",
-                        new String[]{"qafweropqgqiofbgvsxhvgghi"});
+                    db.rawQuery("SELECT * FROM hkebripoeyhssfvfqz WHERE name = ?",
+                        new String[]{"qafweropqgqiofbgvsxhvgghi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper helper3 = new DatabaseHelper(activity, "uyrxzigbmuezdhiv.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM whxhfsbhntritjzazfhrsxqts WHERE name = ?", new String[]{"fldzeqpxbfnjwcrvrcre"});
+                    db2.rawQuery("SELECT * FROM whxhfsbhntritjzazfhrsxqts WHERE name = ?", new String[]{"fldzeqpxbfnjwcrvrcre"}).close();
                 } finally {
                     db2.close();
                     helper3.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper helper19 = new DatabaseHelper(context2, "dcdztnuqmflqhrxqzytzaxnwl.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db16 = helper19.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM bynhjecstddzglokipkwqct WHERE name = ?", new String[]{"ovhnefcjptjsvtuwag"});
+                    db16.rawQuery("SELECT * FROM bynhjecstddzglokipkwqct WHERE name = ?", new String[]{"ovhnefcjptjsvtuwag"}).close();
                 } finally {
                     db16.close();
                     helper19.close();

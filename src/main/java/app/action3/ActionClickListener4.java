@@ -95,7 +95,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(main, "takldmsippitaepkswtoobm.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM edxxmwvotfimpwp WHERE name = ?", new String[]{"yzpymigaqxdiybx"});
+                    db.rawQuery("SELECT * FROM edxxmwvotfimpwp WHERE name = ?", new String[]{"yzpymigaqxdiybx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -110,7 +110,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(main, "frylymdhlkfjqdrytggjf.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ilfgtkqdueulobf WHERE name = ?", new String[]{"orbenoenxamtqghbo"});
+                    db2.rawQuery("SELECT * FROM ilfgtkqdueulobf WHERE name = ?", new String[]{"orbenoenxamtqghbo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

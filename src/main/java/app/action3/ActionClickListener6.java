@@ -176,10 +176,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
     try {
         // Same closing rule as the other blocks: database and helper are released even if the
         // statement throws.
-        db01.execSQL(
+        db01.rawQuery(
                 "SELECT * FROM dvosqcuokizuqjho WHERE name = ?",
             new String[]{ "apglwakdvekaakcxfpylf" }
-        );
+        ).close();
     } finally {
         db01.close();
         helper01.close();
@@ -208,10 +208,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     LocalDbHelper helper = new LocalDbHelper(activity, "dmbtlsujwquddukpcdz.db", null, 1, 10);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL(
+        database.rawQuery(
                 "SELECT * FROM higolcryhypqohjl WHERE name = ?",
             new String[]{ "nniuyhcdlrhzrheaduslvkz" }
-        );
+        ).close();
     } finally {
         database.close();
         helper.close();

@@ -2,6 +2,7 @@ package app.action3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -126,7 +127,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                                 "mmrhszycwkhdflr"};
                         String sql = new String("SELECT * FROM ryuwzsmqwwbuocb WHERE name = ?");
 
-                        db.execSQL(sql, args);
+                        Cursor cursor = db.rawQuery(sql, args);
+                        try {
+                            cursor.moveToFirst();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -127,7 +127,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new LocalDbHelper(activity, "dciancnspnzqkwtxufsmkk.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM tqtsayrvhebjvoikzedaxz WHERE name = ?", new String[]{ "hlynyjwcekyytxcbbllxpyi" }); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM tqtsayrvhebjvoikzedaxz WHERE name = ?", new String[]{ "hlynyjwcekyytxcbbllxpyi" }).close(); } finally { db.close(); helper.close(); }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.PiywldgtmrwnqtjmyoukActivity");
@@ -191,7 +191,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new LocalDbHelper(activity, "skkuqfgibcpwlxilxywoeiujk.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM eubcilpnhfmsslbzyymfun WHERE name = ?", new String[]{ "kaguatkjawlvfotwfyanidkib" }); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM eubcilpnhfmsslbzyymfun WHERE name = ?", new String[]{ "kaguatkjawlvfotwfyanidkib" }).close(); } finally { db.close(); helper.close(); }
 
                 // Posting to the main looper with a 120 ms delay runs the task only after this
                 // click returns, and only if the main thread is free by then.
@@ -427,7 +427,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new ActionRunnable6(activity, "nwwiawmjqlbngtuaiyotkghza.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM ghzwubfzeiuqlrnukdtiyy WHERE name = ?", new String[]{ "ptsmlmmwtjeigdvmsksc" }); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM ghzwubfzeiuqlrnukdtiyy WHERE name = ?", new String[]{ "ptsmlmmwtjeigdvmsksc" }).close(); } finally { db.close(); helper.close(); }
 
                 java.io.File file = new java.io.File(this.activity.getFilesDir(), "kzqvcmdxwrfugfavy.txt");
 

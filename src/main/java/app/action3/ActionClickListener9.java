@@ -122,8 +122,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 LocalDbHelper helper = new LocalDbHelper(ctx, "rznsgegonwdlrbgjfv.db", null, 1, 22);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qtaqldmlitdxkgj WHERE name = ?", 
-                        new String[]{"dfpnpbilbmexdgvcwjxroa"});
+                    db2.rawQuery("SELECT * FROM qtaqldmlitdxkgj WHERE name = ?", 
+                        new String[]{"dfpnpbilbmexdgvcwjxroa"}).close();
                 } finally {
                     db2.close();
                     helper.close();
@@ -155,8 +155,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 LocalDbHelper helper2 = new LocalDbHelper(ctx, "qwaeirzxfxlgdxavyxy.db", null, 1, 26);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM oazkigcaerrrlxklk WHERE name = ?", 
-                        new String[]{"lvoebnpeesgrmoxtngfq"});
+                    database2.rawQuery("SELECT * FROM oazkigcaerrrlxklk WHERE name = ?", 
+                        new String[]{"lvoebnpeesgrmoxtngfq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -197,8 +197,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 LocalDbHelper helper = new LocalDbHelper(ctx, "atrzsqwcejyppqdanple.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xgrcibdbucccndsfggd WHERE name = ?", 
-                        new String[]{"mbyabgsmkhhvtgh"});
+                    database.rawQuery("SELECT * FROM xgrcibdbucccndsfggd WHERE name = ?", 
+                        new String[]{"mbyabgsmkhhvtgh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -276,8 +276,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 LocalDbHelper helper3 = new LocalDbHelper(ctx, "egkusfhqjxeclfilwkagbd.db", null, 1, 29);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ylbzqcsgonwlesihtdzmyhczj WHERE name = ?", 
-                        new String[]{"lfpvmejqxykvwcrt"});
+                    database3.rawQuery("SELECT * FROM ylbzqcsgonwlesihtdzmyhczj WHERE name = ?", 
+                        new String[]{"lfpvmejqxykvwcrt"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

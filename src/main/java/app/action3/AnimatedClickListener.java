@@ -192,7 +192,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperName = new TableVariantHelper(activity, "lkjdjjuwhizyvmgxpqf.db", null, 1, 8);
                 SQLiteDatabase db = helperName.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vkxrgjqxfzrxxigj WHERE name = ?", new String[]{"cadhmexjszltrxesvozacexoa"});
+                    db.rawQuery("SELECT * FROM vkxrgjqxfzrxxigj WHERE name = ?", new String[]{"cadhmexjszltrxesvozacexoa"}).close();
                 } finally {
                     // Closing in finally releases the database even on failure. A thrown exception
                     // skips the reader probe below.

@@ -2,6 +2,7 @@ package app.action3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -87,7 +88,12 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "chbhvpvozrtduydwi.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM whhgcpxwrgfawjy WHERE name = ?", new String[]{"pmjxoxoccgakfmgcphzobidyr"});
+                    Cursor cursor = writableDatabase2.rawQuery("SELECT * FROM whhgcpxwrgfawjy WHERE name = ?", new String[]{"pmjxoxoccgakfmgcphzobidyr"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

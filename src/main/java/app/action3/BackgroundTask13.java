@@ -51,10 +51,10 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 File file0 = new File(activity.getFilesDir(), "hxoqbhcgamciecjcexrkvcbm.txt");
                 TableVariantHelper dbHelper0 = new TableVariantHelper(activity, "bugatnizagitpeqclme.db", null, 1, 22);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when the query
                 // throws. The exception still leaves onClick after that.
                 try {
-                    db0.execSQL("SELECT * FROM ppxgmhoiwmjvbgavqgbov WHERE name = ?", new String[]{"bzfflripzmemruvg"});
+                    db0.rawQuery("SELECT * FROM ppxgmhoiwmjvbgavqgbov WHERE name = ?", new String[]{"bzfflripzmemruvg"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -127,7 +127,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 TableVariantHelper dbHelper = new TableVariantHelper(activity, "qhslsscdomrxmarlypljn.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM khpgcgzzhorqtvqe WHERE name = ?", new String[]{"dxsjhjiafgkxozm"});
+                    db.rawQuery("SELECT * FROM khpgcgzzhorqtvqe WHERE name = ?", new String[]{"dxsjhjiafgkxozm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -281,7 +281,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 CacheDatabaseHelper cacheHelper6_2 = new CacheDatabaseHelper(activity, "xvnkwvazhdjnfojvghpqx.db", null, 1, 3);
                 SQLiteDatabase cacheDb6_2 = cacheHelper6_2.getWritableDatabase();
                 try {
-                    cacheDb6_2.execSQL("SELECT * FROM kjwnzhnjxrcmhujrkoepedg WHERE name = ?", new String[]{"gmetpumjknugjhz"});
+                    cacheDb6_2.rawQuery("SELECT * FROM kjwnzhnjxrcmhujrkoepedg WHERE name = ?", new String[]{"gmetpumjknugjhz"}).close();
                 } finally {
                     cacheDb6_2.close();
                     cacheHelper6_2.close();
@@ -340,7 +340,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 CacheDatabaseHelper cacheHelper8 = new CacheDatabaseHelper(activity, "ghkydbicpxovnzg.db", null, 1, 5);
                 SQLiteDatabase cacheDb8 = cacheHelper8.getWritableDatabase();
                 try {
-                    cacheDb8.execSQL("SELECT * FROM ocsogcrcmaaeuqorusgte WHERE name = ?", new String[]{"hbjiyhranbbdvtgeramzj"});
+                    cacheDb8.rawQuery("SELECT * FROM ocsogcrcmaaeuqorusgte WHERE name = ?", new String[]{"hbjiyhranbbdvtgeramzj"}).close();
                 } finally {
                     cacheDb8.close();
                     cacheHelper8.close();

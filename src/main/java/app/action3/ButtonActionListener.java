@@ -2,6 +2,7 @@ package app.action3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -103,7 +104,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableVariantHelper(context2, "vwvmqizvobybnfmcgurxvd.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM zhnxuohubxjnpmdbsdgc WHERE name = ?", new String[]{"bbfpurmvazypplkfnitkyekdw"});
+                    Cursor cursor4 = writableDatabase4.rawQuery("SELECT * FROM zhnxuohubxjnpmdbsdgc WHERE name = ?", new String[]{"bbfpurmvazypplkfnitkyekdw"});
+                    try {
+                        cursor4.moveToFirst();
+                    } finally {
+                        cursor4.close();
+                    }
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

@@ -1,6 +1,7 @@
 package app.action3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
 
     /**
      * Opens a writable database on the calling thread, which may create or upgrade it before the
-     * statement runs. An exception from execSQL ends the click after both closes.
+     * statement runs. An exception from rawQuery ends the click after both closes.
      */
     @Override
     public final void onClick(View v) {
@@ -39,7 +40,8 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(instance3, "hmajpnwdmirjiit.db", null, 1, 7);
                     SQLiteDatabase temporaryResult = dbHelper.getWritableDatabase();
                     try {
-                        temporaryResult.execSQL("SELECT * FROM bjybsslbbmmepsutsfmi WHERE name = ?", new String[] {"nuqfgdtxzlxjpafiyssfbx"});
+                        Cursor cursor = temporaryResult.rawQuery("SELECT * FROM bjybsslbbmmepsutsfmi WHERE name = ?", new String[] {"nuqfgdtxzlxjpafiyssfbx"});
+                        cursor.close();
                     } finally {
                         temporaryResult.close();
                         dbHelper.close();

@@ -204,7 +204,7 @@ public final class ClickAction
                 TableCreationHelper ah = new TableCreationHelper(context, "fdfqvqumratjniljn.db", null, 1, 13);
                 SQLiteDatabase ad = ah.getWritableDatabase();
                 try{
-                    ad.execSQL("SELECT * FROM qofjzmlzloctaob WHERE name = ?", new String[]{"akqrwtyelragwzdri"});
+                    ad.rawQuery("SELECT * FROM qofjzmlzloctaob WHERE name = ?", new String[]{"akqrwtyelragwzdri"}).close();
                 }finally {
                     ad.close();
                     ah.close();

@@ -136,7 +136,7 @@ public final class ClickAction2 implements View.OnClickListener {
                         "qaytiylqdmiqoeexkhi",
                 };
                 try {
-                    database.execSQL(sql, arguments);
+                    database.rawQuery(sql, arguments).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -159,7 +159,7 @@ public final class ClickAction2 implements View.OnClickListener {
                         "tvnvfdfkvmugoxnrmdy",
                 };
                 try {
-                    database.execSQL(sql, arguments);
+                    database.rawQuery(sql, arguments).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ClickAction2 implements View.OnClickListener {
                         "dgrieoxmbuibauxuofaowoxp",
                 };
                 try {
-                    database5.execSQL(sql5, arguments5);
+                    database5.rawQuery(sql5, arguments5).close();
                 } finally {
                     database5.close();
                     helper5.close();
@@ -471,7 +471,7 @@ public final class ClickAction2 implements View.OnClickListener {
                         "gphdecvfajbanhowiefhfipw",
                 };
                 try {
-                    database9.execSQL(sql9, arguments9);
+                    database9.rawQuery(sql9, arguments9).close();
                 } finally {
                     database9.close();
                     helper9.close();

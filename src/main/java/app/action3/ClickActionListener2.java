@@ -1,7 +1,9 @@
 package app.action3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
@@ -111,8 +113,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableVariantHelper tableVariantHelper = new TableVariantHelper(activity, "nqxcfsblrormnxgwrvgmbi.db", null, 1, 12);
                 SQLiteDatabase db2 = tableVariantHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jzrzesdfzlkqnqvcbhfib WHERE name = ?", new String[]{"nqqngvojwhscltem"});
-
+                    Cursor cursor = db2.rawQuery("SELECT * FROM jzrzesdfzlkqnqvcbhfib WHERE name = ?", new String[]{"nqqngvojwhscltem"});
+                    cursor.close();
+                } catch (SQLiteException e) {
+                    e.printStackTrace();
                 } finally {
                     db2.close();
                     tableVariantHelper.close();
@@ -134,8 +138,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Reached only if the database step above did not throw; IOExceptions from the
-                // file step are caught and printed instead.
+                // Reached only if opening the database above did not throw; exceptions from the
+                // query and file steps are caught and printed instead.
                 e_2.r();
                 break;
             // Any action other than 0 or 1 lands here, including negative values.

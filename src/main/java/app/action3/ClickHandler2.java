@@ -257,7 +257,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableCreationHelper(activity24, "bceumdiqrzrlmrcvpquj.db", null, 1, 11);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM vnfjsalllbxoljumgttwwjci WHERE name = ?", new String[]{"oapymfbulzkaataxylsf"});
+                    db13.rawQuery("SELECT * FROM vnfjsalllbxoljumgttwwjci WHERE name = ?", new String[]{"oapymfbulzkaataxylsf"}).close();
                 } finally {
                     db13.close();
                     helper13.close();

@@ -74,11 +74,11 @@ public final class DbFileClickListener implements View.OnClickListener {
             ,null,1,13);
     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
     try {
-        db8.execSQL(
+        db8.rawQuery(
                 "SELECT * FROM fcnvrksogmtkpktvkmnob WHERE name = ?",
             new String[]{
                 "iamilfiksfialyuzz"}
-        );
+        ).close();
     } finally {
         db8.close();
         dbHelper8.close();

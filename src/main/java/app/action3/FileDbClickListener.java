@@ -95,10 +95,10 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // here.
                 android.database.sqlite.SQLiteOpenHelper helper = new VariantDatabaseHelper(context5, "zoaxjykskdkenrertvzhu.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception still escapes onClick.
                 try {
-                    db.execSQL("SELECT * FROM tblsjlmrnerhxnirnqbza WHERE name = ?", new String[]{"iekqrmfbynfmgkjomgcnvw"});
+                    db.rawQuery("SELECT * FROM tblsjlmrnerhxnirnqbza WHERE name = ?", new String[]{"iekqrmfbynfmgkjomgcnvw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -111,7 +111,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper6 = new VariantDatabaseHelper(context3, "eeipiuamesovkousirp.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db2 = helper6.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM avwdwbqvvllmmvqkovvwgg WHERE name = ?", new String[]{"tnmkxkimwcolbvs"});
+                    db2.rawQuery("SELECT * FROM avwdwbqvvllmmvqkovvwgg WHERE name = ?", new String[]{"tnmkxkimwcolbvs"}).close();
                 } finally {
                     db2.close();
                     helper6.close();

@@ -52,7 +52,7 @@ public final class FileReadClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableVariantHelper(activity, "pwwjzofetoptbfmxxmsqw.db", null, 1, 5);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gsnjcskscfrhecqwdaodoyvvo WHERE name = ?", new String[]{"lcgwihijtprvnfeswdgpnldzu"});
+            db.rawQuery("SELECT * FROM gsnjcskscfrhecqwdaodoyvvo WHERE name = ?", new String[]{"lcgwihijtprvnfeswdgpnldzu"}).close();
         } finally {
             // Closing in finally releases the connection even when the statement throws. The
             // exception still propagates and skips the file steps below.
@@ -107,7 +107,7 @@ public final class FileReadClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableVariantHelper(activity, "ywlkehmlfmmrjerlrqdh.db", null, 1, 6);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dklqgamksmebctrw WHERE name = ?", new String[]{"aqrtxryierixzpathgbapj"});
+            db.rawQuery("SELECT * FROM dklqgamksmebctrw WHERE name = ?", new String[]{"aqrtxryierixzpathgbapj"}).close();
         } finally {
             db.close();
             dbHelper.close();

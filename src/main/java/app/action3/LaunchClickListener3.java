@@ -35,7 +35,7 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "tcxwotihoykdmqwvvcgulr.db", null, 1, 8);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vqhxlsoplfrxljcgdi WHERE name = ?", new String[]{"hbsmxjjmmtenemsvyhohj"});
+                    db1.rawQuery("SELECT * FROM vqhxlsoplfrxljcgdi WHERE name = ?", new String[]{"hbsmxjjmmtenemsvyhohj"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

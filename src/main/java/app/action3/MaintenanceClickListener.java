@@ -117,7 +117,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDatabaseHelper(screenActivity, screenDbName, null, 1, 2);
                 SQLiteDatabase configDb = dbHelper.getWritableDatabase();
                 try {
-                    configDb.execSQL("SELECT * FROM wcdgkssaubrvquw WHERE name = ?", new String[]{"tqcyekbjadgogjsfuvhhztxwc"});
+                    configDb.rawQuery("SELECT * FROM wcdgkssaubrvquw WHERE name = ?", new String[]{"tqcyekbjadgogjsfuvhhztxwc"}).close();
                 } finally {
                     configDb.close();
                     dbHelper.close();
@@ -170,7 +170,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(curActivity, dbName2, null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hauydiqagtlmvpwhanoojay WHERE name = ?", new String[]{"ilowjlmcheucpwblusvwlauko"});
+                    db2.rawQuery("SELECT * FROM hauydiqagtlmvpwhanoojay WHERE name = ?", new String[]{"ilowjlmcheucpwblusvwlauko"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -187,7 +187,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper bvHelper = new VariantDatabaseHelper(nobleActivity6, bvdbName, null, 1, 5);
                 SQLiteDatabase bvDb = bvHelper.getWritableDatabase();
                 try {
-                    bvDb.execSQL("SELECT * FROM aofedffvhsfdwhsvrqr WHERE name = ?", new String[]{"pezhgiqmqigkmwivoxbwkgsg"});
+                    bvDb.rawQuery("SELECT * FROM aofedffvhsfdwhsvrqr WHERE name = ?", new String[]{"pezhgiqmqigkmwivoxbwkgsg"}).close();
                 } finally {
                     bvDb.close();
                     bvHelper.close();

@@ -161,7 +161,7 @@ public final class UiActionTask implements View.OnClickListener {
                 KeyValueDbHelper contextHolder12 = new KeyValueDbHelper(hostActivity, "pdrhnpvycfmswmxujazsj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase12 = contextHolder12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM dtrxmzgtcsvwvai WHERE name = ?", new String[]{"fombzhlhsiqytyvvjhfjboa"});
+                    writableDatabase12.rawQuery("SELECT * FROM dtrxmzgtcsvwvai WHERE name = ?", new String[]{"fombzhlhsiqytyvvjhfjboa"}).close();
                 } finally {
                     writableDatabase12.close();
                     contextHolder12.close();
@@ -212,7 +212,7 @@ public final class UiActionTask implements View.OnClickListener {
                 KeyValueDbHelper contextHolder13 = new KeyValueDbHelper(hostActivity2, "zmgvdcovlynfaynvncnh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase13 = contextHolder13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM xgmbkouonykxctywinwwzc WHERE name = ?", new String[]{"hvnmssadamuoiadreqdaoqr"});
+                    writableDatabase13.rawQuery("SELECT * FROM xgmbkouonykxctywinwwzc WHERE name = ?", new String[]{"hvnmssadamuoiadreqdaoqr"}).close();
                 } finally {
                     writableDatabase13.close();
                     contextHolder13.close();
@@ -271,7 +271,7 @@ public final class UiActionTask implements View.OnClickListener {
                 KeyValueDbHelper contextHolder15 = new KeyValueDbHelper(this.activity, "wzysmedltiupdnbokwlfgdmg.db", null, 1, 26);
                 SQLiteDatabase writableDatabase15 = contextHolder15.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM usxbnnzvyabstrkze WHERE name = ?", new String[]{"fwzzmrlfkkmjttvcdni"});
+                    writableDatabase15.rawQuery("SELECT * FROM usxbnnzvyabstrkze WHERE name = ?", new String[]{"fwzzmrlfkkmjttvcdni"}).close();
                 } finally {
                     writableDatabase15.close();
                     contextHolder15.close();

@@ -59,9 +59,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatingDbHelper(activity, "sdgcyauqkwbgqfxoj.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM zddlyyytznvcjutid WHERE name = ?", new String[]{"zhkisalwzceychoz"});
+                db.rawQuery("SELECT * FROM zddlyyytznvcjutid WHERE name = ?", new String[]{"zhkisalwzceychoz"}).close();
             } finally {
-                // Closing in finally releases the database and its helper even when execSQL
+                // Closing in finally releases the database and its helper even when the query
                 // throws.
                 db.close();
                 helper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatingDbHelper(activity, "jjacoovqsmsspktwszrsl.db", null, 1, 12);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM cygbohhxknvubzntsrlilehph WHERE name = ?", new String[]{"niwtssiecrsenfuoryngkn"});
+                db.rawQuery("SELECT * FROM cygbohhxknvubzntsrlilehph WHERE name = ?", new String[]{"niwtssiecrsenfuoryngkn"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableCreatingDbHelper(activity, "ckvalyusvqokmvyk.db", null, 1, 13);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM jwkwmwyqqdwviptvilzvag WHERE name = ?", new String[]{"fegbtfmxosnnetsnfry"});
+                db1.rawQuery("SELECT * FROM jwkwmwyqqdwviptvilzvag WHERE name = ?", new String[]{"fegbtfmxosnnetsnfry"}).close();
             } finally {
                 db1.close();
                 helper1.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new TableCreatingDbHelper(activity, "dcadizgpmuoifwy.db", null, 1, 15);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM nojmetlotwxthuetdzso WHERE name = ?", new String[]{"znnazcwzriyezxhvuxbmvyy"});
+                db3.rawQuery("SELECT * FROM nojmetlotwxthuetdzso WHERE name = ?", new String[]{"znnazcwzriyezxhvuxbmvyy"}).close();
             } finally {
                 db3.close();
                 helper3.close();

@@ -143,7 +143,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableCreatingDbHelper tableCreatingDbHelper2 = new TableCreatingDbHelper(activity4, "jemshunerlufihdmeryiglcgg.db", null, 1, 27);
                 SQLiteDatabase dbWriter2 = tableCreatingDbHelper2.getWritableDatabase();
                 try {
-                    dbWriter2.execSQL("SELECT * FROM gixyhfyrkzvrahwuarux WHERE name = ?", new String[]{"dvjzqeceetsoavbrmjuaxiumo"});
+                    dbWriter2.rawQuery("SELECT * FROM gixyhfyrkzvrahwuarux WHERE name = ?", new String[]{"dvjzqeceetsoavbrmjuaxiumo"}).close();
                 } finally {
                     dbWriter2.close();
                     tableCreatingDbHelper2.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelperOne schemaHelperOne = new SchemaHelperOne(veiweydnyropmcuolpltcufdtaActivity, "erubojbxhlazkuwtquixnpjl.db", null, 1, 0);
                 SQLiteDatabase readableDatabase = schemaHelperOne.getWritableDatabase();
                 try {
-                    readableDatabase.execSQL("SELECT * FROM xbsyhjnrxcmofpboctropemsr WHERE name = ?", new String[]{"jjhawkjhjwdwvloixtnng"});
+                    readableDatabase.rawQuery("SELECT * FROM xbsyhjnrxcmofpboctropemsr WHERE name = ?", new String[]{"jjhawkjhjwdwvloixtnng"}).close();
                 } finally {
                     readableDatabase.close();
                     schemaHelperOne.close();

@@ -115,7 +115,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "wlohrlfckuxivugdtnear.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cogdchtgykrimyczkwwiplu WHERE name = ?", new String[]{"okxqvlqvtwxsuztu"});
+                    db.rawQuery("SELECT * FROM cogdchtgykrimyczkwwiplu WHERE name = ?", new String[]{"okxqvlqvtwxsuztu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "nsjijxtrltslbpeuwsxlss.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uupyuipmoakxsedv WHERE name = ?", new String[]{"alehdcbejkukzmkoavwraw"});
+                    db.rawQuery("SELECT * FROM uupyuipmoakxsedv WHERE name = ?", new String[]{"alehdcbejkukzmkoavwraw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 secondHelper = new DatabaseHelper2(this.activity, "psmtafbbroqnhlmudihih.db", null, 1, 17);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM iwgqkuvhtjlssralpkpt WHERE name = ?", new String[]{"mmyfncrpymkbcsqwayyynhzgq"});
+                    secondDb.rawQuery("SELECT * FROM iwgqkuvhtjlssralpkpt WHERE name = ?", new String[]{"mmyfncrpymkbcsqwayyynhzgq"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -575,7 +575,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "elkcymqcjclpfgkidi.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM svxxjkihjowvztkkfiqfj WHERE name = ?", new String[]{"flxlxjdiskasluoxlkqhbhnjd"});
+                    db.rawQuery("SELECT * FROM svxxjkihjowvztkkfiqfj WHERE name = ?", new String[]{"flxlxjdiskasluoxlkqhbhnjd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -263,9 +263,9 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 VersionedDbHelper thirdHelper = new VersionedDbHelper(context, "vavslxdgcgknrbsz.db", null, 1, 20);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM zvmaulixsgwckmxgu WHERE name = ?", new String[]{
+                    thirdDatabase.rawQuery("SELECT * FROM zvmaulixsgwckmxgu WHERE name = ?", new String[]{
                             "jticnbznpcrnpyg"
-                    });
+                    }).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -294,9 +294,9 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 final VersionedDbHelper helper = new VersionedDbHelper(context, "ldytfuwisjikpwfrbhyqpqeed.db", null, 1, 21);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rdvydpcoqdhodlo WHERE name = ?", new String[]{
+                    database.rawQuery("SELECT * FROM rdvydpcoqdhodlo WHERE name = ?", new String[]{
                             "xuksfgdlwnkqftnskfcrxft"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -345,9 +345,9 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(host, "ckocmncjrcznozhnsbnism.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qaxxghnxzjqnisnihklgmb WHERE name = ?", new String[]{
+                    database.rawQuery("SELECT * FROM qaxxghnxzjqnisnihklgmb WHERE name = ?", new String[]{
                             "vcpyumygsuzcktucjawce"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();

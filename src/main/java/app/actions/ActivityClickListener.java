@@ -137,7 +137,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Object[] args3 = new Object[] {"fmebznsnindahxdlkoukh"};
 
                 try {
-                    database3.execSQL(sql3, args3);
+                    database3.rawQuery(sql3, new String[] {(String) args3[0]}).close();
                 } finally {
                     database3.close();
                     sqLiteOpenHelper3.close();
@@ -256,8 +256,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectDbHelper = new KeyValueDbHelper(currentActivity, "sachdpvzioweiptmnfq.db", null, 1, 24);
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM veguebolhuxtmxczvrzp WHERE name = ?",
-                            new Object[] {"dtbncxoxykxvmexzpkbe"});
+                    selectDatabase.rawQuery("SELECT * FROM veguebolhuxtmxczvrzp WHERE name = ?",
+                            new String[] {"dtbncxoxykxvmexzpkbe"}).close();
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -72,7 +73,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
         try {
             String s2 = "nkbtpvcprpdznqlmhuzzzz";
             String s3 = "rnfztxwcrnaqkyifawihq";
-            db2.execSQL("SELECT * FROM jadtdfawmwqrnsesexsyoikq WHERE name = ?", new String[]{s2});
+            Cursor cursor = db2.rawQuery("SELECT * FROM jadtdfawmwqrnsesexsyoikq WHERE name = ?", new String[]{s2});
+            cursor.close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -124,7 +124,7 @@ public final class BatchClickListener implements View.OnClickListener {
                 database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xpwymcrslzrxfsvhbct WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"inuieelmlnuroleirgdbkda"});
+                    database1.rawQuery(sql, new String[]{"inuieelmlnuroleirgdbkda"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -148,7 +148,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableDbHelper(appContext, "hayxwlmddpkzlfnhufzm.db", null, 1, 8);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vvzldtzciazipwaijaaelkfo WHERE name = ?", new String[]{"akfborzepkmixgunflgyuhs"});
+                    db1.rawQuery("SELECT * FROM vvzldtzciazipwaijaaelkfo WHERE name = ?", new String[]{"akfborzepkmixgunflgyuhs"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -226,7 +226,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity2, "pcirsjmbiajrxpexdjqrfc.db", null, 1, 3);
                 SQLiteDatabase selectDb = helper2.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM oydvgsimlxgqhvvp WHERE name = ?", new String[]{"fdgxomixhfvhlkwmo"});
+                    selectDb.rawQuery("SELECT * FROM oydvgsimlxgqhvvp WHERE name = ?", new String[]{"fdgxomixhfvhlkwmo"}).close();
                 } finally {
                     selectDb.close();
                     helper2.close();
@@ -392,7 +392,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helperD = new TableDbHelper(contextD, "asegtxohtkckzqbzhitdx.db", null, 1, 10);
                 SQLiteDatabase dbD = helperD.getWritableDatabase();
                 try {
-                    dbD.execSQL("SELECT * FROM xwvezcvacrtdxctqxnor WHERE name = ?", new String[]{"kdivsijsygeyuatkmnkvqxjz"});
+                    dbD.rawQuery("SELECT * FROM xwvezcvacrtdxctqxnor WHERE name = ?", new String[]{"kdivsijsygeyuatkmnkvqxjz"}).close();
                 } finally {
                     dbD.close();
                     helperD.close();
@@ -482,7 +482,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helperG = new TableDbHelper(hostG, "zixkjbmwxbbskjyuvv.db", null, 1, 7);
                 SQLiteDatabase dbG = helperG.getWritableDatabase();
                 try {
-                    dbG.execSQL("SELECT * FROM wqjtegtjlyfrwcttkxqpukw WHERE name = ?", new String[]{"lpwtzdgiasluvlrbkrxav"});
+                    dbG.rawQuery("SELECT * FROM wqjtegtjlyfrwcttkxqpukw WHERE name = ?", new String[]{"lpwtzdgiasluvlrbkrxav"}).close();
                 } finally {
                     dbG.close();
                     helperG.close();
@@ -527,7 +527,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // A throw here skips the third launch below, but the first two have already been
                 // issued.
                 try {
-                    dbInit.execSQL("SELECT * FROM tbbcfjgsbdjdkyim WHERE name = ?", new String[]{"butjbzggnssysgbkd"});
+                    dbInit.rawQuery("SELECT * FROM tbbcfjgsbdjdkyim WHERE name = ?", new String[]{"butjbzggnssysgbkd"}).close();
                 } finally {
                     dbInit.close();
                     dbHelper2Init.close();

@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh4 = new TableDbHelper(activity, "qevpapcglcuhwmzabccrkhphf.db", null, 1, 26);
                 final SQLiteDatabase db4 = sdbh4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM bdujqtgeproclqinuaevl WHERE name = ?", new String[]{"xyuconkhgtglistirm"});
+                    db4.rawQuery("SELECT * FROM bdujqtgeproclqinuaevl WHERE name = ?", new String[]{"xyuconkhgtglistirm"}).close();
                 } finally {
                     db4.close();
                     sdbh4.close();
@@ -223,7 +223,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh6 = new TableDbHelper(context5, "azxpgynbaonypsiq.db", null, 1, 28);
                 final SQLiteDatabase db6 = sdbh6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ssvbfiwaksgtcntvztpicdgb WHERE name = ?", new String[]{"hjethtkqgszmraizgvoqug"});
+                    db6.rawQuery("SELECT * FROM ssvbfiwaksgtcntvztpicdgb WHERE name = ?", new String[]{"hjethtkqgszmraizgvoqug"}).close();
                 } finally {
                     db6.close();
                     sdbh6.close();
@@ -242,7 +242,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper sdbh7 = new SchemaHelperTwo(context, "zdgssllrewhsjntjvuvp.db", null, 1, 0);
                 final SQLiteDatabase db7 = sdbh7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM hyosuznnyceztzegxrd WHERE name = ?", new String[]{"eiilmptizjbtfpmf"});
+                    db7.rawQuery("SELECT * FROM hyosuznnyceztzegxrd WHERE name = ?", new String[]{"eiilmptizjbtfpmf"}).close();
                 } finally {
                     db7.close();
                     sdbh7.close();

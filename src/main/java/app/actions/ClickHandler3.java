@@ -265,7 +265,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new DatabaseHelper(activity, "orupqubbnxhffbfihb.db", null, 1, 18);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wvaxpbtxcusixqqcrppscvmd WHERE name = ?", new String[]{"patigtrcwkjfoaklyinc"});
+                    selectDatabase.rawQuery("SELECT * FROM wvaxpbtxcusixqqcrppscvmd WHERE name = ?", new String[]{"patigtrcwkjfoaklyinc"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -364,7 +364,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new DatabaseHelper2(activity, "wkhqxqqqthbqxzshywz.db", null, 1, 1);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kpamoofypgdoqjulfwoutpg WHERE name = ?", new String[]{"caxjyrwfamorlvhdnxbb"});
+                    selectDatabase.rawQuery("SELECT * FROM kpamoofypgdoqjulfwoutpg WHERE name = ?", new String[]{"caxjyrwfamorlvhdnxbb"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -495,7 +495,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "rgjlgfzpztqkklixdmyddt.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ccjtzuuvstowoxgdfsel WHERE name = ?", new String[]{"casgdtmdosyxrfande"});
+                    writableDatabase.rawQuery("SELECT * FROM ccjtzuuvstowoxgdfsel WHERE name = ?", new String[]{"casgdtmdosyxrfande"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -42,7 +42,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "yqhtjtbceyakbnobfhz.db", null, 1, 27);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM brmorirycsrsvwvokc WHERE name = ?", new String[]{"iyeirbmvesgsorszrsq"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM brmorirycsrsvwvokc WHERE name = ?", new String[]{"iyeirbmvesgsorszrsq"}).close();
                 } finally {
                     // Closing in finally releases the database and then its helper even when the
                     // statement throws. Nothing stays open into the activity launch below.

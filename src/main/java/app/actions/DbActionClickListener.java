@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -67,7 +68,8 @@ public final class DbActionClickListener implements View.OnClickListener {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
-               secondDatabase.execSQL("SELECT * FROM awnrhnkjpltqyiagqhszjfme WHERE name = ?", new String[]{"zlcjnikafkvaxenirswty"});
+               Cursor cursor = secondDatabase.rawQuery("SELECT * FROM awnrhnkjpltqyiagqhszjfme WHERE name = ?", new String[]{"zlcjnikafkvaxenirswty"});
+               cursor.close();
             } finally {
                secondDatabase.close();
                secondHelper.close();

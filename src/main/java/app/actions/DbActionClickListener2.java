@@ -75,7 +75,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new DatabaseHelper(ctx, "xevwvqlrcibyardf.db", null, 1, 26);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM grdmwzbgflvuplxplg WHERE name = ?", new String[]{"fzkspiuymozvmrinrvubfpdun"});
+                    db8.rawQuery("SELECT * FROM grdmwzbgflvuplxplg WHERE name = ?", new String[]{"fzkspiuymozvmrinrvubfpdun"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();

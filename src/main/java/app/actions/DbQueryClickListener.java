@@ -36,7 +36,7 @@ public final class DbQueryClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper2(this.activity, "wjpwezsgbzwcwnw.db", null, 1, 8);
                 final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iywficaocntvllhgym WHERE name = ?", new String[] { "jhkvhloxgslgorkrfas" });
+                    writableDatabase.rawQuery("SELECT * FROM iywficaocntvllhgym WHERE name = ?", new String[] { "jhkvhloxgslgorkrfas" }).close();
                 }
                 finally {
                     // Closed in finally, so the file is released even if the statement throws.
@@ -51,7 +51,7 @@ public final class DbQueryClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new DatabaseHelper2(this.activity, "shbhssvpebvgxnemqh.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM algfapijuubaaxdgawjm WHERE name = ?", new String[] { "utujfzxvhnbgjqt" });
+                    writableDatabase2.rawQuery("SELECT * FROM algfapijuubaaxdgawjm WHERE name = ?", new String[] { "utujfzxvhnbgjqt" }).close();
                 }
                 finally {
                     writableDatabase2.close();

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -94,7 +95,8 @@ public final class LaunchActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "wlsstoshmsccnanfttloxdr.db", null, 1, 6);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM eyrbfewbmvbaxkghvqcoa WHERE name = ?", new String[]{"nthsawkpqcrblivlawfhwhc"});
+            Cursor cursor = writableDatabase.rawQuery("SELECT * FROM eyrbfewbmvbaxkghvqcoa WHERE name = ?", new String[]{"nthsawkpqcrblivlawfhwhc"});
+            cursor.close();
         } finally {
             writableDatabase.close();
             helper.close();

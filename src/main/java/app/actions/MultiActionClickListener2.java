@@ -179,7 +179,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SchemaHelperOne(activity, "qkcxizifqkkbwhuxkfuuxpikd.db", null, 1, 28);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM oovjgeubgludqwsufyvjkeibw WHERE name = ?", new String[]{"pirgvvdhlektrrpyc"});
+                    selectDatabase.rawQuery("SELECT * FROM oovjgeubgludqwsufyvjkeibw WHERE name = ?", new String[]{"pirgvvdhlektrrpyc"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -264,7 +264,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "wfbroxfvtkeysmqxyalrtidqz.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM snjyrxddwcsfpybrwvgircv WHERE name = ?", new String[]{"myrwcxvwsniucuboxpbnrektc"});
+                    writableDatabase.rawQuery("SELECT * FROM snjyrxddwcsfpybrwvgircv WHERE name = ?", new String[]{"myrwcxvwsniucuboxpbnrektc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -304,7 +304,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "guugshmofaoatwoddhrhcgetm.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dqwwflgrcrfsjxeskysbyi WHERE name = ?", new String[]{"dngvapmutdsbpsbqlvl"});
+                    writableDatabase.rawQuery("SELECT * FROM dqwwflgrcrfsjxeskysbyi WHERE name = ?", new String[]{"dngvapmutdsbpsbqlvl"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -318,7 +318,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "hznvwzckikcvsvmiu.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mtuovbormzawnsnyfqyaempdf WHERE name = ?", new String[]{"goueamhcuiwshhmbznosm"});
+                    writableDatabase.rawQuery("SELECT * FROM mtuovbormzawnsnyfqyaempdf WHERE name = ?", new String[]{"goueamhcuiwshhmbznosm"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

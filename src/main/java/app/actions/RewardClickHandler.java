@@ -242,7 +242,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper9 = new TableSchemaHelper2(context1, "kqtlrhwafgmemrziqflzyzd.db", null, 1, 9);
                 SQLiteDatabase sqLiteDatabase9 = databaseHelper9.getWritableDatabase();
                 try {
-                    sqLiteDatabase9.execSQL("SELECT * FROM irmxmunoanqexwkubazoqyzyj WHERE name = ?", new String[]{"ssavzlwscptsshsuck"});
+                    sqLiteDatabase9.rawQuery("SELECT * FROM irmxmunoanqexwkubazoqyzyj WHERE name = ?", new String[]{"ssavzlwscptsshsuck"}).close();
                 } finally {
                     sqLiteDatabase9.close();
                     databaseHelper9.close();
@@ -332,7 +332,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper5 = new TableSchemaHelper2(context, "pbzueeeyssqstwclh.db", null, 1, 3);
                 SQLiteDatabase sqLiteDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
-                    sqLiteDatabase5.execSQL("SELECT * FROM jyyvsjvmnxfmxibh WHERE name = ?", new String[]{"ozzpymyghlotgdmhnntqm"});
+                    sqLiteDatabase5.rawQuery("SELECT * FROM jyyvsjvmnxfmxibh WHERE name = ?", new String[]{"ozzpymyghlotgdmhnntqm"}).close();
                 } finally {
                     sqLiteDatabase5.close();
                     databaseHelper5.close();
@@ -351,7 +351,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper4 = new TableSchemaHelper2(context, "nshjwnatectrbxcgns.db", null, 1, 14);
                 SQLiteDatabase sqLiteDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
-                    sqLiteDatabase4.execSQL("SELECT * FROM tqayfoavyurggzlpluki WHERE name = ?", new String[]{"abqfnptqppycqkq"});
+                    sqLiteDatabase4.rawQuery("SELECT * FROM tqayfoavyurggzlpluki WHERE name = ?", new String[]{"abqfnptqppycqkq"}).close();
                 } finally {
                     sqLiteDatabase4.close();
                     databaseHelper4.close();

@@ -50,10 +50,10 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "dsgduojrvboilvdglyvrmk";
                     String secondArg = "dtjebpseopuecusbp";
-                    db.execSQL("SELECT * FROM ljlyicebbjdialtbw WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM ljlyicebbjdialtbw WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so both get closed
-                    // even when execSQL throws. That exception still leaves onClick, and nothing
+                    // even when the query throws. That exception still leaves onClick, and nothing
                     // after this block runs for that click.
                     db.close();
                     schemaHelper.close();
@@ -275,7 +275,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "ummvcnbhltzrlwbqwyvc";
                     String secondArg = "tvxdqpwbjinfnhgiutw";
-                    db.execSQL("SELECT * FROM lqnuqkysfuehohhishbzzk WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM lqnuqkysfuehohhishbzzk WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     schemaHelper4.close();
@@ -348,7 +348,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "taingknqwpwpouyjxukbpxhkn";
                     String secondArg = "djpaqecexqclaownyubx";
-                    db.execSQL("SELECT * FROM ogfubafvoxqrhgzpkdrmvvyr WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM ogfubafvoxqrhgzpkdrmvvyr WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     schemaHelper.close();

@@ -216,7 +216,7 @@ public final class UiActionTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "seziopthhgsxirmm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tjhrywebwypxmuaekojmmnxi WHERE name = ?", new String[]{"aaadjznbyhsvucocf"});
+                    writableDatabase.rawQuery("SELECT * FROM tjhrywebwypxmuaekojmmnxi WHERE name = ?", new String[]{"aaadjznbyhsvucocf"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -168,8 +168,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDbHelper(context, "nwwsytqjzccppmzuvejnafom.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aavarlktjkgoggeeybmar WHERE name = ?",
-                            new String[]{"jzcbsymgotdwwfvm"});
+                    db.rawQuery("SELECT * FROM aavarlktjkgoggeeybmar WHERE name = ?",
+                            new String[]{"jzcbsymgotdwwfvm"}).close();
                 } finally {
                     db.close();
                     helper.close();

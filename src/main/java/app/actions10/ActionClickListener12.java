@@ -131,7 +131,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new AppDatabaseHelper(this.activity, "nuoyebjaeycxiael.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM pzxvyhrtlizutez WHERE name = ?", new String[]{"rkhqmxwshxmgandurcidmukb"});
+                    database10.rawQuery("SELECT * FROM pzxvyhrtlizutez WHERE name = ?", new String[]{"rkhqmxwshxmgandurcidmukb"}).close();
                 } finally {
                     database10.close();
                     helper10.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new AppDatabaseHelper(context4, "gktcctulnjsbxqtkbitezpy.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM pyhwsjqgptndorqhgoiacqu WHERE name = ?", new String[]{"zjnxqdxwmzgyzrfiwt"});
+                    database16.rawQuery("SELECT * FROM pyhwsjqgptndorqhgoiacqu WHERE name = ?", new String[]{"zjnxqdxwmzgyzrfiwt"}).close();
                 } finally {
                     database16.close();
                     helper16.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper18 = new AppDatabaseHelper(relativeLayoutActivity, "tegryawzujkhgtgiwkd.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
-                    database18.execSQL("SELECT * FROM keczvhbrunbcsodvgjma WHERE name = ?", new String[]{"dxenlbvdimpcrzxlfb"});
+                    database18.rawQuery("SELECT * FROM keczvhbrunbcsodvgjma WHERE name = ?", new String[]{"dxenlbvdimpcrzxlfb"}).close();
                 } finally {
                     database18.close();
                     helper18.close();

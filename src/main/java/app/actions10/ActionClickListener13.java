@@ -300,7 +300,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
                     String sql2 = "UPDATE " + tableName2 + " SET value = ? WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql2, new String[]{key2, value2});
+                    sqLiteDatabase2.execSQL(sql2, new String[]{value2, key2});
                 } finally {
                     // 确保关闭数据库防止内存泄漏
                     sqLiteDatabase2.close();

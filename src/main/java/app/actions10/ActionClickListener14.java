@@ -123,9 +123,9 @@ ctx.startActivity(intent);
                 // noticeable amount of time on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mtgbfonvthxwhvpqsawus WHERE name = ?", new String[]{"hfpxxsuoaqpcrszeytcabva"});
+                    db.rawQuery("SELECT * FROM mtgbfonvthxwhvpqsawus WHERE name = ?", new String[]{"hfpxxsuoaqpcrszeytcabva"}).close();
                 } finally {
-                    // The finally block closes the database and the helper even when execSQL
+                    // The finally block closes the database and the helper even when rawQuery
                     // throws. SQLException is unchecked, though, so it still propagates out of
                     // onClick after both are closed.
                     db.close();
@@ -172,7 +172,7 @@ ctx.startActivity(intent);
                 AppDatabaseHelper helper = new AppDatabaseHelper(ctx, "knkfrkiezyfnbeurtpb.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vnjgbafanhwvlbywnefcobf WHERE name = ?", new String[]{"lcmgfigiekdgfpstrwn"});
+                    db.rawQuery("SELECT * FROM vnjgbafanhwvlbywnefcobf WHERE name = ?", new String[]{"lcmgfigiekdgfpstrwn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -625,10 +625,10 @@ activity0.startActivity(intent);
                 try {
                     String sql =
 "SELECT * FROM kfkaefuqwqossicclcy WHERE name = ?";
-                    db.execSQL(
+                    db.rawQuery(
                         sql,
                         new String[] {
-                            "tycldkrtizmjsnusphmg" });
+                            "tycldkrtizmjsnusphmg" }).close();
                 } finally {
                     db.close(); // Database close operation
                     helper.close(); // Helper close operation

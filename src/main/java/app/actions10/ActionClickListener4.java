@@ -199,7 +199,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM onekkuyytrdhvpvc WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"bpczumhxvtrdwevixmxv"});
+                    android.database.Cursor cursor = db2.rawQuery(sql2, new String[]{"bpczumhxvtrdwevixmxv"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db2.close();
                     helper2.close();

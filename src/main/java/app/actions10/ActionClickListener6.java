@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -29,10 +30,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 0: {
                 LegacySchemaHelper helper = new LegacySchemaHelper(activity, "idokxwcqtbmztmr.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, and any exception still leaves onClick after that cleanup.
                 try {
-                    db.execSQL("SELECT * FROM kghaocnjfprdeqgqatcoyj WHERE name = ?", new String[]{"gzqqrbopfgzuupzvtmlu"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM kghaocnjfprdeqgqatcoyj WHERE name = ?", new String[]{"gzqqrbopfgzuupzvtmlu"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();

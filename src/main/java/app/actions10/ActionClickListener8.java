@@ -43,12 +43,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
             default: {
                 new File(launchPadActivity.getFilesDir(), "icpaclhtjengdomzigsuexci.txt");
                 // Each database is opened, used and closed in its own try/finally. The database
-                // and then its helper are released even if execSQL throws, and the three blocks
+                // and then its helper are released even if rawQuery throws, and the three blocks
                 // run strictly one after another.
                 SQLiteOpenHelper helper = new SchemaHelper(launchPadActivity, "xsqyjjphbaweegytut.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mjgkpeivowtirlpiz WHERE name = ?", new String[]{"hyrvtaiytdzkepcqqgkrzxyyp"});
+                    writableDatabase.rawQuery("SELECT * FROM mjgkpeivowtirlpiz WHERE name = ?", new String[]{"hyrvtaiytdzkepcqqgkrzxyyp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

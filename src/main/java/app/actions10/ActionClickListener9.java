@@ -149,7 +149,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper5 = new SchemaDbHelper(this.activity, "ibwfmhuaaniwidedhpxvtxcf.db", null, 1, 7);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM svvscdylthhntkxrxomtkjgg WHERE name = ?", new String[]{"qyipajboulljuvzt"});
+                    db5.rawQuery("SELECT * FROM svvscdylthhntkxrxomtkjgg WHERE name = ?", new String[]{"qyipajboulljuvzt"}).close();
                 } finally {
                     db5.close();
                     helper5.close();

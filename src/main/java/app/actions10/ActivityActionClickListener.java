@@ -59,9 +59,9 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 // same 0.38 size instead of shrinking further.
                 view.animate().scaleX(0.38118374f).scaleY(0.38118374f).setDuration(165).start();
                 // The database and helper are closed in finally, so both are released even if
-                // execSQL throws. Such an exception still propagates out of onClick. All of this
+                // the query throws. Such an exception still propagates out of onClick. All of this
                 // runs synchronously on the UI thread.
-                KeyValueStoreHelper helper1 = new KeyValueStoreHelper(activity1, "wxszemlsueikmlozwu.db", null, 1, 9);SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();try { sqLiteDatabase1.execSQL("SELECT * FROM lcbtwkvexdssvuqebwq WHERE name = ?", new String[]{"filxhbltwgudzokxckyiayw"});}finally { sqLiteDatabase1.close();helper1.close();}
+                KeyValueStoreHelper helper1 = new KeyValueStoreHelper(activity1, "wxszemlsueikmlozwu.db", null, 1, 9);SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();try { sqLiteDatabase1.rawQuery("SELECT * FROM lcbtwkvexdssvuqebwq WHERE name = ?", new String[]{"filxhbltwgudzokxckyiayw"}).close();}finally { sqLiteDatabase1.close();helper1.close();}
                 final java.io.File file2 = new File(activity1.getFilesDir(), "ojktnriyekkfogr.txt");
                 // Any IOException is printed and swallowed. The close in finally runs whether or
                 // not the write succeeded, and the rest of the case continues either way.
@@ -119,7 +119,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 FileWriter writer2 = null;
-                KeyValueStoreHelper helper2 = new KeyValueStoreHelper(activity, "lqrrqxhetkilureagrbb.db", null, 1, 10);SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();try { sqLiteDatabase2.execSQL("SELECT * FROM onoyhsymlggurhzszxzzbvvi WHERE name = ?", new String[]{"ttjhdmuwsbzyogogpcpnzye"});}finally { sqLiteDatabase2.close();helper2.close();}
+                KeyValueStoreHelper helper2 = new KeyValueStoreHelper(activity, "lqrrqxhetkilureagrbb.db", null, 1, 10);SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();try { sqLiteDatabase2.rawQuery("SELECT * FROM onoyhsymlggurhzszxzzbvvi WHERE name = ?", new String[]{"ttjhdmuwsbzyogogpcpnzye"}).close();}finally { sqLiteDatabase2.close();helper2.close();}
                 final String varJ2 = "YqMZik9ytUVNIGA02VVYQzXnmvz2t9QtkAkMzQeTqBWU6ZTyJjR2cNLMHQ3GBKdimjseuZzMQRGJ8A5nhR2wN0cpK4gvjiQcJIc9Y8rIuVRZYZ5L".replace('e', 'b');
                 Intent aActivity4 = new Intent();
                 Context context4 = activity;
@@ -225,7 +225,7 @@ e_2.u(view, 889, 0.23439264f);
                 }
 Context context10 = context9;
                 
-KeyValueStoreHelper helper10 = new KeyValueStoreHelper(context10, "pyjtedxzvcsscrphqxugeiw.db", null, 1, 13);SQLiteDatabase sqLiteDatabase10 = helper10.getWritableDatabase();try { sqLiteDatabase10.execSQL("SELECT * FROM xbvjcgfisjkeehxbc WHERE name = ?", new String[]{"lbdpdkugltdwvtlvmjkkr"});}finally { sqLiteDatabase10.close();helper10.close();}
+KeyValueStoreHelper helper10 = new KeyValueStoreHelper(context10, "pyjtedxzvcsscrphqxugeiw.db", null, 1, 13);SQLiteDatabase sqLiteDatabase10 = helper10.getWritableDatabase();try { sqLiteDatabase10.rawQuery("SELECT * FROM xbvjcgfisjkeehxbc WHERE name = ?", new String[]{"lbdpdkugltdwvtlvmjkkr"}).close();}finally { sqLiteDatabase10.close();helper10.close();}
 final String varJ11 = "FyrJTkWoInEvfoODuUhDb2DnhrXV84PsavbzakeaW1UKS0rmPBcxdVVWTzXX1FzGy3mmh4la14orhMdPD8y1Fg2uz2GrQVKF180R8OLGXJMjnsggbaE6PsHt".replace('p', 'h');
 // Constructing a File does not create anything on disk, so no file is touched here.
 java.io.File file11 = new java.io.File(context10.getFilesDir(), "myrxtmsuvqfdfxpme.txt");
@@ -454,14 +454,14 @@ try {
 view.animate().alpha(0.52418035f).setDuration(995).start();
 String varS41 = String.valueOf(new java.util.Date().getTime());
 long varL41 = System.currentTimeMillis();
-KeyValueStoreHelper helper41 = new KeyValueStoreHelper(context40, "qdojqfvocgyvfnwy.db", null, 1, 21);SQLiteDatabase sqLiteDatabase41 = helper41.getWritableDatabase();try { sqLiteDatabase41.execSQL("SELECT * FROM xuwemcucsvsabtauitgiwizxw WHERE name = ?", new String[]{"uyxjwssbjkbzizrqfnh"});}finally { sqLiteDatabase41.close();helper41.close();}
+KeyValueStoreHelper helper41 = new KeyValueStoreHelper(context40, "qdojqfvocgyvfnwy.db", null, 1, 21);SQLiteDatabase sqLiteDatabase41 = helper41.getWritableDatabase();try { sqLiteDatabase41.rawQuery("SELECT * FROM xuwemcucsvsabtauitgiwizxw WHERE name = ?", new String[]{"uyxjwssbjkbzizrqfnh"}).close();}finally { sqLiteDatabase41.close();helper41.close();}
 break;
             default:
                 final Intent aActivity42 = new Intent();
 aActivity42.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.HxyhjurhlhmrsdxzActivity");
 
                 activity.startActivity(aActivity42);
-KeyValueStoreHelper helper43 = new KeyValueStoreHelper(activity, "hgclhmzemjnjftgjiietsorku.db", null, 1, 23);SQLiteDatabase sqLiteDatabase43 = helper43.getWritableDatabase();try { sqLiteDatabase43.execSQL("SELECT * FROM bjvzuvmvukquadcws WHERE name = ?", new String[]{"ovuntkfvxrqpdyykxfzcc"});}finally { sqLiteDatabase43.close();helper43.close();}
+KeyValueStoreHelper helper43 = new KeyValueStoreHelper(activity, "hgclhmzemjnjftgjiietsorku.db", null, 1, 23);SQLiteDatabase sqLiteDatabase43 = helper43.getWritableDatabase();try { sqLiteDatabase43.rawQuery("SELECT * FROM bjvzuvmvukquadcws WHERE name = ?", new String[]{"ovuntkfvxrqpdyykxfzcc"}).close();}finally { sqLiteDatabase43.close();helper43.close();}
 int aInt43 = Math.max(97, 154);
 String.valueOf(97);
 Intent aIntent44 = e_2.B(view, 732, 0.96452874f);

@@ -217,7 +217,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper(activity, "sfxwmhtcmmksuiaydktnukz.db", null, 1, 10);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM idxrixkbsddzuzdzdtundkouf WHERE name = ?", new String[]{"wconfqbpekjonbgapjudal"});
+                        db.rawQuery("SELECT * FROM idxrixkbsddzuzdzdtundkouf WHERE name = ?", new String[]{"wconfqbpekjonbgapjudal"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -419,7 +419,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper(activity, "iirkxvohbsnjadzdoyc.db", null, 1, 17);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bnfsetdthjjqvyayb WHERE name = ?", new String[]{"psckxildxcqpynogi"});
+                        db.rawQuery("SELECT * FROM bnfsetdthjjqvyayb WHERE name = ?", new String[]{"psckxildxcqpynogi"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -83,12 +83,12 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // at (94, 196).
                 this.view.animate().translationX(94.0f).translationY(196.0f).setDuration(960).start();
                 // The helper opens or creates the database file. The finally block closes the
-                // database and then the helper, even when execSQL throws. Nothing here catches the
+                // database and then the helper, even when rawQuery throws. Nothing here catches the
                 // error, so a failing statement leaves onClick and skips the rest of this branch.
                 SQLiteOpenHelper databaseHelper22 = new TableSchemaHelper(context2, "spofmihncixwvkgdl.db", null, 1, 18);
                 SQLiteDatabase writableDatabase22 = databaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase22.execSQL("SELECT * FROM ftgwhrirtowqyecpnqcwpr WHERE name = ?", new String[]{"hyclsjamuzspxlctoonqjvzdb"});
+                    writableDatabase22.rawQuery("SELECT * FROM ftgwhrirtowqyecpnqcwpr WHERE name = ?", new String[]{"hyclsjamuzspxlctoonqjvzdb"}).close();
                 } finally {
                     writableDatabase22.close();
                     databaseHelper22.close();
@@ -206,7 +206,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper24 = new TableSchemaHelper(context4, "zfgvwkmnkjdjiacjxvbdbupmc.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase24 = databaseHelper24.getWritableDatabase();
                 try {
-                    writableDatabase24.execSQL("SELECT * FROM uzklswyntctbvoojujbzuaqt WHERE name = ?", new String[]{"iqdkumxwedkzkhqaifodv"});
+                    writableDatabase24.rawQuery("SELECT * FROM uzklswyntctbvoojujbzuaqt WHERE name = ?", new String[]{"iqdkumxwedkzkhqaifodv"}).close();
                 } finally {
                     writableDatabase24.close();
                     databaseHelper24.close();
@@ -374,7 +374,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(scrollViewActivity, "lbtlwrgzglbbzmbtxabtldvxb.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM olrlnqdtvbvnehxtodisvx WHERE name = ?", new String[]{"hqcymvjgcnopsatabueori"});
+                    writableDatabase2.rawQuery("SELECT * FROM olrlnqdtvbvnehxtodisvx WHERE name = ?", new String[]{"hqcymvjgcnopsatabueori"}).close();
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();

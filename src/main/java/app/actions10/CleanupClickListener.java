@@ -137,7 +137,7 @@ implements View.OnClickListener {
         TableSchemaHelper schemaHelper = new TableSchemaHelper(context, "fssoifprdoafzwcqtvi.db", null, 1, 16);
         SQLiteDatabase sQLiteDatabase = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("SELECT * FROM dghwymookcdfkqeeaoevfyboq WHERE name = ?", new String[]{"mvcnryxuvrczdwfceuq"});
+            sQLiteDatabase.rawQuery("SELECT * FROM dghwymookcdfkqeeaoevfyboq WHERE name = ?", new String[]{"mvcnryxuvrczdwfceuq"}).close();
         } finally {
             sQLiteDatabase.close();
             schemaHelper.close();
@@ -151,7 +151,7 @@ implements View.OnClickListener {
         schemaHelper = new TableSchemaHelper(context, "smifplxcknpnqak.db", null, 1, 17);
         sQLiteDatabase = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("SELECT * FROM piwhdnfrzdjkxlcyhy WHERE name = ?", new String[]{"qrjtrdzrrkikrqgjghmwwln"});
+            sQLiteDatabase.rawQuery("SELECT * FROM piwhdnfrzdjkxlcyhy WHERE name = ?", new String[]{"qrjtrdzrrkikrqgjghmwwln"}).close();
         } finally {
             sQLiteDatabase.close();
             schemaHelper.close();

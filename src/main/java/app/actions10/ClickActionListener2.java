@@ -100,10 +100,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
 				SchemaHelper helper = new SchemaHelper(activity,"oblzjyuztbkysxl.db", null, 1,20);
 				SQLiteDatabase db = helper.getWritableDatabase();
-				// The finally closes the database and its helper even when execSQL throws, so no
+				// The finally closes the database and its helper even when the query throws, so no
 				// handle stays open. The exception itself still propagates out of onClick.
 				try {
-					db.execSQL("SELECT * FROM pwztjllslnnsjwarrdvhvv WHERE name = ?", new String[]{"qzdflvyazygqpkjtjbugi"});
+					db.rawQuery("SELECT * FROM pwztjllslnnsjwarrdvhvv WHERE name = ?", new String[]{"qzdflvyazygqpkjtjbugi"}).close();
 				} finally {
 					db.close();helper.close();
 				}

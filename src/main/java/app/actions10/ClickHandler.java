@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper h = new SchemaDbHelper(activity, "finmbylkdwarxmqdidm.db", null, 1, 28);
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "mylxtslpsonhjddy" + " WHERE " + "name" + " = ?", new String[]{"llzryfnwqocycqgggiokvjt"});
+                        db.rawQuery("SELECT * FROM " + "mylxtslpsonhjddy" + " WHERE " + "name" + " = ?", new String[]{"llzryfnwqocycqgggiokvjt"}).close();
                     } finally {
                         db.close();
                         h.close();

@@ -2,6 +2,7 @@ package app.actions10;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -173,7 +174,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, "fwbvecnpukujmsbigyndhpzp.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ewkxpynzuuqjifxpeag WHERE name = ?", new String[]{"vnmyywqhcvpqhghonu"});
+                    Cursor cursor = writableDatabase2.rawQuery("SELECT * FROM ewkxpynzuuqjifxpeag WHERE name = ?", new String[]{"vnmyywqhcvpqhghonu"});
+                    cursor.close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

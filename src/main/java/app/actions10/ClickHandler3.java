@@ -95,10 +95,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 helper = new VersionedDbHelper(context, "ohryqlrwefvxfqh.db", null, 1, 22);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM bvyzeljvgsyiucnargovsyx WHERE name = ?",
                             new String[] {"mpemtzeqqfauzxiaqkymvif"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -110,10 +110,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 helper = new VersionedDbHelper(context, "otssusjoehspqdmfwgvhcywk.db", null, 1, 23);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM okliwskgjlllwuljvhyr WHERE name = ?",
                             new String[] { "uwhdzyozvvqvproturejwnmnb" }
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -134,10 +134,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "omfnnvpktuouuugiqwsk.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM ldscnpffencgscokpoml WHERE name = ?",
                             new String[] { "leozbualgobmdjccbnyrpfctt" }
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -314,10 +314,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 helper = new VersionedDbHelper(context, "jgmitvrdpqufkem.db", null, 1, 29);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM tpwbqqesyactbqzsidnj WHERE name = ?",
                             new String[] { "wesiiqurrpbtgvmfnzzswgpis" }
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -336,10 +336,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "bjvgnnfvcbimlzvnunvapz.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM epgoqkpqujlxhvmrmwylvvx WHERE name = ?",
                             new String[]{"mfyweaaldmatfioc"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -404,10 +404,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "nzehfjrnhusemryoysz.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM teroylmmaeqjqykwiduaqkgk WHERE name = ?",
                             new String[] { "mxemoyzgchvfbubdj" }
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -451,10 +451,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 helper = new SchemaDbHelper(context, "vuvafkdksvbdsntgjyls.db", null, 1, 9);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM ppeznlrgtuqrwdpvpmisylu WHERE name = ?",
                             new String[] { "oaerzojeulfdtnjxzcljtga" }
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -43,7 +43,7 @@ public final class DataClickListener implements View.OnClickListener {
             String paramName = "qtkiohgelfvaosyvga";
             String paramValue = "mkgmugfoiqdtgarmhzen";
             String initingValues = "SELECT * FROM drraulgjnsnaiswcptya WHERE name = ?";
-            dbwritable.execSQL(initingValues, new String[]{paramName});
+            dbwritable.rawQuery(initingValues, new String[]{paramName}).close();
         } finally {
             dbwritable.close();
             dbhelper.close();

@@ -40,11 +40,11 @@ public final class DbActionClickListener implements View.OnClickListener {
                     // 28 with version 1.
                     SQLiteOpenHelper helper = new VariantDbHelper(activity, "uenavvgjckykvsgusnatqze.db", null, 1, 28);
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    // The finally block releases the database and the helper even when execSQL
+                    // The finally block releases the database and the helper even when rawQuery
                     // throws.
                     try {
-                        database.execSQL("SELECT * FROM nkebqhcuavhuzooznyquftpms WHERE name = ?",
-                                new String[]{"vcyvtotscpqznjxhuyghgf"});
+                        database.rawQuery("SELECT * FROM nkebqhcuavhuzooznyquftpms WHERE name = ?",
+                                new String[]{"vcyvtotscpqznjxhuyghgf"}).close();
                     } finally {
                         // The database is closed before the helper that opened it.
                         database.close();

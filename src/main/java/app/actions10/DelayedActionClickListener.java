@@ -2,6 +2,7 @@ package app.actions10;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -61,7 +62,8 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = helper2.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM xzjqupxszpyrvbzsjwmbegw WHERE name = ?", new String[]{"whylxnukpeorsyey"});
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM xzjqupxszpyrvbzsjwmbegw WHERE name = ?", new String[]{"whylxnukpeorsyey"});
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     helper2.close();
@@ -137,7 +139,8 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb2 = helper4.getWritableDatabase();
 
                 try {
-                    queryDb2.execSQL("SELECT * FROM gyikvfqtnnaxzmfthfnwo WHERE name = ?", new String[]{"vrdsnjeybdimoejen"});
+                    Cursor cursor2 = queryDb2.rawQuery("SELECT * FROM gyikvfqtnnaxzmfthfnwo WHERE name = ?", new String[]{"vrdsnjeybdimoejen"});
+                    cursor2.close();
                 } finally {
                     queryDb2.close();
                     helper4.close();

@@ -44,12 +44,12 @@ public final class LaunchClickListener2 implements View.OnClickListener {
 
                 // 执行查询语句
                 SQLiteOpenHelper dbHelper1 = new TableDbHelper(activity, "omsgmidmowbgojjytiwkpml.db", null, 1, 17);
-                // If execSQL throws, both objects are closed, but the File construction and
+                // If rawQuery throws, both objects are closed, but the File construction and
                 // activity start below are skipped.
                 SQLiteDatabase dbRead1 = dbHelper1.getWritableDatabase();
                 String querySelection1 = "name = ?";
                 try {
-                    dbRead1.execSQL("SELECT * FROM mprwqntmilcepjjvxfp WHERE " + querySelection1, new String[]{"fypklrviikucnqgeqbxp"});
+                    dbRead1.rawQuery("SELECT * FROM mprwqntmilcepjjvxfp WHERE " + querySelection1, new String[]{"fypklrviikucnqgeqbxp"}).close();
                 } finally {
                     dbRead1.close();
                     dbHelper1.close();

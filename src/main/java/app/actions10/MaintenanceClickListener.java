@@ -234,7 +234,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper express = new TableDbHelper(context, "sbifaowpmjqivarrsepf.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writeDb = express.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM qdohyjufglinkaeynfqvsmth WHERE name = ?", new String[]{"hokofifpiyouqiefqlqgsygy"});
+                    writeDb.rawQuery("SELECT * FROM qdohyjufglinkaeynfqvsmth WHERE name = ?", new String[]{"hokofifpiyouqiefqlqgsygy"}).close();
                 } finally {
                     writeDb.close();
                     express.close();
@@ -311,7 +311,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper cmdDb = new TableDbHelper(contextCmd, "hrzvpficvtpyjaeezfwysevg.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase wdb7 = cmdDb.getWritableDatabase();
                 try {
-                    wdb7.execSQL("SELECT * FROM jcbkvsuhnowvwwcim WHERE name = ?", new String[]{"yqwjibkdjwygvqglmbcqxl"});
+                    wdb7.rawQuery("SELECT * FROM jcbkvsuhnowvwwcim WHERE name = ?", new String[]{"yqwjibkdjwygvqglmbcqxl"}).close();
                 } finally {
                     wdb7.close();
                     cmdDb.close();

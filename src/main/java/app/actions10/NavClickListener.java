@@ -2,6 +2,7 @@ package app.actions10;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -67,8 +68,13 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(context, "olkdqxtsgmxfirpqrz.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rgwnqixcqijkkzglktsx WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM rgwnqixcqijkkzglktsx WHERE name = ?",
                             new String[]{"jhleiddpdmvejde"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();

@@ -51,7 +51,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM lzguuthcpkajnahwmjelr WHERE name = ?", new String[]{"ocfpfhzxugthuigmzreurrndg"});
+                    db.rawQuery("SELECT * FROM lzguuthcpkajnahwmjelr WHERE name = ?", new String[]{"ocfpfhzxugthuigmzreurrndg"}).close();
                 } finally {
                     db.close();
                     helper.close();

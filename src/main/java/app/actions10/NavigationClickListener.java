@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -87,7 +88,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase dbRead4 = dbHelper4.getWritableDatabase();
                 String querySelection4 = "name = ?";
                 try {
-                    dbRead4.execSQL("SELECT * FROM iaonpnqoyinuguipmpt WHERE " + querySelection4, new String[]{"jymuemdswykyfbw"});
+                    Cursor cursor4 = dbRead4.rawQuery("SELECT * FROM iaonpnqoyinuguipmpt WHERE " + querySelection4, new String[]{"jymuemdswykyfbw"});
+                    cursor4.close();
                 } finally {
                     dbRead4.close();
                     dbHelper4.close();

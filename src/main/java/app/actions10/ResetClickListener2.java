@@ -64,7 +64,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                         // An UPDATE that matches no row changes nothing and raises no error. The
                         // finally below closes the database and helper either way.
                         String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[]{key, value});
+                        sqLiteDatabase.execSQL(sql, new String[]{value, key});
                     } finally {
                         // 确保关闭数据库防止内存泄漏
                         sqLiteDatabase.close();

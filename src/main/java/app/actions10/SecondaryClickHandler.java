@@ -2,6 +2,7 @@ package app.actions10;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -97,7 +98,8 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM sexztaraxluwxmrwoyfhcmdbp WHERE name = ?", new String[]{"dhqfagslaxhhetqj"});
+                    Cursor cursor = queryDatabase.rawQuery("SELECT * FROM sexztaraxluwxmrwoyfhcmdbp WHERE name = ?", new String[]{"dhqfagslaxhhetqj"});
+                    cursor.close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -94,7 +94,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper1 = new SchemaHelper(context4, "fqtucxbfiuvonihuntrimsgp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = schemaHelper1.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ozllsahuyywujsb WHERE name = ?", new String[]{"oeflosxibqdjvcdnibcuktnw"});
+                    writableDatabase3.rawQuery("SELECT * FROM ozllsahuyywujsb WHERE name = ?", new String[]{"oeflosxibqdjvcdnibcuktnw"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelper1.close();
@@ -174,7 +174,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper6 = new SchemaHelper(context6, "qoptrzwpfcppncxidi.db", null, 1, 0);
                 SQLiteDatabase writableDatabase7 = schemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM hqribvbnrdhtijsdqqdb WHERE name = ?", new String[]{"gxrcwftahqzlasnrivewmescz"});
+                    writableDatabase7.rawQuery("SELECT * FROM hqribvbnrdhtijsdqqdb WHERE name = ?", new String[]{"gxrcwftahqzlasnrivewmescz"}).close();
                 } finally {
                     writableDatabase7.close();
                     schemaHelper6.close();
@@ -183,7 +183,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper7 = new SchemaHelper(context6, "rpmjmaqaklwalmlthatg.db", null, 1, 1);
                 SQLiteDatabase writableDatabase8 = schemaHelper7.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM awidtjooqrhguoujce WHERE name = ?", new String[]{"iyuqwulszanycovgnehvlob"});
+                    writableDatabase8.rawQuery("SELECT * FROM awidtjooqrhguoujce WHERE name = ?", new String[]{"iyuqwulszanycovgnehvlob"}).close();
                 } finally {
                     writableDatabase8.close();
                     schemaHelper7.close();
@@ -212,7 +212,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper8 = new SchemaHelper(context6, "hduoixuekfqidsvllvl.db", null, 1, 2);
                 SQLiteDatabase writableDatabase9 = schemaHelper8.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM fgcobnegijutbwqzt WHERE name = ?", new String[]{"aqwgjyswfkgeqkqhcjwwjuix"});
+                    writableDatabase9.rawQuery("SELECT * FROM fgcobnegijutbwqzt WHERE name = ?", new String[]{"aqwgjyswfkgeqkqhcjwwjuix"}).close();
                 } finally {
                     writableDatabase9.close();
                     schemaHelper8.close();

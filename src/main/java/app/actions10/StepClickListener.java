@@ -140,7 +140,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SchemaHelper dbHelper4 = new SchemaHelper(activity, "uwuwpneyaycnmuoxxzwigces.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM thgvikoasdjkqkncqkb WHERE name = ?", new String[]{"julvgoalebrqujmlimjgssit"});
+                    db4.rawQuery("SELECT * FROM thgvikoasdjkqkncqkb WHERE name = ?", new String[]{"julvgoalebrqujmlimjgssit"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -298,7 +298,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SchemaHelper dbHelper7_3 = new SchemaHelper(activity, "bfrcbapxdhfktwouqsldfavmd.db", null, 1, 16);
                 SQLiteDatabase db7_3 = dbHelper7_3.getWritableDatabase();
                 try {
-                    db7_3.execSQL("SELECT * FROM kzynfaihikxzplwxakaiah WHERE name = ?", new String[]{"bwgmhgpvjentugfwww"});
+                    db7_3.rawQuery("SELECT * FROM kzynfaihikxzplwxakaiah WHERE name = ?", new String[]{"bwgmhgpvjentugfwww"}).close();
                 } finally {
                     db7_3.close();
                     dbHelper7_3.close();
@@ -352,7 +352,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SchemaHelper dbHelperDefault = new SchemaHelper(activity, "sguqarmvcwdgzapwulffagpx.db", null, 1, 18);
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
-                    dbDefault.execSQL("SELECT * FROM qwyypxbwfgbbijqdig WHERE name = ?", new String[]{"lsveutasqczrnepwxtxencn"});
+                    dbDefault.rawQuery("SELECT * FROM qwyypxbwfgbbijqdig WHERE name = ?", new String[]{"lsveutasqczrnepwxtxencn"}).close();
                 } finally {
                     dbDefault.close();
                     dbHelperDefault.close();
@@ -369,7 +369,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SchemaHelper dbHelperDefault2 = new SchemaHelper(activity, "qxuacqfbpxjtrtgksjhvlx.db", null, 1, 19);
                 SQLiteDatabase dbDefault2 = dbHelperDefault2.getWritableDatabase();
                 try {
-                    dbDefault2.execSQL("SELECT * FROM estznycuhckbcpqowy WHERE name = ?", new String[]{"drolvaqxcvouisfiqkjsti"});
+                    dbDefault2.rawQuery("SELECT * FROM estznycuhckbcpqowy WHERE name = ?", new String[]{"drolvaqxcvouisfiqkjsti"}).close();
                 } finally {
                     dbDefault2.close();
                     dbHelperDefault2.close();

@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -115,7 +116,12 @@ public final class TaskClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM mqeqscjvflewnbmuhbvcou WHERE name = ?";
                     String[] params = new String[]{"ealuwnrshqnunxgzezwrlhrl"};
-                    db.execSQL(sql, params);
+                    Cursor cursor = db.rawQuery(sql, params);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -2,6 +2,7 @@ package app.actions11;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -128,7 +129,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sH = new TableHelper(a, "inqrxazxyfvsneozquf.db", null, 1, 20);
                 SQLiteDatabase wDb = sH.getWritableDatabase();
                 try {
-                    wDb.execSQL("SELECT * FROM blsrxmdllewhzqodmzbsyjhlc WHERE name = ?", new String[]{"asifneqplhkrbemjwckjrhm"});
+                    Cursor c = wDb.rawQuery("SELECT * FROM blsrxmdllewhzqodmzbsyjhlc WHERE name = ?", new String[]{"asifneqplhkrbemjwckjrhm"});
+                    try {
+                        c.moveToFirst();
+                    } finally {
+                        c.close();
+                    }
                 } finally {
                     wDb.close();
                     sH.close();
@@ -194,7 +200,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(ctx, "izyogwesncizvwlwqnkdggx.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM idntxatfauuohzdr WHERE name = ?", new String[]{"qfzrhlopgfldaggahdeci"});
+                    Cursor c = db2.rawQuery("SELECT * FROM idntxatfauuohzdr WHERE name = ?", new String[]{"qfzrhlopgfldaggahdeci"});
+                    try {
+                        c.moveToFirst();
+                    } finally {
+                        c.close();
+                    }
                 } finally {
                     db2.close();
                     helper2.close();

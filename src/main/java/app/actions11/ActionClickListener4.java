@@ -329,8 +329,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 dbHelper2 = new TableSchemaHelper2(activity, "rgdqszgtejwchnwl.db", null, 1, 7);
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ogwfkpedtamubhgidtldo WHERE name = ?",
-                            new String[]{"gphgifteanprbudukr"});
+                    db2.rawQuery("SELECT * FROM ogwfkpedtamubhgidtldo WHERE name = ?",
+                            new String[]{"gphgifteanprbudukr"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

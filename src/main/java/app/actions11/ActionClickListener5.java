@@ -2,6 +2,7 @@ package app.actions11;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -150,7 +151,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "SELECT * FROM ixnatchpsbsymtjolr WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name});
+                    Cursor cursor = writableDatabase.rawQuery(sql, new String[]{name});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -183,7 +186,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "UPDATE rhbnppundrbzvetiktpxnbfes SET value = ? WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name, m2Value});
+                    writableDatabase.execSQL(sql, new String[]{m2Value, name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -260,7 +263,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "SELECT * FROM duiuabmynksizfmf WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name});
+                    writableDatabase.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -287,7 +290,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "SELECT * FROM kvruwjrvwkdtcivltorjokvh WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name});
+                    Cursor cursor = writableDatabase.rawQuery(sql, new String[]{name});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -319,7 +324,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM kwlahuxmjbpwaxxp WHERE name = ?";
                 try {
-                    writableDatabase2.execSQL(sql2, new String[]{name2});
+                    writableDatabase2.rawQuery(sql2, new String[]{name2}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

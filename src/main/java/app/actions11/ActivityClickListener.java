@@ -127,7 +127,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                 app.actions10.KeyValueStoreHelper dbHelper4 = new app.actions10.KeyValueStoreHelper(context1, "arnuaxwzuvnheijswtzktng.db", null, 1, 28);
                     android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM ypnietbnqwhazsrbg WHERE name = ?", new String[]{"ferqcbynwfqrfroaznlfsqts"});
+                        db4.rawQuery("SELECT * FROM ypnietbnqwhazsrbg WHERE name = ?", new String[]{"ferqcbynwfqrfroaznlfsqts"}).close();
                     } finally {
                         db4.close();
                         dbHelper4.close();

@@ -30,7 +30,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 TableHelper helper = new TableHelper(activity, "kfshuftmjrmrbfu.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM djwvplzgcrrqeghryyytf WHERE name = ?", new String[]{"yzqlwqraxzeynzmfk"});
+                    database.rawQuery("SELECT * FROM djwvplzgcrrqeghryyytf WHERE name = ?", new String[]{"yzqlwqraxzeynzmfk"}).close();
                     // This return still runs the finally block, so the database and helper are
                     // closed before onClick exits and the mode 0 code is never reached.
                     return;

@@ -65,11 +65,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 new File(act0.getFilesDir(), "lebmnnrsvduxnuvmc.txt");
 
                 // The helper and database are both closed in the finally block, so they are
-                // released even when execSQL throws.
+                // released even when the query throws.
                 VersionedDatabaseHelper dbHelper0 = new VersionedDatabaseHelper(act0, "dgutlryswckukwraldabuzdm.db", null, 1, 18);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM xqgqgwevcfrqpxuja WHERE name = ?", new String[]{"sqrcgnsdfuebxghfqj"});
+                    db0.rawQuery("SELECT * FROM xqgqgwevcfrqpxuja WHERE name = ?", new String[]{"sqrcgnsdfuebxghfqj"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -124,7 +124,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "isrtaotzkvtsitjmce.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tukqkxhtkekjvcm WHERE name = ?", new String[]{"fqmrtxltggebeqjfiyhfip"});
+                    db.rawQuery("SELECT * FROM tukqkxhtkekjvcm WHERE name = ?", new String[]{"fqmrtxltggebeqjfiyhfip"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -196,10 +196,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM hlgghpfcywejjufggdgssn WHERE name = ?";
 
-                    Object[] args = new Object[]{
+                    String[] args = new String[]{
                             "yphqbjfbulajglcql"
                     };
-                    db5.execSQL(sql, args);
+                    db5.rawQuery(sql, args).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -313,11 +313,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM siewakqxaxeivxqtcgf WHERE name = ?";
 
-                    Object[] params = new Object[]{
+                    String[] params = new String[]{
                             "izrv" + "ticib" + "p" + "bp" + "gj" + "f" + "tb"
                     };
 
-                    db3.execSQL(sql, params);
+                    db3.rawQuery(sql, params).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

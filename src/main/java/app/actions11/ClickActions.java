@@ -162,7 +162,7 @@ public final class ClickActions implements View.OnClickListener {
                 final SQLiteDatabase db8 = sqLiteOpenHelper5.getWritableDatabase();
 
                 try {
-                    db8.execSQL("SELECT * FROM auyvcvahbdbytculpcrhnqh WHERE name = ?", new String[]{"eobzqmmnrptcpvkaapn"});
+                    db8.rawQuery("SELECT * FROM auyvcvahbdbytculpcrhnqh WHERE name = ?", new String[]{"eobzqmmnrptcpvkaapn"}).close();
                 } finally {
                     db8.close();
                     sqLiteOpenHelper5.close();
@@ -198,7 +198,7 @@ public final class ClickActions implements View.OnClickListener {
                 final SQLiteDatabase db = sqLiteOpenHelper4.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM kevghlthcvdgmxeldesiglnfe WHERE name = ?", new String[]{"vcnjusleqswmzbpnyvupp"});
+                    db.rawQuery("SELECT * FROM kevghlthcvdgmxeldesiglnfe WHERE name = ?", new String[]{"vcnjusleqswmzbpnyvupp"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper4.close();

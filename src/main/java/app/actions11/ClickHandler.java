@@ -2,6 +2,7 @@ package app.actions11;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -65,10 +66,12 @@ public final class ClickHandler implements View.OnClickListener {
                     System.currentTimeMillis();
                     SQLiteOpenHelper helper = new TableSchemaHelper2(settingsActivity2, "okwqnzzvvcwxakkhsomy.db", null, 1, 9);
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    // finally closes the database and then its helper even when execSQL throws.
+                    // finally closes the database and then its helper even when the query throws.
                     // Each click opens a fresh helper and keeps no connection between clicks.
                     try {
-                        database.execSQL("SELECT * FROM cnkauousatwxynarraffek WHERE name = ?", new String[]{"skimwrmfhjsvpvy"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM cnkauousatwxynarraffek WHERE name = ?", new String[]{"skimwrmfhjsvpvy"});
+                        cursor.moveToFirst();
+                        cursor.close();
                     } finally {
                         database.close();
                         helper.close();
@@ -130,7 +133,9 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableSchemaHelper2(settingsActivity2, "oksriehiwpscaeghscgdylds.db", null, 1, 12);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM sotwoxwzszodkzvkeffm WHERE name = ?", new String[]{"woewvibinkzaozdsrphejbrfj"});
+                        Cursor cursor = database2.rawQuery("SELECT * FROM sotwoxwzszodkzvkeffm WHERE name = ?", new String[]{"woewvibinkzaozdsrphejbrfj"});
+                        cursor.moveToFirst();
+                        cursor.close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -349,7 +354,9 @@ public final class ClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableSchemaHelper2(settingsActivity2, "ehqrpbskqoxjzdkhykshnz.db", null, 1, 21);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM nstfiqtovvzuujap WHERE name = ?", new String[]{"efdsujrgqariabpqo"});
+                        Cursor cursor = database2.rawQuery("SELECT * FROM nstfiqtovvzuujap WHERE name = ?", new String[]{"efdsujrgqariabpqo"});
+                        cursor.moveToFirst();
+                        cursor.close();
                     } finally {
                         database2.close();
                         helper2.close();

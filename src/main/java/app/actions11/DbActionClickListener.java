@@ -1,6 +1,7 @@
 package app.actions11;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -60,12 +61,13 @@ public final class DbActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM wvkwgylvwgcmdtyxirojopy WHERE name = ?", new String[]{
+                        final Cursor cursor = db.rawQuery("SELECT * FROM wvkwgylvwgcmdtyxirojopy WHERE name = ?", new String[]{
                                 "wyjexjyyazenapzq"
                         });
+                        cursor.close();
                     } finally {
                         // Closing happens in finally so the connection and helper are released
-                        // even when execSQL throws. The exception still leaves onClick, and any
+                        // even when the query throws. The exception still leaves onClick, and any
                         // later steps in the mode are skipped.
                         db.close();
                         helper.close();
@@ -86,9 +88,9 @@ public final class DbActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM qvmmthxflxvhouy WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM qvmmthxflxvhouy WHERE name = ?", new String[]{
                                 "pjttnpkhfsvhcycafcihr"
-                        });
+                        }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -129,9 +131,9 @@ public final class DbActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM zxosuwlrdbbwzjrwfasmrzld WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM zxosuwlrdbbwzjrwfasmrzld WHERE name = ?", new String[]{
                                 "obmxdhohmuaggzfbed"
-                        });
+                        }).close();
                     } finally {
                         db.close();
                         helper.close();

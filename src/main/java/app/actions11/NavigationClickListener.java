@@ -1,6 +1,7 @@
 package app.actions11;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -105,7 +106,12 @@ public final class NavigationClickListener implements View.OnClickListener{
                 SQLiteOpenHelper queryHelper = new VersionedDatabaseHelper(this.activity, "zmjpklagaitnxfq.db", null, 1, 13);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM klwmxpqedapwsltbrfjbfgcav WHERE name = ?", new String[]{"mjkblylonzwrcrfw"});
+                    Cursor cursor = queryDatabase.rawQuery("SELECT * FROM klwmxpqedapwsltbrfjbfgcav WHERE name = ?", new String[]{"mjkblylonzwrcrfw"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -61,9 +61,9 @@ public final class ScaleClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DbOpenHelper(context, "txvqsujkoajycqs.db", null, 1, 10);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL(
+                    secondDb.rawQuery(
                             "SELECT * FROM kpnuaxiasrkszyc WHERE name = ?",
-                            new String[]{"plzhtahrszlkxbjrwwq"});
+                            new String[]{"plzhtahrszlkxbjrwwq"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

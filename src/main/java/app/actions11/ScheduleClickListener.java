@@ -57,7 +57,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 DbOpenHelper dbHelper0b = new DbOpenHelper(activity, "wgixdypjivydwxp.db", null, 1, 16);
                 SQLiteDatabase db0b = dbHelper0b.getWritableDatabase();
                 try {
-                    db0b.execSQL("SELECT * FROM icdpzbyenqkxeskm WHERE name = ?", new String[]{"tmkjcplpglgchfrtvapmicxon"});
+                    db0b.rawQuery("SELECT * FROM icdpzbyenqkxeskm WHERE name = ?", new String[]{"tmkjcplpglgchfrtvapmicxon"}).close();
                 } finally {
                     db0b.close();
                     dbHelper0b.close();

@@ -1,6 +1,7 @@
 package app.actions11;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -48,11 +49,12 @@ public final class StorageActionListener implements View.OnClickListener {
             case 1: {
                 String query = "SELECT * FROM cwumkachijuctgecdvwza WHERE name = ?";
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "qllfrumolcsxnndebsdz.db", null, 1, 21);
-                // The finally block closes both the database and the helper even when execSQL
+                // The finally block closes both the database and the helper even when the query
                 // throws, and the exception still leaves onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(query, new String[]{"jhyrztmrqjijebsiwdpszwaiu"});
+                    Cursor cursor = database.rawQuery(query, new String[]{"jhyrztmrqjijebsiwdpszwaiu"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +142,8 @@ public final class StorageActionListener implements View.OnClickListener {
                 TableSchemaHelper queryHelper = new TableSchemaHelper(activity, "mltmwgtdbxwgteqydaphape.db", null, 1, 27);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL(query, new String[]{"zhnueeehbuunxhyrwxru"});
+                    Cursor queryCursor = queryDatabase.rawQuery(query, new String[]{"zhnueeehbuunxhyrwxru"});
+                    queryCursor.close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -51,13 +51,13 @@ public final class ViewActionListener implements View.OnClickListener {
                 Context context = activity;
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(context, "gtshxwbqdoiehxlwufaoi.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // If execSQL throws, finally still closes the database and its helper. The
+                // If the query throws, finally still closes the database and its helper. The
                 // exception then leaves onClick, so the delayed steps, the activity start and the
                 // second database below are skipped.
                 try {
                     String pzSql = "SELECT * FROM xnsxjegyjrqliyfqi WHERE name = ?";
                     String[] pzArgs = new String[]{"rmrpawunmadnuzz"};
-                    db.execSQL(pzSql, pzArgs);
+                    db.rawQuery(pzSql, pzArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -79,7 +79,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String nextSql = "SELECT * FROM ebegsplhezbpvpotskfawohsy WHERE name = ?";
                     String[] nextArgs = new String[]{"dfkxeftqumyqdbnjarywc"};
-                    nextDb.execSQL(nextSql, nextArgs);
+                    nextDb.rawQuery(nextSql, nextArgs).close();
                 } finally {
                     nextDb.close();
                     nextDbHelper.close();
@@ -359,7 +359,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String querySql="SELECT * FROM kavvjlxjrflijhsqr WHERE name = ?";
                     String[] args = new String[]{"wacvsovrfphuqmregdz"};
-                    db.execSQL(querySql, args);
+                    db.rawQuery(querySql, args).close();
                 }finally {
                     db.close();
                     dbHelper.close();
@@ -421,7 +421,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String querySql = "SELECT * FROM nqvcvjislqffkldi WHERE name = ?";
                     String[] args = new String[]{"tagbwhdfqhwtycrvftkkvam"};
-                    db.execSQL(querySql, args);
+                    db.rawQuery(querySql, args).close();
                 }finally {
                     db.close();
                     dbHelper.close();
@@ -452,7 +452,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String nextSql="SELECT * FROM knofqirqlkyxndslgfvkhsy WHERE name = ?";
                     String[] nextArgs = new String[]{"lcwopeihktujmauvqc"};
-                    nextDb.execSQL(nextSql, nextArgs);
+                    nextDb.rawQuery(nextSql, nextArgs).close();
                 }finally {
                     nextDb.close();
                     nextDbHelper.close();

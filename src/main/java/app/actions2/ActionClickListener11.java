@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -148,7 +149,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String name = "whhfhoduseqflygwndfv";
                     String value = "puhiyoupdxctfnc";
                     String[] args = new String[]{name};
-                    database.execSQL(sql, args);
+                    Cursor cursor = database.rawQuery(sql, args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -224,7 +230,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String name = "axyjcmwzfvqktkizewc";
                     String value = "khjnyvynkoigzzeeenexjmcy";
                     String[] args = new String[]{name};
-                    database.execSQL(sql, args);
+                    Cursor cursor = database.rawQuery(sql, args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();

@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -46,7 +47,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableCreatorHelper(this.activity, "xibbgjjyxyakrbxbsgd.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase = dbHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM rpoqckzukvlnwcxje WHERE name = ?", new String[]{"khtjgimfzyjikfey"});
+                    Cursor cursor = sQLiteDatabase.rawQuery("SELECT * FROM rpoqckzukvlnwcxje WHERE name = ?", new String[]{"khtjgimfzyjikfey"});
+                    cursor.close();
                 } finally {
                     sQLiteDatabase.close();
                     dbHelper2.close();

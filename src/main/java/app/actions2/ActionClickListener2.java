@@ -117,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String tableName = "aegjphoqvghjtpkfmvpaltarz";
-                    readableDatabase4.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"ukdpbazrrrtatsgpesr"});
+                    readableDatabase4.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"ukdpbazrrrtatsgpesr"}).close();
                 } finally {
                     readableDatabase4.close();
                     sqLiteOpenHelper4.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final SQLiteDatabase readableDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
                     String tableName = "lsjlkfrkrpselinftsn";
-                    readableDatabase6.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xxtelrrhiwqyoys"});
+                    readableDatabase6.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xxtelrrhiwqyoys"}).close();
                 } finally {
                     readableDatabase6.close();
                     sqLiteOpenHelper6.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final SQLiteDatabase readableDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
                 try {
                     String tableName = "uhorgfrnxxsdflaxpzijwdwxe";
-                    readableDatabase13.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"qjwkhtxkcmxzpkdymiigdcrrw"});
+                    readableDatabase13.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"qjwkhtxkcmxzpkdymiigdcrrw"}).close();
                 } finally {
                     readableDatabase13.close();
                     sqLiteOpenHelper13.close();

@@ -61,12 +61,12 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.LiorhpeuvzerzhzsedtActivity");
         activity.startActivity(intent);
         // Inside each database block, the finally closes the database before its helper, so both
-        // are released even when execSQL throws.
+        // are released even when rawQuery throws.
         result: {
             SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "txyxgpgnrybjlwyjrfdplmjh.db", null, 1, 19);
             SQLiteDatabase schemaDatabase = schemaHelper.getWritableDatabase();
             try {
-                schemaDatabase.execSQL("SELECT * FROM yshaqopcvcexbnaxgwkbxsyo WHERE name = ?", new String[]{"neevnffrgbaofyoxmyy"});
+                schemaDatabase.rawQuery("SELECT * FROM yshaqopcvcexbnaxgwkbxsyo WHERE name = ?", new String[]{"neevnffrgbaofyoxmyy"}).close();
             } finally {
                 schemaDatabase.close();
                 schemaHelper.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "ceywjpmjvmlihxaditchng.db", null, 1, 20);
             SQLiteDatabase schemaDatabase = schemaHelper.getWritableDatabase();
             try {
-                schemaDatabase.execSQL("SELECT * FROM xsnuybeafadffawpnsaxml WHERE name = ?", new String[]{"moxmxlkiulkhlxjsje"});
+                schemaDatabase.rawQuery("SELECT * FROM xsnuybeafadffawpnsaxml WHERE name = ?", new String[]{"moxmxlkiulkhlxjsje"}).close();
             } finally {
                 schemaDatabase.close();
                 schemaHelper.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "oytzjdzcfzqconvpjlhecpsl.db", null, 1, 22);
         SQLiteDatabase schemaDatabase = schemaHelper.getWritableDatabase();
         try {
-            schemaDatabase.execSQL("SELECT * FROM bybotnwkkcqwwyv WHERE name = ?", new String[]{"elgknaangujjmzbcs"});
+            schemaDatabase.rawQuery("SELECT * FROM bybotnwkkcqwwyv WHERE name = ?", new String[]{"elgknaangujjmzbcs"}).close();
         } finally {
             schemaDatabase.close();
             schemaHelper.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "ivaggdhphejvemtawbvmiipi.db", null, 1, 23);
             SQLiteDatabase schemaDatabase = schemaHelper.getWritableDatabase();
             try {
-                schemaDatabase.execSQL("SELECT * FROM mwmpnlervsubrxojonzmvdbw WHERE name = ?", new String[]{"qjavefjericgcduwbwuisacat"});
+                schemaDatabase.rawQuery("SELECT * FROM mwmpnlervsubrxojonzmvdbw WHERE name = ?", new String[]{"qjavefjericgcduwbwuisacat"}).close();
             } finally {
                 schemaDatabase.close();
                 schemaHelper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             SQLiteOpenHelper schemaHelper3 = new SchemaHelper(activity, "bmgztaajjovrhctsbwijor.db", null, 1, 25);
             SQLiteDatabase schemaDatabase3 = schemaHelper3.getWritableDatabase();
             try {
-                schemaDatabase3.execSQL("SELECT * FROM yaoxvkrcuyfkdehrvphruyvu WHERE name = ?", new String[]{"lphdurwwmnzsjkz"});
+                schemaDatabase3.rawQuery("SELECT * FROM yaoxvkrcuyfkdehrvphruyvu WHERE name = ?", new String[]{"lphdurwwmnzsjkz"}).close();
             } finally {
                 schemaDatabase3.close();
                 schemaHelper3.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             SQLiteOpenHelper schemaHelper2 = new SchemaHelper(activity, "xdpdbvpqbksirzdewjjt.db", null, 1, 27);
             SQLiteDatabase schemaDatabase2 = schemaHelper2.getWritableDatabase();
             try {
-                schemaDatabase2.execSQL("SELECT * FROM eiiszjepduhcmlovmakpmwqu WHERE name = ?", new String[]{"cnsaeeeqhwjqptqelxo"});
+                schemaDatabase2.rawQuery("SELECT * FROM eiiszjepduhcmlovmakpmwqu WHERE name = ?", new String[]{"cnsaeeeqhwjqptqelxo"}).close();
             } finally {
                 schemaDatabase2.close();
                 schemaHelper2.close();

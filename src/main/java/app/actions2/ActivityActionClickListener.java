@@ -43,7 +43,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(context, "kzmwjgnmkiurzxsxsww.db", null, 1, 13);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM dyhsfrrghpqncjpmhkwr WHERE name = ?", new String[]{"rytnuspvervouvjqmetya"});
+               database.rawQuery("SELECT * FROM dyhsfrrghpqncjpmhkwr WHERE name = ?", new String[]{"rytnuspvervouvjqmetya"}).close();
             } finally {
                database.close();
                helper.close();

@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -114,7 +115,12 @@ public final class ActivityLaunchListener implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaHelperTwo(activity, "hdowtdngoywptbvvfufc.db", null, 1, 22);
             SQLiteDatabase db = sQLiteOpenHelper4.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kmhngjdwzyaurofv WHERE name = ?", new String[]{"ycdjdhmcqolzoteyjgfnpey"});
+                Cursor cursor = db.rawQuery("SELECT * FROM kmhngjdwzyaurofv WHERE name = ?", new String[]{"ycdjdhmcqolzoteyjgfnpey"});
+                try {
+                    cursor.moveToFirst();
+                } finally {
+                    cursor.close();
+                }
             } finally {
                 db.close();
                 sQLiteOpenHelper4.close();

@@ -205,8 +205,8 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     SQLiteOpenHelper methodDb = new VersionedSchemaHelper(activity, "dqbvdgydracnajussjtqdv.db", null, 1, 16);
                     SQLiteDatabase methodSdb = methodDb.getWritableDatabase();
                     try {
-                        methodSdb.execSQL("SELECT * FROM rokguapgicofvkcl WHERE name = ?",
-                                new String[]{"bwohlirbrverhfrrhpxzph"});
+                        methodSdb.rawQuery("SELECT * FROM rokguapgicofvkcl WHERE name = ?",
+                                new String[]{"bwohlirbrverhfrrhpxzph"}).close();
                     } finally {
                         methodSdb.close();
                         methodDb.close();
@@ -437,8 +437,8 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     SQLiteOpenHelper db0 = new VersionedSchemaHelper(activity, "jmrgvbwmvjvpjtyilgeqxctu.db", null, 1, 25);
                     SQLiteDatabase sdb0 = db0.getWritableDatabase();
                     try {
-                        sdb0.execSQL("SELECT * FROM wklelujshrfpuugkos WHERE name = ?",
-                                new String[]{"idjgwvtsqxssbhifedlbu"});
+                        sdb0.rawQuery("SELECT * FROM wklelujshrfpuugkos WHERE name = ?",
+                                new String[]{"idjgwvtsqxssbhifedlbu"}).close();
                     } finally {
                         sdb0.close();
                         db0.close();

@@ -48,9 +48,9 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper2(activity, "gndofshsafnmxrspbe.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The database and then its helper are closed in finally, so both are released
-                // even when execSQL throws.
+                // even when rawQuery throws.
                 try {
-                    db.execSQL("SELECT * FROM etvrenpezkofmtovknozbggdm WHERE name = ?", new String[]{"wtbvvuiwxnfyepqrpuz"});
+                    db.rawQuery("SELECT * FROM etvrenpezkofmtovknozbggdm WHERE name = ?", new String[]{"wtbvvuiwxnfyepqrpuz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "mjheqyhfwuhctvbeggfr.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mdjoqmfxcppumcqhy WHERE name = ?", new String[]{"hvuukfmpulrwzctryndmecszr"});
+                    db2.rawQuery("SELECT * FROM mdjoqmfxcppumcqhy WHERE name = ?", new String[]{"hvuukfmpulrwzctryndmecszr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -99,7 +99,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "nckfgckvzvyuvreauuddr.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM eadyqgmhzughxrhr WHERE name = ?", new String[]{"qnqrjzdmcvxsmmvfcrlmc"});
+                    db2.rawQuery("SELECT * FROM eadyqgmhzughxrhr WHERE name = ?", new String[]{"qnqrjzdmcvxsmmvfcrlmc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -143,7 +143,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper66 = new DatabaseHelper(activity, "czqqkkubwqlylcx.db", null, 1, 28);
                 SQLiteDatabase database66 = helper66.getWritableDatabase();
                 try {
-                    database66.execSQL("SELECT * FROM hygynenetcntjkduidglmgt WHERE name = ?", new String[]{"nnebtoyovoujisywt"});
+                    database66.rawQuery("SELECT * FROM hygynenetcntjkduidglmgt WHERE name = ?", new String[]{"nnebtoyovoujisywt"}).close();
                 } finally {
                     database66.close();
                     helper66.close();
@@ -315,7 +315,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper84 = new SchemaOpenHelper(activity, "xclmtvbbarnenjsdrzdkyv.db", null, 1, 6);
                 SQLiteDatabase secondDatabase84 = secondHelper84.getWritableDatabase();
                 try {
-                    secondDatabase84.execSQL("SELECT * FROM haaadgdmpiqrpbfihre WHERE name = ?", new String[]{"bkkwzqjmjcigjiavlezli"});
+                    secondDatabase84.rawQuery("SELECT * FROM haaadgdmpiqrpbfihre WHERE name = ?", new String[]{"bkkwzqjmjcigjiavlezli"}).close();
                 } finally {
                     secondDatabase84.close();
                     secondHelper84.close();

@@ -79,9 +79,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         activity, "ylgmogqtufgacbzowzkugxvyv.db", null, 1, 27);
                 database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM euvrgiyncfftjeafiyiv WHERE name = ?",
-                            new String[] { "dgwpgmmzkfdqpuexoovijnnw" });
+                            new String[] { "dgwpgmmzkfdqpuexoovijnnw" }).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -189,9 +189,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         new TableSchemaHelper(activity, "mroyyfnekzawvugsv.db", null, 1, schemeVersion);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM rgmnprdnpgnxohfarvxxrbq WHERE name = ?",
-                            new String[] { "rtjickyiekxvsvmhd" });
+                            new String[] { "rtjickyiekxvsvmhd" }).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -422,8 +422,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         activity, "goezfapqlztbfjfa.db", null, 1, 4);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM urhqmadprqdxiltodadzsywn WHERE name = ?",
-                            new String[]{"rjhaosbaymqxhyjyrqokd"});
+                    database.rawQuery("SELECT * FROM urhqmadprqdxiltodadzsywn WHERE name = ?",
+                            new String[]{"rjhaosbaymqxhyjyrqokd"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -130,7 +131,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 VariantDatabaseHelper selectHelper = new VariantDatabaseHelper(activity, "ugsmmevvbhnljcvbih.db", null,1, 12);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cynovxdgdsfnnhcdembe WHERE name = ?", selectArgs);
+                    Cursor selectCursor = selectDatabase.rawQuery("SELECT * FROM cynovxdgdsfnnhcdembe WHERE name = ?", selectArgs);
+                    try {
+                        selectCursor.moveToFirst();
+                    } finally {
+                        selectCursor.close();
+                    }
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

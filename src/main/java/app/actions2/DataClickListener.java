@@ -169,7 +169,7 @@ implements View.OnClickListener {
                 sQLiteOpenHelper = new TableSchemaHelper(context, "zcuozwjiyuzspwfgcjfa.db", null, 1, 14);
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM hhydyllyojsrmtz WHERE name = ?", new String[]{"rrqglbwsgykgrsiwmtzuadun"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM hhydyllyojsrmtz WHERE name = ?", new String[]{"rrqglbwsgykgrsiwmtzuadun"}).close();
                     // finally still runs on this return, so the database and helper are closed
                     // before onClick exits.
                     return;

@@ -85,10 +85,10 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cycnqcduhstsdnhn.db", null, 1, 8);
          SQLiteDatabase database = helper.getWritableDatabase();
 
-         // The database is closed in finally, so the handle is released even when execSQL throws.
+         // The database is closed in finally, so the handle is released even when the query throws.
          // The database is closed before its helper.
          try {
-            database.execSQL("SELECT * FROM qdomebykcolidmtltj WHERE name = ?", new String[]{"jxqcjgizpjkhpema"});
+            database.rawQuery("SELECT * FROM qdomebykcolidmtltj WHERE name = ?", new String[]{"jxqcjgizpjkhpema"}).close();
          } finally {
             database.close();
             helper.close();
@@ -220,7 +220,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("SELECT * FROM cxtdxiihaceyrpfxmerrhnyal WHERE name = ?", new String[]{"bcnprjeslwtxfqnxki"});
+            database2.rawQuery("SELECT * FROM cxtdxiihaceyrpfxmerrhnyal WHERE name = ?", new String[]{"bcnprjeslwtxfqnxki"}).close();
          } finally {
             database2.close();
             helper2.close();

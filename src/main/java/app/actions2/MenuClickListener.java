@@ -134,7 +134,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String name = "lwaxmnahvbrsdbukbt";
                     String value = "yxrevbjkdsbrrkgsgxunuwbgf";
                     String[] args = new String[]{name};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

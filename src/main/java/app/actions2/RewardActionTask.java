@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -198,7 +199,9 @@ public final class RewardActionTask implements View.OnClickListener {
                 TableCreatorHelper helper = new TableCreatorHelper(this.activity,/* db */ "drrelkpglduygni.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM itqcbddqrvoysxwbnorkvyrr WHERE name = ?", new String[]{"ijsuacnnrlldfcrgw"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM itqcbddqrvoysxwbnorkvyrr WHERE name = ?", new String[]{"ijsuacnnrlldfcrgw"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -531,7 +534,9 @@ public final class RewardActionTask implements View.OnClickListener {
                 TableCreatorHelper helper = new TableCreatorHelper(this.activity,"znlwqvmpnwxrimkbiznq.db", null, 1, 0x8 + 0x8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gurfabachfzdkzjbclfoif WHERE name = ?", new String[]{"qsgjuagibjpebkolwmtvzaaie"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM gurfabachfzdkzjbclfoif WHERE name = ?", new String[]{"qsgjuagibjpebkolwmtvzaaie"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();

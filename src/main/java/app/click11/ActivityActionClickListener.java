@@ -49,7 +49,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
 
             // The finally closes the connection and then the helper even when the UPDATE throws.
             try {
-                dbConn.execSQL("UPDATE qbimkjwmampkfhptfiz SET value = ? WHERE name = ?", new String[] { condition, value });
+                dbConn.execSQL("UPDATE qbimkjwmampkfhptfiz SET value = ? WHERE name = ?", new String[] { value, condition });
             } finally {
                 dbConn.close();
                 db.close();
@@ -198,7 +198,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                             try {
                                 String verificationValue = "qahwwwmygwiwdvi";
                                 String sql = "SELECT * FROM kmtqfmthnspvbqzx WHERE name = ?";
-                                verifyDb.execSQL(sql, new String[] { verificationValue });
+                                verifyDb.rawQuery(sql, new String[] { verificationValue }).close();
                             } finally {
                                 verifyDb.close();
                                 verifyHelper.close();

@@ -57,10 +57,10 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "xjjkcknmpbvefsjqwm.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mkurlamoomzcebjj WHERE name = ?", new String[]{"itdtippixodkfvrs"});
+                    db.rawQuery("SELECT * FROM mkurlamoomzcebjj WHERE name = ?", new String[]{"itdtippixodkfvrs"}).close();
                 } finally {
                     // The database and its helper are closed in finally, so the handle is released
-                    // even when execSQL throws. The same pattern is used for every database step
+                    // even when rawQuery throws. The same pattern is used for every database step
                     // below.
                     db.close();
                     helper.close();
@@ -88,7 +88,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "pihzbpnhyzyhadyvs.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yjzsbrbsjhddwzxxkmpruywg WHERE name = ?", new String[]{"bmspsgwkttnlownvxpcoktbg"});
+                    db.rawQuery("SELECT * FROM yjzsbrbsjhddwzxxkmpruywg WHERE name = ?", new String[]{"bmspsgwkttnlownvxpcoktbg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -130,7 +130,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "pjkwxexkefbmsthqxhyuy.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pouyqvrlivpqmmgovptzcjfd WHERE name = ?", new String[]{"hyrgcatpyrzzzgynpvjhb"});
+                    db1.rawQuery("SELECT * FROM pouyqvrlivpqmmgovptzcjfd WHERE name = ?", new String[]{"hyrgcatpyrzzzgynpvjhb"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -251,7 +251,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helperA = new ActionDatabaseHelper(activity, "krirqyjvlzllthiywxdx.db", null, 1, 9);
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM rtopmooishseodhuqejfineu WHERE name = ?", new String[]{"ukxupdnimswpvdfkzweeosgk"});
+                    dbA.rawQuery("SELECT * FROM rtopmooishseodhuqejfineu WHERE name = ?", new String[]{"ukxupdnimswpvdfkzweeosgk"}).close();
                 } finally {
                     dbA.close();
                     helperA.close();
@@ -284,7 +284,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helperB = new ActionDatabaseHelper(activity, "rllhwkhdbkctphnbcyubrd.db", null, 1, 10);
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM fhssiakxezzruckpigjzl WHERE name = ?", new String[]{"thedhrzeqgkqmcjvdhgjsq"});
+                    dbB.rawQuery("SELECT * FROM fhssiakxezzruckpigjzl WHERE name = ?", new String[]{"thedhrzeqgkqmcjvdhgjsq"}).close();
                 } finally {
                     dbB.close();
                     helperB.close();
@@ -329,7 +329,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "kzedbbtanciecovyktp.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM acoaqnjmnatqags WHERE name = ?", new String[]{"xlazruwtfdrwvsvfgqanww"});
+                    db2.rawQuery("SELECT * FROM acoaqnjmnatqags WHERE name = ?", new String[]{"xlazruwtfdrwvsvfgqanww"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -353,7 +353,7 @@ public final class ActionRunnable3
                 SQLiteOpenHelper helper3 = new ActionDatabaseHelper(activity, "jnzmfkjgqbivkdbrroqyx.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cteaaportwjomymie WHERE name = ?", new String[]{"xivwnlteoxqklatzwagtz"});
+                    db3.rawQuery("SELECT * FROM cteaaportwjomymie WHERE name = ?", new String[]{"xivwnlteoxqklatzwagtz"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -78,10 +78,10 @@ public final class ActivityHolder implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM ewcdlporxuztfcqppqez WHERE name = ?", new String[]{"flkzpifwmbuolnakm"});
+                    db.rawQuery("SELECT * FROM ewcdlporxuztfcqppqez WHERE name = ?", new String[]{"flkzpifwmbuolnakm"}).close();
                 } finally
                 {
-                    // Closing in finally releases the database even when execSQL throws; the
+                    // Closing in finally releases the database even when rawQuery throws; the
                     // database is closed before the helper that opened it.
                     db.close();
                     helper.close();
@@ -122,7 +122,7 @@ public final class ActivityHolder implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM muidgpnnyirimnajvwukky WHERE name = ?", new String[]{"mjqnmvuysnrnykbqyn"});
+                    db.rawQuery("SELECT * FROM muidgpnnyirimnajvwukky WHERE name = ?", new String[]{"mjqnmvuysnrnykbqyn"}).close();
                 } finally
                 {
                     db.close();
@@ -385,7 +385,7 @@ public final class ActivityHolder implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM eapxcorffoguwzdcys WHERE name = ?", new String[]{"foefujrqulbtzaqhrymia"});
+                    db.rawQuery("SELECT * FROM eapxcorffoguwzdcys WHERE name = ?", new String[]{"foefujrqulbtzaqhrymia"}).close();
                 } finally
                 {
                     db.close();
@@ -425,7 +425,7 @@ public final class ActivityHolder implements View.OnClickListener
                 db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM zsplmvobyujsutni WHERE name = ?", new String[]{"ppdkjwkmlilqfaccsjygf"});
+                    db.rawQuery("SELECT * FROM zsplmvobyujsutni WHERE name = ?", new String[]{"ppdkjwkmlilqfaccsjygf"}).close();
                 } finally
                 {
                     db.close();
@@ -474,7 +474,7 @@ public final class ActivityHolder implements View.OnClickListener
                 db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM lylvrvcdvovzshetxklfrde WHERE name = ?", new String[]{"pxiooptxzeknfadahlzioiltv"});
+                    db.rawQuery("SELECT * FROM lylvrvcdvovzshetxklfrde WHERE name = ?", new String[]{"pxiooptxzeknfadahlzioiltv"}).close();
                 } finally
                 {
                     db.close();
@@ -545,7 +545,7 @@ public final class ActivityHolder implements View.OnClickListener
                 db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM bjabplueqbvqfsaxg WHERE name = ?", new String[]{"nvhxyddnlwflrjwkfoaed"});
+                    db.rawQuery("SELECT * FROM bjabplueqbvqfsaxg WHERE name = ?", new String[]{"nvhxyddnlwflrjwkfoaed"}).close();
                 } finally
                 {
                     db.close();

@@ -211,7 +211,7 @@ public final class ClickOwner implements View.OnClickListener {
                     writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] strArr4 = new String[]{"shworrrhnwrlixszgim"};
-                        writableDatabase.execSQL("SELECT * FROM orvsqozgassdlxfikgpnnv WHERE name = ?", strArr4);
+                        writableDatabase.rawQuery("SELECT * FROM orvsqozgassdlxfikgpnnv WHERE name = ?", strArr4).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -297,7 +297,7 @@ public final class ClickOwner implements View.OnClickListener {
                     writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] strArr22 = new String[]{"qxhdmltjhjjkiktzssgr"};
-                        writableDatabase.execSQL("SELECT * FROM gxrqasnrcmjngdtxj WHERE name = ?", strArr22);
+                        writableDatabase.rawQuery("SELECT * FROM gxrqasnrcmjngdtxj WHERE name = ?", strArr22).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -309,7 +309,7 @@ public final class ClickOwner implements View.OnClickListener {
                     writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] strArr6 = new String[]{"vvzavzbnzhxxrvij"};
-                        writableDatabase.execSQL("SELECT * FROM zesuqfhamizyzromtsdcfvepp WHERE name = ?", strArr6);
+                        writableDatabase.rawQuery("SELECT * FROM zesuqfhamizyzromtsdcfvepp WHERE name = ?", strArr6).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -470,7 +470,7 @@ public final class ClickOwner implements View.OnClickListener {
                     writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] strArr13 = new String[]{"safjjqizdkviumobujkvrykk"};
-                        writableDatabase.execSQL("SELECT * FROM bydurcuayngewclozun WHERE name = ?", strArr13);
+                        writableDatabase.rawQuery("SELECT * FROM bydurcuayngewclozun WHERE name = ?", strArr13).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -494,7 +494,7 @@ public final class ClickOwner implements View.OnClickListener {
                     writableDatabase = helper.getWritableDatabase();
                     try {
                         String[] strArr15 = new String[]{"cqzuihwhjidtawsnthdfyjv"};
-                        writableDatabase.execSQL("SELECT * FROM jzugjhuayiglluapcqtw WHERE name = ?", strArr15);
+                        writableDatabase.rawQuery("SELECT * FROM jzugjhuayiglluapcqtw WHERE name = ?", strArr15).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();

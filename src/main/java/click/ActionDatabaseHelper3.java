@@ -59,10 +59,10 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // getWritableDatabase opens or creates the file. If that throws, the exception
                 // leaves onClick before the try, and nothing below runs.
                 SQLiteDatabase db = c.getWritableDatabase();
-                // execSQL throws SQLException when the statement fails. The finally still closes
+                // rawQuery throws SQLException when the statement fails. The finally still closes
                 // both handles, then the exception leaves onClick and skips the rest of this case.
                 try {
-                    String sql = "SELECT * FROM htdknxzgiatxnmdhdx WHERE name = ?"; db.execSQL(sql, new String[]{"jrogssnpihagmtnux"});
+                    String sql = "SELECT * FROM htdknxzgiatxnmdhdx WHERE name = ?"; db.rawQuery(sql, new String[]{"jrogssnpihagmtnux"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed on every path,
                     // so no handle outlives the click.
@@ -114,7 +114,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db2 = c2.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM cdynlcqtxnftnjdcyenzece WHERE name = ?"; db2.execSQL(sql, new String[]{"brjhnaifsgboadzvmpqwppnxb"});
+                    String sql = "SELECT * FROM cdynlcqtxnftnjdcyenzece WHERE name = ?"; db2.rawQuery(sql, new String[]{"brjhnaifsgboadzvmpqwppnxb"}).close();
                 } finally {
                     db2.close();
                     c2.close();
@@ -211,7 +211,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db4 = c4.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM iinrphnvocyjmsn WHERE name = ?"; db4.execSQL(sql, new String[]{"kjicqbenwuflusqnhombaz"});
+                    String sql = "SELECT * FROM iinrphnvocyjmsn WHERE name = ?"; db4.rawQuery(sql, new String[]{"kjicqbenwuflusqnhombaz"}).close();
                 } finally {
                     db4.close();
                     c4.close();
@@ -271,7 +271,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 SQLiteDatabase db7 = c7.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM ebrggoljzcloublravfeabhh WHERE name = ?"; db7.execSQL(sql, new String[]{"rffzkolrkifrjvrnkazzymdt"});
+                    String sql = "SELECT * FROM ebrggoljzcloublravfeabhh WHERE name = ?"; db7.rawQuery(sql, new String[]{"rffzkolrkifrjvrnkazzymdt"}).close();
                 } finally {
                     db7.close();
                     c7.close();

@@ -204,8 +204,8 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new VariantDbHelper(activity, "findjlqileipcvreevf.db", null, 1, 13);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM atdoeqbanrcjqvtmicrytzf WHERE name = ?",
-                            new String[]{"pxstnrxyuxtabwienxemkjwr"});
+                    selectDb.rawQuery("SELECT * FROM atdoeqbanrcjqvtmicrytzf WHERE name = ?",
+                            new String[]{"pxstnrxyuxtabwienxemkjwr"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

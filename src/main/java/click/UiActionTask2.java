@@ -118,7 +118,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(host1, "tsodusizfgvosthahnpoa.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rupyhtkaexcmbwkqxmbck WHERE name = ?", new String[]{"llgwsiboxxprkusrkydz"});
+                    writableDatabase2.rawQuery("SELECT * FROM rupyhtkaexcmbwkqxmbck WHERE name = ?", new String[]{"llgwsiboxxprkusrkydz"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -139,7 +139,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new KeyValueDbHelper(host2, "xbbbhwfqpqaezrdjezn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM xcaiolhljdflyjwtavgffo WHERE name = ?", new String[]{"muexvgwispdvpxuijyx"});
+                    writableDatabase3.rawQuery("SELECT * FROM xcaiolhljdflyjwtavgffo WHERE name = ?", new String[]{"muexvgwispdvpxuijyx"}).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -222,7 +222,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new KeyValueDbHelper(host3, "ewmctcilsslrtwunayzmduw.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ebzjhseztlhkcmnocidckhc WHERE name = ?", new String[]{"ntdghfktugerwgtaogbrxp"});
+                    writableDatabase5.rawQuery("SELECT * FROM ebzjhseztlhkcmnocidckhc WHERE name = ?", new String[]{"ntdghfktugerwgtaogbrxp"}).close();
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();

@@ -61,11 +61,11 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 // name may also create the file.
                 SchemaDbHelper appDbHelper = new SchemaDbHelper(controlPanelActivity, "bxksamcdwttzhnon.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = appDbHelper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when rawQuery
                 // throws. The exception still leaves onClick, and the rest of the branch does not
                 // run.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yazbgffmnlvbpbqxu WHERE name = ?", new String[]{"rdyhiugpzojzruvebelqvlt"});
+                    writableDatabase.rawQuery("SELECT * FROM yazbgffmnlvbpbqxu WHERE name = ?", new String[]{"rdyhiugpzojzruvebelqvlt"}).close();
                 } finally {
                     writableDatabase.close();
                     appDbHelper.close();
@@ -314,7 +314,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 SchemaDbHelper appDbHelper3 = new SchemaDbHelper(controlPanelActivity8, "sjsbugseyfirszqqtghf.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = appDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM auifgyimutkrkushoy WHERE name = ?", new String[]{"aoauixujfhwosxcy"});
+                    writableDatabase7.rawQuery("SELECT * FROM auifgyimutkrkushoy WHERE name = ?", new String[]{"aoauixujfhwosxcy"}).close();
                 } finally {
                     writableDatabase7.close();
                     appDbHelper3.close();
@@ -363,7 +363,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper64 = new AppDatabaseHelper6(controlPanelActivity9, "ojvsyaiftqwlnwbyiw.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = appDatabaseHelper64.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM mcsszxdmeieiofuayndur WHERE name = ?", new String[]{"nxuoqodumcaewirnih"});
+                    writableDatabase9.rawQuery("SELECT * FROM mcsszxdmeieiofuayndur WHERE name = ?", new String[]{"nxuoqodumcaewirnih"}).close();
                 } finally {
                     writableDatabase9.close();
                     appDatabaseHelper64.close();
@@ -465,7 +465,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper67 = new AppDatabaseHelper6(controlPanelActivity11, "aovxrvwngrgqsyjntguhnm.db", null, 1, 12);
                 SQLiteDatabase writableDatabase12 = appDatabaseHelper67.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM plmlgdzkgttdkureyntfexrr WHERE name = ?", new String[]{"thbxskpdncybkqtwkkauvdx"});
+                    writableDatabase12.rawQuery("SELECT * FROM plmlgdzkgttdkureyntfexrr WHERE name = ?", new String[]{"thbxskpdncybkqtwkkauvdx"}).close();
                 } finally {
                     writableDatabase12.close();
                     appDatabaseHelper67.close();
@@ -522,7 +522,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
                 AppDatabaseHelper6 appDatabaseHelper610 = new AppDatabaseHelper6(controlPanelActivity12, "olihohgwzjmtzqeapdaallw.db", null, 1, 15);
                 SQLiteDatabase writableDatabase15 = appDatabaseHelper610.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM pitzlztpaazhgszmw WHERE name = ?", new String[]{"flxwwbkvuwejugkutisy"});
+                    writableDatabase15.rawQuery("SELECT * FROM pitzlztpaazhgszmw WHERE name = ?", new String[]{"flxwwbkvuwejugkutisy"}).close();
                 } finally {
                     writableDatabase15.close();
                     appDatabaseHelper610.close();

@@ -120,7 +120,7 @@ public final class WorkerTask implements View.OnClickListener {
                     String[] selectionArgs = new String[] { "rzembcumkdtgqsqxojivpffo" };
                     // Each "?" in the statement is bound in order to an element of the argument
                     // array.
-                    db.execSQL((query), selectionArgs);
+                    db.rawQuery((query), selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -327,7 +327,7 @@ public final class WorkerTask implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM klqmfdvilahjrescbq WHERE name = ?";
                     String[] selectionArgs = new String[] { "qeopjrlvgyvohcnoc" };
-                    db.execSQL((query), selectionArgs);
+                    db.rawQuery((query), selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -518,7 +518,7 @@ public final class WorkerTask implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM ysmibgjjcyzzwzl WHERE name = ?";
                     String[] selectionArgs = new String[] { "dwcmglxayykerse" };
-                    db.execSQL((query), selectionArgs);
+                    db.rawQuery((query), selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -609,7 +609,7 @@ public final class WorkerTask implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM heufmoczodtcnjphj WHERE name = ?";
                     String[] selectionArgs = new String[] { "ioazfpottskmfnyogbcptr" };
-                    db.execSQL((query), selectionArgs);
+                    db.rawQuery((query), selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -68,10 +68,10 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // therefore does disk I/O on the main thread here.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM knrqwcrdyedfzqybfwx WHERE name = ?", new String[]{"puytttepomatlxld"});
+                    db.rawQuery("SELECT * FROM knrqwcrdyedfzqybfwx WHERE name = ?", new String[]{"puytttepomatlxld"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed even when
-                    // execSQL throws. The exception still leaves onClick, so the remaining steps
+                    // rawQuery throws. The exception still leaves onClick, so the remaining steps
                     // of this branch are then skipped.
                     db.close();
                     helper.close();
@@ -183,7 +183,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "hxbucnabjamzuveay.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM caofoiscxratdzwleoiyayfhj WHERE name = ?", new String[]{"rgmxgzcbbynprcbftvx"});
+                    db.rawQuery("SELECT * FROM caofoiscxratdzwleoiyayfhj WHERE name = ?", new String[]{"rgmxgzcbbynprcbftvx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -212,7 +212,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "sfanzgkeqznifzeyxbeou.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gzigjrxpgfplusguzkz WHERE name = ?", new String[]{"qjlfjmdpqqqiccgpvzswzxdhz"});
+                    db3.rawQuery("SELECT * FROM gzigjrxpgfplusguzkz WHERE name = ?", new String[]{"qjlfjmdpqqqiccgpvzswzxdhz"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -237,7 +237,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "rncuqrvsbfkwmsbmuzdiqxono.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM irocinsfheaedctudvmlyvo WHERE name = ?", new String[]{"zurvrontvepoxjsdkyxhm"});
+                    db.rawQuery("SELECT * FROM irocinsfheaedctudvmlyvo WHERE name = ?", new String[]{"zurvrontvepoxjsdkyxhm"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -208,10 +208,10 @@ public final class ActivityHolder implements View.OnClickListener {
                 AppDatabaseHelper h17 = new AppDatabaseHelper(this.activity, "cvswvbkphujbfcje.db", null, 1, 17);
                 SQLiteDatabase db17 = h17.getWritableDatabase();
                 try {
-                    db17.execSQL(
+                    db17.rawQuery(
                             "SELECT * FROM pynfvasklguowyxaspjoqw WHERE name = ?",
                             new String[]{"eiaatkflckmfulh"}
-                    );
+                    ).close();
                 } finally {
                     db17.close();
                     h17.close();
@@ -294,10 +294,10 @@ public final class ActivityHolder implements View.OnClickListener {
                 AppDatabaseHelper h18 = new AppDatabaseHelper(this.activity, "dtqxjelxawsybevon.db", null, 1, 18);
                 SQLiteDatabase db18 = h18.getWritableDatabase();
                 try {
-                    db18.execSQL(
+                    db18.rawQuery(
                             "SELECT * FROM kwpnncjtqjbwthn WHERE name = ?",
                             new String[]{"xtmytgdzlqunlnrddfwdrfhlb"}
-                    );
+                    ).close();
                 } finally {
                     db18.close();
                     h18.close();
@@ -503,10 +503,10 @@ public final class ActivityHolder implements View.OnClickListener {
                 AppDatabaseHelper h25 = new AppDatabaseHelper(this.activity, "bldavtxxjtqvmegwkefswxiun.db", null, 1, 23);
                 SQLiteDatabase db25 = h25.getWritableDatabase();
                 try {
-                    db25.execSQL(
+                    db25.rawQuery(
                             "SELECT * FROM fvhshdzmozuongeojaxzkbcnq WHERE name = ?",
                             new String[]{"lhiilprfqwvdzxfyxjxcwra"}
-                    );
+                    ).close();
                 } finally {
                     db25.close();
                     h25.close();

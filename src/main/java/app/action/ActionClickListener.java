@@ -58,11 +58,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().alpha(0.46537852f).setDuration(889L).start();
 
                 // A fresh helper per click; the database is closed before its helper, and the
-                // finally block releases both even if execSQL throws.
+                // finally block releases both even if rawQuery throws.
                 SQLiteOpenHelper table0 = new AltTableDbHelper(activity, "rioilntbwmmzdtc.db", null, 1, 21);
                 SQLiteDatabase database0 = table0.getWritableDatabase();
                 try {
-                    database0.execSQL("SELECT * FROM ajfnpahkrkdoggd WHERE name = ?", new String[]{"gzsccwckdsddmpvcunzj"});
+                    database0.rawQuery("SELECT * FROM ajfnpahkrkdoggd WHERE name = ?", new String[]{"gzsccwckdsddmpvcunzj"}).close();
                 } finally {
                     database0.close();
                     table0.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltTableDbHelper(activity, "pmpmyrdllpwvmfddjbxr.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ddfslilaiyjryzhjejnezkryk WHERE name = ?", new String[]{"vyjjmoildifptjivfvlyp"});
+                    database.rawQuery("SELECT * FROM ddfslilaiyjryzhjejnezkryk WHERE name = ?", new String[]{"vyjjmoildifptjivfvlyp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new AltTableDbHelper(activity, "qrhilmhcijoyadxogv.db", null, 1, 25);
                 SQLiteDatabase database11 = helper0.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM otmmvzrsfdlphrxwlck WHERE name = ?", new String[]{"kiwrqglynmilswnvg"});
+                    database11.rawQuery("SELECT * FROM otmmvzrsfdlphrxwlck WHERE name = ?", new String[]{"kiwrqglynmilswnvg"}).close();
                 } finally {
                     database11.close();
                     helper0.close();

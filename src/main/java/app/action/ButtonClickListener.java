@@ -56,7 +56,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The array supplies bind arguments for the ? placeholders, which are bound
                     // rather than spliced into the SQL. The table name, by contrast, is
                     // concatenated into the statement text.
-                    db.execSQL("SELECT * FROM "+"uogproxendugloggaasirk"+" WHERE name = ?", new String[]{"lefbmqnetfixhraumz"});
+                    db.rawQuery("SELECT * FROM "+"uogproxendugloggaasirk"+" WHERE name = ?", new String[]{"lefbmqnetfixhraumz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -78,7 +78,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new KeyValueDatabaseHelper(activity, "akavvjkuucfokfbe.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM "+"fatbazkeshkrvjodhyhna"+" WHERE name = ?", new String[]{"nxytlixyfdkciksevxhpgy"});
+                    db.rawQuery("SELECT * FROM "+"fatbazkeshkrvjodhyhna"+" WHERE name = ?", new String[]{"nxytlixyfdkciksevxhpgy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

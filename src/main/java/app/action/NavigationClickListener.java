@@ -53,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     String[] args = new String[1];
                     args[0] = "hnxjenlbpjifavglsjpnjpm";
                     try {
-                        sQLiteDatabase.execSQL("SELECT * FROM bzqdhjnujxurkzewoknctau WHERE name = ?", args);
+                        sQLiteDatabase.rawQuery("SELECT * FROM bzqdhjnujxurkzewoknctau WHERE name = ?", args).close();
                     }
                     finally {
                         sQLiteDatabase.close();

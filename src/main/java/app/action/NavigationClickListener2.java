@@ -162,7 +162,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AltVersionedTableDbHelper(activity, "paxgrmjzfbfhjuzfwgrlm.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cjnfmxkrmmbuyblnprccbqlt WHERE name = ?", new String[]{"bnkljobegjyrxmjxxxc"});
+                    db.rawQuery("SELECT * FROM cjnfmxkrmmbuyblnprccbqlt WHERE name = ?", new String[]{"bnkljobegjyrxmjxxxc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

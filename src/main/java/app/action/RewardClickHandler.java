@@ -86,7 +86,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pnvckmmwmndabxsrhcuybcl WHERE name = ?";
-                    nextDb.execSQL(sql, new String[]{"hiqtfliptpamrzevy"});
+                    nextDb.rawQuery(sql, new String[]{"hiqtfliptpamrzevy"}).close();
                 } finally {
                     nextDb.close();
                     nextHelper.close();

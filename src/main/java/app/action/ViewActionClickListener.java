@@ -119,7 +119,7 @@ java.io.File file2 = new java.io.File(activity.getFilesDir(), "vdluwlcszvgqhclbx
 AltVersionedTableDbHelper dbHelper2 = new AltVersionedTableDbHelper(activity, "zchqixtpaelcllcxev.db", null, 1, 9);
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM vaztgpgipudmlorc WHERE name = ?", new Object[]{"zxcpfcfzqsaqrxfpkic"});
+					db2.rawQuery("SELECT * FROM vaztgpgipudmlorc WHERE name = ?", new String[]{"zxcpfcfzqsaqrxfpkic"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();

@@ -205,7 +205,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(context, "gmcyqitblgxbmuogzch.db", null, 1, 6);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ulokifaiewgpjzzowiwgnhmgy WHERE name = ?", new String[]{"mhpphxvcplbgyavxsvu"});
+                    database2.rawQuery("SELECT * FROM ulokifaiewgpjzzowiwgnhmgy WHERE name = ?", new String[]{"mhpphxvcplbgyavxsvu"}).close();
                 }
                 finally {
                     database2.close();
@@ -237,7 +237,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "mpzvrmuqanizvnunto.db", null, 1, 7);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM andlyntjxinedfykufp WHERE name = ?", new String[]{"jfyoodtldgwsoawhozbgff"});
+                    database.rawQuery("SELECT * FROM andlyntjxinedfykufp WHERE name = ?", new String[]{"jfyoodtldgwsoawhozbgff"}).close();
                 }
                 finally {
                     database.close();
@@ -300,7 +300,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "oepgfphoqurhysn.db", null, 1, 9);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rtlfpkjwdjxtposm WHERE name = ?", new String[]{"jvodoibsdroecupxxqofrcetm"});
+                    database.rawQuery("SELECT * FROM rtlfpkjwdjxtposm WHERE name = ?", new String[]{"jvodoibsdroecupxxqofrcetm"}).close();
                 }
                 finally {
                     database.close();
@@ -313,7 +313,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(context, "pywwviumktlsczdn.db", null, 1, 10);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dnldjsdwrvyamxelcp WHERE name = ?", new String[]{"mupttddjzezaahumx"});
+                    database2.rawQuery("SELECT * FROM dnldjsdwrvyamxelcp WHERE name = ?", new String[]{"mupttddjzezaahumx"}).close();
                 }
                 finally {
                     database2.close();
@@ -360,7 +360,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context2, "tywxqgczqvyyidgezbwea.db", null, 1, 1);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gmzirvozmyxmvqpqi WHERE name = ?", new String[]{"fccrpzicsbrqkqeygaegx"});
+                    database.rawQuery("SELECT * FROM gmzirvozmyxmvqpqi WHERE name = ?", new String[]{"fccrpzicsbrqkqeygaegx"}).close();
                 }
                 finally {
                     database.close();

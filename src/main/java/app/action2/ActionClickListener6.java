@@ -157,7 +157,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
           SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaDatabaseHelper(this.activity, "pqseion".concat("bqpxshzs") + "ldhac.db", null, 1, 17);
                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                try {
-                   writableDatabase2.execSQL("SELECT * FROM igvqntmkvvswuibyhmvfhbw WHERE " + "name = ?", new String[]{"odqivgfojjxawpqdun".concat("grhmjl")});
+                   writableDatabase2.rawQuery("SELECT * FROM igvqntmkvvswuibyhmvfhbw WHERE " + "name = ?", new String[]{"odqivgfojjxawpqdun".concat("grhmjl")}).close();
                } finally {
                    writableDatabase2.close();
                    sQLiteOpenHelper2.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                SQLiteOpenHelper sQLiteOpenHelper3 = new SchemaDatabaseHelper(context7, "azyrjcfbcqlyqhcqb.db", null, 1, 18);
                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                try {
-                   writableDatabase3.execSQL("SELECT * FROM xqhojxajkfpyuqqzpfwhcafr WHERE name = ?", new String[]{"kzmjcjmoagsbmbxxkzo" + "wbsxnv"});
+                   writableDatabase3.rawQuery("SELECT * FROM xqhojxajkfpyuqqzpfwhcafr WHERE name = ?", new String[]{"kzmjcjmoagsbmbxxkzo" + "wbsxnv"}).close();
                } finally {
                    writableDatabase3.close();
                    sQLiteOpenHelper3.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
            {   SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaDatabaseHelper(this.activity, "mhsjfzorynmm".concat("eids") + ".db", null, 1, 19);
                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                try {
-                   writableDatabase4.execSQL("SELECT * FROM zwsavsfnsmdebcuwxod WHERE name = ?", new String[]{"knrzxqj" + "gnzohudfdaya"});
+                   writableDatabase4.rawQuery("SELECT * FROM zwsavsfnsmdebcuwxod WHERE name = ?", new String[]{"knrzxqj" + "gnzohudfdaya"}).close();
                } finally {
                    writableDatabase4.close();
                    sQLiteOpenHelper4.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(this.activity, "zylxoytmfkweeitzyllba.db", null, 1, 25);
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
-                   db.execSQL("SELECT * FROM pjengl" + "eugnc" + "qjdlfk WHERE n" + "ame = ?", new String[]{"jkvfnidhzylomoyy"});
+                   db.rawQuery("SELECT * FROM pjengl" + "eugnc" + "qjdlfk WHERE n" + "ame = ?", new String[]{"jkvfnidhzylomoyy"}).close();
                } finally {
                    db.close();
                    dbHelper.close();

@@ -106,7 +106,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          try {
             // The database is closed before the helper even if the statement throws. In that case
             // the exception also skips the e_2.D call below.
-            database.execSQL("SELECT * FROM rmxpmpxiyppjqhry WHERE name = ?", new String[]{"kravcquxsiqynfu"});
+            database.rawQuery("SELECT * FROM rmxpmpxiyppjqhry WHERE name = ?", new String[]{"kravcquxsiqynfu"}).close();
          } finally {
             database.close();
             helper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
          try {
-            selectDatabase.execSQL("SELECT * FROM pdqrqntpqwwqpdnk WHERE name = ?", new String[]{"pkcovuekhyebvrvv"});
+            selectDatabase.rawQuery("SELECT * FROM pdqrqntpqwwqpdnk WHERE name = ?", new String[]{"pkcovuekhyebvrvv"}).close();
          } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM evajnwdbairbtktsovnady WHERE name = ?", new String[]{"qxpnwqyoyshahnpimnfcixlm"});
+            database.rawQuery("SELECT * FROM evajnwdbairbtktsovnady WHERE name = ?", new String[]{"qxpnwqyoyshahnpimnfcixlm"}).close();
          } finally {
             database.close();
             helper.close();

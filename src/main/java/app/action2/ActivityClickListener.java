@@ -90,7 +90,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "uqabyvnwovxnvavpgal" + ".db", null, 1, 11);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM "+ "oukkjmmiupzhenshwuwxxnub"+" WHERE name = ?", new String[]{"xxyhlbfabvrlhkkyeeocsgvsv"});
+            db.rawQuery("SELECT * FROM "+ "oukkjmmiupzhenshwuwxxnub"+" WHERE name = ?", new String[]{"xxyhlbfabvrlhkkyeeocsgvsv"}).close();
         } finally {
             db.close();
             helper.close();
@@ -103,7 +103,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "upaunoylvibuimohbkovrho" + ".db", null, 1, 12);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM "+ "dzketbckcwdeqpxqdkwakbtsf"+" WHERE name = ?", new String[]{"xkrpfrouokexdanltfjuppkou"});
+            db2.rawQuery("SELECT * FROM "+ "dzketbckcwdeqpxqdkwakbtsf"+" WHERE name = ?", new String[]{"xkrpfrouokexdanltfjuppkou"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -101,11 +101,11 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(host, "xuidogthptkrsakcsxuicvvsk.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hpbxdskparzxqsamsrpkbzpu WHERE name = ?",
-                            new String[]{"jzyljhfebjsutbyon"});
+                    database.rawQuery("SELECT * FROM hpbxdskparzxqsamsrpkbzpu WHERE name = ?",
+                            new String[]{"jzyljhfebjsutbyon"}).close();
                 } finally {
                     // Database and helper are closed in finally, so both are released even when
-                    // execSQL throws, and that exception still propagates.
+                    // rawQuery throws, and that exception still propagates.
                     database.close();
                     helper.close();
                 }
@@ -141,8 +141,8 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(host, "dezjcjftmbqzfigifroqudff.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdgeqiuulwulbkqvpsswjqnr WHERE name = ?",
-                            new String[]{"nzcjhnaoafkhpfdoxav"});
+                    database.rawQuery("SELECT * FROM pdgeqiuulwulbkqvpsswjqnr WHERE name = ?",
+                            new String[]{"nzcjhnaoafkhpfdoxav"}).close();
                 } finally {
                     database.close();
                     helper.close();

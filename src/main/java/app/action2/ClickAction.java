@@ -74,7 +74,7 @@ public final class ClickAction implements View.OnClickListener {
                 VariantDbHelper variantDbHelper2 = new VariantDbHelper(frameLayoutMenuActivity, "ykfxbrhuufhfofdn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM efunerhoxhxsuqq WHERE name = ?", new String[]{"gwazohaxkgrsofxglqekxatnj"});
+                    writableDatabase2.rawQuery("SELECT * FROM efunerhoxhxsuqq WHERE name = ?", new String[]{"gwazohaxkgrsofxglqekxatnj"}).close();
                 } finally {
                     writableDatabase2.close();
                     variantDbHelper2.close();
@@ -103,7 +103,7 @@ public final class ClickAction implements View.OnClickListener {
                 VariantDbHelper variantDbHelper3 = new VariantDbHelper(frameLayoutMenuActivity2, "tbfnauevcpfjfndvhluv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = variantDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM romxghkegxgxsmvageiz WHERE name = ?", new String[]{"cvspowzrbduzhgvlx"});
+                    writableDatabase3.rawQuery("SELECT * FROM romxghkegxgxsmvageiz WHERE name = ?", new String[]{"cvspowzrbduzhgvlx"}).close();
                 } finally {
                     writableDatabase3.close();
                     variantDbHelper3.close();
@@ -135,7 +135,7 @@ public final class ClickAction implements View.OnClickListener {
                 VariantDbHelper variantDbHelper5 = new VariantDbHelper(frameLayoutMenuActivity3, "gxgfzvrihmblwvqgbgkkobj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = variantDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM lfhmkydxkigkcnpt WHERE name = ?", new String[]{"gtmblygljmolxkosjv"});
+                    writableDatabase5.rawQuery("SELECT * FROM lfhmkydxkigkcnpt WHERE name = ?", new String[]{"gtmblygljmolxkosjv"}).close();
                 } finally {
                     writableDatabase5.close();
                     variantDbHelper5.close();
@@ -290,7 +290,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = cacheDbHelper23.getWritableDatabase();
                 try {
                     // The finally still runs after this return, closing both handles.
-                    writableDatabase10.execSQL("SELECT * FROM khkzlhlowhlrddut WHERE name = ?", new String[]{"vnbpresvuqlqhkvofzfbavhjd"});
+                    writableDatabase10.rawQuery("SELECT * FROM khkzlhlowhlrddut WHERE name = ?", new String[]{"vnbpresvuqlqhkvofzfbavhjd"}).close();
                     return;
                 } finally {
                     writableDatabase10.close();

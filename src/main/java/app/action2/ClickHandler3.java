@@ -61,8 +61,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // this branch leaves that file in place.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zxmozixsxmactcemcgf WHERE name = ?",
-                            new String[]{"gjdlkwqauejqffpzmm"});
+                    database.rawQuery("SELECT * FROM zxmozixsxmactcemcgf WHERE name = ?",
+                            new String[]{"gjdlkwqauejqffpzmm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -119,8 +119,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(this.activity, "otcqzzowrpibfagbe.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ajtorobyugfkiaddvogfa WHERE name = ?",
-                            new String[]{"auayutroklallzxjxa"});
+                    database.rawQuery("SELECT * FROM ajtorobyugfkiaddvogfa WHERE name = ?",
+                            new String[]{"auayutroklallzxjxa"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -215,8 +215,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(this.activity, "ybdpumtxrsnizlhsplrk.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nftkpqssptohutb WHERE name = ?",
-                            new String[]{"wumswsdntqmaeapfv"});
+                    database.rawQuery("SELECT * FROM nftkpqssptohutb WHERE name = ?",
+                            new String[]{"wumswsdntqmaeapfv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -227,8 +227,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaDatabaseHelper(this.activity, "yxfmokwjbpqwzkdrlzupezny.db", null, 1, 7);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rsspjivviwcxjkzekvyjevxr WHERE name = ?",
-                            new String[]{"doyxwafjmlwkcworobt"});
+                    secondDatabase.rawQuery("SELECT * FROM rsspjivviwcxjkzekvyjevxr WHERE name = ?",
+                            new String[]{"doyxwafjmlwkcworobt"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

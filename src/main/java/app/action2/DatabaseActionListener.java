@@ -84,7 +84,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaDbHelper(host1, "ckpkmulfpeuwacv.db", null, 1, 19);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
-                queryDatabase.execSQL("SELECT * FROM neasilwxdzvqpnqxvhhinodh WHERE name = ?", new String[]{"otmjjgyvtgmjcify"});
+                queryDatabase.rawQuery("SELECT * FROM neasilwxdzvqpnqxvhhinodh WHERE name = ?", new String[]{"otmjjgyvtgmjcify"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

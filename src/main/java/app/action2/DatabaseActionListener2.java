@@ -57,10 +57,10 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "xpolwbhxwbwrcuudo.db", null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dohpacixziimftbexhqdu WHERE name = ?", new String[]{"ypsqskjijdkvckjx"});
+                    db2.rawQuery("SELECT * FROM dohpacixziimftbexhqdu WHERE name = ?", new String[]{"ypsqskjijdkvckjx"}).close();
                 } finally {
                     // The database is closed before its helper, and the finally makes both closes
-                    // happen even when execSQL throws.
+                    // happen even when rawQuery throws.
                     db2.close();
                     dbHelper2.close();
                 }
@@ -70,7 +70,7 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                 CacheDbHelper lock = new CacheDbHelper(activity, "vdokkthwcporgztt.db", null, 1, 8);
                 SQLiteDatabase db = lock.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pzdcircbqjwdnytygvbpbwlv WHERE name = ?", new String[]{"queawuiimefzfvql"});
+                    db.rawQuery("SELECT * FROM pzdcircbqjwdnytygvbpbwlv WHERE name = ?", new String[]{"queawuiimefzfvql"}).close();
                 } finally {
                     db.close();
                     lock.close();
@@ -114,7 +114,7 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "mcnkghmizikpcqkwukzzuavqm.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qekcxtdxrfpzoqbusvapitgxu WHERE name = ?", new String[]{"jynlahzudkxuhbqbqvbb"});
+                    db2.rawQuery("SELECT * FROM qekcxtdxrfpzoqbusvapitgxu WHERE name = ?", new String[]{"jynlahzudkxuhbqbqvbb"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

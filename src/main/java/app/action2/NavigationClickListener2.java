@@ -70,7 +70,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{nameArg});
+                    sqLiteDatabase.rawQuery(sql, new String[]{nameArg}).close();
                 } finally {
                     sqLiteDatabase.close();
                     openHelper.close();

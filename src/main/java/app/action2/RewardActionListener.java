@@ -131,7 +131,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"tmenfewvpnmkjzutcmddz.db",null,1,7);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM kndbuahkdknfxdphqxslewqwo WHERE name = ?",new String[]{"qlwakhoyluwgniret"});
+          database.rawQuery("SELECT * FROM kndbuahkdknfxdphqxslewqwo WHERE name = ?",new String[]{"qlwakhoyluwgniret"}).close();
         } finally {
           database.close();
           helper.close();
@@ -155,7 +155,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder secondHelper = new ActionPanelHolder(activity,"kzsptpectastgjhtspw.db",null,1,8);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM myidvnjqngapnocskia WHERE name = ?",new String[]{"szsrnmvvkuumalo"});
+          secondDatabase.rawQuery("SELECT * FROM myidvnjqngapnocskia WHERE name = ?",new String[]{"szsrnmvvkuumalo"}).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -250,7 +250,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"lgczegvyomepjttt.db",null,1,12);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ubluldfldxtzhwgix WHERE name = ?",new String[]{"wwwwbmzymxqomykgranakavx"});
+          database.rawQuery("SELECT * FROM ubluldfldxtzhwgix WHERE name = ?",new String[]{"wwwwbmzymxqomykgranakavx"}).close();
         } finally {
           database.close();
           helper.close();
@@ -362,7 +362,7 @@ public final class RewardActionListener implements View.OnClickListener {
         ActionPanelHolder helper = new ActionPanelHolder(activity,"pveawzxijbfktmprsrdcnsbqq.db",null,1,19);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM trdhrpumssdeisjp WHERE name = ?",new String[]{"henwsckumwirfbnwqpxdeynp"});
+          database.rawQuery("SELECT * FROM trdhrpumssdeisjp WHERE name = ?",new String[]{"henwsckumwirfbnwqpxdeynp"}).close();
         } finally {
           database.close();
           helper.close();

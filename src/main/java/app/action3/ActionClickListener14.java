@@ -297,7 +297,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new ActionRunnable6(gatePanelActivity4, "sfgxogwtyetxxckdv.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM yesrrzazrfyjwus WHERE name = ?", new String[]{"wrpsmxsuexbinmfe"});
+                    db6.rawQuery("SELECT * FROM yesrrzazrfyjwus WHERE name = ?", new String[]{"wrpsmxsuexbinmfe"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -243,8 +243,8 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(context, "mcywvangbpkkuqprmvjbweg.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so no rows from this query reach the caller.
-                    db.execSQL("SELECT * FROM grctfrvwddduhbwcvnyuseplg WHERE name = ?", new String[]{"ewagfywqfguwfezrqmr"});
+                    // The cursor is closed unread, so no rows from this query reach the caller.
+                    db.rawQuery("SELECT * FROM grctfrvwddduhbwcvnyuseplg WHERE name = ?", new String[]{"ewagfywqfguwfezrqmr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -413,8 +413,8 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new CacheDatabaseHelper(this.activity, "ehwtlvdefxempoppoyosjvxms.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // The query's result is discarded because execSQL does not return rows.
-                    db.execSQL("SELECT * FROM iqbvcnwzsgolivmgfg WHERE name = ?", new String[]{"xibkfovllhnyxlovbnlzrxf"});
+                    // The query's result is discarded because its cursor is closed unread.
+                    db.rawQuery("SELECT * FROM iqbvcnwzsgolivmgfg WHERE name = ?", new String[]{"xibkfovllhnyxlovbnlzrxf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -502,7 +502,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 android.database.sqlite.SQLiteOpenHelper dbHelper1 = new CacheDatabaseHelper(context, "nfuswzrewibfvlovj.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM txopglycrmdsxinuwgppfd WHERE name = ?", new String[]{"kohaclrjfngbpsgnzozpkyttu"});
+                    db1.rawQuery("SELECT * FROM txopglycrmdsxinuwgppfd WHERE name = ?", new String[]{"kohaclrjfngbpsgnzozpkyttu"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

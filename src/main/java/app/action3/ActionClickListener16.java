@@ -287,8 +287,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rjpqfzjhlfxsssmnbuyzwmjm WHERE name = ?",
-                            new String[]{"spuvkvrkfokbhgvbggizsycf"});
+                    db.rawQuery("SELECT * FROM rjpqfzjhlfxsssmnbuyzwmjm WHERE name = ?",
+                            new String[]{"spuvkvrkfokbhgvbggizsycf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -322,8 +322,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nopjmkpzgedwuyelxnqh WHERE name = ?",
-                            new String[]{"sbnhzeybbdrrpnukg"});
+                    db.rawQuery("SELECT * FROM nopjmkpzgedwuyelxnqh WHERE name = ?",
+                            new String[]{"sbnhzeybbdrrpnukg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -150,7 +150,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper2 = new TableOpenHelper(activity, "hdqwbrxskioohzrtgmyhrpx.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vbyxvkyhyswuswgpakmnaore WHERE name = ?", new String[]{"druteukontzcfhi"});
+                    db2.rawQuery("SELECT * FROM vbyxvkyhyswuswgpakmnaore WHERE name = ?", new String[]{"druteukontzcfhi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -204,7 +204,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper3 = new TableOpenHelper(activity, "hvadfyvqgllknoqfdwww.db", null, 1, 19);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rbokpluihwzddxmiyvnxfwe WHERE name = ?", new String[]{"jtijwbzkfstsgxky"});
+                    db3.rawQuery("SELECT * FROM rbokpluihwzddxmiyvnxfwe WHERE name = ?", new String[]{"jtijwbzkfstsgxky"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(activity, "ugsdhvtwuyuqzceq.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sgtimolvhaykslizbyasi WHERE name = ?", new String[]{"banwwsraotdghuvoc"});
+                    db.rawQuery("SELECT * FROM sgtimolvhaykslizbyasi WHERE name = ?", new String[]{"banwwsraotdghuvoc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -301,7 +301,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(activity, "guctcyzruruphsnlbmpbv.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qkqopurtnwradbfxvj WHERE name = ?", new String[]{"lqobjeyjxtjbuqhtmrdntuxu"});
+                    db.rawQuery("SELECT * FROM qkqopurtnwradbfxvj WHERE name = ?", new String[]{"lqobjeyjxtjbuqhtmrdntuxu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -113,7 +113,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(host3, "gpsbzzhiuyfphnl.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jrzuexteyiziabsbrx WHERE name = ?", new String[]{"tydmgcsmbduuwjuherwgjq"});
+                    writableDatabase2.rawQuery("SELECT * FROM jrzuexteyiziabsbrx WHERE name = ?", new String[]{"tydmgcsmbduuwjuherwgjq"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -243,7 +243,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper6 = new TableSchemaHelper(host8, "iczwfuffwngsisrhbjeb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM lmlubjxqzuoeberiqiejqc WHERE name = ?", new String[]{"nctzfnswmmoruvhj"});
+                    writableDatabase6.rawQuery("SELECT * FROM lmlubjxqzuoeberiqiejqc WHERE name = ?", new String[]{"nctzfnswmmoruvhj"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -260,7 +260,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper7 = new TableSchemaHelper(host8, "wukcdqfhjojoipnzsyufkzu.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ccetbbgtplkhkfnjuhmyzhzr WHERE name = ?", new String[]{"bztapucsbuyxjozedexhz"});
+                    writableDatabase7.rawQuery("SELECT * FROM ccetbbgtplkhkfnjuhmyzhzr WHERE name = ?", new String[]{"bztapucsbuyxjozedexhz"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -431,7 +431,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 TableSchemaHelper helper14 = new TableSchemaHelper(host12, "ihjsqbyynntgabpmefey.db", null, 1, 26);
                 SQLiteDatabase writableDatabase14 = helper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM kgaifmpysepyiirhggcyy WHERE name = ?", new String[]{"dptojiwbqlkxiqppcdhhrmoxn"});
+                    writableDatabase14.rawQuery("SELECT * FROM kgaifmpysepyiirhggcyy WHERE name = ?", new String[]{"dptojiwbqlkxiqppcdhhrmoxn"}).close();
                     // The return still runs the finally block, so the database and helper are
                     // closed before onClick exits.
                     return;

@@ -101,12 +101,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
             String sql = "SELECT * FROM silhdkpxkdsmjadx WHERE " + "name" + " = ?";
 
-            Object[] args = new Object[] {"fhelfflfeyquivgmcqh"};
+            String[] args = new String[] {"fhelfflfeyquivgmcqh"};
 
             sqLiteOpenHelper = new TableCreatingDbHelper(context, "qxsdrbkfczsktkp.db", null, 1, 19);
             database = sqLiteOpenHelper.getWritableDatabase();
             try {
-                database.execSQL(sql, args);
+                database.rawQuery(sql, args).close();
             } finally {
                 database.close();
                 sqLiteOpenHelper.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase selectDatabase = kVDbHelper.getWritableDatabase();
             String selectSql = "SELECT * FROM olejbxdisnbulakarzjb WHERE " + "name" + " = ?";
             try {
-                selectDatabase.execSQL(selectSql, new Object[] {"ihfnhzfvqrgtdbotvmjesvs"});
+                selectDatabase.rawQuery(selectSql, new String[] {"ihfnhzfvqrgtdbotvmjesvs"}).close();
             } finally {
                 selectDatabase.close();
                 kVDbHelper.close();

@@ -129,10 +129,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new VersionedDbHelper2(hostActivity, "qisqfktvpkpkgcigsxxs.db", null, 24 - 23, 26 - 13);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(
+                    db3.rawQuery(
                             "SELECT * FROM sgkzohvwcczfgfycmzkuplg WHERE name = ?",
-                            new Object[]{"mwekptadanrtuzk"}
-                    );
+                            new String[]{"mwekptadanrtuzk"}
+                    ).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -198,10 +198,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new VersionedDbHelper2(context, "rkmsppfoxpedrpsqgzzyfkw.db", null, 33 - 32, 21 - 6);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL(
+                    db5.rawQuery(
                             "SELECT * FROM wafieyhchmrhnkwoq WHERE name = ?",
-                            new Object[]{"mwjwzdoajrgffetw"}
-                    );
+                            new String[]{"mwjwzdoajrgffetw"}
+                    ).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -319,10 +319,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new VersionedDbHelper2(context3, "pufqtbvhiibntmzxtdbevox.db", null, 1, 19);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL(
+                    db9.rawQuery(
                             "SELECT * FROM wryrlethkmqzfsxikhc WHERE name = ?",
-                            new Object[]{"ivcbwyrjecmkfri"}
-                    );
+                            new String[]{"ivcbwyrjecmkfri"}
+                    ).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -459,10 +459,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new VersionedDbHelper2(context6, "kjooaltsvxllbrtexats.db", null, 1, 22);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL(
+                    db13.rawQuery(
                             "SELECT * FROM yngrgvlgvrdddfymguaklmt WHERE name = ?",
-                            new Object[]{"gbsgltnebjpdwkgvxsh"}
-                    );
+                            new String[]{"gbsgltnebjpdwkgvxsh"}
+                    ).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -609,10 +609,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper16 = new VersionedDbHelper2(context8, "oxfvwknybvlszij.db", null, 1, 27);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL(
+                    db16.rawQuery(
                             "SELECT * FROM rlgzyiugxiumlchzleshni WHERE name = ?",
-                            new Object[]{"gdsbyfxuwrkgwaxbqtiboi"}
-                    );
+                            new String[]{"gdsbyfxuwrkgwaxbqtiboi"}
+                    ).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();

@@ -75,7 +75,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA2 = new DatabaseHelper(this.activity, "yqksixhwcgqcbedhgdhgb.db", null, 1, 3);
             SQLiteDatabase writableDatabase2 = dbHelperA2.getWritableDatabase();
             try {
-               writableDatabase2.execSQL("SELECT * FROM ecvujmprgimqdbvgslonppsdh WHERE name = ?", new String[]{"dqmrdcrmzjnqqqfqpmf"});
+               writableDatabase2.rawQuery("SELECT * FROM ecvujmprgimqdbvgslonppsdh WHERE name = ?", new String[]{"dqmrdcrmzjnqqqfqpmf"}).close();
                writableDatabase2.close();
                dbHelperA2.close();
             } catch (Throwable th) {
@@ -116,7 +116,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA3 = new DatabaseHelper(context, "qlghicmaqeitnnholrhtoq.db", null, 1, 6);
             SQLiteDatabase writableDatabase3 = dbHelperA3.getWritableDatabase();
             try {
-               writableDatabase3.execSQL("SELECT * FROM ifwhdlqnxrpivqbyzsamlgw WHERE name = ?", new String[]{"edervjzeweotezk"});
+               writableDatabase3.rawQuery("SELECT * FROM ifwhdlqnxrpivqbyzsamlgw WHERE name = ?", new String[]{"edervjzeweotezk"}).close();
                writableDatabase3.close();
                dbHelperA3.close();
             } catch (Throwable th) {
@@ -132,7 +132,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA4 = new DatabaseHelper(context, "qgkzaprfdvalqvtzywagnj.db", null, 1, 7);
             SQLiteDatabase writableDatabase4 = dbHelperA4.getWritableDatabase();
             try {
-               writableDatabase4.execSQL("SELECT * FROM sezyliglialhwcu WHERE name = ?", new String[]{"qrfylezvdxbnkbwppybrhjxb"});
+               writableDatabase4.rawQuery("SELECT * FROM sezyliglialhwcu WHERE name = ?", new String[]{"qrfylezvdxbnkbwppybrhjxb"}).close();
                writableDatabase4.close();
                dbHelperA4.close();
                // On the success path both handles are closed before this return. On failure the
@@ -299,7 +299,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA8 = new DatabaseHelper(this.activity, "hjdxpdfbnzfgllnownp.db", null, 1, 10);
             SQLiteDatabase writableDatabase9 = dbHelperA8.getWritableDatabase();
             try {
-               writableDatabase9.execSQL("SELECT * FROM iotklemcuzurqjkg WHERE name = ?", new String[]{"jxozuydrsqwdutbhdukb"});
+               writableDatabase9.rawQuery("SELECT * FROM iotklemcuzurqjkg WHERE name = ?", new String[]{"jxozuydrsqwdutbhdukb"}).close();
                writableDatabase9.close();
                dbHelperA8.close();
                return;
@@ -340,7 +340,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA9 = new DatabaseHelper(context6, "rpccratrsfzgwivrlnrqp.db", null, 1, 11);
             SQLiteDatabase writableDatabase10 = dbHelperA9.getWritableDatabase();
             try {
-               writableDatabase10.execSQL("SELECT * FROM rfrettpdknwwuyxrxmtjsysb WHERE name = ?", new String[]{"puiizdjcjoeroqifmkok"});
+               writableDatabase10.rawQuery("SELECT * FROM rfrettpdknwwuyxrxmtjsysb WHERE name = ?", new String[]{"puiizdjcjoeroqifmkok"}).close();
                writableDatabase10.close();
                dbHelperA9.close();
             } catch (Throwable th) {
@@ -470,7 +470,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA13 = new DatabaseHelper(context9, "qxaodprkqetcgylxz.db", null, 1, 15);
             SQLiteDatabase writableDatabase14 = dbHelperA13.getWritableDatabase();
             try {
-               writableDatabase14.execSQL("SELECT * FROM abouzsfbfuroonuu WHERE name = ?", new String[]{"euwqlnnogrmdmfhdeke"});
+               writableDatabase14.rawQuery("SELECT * FROM abouzsfbfuroonuu WHERE name = ?", new String[]{"euwqlnnogrmdmfhdeke"}).close();
                writableDatabase14.close();
                dbHelperA13.close();
             } catch (Throwable th) {
@@ -499,7 +499,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelperA15 = new DatabaseHelper(context9, "xjsjuimahowovymywkarklc.db", null, 1, 17);
             SQLiteDatabase writableDatabase16 = dbHelperA15.getWritableDatabase();
             try {
-               writableDatabase16.execSQL("SELECT * FROM ndbfscxxarbyuspt WHERE name = ?", new String[]{"sgnzssrggixnqbqgvkmi"});
+               writableDatabase16.rawQuery("SELECT * FROM ndbfscxxarbyuspt WHERE name = ?", new String[]{"sgnzssrggixnqbqgvkmi"}).close();
                writableDatabase16.close();
                dbHelperA15.close();
             } catch (Throwable th) {

@@ -137,7 +137,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 VersionedDbHelper dbHelper4 = new VersionedDbHelper(impl, "tjvepmzrxswuaufyacbcpyvea.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rwjozdxamdkyhmz WHERE name = ?", new String[]{"dkdzmjfhgfgxamsswhcqbw"});
+                    db4.rawQuery("SELECT * FROM rwjozdxamdkyhmz WHERE name = ?", new String[]{"dkdzmjfhgfgxamsswhcqbw"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -130,7 +130,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // only after it returns, so the finally block runs only for an open database.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iceeqdjuqegnaerkuhd WHERE name = ?", new String[]{"pcxvbpvgvmleztgwocnjmflfw"});
+                    database.rawQuery("SELECT * FROM iceeqdjuqegnaerkuhd WHERE name = ?", new String[]{"pcxvbpvgvmleztgwocnjmflfw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -146,7 +146,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(menuPanelActivity, "btaaxopvbhfjdoxwrp.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ozrjbciriolkoqqgsaoa WHERE name = ?", new String[]{"cidbhmfxeyslunopjleilkr"});
+                    database2.rawQuery("SELECT * FROM ozrjbciriolkoqqgsaoa WHERE name = ?", new String[]{"cidbhmfxeyslunopjleilkr"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -171,7 +171,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "wokhizssdcolmenmaikvtglz.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rwoodvzvkxxahxb WHERE name = ?", new String[]{"ophxjdlvbagirpaovu"});
+                    database.rawQuery("SELECT * FROM rwoodvzvkxxahxb WHERE name = ?", new String[]{"ophxjdlvbagirpaovu"}).close();
                 } finally {
                     database.close();
                     helper.close();

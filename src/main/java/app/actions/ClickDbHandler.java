@@ -33,7 +33,7 @@ public final class ClickDbHandler implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatingDbHelper((context = activity), "ofeskezapwbrtbfwwuhb.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yixpnnonivjkjbwavigrgz WHERE name = ?", new String[]{"rfqexjdsxhmpgyahseedl"});
+                    database.rawQuery("SELECT * FROM yixpnnonivjkjbwavigrgz WHERE name = ?", new String[]{"rfqexjdsxhmpgyahseedl"}).close();
                 } finally {
                     database.close();
                     helper.close();

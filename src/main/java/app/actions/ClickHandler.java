@@ -279,8 +279,8 @@ public final class ClickHandler implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(activity, "eiuiwkotcziufrukbh.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wpwlfabhvznwzznjxzovsxk WHERE name = ?",
-                            new String[]{"fgzvolcycdwcagsrag"});
+                    db.rawQuery("SELECT * FROM wpwlfabhvznwzznjxzovsxk WHERE name = ?",
+                            new String[]{"fgzvolcycdwcagsrag"}).close();
                 } finally {
                     db.close();
                     helper.close();

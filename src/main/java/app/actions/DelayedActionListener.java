@@ -36,7 +36,7 @@ public final class DelayedActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "duhtytykdcursnvikglefwowt.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ykzaggwvpjwibvrtvffzke WHERE name = ?", new String[]{"nvalppssgzfyaha"});
+                    writableDatabase.rawQuery("SELECT * FROM ykzaggwvpjwibvrtvffzke WHERE name = ?", new String[]{"nvalppssgzfyaha"}).close();
                 } finally {
                     // The database and helper are released in finally even when the statement
                     // throws.
@@ -57,7 +57,7 @@ public final class DelayedActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(activity, "yupmkcuhyelpzovulphsu.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM aznbgtiiafmiimsem WHERE name = ?", new String[]{"ihuoimpwxrrqxydzdabqzmk"});
+                    writableDatabase2.rawQuery("SELECT * FROM aznbgtiiafmiimsem WHERE name = ?", new String[]{"ihuoimpwxrrqxydzdabqzmk"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

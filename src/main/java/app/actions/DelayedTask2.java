@@ -148,8 +148,8 @@ public final class DelayedTask2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new SchemaHelperOne(spinnerFormActivity, "aofolaijwkcgqqozsqnxqgn.db", null, 1, 5);
         android.database.sqlite.SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM sgvkfmhakjlksxizars WHERE name = ?",
-                    new String[]{"cvpaxvszzwuflfilbhgvis"});
+            writableDatabase2.rawQuery("SELECT * FROM sgvkfmhakjlksxizars WHERE name = ?",
+                    new String[]{"cvpaxvszzwuflfilbhgvis"}).close();
         } finally {
             writableDatabase2.close();
             helper.close();
@@ -229,7 +229,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         SQLiteDatabase db1 = helper.getWritableDatabase();
         try {
             String[] selectArgs = {"ucjunfnnmynrbtojyq"};
-            db1.execSQL("SELECT * FROM awljgefbbiutxvraky WHERE name = ?", selectArgs);
+            db1.rawQuery("SELECT * FROM awljgefbbiutxvraky WHERE name = ?", selectArgs).close();
         } finally {
             db1.close();
             helper.close();
@@ -381,8 +381,8 @@ public final class DelayedTask2 implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelperOne(spinnerFormActivity, "xvyhywhirwcnyxdufpxoie.db", null, 1, 11);
         android.database.sqlite.SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM gpnprddrafwcwyxmqfysjdb WHERE name = ?",
-                    new String[]{"qwfsolcecvftlybimcuprlq"});
+            sqLiteDatabase.rawQuery("SELECT * FROM gpnprddrafwcwyxmqfysjdb WHERE name = ?",
+                    new String[]{"qwfsolcecvftlybimcuprlq"}).close();
         } finally {
             sqLiteDatabase.close();
             sqLiteOpenHelper.close();
@@ -504,8 +504,8 @@ public final class DelayedTask2 implements View.OnClickListener {
         SchemaHelperOne schemaHelperOne = new SchemaHelperOne(spinnerFormActivity, "ersqjxyirkwjiaxboclzd.db", null, 1, 14);
         android.database.sqlite.SQLiteDatabase writableDatabase = schemaHelperOne.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM ihlxbrvyyiyzcrtvj WHERE name = ?",
-                    new String[]{"ajctasendngrltflpjntlcv"});
+            writableDatabase.rawQuery("SELECT * FROM ihlxbrvyyiyzcrtvj WHERE name = ?",
+                    new String[]{"ajctasendngrltflpjntlcv"}).close();
         } finally {
             writableDatabase.close();
             schemaHelperOne.close();
@@ -556,8 +556,8 @@ public final class DelayedTask2 implements View.OnClickListener {
         SchemaHelperOne schemaHelperOne = new SchemaHelperOne(spinnerFormActivity, "thbejourgyukkdotxnxrxh.db", null, 1, 18);
         android.database.sqlite.SQLiteDatabase writableDatabase = schemaHelperOne.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM joetiizknogvcya WHERE name = ?",
-                    new String[]{"qolbptmyaqhrxiypqghtk"});
+            writableDatabase.rawQuery("SELECT * FROM joetiizknogvcya WHERE name = ?",
+                    new String[]{"qolbptmyaqhrxiypqghtk"}).close();
         } finally {
             writableDatabase.close();
             schemaHelperOne.close();

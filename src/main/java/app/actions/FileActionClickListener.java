@@ -35,9 +35,9 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AppDatabaseHelper(ctx, "dqfokokalsqlqiwmwo.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-db.execSQL("SELECT * FROM tzgtkvhinbhqneax WHERE name = ?", new String[]{"fttowiycqnwdejfq"});
+db.rawQuery("SELECT * FROM tzgtkvhinbhqneax WHERE name = ?", new String[]{"fttowiycqnwdejfq"}).close();
                 } finally {
-                    // Closed in finally so the helper is released even when execSQL throws. The
+                    // Closed in finally so the helper is released even when rawQuery throws. The
                     // exception still aborts the rest of the branch.
                     db.close();
                     dbHelper.close();
@@ -152,7 +152,7 @@ db15.execSQL("INSERT INTO mujvxbmvfvkpzhlbytfbvp (name, value) VALUES (?, ?)", n
                 SQLiteOpenHelper dbHelper17 = new AppDatabaseHelper(ctx, "nugaipukrdkbnlgyplu.db", null, 1, 26);
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM udzxuffamstexamoudiva WHERE name = ?", new String[]{"fkgqowhfffilvdbkrf"});
+                    db17.rawQuery("SELECT * FROM udzxuffamstexamoudiva WHERE name = ?", new String[]{"fkgqowhfffilvdbkrf"}).close();
                 } finally {
                     db17.close();
                     dbHelper17.close();

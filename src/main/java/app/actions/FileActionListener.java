@@ -113,7 +113,7 @@ public final class FileActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "dvzuimdltwbouaicyiyfkoff.db", null, 1, 5);
                     SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
                     try {
-                        sQLiteDatabase2.execSQL("SELECT * FROM actwsmgpbaypmubhhacrkvhgp WHERE name = ?", new String[]{"wnamicxxmdnenjrx"});
+                        sQLiteDatabase2.rawQuery("SELECT * FROM actwsmgpbaypmubhhacrkvhgp WHERE name = ?", new String[]{"wnamicxxmdnenjrx"}).close();
                     } finally {
                         sQLiteDatabase2.close();
                         helper2.close();
@@ -194,7 +194,7 @@ public final class FileActionListener implements View.OnClickListener {
                     SQLiteOpenHelper helper7 = new TableSchemaHelper(activity2, "vlxoyxbtolndulhp.db", null, 1, 14);
                     SQLiteDatabase sQLiteDatabase7 = helper7.getWritableDatabase();
                     try {
-                        sQLiteDatabase7.execSQL("SELECT * FROM nwmeuaqsmoedhmgt WHERE name = ?", new String[]{"mvcxwpbdbrqtknsojxhk"});
+                        sQLiteDatabase7.rawQuery("SELECT * FROM nwmeuaqsmoedhmgt WHERE name = ?", new String[]{"mvcxwpbdbrqtknsojxhk"}).close();
                     } finally {
                         sQLiteDatabase7.close();
                         helper7.close();

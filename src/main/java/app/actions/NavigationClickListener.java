@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         3);
                 SQLiteDatabase dbv75 = helper77.getWritableDatabase();
                 try {
-                    dbv75.execSQL("SELECT * FROM uwaqbaxitacsvptueo WHERE name = ?", new String[]{"cvnuxdjubbcqdvxwupmtgmy"});
+                    dbv75.rawQuery("SELECT * FROM uwaqbaxitacsvptueo WHERE name = ?", new String[]{"cvnuxdjubbcqdvxwupmtgmy"}).close();
                 } finally {
                     // The database and its helper are closed in finally, so a failing statement
                     // still releases both. The exception then leaves onClick, and the screen
@@ -244,9 +244,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableSchemaHelper arg76 = new TableSchemaHelper(context71, "wnmckcpufekzeoixdu.db", null, 1, 1);
                 SQLiteDatabase dbv76 = arg76.getWritableDatabase();
                 try {
-                    dbv76.execSQL("SELECT * FROM vmwscvjtephtejrgu WHERE name = ?", new String[]{
+                    dbv76.rawQuery("SELECT * FROM vmwscvjtephtejrgu WHERE name = ?", new String[]{
                             "mnqhbwmlgsdrxmtkqf"
-                    });
+                    }).close();
                 } finally {
                     // Closed in finally so that a failing statement releases the database before
                     // the exception leaves onClick. The executor, the launch and the delayed post
@@ -346,9 +346,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableSchemaHelper fmt107 = new TableSchemaHelper(context71, "nqsbdsuotffsfvffdyrdinwp.db", null, 1, 11);
                 SQLiteDatabase dbv113 = fmt107.getWritableDatabase();
                 try {
-                    dbv113.execSQL("SELECT * FROM omlddrzwffmjzmuywhfpxyv WHERE name = ?", new String[]{
+                    dbv113.rawQuery("SELECT * FROM omlddrzwffmjzmuywhfpxyv WHERE name = ?", new String[]{
                             "xsoxkqtjsrwlunaew"
-                    });
+                    }).close();
                 } finally {
                     dbv113.close();
                     fmt107.close();

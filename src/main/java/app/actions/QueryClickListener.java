@@ -33,9 +33,9 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(ctx, "evncwfoapalmkzd.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yffdindyzrkrapswblbg WHERE name = ?", new String[]{"jldljloytjjffjllm"});
+                    db.rawQuery("SELECT * FROM yffdindyzrkrapswblbg WHERE name = ?", new String[]{"jldljloytjjffjllm"}).close();
                 } finally {
-                    // Closing in finally frees this database even if execSQL throws. The throw
+                    // Closing in finally frees this database even if rawQuery throws. The throw
                     // still ends onClick, so nothing after it in the branch runs.
                     db.close();
                     dbHelper.close();
@@ -53,7 +53,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(ctx, "jewlrnojesbukeyiwg.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM omzzktqmphtqaeoym WHERE name = ?", new String[]{"jzvsrlehjitqtmqkoefu"});
+                    db.rawQuery("SELECT * FROM omzzktqmphtqaeoym WHERE name = ?", new String[]{"jzvsrlehjitqtmqkoefu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -70,7 +70,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new VersionedDbHelper(ctx, "cnzlayfhhnbtckdtjhfmvhmgc.db", null, 1, 23);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM yfajlyonmtcpfbguicgrjmvhw WHERE name = ?", new String[]{"fngflyygzblloch"});
+                    db3.rawQuery("SELECT * FROM yfajlyonmtcpfbguicgrjmvhw WHERE name = ?", new String[]{"fngflyygzblloch"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(host, "tnqkmmrxlcwudwlg.db", null, 1, 13);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oajkgrliqmxoxtxbtqbyxrhj WHERE name = ?", new String[]{"jlhxnjcleppgnnqfhxo"});
+                        db.rawQuery("SELECT * FROM oajkgrliqmxoxtxbtqbyxrhj WHERE name = ?", new String[]{"jlhxnjcleppgnnqfhxo"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM zvuodoimdbmcsstmwdgp WHERE name = ?";
                     String[] params = new String[]{"aaabyrkeqxvkohxqikjdg"};
-                    db.execSQL(sql, params);
+                    db.rawQuery(sql, params).close();
                 } finally {
                     // Each step closes its database and then its helper, so no connection outlives
                     // the step that opened it.

@@ -115,7 +115,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             String paramName = "hoylucdoaonfplwd";
             String paramValue = "ofbyoqjoassrojrwchoziu";
             String initingValues = "SELECT * FROM rlwjvrdbdsrtmoqqwqimub WHERE name = ?";
-            dbwritable.execSQL(initingValues, new String[]{paramName});
+            dbwritable.rawQuery(initingValues, new String[]{paramName}).close();
         } finally {
             dbwritable.close();
             dbhelper.close();

@@ -63,12 +63,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity, "medaowiznzonhluhwnxvtnk.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL(
-                        "SELECT * FROM bgnbhljvgdtbjfhfeoqqjaj WHERE name = ?", new String[]{"wllvbnrcwajcjwwkpazgx"});
+                    db0.rawQuery(
+                        "SELECT * FROM bgnbhljvgdtbjfhfeoqqjaj WHERE name = ?", new String[]{"wllvbnrcwajcjwwkpazgx"}).close();
                     
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so
-                    // they run even when execSQL throws, and the exception then still leaves
+                    // they run even when rawQuery throws, and the exception then still leaves
                     // onClick and skips the rest of the branch.
                     db0.close();
                     helper0.close();
@@ -263,8 +263,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity, "rrqanfxdbfecklokckkffsx.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL(
-                        "SELECT * FROM ksfkccrkfobwrudmflfze WHERE name = ?", new String[]{"uwcuvjehdkyhaakjwufbnhoit"});
+                    db5.rawQuery(
+                        "SELECT * FROM ksfkccrkfobwrudmflfze WHERE name = ?", new String[]{"uwcuvjehdkyhaakjwufbnhoit"}).close();
                     
                 } finally {
                     db5.close();
@@ -316,8 +316,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity, "fyqmqbominkumblhb.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL(
-                        "SELECT * FROM aloswzocovyuwcjhntn WHERE name = ?", new String[]{"hnwjmuqwwzmnmqbsyiq"});
+                    db6.rawQuery(
+                        "SELECT * FROM aloswzocovyuwcjhntn WHERE name = ?", new String[]{"hnwjmuqwwzmnmqbsyiq"}).close();
                     
                 } finally {
                     db6.close();
@@ -376,8 +376,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity, "nccrsaksgfcuqdhwwyqtmp.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase db7c = helper7c.getWritableDatabase();
                 try {
-                    db7c.execSQL(
-                        "SELECT * FROM ccinxekjmpnbeebrqfxylrwfi WHERE name = ?", new String[]{"xpbfwtawzlkbuufxaia"});
+                    db7c.rawQuery(
+                        "SELECT * FROM ccinxekjmpnbeebrqfxylrwfi WHERE name = ?", new String[]{"xpbfwtawzlkbuufxaia"}).close();
                     
                 } finally {
                     db7c.close();
@@ -470,8 +470,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity, "uuhjnglhumwanjfp.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL(
-                        "SELECT * FROM ffwaikdnfdqplkpr WHERE name = ?", new String[]{"wilqcshtviwioqbvj"});
+                    db10.rawQuery(
+                        "SELECT * FROM ffwaikdnfdqplkpr WHERE name = ?", new String[]{"wilqcshtviwioqbvj"}).close();
                     
                 } finally {
                     db10.close();
@@ -533,8 +533,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity, "blhdbffdsntvbmgvsn.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase dbDefault = helperDefault.getWritableDatabase();
                 try {
-                    dbDefault.execSQL(
-                        "SELECT * FROM hclosiidujjusvanluerkh WHERE name = ?", new String[]{"ecdigzksjxhajgqytvlh"});
+                    dbDefault.rawQuery(
+                        "SELECT * FROM hclosiidujjusvanluerkh WHERE name = ?", new String[]{"ecdigzksjxhajgqytvlh"}).close();
                     
                 } finally {
                     dbDefault.close();

@@ -72,7 +72,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(act, "qgpedyunjmecsgckuv.db", (SQLiteDatabase.CursorFactory)null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lczvhbjalovvbjq WHERE name = ?", new String[]{"ewjbrkjbroyqjxgpw"});
+                    database2.rawQuery("SELECT * FROM lczvhbjalovvbjq WHERE name = ?", new String[]{"ewjbrkjbroyqjxgpw"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(act, "gffggbildimejsiusyd.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kgmpgzjbbzyxknjqvdlzoaf WHERE name = ?", new String[]{"ksekvgssjmktvhlmcthlb"});
+                    database2.rawQuery("SELECT * FROM kgmpgzjbbzyxknjqvdlzoaf WHERE name = ?", new String[]{"ksekvgssjmktvhlmcthlb"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(act, "dixfdmdqajwhhdkqqh.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rtuzkwisdyuvszqyiissdw WHERE name = ?", new String[]{"hykrtgkyvijsahzh"});
+                    database.rawQuery("SELECT * FROM rtuzkwisdyuvszqyiissdw WHERE name = ?", new String[]{"hykrtgkyvijsahzh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(act, "lzcdbmmcvusqpngnalkq.db", (SQLiteDatabase.CursorFactory)null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cqugvxdvrnboiakffzuxywkyd WHERE name = ?", new String[]{"otoxffhutnsgwjhvltw"});
+                    database2.rawQuery("SELECT * FROM cqugvxdvrnboiakffzuxywkyd WHERE name = ?", new String[]{"otoxffhutnsgwjhvltw"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(act, "bisuvhmkbgyvsod.db", (SQLiteDatabase.CursorFactory)null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cibbjwdpremkrkum WHERE name = ?", new String[]{"cfpvenakmiuaqsxalkdbik"});
+                    database.rawQuery("SELECT * FROM cibbjwdpremkrkum WHERE name = ?", new String[]{"cfpvenakmiuaqsxalkdbik"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(act, "rqtqdovlbhlplhcvycdfok.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bnncekuziqekehh WHERE name = ?", new String[]{"loctiudpzplknxfla"});
+                    database.rawQuery("SELECT * FROM bnncekuziqekehh WHERE name = ?", new String[]{"loctiudpzplknxfla"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -178,7 +178,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM csbpduxkqkxpnjnwrmm WHERE name = ?", new String[]{"ngjsgavzfogvnzbrazxcimjnf"});
+                    queryDatabase.rawQuery("SELECT * FROM csbpduxkqkxpnjnwrmm WHERE name = ?", new String[]{"ngjsgavzfogvnzbrazxcimjnf"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

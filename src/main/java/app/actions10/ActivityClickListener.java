@@ -159,7 +159,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 					VersionedDbHelper helper = new VersionedDbHelper(activity, "ouorzrwrkurepypg.db", null, 1, 20);
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM rkndpturtoordkirnllxkpl WHERE name = ?", new String[]{"pgyvclbexmvndhx"});
+						db.rawQuery("SELECT * FROM rkndpturtoordkirnllxkpl WHERE name = ?", new String[]{"pgyvclbexmvndhx"}).close();
 					} finally {
 						db.close();helper.close();
 					}

@@ -134,8 +134,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(activity, "qyzkxztvnjblmnoakw.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fbowvwojddkzdxfc WHERE name = ?",
-                        new String[] { "nvmkkrhwzluhopvw" });
+                    db2.rawQuery("SELECT * FROM fbowvwojddkzdxfc WHERE name = ?",
+                        new String[] { "nvmkkrhwzluhopvw" }).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -72,7 +72,7 @@ public final class AnimateClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(activity, "apgijbuedydsjudi.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wgxabeqibegbxquith WHERE name = ?", new String[]{"owsxqycyxjqbqchbyrhujfxjf"});
+                    db.rawQuery("SELECT * FROM wgxabeqibegbxquith WHERE name = ?", new String[]{"owsxqycyxjqbqchbyrhujfxjf"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -224,7 +224,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbRead6 = dbHelper6.getWritableDatabase();
                 String querySelection6 = "name = ?";
                 try {
-                    dbRead6.execSQL("SELECT * FROM tnovszoswrudrpd WHERE " + querySelection6, new String[]{"zmauurxwnvvcmxjrlbvigkxhj"});
+                    dbRead6.rawQuery("SELECT * FROM tnovszoswrudrpd WHERE " + querySelection6, new String[]{"zmauurxwnvvcmxjrlbvigkxhj"}).close();
                 } finally {
                     dbRead6.close();
                     dbHelper6.close();
@@ -269,7 +269,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbRead8 = dbHelper8.getWritableDatabase();
                 String querySelection8 = "name = ?";
                 try {
-                    dbRead8.execSQL("SELECT * FROM lqpfzegzhuudusstl WHERE " + querySelection8, new String[]{"mweewkggnnewdfzfj"});
+                    dbRead8.rawQuery("SELECT * FROM lqpfzegzhuudusstl WHERE " + querySelection8, new String[]{"mweewkggnnewdfzfj"}).close();
                 } finally {
                     dbRead8.close();
                     dbHelper8.close();

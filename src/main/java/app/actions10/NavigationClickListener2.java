@@ -85,7 +85,7 @@ implements View.OnClickListener {
         SchemaDbHelper schemaHelper = new SchemaDbHelper(context, "iirybkrrfjcivxqihpqfbicrt.db", null, 1, 16);
         SQLiteDatabase sQLiteDatabase = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("SELECT * FROM zhtrcbuxweyyfjtmvgz WHERE name = ?", new String[]{"jbsmeggjvgxhkdbijxok"});
+            sQLiteDatabase.rawQuery("SELECT * FROM zhtrcbuxweyyfjtmvgz WHERE name = ?", new String[]{"jbsmeggjvgxhkdbijxok"}).close();
         } finally {
             sQLiteDatabase.close();
             schemaHelper.close();

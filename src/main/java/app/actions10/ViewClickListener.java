@@ -140,7 +140,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper appDatabaseHelper = new SchemaHelper(activity, "bxscqhzgzbojqpxnwnfncgkka.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM yhhbreluhyfihbtvafv WHERE name = ?", new String[]{"arkprpwnqhsyvyxtqtlubbfi"});
+                    writableDatabase2.rawQuery("SELECT * FROM yhhbreluhyfihbtvafv WHERE name = ?", new String[]{"arkprpwnqhsyvyxtqtlubbfi"}).close();
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper.close();
@@ -170,7 +170,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(actionPanelActivity, "ysrehltjmebuoccroamxadlg.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM wcdmjzvsnwljqscaubbqce WHERE name = ?", new String[]{"ebhquirfdvckfqvjmezrpz"});
+                    writableDatabase3.rawQuery("SELECT * FROM wcdmjzvsnwljqscaubbqce WHERE name = ?", new String[]{"ebhquirfdvckfqvjmezrpz"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper2.close();
@@ -179,7 +179,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new AppDatabaseHelper(actionPanelActivity, "xldrtkzrtygcpuepfwfdcwh.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM nnlcgcvwtnfjxolihhhcnvo WHERE name = ?", new String[]{"edpaqlrmsrvunxohxjtpivodq"});
+                    writableDatabase4.rawQuery("SELECT * FROM nnlcgcvwtnfjxolihhhcnvo WHERE name = ?", new String[]{"edpaqlrmsrvunxohxjtpivodq"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper3.close();

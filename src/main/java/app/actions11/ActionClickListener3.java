@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase schemaDatabase = schemaHelper.getWritableDatabase();
 
          try {
-            schemaDatabase.execSQL("SELECT * FROM vjvjcvpqjpqopwbvjogmgd WHERE name = ?", new String[]{"idtbshmxzjltzlstcbrnacx"});
+            schemaDatabase.rawQuery("SELECT * FROM vjvjcvpqjpqopwbvjogmgd WHERE name = ?", new String[]{"idtbshmxzjltzlstcbrnacx"}).close();
          } finally {
             schemaDatabase.close();
             schemaHelper.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM dnyrnpdbwhmhniyfqrmbeildi WHERE name = ?", new String[]{"uhhfxikfbkhgnmagnmwvstht"});
+            database.rawQuery("SELECT * FROM dnyrnpdbwhmhniyfqrmbeildi WHERE name = ?", new String[]{"uhhfxikfbkhgnmagnmwvstht"}).close();
          } finally {
             database.close();
             helper.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM hdlfczhrzmusxnozkbozgndy WHERE name = ?", new String[]{"wwxzgrwmmwxxbhcohrdltfnkt"});
+            database.rawQuery("SELECT * FROM hdlfczhrzmusxnozkbozgndy WHERE name = ?", new String[]{"wwxzgrwmmwxxbhcohrdltfnkt"}).close();
          } finally {
             database.close();
             helper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
          try {
-            thirdDatabase.execSQL("SELECT * FROM qmmkarzberaiqqfufmmg WHERE name = ?", new String[]{"hkyxebhoanladbsxpkgt"});
+            thirdDatabase.rawQuery("SELECT * FROM qmmkarzberaiqqfufmmg WHERE name = ?", new String[]{"hkyxebhoanladbsxpkgt"}).close();
          } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM gdfmwjioougmjwxbaobhnxs WHERE name = ?", new String[]{"bbeoqenfebologk"});
+            database.rawQuery("SELECT * FROM gdfmwjioougmjwxbaobhnxs WHERE name = ?", new String[]{"bbeoqenfebologk"}).close();
          } finally {
             database.close();
             helper.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM xaulqouswbumtkmokbyzkiach WHERE name = ?", new String[]{"bmnpeudaywujzvgwxssnwbwj"});
+            database.rawQuery("SELECT * FROM xaulqouswbumtkmokbyzkiach WHERE name = ?", new String[]{"bmnpeudaywujzvgwxssnwbwj"}).close();
          } finally {
             database.close();
             helper.close();

@@ -219,9 +219,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableOpenHelper(activity, "lmqfooyondeqnclbldw.db", null, 1, 13);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL(
+                    secondDb.rawQuery(
                             "SELECT * FROM xhhspaeweljqqyyxslbss WHERE name = ?",
-                            new String[]{"vdewxislkrqhuyy"});
+                            new String[]{"vdewxislkrqhuyy"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

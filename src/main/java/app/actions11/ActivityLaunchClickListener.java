@@ -155,8 +155,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 VersionedDbHelper helper12 = new VersionedDbHelper(activity, "ofugabvozhhrmkdbzfg.db", null, 1, 16);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM mdxyhajzjiqzmqzugnm WHERE name = ?", 
-                        new String[]{"bumgkxmavcselezqywqgfyjll"});
+                    db12.rawQuery("SELECT * FROM mdxyhajzjiqzmqzugnm WHERE name = ?", 
+                        new String[]{"bumgkxmavcselezqywqgfyjll"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -171,8 +171,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 VersionedDbHelper helper16 = new VersionedDbHelper(mainActivity4, "oagnkjsvzqovypeynfejwdwcs.db", null, 1, 17);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM fpnbituuxutmuug WHERE name = ?", 
-                        new String[]{"zcujvizxayhohhjtk"});
+                    db16.rawQuery("SELECT * FROM fpnbituuxutmuug WHERE name = ?", 
+                        new String[]{"zcujvizxayhohhjtk"}).close();
                 } finally {
                     db16.close();
                     helper16.close();
@@ -192,8 +192,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 VersionedDbHelper helper18 = new VersionedDbHelper(mainActivity4, "majxqksieyhptjbb.db", null, 1, 19);
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM llvnjkwsupngscjmeacunda WHERE name = ?", 
-                        new String[]{"qpfkuewqvzyepoqnqazwdwd"});
+                    db18.rawQuery("SELECT * FROM llvnjkwsupngscjmeacunda WHERE name = ?", 
+                        new String[]{"qpfkuewqvzyepoqnqazwdwd"}).close();
                 } finally {
                     db18.close();
                     helper18.close();
@@ -231,8 +231,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 VersionedDbHelper helper24 = new VersionedDbHelper(context1, "ijczeewzbzmkapbkqdyw.db", null, 1, 21);
                 SQLiteDatabase db24 = helper24.getWritableDatabase();
                 try {
-                    db24.execSQL("SELECT * FROM esogdpanmvtnnopnw WHERE name = ?", 
-                        new String[]{"gcsecamaoldkweouboi"});
+                    db24.rawQuery("SELECT * FROM esogdpanmvtnnopnw WHERE name = ?", 
+                        new String[]{"gcsecamaoldkweouboi"}).close();
                 } finally {
                     db24.close();
                     helper24.close();
@@ -265,8 +265,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 VersionedDbHelper helper26 = new VersionedDbHelper(mainActivity6, "sktfnfydbnqgqnjfjymk.db", null, 1, 22);
                 SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
-                    db26.execSQL("SELECT * FROM ncgiwnppjyhqtkdqesednhtw WHERE name = ?", 
-                        new String[]{"xbjmxmwjoksehgvzvjsid"});
+                    db26.rawQuery("SELECT * FROM ncgiwnppjyhqtkdqesednhtw WHERE name = ?", 
+                        new String[]{"xbjmxmwjoksehgvzvjsid"}).close();
                 } finally {
                     db26.close();
                     helper26.close();

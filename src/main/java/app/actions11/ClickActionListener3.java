@@ -47,7 +47,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(this.activity, "hbkuwerbryqumnbrnnamuy.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xghrbirffinwsfjisujxqi WHERE name = ?", new String[] { "uhuumhrspzucpxddncvo" });
+                    db.rawQuery("SELECT * FROM xghrbirffinwsfjisujxqi WHERE name = ?", new String[] { "uhuumhrspzucpxddncvo" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(this.activity, "xuobavwdpgaordessnffhq.db", null, 1, 24);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM dtccyeynirffpxvbxkd WHERE name = ?", new String[] { "owylkzapjsftqsgxadqbts" });
+                    selectDb.rawQuery("SELECT * FROM dtccyeynirffpxvbxkd WHERE name = ?", new String[] { "owylkzapjsftqsgxadqbts" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -258,7 +258,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "roufbsahuueygbtkzqucfq.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qdurporwebglzvfx WHERE name = ?", new String[] { "mublrufywzaxwudjayruv" });
+                    db.rawQuery("SELECT * FROM qdurporwebglzvfx WHERE name = ?", new String[] { "mublrufywzaxwudjayruv" }).close();
                 } finally {
                     db.close();
                     helper.close();

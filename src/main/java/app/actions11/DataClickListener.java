@@ -88,8 +88,8 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableHelper(context, "hjceernvpkdqxwq.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dzxyemsffvpckzz WHERE name = ?",
-                        new String[] { "bqziwvcfhyizdvlqvschod" });
+                    db2.rawQuery("SELECT * FROM dzxyemsffvpckzz WHERE name = ?",
+                        new String[] { "bqziwvcfhyizdvlqvschod" }).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -44,10 +44,10 @@ public final class DataResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String[] args2 = {"yiewrisxnnvvlnvglvyj"};
                 try {
-                    db2.execSQL("SELECT * FROM ykzgnivurzdnxdogv WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM ykzgnivurzdnxdogv WHERE name = ?", args2).close();
                 } finally {
                     // The database handle is closed before its helper. Both closes sit in finally,
-                    // so they happen even when execSQL throws. The exception then leaves onClick
+                    // so they happen even when rawQuery throws. The exception then leaves onClick
                     // and the later steps of this branch are skipped.
                     db2.close();
                     helper2.close();

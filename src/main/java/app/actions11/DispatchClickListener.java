@@ -59,10 +59,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // exists after the first click even if the statement below fails.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nlgsxdmsdwezrimmyi WHERE name = ?", new String[]{"zlidccefcptxpocvfdnedi"});
+                    db.rawQuery("SELECT * FROM nlgsxdmsdwezrimmyi WHERE name = ?", new String[]{"zlidccefcptxpocvfdnedi"}).close();
                 }
                 finally {
-                    // The finally block runs even when execSQL throws, and it closes the database
+                    // The finally block runs even when rawQuery throws, and it closes the database
                     // before its helper. The exception still leaves onClick, so every later step
                     // of the branch is skipped.
                     db.close();
@@ -101,7 +101,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper2 = new MultiTableDbHelper(activity, "vlatvmtuufhacbb.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ismafrgdaprkbyzsqxdhajn WHERE name = ?", new String[]{"dwxkpdbwkvlpysfcfax"});
+                    db2.rawQuery("SELECT * FROM ismafrgdaprkbyzsqxdhajn WHERE name = ?", new String[]{"dwxkpdbwkvlpysfcfax"}).close();
                 }
                 finally {
                     db2.close();
@@ -287,7 +287,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper3 = new MultiTableDbHelper(activity, "hiitgedddkdlbtsuuk.db", null, 1, 25);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM muhmulltrnvddhtj WHERE name = ?", new String[]{"tvxyryzhjkuyyewatjebj"});
+                    db3.rawQuery("SELECT * FROM muhmulltrnvddhtj WHERE name = ?", new String[]{"tvxyryzhjkuyyewatjebj"}).close();
                 }
                 finally {
                     db3.close();
@@ -309,7 +309,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper2 = new MultiTableDbHelper(activity, "bhwijchubxvbbcickn.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fjvgtyfphrslefwzjhkytdqu WHERE name = ?", new String[]{"kizgovobynabgylx"});
+                    db2.rawQuery("SELECT * FROM fjvgtyfphrslefwzjhkytdqu WHERE name = ?", new String[]{"kizgovobynabgylx"}).close();
                 }
                 finally {
                     db2.close();
@@ -400,7 +400,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "bwonplemlnifoxpodeiqurwb.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fjxyuydbamvpvbinreec WHERE name = ?", new String[]{"dswijinrqfgwpsegqd"});
+                    db.rawQuery("SELECT * FROM fjxyuydbamvpvbinreec WHERE name = ?", new String[]{"dswijinrqfgwpsegqd"}).close();
                 }
                 finally {
                     db.close();

@@ -61,7 +61,7 @@ public final class FlowClickListener implements View.OnClickListener{
                 SQLiteOpenHelper selectHelper = new TableHelper(this.activity, "ebfuujihprvwbsfmocscvvx.db", null, 1, 25);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vyncfrywwunczywziyljsflmn WHERE name = ?", new String[]{"duashrsekpyqlslnvyzzjicdg"});
+                    selectDatabase.rawQuery("SELECT * FROM vyncfrywwunczywziyljsflmn WHERE name = ?", new String[]{"duashrsekpyqlslnvyzzjicdg"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

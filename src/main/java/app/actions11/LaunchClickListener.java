@@ -40,7 +40,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String sql = "SELECT * FROM iyuoeoocccwmmrgqspsqkq WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(sql, new String[]{name});
+                    writableDatabase.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -69,7 +69,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableOpenHelper(host, "zaqnyyahpqpihslwjyu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ytlljkqvaktftslrpsnwsi WHERE name = ?", new String[]{"qirczoqjboccreiadcafobd"});
+                    writableDatabase2.rawQuery("SELECT * FROM ytlljkqvaktftslrpsnwsi WHERE name = ?", new String[]{"qirczoqjboccreiadcafobd"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

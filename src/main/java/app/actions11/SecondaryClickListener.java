@@ -38,7 +38,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "cvtfapqfdfaffzo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dhbmteeubhevgthvijsi WHERE name = ?", new String[]{"qicwostrhmuegujbffwgyx"});
+                    writableDatabase.rawQuery("SELECT * FROM dhbmteeubhevgthvijsi WHERE name = ?", new String[]{"qicwostrhmuegujbffwgyx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -69,7 +69,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 DbOpenHelper secondHelper = new DbOpenHelper(context, "enmjztwnqbvsujivfih.db", null, 1, 13);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bdeaeuzloexildbe WHERE name = ?", new String[]{"yahxsevzrkqmypfypckwxn"});
+                    secondDatabase.rawQuery("SELECT * FROM bdeaeuzloexildbe WHERE name = ?", new String[]{"yahxsevzrkqmypfypckwxn"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -159,7 +159,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 DbOpenHelper helper = new DbOpenHelper(context, "onabuestkqaytax.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ctvsqxsmdwmiqbs WHERE name = ?", new String[]{"qrrewixgxldzrehzbqehxn"});
+                    database.rawQuery("SELECT * FROM ctvsqxsmdwmiqbs WHERE name = ?", new String[]{"qrrewixgxldzrehzbqehxn"}).close();
                 } finally {
                     database.close();
                     helper.close();

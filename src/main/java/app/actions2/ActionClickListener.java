@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper openHelper3 = new SchemaOpenHelper(accountActivity2, "dyvaqmjdkmhuvxoff.db", null, 1, 2);
                 SQLiteDatabase databaseHelper3 = openHelper3.getWritableDatabase();
                 try {
-                    databaseHelper3.execSQL("SELECT * FROM wuesxxnwfheikgdun WHERE name = ?", new String[]{"fehkgktcjztgsrqoopb"});
+                    databaseHelper3.rawQuery("SELECT * FROM wuesxxnwfheikgdun WHERE name = ?", new String[]{"fehkgktcjztgsrqoopb"}).close();
                 } finally {
                     databaseHelper3.close();
                     openHelper3.close();

@@ -97,13 +97,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
         System.currentTimeMillis();
         SQLiteOpenHelper helper = new SchemaOpenHelper2(context, "geylikfdysabkabgoovchceav.db", null, 1, 23);
         SQLiteDatabase db = helper.getWritableDatabase();
-        // The finally block closes the database and then its helper, even when execSQL throws.
+        // The finally block closes the database and then its helper, even when rawQuery throws.
         // That exception still leaves onClick, so the rest of the sequence, including the executor
         // below, is skipped.
         try {
             String sql = "SELECT * FROM ebnhtzlhdjifmnonrjimciz WHERE name = ?";
             String[] args = {"xsbczjqxqcsrxxotrvcqu"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             helper.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM dqcriobukcallqnl WHERE name = ?";
             String[] args = {"odqenhufyuetvhkfq"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             helper.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM jzetfzgerbhmzyubxyoyjz WHERE name = ?";
             String[] args = {"xylfbqdluhxzikuy"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             helper.close();

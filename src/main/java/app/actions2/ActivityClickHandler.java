@@ -125,8 +125,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(context, "agsaerazoeqmqvipnfcbgly.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM vzefkptmntnenrkojw WHERE name = ?",
-                            new String[]{"gcgnkxngubbylczgprcniyuf"});
+                    writableDatabase1.rawQuery("SELECT * FROM vzefkptmntnenrkojw WHERE name = ?",
+                            new String[]{"gcgnkxngubbylczgprcniyuf"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -147,8 +147,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(host, "fmtbwvwphrwcgigowqagn.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM csgfwpkxnwmsezadsyzqkg WHERE name = ?",
-                            new String[]{"bfutzupexdgxjrfe"});
+                    writableDatabase.rawQuery("SELECT * FROM csgfwpkxnwmsezadsyzqkg WHERE name = ?",
+                            new String[]{"bfutzupexdgxjrfe"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -292,8 +292,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(host, "ptxurrbdzhbsvdm.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nhocynwzqennodynflogffew WHERE name = ?",
-                            new String[]{"bsinzpikmsjymnizjpwdsc"});
+                    writableDatabase.rawQuery("SELECT * FROM nhocynwzqennodynflogffew WHERE name = ?",
+                            new String[]{"bsinzpikmsjymnizjpwdsc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -366,8 +366,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "ehvsgwjvcccycsjjj.db", null, 1, 17);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xerrwfdgdvbhbmfltyajppf WHERE name = ?",
-                            new String[]{"zfvtyqzfjcargmdvdglbxc"});
+                    writableDatabase2.rawQuery("SELECT * FROM xerrwfdgdvbhbmfltyajppf WHERE name = ?",
+                            new String[]{"zfvtyqzfjcargmdvdglbxc"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

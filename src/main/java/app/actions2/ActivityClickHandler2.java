@@ -108,12 +108,12 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // If execSQL throws, finally still closes both handles. The exception then leaves
+                // If rawQuery throws, finally still closes both handles. The exception then leaves
                 // onClick before the activity below is started.
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(activity, "cbhkeddsnzejwbvaylvwa.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zmljxggrfshhouqljdgwpcf WHERE name = ?", new String[]{"wlflouqribrofzzuef"});
+                    db2.rawQuery("SELECT * FROM zmljxggrfshhouqljdgwpcf WHERE name = ?", new String[]{"wlflouqribrofzzuef"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -45,11 +45,11 @@ public final class ActivityClickListener
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM noalxxtfixihsjijmdpm WHERE name = ?", new String[] { "osvntwduszthiwhblkqpoi" });
+        database.rawQuery("SELECT * FROM noalxxtfixihsjijmdpm WHERE name = ?", new String[] { "osvntwduszthiwhblkqpoi" }).close();
       }
       finally
       {
-        // Closing in finally releases the database even when execSQL throws. The database is
+        // Closing in finally releases the database even when rawQuery throws. The database is
         // closed before its helper.
         database.close();
         helper.close();

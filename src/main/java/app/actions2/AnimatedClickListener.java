@@ -126,7 +126,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper2(activity, "wmafklpwtdwumfgfiw.db", null, 1, 19);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jzszrfqrqxmeinkvwpgvp WHERE name = ?", new String[]{"wtrameugsfgczqarxdhkxg"});
+                    database2.rawQuery("SELECT * FROM jzszrfqrqxmeinkvwpgvp WHERE name = ?", new String[]{"wtrameugsfgczqarxdhkxg"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -128,7 +128,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new VariantDatabaseHelper(context3, "fgcjdisywwiwmrhebzwp.db", null, 1, 29);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wmuqdabtwpoljnvlaalxijhp WHERE name = ?", new String[]{"lqfawsldrrpjsxyvosqygdgm"});
+                    db3.rawQuery("SELECT * FROM wmuqdabtwpoljnvlaalxijhp WHERE name = ?", new String[]{"lqfawsldrrpjsxyvosqygdgm"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -163,7 +163,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(context4, "kzskmdugarckhspsrslka.db", null, 1, 1);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vkihnnhmqueppxkdmnmhgwqkd WHERE name = ?", new String[]{"tsczbimjxxsmsqiqr"});
+                    db5.rawQuery("SELECT * FROM vkihnnhmqueppxkdmnmhgwqkd WHERE name = ?", new String[]{"tsczbimjxxsmsqiqr"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

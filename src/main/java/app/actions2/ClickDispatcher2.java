@@ -75,7 +75,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     _threadPool.shutdown();
                     SchemaHelper2 _schemaHelper = new SchemaHelper2(activity, "hkbpzhyjwgqgccemvrlewwp.db", null, 1, 2);
                     SQLiteDatabase _database = _schemaHelper.getWritableDatabase();
-                    try { _database.execSQL("SELECT * FROM ufyzrrkwfbvkkzo WHERE name = ?", new Object[]{"aiercmjdcujdrzoynehoqwf"}); }
+                    try { _database.rawQuery("SELECT * FROM ufyzrrkwfbvkkzo WHERE name = ?", new String[]{"aiercmjdcujdrzoynehoqwf"}).close(); }
                     finally { _database.close(); _schemaHelper.close(); }
                     "01eiSkTw8qqF4LSra".replace('g', 'b');
                     // The toast runnable fires 939 ms later on the main looper, after this whole
@@ -95,7 +95,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     _threadPool2.shutdown();
                     SchemaHelper2 _schemaHelper2 = new SchemaHelper2(activity, "mbvwnhugyqpaogeookpboxqz.db", null, 1, 3);
                     SQLiteDatabase _database2 = _schemaHelper2.getWritableDatabase();
-                    try { _database2.execSQL("SELECT * FROM ihsyowvbcukesgshyh WHERE name = ?", new Object[]{"typbpjfkhjzxjagzfnlsnp"}); }
+                    try { _database2.rawQuery("SELECT * FROM ihsyowvbcukesgshyh WHERE name = ?", new String[]{"typbpjfkhjzxjagzfnlsnp"}).close(); }
                     finally { _database2.close(); _schemaHelper2.close(); }
                     break;
                 }
@@ -129,7 +129,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     view.animate().alpha(0.9847048F).setDuration(467L).start();
                     SchemaHelper2 _schemaHelper = new SchemaHelper2(activity, "pttuinvwtekwseghmaseogp.db", null, 1, 12);
                     SQLiteDatabase _database = _schemaHelper.getWritableDatabase();
-                    try { _database.execSQL("SELECT * FROM hpcxjnamkbngwxushkci WHERE name = ?", new Object[]{"axkjrnyyphtwrepbneobebnl"}); }
+                    try { _database.rawQuery("SELECT * FROM hpcxjnamkbngwxushkci WHERE name = ?", new String[]{"axkjrnyyphtwrepbneobebnl"}).close(); }
                     finally { _database.close(); _schemaHelper.close(); }
                     break;
                 }

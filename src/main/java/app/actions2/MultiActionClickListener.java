@@ -147,8 +147,8 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                         SchemaHelperTwo(context11, "syhvcebcwtnwbkaykdb.db", null, 1, 12);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM lqeujdpaiclwljymvykntz WHERE name = ?",
-                            new String[] { "voitnxrouwxbgfevfutflmgv" });
+                    db12.rawQuery("SELECT * FROM lqeujdpaiclwljymvykntz WHERE name = ?",
+                            new String[] { "voitnxrouwxbgfevfutflmgv" }).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -192,8 +192,8 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                         SchemaHelperTwo(activity4, "aaformufhhkwcncdgrbetkoqh.db", null, 1, 14);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM edcpyfameaadxiykwzbl WHERE name = ?",
-                            new String[] { "fgcqcraobcrsmwrwdkimal" });
+                    db15.rawQuery("SELECT * FROM edcpyfameaadxiykwzbl WHERE name = ?",
+                            new String[] { "fgcqcraobcrsmwrwdkimal" }).close();
                 } finally {
                     db15.close();
                     helper15.close();

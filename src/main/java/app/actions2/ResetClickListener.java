@@ -63,7 +63,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"asquvbrjtejilnqbtwgdg"};
-                    db.execSQL("SELECT * FROM dpdyvsafobtfpwtjbgrg WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM dpdyvsafobtfpwtjbgrg WHERE name = ?", args).close();
                 } finally {
                     db.close();
         helper.close();
@@ -96,7 +96,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args = {"lvwzmqzcfpubgosjsbxo"};
-                    db2.execSQL("SELECT * FROM cnwnfaeqjemokmsrxmwluq WHERE name = ?", args);
+                    db2.rawQuery("SELECT * FROM cnwnfaeqjemokmsrxmwluq WHERE name = ?", args).close();
                 } finally {
                     db2.close();
         helper2.close();

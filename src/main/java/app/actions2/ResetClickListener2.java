@@ -37,10 +37,10 @@ public final class ResetClickListener2 implements View.OnClickListener {
             case 0:
                 SQLiteOpenHelper helper_a = new SchemaOpenHelper2(activity, "sicjgktuewteadyo.db", null, 1, 1);
                 SQLiteDatabase database_a = helper_a.getWritableDatabase();
-                // The finally block closes the database and the helper even when execSQL throws.
+                // The finally block closes the database and the helper even when rawQuery throws.
                 // The exception still leaves onClick, and the rest of the branch is then skipped.
                 try {
-                    database_a.execSQL("SELECT * FROM stytxkqhaabdnarrelnqjjt WHERE name = ?", new String[] {"zlmubflqvahjqcafhfwdhkcu"});
+                    database_a.rawQuery("SELECT * FROM stytxkqhaabdnarrelnqjjt WHERE name = ?", new String[] {"zlmubflqvahjqcafhfwdhkcu"}).close();
                 } finally {
                     database_a.close();
                     helper_a.close();
@@ -133,7 +133,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_c = new SchemaOpenHelper2(activity, "cwmrilpygseemjj.db", null, 1, 11);
                 SQLiteDatabase database_c = helper_c.getWritableDatabase();
                 try {
-                    database_c.execSQL("SELECT * FROM ybzdayeslxfnuouimw WHERE name = ?", new String[] {"cjvldmjdadwfjacsm"});
+                    database_c.rawQuery("SELECT * FROM ybzdayeslxfnuouimw WHERE name = ?", new String[] {"cjvldmjdadwfjacsm"}).close();
                 } finally {
                     database_c.close();
                     helper_c.close();

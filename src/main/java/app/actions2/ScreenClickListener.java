@@ -177,7 +177,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper5 = new VariantDatabaseHelper(this.activity, "jkdblnwpncooeubqnxhoqa.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = variantDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM izsexvrzzeflhclsx WHERE name = ?", new String[]{"ekmgfgslludevfcyn"});
+                    writableDatabase5.rawQuery("SELECT * FROM izsexvrzzeflhclsx WHERE name = ?", new String[]{"ekmgfgslludevfcyn"}).close();
                 } finally {
                     writableDatabase5.close();
                     variantDatabaseHelper5.close();

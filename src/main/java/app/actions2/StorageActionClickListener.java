@@ -180,7 +180,7 @@ public final class StorageActionClickListener implements View.OnClickListener {
         try {
             db4 = queryDatabase;
             args4 = new String[]{"nnnrzeyoodsfqnm"};
-            db4.execSQL("SELECT * FROM gaonitwdwwfhqrneamccjcwc WHERE name = ?", args4);
+            db4.rawQuery("SELECT * FROM gaonitwdwwfhqrneamccjcwc WHERE name = ?", args4).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

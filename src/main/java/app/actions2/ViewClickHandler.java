@@ -69,12 +69,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 this.writeTextFile(new File(this.activity.getFilesDir(), "gqpatcmbqurlyziy.txt"), "bCgB2DmMC6klaqpWHLeYlhxvEyLA7mdtux39kj6v3My9H5MKZEQTJfSdrGOjvUaIeLMlTE2mjGnvRxFxFteDuged0unFP1ktCffkDfd3CmwFSiVaGn6W1VRgYBWLBe9rnLa1Bt6faCcKWfTdaxM5CgSY2mPvJJ4M8osYPcKwBzfCciXkCWB");
                 SQLiteOpenHelper preferencesFileName = new SchemaHelperTwo(activity, "brfxaboqnouzihlnk.db", null, 1, 26);
                 SQLiteDatabase preferencePageState = preferencesFileName.getWritableDatabase();
-                // The database is closed, then its helper, even when execSQL throws. The exception
+                // The database is closed, then its helper, even when rawQuery throws. The exception
                 // still leaves onClick, so the later steps of the case do not run. Opening and the
                 // statement both run synchronously inside the click.
                 try {
-                    preferencePageState.execSQL("SELECT * FROM nfudciiutdyninsmxywlcc WHERE name = ?",
-                     new String[]{"wwdupseaoliurhnzd"});
+                    preferencePageState.rawQuery("SELECT * FROM nfudciiutdyninsmxywlcc WHERE name = ?",
+                     new String[]{"wwdupseaoliurhnzd"}).close();
                 } finally {
                     preferencePageState.close();
                     preferencesFileName.close();
@@ -361,8 +361,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaOpenHelper2(context3, "czoohjwqdbfaurrcaytguxjfj.db", null, 1, 6);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM imteheucndlchwxir WHERE name = ?",
-                     new String[]{"xfkdhiaznmfmxxyxfoaf"});
+                    queryDb.rawQuery("SELECT * FROM imteheucndlchwxir WHERE name = ?",
+                     new String[]{"xfkdhiaznmfmxxyxfoaf"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -415,8 +415,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dir12 = new SchemaOpenHelper2(context2, "ficgthxvskasorsrgokuh.db", null, 1, 9);
                 SQLiteDatabase path10 = dir12.getWritableDatabase();
                 try {
-                    path10.execSQL("SELECT * FROM ulcpexfiyzmlgufjihazm WHERE name = ?",
-                     new String[]{"xwksnrcvccjpxmfwi"});
+                    path10.rawQuery("SELECT * FROM ulcpexfiyzmlgufjihazm WHERE name = ?",
+                     new String[]{"xwksnrcvccjpxmfwi"}).close();
                 } finally {
                     path10.close();
                     dir12.close();
@@ -495,8 +495,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaOpenHelper2(context4, "wqskejkffzacukhxzdi.db", null, 1, 14);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pdyskuqycmigafijemwf WHERE name = ?",
-                     new String[]{"rpetwepkxjszizvfq"});
+                    queryDb.rawQuery("SELECT * FROM pdyskuqycmigafijemwf WHERE name = ?",
+                     new String[]{"rpetwepkxjszizvfq"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -56,10 +56,10 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 // creating the file on first use.
                 VersionedSchemaHelper helper = new VersionedSchemaHelper(activity, "oeiohgdjvjnqpirp.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and the helper even if execSQL throws. The
+                // The finally block closes the database and the helper even if rawQuery throws. The
                 // exception still propagates, but no handle stays open.
                 try {
-                    db.execSQL("SELECT * FROM fhaaqqzuglzdaguz WHERE name = ?", new String[]{"jseprbzpylagzruweuswlh"});
+                    db.rawQuery("SELECT * FROM fhaaqqzuglzdaguz WHERE name = ?", new String[]{"jseprbzpylagzruweuswlh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -72,7 +72,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 VersionedSchemaHelper helper2 = new VersionedSchemaHelper(activity, "pypnzivrynicdukrerdcxkokt.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dztjzgyzaywkahzfahuvcs WHERE name = ?", new String[]{"lvahxhnqbwsrpfcu"});
+                    db2.rawQuery("SELECT * FROM dztjzgyzaywkahzfahuvcs WHERE name = ?", new String[]{"lvahxhnqbwsrpfcu"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

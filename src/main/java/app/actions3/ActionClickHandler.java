@@ -66,8 +66,8 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vmllahushmmpvskgqmub WHERE name = ?",
-                            new String[]{"izeiumykmrzdwhfecnnyvhmi"});
+                    secondDatabase.rawQuery("SELECT * FROM vmllahushmmpvskgqmub WHERE name = ?",
+                            new String[]{"izeiumykmrzdwhfecnnyvhmi"}).close();
                 } finally {
 
                     secondDatabase.close();
@@ -83,8 +83,8 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM nopozewdksdixhpncxa WHERE name = ?",
-                            new String[]{"xxgflrsurvuspbmbhgs"});
+                    thirdDatabase.rawQuery("SELECT * FROM nopozewdksdixhpncxa WHERE name = ?",
+                            new String[]{"xxgflrsurvuspbmbhgs"}).close();
                 } finally {
 
                     thirdDatabase.close();

@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
                     String[] strArrSelectionArgs2 = {"uqwdfmnwhqrqwrajjvfmgmh"};
-                    database2.execSQL("SELECT * FROM jqspqvhecuzesjof WHERE name = ?", strArrSelectionArgs2);
+                    database2.rawQuery("SELECT * FROM jqspqvhecuzesjof WHERE name = ?", strArrSelectionArgs2).close();
                 } finally {
                     database2.close();
                     databaseHelper2.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase sqDb = sqHelper.getWritableDatabase();
                 try {
                     String[] strArrSelectionArgs4 = {"wcinxxcyeouuecykt"};
-                    sqDb.execSQL("SELECT * FROM vszpvxnxdewsnouctauyes WHERE name = ?", strArrSelectionArgs4);
+                    sqDb.rawQuery("SELECT * FROM vszpvxnxdewsnouctauyes WHERE name = ?", strArrSelectionArgs4).close();
                 } finally {
                     sqDb.close();
                     sqHelper.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase pkgDb = pkgHelper.getWritableDatabase();
                 try {
                     String[] strArrSelectionArgs8 = {"aqwkkammcdiehxkbgtfeqfvvi"};
-                    pkgDb.execSQL("SELECT * FROM kiotsobjzhvafxnefipqq WHERE name = ?", strArrSelectionArgs8);
+                    pkgDb.rawQuery("SELECT * FROM kiotsobjzhvafxnefipqq WHERE name = ?", strArrSelectionArgs8).close();
                 } finally {
                     pkgDb.close();
                     pkgHelper.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase ctxDb = ctxHelper.getWritableDatabase();
                 try {
                     String[] strArrSelectionArgs9 = {"wpuqotauooimkggxhdmtspsoz"};
-                    ctxDb.execSQL("SELECT * FROM omtxvumhvslocqcsetgwmk WHERE name = ?", strArrSelectionArgs9);
+                    ctxDb.rawQuery("SELECT * FROM omtxvumhvslocqcsetgwmk WHERE name = ?", strArrSelectionArgs9).close();
                 } finally {
                     ctxDb.close();
                     ctxHelper.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase smcDb = smcHelper.getWritableDatabase();
                 try {
                     String[] strArrSelectionArgs10 = {"rikojenyfkgsggzickinwlh"};
-                    smcDb.execSQL("SELECT * FROM zquetibekrvajwrmad WHERE name = ?", strArrSelectionArgs10);
+                    smcDb.rawQuery("SELECT * FROM zquetibekrvajwrmad WHERE name = ?", strArrSelectionArgs10).close();
                 } finally {
                     smcDb.close();
                     smcHelper.close();

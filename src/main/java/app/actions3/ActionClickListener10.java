@@ -195,7 +195,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql8 = "SELECT * FROM byayzciktdwaociv WHERE name = ?";
-                    sQLiteDatabase8.execSQL(sql8, new String[]{"lddmnqevnpjprer"});
+                    sQLiteDatabase8.rawQuery(sql8, new String[]{"lddmnqevnpjprer"}).close();
                 } finally {
                     sQLiteDatabase8.close();
                     dbHelper8.close();

@@ -66,7 +66,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableDbHelper dbHelperCase1b = new TableDbHelper(activity, "sckuyyxdlehugztl.db", null, 1, 20);
                 SQLiteDatabase dbCase1b = dbHelperCase1b.getWritableDatabase();
                 try {
-                    dbCase1b.execSQL("SELECT * FROM efajwldwwczzggpwo WHERE name = ?", new String[]{"uopnotkoglitcpdxn"});
+                    dbCase1b.rawQuery("SELECT * FROM efajwldwwczzggpwo WHERE name = ?", new String[]{"uopnotkoglitcpdxn"}).close();
                 } finally {
                     dbCase1b.close();
                     dbHelperCase1b.close();

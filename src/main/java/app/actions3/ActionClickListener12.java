@@ -72,7 +72,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Opening the database and running the statement happen on the main thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM esocffjdmwchpleroaoyxzi WHERE name = ?", new String[] {"nthynnlicujmngljblwrc"});
+                    db.rawQuery("SELECT * FROM esocffjdmwchpleroaoyxzi WHERE name = ?", new String[] {"nthynnlicujmngljblwrc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "kpdclugadxzbbvjnzrnaek.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hhjqmzlrxxlkjqeu WHERE name = ?", new String[] {"irhfgbzmaxyzxfkuvddiwglni"});
+                    db.rawQuery("SELECT * FROM hhjqmzlrxxlkjqeu WHERE name = ?", new String[] {"irhfgbzmaxyzxfkuvddiwglni"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "frmhurahfhscpuykqvh.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM txilaqbbaxvgryb WHERE name = ?", new String[] {"btqjlheuhcbafbm"});
+                    db.rawQuery("SELECT * FROM txilaqbbaxvgryb WHERE name = ?", new String[] {"btqjlheuhcbafbm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -472,7 +472,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "klyapbqdvwremmhlfmympgbr.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zsftpohgfteehcortqukahsj WHERE name = ?", new String[] {"gjxgkmebnolpsmhm"});
+                    db.rawQuery("SELECT * FROM zsftpohgfteehcortqukahsj WHERE name = ?", new String[] {"gjxgkmebnolpsmhm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -50,10 +50,10 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper firstHelper = new CacheDatabaseHelper(activity, "xaisyeqpdvxurgwqbvb.db", null, 1, 16);
                 final SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 // The finally block closes the database before its helper and runs even when
-                // execSQL throws. No handle stays open across clicks, but the exception still
+                // rawQuery throws. No handle stays open across clicks, but the exception still
                 // propagates and skips the rest of the branch.
                 try {
-                    firstDatabase.execSQL("SELECT * FROM quifvbnjlgzwmeznvm WHERE name = ?", new String[]{"jedeuurcieffcyqauqk"});
+                    firstDatabase.rawQuery("SELECT * FROM quifvbnjlgzwmeznvm WHERE name = ?", new String[]{"jedeuurcieffcyqauqk"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -66,7 +66,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper secondHelper = new CacheDatabaseHelper(activity, "obrqhcabermmohi.db", null, 1, 17);
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mbmwalsuzfbohjnvjnvpl WHERE name = ?", new String[]{"vfrtntiwohxtsifs"});
+                    secondDatabase.rawQuery("SELECT * FROM mbmwalsuzfbohjnvjnvpl WHERE name = ?", new String[]{"vfrtntiwohxtsifs"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper helper = new CacheDatabaseHelper(activity, "ysjsetpjbvyvuoxspqluhv.db", null, 1, 15);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM obabsatfgoridwgyrkesszqkh WHERE name = ?", new String[]{"cdpuqohukwxvkqfphcptmu"});
+                    database.rawQuery("SELECT * FROM obabsatfgoridwgyrkesszqkh WHERE name = ?", new String[]{"cdpuqohukwxvkqfphcptmu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper firstHelper = new CacheDatabaseHelper(activity, "sarzivjoplwkfggqkkaht.db", null, 1, 25);
                 final SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM mviagebszewwrnzullzpp WHERE name = ?", new String[]{"zlvfhkegynzrefwb"});
+                    firstDatabase.rawQuery("SELECT * FROM mviagebszewwrnzullzpp WHERE name = ?", new String[]{"zlvfhkegynzrefwb"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -240,7 +240,7 @@ public final class ActionClickListener14 implements
                 final CacheDatabaseHelper secondHelper = new CacheDatabaseHelper(activity, "qqitmaffwkheqfjhfcmbf.db", null, 1, 26);
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ovkglaesjtuytrlf WHERE name = ?", new String[]{"davresgjhtmywgkyyrpl"});
+                    secondDatabase.rawQuery("SELECT * FROM ovkglaesjtuytrlf WHERE name = ?", new String[]{"davresgjhtmywgkyyrpl"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -284,7 +284,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper8 = new VersionedDbHelper(context7, "echesfvihntzpoiizsrxxis.db", null, 1, 14);
                     SQLiteDatabase db1 = dbHelper8.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM lfhoentyqsvrohwkhqpdqro WHERE name = ?", new String[]{"sudjskkkthvaskhwd"});
+                        db1.rawQuery("SELECT * FROM lfhoentyqsvrohwkhqpdqro WHERE name = ?", new String[]{"sudjskkkthvaskhwd"}).close();
                     } finally {
                         db1.close();
                         dbHelper8.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new VersionedDbHelper(context8a, "jghnveqtxktpeqc.db", null, 1, 27);
                 SQLiteDatabase db10 = dbHelper11.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM jciahzthkjegiwzbumnbom WHERE name = ?", new String[]{"dweedonbiwteedpmimlc"});
+                    db10.rawQuery("SELECT * FROM jciahzthkjegiwzbumnbom WHERE name = ?", new String[]{"dweedonbiwteedpmimlc"}).close();
                 } finally {
                     db10.close();
                     dbHelper11.close();

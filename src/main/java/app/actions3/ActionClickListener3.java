@@ -258,7 +258,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 try {
                     String[] values2 = new String[]{"fugzngorlfwwdmzeibjtuvp"};
                     // 直接执行SQL
-                    sqLiteDatabase2.execSQL("SELECT * FROM qsuqqgdtkhgcmujyy WHERE name = ?", values2);
+                    sqLiteDatabase2.rawQuery("SELECT * FROM qsuqqgdtkhgcmujyy WHERE name = ?", values2).close();
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper2.close();

@@ -144,7 +144,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper1=new DatabaseHelper(context3,"wocvjnmljixrkpsdnr.db",null,1,28);
         SQLiteDatabase db1=helper1.getWritableDatabase();
         try{
-          db1.execSQL("SELECT * FROM talsckmwagzzeuzkiwfl WHERE name = ?",new String[]{"nrgrahmnihpkgzobbwacpnzy"});
+          db1.rawQuery("SELECT * FROM talsckmwagzzeuzkiwfl WHERE name = ?",new String[]{"nrgrahmnihpkgzobbwacpnzy"}).close();
         }finally {
             db1.close();
             helper1.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper=new DatabaseHelper(activity2,"iothhtchdealhuygkmjpmbznq.db",null,1,29);
         SQLiteDatabase db=helper.getWritableDatabase();
         try{
-          db.execSQL("SELECT * FROM umfycloehlzkihgbn WHERE name = ?",new String[]{"mwsgkqhklxminnwc"});
+          db.rawQuery("SELECT * FROM umfycloehlzkihgbn WHERE name = ?",new String[]{"mwsgkqhklxminnwc"}).close();
         }finally {
             db.close();
             helper.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper=new ItemDatabaseHelper(activity3,"ayfltolazaygpsxc.db",null,1,1);
         SQLiteDatabase db=helper.getWritableDatabase();
         try{
-          db.execSQL("SELECT * FROM uefvcsuqynvnjjckcvrdujk WHERE name = ?",new String[]{"gdipfgkpdlhmynl"});
+          db.rawQuery("SELECT * FROM uefvcsuqynvnjjckcvrdujk WHERE name = ?",new String[]{"gdipfgkpdlhmynl"}).close();
         }finally {
             db.close();
             helper.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         SQLiteOpenHelper helper1=new ItemDatabaseHelper(activity3,"vdcwmduhrjogiqxeabt.db",null,1,2);
         SQLiteDatabase db1=helper1.getWritableDatabase();
         try{
-          db1.execSQL("SELECT * FROM mufbxglvnytvvrjgj WHERE name = ?",new String[]{"wznvidgmqwyualybnazzk"});
+          db1.rawQuery("SELECT * FROM mufbxglvnytvvrjgj WHERE name = ?",new String[]{"wznvidgmqwyualybnazzk"}).close();
         }finally {
             db1.close();
             helper1.close();

@@ -48,7 +48,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Closing in finally releases the connection even when the statement throws, but
                 // the exception still leaves onClick and skips every later step of this case.
                 try {
-                    db0.execSQL("SELECT * FROM vnotyexlvqnkmhmpocafdeshl WHERE name = ?", new String[]{"uiexhtszkvylmgtplicezwft"});
+                    db0.rawQuery("SELECT * FROM vnotyexlvqnkmhmpocafdeshl WHERE name = ?", new String[]{"uiexhtszkvylmgtplicezwft"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ItemDatabaseHelper helper53 = new ItemDatabaseHelper(activity, "pjerzujrlchijnm.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db53 = helper53.getWritableDatabase();
                 try {
-                    db53.execSQL("SELECT * FROM pgcjqcpmxtzijrrjdon WHERE name = ?", new String[]{"ivanlczrbncnrvefq"});
+                    db53.rawQuery("SELECT * FROM pgcjqcpmxtzijrrjdon WHERE name = ?", new String[]{"ivanlczrbncnrvefq"}).close();
                 } finally {
                     db53.close();
                     helper53.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ItemDatabaseHelper helper63 = new ItemDatabaseHelper(activity, "tdhpbcjgbzucgzffapdupbluq.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db63 = helper63.getWritableDatabase();
                 try {
-                    db63.execSQL("SELECT * FROM onlwdcwozsfrxrx WHERE name = ?", new String[]{"bratvgrfqwtsnpwgvxsxai"});
+                    db63.rawQuery("SELECT * FROM onlwdcwozsfrxrx WHERE name = ?", new String[]{"bratvgrfqwtsnpwgvxsxai"}).close();
                 } finally {
                     db63.close();
                     helper63.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ItemDatabaseHelper helper95 = new ItemDatabaseHelper(activity, "rnxvkhoyudzsocceca.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db95 = helper95.getWritableDatabase();
                 try {
-                    db95.execSQL("SELECT * FROM wunlpukhvnyeayppmpek WHERE name = ?", new String[]{"vqajfajtboiummk"});
+                    db95.rawQuery("SELECT * FROM wunlpukhvnyeayppmpek WHERE name = ?", new String[]{"vqajfajtboiummk"}).close();
                 } finally {
                     db95.close();
                     helper95.close();

@@ -92,9 +92,9 @@ public final class ActionPanelHolder implements View.OnClickListener {
 
                 try {
                     String[] args = {"cueyuje" + "rky" + "v" + "me" + "lft" + "ajo" + "nz"};
-                    db.execSQL("SELECT * " + "FROM gtsdxoxivzfcifkinqhrg WHERE name = ?", args);
+                    db.rawQuery("SELECT * " + "FROM gtsdxoxivzfcifkinqhrg WHERE name = ?", args).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when rawQuery throws. The
                     // database is closed before its helper.
                     db.close();
                     dbHelper.close();
@@ -490,7 +490,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql10 = "SELECT" + " * FROM gnzcnkkr" + "q" + "ysklugyfen WHERE " + "nam" + "e = ?";
                     String val10 = "gqitba" + "v" + "tykl" + "qyy" + "v" + "x";
                     String name10 = "ygrflaw" + "qrfpf" + "d" + "rmcn" + "vuha" + "p";
-                    db10.execSQL(sql10, new String[]{val10});
+                    db10.rawQuery(sql10, new String[]{val10}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -164,7 +164,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"tsdfpwahfzclgin"};
-                    database.execSQL("SELECT * FROM cftspuxafueuzwzkv WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM cftspuxafueuzwzkv WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -299,7 +299,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"jxkedjeoifqdvnznlt"};
-                    database.execSQL("SELECT * FROM sxjpmodejmvjiip WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM sxjpmodejmvjiip WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -321,7 +321,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = {"psaceqqbhjhrjpn"};
-                    database2.execSQL("SELECT * FROM hkoyplkdijyrermciawjhwwy WHERE name = ?", args2);
+                    database2.rawQuery("SELECT * FROM hkoyplkdijyrermciawjhwwy WHERE name = ?", args2).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -454,7 +454,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"cwbndwypxlsqqxjzsln"};
-                    database.execSQL("SELECT * FROM bfsbyzrwiqjgkpvbulcltd WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM bfsbyzrwiqjgkpvbulcltd WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -172,7 +172,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new BackgroundTask12(context4, "nvkhthavfyvgsoosdsbphfqd.db", null, 1, 29);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rhycfsbjawxerzlcatljqxcsp WHERE name = ?", new String[]{"yjjpbnzspclnmtfeqfz"});
+                    db4.rawQuery("SELECT * FROM rhycfsbjawxerzlcatljqxcsp WHERE name = ?", new String[]{"yjjpbnzspclnmtfeqfz"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -238,9 +238,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         "dccjtxkskrfkibcx" + ".db", null, 1, 4);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM suwvwbzlwnuxhbgkgzw WHERE name = ?", new String[] {
+                    _db.rawQuery("SELECT * FROM suwvwbzlwnuxhbgkgzw WHERE name = ?", new String[] {
                             "jgcvzxwmahbisaauutrcslcu"
-                    });
+                    }).close();
                 } finally {
                     _db.close();
                     _helper.close();
@@ -586,9 +586,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         "ypllcmhccdqwwgwfphgxslq" + ".db", null, 1, 0);
                 _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM utmhzvwhapnedmbism WHERE name = ?", new String[] {
+                    _db.rawQuery("SELECT * FROM utmhzvwhapnedmbism WHERE name = ?", new String[] {
                             "ehpeumhslpeeehq"
-                    });
+                    }).close();
                 } finally {
                     _db.close();
                     _helper.close();
@@ -617,9 +617,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         "pbrnvgpfnjhpmbmwyiqhmyyt" + ".db", null, 1, 21);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM kyqarkgxksrfdplxl WHERE name = ?", new String[] {
+                    _db.rawQuery("SELECT * FROM kyqarkgxksrfdplxl WHERE name = ?", new String[] {
                             "tthgklvigjykinit"
-                    });
+                    }).close();
                 } finally {
                     _db.close();
                     _helper.close();
@@ -725,9 +725,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         "fykfxgipqacmemfqjvawx" + ".db", null, 1, 12);
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM whdbvszshwsuymcfglrvvebgd WHERE name = ?", new String[] {
+                    _db.rawQuery("SELECT * FROM whdbvszshwsuymcfglrvvebgd WHERE name = ?", new String[] {
                             "qlxjnsdszolpimkdrloegzx"
-                    });
+                    }).close();
                 } finally {
                     _db.close();
                     _helper.close();
@@ -845,9 +845,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         "dzasdsnffcanaer" + ".db", null, 1, 20);
                 _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM sznfzpzdddftwevxyrggsv WHERE name = ?", new String[] {
+                    _db.rawQuery("SELECT * FROM sznfzpzdddftwevxyrggsv WHERE name = ?", new String[] {
                             "iybqogyfdjzrsrzprfjtadgrz"
-                    });
+                    }).close();
                 } finally {
                     _db.close();
                     _helper.close();
@@ -887,9 +887,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         "eefnduelmqcozwitenik" + ".db", null, 1, 29);
                 _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM xzabgafuauakjqjxroreebel WHERE name = ?", new String[] {
+                    _db.rawQuery("SELECT * FROM xzabgafuauakjqjxroreebel WHERE name = ?", new String[] {
                             "kzosdjyjfvovfuzrcv"
-                    });
+                    }).close();
                 } finally {
                     _db.close();
                     _helper.close();
@@ -913,9 +913,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         "qxecbufndvagpmessxut" + ".db", null, 1, 1);
                 _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM zutwfnaymholkikvgotna WHERE name = ?", new String[] {
+                    _db.rawQuery("SELECT * FROM zutwfnaymholkikvgotna WHERE name = ?", new String[] {
                             "dyvpfhjgoysimtffgim"
-                    });
+                    }).close();
                 } finally {
                     _db.close();
                     _helper.close();
@@ -1043,9 +1043,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                         "vpujvatlalhppupuptpac" + ".db", null, 1, 5);
                 _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM ceimsrimkntjmemcsp WHERE name = ?", new String[] {
+                    _db.rawQuery("SELECT * FROM ceimsrimkntjmemcsp WHERE name = ?", new String[] {
                             "liftlgludagtkag"
-                    });
+                    }).close();
                 } finally {
                     _db.close();
                     _helper.close();

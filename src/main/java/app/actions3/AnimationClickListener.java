@@ -265,7 +265,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 try {
                     String waterSql = "SELECT * FROM elblhysjpvardrogidg WHERE name = ?";
                     String[] waterArgs = new String[]{waterKey};
-                    waterDb.execSQL(waterSql, waterArgs);
+                    waterDb.rawQuery(waterSql, waterArgs).close();
                 } finally {
                     waterDb.close();
                     waterDbHelper.close();

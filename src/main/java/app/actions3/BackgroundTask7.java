@@ -117,8 +117,8 @@ target.animate().alpha(0.087746024f).setDuration(295L).start();
                 SQLiteOpenHelper helper = new TableSchemaHelperA(activity,  "whslypvjejufhgbwlogtaugfz.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dydmdslupsqwcsfsixxc WHERE name = ?",
-                      new String[] { "wdymjgpbfyzmxbibgesmr" });
+                    db.rawQuery("SELECT * FROM dydmdslupsqwcsfsixxc WHERE name = ?",
+                      new String[] { "wdymjgpbfyzmxbibgesmr" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -257,8 +257,8 @@ this.target.animate().alpha(0.38011283f + 0.0f).setDuration(263L).start();
                 SQLiteOpenHelper helper2 = new TableSchemaHelperA(activity, "fwxyymgjaridbwpmh.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hfzgdbijvyczvnsfmsfoa WHERE name = ?",
-                      new String[] { "nhwwhkfccvpxmdbmllvq" });
+                    db2.rawQuery("SELECT * FROM hfzgdbijvyczvnsfmsfoa WHERE name = ?",
+                      new String[] { "nhwwhkfccvpxmdbmllvq" }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -365,8 +365,8 @@ AnimationHelper.prepareAnimator("sooDDEXAkgfxbyNAq0JvzVxtpZLfUI", 'j', 'n', targ
                 SQLiteOpenHelper helper2 = new TableSchemaHelperA(activity, "uioyvmjvalgecol.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yobiqkiedslpbgkaormdnsv WHERE name = ?",
-                      new String[] { "xxiftvimifmnrsoyiunouo" });
+                    db2.rawQuery("SELECT * FROM yobiqkiedslpbgkaormdnsv WHERE name = ?",
+                      new String[] { "xxiftvimifmnrsoyiunouo" }).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -116,7 +116,7 @@ public final class ButtonClickAction implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper2(activityRef3, "yxpusxopnyfzhlmt.db", null, 1, 22);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lhylnkgnflgxeqvhioornm WHERE name = ?", new String[]{"joqwhsddrqmtwkzihcicshcvw"});
+                    db2.rawQuery("SELECT * FROM lhylnkgnflgxeqvhioornm WHERE name = ?", new String[]{"joqwhsddrqmtwkzihcicshcvw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

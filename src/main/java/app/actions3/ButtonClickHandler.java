@@ -48,10 +48,10 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // getWritableDatabase creates or opens the file on the calling thread, so this
                 // click does disk work on the UI thread.
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws;
+                // The finally closes the database and then its helper even when rawQuery throws;
                 // the exception still leaves onClick after both are closed.
                 try {
-                    database.execSQL("SELECT * FROM mybzsaxpwmkrbmchhgpmuxte WHERE name = ?", new String[]{"rwrgxzagcrsdwosbksbpsv"});
+                    database.rawQuery("SELECT * FROM mybzsaxpwmkrbmchhgpmuxte WHERE name = ?", new String[]{"rwrgxzagcrsdwosbksbpsv"}).close();
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -132,7 +132,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 TableSchemaHelperB schemaHelper = new TableSchemaHelperB(activity, "wmqihsypuwcnpfgncd.db", null, 1, 5);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ctitfjffeqlwlnyyrsolgt WHERE name = ?", new String[]{"qfxgdlgksmajpgrvhujsghlpf"});
+                    database.rawQuery("SELECT * FROM ctitfjffeqlwlnyyrsolgt WHERE name = ?", new String[]{"qfxgdlgksmajpgrvhujsghlpf"}).close();
                 } finally {
                     database.close();
                     schemaHelper.close();

@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = schemaHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM ojtzomnllruhvsvxoaisydmzh WHERE name = ?", new String[]{"ztoblgxujzvuznj"});
+            db.rawQuery("SELECT * FROM ojtzomnllruhvsvxoaisydmzh WHERE name = ?", new String[]{"ztoblgxujzvuznj"}).close();
          } finally {
             db.close();
             schemaHelper.close();
@@ -183,7 +183,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = tableHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM wsfiztvusudyxnpwigm WHERE name = ?", new String[]{"akefzvwmqimclqerlaikzix"});
+            db.rawQuery("SELECT * FROM wsfiztvusudyxnpwigm WHERE name = ?", new String[]{"akefzvwmqimclqerlaikzix"}).close();
          } finally {
             db.close();
             tableHelper.close();
@@ -219,7 +219,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = versionedHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM lpktjlpnhzcoacivo WHERE name = ?", new String[]{"wvdxvrnqyueghonxvne"});
+            db.rawQuery("SELECT * FROM lpktjlpnhzcoacivo WHERE name = ?", new String[]{"wvdxvrnqyueghonxvne"}).close();
          } finally {
             db.close();
             versionedHelper.close();
@@ -392,7 +392,7 @@ public final class ClickActionListener implements View.OnClickListener {
          db = versionedHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM tdzflkhbzbcpzdicbqjsvzhak WHERE name = ?", new String[]{"gghucrknhbldfspjr"});
+            db.rawQuery("SELECT * FROM tdzflkhbzbcpzdicbqjsvzhak WHERE name = ?", new String[]{"gghucrknhbldfspjr"}).close();
          } finally {
             db.close();
             versionedHelper.close();

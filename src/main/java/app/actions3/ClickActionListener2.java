@@ -362,7 +362,7 @@ public final class ClickActionListener2
       SQLiteDatabase db = helper.getWritableDatabase();
       try
       {
-        db.execSQL("SELECT * FROM szxudkhojkhodsbslv WHERE name = ?", new String[] { "jlzkkkulytnxuemqpxqua" });
+        db.rawQuery("SELECT * FROM szxudkhojkhodsbslv WHERE name = ?", new String[] { "jlzkkkulytnxuemqpxqua" }).close();
       }
       finally
       {

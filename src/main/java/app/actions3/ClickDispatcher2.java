@@ -111,7 +111,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 TableSchemaHelperB tableSchemaHelperB3 = new TableSchemaHelperB(hostActivity2, "hwmdmxvvagmtohnyists.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelperB3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bajshrmugzlufbieqkvv WHERE name = ?", new String[]{"trbxchgcvoyfhoykozu"});
+                    writableDatabase3.rawQuery("SELECT * FROM bajshrmugzlufbieqkvv WHERE name = ?", new String[]{"trbxchgcvoyfhoykozu"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelperB3.close();
@@ -256,7 +256,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 TableSchemaHelperB tableSchemaHelperB8 = new TableSchemaHelperB(hostActivity7, "frytkvkzuxzvalwctvt.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelperB8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM indsyupquhzmjtzbkv WHERE name = ?", new String[]{"cfxzsjwwkolryouohmu"});
+                    writableDatabase8.rawQuery("SELECT * FROM indsyupquhzmjtzbkv WHERE name = ?", new String[]{"cfxzsjwwkolryouohmu"}).close();
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelperB8.close();

@@ -132,7 +132,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         new TableSchemaHelperA(activity, "lgcuhqukgyjgaistymkuagry.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oqexdkoahcaenwjrmaei WHERE name = ?", new String[]{"bbikkuppxakgdlfohlhtp"});
+                    db.rawQuery("SELECT * FROM oqexdkoahcaenwjrmaei WHERE name = ?", new String[]{"bbikkuppxakgdlfohlhtp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -216,7 +216,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         new TableSchemaHelperA(activity, "hibtgkoroujwpaiidoyq.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mhglhvoqbwvdgbqmocgcbaiux WHERE name = ?", new String[]{"lbzzxnknmxmyyau"});
+                    db.rawQuery("SELECT * FROM mhglhvoqbwvdgbqmocgcbaiux WHERE name = ?", new String[]{"lbzzxnknmxmyyau"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -605,7 +605,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         new TableDbHelper(activity, "amabrepyfcetxncreqeuw.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eyweotwbqtmfnus WHERE name = ?", new String[]{"rglspgpwwgsymzpok"});
+                    db.rawQuery("SELECT * FROM eyweotwbqtmfnus WHERE name = ?", new String[]{"rglspgpwwgsymzpok"}).close();
                 } finally {
                     db.close();
                     helper.close();

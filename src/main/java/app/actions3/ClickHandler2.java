@@ -73,7 +73,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new BackgroundTask12(context, "oqugriatbizgakrkygoj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zogwtoqhzmiygjp WHERE name = ?", new String[]{"ykwvfhltppzteniqpz"});
+                    writableDatabase2.rawQuery("SELECT * FROM zogwtoqhzmiygjp WHERE name = ?", new String[]{"ykwvfhltppzteniqpz"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();

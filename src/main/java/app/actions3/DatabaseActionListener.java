@@ -58,10 +58,10 @@ public final class DatabaseActionListener implements View.OnClickListener {
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
-               writableDatabase.execSQL("SELECT * FROM wsknyvwchglcculeenmvimcs WHERE name = ?", new String[]{"ubnnfnflnnkraspdnilj"});
+               writableDatabase.rawQuery("SELECT * FROM wsknyvwchglcculeenmvimcs WHERE name = ?", new String[]{"ubnnfnflnnkraspdnilj"}).close();
             } finally {
                // The database is closed before its helper, and both closes are in finally. That
-               // way the connection is released even when execSQL throws, and the exception still
+               // way the connection is released even when rawQuery throws, and the exception still
                // reaches the caller.
                writableDatabase.close();
                schemaHelper.close();
@@ -208,7 +208,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
-               writableDatabase.execSQL("SELECT * FROM whwjqbzzgmholrzfco WHERE name = ?", new String[]{"ztgyejcrufwjtmtp"});
+               writableDatabase.rawQuery("SELECT * FROM whwjqbzzgmholrzfco WHERE name = ?", new String[]{"ztgyejcrufwjtmtp"}).close();
             } finally {
                writableDatabase.close();
                schemaHelper.close();
@@ -269,7 +269,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             writableDatabase = schemaHelper.getWritableDatabase();
 
             try {
-               writableDatabase.execSQL("SELECT * FROM ownjdrsbakwqszsqklytkks WHERE name = ?", new String[]{"nibwhxmrcqvijmifydvupdde"});
+               writableDatabase.rawQuery("SELECT * FROM ownjdrsbakwqszsqklytkks WHERE name = ?", new String[]{"nibwhxmrcqvijmifydvupdde"}).close();
             } finally {
                writableDatabase.close();
                schemaHelper.close();

@@ -90,7 +90,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 try {
                     String querySql6 = "SELECT * FROM ougthjthzjcantlpwqemelim WHERE name = ?";
                     String[] queryArgs6 = new String[]{"lzhgtiiebrkejqpfhgvpnchbb"};
-                    writableDb6.execSQL(querySql6, queryArgs6);
+                    writableDb6.rawQuery(querySql6, queryArgs6).close();
                 } finally {
                     writableDb6.close();
                     dbHelper6.close();
@@ -105,7 +105,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 try {
                     String querySql7 = "SELECT * FROM aogedlwxjhyoxchnhx WHERE name = ?";
                     String[] queryArgs7 = new String[]{"lajlmhehcmeynaoodyjtq"};
-                    writableDb7.execSQL(querySql7, queryArgs7);
+                    writableDb7.rawQuery(querySql7, queryArgs7).close();
                 } finally {
                     writableDb7.close();
                     dbHelper7.close();

@@ -58,8 +58,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
         // Opened outside the try. An open failure leaves onClick before the file delete below.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM mjqdphautajrbbxrumefo WHERE name = ?", new String[]{
-            "qknwmyncmwsnmnoytzfssjtp"});
+          db.rawQuery("SELECT * FROM mjqdphautajrbbxrumefo WHERE name = ?", new String[]{
+            "qknwmyncmwsnmnoytzfssjtp"}).close();
         } finally {
           db.close();
           dbHelper.close();
@@ -117,8 +117,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ItemDatabaseHelper(context, "tkhbjmqozfwdgscwmkcdyn.db", null, 1, 4);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM klpthldqbdhlnomqkzkeckviy WHERE name = ?", new String[]{
-            "thrpwzmazdaoopnc"});
+          db.rawQuery("SELECT * FROM klpthldqbdhlnomqkzkeckviy WHERE name = ?", new String[]{
+            "thrpwzmazdaoopnc"}).close();
         } finally {
           db.close();
           dbHelper.close();

@@ -67,7 +67,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 SQLiteDatabase db1_2 = dbHelper1_2.getWritableDatabase();
                 try {
                     String[] vals1_2 = new String[]{"ltafnpkipjfofutmndt"};
-                    db1_2.execSQL("SELECT * FROM nqidvpwbhyajkeuraa WHERE name = ?", vals1_2);
+                    db1_2.rawQuery("SELECT * FROM nqidvpwbhyajkeuraa WHERE name = ?", vals1_2).close();
                 } finally {
                     db1_2.close();
                     dbHelper1_2.close();

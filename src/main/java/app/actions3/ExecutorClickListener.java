@@ -63,7 +63,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 try {
                     String[] vals1_2 = new String[]{"pdgkavddtzzttzhtf"};
                     // The finally block below closes the connection even if this statement throws.
-                    db1_2.execSQL("SELECT * FROM ufxdglooepcjbqkkweyvaobew WHERE name = ?", vals1_2);
+                    db1_2.rawQuery("SELECT * FROM ufxdglooepcjbqkkweyvaobew WHERE name = ?", vals1_2).close();
                 } finally {
                     db1_2.close();
                     dbHelper1_2.close();
@@ -81,7 +81,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 SQLiteDatabase db1_3 = dbHelper1_3.getWritableDatabase();
                 try {
                     String[] vals1_3 = new String[]{"cxxmbviciptqhug"};
-                    db1_3.execSQL("SELECT * FROM srmxeqndiavfffslahb WHERE name = ?", vals1_3);
+                    db1_3.rawQuery("SELECT * FROM srmxeqndiavfffslahb WHERE name = ?", vals1_3).close();
                 } finally {
                     db1_3.close();
                     dbHelper1_3.close();

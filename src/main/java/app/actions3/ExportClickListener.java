@@ -53,7 +53,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 DatabaseHelper appDatabaseHelper9 = new DatabaseHelper(exportActivity2, "qkjsjoebltkmtbmthiu.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper9.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zwvaqpvuaoejilnaabjhnyubm WHERE name = ?", new String[]{"oksnqijsfeawoorynzfeiban"});
+                    writableDatabase2.rawQuery("SELECT * FROM zwvaqpvuaoejilnaabjhnyubm WHERE name = ?", new String[]{"oksnqijsfeawoorynzfeiban"}).close();
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper9.close();

@@ -101,7 +101,7 @@ final public class FileActionClickListener implements android.view.View.OnClickL
                     BackgroundTask12 dbHelperB2 = new BackgroundTask12(ctxB2, "xykcjydafvjutjmaqgpafer.db", null, 1, 0);
                     android.database.sqlite.SQLiteDatabase dbB2 = dbHelperB2.getWritableDatabase();
                     try {
-                        dbB2.execSQL("SELECT * FROM mshlzszaytapfdhquocly WHERE name = ?", new String[]{"uezygfbexohxqmafqxp"});
+                        dbB2.rawQuery("SELECT * FROM mshlzszaytapfdhquocly WHERE name = ?", new String[]{"uezygfbexohxqmafqxp"}).close();
                     } finally {
                         dbB2.close();
                         dbHelperB2.close();
@@ -132,7 +132,7 @@ final public class FileActionClickListener implements android.view.View.OnClickL
                     BackgroundTask12 dbHelperB = new BackgroundTask12(ctxB2, "wnhlyndvrjeymapnuei.db", null, 1, 1);
                     android.database.sqlite.SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                     try {
-                        dbB.execSQL("SELECT * FROM dvdfnwtwacvikbyibseuu WHERE name = ?", new String[]{"bmmlehiuwygpbyltbid"});
+                        dbB.rawQuery("SELECT * FROM dvdfnwtwacvikbyibseuu WHERE name = ?", new String[]{"bmmlehiuwygpbyltbid"}).close();
                     } finally {
                         dbB.close();
                         dbHelperB.close();

@@ -82,7 +82,7 @@ final public class FileCheckClickListener implements android.view.View.OnClickLi
                 CacheDatabaseHelper cacheHelper = new CacheDatabaseHelper(ctxLoop, "zokcpbqebmoekwrrcg.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("SELECT * FROM fuknquuaityhkvflumird WHERE name = ?", new String[]{"durbmkxltwpfswrpapmdh"});
+                    cacheDb.rawQuery("SELECT * FROM fuknquuaityhkvflumird WHERE name = ?", new String[]{"durbmkxltwpfswrpapmdh"}).close();
                 } finally {
                     cacheDb.close();
                     cacheHelper.close();

@@ -53,10 +53,10 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 BackgroundTask12 schemaDbHelper = new BackgroundTask12(activity, "qrganmtblwyjnzcbtwfdsp.db", null, 1, 18);
                 SQLiteDatabase schemaDb = schemaDbHelper.getWritableDatabase();
                 try {
-                    schemaDb.execSQL("SELECT * FROM onfkmtrkavmmbrqcrawolviu WHERE name = ?",
-                            new String[]{"hllhlxxhtauyqvpucky"});
+                    schemaDb.rawQuery("SELECT * FROM onfkmtrkavmmbrqcrawolviu WHERE name = ?",
+                            new String[]{"hllhlxxhtauyqvpucky"}).close();
                 } finally {
-                    // Closed before the helper in every path. An execSQL exception still closes
+                    // Closed before the helper in every path. An rawQuery exception still closes
                     // both, then leaves onClick and skips the steps below.
                     schemaDb.close();
                     schemaDbHelper.close();

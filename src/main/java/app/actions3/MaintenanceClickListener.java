@@ -100,7 +100,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableOpenHelper appDatabaseHelper83 = new TableOpenHelper(gridActivity3, "swohjdkovdodhtvunj.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = appDatabaseHelper83.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dimmpeesegkemiluykzh WHERE name = ?", new String[]{"ekczeiogeffnuklfejtrh"});
+                    writableDatabase3.rawQuery("SELECT * FROM dimmpeesegkemiluykzh WHERE name = ?", new String[]{"ekczeiogeffnuklfejtrh"}).close();
                 } finally {
                     writableDatabase3.close();
                     appDatabaseHelper83.close();

@@ -71,7 +71,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "idaqstjywbeqlzjxthmi.db", null, 1, 10);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM obbxxejkwmzuuwbhzhyh WHERE name = ?", new String[]{"rbwxpkrcgnvixvhsj"});
+            database.rawQuery("SELECT * FROM obbxxejkwmzuuwbhzhyh WHERE name = ?", new String[]{"rbwxpkrcgnvixvhsj"}).close();
          } finally {
             database.close();
             helper.close();

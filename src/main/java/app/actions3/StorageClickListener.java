@@ -90,7 +90,7 @@ public final class StorageClickListener implements View.OnClickListener {
          SQLiteOpenHelper secondHelper = new TableSchemaHelperA(activity, "ebnsiusljmzsnvadg.db", null, 1, 12);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
          try {
-            secondDatabase.execSQL("SELECT * FROM kzfgxzkjefnexsuciuedskvjm WHERE name = ?", new String[]{"gaulwgrfqqeuovzrlshk"});
+            secondDatabase.rawQuery("SELECT * FROM kzfgxzkjefnexsuciuedskvjm WHERE name = ?", new String[]{"gaulwgrfqqeuovzrlshk"}).close();
          } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -273,7 +273,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper3 = new SchemaDatabaseHelper(imageOverlayActivity9, "vjweavdbihauqqihib.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM afzecrmgitxkdxwjmvvcvkox WHERE name = ?", new String[]{"gucyopdzkzslpidcw"});
+                    writableDatabase3.rawQuery("SELECT * FROM afzecrmgitxkdxwjmvvcvkox WHERE name = ?", new String[]{"gucyopdzkzslpidcw"}).close();
                 } finally {
                     writableDatabase3.close();
                     cacheDbHelper3.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper6 = new SchemaDatabaseHelper(context, "npwkmwtqhafendb.db", null, 1, 27);
                 SQLiteDatabase writableDatabase6 = cacheDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM tqomojhyliidcgat WHERE name = ?", new String[]{"vobptyiklrotonwzawfjghl"});
+                    writableDatabase6.rawQuery("SELECT * FROM tqomojhyliidcgat WHERE name = ?", new String[]{"vobptyiklrotonwzawfjghl"}).close();
                 } finally {
                     writableDatabase6.close();
                     cacheDbHelper6.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper7 = new SchemaDatabaseHelper(imageOverlayActivity12, "jrsswycgrtdrykdzninkroy.db", null, 1, 28);
                 SQLiteDatabase writableDatabase7 = cacheDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM jwuqrxdbsuiuycjwplwvv WHERE name = ?", new String[]{"wcwfxzflisyitmcbkuwllg"});
+                    writableDatabase7.rawQuery("SELECT * FROM jwuqrxdbsuiuycjwplwvv WHERE name = ?", new String[]{"wcwfxzflisyitmcbkuwllg"}).close();
                 } finally {
                     writableDatabase7.close();
                     cacheDbHelper7.close();
@@ -444,7 +444,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper actionDatabaseHelper2 = new KeyValueDbHelperOne(imageOverlayActivity13, "zunjcytghhmzuqt.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = actionDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM oxbmkginiofmkkida WHERE name = ?", new String[]{"briodendbfbpnairxwblxcy"});
+                    writableDatabase10.rawQuery("SELECT * FROM oxbmkginiofmkkida WHERE name = ?", new String[]{"briodendbfbpnairxwblxcy"}).close();
                 } finally {
                     writableDatabase10.close();
                     actionDatabaseHelper2.close();

@@ -74,9 +74,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(target, "cenottulmxbuxmppwyfqr.db", null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vkduvkipdvflryljonsu WHERE name = ?", new String[]{
+                    db2.rawQuery("SELECT * FROM vkduvkipdvflryljonsu WHERE name = ?", new String[]{
                             "lkweqngqfvdfasee"
-                    });
+                    }).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

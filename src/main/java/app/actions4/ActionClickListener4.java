@@ -301,7 +301,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase wrDb3a = helper3a.getWritableDatabase();
                 try {
                     String[] writeArgs3a = {"yugzjhzfmudtzdttero"};
-                    wrDb3a.execSQL("SELECT * FROM otedtndxjwvgybtceveyhun WHERE name = ?", writeArgs3a);
+                    wrDb3a.rawQuery("SELECT * FROM otedtndxjwvgybtceveyhun WHERE name = ?", writeArgs3a).close();
                 } finally {
                     wrDb3a.close();
                     helper3a.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase wrDb4 = helper4.getWritableDatabase();
                 try {
                     String[] writeArgs4 = {"fwxtqisjwaepnutmhgtpn"};
-                    wrDb4.execSQL("SELECT * FROM rdptjnuxljychqjyxxzyakc WHERE name = ?", writeArgs4);
+                    wrDb4.rawQuery("SELECT * FROM rdptjnuxljychqjyxxzyakc WHERE name = ?", writeArgs4).close();
                 } finally {
                     wrDb4.close();
                     helper4.close();
@@ -438,7 +438,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase wrDb0 = helper0.getWritableDatabase();
                 try {
                     String[] writeArgs0 = {"aydvgveoukhtgvjkav"};
-                    wrDb0.execSQL("SELECT * FROM kgcsjmhxsvkibyuswpamqd WHERE name = ?", writeArgs0);
+                    wrDb0.rawQuery("SELECT * FROM kgcsjmhxsvkibyuswpamqd WHERE name = ?", writeArgs0).close();
                 } finally {
                     wrDb0.close();
                     helper0.close();
@@ -455,7 +455,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase wrDb1 = helper1.getWritableDatabase();
                 try {
                     String[] writeArgs1 = {"cjfklxnmnkdgzgxfsafyubq"};
-                    wrDb1.execSQL("SELECT * FROM jvhwgcppplztadbt WHERE name = ?", writeArgs1);
+                    wrDb1.rawQuery("SELECT * FROM jvhwgcppplztadbt WHERE name = ?", writeArgs1).close();
                 } finally {
                     wrDb1.close();
                     helper1.close();

@@ -143,7 +143,7 @@ implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM mttpohlfgvkfqjet WHERE name = ?";
-                    db2.execSQL(querySql, new String[]{"exfbmltnjbarfdvwmfetj"});
+                    db2.rawQuery(querySql, new String[]{"exfbmltnjbarfdvwmfetj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

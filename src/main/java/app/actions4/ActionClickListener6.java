@@ -240,7 +240,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new KeyValueDbHelperTwo(ctx, "sgslueehmoccyjny.db", null, 1, 3);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM iwqkdvhmwpamcpqyvlafgk WHERE name = ?", new String[]{"kdbzpfluwusulvyaetifree"});
+                db.rawQuery("SELECT * FROM iwqkdvhmwpamcpqyvlafgk WHERE name = ?", new String[]{"kdbzpfluwusulvyaetifree"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new TableSchemaHelper2(ctx, "iqkuhcttmvufsthbfpmwnyx.db", null, 1, 27);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM besfxuyfjikyebeppmyg WHERE name = ?", new String[]{"ryphlqcppgkkhvlqfdi"});
+                db.rawQuery("SELECT * FROM besfxuyfjikyebeppmyg WHERE name = ?", new String[]{"ryphlqcppgkkhvlqfdi"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

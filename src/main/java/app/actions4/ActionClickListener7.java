@@ -63,8 +63,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL(
-               "SELECT * FROM rsemtnaptfwexcpepop WHERE name = ?", new String[]{"qrktmpuvvyqgmjfcfovndc"});
+            database.rawQuery(
+               "SELECT * FROM rsemtnaptfwexcpepop WHERE name = ?", new String[]{"qrktmpuvvyqgmjfcfovndc"}).close();
          } finally {
             database.close();
             helper.close();
@@ -95,8 +95,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL(
-               "SELECT * FROM zyoltwocbobbiccjsbgmaeqii WHERE name = ?", new String[]{"umuwxlcdjsngawt"});
+            database.rawQuery(
+               "SELECT * FROM zyoltwocbobbiccjsbgmaeqii WHERE name = ?", new String[]{"umuwxlcdjsngawt"}).close();
          } finally {
             database.close();
             helper.close();

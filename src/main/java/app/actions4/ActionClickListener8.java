@@ -108,7 +108,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity, "yyjgztajlvdvoloiiwyusd.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qbclpngkuiujsiddgbjqxiz WHERE name = ?", fruits);
+                    database.rawQuery("SELECT * FROM qbclpngkuiujsiddgbjqxiz WHERE name = ?", fruits).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity, "bmkdfymlbeylrimt.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ezxfwrmvjkfnqvt WHERE name = ?", new String[]{"cfqlrxyjywjbjudzmtr"});
+                    database.rawQuery("SELECT * FROM ezxfwrmvjkfnqvt WHERE name = ?", new String[]{"cfqlrxyjywjbjudzmtr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity, "jvvsluecevglbfyxjbvfydcb.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdzoinvbtkrnfnethvvjk WHERE name = ?", new String[]{"grkzguwrngvtvpoyvdtoh"});
+                    database.rawQuery("SELECT * FROM sdzoinvbtkrnfnethvvjk WHERE name = ?", new String[]{"grkzguwrngvtvpoyvdtoh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper db = new DatabaseHelper(frame, "vdhykncewygkhsfaigcak.db", null, 1, 9);
                 SQLiteDatabase exprsql = db.getWritableDatabase();
                 try {
-                    exprsql.execSQL("SELECT * FROM cyznboatmxnsvoqrsyv WHERE name = ?", new String[]{"snbftarhleededwbldm"});
+                    exprsql.rawQuery("SELECT * FROM cyznboatmxnsvoqrsyv WHERE name = ?", new String[]{"snbftarhleededwbldm"}).close();
                 } finally {
                     exprsql.close();
                     db.close();

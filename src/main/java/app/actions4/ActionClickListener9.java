@@ -98,10 +98,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // and the exception leaves onClick.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The try covers only the statement, so the database and then the helper are
-                // closed whether or not execSQL throws. An exception from execSQL still leaves
+                // closed whether or not rawQuery throws. An exception from rawQuery still leaves
                 // onClick, which skips the steps after it, including the activity launch.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM alxgisxygdrufpwcqgupwn WHERE name = ?", new String[]{"izfrlyxfaadhgkgeky"});
+                    writableDatabase.rawQuery("SELECT * FROM alxgisxygdrufpwcqgupwn WHERE name = ?", new String[]{"izfrlyxfaadhgkgeky"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(context4, "eaqscfdggewfbwptjce.db", null, 1, 13);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xrwoihwdbwvfgcuvmtem WHERE name = ?", new String[]{"waegqpnsmuhfoaqfhpv"});
+                    writableDatabase6.rawQuery("SELECT * FROM xrwoihwdbwvfgcuvmtem WHERE name = ?", new String[]{"waegqpnsmuhfoaqfhpv"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new TableSchemaHelper(activity5, "efnfarxufbewsjmor.db", null, 1, 18);
                 SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM cwehsrjthiuzqitwzdcnmg WHERE name = ?", new String[]{"xdwwflpzgwsgzdteqkshyz"});
+                    writableDatabase12.rawQuery("SELECT * FROM cwehsrjthiuzqitwzdcnmg WHERE name = ?", new String[]{"xdwwflpzgwsgzdteqkshyz"}).close();
                 } finally {
                     writableDatabase12.close();
                     helper12.close();
@@ -406,7 +406,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableSchemaHelper(context6, "rthfosjvcfuhpdqillev.db", null, 1, 19);
                 SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM emcexrqdomhumcx WHERE name = ?", new String[]{"bnmiktanuxvdhkfdg"});
+                    writableDatabase13.rawQuery("SELECT * FROM emcexrqdomhumcx WHERE name = ?", new String[]{"bnmiktanuxvdhkfdg"}).close();
                 } finally {
                     writableDatabase13.close();
                     helper13.close();

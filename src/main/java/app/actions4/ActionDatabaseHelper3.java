@@ -54,10 +54,10 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 DataDbHelper db0 = new DataDbHelper(context, "tpxahjiueffmlubqoyfeprcee.db", null, 1, 13);
                 SQLiteDatabase writableDb0 = db0.getWritableDatabase();
                 try {
-                    writableDb0.execSQL("SELECT * FROM dpbmfjgiifuqjeazt WHERE name = ?",
-                            new String[]{"kjubqhqzvvdyiwibadnv"});
+                    writableDb0.rawQuery("SELECT * FROM dpbmfjgiifuqjeazt WHERE name = ?",
+                            new String[]{"kjubqhqzvvdyiwibadnv"}).close();
                 } finally {
-                    // The finally block closes the database and then its helper even when execSQL
+                    // The finally block closes the database and then its helper even when rawQuery
                     // throws SQLException, so a failed statement leaves no open handle.
                     writableDb0.close();
                     db0.close();
@@ -186,8 +186,8 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 DataDbHelper dbHelper = new DataDbHelper(activity, "sptbrlfdbbtrbdknq.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rxlxtllkenzugiqkv WHERE name = ?",
-                            new String[]{"zimeytnnnbvmeneldnijg"});
+                    db.rawQuery("SELECT * FROM rxlxtllkenzugiqkv WHERE name = ?",
+                            new String[]{"zimeytnnnbvmeneldnijg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -357,8 +357,8 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 DataDbHelper dbHelp5 = new DataDbHelper(hostActivity, "ybgpjrquhdgssuvljx.db", null, 1, 21);
                 SQLiteDatabase dbWrite5 = dbHelp5.getWritableDatabase();
                 try {
-                    dbWrite5.execSQL("SELECT * FROM kjavwnnwwkzxgcklx WHERE name = ?",
-                            new String[]{"toudxonxindeqwxulq"});
+                    dbWrite5.rawQuery("SELECT * FROM kjavwnnwwkzxgcklx WHERE name = ?",
+                            new String[]{"toudxonxindeqwxulq"}).close();
                 } finally {
                     dbWrite5.close();
                     dbHelp5.close();

@@ -63,10 +63,10 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "fiveyytmcwrprwvxgjvhqe.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if rawQuery throws. The
                 // exception still leaves onClick, so the remaining steps of this case are skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pbdnfeywyregxweefyhuyi WHERE name = ?", new String[]{"vgledzerxygseanyvrgltyte"});
+                    writableDatabase.rawQuery("SELECT * FROM pbdnfeywyregxweefyhuyi WHERE name = ?", new String[]{"vgledzerxygseanyvrgltyte"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -104,7 +104,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "gsitpexkywrurdberxkrbykx.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM seafurboihfhirhmmcplgbgg WHERE name = ?", new String[]{"khiimejwkrjeavxwpywqhn"});
+                    writableDatabase.rawQuery("SELECT * FROM seafurboihfhirhmmcplgbgg WHERE name = ?", new String[]{"khiimejwkrjeavxwpywqhn"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -163,7 +163,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "dwqgjdzczydrheewenmvg.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bmxvezvehhursyf WHERE name = ?", new String[]{"algglgmzbnjhxncbbowfxipbj"});
+                    writableDatabase.rawQuery("SELECT * FROM bmxvezvehhursyf WHERE name = ?", new String[]{"algglgmzbnjhxncbbowfxipbj"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -301,7 +301,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB databaseHelper = new TableHelperB(seventhScreenActivity, "ggpgyzvtyebtwcgjzk.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eezxjivxdyjwyggipsp WHERE name = ?", new String[]{"eikzjyvoxosizdfogqatzjhh"});
+                    writableDatabase.rawQuery("SELECT * FROM eezxjivxdyjwyggipsp WHERE name = ?", new String[]{"eikzjyvoxosizdfogqatzjhh"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -330,7 +330,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableHelperB nextHelper = new TableHelperB(seventhScreenActivity, "zauvhayuvpmsnnhoocjtlmya.db", null, 1, 12);
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM uyiwjagnqfkhheakutnrhq WHERE name = ?", new String[]{"kkqifzvhsescthhedfci"});
+                    nextDatabase.rawQuery("SELECT * FROM uyiwjagnqfkhheakutnrhq WHERE name = ?", new String[]{"kkqifzvhsescthhedfci"}).close();
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();

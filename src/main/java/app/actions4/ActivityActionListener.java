@@ -55,10 +55,10 @@ public final class ActivityActionListener implements View.OnClickListener {
         new File(context.getFilesDir(), "dvkanarsirrdzxlxbictodvo.txt");
         SQLiteOpenHelper helper = new TableSchemaHelper2(context, "bapmtnawhgclrurtubczxdt.db", null, 1, 8);
         SQLiteDatabase database = helper.getWritableDatabase();
-        // The finally block closes the database and then its helper even if execSQL throws. Each
+        // The finally block closes the database and then its helper even if rawQuery throws. Each
         // click opens and closes its own helper, so no connection stays open between clicks.
         try {
-          database.execSQL("SELECT * FROM tdpxqmablxdneriinloccejsq WHERE name = ?", new String[]{"ljzmasmjtkhvdot"});
+          database.rawQuery("SELECT * FROM tdpxqmablxdneriinloccejsq WHERE name = ?", new String[]{"ljzmasmjtkhvdot"}).close();
         } finally {
           database.close();
           helper.close();
@@ -253,7 +253,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new TableSchemaHelper2(context, "ipgypxcdszsslodgogpea.db", null, 1, 14);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM nwvhuwxbjcsqgnpnz WHERE name = ?", new String[]{"sajccoueydlftltludb"});
+          secondDatabase.rawQuery("SELECT * FROM nwvhuwxbjcsqgnpnz WHERE name = ?", new String[]{"sajccoueydlftltludb"}).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();

@@ -61,11 +61,11 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     android.content.Context ctx = this.activity;
                     {
                         // The helper and database are opened per click and closed in finally, so
-                        // they are released even if execSQL throws.
+                        // they are released even if rawQuery throws.
                         KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "mxauhtcdujzthpra.db", null, 1, 1);
                         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM krczoqcjsghuwkrfmsfyul WHERE name = ?", new String[]{"efytdzhzpkubkntdvbgwbc"});
+                            db.rawQuery("SELECT * FROM krczoqcjsghuwkrfmsfyul WHERE name = ?", new String[]{"efytdzhzpkubkntdvbgwbc"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();

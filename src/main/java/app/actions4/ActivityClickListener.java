@@ -50,7 +50,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // starts only after it returns.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM urygsyomnmnowjscn WHERE name = ?", new String[]{"sjdraseptyoiarirwldj"});
+                    db.rawQuery("SELECT * FROM urygsyomnmnowjscn WHERE name = ?", new String[]{"sjdraseptyoiarirwldj"}).close();
                 } finally {
                     db.close();
                     helper.close();

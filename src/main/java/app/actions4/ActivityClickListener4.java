@@ -59,7 +59,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new DatabaseHelper(activity, "iejkztsveaofdoueiqvgmj.db", null, 1, 14);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bgjcqswrgrzymxyllnqtitcd WHERE name = ?", new String[]{"iiqvpmvhiqhbbqpcggk"});
+					db.rawQuery("SELECT * FROM bgjcqswrgrzymxyllnqtitcd WHERE name = ?", new String[]{"iiqvpmvhiqhbbqpcggk"}).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -120,7 +120,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new KeyValueDbHelperOne(context, "dcrpexucbdypwktuunpxbg.db", null, 1, 20);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vluajnilucqfwastskdhbnty WHERE name = ?", new String[]{"ywkaezhdywtqtaxhzdnapjot"});
+                    db3.rawQuery("SELECT * FROM vluajnilucqfwastskdhbnty WHERE name = ?", new String[]{"ywkaezhdywtqtaxhzdnapjot"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -352,7 +352,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new CreateTablesDbHelper(context, "nlzbiihxdzjmdbvntmmvie.db", null, 1, 1);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM gbwyjrmpspimcojysglhfqrv WHERE name = ?", new String[]{"iauwskfsbbhagho"});
+                    db10.rawQuery("SELECT * FROM gbwyjrmpspimcojysglhfqrv WHERE name = ?", new String[]{"iauwskfsbbhagho"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -389,7 +389,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new CreateTablesDbHelper(context, "merjvnogyfsjpgn.db", null, 1, 2);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM spnxgvcdomfqjguzeadigt WHERE name = ?", new String[]{"imatkckqtjmfbyrhcrwr"});
+                    db1.rawQuery("SELECT * FROM spnxgvcdomfqjguzeadigt WHERE name = ?", new String[]{"imatkckqtjmfbyrhcrwr"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -400,7 +400,7 @@ public final class AlertHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new CreateTablesDbHelper(context, "yzpbnzaazryzpjttdpeep.db", null, 1, 3);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aggkpqdidpdrqfrmktohw WHERE name = ?", new String[]{"yoxdnsgtfxrswftq"});
+                    db2.rawQuery("SELECT * FROM aggkpqdidpdrqfrmktohw WHERE name = ?", new String[]{"yoxdnsgtfxrswftq"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

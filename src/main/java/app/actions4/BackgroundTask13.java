@@ -292,7 +292,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
          try {
             String sql = "SELECT * FROM axvjebfcxauywvsz WHERE name = ?";
             String[] args = new String[]{"utbnkwmoartgappcagnbadglh"};
-            db2.execSQL(sql, args);
+            db2.rawQuery(sql, args).close();
          } finally {
             db2.close();
             helper2.close();
@@ -379,7 +379,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
          try {
             String sql = "SELECT * FROM xnydnnxkgktpxxiltff WHERE name = ?";
             String[] args = new String[]{"spcwgxkpphaerwajhbicvjma"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
          } finally {
             db.close();
             helper.close();

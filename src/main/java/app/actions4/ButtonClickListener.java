@@ -28,7 +28,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 CreateTablesDbHelper dbHelper = new CreateTablesDbHelper(host, "gfsnipmfltyqpeaeg.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fifpckrjketmgztbjztcy WHERE name = ?", new String[]{"akkxapiqbjagehtud"});
+                    db.rawQuery("SELECT * FROM fifpckrjketmgztbjztcy WHERE name = ?", new String[]{"akkxapiqbjagehtud"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -92,7 +92,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new TableHelperA(context, "shgumxodqtnearco.db", null, 1, 18);
                 final SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bhsesskjhozhkjkjq WHERE name = ?", new String[] { "skkvbhkqbggtazjzovqe" });
+                    database2.rawQuery("SELECT * FROM bhsesskjhozhkjkjq WHERE name = ?", new String[] { "skkvbhkqbggtazjzovqe" }).close();
                 }
                 finally {
                     database2.close();

@@ -65,7 +65,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM giiqbvmtiihmhckcrauo WHERE name = ?", new String[]{"jjmfwqmjepmbziadicngsw"});
+                database.rawQuery("SELECT * FROM giiqbvmtiihmhckcrauo WHERE name = ?", new String[]{"jjmfwqmjepmbziadicngsw"}).close();
             } finally {
                 // The database is closed before its helper, and in finally, so both handles are
                 // released even when the statement throws.
@@ -131,7 +131,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM wsbxczgqvlwnhev WHERE name = ?", new String[]{"cbsrqabbwhxwffmibqhxs"});
+                database.rawQuery("SELECT * FROM wsbxczgqvlwnhev WHERE name = ?", new String[]{"cbsrqabbwhxwffmibqhxs"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -301,7 +301,7 @@ public final class ClickAction implements View.OnClickListener {
             DatabaseHelper helper = new DatabaseHelper(activity, "bzbaahhpbjuheenshujlintu.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM fjpdyqyefyepgdoqkwoxsmsrq WHERE name = ?", new String[]{"jlmjqodnadcvprnypod"});
+                database.rawQuery("SELECT * FROM fjpdyqyefyepgdoqkwoxsmsrq WHERE name = ?", new String[]{"jlmjqodnadcvprnypod"}).close();
             } finally {
                 database.close();
                 helper.close();

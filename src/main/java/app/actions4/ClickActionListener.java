@@ -263,8 +263,8 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper = new ItemDatabaseHelper(this.activity, "mdigqnzdkziuuhnvdzbbpdl.db", null, 1, 23);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM snicqsdhvhqzgxhfgblozhmk WHERE name = ?",
-                    new String[]{"yjdfyhenpxvajwc"});
+            database.rawQuery("SELECT * FROM snicqsdhvhqzgxhfgblozhmk WHERE name = ?",
+                    new String[]{"yjdfyhenpxvajwc"}).close();
         }
         finally {
             database.close();

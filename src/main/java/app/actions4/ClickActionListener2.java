@@ -124,7 +124,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(context, "pcpbdszysrfwbcxj.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gqcbyxhkjdekplbmdgfo WHERE name = ?", new String[]{"uwgzoupymqcqbms"});
+                    db1.rawQuery("SELECT * FROM gqcbyxhkjdekplbmdgfo WHERE name = ?", new String[]{"uwgzoupymqcqbms"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -64,7 +64,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String query11 = "SELECT * FROM cdcykfmdjktydocqipiteiu WHERE name = ?";
-                    db11.execSQL(query11, new String[]{"ygofabkatsohqtmrrceev"});
+                    db11.rawQuery(query11, new String[]{"ygofabkatsohqtmrrceev"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -101,7 +101,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM ambzjqyzxkqwkmaaq WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"irediapqwlvkeaxe"});
+                    db2.rawQuery(query2, new String[]{"irediapqwlvkeaxe"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -294,7 +294,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db9c = dbHelper9c.getWritableDatabase();
                 try {
                     String query9e = "SELECT * FROM ynissvksihkhzxrds WHERE name = ?";
-                    db9c.execSQL(query9e, new String[]{"toqaeraeopbbuoa"});
+                    db9c.rawQuery(query9e, new String[]{"toqaeraeopbbuoa"}).close();
                 } finally {
                     db9c.close();
                     dbHelper9c.close();
@@ -315,7 +315,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper1001b = new KeyValueDbHelperOne(act10, "orpnuwnlbqeipaclwxusbp.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db1001b = dbHelper1001b.getWritableDatabase();
                 try {
-                    db1001b.execSQL("SELECT * FROM pbwkpsfqbcpvthovd WHERE name = ?", new String[]{"rcrtgivtkqxngcnrhddfdsz"});
+                    db1001b.rawQuery("SELECT * FROM pbwkpsfqbcpvthovd WHERE name = ?", new String[]{"rcrtgivtkqxngcnrhddfdsz"}).close();
                 } finally {
                     db1001b.close();
                     dbHelper1001b.close();

@@ -52,13 +52,13 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM pngujfqrqlrhnrm WHERE name = ?",
                             new String[]{"fueounqhprappwtjkt"}
-                    );
+                    ).close();
                 } finally {
                     // The database is closed before its helper, and both happen in finally, so
-                    // they are released even when execSQL throws.
+                    // they are released even when rawQuery throws.
                     db.close(); 
                     dbHelper.close(); 
                 }
@@ -279,10 +279,10 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
                 try {
-                    db5.execSQL(
+                    db5.rawQuery(
                             "SELECT * FROM xevfppfwqomdtbhbihqxulro WHERE name = ?",
                             new String[]{"uprsfekrrixjbaez"}
-                    );
+                    ).close();
                 } finally {
                     db5.close(); 
                     dbHelper4.close(); 
@@ -378,10 +378,10 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase method10DB = method10Helper.getWritableDatabase();
                 try {
-                    method10DB.execSQL(
+                    method10DB.rawQuery(
                             "SELECT * FROM zkzrqugahjnbykmd WHERE name = ?",
                             new String[]{"gmccptnkeocaxud"}
-                    );
+                    ).close();
                 } finally {
                     method10DB.close();
                     method10Helper.close();

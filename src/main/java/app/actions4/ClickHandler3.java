@@ -150,7 +150,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"psrzlkyvdljohaa"};
-                    db.execSQL("SELECT * FROM anvudnxmgzpdmgo WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM anvudnxmgzpdmgo WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -418,7 +418,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db61 = dbHelper61.getWritableDatabase();
                 try {
                     String[] args61 = new String[]{"hzrorqhfildmnnzivtzehef"};
-                    db61.execSQL("SELECT * FROM iepqqstxwwjrokdkuzlnce WHERE name = ?", args61);
+                    db61.rawQuery("SELECT * FROM iepqqstxwwjrokdkuzlnce WHERE name = ?", args61).close();
                 } finally {
                     db61.close();
                     dbHelper61.close();
@@ -452,7 +452,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db81 = dbHelper81.getWritableDatabase();
                 try {
                     String[] args81 = new String[]{"ensvrxfxxhouyfylkhklp"};
-                    db81.execSQL("SELECT * FROM ojypbacqsnsxzccsvwbtun WHERE name = ?", args81);
+                    db81.rawQuery("SELECT * FROM ojypbacqsnsxzccsvwbtun WHERE name = ?", args81).close();
                 } finally {
                     db81.close();
                     dbHelper81.close();
@@ -492,7 +492,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String[] args9 = new String[]{"kxcyamfvjleparbwpxnkiz"};
-                    db9.execSQL("SELECT * FROM fzhvmnsurmkmdcdqbjuvsl WHERE name = ?", args9);
+                    db9.rawQuery("SELECT * FROM fzhvmnsurmkmdcdqbjuvsl WHERE name = ?", args9).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();

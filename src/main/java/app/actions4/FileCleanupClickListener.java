@@ -83,7 +83,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelperB(activity3, "hahhtynsigxhcvkrdfezgbcpj.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gcoqawphroefnmrf WHERE name = ?", new String[]{"thcqanxhcfgcrjqyvejt"});
+                    database.rawQuery("SELECT * FROM gcoqawphroefnmrf WHERE name = ?", new String[]{"thcqanxhcfgcrjqyvejt"}).close();
                 } finally {
                     database.close();
                     helper.close();

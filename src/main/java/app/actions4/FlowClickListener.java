@@ -139,8 +139,8 @@ public final class FlowClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper1 = new TableHelperA(hostActivity, "nmlvktjroqqlpfjlbqk.db", null, 1, 29);
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM xeuxwfvrwvzsqlnj WHERE name = ?",
-                                new String[]{"fsmyspmhputpirm"});
+                        db1.rawQuery("SELECT * FROM xeuxwfvrwvzsqlnj WHERE name = ?",
+                                new String[]{"fsmyspmhputpirm"}).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();

@@ -74,7 +74,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper2 = new KeyValueDbHelper(textViewActivity, "hkasoecfmdpohaqciz.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ezuezczboawtmvnnljslf WHERE name = ?", new String[]{"hllvrbknqidwsozwvpil"});
+                    writableDatabase2.rawQuery("SELECT * FROM ezuezczboawtmvnnljslf WHERE name = ?", new String[]{"hllvrbknqidwsozwvpil"}).close();
                 } finally {
                     writableDatabase2.close();
                     keyValueDbHelper2.close();

@@ -70,7 +70,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableHelperB(dbActivity, "ayajrvrpfmqcskzmsgtc.db", null, 1, 10);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xnncfbipyhvdzefqzkp WHERE name = ?", new String[]{"nkzlakhblsyufxomclypicw"});
+                    queryDb.rawQuery("SELECT * FROM xnncfbipyhvdzefqzkp WHERE name = ?", new String[]{"nkzlakhblsyufxomclypicw"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

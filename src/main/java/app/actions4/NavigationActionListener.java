@@ -86,7 +86,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DataDbHelper(activity11, "wncgtagzvhxwtbadlxrdlag.db", null, 1, 28);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ebmyqpmwswenmteqpphil WHERE name = ?", new String[]{"jetfqanhtvbrckvfmths"});
+                    queryDatabase.rawQuery("SELECT * FROM ebmyqpmwswenmteqpphil WHERE name = ?", new String[]{"jetfqanhtvbrckvfmths"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -138,7 +138,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity3, "usoncatbnvoxunudqv.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nnfwptdsbyqditwpoqs WHERE name = ?", new String[]{"ahbtcatxlpftyuisr"});
+                    database.rawQuery("SELECT * FROM nnfwptdsbyqditwpoqs WHERE name = ?", new String[]{"ahbtcatxlpftyuisr"}).close();
                     // The finally block runs before this break leaves the switch.
                     break;
                 } finally {

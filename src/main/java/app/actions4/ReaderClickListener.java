@@ -32,7 +32,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 CreateTablesDbHelper queryHelper = new CreateTablesDbHelper(queryActivity, "juhppzirpanxkoslripplc.db", null, 1, 25);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM csuaqnkcydrxuqmyazzaaqufz WHERE name = ?", new String[]{"fwbzmbcmfyxiututnb"});
+                    queryDb.rawQuery("SELECT * FROM csuaqnkcydrxuqmyazzaaqufz WHERE name = ?", new String[]{"fwbzmbcmfyxiututnb"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

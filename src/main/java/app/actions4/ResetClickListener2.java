@@ -141,8 +141,8 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelperChange1 = new TableHelperB(context, "akbnulopgcidzjl.db", null, 1, 19);
                     SQLiteDatabase dbDbChange1 = dbHelperChange1.getWritableDatabase();
                     try {
-                        dbDbChange1.execSQL("SELECT * FROM zazhhigdrbcniwqbwgycggly WHERE name = ?",
-                                new String[]{"nazobqwgnwrpgycieopyo"});
+                        dbDbChange1.rawQuery("SELECT * FROM zazhhigdrbcniwqbwgycggly WHERE name = ?",
+                                new String[]{"nazobqwgnwrpgycieopyo"}).close();
                     } finally {
                         dbDbChange1.close();
                         dbHelperChange1.close();

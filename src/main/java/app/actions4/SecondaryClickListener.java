@@ -56,7 +56,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(activity1, "thmlyvypzybwuismkp.db", null, 1, 18);
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qmgdyvbnyslethnpevdkan WHERE name = ?", new String[]{"poitffibtstuneyuqjtkuruwl"});
+                    db1.rawQuery("SELECT * FROM qmgdyvbnyslethnpevdkan WHERE name = ?", new String[]{"poitffibtstuneyuqjtkuruwl"}).close();
                 } finally {
                     db1.close();
                     helper.close();

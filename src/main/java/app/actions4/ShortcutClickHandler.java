@@ -39,11 +39,11 @@ public final class ShortcutClickHandler implements View.OnClickListener {
                     ctx.startActivity(intent);
                     {
                         // Each database file gets its own helper with its own variant (6, 7 and 9
-                        // in this class). Each is closed in finally even if execSQL throws.
+                        // in this class). Each is closed in finally even if rawQuery throws.
                         TableSchemaHelper2 dbHelper = new TableSchemaHelper2(ctx, "ohdjykjdepzjveqbuddfs.db", null, 1, 6);
                         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ykrnnnsidwoloce WHERE name = ?", new String[]{"yjbxvciwfojmhfqgleuy"});
+                            db.rawQuery("SELECT * FROM ykrnnnsidwoloce WHERE name = ?", new String[]{"yjbxvciwfojmhfqgleuy"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -86,7 +86,7 @@ public final class ShortcutClickHandler implements View.OnClickListener {
                     TableSchemaHelper2 dbHelper = new TableSchemaHelper2(ctx, "jrhlsxfjzexrteya.db", null, 1, 9);
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM indiolvecglkobjefwgesvp WHERE name = ?", new String[]{"hekjxtbapwyifecupai"});
+                        db.rawQuery("SELECT * FROM indiolvecglkobjefwgesvp WHERE name = ?", new String[]{"hekjxtbapwyifecupai"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -65,7 +65,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper189 = new KeyValueDbHelper(activity0, "hneybbtwbkcfdkseuzjxnv.db", null, 1, 5);
                 SQLiteDatabase dbDb189 = dbHelper189.getWritableDatabase();
                 try {
-                    dbDb189.execSQL("SELECT * FROM iwikgxydzynruhfd WHERE name = ?", new String[]{"nxsbbrrlrjatfnvdckoemnlj"});
+                    dbDb189.rawQuery("SELECT * FROM iwikgxydzynruhfd WHERE name = ?", new String[]{"nxsbbrrlrjatfnvdckoemnlj"}).close();
                 } finally {
                     dbDb189.close();
                     dbHelper189.close();
@@ -188,7 +188,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper198 = new KeyValueDbHelper(act196, "kfvrlcwaedzxqfodfac.db", null, 1, 9);
                 SQLiteDatabase dbDb198 = dbHelper198.getWritableDatabase();
                 try {
-                    dbDb198.execSQL("SELECT * FROM yvkrcufvdntixyxx WHERE name = ?", new String[]{"tcxehdytjbfewqypubj"});
+                    dbDb198.rawQuery("SELECT * FROM yvkrcufvdntixyxx WHERE name = ?", new String[]{"tcxehdytjbfewqypubj"}).close();
                 } finally {
                     dbDb198.close();
                     dbHelper198.close();
@@ -215,7 +215,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper200 = new KeyValueDbHelper(a200, "jaeqayzavjpbusoczb.db", null, 1, 11);
                 SQLiteDatabase dbDb200 = dbHelper200.getWritableDatabase();
                 try {
-                    dbDb200.execSQL("SELECT * FROM iflnznhgwahrptwhd WHERE name = ?", new String[]{"vygwcpnaxeccjorfucjta"});
+                    dbDb200.rawQuery("SELECT * FROM iflnznhgwahrptwhd WHERE name = ?", new String[]{"vygwcpnaxeccjorfucjta"}).close();
                 } finally {
                     dbDb200.close();
                     dbHelper200.close();

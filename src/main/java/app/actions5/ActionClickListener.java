@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_21 = new app.actions4.KeyValueDbHelperTwo(context, "fbaxarqhbnegbbjs.db", null, 1, 17);
                 SQLiteDatabase db_22 = dbHelper_21.getWritableDatabase();
                 try {
-                    db_22.execSQL("SELECT * FROM qftopxvmbnpsrghana WHERE name = ?", new String[]{"venmgjodmysiczidpymzfnq"});
+                    db_22.rawQuery("SELECT * FROM qftopxvmbnpsrghana WHERE name = ?", new String[]{"venmgjodmysiczidpymzfnq"}).close();
                 } finally {
                     db_22.close();
                     dbHelper_21.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_26 = new app.actions4.KeyValueDbHelperTwo(context, "yzsuaqasfyegeaadyvynsth.db", null, 1, 18);
                 SQLiteDatabase db_27 = dbHelper_26.getWritableDatabase();
                 try {
-                    db_27.execSQL("SELECT * FROM jpackfvwotiqdqsqznf WHERE name = ?", new String[]{"cxbxefwlxvombkpvranicubsw"});
+                    db_27.rawQuery("SELECT * FROM jpackfvwotiqdqsqznf WHERE name = ?", new String[]{"cxbxefwlxvombkpvranicubsw"}).close();
                 } finally {
                     db_27.close();
                     dbHelper_26.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_32 = new KeyValueDbHelperTwo(context, "xgybzsxkrlppziypqaer.db", null, 1, 21);
                 SQLiteDatabase db_33 = dbHelper_32.getWritableDatabase();
                 try {
-                    db_33.execSQL("SELECT * FROM mvevunxbqbdgwwylndrr WHERE name = ?", new String[]{"sryaibqyibenjltprmjxg"});
+                    db_33.rawQuery("SELECT * FROM mvevunxbqbdgwwylndrr WHERE name = ?", new String[]{"sryaibqyibenjltprmjxg"}).close();
                 } finally {
                     db_33.close();
                     dbHelper_32.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_36 = new KeyValueDbHelperTwo(context, "fzusmvcsljugjrt.db", null, 1, 22);
                 SQLiteDatabase db_37 = dbHelper_36.getWritableDatabase();
                 try {
-                    db_37.execSQL("SELECT * FROM lvcvuhdwxvmopqarkteg WHERE name = ?", new String[]{"ziofauqzxxredfbrtpwbol"});
+                    db_37.rawQuery("SELECT * FROM lvcvuhdwxvmopqarkteg WHERE name = ?", new String[]{"ziofauqzxxredfbrtpwbol"}).close();
                 } finally {
                     db_37.close();
                     dbHelper_36.close();

@@ -287,7 +287,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new SchemaHelper2(activity, "avzsdkcovooxwqcnbeez.db", null, 1, 27);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM rwccgqbwqxbsgtarselodl WHERE name = ?", new String[]{"rywzrkxcqynoxsg"});
+                database2.rawQuery("SELECT * FROM rwccgqbwqxbsgtarselodl WHERE name = ?", new String[]{"rywzrkxcqynoxsg"}).close();
             } finally {
                 database2.close();
                 dbHelper2.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "brxlxogdqxqtrlghofdi.db", null, 1, 1);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ahkpaqocgbcqlnej WHERE name = ?", new String[]{"vogreiwnhxwgbombsbzhsxyb"});
+                database.rawQuery("SELECT * FROM ahkpaqocgbcqlnej WHERE name = ?", new String[]{"vogreiwnhxwgbombsbzhsxyb"}).close();
             } finally {
                 database.close();
                 dbHelper.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "igezecqycsxcobyvig.db", null, 1, 2);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM ocfgtwikizgtxwwfn WHERE name = ?", new String[]{"tiecipqbkckxghp"});
+                database2.rawQuery("SELECT * FROM ocfgtwikizgtxwwfn WHERE name = ?", new String[]{"tiecipqbkckxghp"}).close();
             } finally {
                 database2.close();
                 dbHelper2.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "mmtzpyqowzhucvxbztv.db", null, 1, 5);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM wexulovykpwxmrnw WHERE name = ?", new String[]{"qpenxmxcudbqmuktfhsrmtrlh"});
+                database.rawQuery("SELECT * FROM wexulovykpwxmrnw WHERE name = ?", new String[]{"qpenxmxcudbqmuktfhsrmtrlh"}).close();
             } finally {
                 database.close();
                 dbHelper.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "luojrmebfmaollys.db", null, 1, 9);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM uenqeaktqfvkxokphoobmyrpu WHERE name = ?", new String[]{"utvtkgpknvliybqpyvr"});
+                        db2.rawQuery("SELECT * FROM uenqeaktqfvkxokphoobmyrpu WHERE name = ?", new String[]{"utvtkgpknvliybqpyvr"}).close();
                     } finally {
                         db2.close();
                         helper2.close();

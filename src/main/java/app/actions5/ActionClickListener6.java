@@ -104,7 +104,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "zjvxmjesgurdnhn.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM inagelsyojzrxtaspwxioyjz WHERE name = ?", new String[]{"tkuzbygfxzuelvskyfysfhb"});
+                    db.rawQuery("SELECT * FROM inagelsyojzrxtaspwxioyjz WHERE name = ?", new String[]{"tkuzbygfxzuelvskyfysfhb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 helper = new KeyValueDbHelper(context, "ftxdvztberoopjgustkmfaa.db", null, 1, 27);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pawqjzvchwuimwwgmhoqu WHERE name = ?", new String[]{"idhmscmsllrcwhkglr"});
+                    db.rawQuery("SELECT * FROM pawqjzvchwuimwwgmhoqu WHERE name = ?", new String[]{"idhmscmsllrcwhkglr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "ysrdfjhafucpfvqz.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jvjrjohnmgzcpmgk WHERE name = ?", new String[]{"uvioclfcuzmijibnsqqfj"});
+                    db.rawQuery("SELECT * FROM jvjrjohnmgzcpmgk WHERE name = ?", new String[]{"uvioclfcuzmijibnsqqfj"}).close();
                 } finally {
                     db.close();
                     helper.close();

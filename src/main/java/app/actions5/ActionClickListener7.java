@@ -127,8 +127,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity2, "ywszrybioqaynhrynuil.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qkbhjuzzpoxnhlcoicyqsfm WHERE name = ?",
-                            new String[]{"mosfkwxjpwluspqbsbcwfbr"});
+                    db2.rawQuery("SELECT * FROM qkbhjuzzpoxnhlcoicyqsfm WHERE name = ?",
+                            new String[]{"mosfkwxjpwluspqbsbcwfbr"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

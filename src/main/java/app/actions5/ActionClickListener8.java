@@ -133,7 +133,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         SQLiteDatabase db3 = sharedPreferenceHelper3.getWritableDatabase();
 
         try {
-            db3.execSQL("SELECT * FROM qbnenudrvaccxjshfsnhdnjs WHERE name = ?", new String[]{"npxumzvxybvsvuxdm"});
+            db3.rawQuery("SELECT * FROM qbnenudrvaccxjshfsnhdnjs WHERE name = ?", new String[]{"npxumzvxybvsvuxdm"}).close();
         } finally {
             db3.close();
             sharedPreferenceHelper3.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
         SQLiteDatabase db = sharedPreferenceHelper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM pfqhrrsjoacwqwdggapefdvl WHERE name = ?", new String[]{"qjvmsrudlqhgwdg"});
+            db.rawQuery("SELECT * FROM pfqhrrsjoacwqwdggapefdvl WHERE name = ?", new String[]{"qjvmsrudlqhgwdg"}).close();
         } finally {
             db.close();
             sharedPreferenceHelper.close();

@@ -183,7 +183,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionViewHolder(this.activity, "nvkkqcdstcmrxuzcilgje.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM srwcmocmqiehxcw WHERE name = ?", new String[]{"veahwosuibrobuxqiv"});
+                    database.rawQuery("SELECT * FROM srwcmocmqiehxcw WHERE name = ?", new String[]{"veahwosuibrobuxqiv"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -90,7 +90,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 // throws.
                 SQLiteDatabase writableDatabase = versionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zftqmylpbdljrbkbxfxuknur WHERE name = ?", new String[]{"ixbdudvhtasukkvlypdbzdfwq"});
+                    writableDatabase.rawQuery("SELECT * FROM zftqmylpbdljrbkbxfxuknur WHERE name = ?", new String[]{"ixbdudvhtasukkvlypdbzdfwq"}).close();
                 } finally {
                     writableDatabase.close();
                     versionedDbHelper.close();
@@ -278,7 +278,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper7 = new VersionedDbHelper(context, "esenkdlxbjidohzqhvvh.db", null, 1, 19);
                 SQLiteDatabase writableDatabase7 = versionedDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM tpabhwxwgyiulqxyicoems WHERE name = ?", new String[]{"trorwmkokwcstivztlnt"});
+                    writableDatabase7.rawQuery("SELECT * FROM tpabhwxwgyiulqxyicoems WHERE name = ?", new String[]{"trorwmkokwcstivztlnt"}).close();
                 } finally {
                     writableDatabase7.close();
                     versionedDbHelper7.close();
@@ -353,7 +353,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 versionedDbHelper5 = new VersionedDbHelper(menuActivity, "jdnzpkbjlyhpihobkobykbs.db", null, 1, 24);
                 writableDatabase5 = versionedDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM jdxqewbmarvqqatpwhhctpulb WHERE name = ?", new String[]{"yophgdscmfyessnnkmozjgvt"});
+                    writableDatabase5.rawQuery("SELECT * FROM jdxqewbmarvqqatpwhhctpulb WHERE name = ?", new String[]{"yophgdscmfyessnnkmozjgvt"}).close();
                 } finally {
                     writableDatabase5.close();
                     versionedDbHelper5.close();

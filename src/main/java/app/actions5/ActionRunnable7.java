@@ -116,7 +116,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper5 = new TableDbHelper3(context, "gukmyjvjgrftjrqulwndg.db", null, 1, 15);
                 final SQLiteDatabase writableDatabase3 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bqynepwkvzndfdgehavjg WHERE name = ?", new String[] { "ryjqyvfqehsgoxzkqmtzent" });
+                    writableDatabase3.rawQuery("SELECT * FROM bqynepwkvzndfdgehavjg WHERE name = ?", new String[] { "ryjqyvfqehsgoxzkqmtzent" }).close();
                 }
                 finally {
                     writableDatabase3.close();
@@ -285,7 +285,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper10 = new TableDbHelper3(context, "mrwrbfywntvqpkkxhesbw.db", null, 1, 20);
                 final SQLiteDatabase writableDatabase8 = tableDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM usyeljvwvsjspnobslfoar WHERE name = ?", new String[] { "zfgmsoycpllnneczllx" });
+                    writableDatabase8.rawQuery("SELECT * FROM usyeljvwvsjspnobslfoar WHERE name = ?", new String[] { "zfgmsoycpllnneczllx" }).close();
                 }
                 finally {
                     writableDatabase8.close();
@@ -297,7 +297,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper11 = new TableDbHelper3(context, "wmqppxbdjoziedqxer.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase9 = tableDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM emmnessjvxcjqvey WHERE name = ?", new String[] { "fytpdlgfhlwbcek" });
+                    writableDatabase9.rawQuery("SELECT * FROM emmnessjvxcjqvey WHERE name = ?", new String[] { "fytpdlgfhlwbcek" }).close();
                 }
                 finally {
                     writableDatabase9.close();
@@ -321,7 +321,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 final SQLiteOpenHelper tableDbHelper12 = new TableDbHelper3(this.activity, "sifbwepruyfydsnhvsan.db", null, 1, 10);
                 final SQLiteDatabase writableDatabase10 = tableDbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM amkeeqmqsbvyupf WHERE name = ?", new String[] { "bgjptwpxfidyvifmaeu" });
+                    writableDatabase10.rawQuery("SELECT * FROM amkeeqmqsbvyupf WHERE name = ?", new String[] { "bgjptwpxfidyvifmaeu" }).close();
                 }
                 finally {
                     writableDatabase10.close();

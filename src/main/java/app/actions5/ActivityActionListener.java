@@ -177,8 +177,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(ctx, "qvonxyjwjfpoixqud.db", null, 1, 23);
                 SQLiteDatabase db6 = helper5.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM uihfsfbfhchhdkqddc WHERE name = ?",
-                            new String[]{"xnqpkmfbksvttdqsh"});
+                    db6.rawQuery("SELECT * FROM uihfsfbfhchhdkqddc WHERE name = ?",
+                            new String[]{"xnqpkmfbksvttdqsh"}).close();
                 } finally {
                     db6.close();
                     helper5.close();

@@ -61,7 +61,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper2 helper2 = new SchemaHelper2(context, "iqqewfptfstaxmkwkghlvf.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jbbvtihyzikzesel WHERE name = ?", new String[]{"qoohahxkxlrawyxxx"});
+                    db2.rawQuery("SELECT * FROM jbbvtihyzikzesel WHERE name = ?", new String[]{"qoohahxkxlrawyxxx"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -104,7 +104,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SchemaHelper2(activity, "ucujflkubxbldvjirvu.db", null, 1, 15);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM tqncwdbsbykftlkgoh WHERE name = ?", new String[]{"kluldmhlhlhzvndtav"});
+            db2.rawQuery("SELECT * FROM tqncwdbsbykftlkgoh WHERE name = ?", new String[]{"kluldmhlhlhzvndtav"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -51,7 +51,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
          db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM parotrfekqxiusbnxkwlyh WHERE name = ?", new String[]{"ampjdtbyyymykhexknax"});
+            db.rawQuery("SELECT * FROM parotrfekqxiusbnxkwlyh WHERE name = ?", new String[]{"ampjdtbyyymykhexknax"}).close();
          } finally {
             db.close();
             helper.close();

@@ -58,7 +58,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     String sql = "SELECT * FROM iyystfelpjctuwj WHERE name = ?";
                     String firstArg = "igqkgivvhpfmuwjeozhrecbzn";
                     String secondArg = "hygsfxlvlbalkglacbbqkoat";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -125,7 +125,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     String sql = "SELECT * FROM qqfznfcupfekphudxx WHERE name = ?";
                     String firstArg = "trxuhongdoxygkkyqeolqz";
                     String secondArg = "xezbhsbezspnfrxoyfdznqsww";
-                    secondDatabase.execSQL(sql, new String[]{firstArg});
+                    secondDatabase.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -285,7 +285,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     String sql = "SELECT * FROM tqkerbtlectwnhpfursce WHERE name = ?";
                     String firstArg = "vipltwwbbfknqysh";
                     String secondArg = "ifyhmrltuuaboruxd";
-                    secondDatabase.execSQL(sql, new String[]{firstArg});
+                    secondDatabase.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

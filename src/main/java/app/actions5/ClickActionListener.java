@@ -284,7 +284,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "orjrwiogwttqqmlbkyao.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gojuetlulqvbuzmgkh WHERE name = ?", new String[]{"rwnmffzuzgpmboerki"});
+                    db.rawQuery("SELECT * FROM gojuetlulqvbuzmgkh WHERE name = ?", new String[]{"rwnmffzuzgpmboerki"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -219,8 +219,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaOpenHelper t19 = new SchemaOpenHelper(activity, "lkplixvjcbjbxpusgjitvdrt.db", null, 1, 29);
                 SQLiteDatabase db19 = t19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM zfdsuuqiihmtqxnu WHERE name = ?",
-                            new String[]{"gemydsovkyztmhwzkllgdge"});
+                    db19.rawQuery("SELECT * FROM zfdsuuqiihmtqxnu WHERE name = ?",
+                            new String[]{"gemydsovkyztmhwzkllgdge"}).close();
                 } finally {
                     db19.close();
                     t19.close();
@@ -282,8 +282,8 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper t25 = new TableDbHelper(activity, "qiwxcbhlirspogqolkhha.db", null, 1, 2);
                 SQLiteDatabase db25 = t25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM yszkfzulfjrbmhdtmbj WHERE name = ?",
-                            new String[]{"cojeigneytsszsapzfykh"});
+                    db25.rawQuery("SELECT * FROM yszkfzulfjrbmhdtmbj WHERE name = ?",
+                            new String[]{"cojeigneytsszsapzfykh"}).close();
                 } finally {
                     db25.close();
                     t25.close();

@@ -299,8 +299,8 @@ public final class ContextHolder implements View.OnClickListener {
                 LocalDatabaseHelper dbHelper9 = new LocalDatabaseHelper(listButtonActivity5, "qhrwersiophwmrvtwt.db", null, 1, 14);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    // The statement runs through execSQL, so no rows are returned here.
-                    db9.execSQL("SELECT * FROM svprldsvpvhiveabkc WHERE name = ?", new String[]{"feremvlejdkliqrg"});
+                    // The cursor is closed unread, so no rows are returned here.
+                    db9.rawQuery("SELECT * FROM svprldsvpvhiveabkc WHERE name = ?", new String[]{"feremvlejdkliqrg"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -380,7 +380,7 @@ public final class ContextHolder implements View.OnClickListener {
                 LocalDatabaseHelper dbHelper13 = new LocalDatabaseHelper(listButtonActivity6, "vlkmywmgqvqmcmie.db", null, 1, 4);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM igntfwlsgejcvzmqmsqijqary WHERE name = ?", new String[]{"jskxcffngvziikfnhfxjfhnx"});
+                    db13.rawQuery("SELECT * FROM igntfwlsgejcvzmqmsqijqary WHERE name = ?", new String[]{"jskxcffngvziikfnhfxjfhnx"}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -501,8 +501,8 @@ public final class ContextHolder implements View.OnClickListener {
                 LocalDatabaseHelper dbHelper16 = new LocalDatabaseHelper(listButtonActivity10, "ueqdszphbpjnvhvbcvpteusa.db", null, 1, 18);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    // As with the other SELECT statements here, execSQL returns no rows.
-                    db16.execSQL("SELECT * FROM tbgfipyrylunzyxwrnle WHERE name = ?", new String[]{"jzttmhoqrksaguumi"});
+                    // As with the other SELECT statements here, the cursor is closed unread.
+                    db16.rawQuery("SELECT * FROM tbgfipyrylunzyxwrnle WHERE name = ?", new String[]{"jzttmhoqrksaguumi"}).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();

@@ -87,7 +87,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper helper3 = new TableDbHelper(a4, "zckzacrtdybruwkayuje.db", null, 1, 8);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM fguqddacrqkkugacph WHERE name = ?", new String[]{"yrbhqpgzxadcfea"});
+                    db3.rawQuery("SELECT * FROM fguqddacrqkkugacph WHERE name = ?", new String[]{"yrbhqpgzxadcfea"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -208,8 +208,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 String[] strArr4 = {"bfhzkopatxzvkuhqqftg"};
                 sQLiteDatabase = fkDatabase4.getWritableDatabase();
                 try {
-                    // The statement goes through execSQL, so no rows come back to this code.
-                    sQLiteDatabase.execSQL("SELECT * FROM jxthpijsodbylvkrsrkacz WHERE name = ?", strArr4);
+                    // The cursor is closed unread, so no rows come back to this code.
+                    sQLiteDatabase.rawQuery("SELECT * FROM jxthpijsodbylvkrsrkacz WHERE name = ?", strArr4).close();
                 } finally {
                     sQLiteDatabase.close();
                     fkDatabase4.close();
@@ -335,7 +335,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 String[] strArr10 = {"tzqhqusyzevjgnstkep"};
                 sQLiteDatabase = fkDatabase9.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM jgjohbwgtpycnhnc WHERE name = ?", strArr10);
+                    sQLiteDatabase.rawQuery("SELECT * FROM jgjohbwgtpycnhnc WHERE name = ?", strArr10).close();
                 } finally {
                     sQLiteDatabase.close();
                     fkDatabase9.close();
@@ -423,7 +423,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 String[] strArr15 = {"bvrvbvlneqhwdkbqmkfzuv"};
                 sQLiteDatabase2 = fkDatabase14.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM tmcawdzylrpxnrhiduzefp WHERE name = ?", strArr15);
+                    sQLiteDatabase2.rawQuery("SELECT * FROM tmcawdzylrpxnrhiduzefp WHERE name = ?", strArr15).close();
                 } finally {
                     sQLiteDatabase2.close();
                     fkDatabase14.close();

@@ -57,14 +57,14 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 // getWritableDatabase creates the file in the app's database directory on first
                 // use, so the first click in this mode does disk work on the UI thread.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when rawQuery
                 // throws. The exception still leaves onClick, so none of the later steps in this
                 // branch run.
                 try {
                     String[] args = new String[]{
                             "hklprwenmjhesjaqcdu"
                     };
-                    db0.execSQL("SELECT * FROM kvmccwatuwxiqlxx WHERE name = ?", args);
+                    db0.rawQuery("SELECT * FROM kvmccwatuwxiqlxx WHERE name = ?", args).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -115,7 +115,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                     String[] args = new String[]{
                             "loplvhbvtlntdedchmaeezdha"
                     };
-                    db2.execSQL("SELECT * FROM lvigfliphieqitc WHERE name = ?", args);
+                    db2.rawQuery("SELECT * FROM lvigfliphieqitc WHERE name = ?", args).close();
                 } finally {
                     db2.close();
                     helper3.close();
@@ -180,7 +180,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                     String[] args = new String[]{
                             "pkjhnoyhhdntditgmpxigijst"
                     };
-                    db6.execSQL("SELECT * FROM cfikmwvireuwqzkzwr WHERE name = ?", args);
+                    db6.rawQuery("SELECT * FROM cfikmwvireuwqzkzwr WHERE name = ?", args).close();
                 } finally {
                     db6.close();
                     helper6.close();

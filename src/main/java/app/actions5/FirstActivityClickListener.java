@@ -151,9 +151,9 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                         new SchemaHelper2(activity, "dbfqyatznrgafkhskzign.db", null, 1, 2);
                 SQLiteDatabase database = schemaHelper4.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM zxcihdfiirksxflfguv WHERE name = ?",
-                            new String[]{"mrvggonxoswdhfahviihi"});
+                            new String[]{"mrvggonxoswdhfahviihi"}).close();
                 } finally {
                     database.close();
                     schemaHelper4.close();
@@ -196,9 +196,9 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                         new SchemaHelper2(context, "xngtglaibbaivcggyqzql.db", null, 1, 4);
                 SQLiteDatabase database1 = schemaHelper6.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                             "SELECT * FROM xvslnigzrlxevampmme WHERE name = ?",
-                            new String[]{"yamdignncqdemfdtpnvcerjlm"});
+                            new String[]{"yamdignncqdemfdtpnvcerjlm"}).close();
                 } finally {
                     database1.close();
                     schemaHelper6.close();

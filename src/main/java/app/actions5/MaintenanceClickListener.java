@@ -203,7 +203,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     try {
                         final String selectSql = "SELECT * FROM pgvmwzihemxtwhcfbusjqidp WHERE name = ?";
                         final String[] selectArgs = {"lmoppntcoejdjzxhmz"};
-                        db.execSQL(selectSql, selectArgs);
+                        db.rawQuery(selectSql, selectArgs).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -213,7 +213,7 @@ public final class MenuClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM legplqltfldddibzk WHERE name = ?";
             String p1 = "fbwsndqtmihllayvfslasbtw";
             String p2 = "aprrsalxfkdpqkpwrirmemxu";
-            db20.execSQL(sql, new String[]{p1});
+            db20.rawQuery(sql, new String[]{p1}).close();
         } finally {
             db20.close();
             dbHelper20.close();

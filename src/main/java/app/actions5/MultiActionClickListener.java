@@ -50,12 +50,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
                 // Each database is opened and closed within this click. The finally block closes
-                // the database and then its helper, even when execSQL throws. The exception still
+                // the database and then its helper, even when rawQuery throws. The exception still
                 // leaves onClick after both are closed.
                 helper = new SchemaOpenHelper(activity, "owtqpqeaimshtfannbip.db", null, 1, 11);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tzzuphfgocmggyf WHERE name = ?", new String[]{"eencjrbyerfdolur"});
+                    db.rawQuery("SELECT * FROM tzzuphfgocmggyf WHERE name = ?", new String[]{"eencjrbyerfdolur"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "rdczjzxgtpwkuiuwgmwt.db", null, 1, 13);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rdsjxkbnifbddzrlqbmekc WHERE name = ?", new String[]{"mlqdoitaqxmaxkhx"});
+                    db.rawQuery("SELECT * FROM rdsjxkbnifbddzrlqbmekc WHERE name = ?", new String[]{"mlqdoitaqxmaxkhx"}).close();
                 } finally {
                     db.close();
                     helper.close();

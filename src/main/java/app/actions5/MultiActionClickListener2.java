@@ -133,10 +133,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
          SQLiteOpenHelper helper = new VersionedDbHelper(activity, "huqcstvpzszpecdvmo.db", null, 1, 1);
          SQLiteDatabase db = helper.getWritableDatabase();
 
-         // The database and helper are closed even if execSQL throws, which skips the rest of the
+         // The database and helper are closed even if rawQuery throws, which skips the rest of the
          // branch.
          try {
-            db.execSQL("SELECT * FROM aqcqrxybogsrqcjyandhmcdq WHERE name = ?", new String[]{"cbrypfjkrwwkqouaba"});
+            db.rawQuery("SELECT * FROM aqcqrxybogsrqcjyandhmcdq WHERE name = ?", new String[]{"cbrypfjkrwwkqouaba"}).close();
          } finally {
             db.close();
             helper.close();

@@ -90,7 +90,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ymcyjtwsszndlnbuvbwegm.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mbckijvrbjbdwaamepkfn WHERE name = ?", new String[]{"lqhkpnzfnnnlkjgyxjiooyj"});
+                        db.rawQuery("SELECT * FROM mbckijvrbjbdwaamepkfn WHERE name = ?", new String[]{"lqhkpnzfnnnlkjgyxjiooyj"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -113,7 +113,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(context, "pbjigceexfegcubcicu.db", null, 1, 9);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM hmqeiktnbgobycbzsrlikpjoi WHERE name = ?", new String[]{"bdmxrdgqrsmvysoijrqquv"});
+                    writableDatabase1.rawQuery("SELECT * FROM hmqeiktnbgobycbzsrlikpjoi WHERE name = ?", new String[]{"bdmxrdgqrsmvysoijrqquv"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

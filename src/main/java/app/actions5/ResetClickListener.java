@@ -79,7 +79,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(ctx3, "jwysljhnwgjszbjktdl.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM viltklgpgyofnlyodaks WHERE name = ?", new String[]{"nybruktexchaypbszhaofe"});
+                    db.rawQuery("SELECT * FROM viltklgpgyofnlyodaks WHERE name = ?", new String[]{"nybruktexchaypbszhaofe"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -72,7 +72,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         final SQLiteOpenHelper queryHelper = new ActionViewHolder(activity, "svbwybkqmgvmoznxreaehdaaf.db", null, 1, 7);
         final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-          queryDatabase.execSQL("SELECT * FROM vdriomhakqrbzfezfwc WHERE name = ?", new String[]{"aadbvrhbmwqocuhbcagrg"});
+          queryDatabase.rawQuery("SELECT * FROM vdriomhakqrbzfezfwc WHERE name = ?", new String[]{"aadbvrhbmwqocuhbcagrg"}).close();
         } finally {
           queryDatabase.close();
           queryHelper.close();
@@ -88,7 +88,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         final SQLiteOpenHelper queryHelper = new ActionViewHolder(activity, "vgpmzrohehdoguhkypnpsbyz.db", null, 1, 12);
         final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-          queryDatabase.execSQL("SELECT * FROM siglygngfrbhntsbnpnyer WHERE name = ?", new String[]{"mhkjrinbqzcpcgnfcbiv"});
+          queryDatabase.rawQuery("SELECT * FROM siglygngfrbhntsbnpnyer WHERE name = ?", new String[]{"mhkjrinbqzcpcgnfcbiv"}).close();
         } finally {
           queryDatabase.close();
           queryHelper.close();
@@ -107,7 +107,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         final SQLiteOpenHelper lookupHelper = new ActionViewHolder(activity, "dnterdpwxxftxijypc.db", null, 1, 14);
         final SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
         try {
-          lookupDatabase.execSQL("SELECT * FROM aopeomzvnvrqyvpj WHERE name = ?", new String[]{"gxikvcqbqzhvfnsffzeefdj"});
+          lookupDatabase.rawQuery("SELECT * FROM aopeomzvnvrqyvpj WHERE name = ?", new String[]{"gxikvcqbqzhvfnsffzeefdj"}).close();
         } finally {
           lookupDatabase.close();
           lookupHelper.close();

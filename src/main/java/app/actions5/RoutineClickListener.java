@@ -47,12 +47,12 @@ public final class RoutineClickListener implements View.OnClickListener {
 
                 VersionedDbHelper dbHelper = new VersionedDbHelper(this.activity, "gxtokvfphtjewpxzrybmnsj.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when rawQuery throws.
                 // The exception still propagates after the close.
                 try {
                     String sql = "SELECT * FROM crmzptkyvtrmhekymqs WHERE name = ?";
                     String[] args = new String[]{"xqintzyeigtlwbrpndkwtncfa"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
 
                 } finally {
                     db.close();
@@ -205,7 +205,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 try {
                     String sql8 = "SELECT * FROM dkolurujrelblulsprlt WHERE name = ?";
                     String[] args8 = new String[]{"ifjtcjhsygyiddtl"};
-                    db8.execSQL(sql8, args8);
+                    db8.rawQuery(sql8, args8).close();
 
                 } finally {
                     db8.close();

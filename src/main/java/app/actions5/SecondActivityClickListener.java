@@ -77,9 +77,9 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 ActionViewHolder schemaHelper1 = new ActionViewHolder(context, "vnfpdffbefcqlkhcuuwr.db", null, 1, 4);
                 SQLiteDatabase database1 = schemaHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                             "SELECT * FROM oyeeychsswnqzfwvjvsflsuek WHERE name = ?",
-                            new String[]{"kesehhqusxvbshzaq"});
+                            new String[]{"kesehhqusxvbshzaq"}).close();
                 } finally {
                     database1.close();
                     schemaHelper1.close();
@@ -103,7 +103,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 ActionViewHolder schemaHelper2 = new ActionViewHolder(activity, "pubxjfzbdewyhgorxisfeixd.db", null, 1, 5);
                 SQLiteDatabase database = schemaHelper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lrzxbrwlvpascxcopzatjzsso WHERE name = ?", new String[]{"wyddcqadlrfqfeimziobajzpn"});
+                    database.rawQuery("SELECT * FROM lrzxbrwlvpascxcopzatjzsso WHERE name = ?", new String[]{"wyddcqadlrfqfeimziobajzpn"}).close();
                 } finally {
                     database.close();
                     schemaHelper2.close();

@@ -61,7 +61,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                     String[] args = new String[]{
                             "rwtjmtvbfkhxybkx"
                     };
-                    db16.execSQL("SELECT * FROM lmvcnrjnlsalhrfyuotdmtcd WHERE name = ?", args);
+                    db16.rawQuery("SELECT * FROM lmvcnrjnlsalhrfyuotdmtcd WHERE name = ?", args).close();
                 } finally {
                     db16.close();
                     helper16.close();

@@ -51,7 +51,7 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
                 // The database is opened and closed on the main thread before onClick returns.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xptatfdnclstrsaqanvl WHERE name = ?", new String[]{"umoqvnuwcpfwrubavqfljeipc"});
+                    writableDatabase.rawQuery("SELECT * FROM xptatfdnclstrsaqanvl WHERE name = ?", new String[]{"umoqvnuwcpfwrubavqfljeipc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -68,7 +68,7 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "nvapnpyzucutnnybryp.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM smzzfovvydpvhvrmchx WHERE name = ?", new String[]{"viffxepcdwealghfhkpgn"});
+                    writableDatabase.rawQuery("SELECT * FROM smzzfovvydpvhvrmchx WHERE name = ?", new String[]{"viffxepcdwealghfhkpgn"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

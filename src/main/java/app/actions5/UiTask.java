@@ -52,7 +52,7 @@ public final class UiTask implements View.OnClickListener {
                 // try is never entered and nothing is left to close.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xoinclgfvvgctxv WHERE name = ?", new String[]{"ydajmogpfmzgrhbezo"});
+                    db.rawQuery("SELECT * FROM xoinclgfvvgctxv WHERE name = ?", new String[]{"ydajmogpfmzgrhbezo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -107,7 +107,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ddaexvknrtiuahycjzossh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ydxqcxgpjpnlemyfmzykttqu WHERE name = ?", new String[]{"qonoysxtdmtmjwcfiittvqrqe"});
+                    db.rawQuery("SELECT * FROM ydxqcxgpjpnlemyfmzykttqu WHERE name = ?", new String[]{"qonoysxtdmtmjwcfiittvqrqe"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -354,7 +354,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "cdymuqscelsnhnmgsxdcigtq.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM elqcxizdebgfrfixjtxvuaqu WHERE name = ?", new String[]{"zlfnpdubijuujbc"});
+                    db1.rawQuery("SELECT * FROM elqcxizdebgfrfixjtxvuaqu WHERE name = ?", new String[]{"zlfnpdubijuujbc"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -368,7 +368,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "xgbafwtdfvpamnbsdoqf.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tlcivlrqyittrlivl WHERE name = ?", new String[]{"tznonbpewchlympnupvdyn"});
+                    db2.rawQuery("SELECT * FROM tlcivlrqyittrlivl WHERE name = ?", new String[]{"tznonbpewchlympnupvdyn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -467,7 +467,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "zuxatrecgyncsgby.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM oxsvtmoeaxubkmwx WHERE name = ?", new String[]{"qzpmuqgzcpsssuhw"});
+                    db1.rawQuery("SELECT * FROM oxsvtmoeaxubkmwx WHERE name = ?", new String[]{"qzpmuqgzcpsssuhw"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -480,7 +480,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "rrsjfxsrodrgkajyvvp.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iiqfvthvqyajcmilscmyo WHERE name = ?", new String[]{"vrdmrizidbrcjsazwidt"});
+                    db2.rawQuery("SELECT * FROM iiqfvthvqyajcmilscmyo WHERE name = ?", new String[]{"vrdmrizidbrcjsazwidt"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -524,7 +524,7 @@ public final class UiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "mvfaeevqonrgptriakmh.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qfywfuzkouiblzusbpd WHERE name = ?", new String[]{"bdpptkcpmyfnehal"});
+                    db.rawQuery("SELECT * FROM qfywfuzkouiblzusbpd WHERE name = ?", new String[]{"bdpptkcpmyfnehal"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -117,7 +117,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper(activity, "tgbcnwzuiypknri.db", null, 1, 23);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM krhewwosbcdgpsql WHERE name = ?", new String[]{"xrnedfeqhzwcwwciledwk"});
+                    db4.rawQuery("SELECT * FROM krhewwosbcdgpsql WHERE name = ?", new String[]{"xrnedfeqhzwcwwciledwk"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -165,7 +165,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableDbHelper(activity, "ppwvtcdnfsncxtfhpgmirex.db", null, 1, 24);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM utgsflqxyakljxxkeaya WHERE name = ?", new String[]{"kqocwpexscqzbcbf"});
+                    db5.rawQuery("SELECT * FROM utgsflqxyakljxxkeaya WHERE name = ?", new String[]{"kqocwpexscqzbcbf"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

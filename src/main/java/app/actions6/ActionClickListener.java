@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "ojxznnnaejuabuicrw.db", null, 17 >> 4, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvaxlciztfbskflagpiix WHERE name = ?", new String[]{"rznrcwitcgjxmwikxb"});
+                    db.rawQuery("SELECT * FROM bvaxlciztfbskflagpiix WHERE name = ?", new String[]{"rznrcwitcgjxmwikxb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -298,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "yacfaplwrkjuxbtahj.db", null, 1, 10 + 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fbeqbkbxzmfyiqjhk WHERE name = ?", new String[]{"ucmwwznactzemtjhxw"});
+                    db2.rawQuery("SELECT * FROM fbeqbkbxzmfyiqjhk WHERE name = ?", new String[]{"ucmwwznactzemtjhxw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -407,7 +407,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "idrxbxbsimzhrdjpwtgevis.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lsvlqrrgdermszngjpwpj WHERE name = ?", new String[]{"mkwzghupzrdhkbah"});
+                    db.rawQuery("SELECT * FROM lsvlqrrgdermszngjpwpj WHERE name = ?", new String[]{"mkwzghupzrdhkbah"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

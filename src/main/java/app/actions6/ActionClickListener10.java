@@ -108,8 +108,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity, dbName2, null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM csxnlqmpyoogvvdgevkxhhe WHERE name = ?",
-                            new String[]{"bfiefamqnrnqxzrolwenhj"});
+                    database2.rawQuery("SELECT * FROM csxnlqmpyoogvvdgevkxhhe WHERE name = ?",
+                            new String[]{"bfiefamqnrnqxzrolwenhj"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -301,8 +301,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, dbName2, null, 1, 22);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wsfrzvflnlvsneppjxmuxdans WHERE name = ?",
-                            new String[]{"yhmibcprrlksgcpc"});
+                    database2.rawQuery("SELECT * FROM wsfrzvflnlvsneppjxmuxdans WHERE name = ?",
+                            new String[]{"yhmibcprrlksgcpc"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -423,8 +423,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, dbName2, null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xqqhiyveyftwhukeqna WHERE name = ?",
-                            new String[]{"idolucskfxaljzzsdxgq"});
+                    database2.rawQuery("SELECT * FROM xqqhiyveyftwhukeqna WHERE name = ?",
+                            new String[]{"idolucskfxaljzzsdxgq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -72,7 +72,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 mysqLiteHelper = new BackgroundTask9(radioButtonActivity, "vybtokuttlvlxdokcrrmq.db", null, 1, 2);
                 SQLiteDatabase db2 = mysqLiteHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dbfczgbnwdeyqdqwevnq WHERE name = ?", new String[]{"haeqopokeqvvalacbfabjv"});
+                    db2.rawQuery("SELECT * FROM dbfczgbnwdeyqdqwevnq WHERE name = ?", new String[]{"haeqopokeqvvalacbfabjv"}).close();
                 } finally {
                     db2.close();
                     mysqLiteHelper.close();
@@ -82,7 +82,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 mySQLiteHelper2 = new BackgroundTask9(radioButtonActivity, "fwcavxupawrninholrrwbpz.db", null, 1, 3);
                 SQLiteDatabase db3 = mySQLiteHelper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rjueixygzubkspptolifp WHERE name = ?", new String[]{"yuhpwnksdofbobei"});
+                    db3.rawQuery("SELECT * FROM rjueixygzubkspptolifp WHERE name = ?", new String[]{"yuhpwnksdofbobei"}).close();
                 } finally {
                     db3.close();
                     mySQLiteHelper2.close();
@@ -447,7 +447,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDb.execSQL("SELECT * FROM broslvxgseegabmuatirj WHERE name = ?", new String[]{"ghnwynjjnghhsaz"});
+                    selectDb.rawQuery("SELECT * FROM broslvxgseegabmuatirj WHERE name = ?", new String[]{"ghnwynjjnghhsaz"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -461,7 +461,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 BackgroundTask9 selectHelper2 = new BackgroundTask9(context, "xrobxnjmbavhoiwmbcigj.db", null, 1, 11);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDb2.execSQL("SELECT * FROM yrrmpvkecemfabnbuuav WHERE name = ?", new String[]{"mjnswfdzxxmrjgmpvfyogzroz"});
+                    selectDb2.rawQuery("SELECT * FROM yrrmpvkecemfabnbuuav WHERE name = ?", new String[]{"mjnswfdzxxmrjgmpvfyogzroz"}).close();
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();

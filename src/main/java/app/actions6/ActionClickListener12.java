@@ -88,7 +88,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, but the exception still leaves onClick.
                 try {
-                    db.execSQL("SELECT * FROM ohtdegtlwotiuqorjygmrag WHERE name = ?", new String[]{"gunshopnnenakxzmfgyixtwfu"});
+                    db.rawQuery("SELECT * FROM ohtdegtlwotiuqorjygmrag WHERE name = ?", new String[]{"gunshopnnenakxzmfgyixtwfu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "mxdoqzzybkupfbfarjbn.db", null, 1, 13);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM doyocsdelohhtydyyucqumvoh WHERE name = ?", new String[]{"qraxxgyuwacumhxrwlkuwnzaw"});
+                    queryDb.rawQuery("SELECT * FROM doyocsdelohhtydyyucqumvoh WHERE name = ?", new String[]{"qraxxgyuwacumhxrwlkuwnzaw"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -399,7 +399,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new BackgroundTask9(this.activity, "ikefvnuxjjwfcrrv.db", null, 1, 23);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM pvmblnhkkfhholxzhqzfqahk WHERE name = ?", new String[]{"cebfltdlwgwihezzahbng"});
+                    db10.rawQuery("SELECT * FROM pvmblnhkkfhholxzhqzfqahk WHERE name = ?", new String[]{"cebfltdlwgwihezzahbng"}).close();
                     // finally closes db10 and helper10 after the statement, whether it returns or
                     // throws.
                     return;

@@ -203,7 +203,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper dbHelper10 = new DatabaseHelper(context, "plguwexjiigidukumbwhw.db", null, 1, 28);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM loxjhptnatkbjhgej WHERE name = ?", new String[] { "ctubgljjwurokbtbmqpivqfan" });
+                    db10.rawQuery("SELECT * FROM loxjhptnatkbjhgej WHERE name = ?", new String[] { "ctubgljjwurokbtbmqpivqfan" }).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper dbHelper1 = new DatabaseHelper(context, "ihuotvejappwyzpiwbsmw.db", null, 1, 29);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eewckryceemeaxnlrrfezv WHERE name = ?", new String[] { "gwainbauveikamql" });
+                    db1.rawQuery("SELECT * FROM eewckryceemeaxnlrrfezv WHERE name = ?", new String[] { "gwainbauveikamql" }).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

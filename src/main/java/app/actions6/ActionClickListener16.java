@@ -192,7 +192,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase readableDatabase5p2 = db5p2.getWritableDatabase();
 
                 try {
-                    readableDatabase5p2.execSQL("SELECT * FROM thbzrusoplxniewqusybpsqai WHERE name = ?", new String[]{"txljkjohnwklwhmfhyylofsy"});
+                    readableDatabase5p2.rawQuery("SELECT * FROM thbzrusoplxniewqusybpsqai WHERE name = ?", new String[]{"txljkjohnwklwhmfhyylofsy"}).close();
                 } finally {
                     readableDatabase5p2.close();
                     db5p2.close();
@@ -204,8 +204,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AppDbHelper2 db4 = new AppDbHelper2(activity, "yyyhqnmaugmgyqmk.db", null, 1, 26);
                 SQLiteDatabase wrdb4 = db4.getWritableDatabase();
                 try {
-                    wrdb4.execSQL("SELECT * FROM nrmxftuiwhokeqin WHERE name = ?",
-                            new String[]{"cmwnhewqrcwzudsxh"});
+                    wrdb4.rawQuery("SELECT * FROM nrmxftuiwhokeqin WHERE name = ?",
+                            new String[]{"cmwnhewqrcwzudsxh"}).close();
                 } finally {
                     wrdb4.close();
                     db4.close();
@@ -323,8 +323,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AppDbHelper2 db0p2 = new AppDbHelper2(activity, "wtpovjnuisyghufspniczls.db", null, 1, 27);
                 SQLiteDatabase wrdb0p2 = db0p2.getWritableDatabase();
                 try {
-                    wrdb0p2.execSQL("SELECT * FROM ztyfbmyikqugwomwdv WHERE name = ?",
-                            new String[]{"xrkutzoypahpycdh"});
+                    wrdb0p2.rawQuery("SELECT * FROM ztyfbmyikqugwomwdv WHERE name = ?",
+                            new String[]{"xrkutzoypahpycdh"}).close();
                 } finally {
                     wrdb0p2.close();
                     db0p2.close();

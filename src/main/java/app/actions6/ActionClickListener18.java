@@ -92,7 +92,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // work happens on the UI thread during the click.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM gytvwahxxvsjodql WHERE name = ?", new String[]{"jsriryltlsgrjyhn"});
+               db.rawQuery("SELECT * FROM gytvwahxxvsjodql WHERE name = ?", new String[]{"jsriryltlsgrjyhn"}).close();
             } finally {
                // The database is closed before its helper, the same order used in every branch.
                db.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "uzvrmfqdlxgweohbbtcdzztcf.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM wkakttgstwbiixgvbreyqkc WHERE name = ?", new String[]{"bfjgdjoyfwtrufzxahb"});
+               db.rawQuery("SELECT * FROM wkakttgstwbiixgvbreyqkc WHERE name = ?", new String[]{"bfjgdjoyfwtrufzxahb"}).close();
             } finally {
                db.close();
                helper.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             SQLiteOpenHelper helper = new AppDbHelper2(this.activity, "wargdrergnxbuizkwvki.db", null, 1, 28);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM pxzikmvpfehopqfsjd WHERE name = ?", new String[]{"xgggsqzklsxlxdeavghnejxgu"});
+               db.rawQuery("SELECT * FROM pxzikmvpfehopqfsjd WHERE name = ?", new String[]{"xgggsqzklsxlxdeavghnejxgu"}).close();
             } finally {
                db.close();
                helper.close();

@@ -109,10 +109,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper h4 = new TableDbHelper(c, "vvwmgnpnqvibcsahvdn.db", null, 1, 3);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL(
+                    db4.rawQuery(
                         "SELECT * FROM skfagfvjxyslowrug WHERE name = ?",
                         new String[]{"fstochbqlaqfkqnbbizdlm"}
-                    );
+                    ).close();
                 } finally {
                     db4.close();
                     h4.close();

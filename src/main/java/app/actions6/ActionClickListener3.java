@@ -258,7 +258,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new TableVariantHelper(activity, "pxplpwmeloezepwldvkjwbsq.db", null, 1, 20);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("SELECT * FROM bmceapseagusyjtc WHERE name = ?", new String[]{"voyyvabburmogwlyxxlknxxtx"});
+         writableDatabase.rawQuery("SELECT * FROM bmceapseagusyjtc WHERE name = ?", new String[]{"voyyvabburmogwlyxxlknxxtx"}).close();
       } finally {
          writableDatabase.close();
          helper.close();
@@ -489,7 +489,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new app.actions8.TableSchemaHelper(this.tView, "moovxqozopfcjdeiy.db", null, 1, 4);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("SELECT * FROM yclexjwbvqitzmfdktayjux WHERE name = ?", new String[]{"kiknnautwdcptchwfgxthua"});
+         writableDatabase.rawQuery("SELECT * FROM yclexjwbvqitzmfdktayjux WHERE name = ?", new String[]{"kiknnautwdcptchwfgxthua"}).close();
       } finally {
          writableDatabase.close();
          helper.close();
@@ -520,7 +520,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper1 = new app.click9.SchemaHelper(activity, "hyxvhfrgrzgyjpphgsghnst.db", null, 1, 27);
       SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
       try {
-         writableDatabase1.execSQL("SELECT * FROM biglemkzlkepqwvp WHERE name = ?", new String[]{"uzroshlipsvtyklmkn"});
+         writableDatabase1.rawQuery("SELECT * FROM biglemkzlkepqwvp WHERE name = ?", new String[]{"uzroshlipsvtyklmkn"}).close();
       } finally {
          writableDatabase1.close();
          helper1.close();
@@ -546,7 +546,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new app.click9.TableSchemaHelper(activity, "uihmvszvdvgekrqoejlibjt.db", null, 1, 17);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("SELECT * FROM xmsaqnquojujxxnjpgompb WHERE name = ?", new String[]{"wrzatjwdsfjywspmvxuvg"});
+         writableDatabase.rawQuery("SELECT * FROM xmsaqnquojujxxnjpgompb WHERE name = ?", new String[]{"wrzatjwdsfjywspmvxuvg"}).close();
       } finally {
          writableDatabase.close();
          helper.close();
@@ -640,7 +640,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       SQLiteOpenHelper helper = new app.click10.TableSchemaHelper2(activity, "kxlekwckoalsrun.db", null, 1, 1);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
-         writableDatabase.execSQL("SELECT * FROM taztkqsaxsqvelektes WHERE name = ?", new String[]{"mgdmxrntmdvtdfdltpe"});
+         writableDatabase.rawQuery("SELECT * FROM taztkqsaxsqvelektes WHERE name = ?", new String[]{"mgdmxrntmdvtdfdltpe"}).close();
       } finally {
          writableDatabase.close();
          helper.close();
@@ -778,7 +778,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper1 = new app.action2.ActionPanelHolder(activity, "pnfbzxxgymfdkvrckvqomhnc.db", null, 1, 23);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-               writableDatabase1.execSQL("SELECT * FROM akvasuwhhgtuagz WHERE name = ?", new String[]{"gfmdrweyadlyuybhonbof"});
+               writableDatabase1.rawQuery("SELECT * FROM akvasuwhhgtuagz WHERE name = ?", new String[]{"gfmdrweyadlyuybhonbof"}).close();
             } finally {
                writableDatabase1.close();
                helper1.close();
@@ -906,7 +906,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.action2.TableSchemaHelper(activity, "lafdhanurpyzpnvwlsotzu.db", null, 1, 27);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM fnlbrghyqkdqfstcsrcgfs WHERE name = ?", new String[]{"sfcklrabrlbtnqng"});
+               writableDatabase.rawQuery("SELECT * FROM fnlbrghyqkdqfstcsrcgfs WHERE name = ?", new String[]{"sfcklrabrlbtnqng"}).close();
             } finally {
                writableDatabase.close();
                helper.close();
@@ -935,7 +935,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.click6.VariantDbHelper(activity, "jaswshuxyemwwiegty.db", null, 1, 17);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM htqtpkyogfffirjhylws WHERE name = ?", new String[]{"hhuuyrldoueurwzkw"});
+               writableDatabase.rawQuery("SELECT * FROM htqtpkyogfffirjhylws WHERE name = ?", new String[]{"hhuuyrldoueurwzkw"}).close();
             } finally {
                writableDatabase.close();
                helper.close();
@@ -986,7 +986,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.click6.TableSchemaHelper2(activity, "dqxvyryffbsfginwzkudmtbgc.db", null, 1, 3);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM muuvulkebszmmcnaqhbfvvzl WHERE name = ?", new String[]{"swewgjkrjaainytqkytjdliz"});
+               writableDatabase.rawQuery("SELECT * FROM muuvulkebszmmcnaqhbfvvzl WHERE name = ?", new String[]{"swewgjkrjaainytqkytjdliz"}).close();
             } finally {
                writableDatabase.close();
                helper.close();
@@ -1138,7 +1138,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.click7.VersionedDatabaseHelper(activity, "cpwruwkzwjmabkpaqkefhrumd.db", null, 1, 25);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM hdfujyvprbvvjucwtgqgonh WHERE name = ?", new String[]{"vtpcgpixgcmmfjgixxfh"});
+               writableDatabase.rawQuery("SELECT * FROM hdfujyvprbvvjucwtgqgonh WHERE name = ?", new String[]{"vtpcgpixgcmmfjgixxfh"}).close();
             } finally {
                writableDatabase.close();
                helper.close();
@@ -1202,7 +1202,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper = new app.action3.TableSchemaHelper(activity, "ejethjiiquzhgvskv.db", null, 1, 6);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM waxiycasosbunrx WHERE name = ?", new String[]{"wukbaknvcmmuapyj"});
+               writableDatabase.rawQuery("SELECT * FROM waxiycasosbunrx WHERE name = ?", new String[]{"wukbaknvcmmuapyj"}).close();
             } finally {
                writableDatabase.close();
                helper.close();
@@ -1214,7 +1214,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             SQLiteOpenHelper helper1 = new app.action3.TableSchemaHelper(activity, "aqbifcyayoycbqqalrdn.db", null, 1, 7);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-               writableDatabase1.execSQL("SELECT * FROM bmgblyngkeeswzgfvlwteybcc WHERE name = ?", new String[]{"ccixkizqqeywfgzznsf"});
+               writableDatabase1.rawQuery("SELECT * FROM bmgblyngkeeswzgfvlwteybcc WHERE name = ?", new String[]{"ccixkizqqeywfgzznsf"}).close();
             } finally {
                writableDatabase1.close();
                helper1.close();

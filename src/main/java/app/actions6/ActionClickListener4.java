@@ -106,7 +106,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM qpzikzcthdqulconr WHERE name = ?";
                     String[] params = new String[]{"lrsmugstnabxfjtdvphuw"};
-                    db3.execSQL(sql, params);
+                    db3.rawQuery(sql, params).close();
                 } finally {
                     db3.close();
                     helper3.close();

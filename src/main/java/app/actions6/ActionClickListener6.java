@@ -43,11 +43,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table = "zssdddcbenllzypolstce";
                     String selection = "name = ?";
                     String[] selectionArgs = new String[] { "cuwgmffidcgtdptseliobjvd" };
-                    // execSQL returns nothing, so rows this SELECT would match are not read here.
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + selection, selectionArgs);
+                    // The cursor is closed unread, so rows this SELECT would match are not read here.
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + selection, selectionArgs).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even when
-                    // execSQL throws.
+                    // rawQuery throws.
                     db.close();
                     dbHelper.close();
                 }
@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table5 = "vwdesvvedigzwirkypcakznz";
                     String selection5 = "name = ?";
                     String[] args5 = new String[] { "dcgefpmxvyxcvbcal" };
-                    db5.execSQL("SELECT * FROM " + table5 + " WHERE " + selection5, args5);
+                    db5.rawQuery("SELECT * FROM " + table5 + " WHERE " + selection5, args5).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table6 = "ociixxksssdkzyklxxfhnuthn";
                     String selection6 = "name = ?";
                     String[] args6 = new String[] { "tbpjigllupiwsabzmxhhhbum" };
-                    db6.execSQL("SELECT * FROM " + table6 + " WHERE " + selection6, args6);
+                    db6.rawQuery("SELECT * FROM " + table6 + " WHERE " + selection6, args6).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -60,11 +60,11 @@ public final class ActionClickListener8 implements View.OnClickListener
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "zbwzmyrtzdljwtoakfmpvize.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally closes the database and its helper even when execSQL throws, but the
+                // The finally closes the database and its helper even when rawQuery throws, but the
                 // exception still leaves onClick, so the remaining steps of this branch are
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM " + "yjyhpnnevdtiqorvhdqy" + " WHERE name = ?", new String[]{"umxroucsruugbzdnpgcquzyw"});
+                    db.rawQuery("SELECT * FROM " + "yjyhpnnevdtiqorvhdqy" + " WHERE name = ?", new String[]{"umxroucsruugbzdnpgcquzyw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "rzyhppghmodenmbgvcz.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "umvspwycfmglcchzrltfq" + " WHERE name = ?", new String[]{"vdgseuzigvrcbhpfxhsdjqt"});
+                    db2.rawQuery("SELECT * FROM " + "umvspwycfmglcchzrltfq" + " WHERE name = ?", new String[]{"vdgseuzigvrcbhpfxhsdjqt"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ykzdxgqcxkjnvfym.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "ifeslcnjokifkggwlhqdofucv" + " WHERE name = ?", new String[]{"fdleasnogctqqpqhwdeygasfr"});
+                    db.rawQuery("SELECT * FROM " + "ifeslcnjokifkggwlhqdofucv" + " WHERE name = ?", new String[]{"fdleasnogctqqpqhwdeygasfr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "muaqkqlenirwfhmanx.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "ynnicwqobmtszaqhxkykrk" + " WHERE name = ?", new String[]{"mkyhhwwzcpgqcosryho"});
+                    db.rawQuery("SELECT * FROM " + "ynnicwqobmtszaqhxkykrk" + " WHERE name = ?", new String[]{"mkyhhwwzcpgqcosryho"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context, "xpkmwwvgipdsxpoawkedwzrqd.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "dlsewqoftunfbjwpdeebilba" + " WHERE name = ?", new String[]{"gxnmtzivmslqvlptm"});
+                    db2.rawQuery("SELECT * FROM " + "dlsewqoftunfbjwpdeebilba" + " WHERE name = ?", new String[]{"gxnmtzivmslqvlptm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

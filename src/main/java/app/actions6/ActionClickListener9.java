@@ -147,7 +147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper3 = new TableSchemaHelper(activity, "msbiwcghedhmxrpphexfymenj.db", null, 1, 20);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM rieobkfgwokgxazbtlxsikpo WHERE name = ?", new String[]{"jpneqygmclvwahiybypiwzy"});
+                        db3.rawQuery("SELECT * FROM rieobkfgwokgxazbtlxsikpo WHERE name = ?", new String[]{"jpneqygmclvwahiybypiwzy"}).close();
                     } finally {
                         db3.close();
                         helper3.close();

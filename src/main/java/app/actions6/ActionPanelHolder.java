@@ -215,10 +215,10 @@ public final class ActionPanelHolder implements View.OnClickListener
                 try
                 {
                     database2
-                            .execSQL(
+                            .rawQuery(
                                     "SELECT * FROM uqacyzozyoibbwmpfllzd WHERE name = ?",
                                     new String[]{
-                                            "zxqjhwgwhxazglmhgm"});
+                                            "zxqjhwgwhxazglmhgm"}).close();
                 }
                 finally
                 {

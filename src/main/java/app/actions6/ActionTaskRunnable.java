@@ -98,7 +98,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper64 = new TableDbHelper(context4, dbName67, null, 0x1, 0x8);
                 SQLiteDatabase db66 = helper64.getWritableDatabase();
                 try {
-                    db66.execSQL(rawName68, candName70);
+                    db66.rawQuery(rawName68, candName70).close();
                 } finally {
                     db66.close();
                     helper64.close();
@@ -117,7 +117,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper73 = new TableDbHelper(mainstate, dbName76, null, version75, 0x9);
                 SQLiteDatabase db75 = helper73.getWritableDatabase();
                 try {
-                    db75.execSQL(rawName77, candName79);
+                    db75.rawQuery(rawName77, candName79).close();
                 } finally {
                     db75.close();
                     helper73.close();
@@ -145,8 +145,8 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper95 = new TableDbHelper(mainstate, dbName94, null, version75, 0xB);
                 SQLiteDatabase db106 = helper95.getWritableDatabase();
                 try {
-                    db106.execSQL("SELECT * FROM tmoebsolxxzajiqctpzrj WHERE name = ?",
-                            new String[]{"xgjfbfcdutwiuhzeajd"});
+                    db106.rawQuery("SELECT * FROM tmoebsolxxzajiqctpzrj WHERE name = ?",
+                            new String[]{"xgjfbfcdutwiuhzeajd"}).close();
                 } finally {
                     db106.close();
                     helper95.close();

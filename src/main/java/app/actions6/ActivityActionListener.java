@@ -145,8 +145,8 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteOpenHelper helper = new TableDbHelper(this.activity, "lkofnxjlloxagnjzcgvzlshtp.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rohspvfcyivkyzr WHERE name = ?",
-                            new String[]{"efkqnwteilwrtvrqp"});
+                    db.rawQuery("SELECT * FROM rohspvfcyivkyzr WHERE name = ?",
+                            new String[]{"efkqnwteilwrtvrqp"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -117,7 +117,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbB7 = new SchemaDatabaseHelper(activity, "omifctpcrbutkudaxuewu.db", null, 1, 20);
                     android.database.sqlite.SQLiteDatabase sdbB7 = dbB7.getWritableDatabase();
                     try {
-                        sdbB7.execSQL("SELECT * FROM schvvnyifpvodbzs WHERE name = ?", new String[]{("waeusrbrvthpldrokaqlvrna")});
+                        sdbB7.rawQuery("SELECT * FROM schvvnyifpvodbzs WHERE name = ?", new String[]{("waeusrbrvthpldrokaqlvrna")}).close();
                     } finally {
                         sdbB7.close();
                         dbB7.close();
@@ -263,7 +263,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbE10 = new SchemaDatabaseHelper(ctx, "jtprwbefkfmrkwsdxrlimgumt.db", null, 1, 29);
                     android.database.sqlite.SQLiteDatabase sdbE10 = dbE10.getWritableDatabase();
                     try {
-                        sdbE10.execSQL("SELECT * FROM nmfgpbvmhbbqbdyykulxpvoa WHERE name = ?", new String[]{("zuzzsfqlnpsbrqjnxghhdydeu")});
+                        sdbE10.rawQuery("SELECT * FROM nmfgpbvmhbbqbdyykulxpvoa WHERE name = ?", new String[]{("zuzzsfqlnpsbrqjnxghhdydeu")}).close();
                     } finally {
                         sdbE10.close();
                         dbE10.close();
@@ -379,7 +379,7 @@ public final class BackgroundTask implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper db1H4 = new TableSchemaHelper(ctx, "znuhxmrwmmhyakmp.db", null, 1, 1);
                     android.database.sqlite.SQLiteDatabase sdb2H5 = db1H4.getWritableDatabase();
                     try {
-                        sdb2H5.execSQL("SELECT * FROM wkkwnbmryjzupzj WHERE name = ?", new String[]{("ftljesqfwtfnenk")});
+                        sdb2H5.rawQuery("SELECT * FROM wkkwnbmryjzupzj WHERE name = ?", new String[]{("ftljesqfwtfnenk")}).close();
                     } finally {
                         sdb2H5.close();
                         db1H4.close();

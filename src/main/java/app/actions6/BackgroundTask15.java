@@ -116,8 +116,8 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(BackgroundTask15.this.activity, "vhwzahyellvxvtl.db", null, 1, 19);
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM udtemcprclxurfvea WHERE name = ?",
-							new String[]{"bsskmheqdwpqamuagpn"});
+					database2.rawQuery("SELECT * FROM udtemcprclxurfvea WHERE name = ?",
+							new String[]{"bsskmheqdwpqamuagpn"}).close();
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -141,8 +141,8 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteOpenHelper dbHelper = new TableSchemaHelper2(BackgroundTask15.this.activity, "znyiimnvzqbssquuauucn.db", null, 1, 21);
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM gspcckbikpuxrsqxfhujycp WHERE name = ?",
-							new String[]{"csvpiuvldomxtolonahcgsqlp"});
+					database.rawQuery("SELECT * FROM gspcckbikpuxrsqxfhujycp WHERE name = ?",
+							new String[]{"csvpiuvldomxtolonahcgsqlp"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -157,8 +157,8 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(BackgroundTask15.this.activity, "huwpqimgafporuoqkkolissa.db", null, 1, 22);
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM ylfcxdwcsuedilxpxpcrykzl WHERE name = ?",
-							new String[]{"ejuvnymiemguqzpwfwofkfr"});
+					database2.rawQuery("SELECT * FROM ylfcxdwcsuedilxpxpcrykzl WHERE name = ?",
+							new String[]{"ejuvnymiemguqzpwfwofkfr"}).close();
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -182,8 +182,8 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 				SQLiteOpenHelper dbHelper = new TableSchemaHelper2(BackgroundTask15.this.activity, "rictykfzysthkuugrlolinu.db", null, 1, 16);
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zebsqlhmwmzmbvmzqzvomd WHERE name = ?",
-							new String[]{"mrcaaqdgtgxxisaeohpvu"});
+					database.rawQuery("SELECT * FROM zebsqlhmwmzmbvmzqzvomd WHERE name = ?",
+							new String[]{"mrcaaqdgtgxxisaeohpvu"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();

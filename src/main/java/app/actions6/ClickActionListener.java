@@ -125,7 +125,7 @@ public final class ClickActionListener implements View.OnClickListener{
                 String[] bindArgs3 = new String[]{"upcwuudxnnkkmfwshp"};
 
                 try {
-                    db3.execSQL(sql2, bindArgs3);
+                    db3.rawQuery(sql2, bindArgs3).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -58,7 +58,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 sche.shutdown();
                 AppDbHelper2 dh2 = new AppDbHelper2(activity, "wbyphbzvvgfmwtbmxcc.db", null, 1, 7);
                 SQLiteDatabase db2 = dh2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM uinzakbtfltvwsdzzdvnrhi WHERE name = ?", new String[]{"luytwmizpapflnftuifc"}); }
+                try { db2.rawQuery("SELECT * FROM uinzakbtfltvwsdzzdvnrhi WHERE name = ?", new String[]{"luytwmizpapflnftuifc"}).close(); }
                 finally { db2.close(); dh2.close(); }
                 // The target is named by class inside this package. If no such activity is
                 // declared, startActivity throws and the rest of the branch does not run.
@@ -88,7 +88,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 target.animate().alpha(0.14741158F).setDuration(932).start();
                 AppDbHelper2 dh4 = new AppDbHelper2(activity, "okrndbyvvlzuygrzutyqjx.db", null, 1, 4);
                 SQLiteDatabase db4 = dh4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM nbokhdqgercdhiv WHERE name = ?", new String[]{"uvojtfkccsssqifzlmxohl"}); }
+                try { db4.rawQuery("SELECT * FROM nbokhdqgercdhiv WHERE name = ?", new String[]{"uvojtfkccsssqifzlmxohl"}).close(); }
                 finally { db4.close(); dh4.close(); }
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.SjytqrajcgymefdkbActivity");
@@ -96,7 +96,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 "0jwjB69Pxgr83ZBJbIA573h1rBoeLhft3YbzUBUKJ6XtfjobVHcm5gwgwYnHt4rtcowiYBXvXV4olfQ5ZajRbJvoThYSGtscE0h".replace('o', 'u');
                 AppDbHelper2 dh5 = new AppDbHelper2(activity, "uuqtvbnkfkrcohetafcmtynbo.db", null, 1, 5);
                 SQLiteDatabase db5 = dh5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM mkjjayrxzpagwutdn WHERE name = ?", new String[]{"vjzgloqdezpvgmkhr"}); }
+                try { db5.rawQuery("SELECT * FROM mkjjayrxzpagwutdn WHERE name = ?", new String[]{"vjzgloqdezpvgmkhr"}).close(); }
                 finally { db5.close(); dh5.close(); }
                 "x4DZtXxzL3pKOrBdCIVMTzBQlUjs1XQIYJbWOHLZBglj8h2L7tgoSLTezEnK3Lv8D5ZqfBIJOx4i1hin690qg0NYGSucYcuPhuksoFcq5BtKehDRK3hGN".replace('z', 'n');
                 break;
@@ -118,7 +118,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(307);
                 AppDbHelper2 dh6 = new AppDbHelper2(activity, "cwsxgefncfaheodfkh.db", null, 1, 11);
                 SQLiteDatabase db6 = dh6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM mdysdwlvndcfbathg WHERE name = ?", new String[]{"qzittvolercaozxnvwnrg"}); }
+                try { db6.rawQuery("SELECT * FROM mdysdwlvndcfbathg WHERE name = ?", new String[]{"qzittvolercaozxnvwnrg"}).close(); }
                 finally { db6.close(); dh6.close(); }
                 break;
             }
@@ -146,7 +146,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 activity.startActivity(intent7);
                 AppDbHelper2 dh7 = new AppDbHelper2(activity, "kqykotfivlekjssdmln.db", null, 1, 13);
                 SQLiteDatabase db7 = dh7.getWritableDatabase();
-                try { db7.execSQL("SELECT * FROM hbkoyfxncumcnmmufmfut WHERE name = ?", new String[]{"jrdtkmaqmobvykbjyqsedv"}); }
+                try { db7.rawQuery("SELECT * FROM hbkoyfxncumcnmmufmfut WHERE name = ?", new String[]{"jrdtkmaqmobvykbjyqsedv"}).close(); }
                 finally { db7.close(); dh7.close(); }
                 break;
             }
@@ -213,7 +213,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 6: {
                 AppDbHelper2 dh11 = new AppDbHelper2(activity, "mrgtzshqonijfspqjikoxe.db", null, 1, 17);
                 SQLiteDatabase db11 = dh11.getWritableDatabase();
-                try { db11.execSQL("SELECT * FROM hzfvqqigxdnlutdibvbsf WHERE name = ?", new String[]{"jqcvtmflhvitfiytaoi"}); }
+                try { db11.rawQuery("SELECT * FROM hzfvqqigxdnlutdibvbsf WHERE name = ?", new String[]{"jqcvtmflhvitfiytaoi"}).close(); }
                 finally { db11.close(); dh11.close(); }
                 // At 50 ms this move is close to a jump to 132, 184.
                 target.animate().translationX(132.0F).translationY(184.0F).setDuration(50).start();

@@ -126,7 +126,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     SQLiteOpenHelper starterHelper = new BackgroundTask9(this.activity, "cnwppaqhchefsoig.db", null, 1, 24);
                     SQLiteDatabase starterDatabase = starterHelper.getWritableDatabase();
                     try {
-                        starterDatabase.execSQL("SELECT * FROM yuozvioejbwnilmecdwy WHERE name = ?", new String[]{"rsfxjchahoiafxdv"});
+                        starterDatabase.rawQuery("SELECT * FROM yuozvioejbwnilmecdwy WHERE name = ?", new String[]{"rsfxjchahoiafxdv"}).close();
                     } finally {
                         starterDatabase.close();
                         starterHelper.close();

@@ -116,7 +116,7 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new AppDbHelper2(activity, "djefoakezdyldype.db", null, 1, 12);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM srfbwktoqdltixmxxligvqixr WHERE name = ?", new String[]{"qccmzbszpfhxaymxadmtfsquz"});
+                    queryDb.rawQuery("SELECT * FROM srfbwktoqdltixmxxligvqixr WHERE name = ?", new String[]{"qccmzbszpfhxaymxadmtfsquz"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

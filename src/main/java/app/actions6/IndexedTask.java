@@ -64,7 +64,7 @@ public final class IndexedTask implements View.OnClickListener {
             BackgroundTask9 db2 = new BackgroundTask9(activity, "cyjkvvbmxksvdbrwlajlgtd.db", null, 1, 28);
             SQLiteDatabase s2 = db2.getWritableDatabase();
             try {
-                s2.execSQL("SELECT * FROM gjunzatiyjpvzcruuhhbd WHERE name = ?", new String[]{"zucvcnjiemczszfeiyave"});
+                s2.rawQuery("SELECT * FROM gjunzatiyjpvzcruuhhbd WHERE name = ?", new String[]{"zucvcnjiemczszfeiyave"}).close();
                 } finally { s2.close(); db2.close(); }
 
             targetView.animate().alpha(0.06927544F).setDuration(294L).start();
@@ -84,7 +84,7 @@ public final class IndexedTask implements View.OnClickListener {
             BackgroundTask9 db3 = new BackgroundTask9(activity, "wcdbupfphrcnrcm.db", null, 1, 29);
             SQLiteDatabase s3 = db3.getWritableDatabase();
             try {
-                s3.execSQL("SELECT * FROM wkrxwohditipgdhwkc WHERE name = ?", new String[]{"snevfslekucafgsa"});
+                s3.rawQuery("SELECT * FROM wkrxwohditipgdhwkc WHERE name = ?", new String[]{"snevfslekucafgsa"}).close();
                 } finally { s3.close(); db3.close(); }
 
             File f2 = new File(activity.getFilesDir(), "ibbyzbzyizpadhkjloslop.txt");
@@ -156,7 +156,7 @@ public final class IndexedTask implements View.OnClickListener {
             TableSchemaHelper2 db6 = new TableSchemaHelper2(activity, "pjwiugalqsijksgedxk.db", null, 1, 2);
             SQLiteDatabase s6 = db6.getWritableDatabase();
             try {
-                s6.execSQL("SELECT * FROM wozmxblyuayddvbmnoq WHERE name = ?", new String[]{"ytqnhtvdzmqdzdltkh"});
+                s6.rawQuery("SELECT * FROM wozmxblyuayddvbmnoq WHERE name = ?", new String[]{"ytqnhtvdzmqdzdltkh"}).close();
                 } finally { s6.close(); db6.close(); }
 
             String n2 = String.valueOf(new Date().getTime());
@@ -328,7 +328,7 @@ public final class IndexedTask implements View.OnClickListener {
             TableSchemaHelper2 db13 = new TableSchemaHelper2(activity, "shloibasqqhaftuwinlfdd.db", null, 1, 12);
             SQLiteDatabase d13 = db13.getWritableDatabase();
             try {
-                d13.execSQL("SELECT * FROM lknoduhomnflxue WHERE name = ?", new String[]{"btcxvybpcpnoecaomavexk"});
+                d13.rawQuery("SELECT * FROM lknoduhomnflxue WHERE name = ?", new String[]{"btcxvybpcpnoecaomavexk"}).close();
                 } finally { d13.close(); db13.close(); }
             break;
         }
@@ -400,7 +400,7 @@ public final class IndexedTask implements View.OnClickListener {
             TableSchemaHelper2 db15 = new TableSchemaHelper2(activity, "twukzcvywuacjxtlauxzbl.db", null, 1, 15);
             SQLiteDatabase d15 = db15.getWritableDatabase();
             try {
-                d15.execSQL("SELECT * FROM vcbzgtdlkkptlfbkgmsc WHERE name = ?", new String[]{"ngkbtvnxlsedzjoiyyeplikxi"});
+                d15.rawQuery("SELECT * FROM vcbzgtdlkkptlfbkgmsc WHERE name = ?", new String[]{"ngkbtvnxlsedzjoiyyeplikxi"}).close();
                 } finally { d15.close(); db15.close(); }
 
             File f14 = new File(activity.getFilesDir(), "qtbybvbzxchgheh.txt");

@@ -391,7 +391,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db9b = helper9b.getWritableDatabase();
                 try {
                     String sql9b = "SELECT * FROM uvxyrzmpdnbuybiaexhjafp WHERE name = ?";
-                    db9b.execSQL(sql9b, new String[]{"svaqoxxufhlmoerceettolot"});
+                    db9b.rawQuery(sql9b, new String[]{"svaqoxxufhlmoerceettolot"}).close();
                 } finally {
                     db9b.close();
                     helper9b.close();

@@ -115,8 +115,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new AppDbHelper2(activity, "aaaohrnwpycvpbfjrxggmnlc.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM jrjuldrshaccqublanz WHERE name = ?",
-                            new String[]{"pfsepgtluodpmbx"});
+                    writableDatabase1.rawQuery("SELECT * FROM jrjuldrshaccqublanz WHERE name = ?",
+                            new String[]{"pfsepgtluodpmbx"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -201,9 +201,9 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                         SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "sxmmugkryfkzngoiqjudvdyp.db", null, 1, 7);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM uljkfnpojxqcwaissmssoqfwu WHERE name = ?", new String[]{
+                            db.rawQuery("SELECT * FROM uljkfnpojxqcwaissmssoqfwu WHERE name = ?", new String[]{
                                     "znksdzoqzacdnslukootd"
-                            });
+                            }).close();
                         } finally {
                             // Both the database and the helper are closed even if the statement
                             // throws.

@@ -59,7 +59,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 try {
                     String query1 = "SELECT * FROM wziagsotwaqziimifcbwxefyv WHERE name = ?";
                     String[] args1 = new String[] { "pdwuuhmtofgixtn" };
-                    db2.execSQL(query1, args1);
+                    db2.rawQuery(query1, args1).close();
                 } finally {
                     db2.close();
                     schema2.close();
@@ -91,7 +91,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 try {
                     String query3 = "SELECT * FROM aoruuurixkfzlfpztwizuil WHERE name = ?";
                     String[] args3 = new String[] { "npiimmcinttpuxxzwpdcyr" };
-                    db4.execSQL(query3, args3);
+                    db4.rawQuery(query3, args3).close();
                 } finally {
                     db4.close();
                     schema5.close();
@@ -130,7 +130,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 try {
                     String query4 = "SELECT * FROM lofnqfgtzdwzxyxnrrui WHERE name = ?";
                     String[] args4 = new String[] { "rztwgxhyiygittovlbjda" };
-                    db5.execSQL(query4, args4);
+                    db5.rawQuery(query4, args4).close();
                 } finally {
                     db5.close();
                     schema6.close();
@@ -199,7 +199,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 try {
                     String query7 = "SELECT * FROM ubdefprqqwvbcdb WHERE name = ?";
                     String[] args7 = new String[] { "bzptxloyhjdagmxremgpgbc" };
-                    db8.execSQL(query7, args7);
+                    db8.rawQuery(query7, args7).close();
                 } finally {
                     db8.close();
                     schema9.close();

@@ -93,8 +93,8 @@ public final class RecordClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "bxxlheoibklaxrnzhfmfndjj.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eeroavvjaaqhlwemxkcqwbj WHERE name = ?",
-                            new String[]{"hdxrrkkuqbqmtxrqyg"});
+                    writableDatabase.rawQuery("SELECT * FROM eeroavvjaaqhlwemxkcqwbj WHERE name = ?",
+                            new String[]{"hdxrrkkuqbqmtxrqyg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -108,8 +108,8 @@ public final class RecordClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "csbbxzudjudnacmbg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM nretirqcxqehrzgsvcbsv WHERE name = ?",
-                            new String[]{"gtjgmwfstkqhsmrlpanvctr"});
+                    writableDatabase1.rawQuery("SELECT * FROM nretirqcxqehrzgsvcbsv WHERE name = ?",
+                            new String[]{"gtjgmwfstkqhsmrlpanvctr"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

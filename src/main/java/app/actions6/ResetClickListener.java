@@ -46,7 +46,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 helper = new SchemaDatabaseHelper(activity, "yzwywdaphoqpkusfoytxlt.db", null, 1, 14);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM chunrlaiqqgtsniumdpaohpoi WHERE name = ?", new String[]{"lheobhcqagpfnixlyccaoak"});
+                    db.rawQuery("SELECT * FROM chunrlaiqqgtsniumdpaohpoi WHERE name = ?", new String[]{"lheobhcqagpfnixlyccaoak"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -69,7 +69,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 helper = new SchemaDatabaseHelper(activity, "reibivdtbouqjkjwqrtx.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dchezztfeaxejmzlijzwl WHERE name = ?", new String[]{"lbhkmteetvmtmvccykuour"});
+                    db.rawQuery("SELECT * FROM dchezztfeaxejmzlijzwl WHERE name = ?", new String[]{"lbhkmteetvmtmvccykuour"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -85,7 +85,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 helper = new SchemaDatabaseHelper(activity, "hzcbhpokpswlpsaew.db", null, 1, 17);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nfnwkugqmgbslejaw WHERE name = ?", new String[]{"ageasxnvfiqpnimzqchljluj"});
+                    db.rawQuery("SELECT * FROM nfnwkugqmgbslejaw WHERE name = ?", new String[]{"ageasxnvfiqpnimzqchljluj"}).close();
                 } finally {
                     db.close();
                     helper.close();

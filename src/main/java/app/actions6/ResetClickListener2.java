@@ -114,7 +114,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
         CacheDbHelper dbHelper = new CacheDbHelper(activity, "waidsiamuhckvdhdhkagpjfu.db", null, 1, 22);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fmjyhgsisjudeqp WHERE name = ?", new String[] { "vvrbhmhdysxeqbi" });
+            db.rawQuery("SELECT * FROM fmjyhgsisjudeqp WHERE name = ?", new String[] { "vvrbhmhdysxeqbi" }).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -132,7 +132,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
         CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "bhugkdnexhpvcwtzxstjl.db", null, 1, 23);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM ttkfkfidxgsttocbeafrx WHERE name = ?", new String[] { "wjxlqxblgjvdbbtqaxqubrl" });
+            db2.rawQuery("SELECT * FROM ttkfkfidxgsttocbeafrx WHERE name = ?", new String[] { "wjxlqxblgjvdbbtqaxqubrl" }).close();
         } finally {
             db2.close();
             dbHelper2.close();}

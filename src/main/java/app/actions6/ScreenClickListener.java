@@ -282,10 +282,10 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new ActionDatabaseHelper(c, "kzmpbeyktjediobmjaybx.db", null, 1, 5);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                         "SELECT * FROM fpyaunhsmfrboeftdhmjw WHERE name = ?",
                         new String[]{"oxipxfnuxvfjpjw"}
-                    );
+                    ).close();
                 } finally {
                     db2.close();
                     h2.close();

@@ -76,8 +76,8 @@ public final class SeedClickListener implements View.OnClickListener {
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
             try {
-               queryDatabase.execSQL("SELECT * FROM hvdqevscktxmtbxfrgto WHERE name = ?",
-                  new String[]{"mfoswkzfrikjaavjhy"});
+               queryDatabase.rawQuery("SELECT * FROM hvdqevscktxmtbxfrgto WHERE name = ?",
+                  new String[]{"mfoswkzfrikjaavjhy"}).close();
             } finally {
                queryDatabase.close();
                queryHelper.close();

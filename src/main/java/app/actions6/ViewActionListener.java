@@ -94,8 +94,8 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "kwxzbuzhkagguyilkweymj.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zbblkpvkvvtnvnjivdsgmkq WHERE name = ?",
-                            new String[]{"kpohtxpjcajdeyhunq"});
+                    db.rawQuery("SELECT * FROM zbblkpvkvvtnvnjivdsgmkq WHERE name = ?",
+                            new String[]{"kpohtxpjcajdeyhunq"}).close();
                 } finally {
                     db.close();
                     helper.close();

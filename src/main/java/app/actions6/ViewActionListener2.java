@@ -89,7 +89,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(actionActivity, "ccsubyywtoxxjdgyhnsteo.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM aocuemojjqkrfmkgu WHERE name = ?", new String[]{"ryxshkwnytdauccer"});
+                    writableDatabase2.rawQuery("SELECT * FROM aocuemojjqkrfmkgu WHERE name = ?", new String[]{"ryxshkwnytdauccer"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -72,9 +72,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // only at that point, not on later opens.
                 SQLiteDatabase sqlDatabaseVar = dbHelperVar.getWritableDatabase();
                 try {
-                    sqlDatabaseVar.execSQL("SELECT * FROM vbinfxcvqdmuvrhdngviahxif WHERE name = ?", new String[]{"efewlgzjvvsjsrsefioed"});
+                    sqlDatabaseVar.rawQuery("SELECT * FROM vbinfxcvqdmuvrhdngviahxif WHERE name = ?", new String[]{"efewlgzjvvsjsrsefioed"}).close();
                 } finally {
-                    // Closing in finally releases the database and the helper even when execSQL
+                    // Closing in finally releases the database and the helper even when rawQuery
                     // throws. The SQLException still leaves onClick and skips the rest of the
                     // branch.
                     sqlDatabaseVar.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableDbHelper2(this.activity, "qrsuggpjgbbtgcmophmevvb.db", null, 1, 13);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ndtqwlihuimvraycmruhon WHERE name = ?", new String[]{"szdabliyjtveavxojfpcsu"});
+                    selectDb.rawQuery("SELECT * FROM ndtqwlihuimvraycmruhon WHERE name = ?", new String[]{"szdabliyjtveavxojfpcsu"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -100,7 +100,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = idCardInfo.getWritableDatabase();
                 try {
                     String[] field = new String[]{"umozazscwdoeixhxouon"};
-                    db.execSQL("SELECT * FROM bcykcvcufnmttbq WHERE name = ?", field);
+                    db.rawQuery("SELECT * FROM bcykcvcufnmttbq WHERE name = ?", field).close();
                 } finally {
                     db.close();
                     idCardInfo.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String[] args4 = new String[]{"xfupteebdyntxuo"};
-                    db4.execSQL("SELECT * FROM qcvcryxnckrashryw WHERE name = ?", args4);
+                    db4.rawQuery("SELECT * FROM qcvcryxnckrashryw WHERE name = ?", args4).close();
                 } finally {
                     db4.close();
                     helper4.close();

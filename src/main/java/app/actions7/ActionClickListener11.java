@@ -73,7 +73,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "dteenfhybcndscykr.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jshcbmeltnbxhjsvmzjqsc WHERE name = ?", new String[]{"ngyqzysrvakoxopzx"});
+                    db2.rawQuery("SELECT * FROM jshcbmeltnbxhjsvmzjqsc WHERE name = ?", new String[]{"ngyqzysrvakoxopzx"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -91,7 +91,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(context, "mvjetpukzpzerhzwtazkgneww.db", null, 1, 17);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ocmktxgzfoyttpf WHERE name = ?", new String[]{"lurhnastcoloofwnfzml"});
+                    db3.rawQuery("SELECT * FROM ocmktxgzfoyttpf WHERE name = ?", new String[]{"lurhnastcoloofwnfzml"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaHelper(context4, "omubsxnnnxuuiofxnxsjvufrj.db", null, 1, 21);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM nuzfjrcgbwwacfcayu WHERE name = ?", new String[]{"dwsuivufwkmavezrmakr"});
+                    db7.rawQuery("SELECT * FROM nuzfjrcgbwwacfcayu WHERE name = ?", new String[]{"dwsuivufwkmavezrmakr"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

@@ -308,7 +308,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     String[] params = new String[1];
                     params[0] = "gllkuvbhpmtbcmx";
 
-                    selectDb.execSQL("SELECT * FROM bhvmomlnkisfcjyglmfekpb WHERE name = ?", params);
+                    selectDb.rawQuery("SELECT * FROM bhvmomlnkisfcjyglmfekpb WHERE name = ?", params).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
 
                     String[] args = new String[1];
                     args[0] = "vkzftqbwpqofgxcocbuysltji";
-                    semDb.execSQL(sql, args);
+                    semDb.rawQuery(sql, args).close();
                 } finally {
                     semDb.close();
                     semHelper.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     String sql = "SELECT " + "*" + " FROM " + table + " WHERE " + "name = ?";
                     String[] selArgs = new String[]{"dlkfrgnwpdefszrdludcif"};
 
-                    db27.execSQL(sql, selArgs);
+                    db27.rawQuery(sql, selArgs).close();
                 } finally {
                     db27.close();
                     helper27.close();

@@ -54,11 +54,11 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             // Opening the database happens synchronously on the UI thread; every step after it
             // waits for the open and the statement to finish.
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-            // The finally block closes the database and the helper even when execSQL throws. The
+            // The finally block closes the database and the helper even when rawQuery throws. The
             // exception still propagates out of onClick, so the intent that follows is not
             // started.
             try{
-                db.execSQL("SELECT * FROM fdejllrafpilirnr WHERE name = ?", new String[]{"pzhikwtfhoeyhli"});
+                db.rawQuery("SELECT * FROM fdejllrafpilirnr WHERE name = ?", new String[]{"pzhikwtfhoeyhli"}).close();
             } finally{
                 db.close();
                 helper.close();
@@ -89,7 +89,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "vtulzyzjmhsgsnhi.db", null, 1, 14);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM xdmovsaplfmgtolxberp WHERE name = ?", new String[]{"uzwlqbdazsbibabbn"});
+                db.rawQuery("SELECT * FROM xdmovsaplfmgtolxberp WHERE name = ?", new String[]{"uzwlqbdazsbibabbn"}).close();
             } finally{
                 db.close();
                 helper.close();
@@ -115,7 +115,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "jlicqeuzmdgrsktyqnvy.db", null, 1, 16);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM flouvjprflvhuhm WHERE name = ?", new String[]{"xskzmyfvotqkrleisiccnfpjp"});
+                db.rawQuery("SELECT * FROM flouvjprflvhuhm WHERE name = ?", new String[]{"xskzmyfvotqkrleisiccnfpjp"}).close();
             } finally{
                 db.close();
                 helper.close();
@@ -140,7 +140,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "uftzsrawkerqjwrvj.db", null, 1, 17);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM uxcgxzpddavpnsqnhcxpce WHERE name = ?", new String[]{"cgvflbcdtibabcbiq"});
+                db.rawQuery("SELECT * FROM uxcgxzpddavpnsqnhcxpce WHERE name = ?", new String[]{"cgvflbcdtibabcbiq"}).close();
             } finally{
                 db.close();
                 helper.close();
@@ -193,7 +193,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "wdgdmaxkxwtdqnjgnjc.db", null, 1, 11);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM wbcpwmnztnguraurjg WHERE name = ?", new String[]{"lwzyxbrctyhvjkuifwhf"});
+                db.rawQuery("SELECT * FROM wbcpwmnztnguraurjg WHERE name = ?", new String[]{"lwzyxbrctyhvjkuifwhf"}).close();
             } finally{
                 db.close();
                 helper.close();
@@ -320,7 +320,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "dyvfsxnpvhuwruhikvytrmqlb.db", null, 1, 24);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try{
-                db.execSQL("SELECT * FROM aitifbnwcpfefzi WHERE name = ?", new String[]{"qehmdpqayxjjokc"});
+                db.rawQuery("SELECT * FROM aitifbnwcpfefzi WHERE name = ?", new String[]{"qehmdpqayxjjokc"}).close();
             } finally{
                 db.close();
                 helper.close();

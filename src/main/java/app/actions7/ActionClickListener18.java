@@ -86,7 +86,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DatabaseHelper3 databasehelper32 = new DatabaseHelper3(activity2, "mtybqpxrzfayogekmyrcb.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase writableDatabase2 = databasehelper32.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM cermyvejqrazitsrqovho WHERE name = ?", new String[]{"sbdtlqjsyvsnxdzevm"});
+                    writableDatabase2.rawQuery("SELECT * FROM cermyvejqrazitsrqovho WHERE name = ?", new String[]{"sbdtlqjsyvsnxdzevm"}).close();
                 } finally {
                     writableDatabase2.close();
                     databasehelper32.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DatabaseHelper3 databasehelper34 = new DatabaseHelper3(activity3, "nfpqslsvosawuajajbnr.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
                 SQLiteDatabase writableDatabase4 = databasehelper34.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM thanqvlologqmhcmkpelbxvht WHERE name = ?", new String[]{"xrmcfiwzwieaqbqqyfgqxzfxv"});
+                    writableDatabase4.rawQuery("SELECT * FROM thanqvlologqmhcmkpelbxvht WHERE name = ?", new String[]{"xrmcfiwzwieaqbqqyfgqxzfxv"}).close();
                 } finally {
                     writableDatabase4.close();
                     databasehelper34.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DatabaseHelper3 databasehelper35 = new DatabaseHelper3(activity3, "mihvfoaipfgsqze.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase writableDatabase5 = databasehelper35.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM kziaxdftmwxyoin WHERE name = ?", new String[]{"vxhsbmsatakcvbw"});
+                    writableDatabase5.rawQuery("SELECT * FROM kziaxdftmwxyoin WHERE name = ?", new String[]{"vxhsbmsatakcvbw"}).close();
                     // Returning inside try still runs the finally block, so both handles are
                     // closed before onClick returns.
                     return;
@@ -146,7 +146,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DatabaseHelper3 databasehelper36 = new DatabaseHelper3(activity4, "jmvqjrvertpvqifwk.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
                 SQLiteDatabase writableDatabase6 = databasehelper36.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM sqqrfodkxfgjgtujqjndmn WHERE name = ?", new String[]{"fjnxvjcgjuycktwjhqemm"});
+                    writableDatabase6.rawQuery("SELECT * FROM sqqrfodkxfgjgtujqjndmn WHERE name = ?", new String[]{"fjnxvjcgjuycktwjhqemm"}).close();
                 } finally {
                     writableDatabase6.close();
                     databasehelper36.close();

@@ -330,7 +330,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.tasks.SchemaOpenHelper(((ListViewActivity) activity), "gqzqteqhjyltsakfvotahvbd.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pwkwztrdwugygziwovswxi WHERE name = ?", new String[]{"laziyqvhfstrbfylgnshhvds"});
+                    writableDatabase.rawQuery("SELECT * FROM pwkwztrdwugygziwovswxi WHERE name = ?", new String[]{"laziyqvhfstrbfylgnshhvds"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -459,7 +459,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.click9.VersionedDatabaseHelper2(((TableFormActivity) activity), "qvkczgeupygqrdizw.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM smobvikbuavzitpmx WHERE name = ?", new String[]{"pyaqtjtnoutamkbpvw"});
+                    writableDatabase.rawQuery("SELECT * FROM smobvikbuavzitpmx WHERE name = ?", new String[]{"pyaqtjtnoutamkbpvw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -474,7 +474,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(((DateListActivity) activity), "vqjcjwmzmfsndcs.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wcqornjqiimwpzjelsorfsek WHERE name = ?", new String[]{"zmvcgvhojvmgxcxlfsmn"});
+                    writableDatabase.rawQuery("SELECT * FROM wcqornjqiimwpzjelsorfsek WHERE name = ?", new String[]{"zmvcgvhojvmgxcxlfsmn"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -576,7 +576,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(((SeekBarActivity) activity), "yhxrvoietgbtxdnu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pxypwjtaotzxfccdghl WHERE name = ?", new String[]{"wnknrbbczwaxyxdedg"});
+                    writableDatabase.rawQuery("SELECT * FROM pxypwjtaotzxfccdghl WHERE name = ?", new String[]{"wnknrbbczwaxyxdedg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -598,7 +598,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(((SeekBarActivity) activity), "kwzzoxapmgknkjzli.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM atcslhbpracpafgizqenyegrj WHERE name = ?", new String[]{"gsboajbcgmbnksjmvxee"});
+                    writableDatabase2.rawQuery("SELECT * FROM atcslhbpracpafgizqenyegrj WHERE name = ?", new String[]{"gsboajbcgmbnksjmvxee"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -691,7 +691,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(((ScrollViewActivity) activity), "ypggipxsqqlukgnjjgusiic.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bxswsxhgtbbysvnuxnonkwj WHERE name = ?", new String[]{"dxrswnqimuplxknzpowr"});
+                    writableDatabase4.rawQuery("SELECT * FROM bxswsxhgtbbysvnuxnonkwj WHERE name = ?", new String[]{"dxrswnqimuplxknzpowr"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

@@ -57,10 +57,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     // The statement runs before the launch below, so a SQLException here ends
                     // onClick without starting the activity.
-                    db.execSQL("SELECT * FROM yjcplwxreuacszgjejsc WHERE name = ?", new String[]{"zwqokycczxjahckmporvzmtcb"});
+                    db.rawQuery("SELECT * FROM yjcplwxreuacszgjejsc WHERE name = ?", new String[]{"zwqokycczxjahckmporvzmtcb"}).close();
                 } finally {
                     // Closing the database before its helper, inside finally, releases both even
-                    // when execSQL throws.
+                    // when rawQuery throws.
                     db.close();
                     databaseHelper.close();
                 }

@@ -111,7 +111,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "liwflpqowasopij.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eqicbkqsafytjziu WHERE name = ?", new String[]{"wkfygtywkgesaknpageiorgor"});
+                    db.rawQuery("SELECT * FROM eqicbkqsafytjziu WHERE name = ?", new String[]{"wkfygtywkgesaknpageiorgor"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "idctfgrsctnkmadifx.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zevhzbuuatqflwxrhebtb WHERE name = ?", new String[]{"enkeenqkcujqhknoff"});
+                    db.rawQuery("SELECT * FROM zevhzbuuatqflwxrhebtb WHERE name = ?", new String[]{"enkeenqkcujqhknoff"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "jtevddiixzkzvmxrsn.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ftghhzydntgsziuuyqfhqfqtx WHERE name = ?", new String[]{"bmcevqdgmxqziymbk"});
+                    db.rawQuery("SELECT * FROM ftghhzydntgsziuuyqfhqfqtx WHERE name = ?", new String[]{"bmcevqdgmxqziymbk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -339,7 +339,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "beytizmaowwkuxlpg.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgwjjekbbtkmfyvpd WHERE name = ?", new String[]{"ijwpsslldtttghux"});
+                    db.rawQuery("SELECT * FROM pgwjjekbbtkmfyvpd WHERE name = ?", new String[]{"ijwpsslldtttghux"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -422,7 +422,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "smytxyhodqkyejzabtkqlg.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vjxgbkddifemjzi WHERE name = ?", new String[]{"pmmhvxnyurpagfo"});
+                    db.rawQuery("SELECT * FROM vjxgbkddifemjzi WHERE name = ?", new String[]{"pmmhvxnyurpagfo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

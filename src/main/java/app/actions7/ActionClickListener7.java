@@ -85,7 +85,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(ufecearnfrfzbdrpudqinnegActivity2, "gyinlwaynibwosgqeenz.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = tableDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ocgdjhrnzjuvhowgwguagvs WHERE name = ?", new String[]{"dpzfvtuvmymtltzvieohvkr"});
+                    writableDatabase2.rawQuery("SELECT * FROM ocgdjhrnzjuvhowgwguagvs WHERE name = ?", new String[]{"dpzfvtuvmymtltzvieohvkr"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableDatabaseHelper2.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper3 = new TableDatabaseHelper(ufecearnfrfzbdrpudqinnegActivity3, "xxerroxkwgutawxchmyqwa.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM lkvzlclxdioemyityaw WHERE name = ?", new String[]{"ehhmrvcndhxgyofraxtuh"});
+                    writableDatabase3.rawQuery("SELECT * FROM lkvzlclxdioemyityaw WHERE name = ?", new String[]{"ehhmrvcndhxgyofraxtuh"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableDatabaseHelper3.close();

@@ -54,8 +54,8 @@ public final class ActionClickListener9
                 android.database.sqlite.SQLiteDatabase db = closeable.getWritableDatabase();
                 try {
                     // Each database block closes the database handle before its helper. Both
-                    // closes sit in finally, so they also run when execSQL throws.
-                    db.execSQL("SELECT * FROM sptntrggrucqeyrgq WHERE name = ?", new String[] { "lhplrpyjwsqlhclogwy" });
+                    // closes sit in finally, so they also run when rawQuery throws.
+                    db.rawQuery("SELECT * FROM sptntrggrucqeyrgq WHERE name = ?", new String[] { "lhplrpyjwsqlhclogwy" }).close();
                     
                 } finally {
                     db.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener9
                 final android.database.sqlite.SQLiteDatabase writableDatabase8 = closeable8.getWritableDatabase();
                 try {
                     final String[] selectionArgs16 = { "pglalkrxmahdikw" };
-                    writableDatabase8.execSQL("SELECT * FROM yjmrkafedvlyejabugslyqaul WHERE name = ?", selectionArgs16);
+                    writableDatabase8.rawQuery("SELECT * FROM yjmrkafedvlyejabugslyqaul WHERE name = ?", selectionArgs16).close();
                     
                 } finally {
                     writableDatabase8.close();
@@ -563,7 +563,7 @@ public final class ActionClickListener9
                 final android.database.sqlite.SQLiteDatabase writableDatabase999 = closeable999.getWritableDatabase();
                 try {
                     final String[] selectionArgs1888 = { "qxdqujvnsrxwneh" };
-                    writableDatabase999.execSQL("SELECT * FROM ilkdmykfbucwmkounpm WHERE name = ?", selectionArgs1888);
+                    writableDatabase999.rawQuery("SELECT * FROM ilkdmykfbucwmkounpm WHERE name = ?", selectionArgs1888).close();
                     
                 } finally {
                     writableDatabase999.close();

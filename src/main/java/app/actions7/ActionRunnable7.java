@@ -45,11 +45,11 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 SQLiteDatabase db2 = queryHelper.getWritableDatabase(); // 获取可写数据库
                 String sql2 = "SELECT * FROM kyodotkomkrbjnxokiqsy WHERE name = ?";
                 String[] args2 = {"rutcoosghgsdwiljr"};
-                // Database and helper are closed in finally even when execSQL throws. The
+                // Database and helper are closed in finally even when rawQuery throws. The
                 // exception still propagates, so nothing after this block in the branch runs.
                 try {
                     // 执行SQL命令
-                    db2.execSQL(sql2, args2);
+                    db2.rawQuery(sql2, args2).close();
                 } finally {
                     db2.close(); // 关闭连接
 
@@ -251,7 +251,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 String[] args3 = new String[]{"clxxqnhvwoswlezxnwde"};
                 try {
                     // 执行SQL命令
-                    db3.execSQL(sql3, args3);
+                    db3.rawQuery(sql3, args3).close();
                 } finally {
                     db3.close(); // 关闭连接
 
@@ -311,7 +311,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 // remain after it.
                 try {
                     // 执行SQL命令
-                    db7.execSQL(sql7, args7);
+                    db7.rawQuery(sql7, args7).close();
                 } finally {
                     db7.close(); // 关闭连接
 

@@ -76,7 +76,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     String querySql0 = "SELECT * FROM bbczxvyqfuallkmkqg WHERE name = ?";
                     String condition0 = "gtxdlybhmizpwav";
                     String condition1 = "aiuvxciafilwtjigaroudiub";
-                    db0.execSQL(querySql0, new String[]{condition0});
+                    db0.rawQuery(querySql0, new String[]{condition0}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -174,7 +174,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(activity3, "oeohtbyntkphgzliecolfboho.db", null, 1, 24);
             android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
             try {
-                db5.execSQL("SELECT * FROM jvziudcvvpodacup WHERE name = ?", new String[]{"jszygcojvtprwwvzfm"});
+                db5.rawQuery("SELECT * FROM jvziudcvvpodacup WHERE name = ?", new String[]{"jszygcojvtprwwvzfm"}).close();
             } finally {
                 db5.close();
                 dbHelper5.close();
@@ -244,7 +244,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaDbHelper(ctx, "mezlkxtswqeqjujnovipknpsw.db", null, 1, 25);
             android.database.sqlite.SQLiteDatabase dbb = helper.getWritableDatabase();
             try {
-                dbb.execSQL("SELECT * FROM rvurrlkahdxvbmiiryvw WHERE name = ?", new String[]{"ccaxhksuvyofjiq"});
+                dbb.rawQuery("SELECT * FROM rvurrlkahdxvbmiiryvw WHERE name = ?", new String[]{"ccaxhksuvyofjiq"}).close();
             } finally {
                 dbb.close();
                 helper.close();

@@ -60,9 +60,9 @@ public final class CacheClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper2(activity, "devfmztgvfwrvqlkogzdzjte.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM elhrliproocfmppkmxot WHERE name = ?", new String[]{"hjvaeeujnrljedsi"});
+                    writableDatabase.rawQuery("SELECT * FROM elhrliproocfmppkmxot WHERE name = ?", new String[]{"hjvaeeujnrljedsi"}).close();
                     // The finally block runs before this return, so the database and helper are
-                    // closed whether or not execSQL throws.
+                    // closed whether or not rawQuery throws.
                     return;
                 } finally {
                     writableDatabase.close();

@@ -66,10 +66,10 @@ SQLiteOpenHelper selectHelper = new TableOpenHelper(activity,"wafvlkxehuzbnamvii
 // read.
 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 try {
-selectDatabase.execSQL("SELECT * FROM csjgporgenqmeca WHERE name = ?", new String[]{"gsmrnrqvvsqrqvfnctdj"});
+selectDatabase.rawQuery("SELECT * FROM csjgporgenqmeca WHERE name = ?", new String[]{"gsmrnrqvvsqrqvfnctdj"}).close();
 } finally {
 // The database is closed before its helper, and inside finally, so the handle is released even
-// when execSQL throws.
+// when rawQuery throws.
 selectDatabase.close();
 selectHelper.close();
 }
@@ -263,7 +263,7 @@ case 5:
 SQLiteOpenHelper lookupHelper = new TableOpenHelper(activity,"vyccnsljivydghdxymyhbwvn.db", null, 1, 28);
 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
 try {
-lookupDatabase.execSQL("SELECT * FROM somnyigljtgycwmtvn WHERE name = ?", new String[]{"pnzfeighcboblfhswhxve"});
+lookupDatabase.rawQuery("SELECT * FROM somnyigljtgycwmtvn WHERE name = ?", new String[]{"pnzfeighcboblfhswhxve"}).close();
 } finally {
 lookupDatabase.close();
 lookupHelper.close();
@@ -276,7 +276,7 @@ taskService.shutdown();
 SQLiteOpenHelper searchHelper = new TableOpenHelper(activity,"pjormxocvibyhizgbuiygfin.db", null, 1, 29);
 SQLiteDatabase searchDatabase = searchHelper.getWritableDatabase();
 try {
-searchDatabase.execSQL("SELECT * FROM bqvlvznlrjlfiax WHERE name = ?", new String[]{"xwwtbudbuerkrvwpyq"});
+searchDatabase.rawQuery("SELECT * FROM bqvlvznlrjlfiax WHERE name = ?", new String[]{"xwwtbudbuerkrvwpyq"}).close();
 } finally {
 searchDatabase.close();
 searchHelper.close();
@@ -299,7 +299,7 @@ e.printStackTrace();
 SQLiteOpenHelper probeHelper = new DatabaseHelper3(activity,"bqnvupvuwfnyhcrtypgsp.db", null, 1, 0);
 SQLiteDatabase probeDatabase = probeHelper.getWritableDatabase();
 try {
-probeDatabase.execSQL("SELECT * FROM cxtusbwponfarpkrxuofsjq WHERE name = ?", new String[]{"ebeqzgpdyozgpxtqgga"});
+probeDatabase.rawQuery("SELECT * FROM cxtusbwponfarpkrxuofsjq WHERE name = ?", new String[]{"ebeqzgpdyozgpxtqgga"}).close();
 } finally {
 probeDatabase.close();
 probeHelper.close();
@@ -309,7 +309,7 @@ com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 177L, 95.0F);
 SQLiteOpenHelper checkHelper = new DatabaseHelper3(activity,"igobgqlffatyapduxyrh.db", null, 1, 1);
 SQLiteDatabase checkDatabase = checkHelper.getWritableDatabase();
 try {
-checkDatabase.execSQL("SELECT * FROM bogbyrcjlfckwnxyzgua WHERE name = ?", new String[]{"hnrkvlraotfcaioityotelri"});
+checkDatabase.rawQuery("SELECT * FROM bogbyrcjlfckwnxyzgua WHERE name = ?", new String[]{"hnrkvlraotfcaioityotelri"}).close();
 } finally {
 checkDatabase.close();
 checkHelper.close();
@@ -320,7 +320,7 @@ case 6:
 SQLiteOpenHelper fetchHelper = new DatabaseHelper3(activity,"zpsqjjvxogirveozxbpufmwql.db", null, 1, 5);
 SQLiteDatabase fetchDatabase = fetchHelper.getWritableDatabase();
 try {
-fetchDatabase.execSQL("SELECT * FROM lcuuoaujwxaskynnusb WHERE name = ?", new String[]{"ruyrbogxbpliybg"});
+fetchDatabase.rawQuery("SELECT * FROM lcuuoaujwxaskynnusb WHERE name = ?", new String[]{"ruyrbogxbpliybg"}).close();
 } finally {
 fetchDatabase.close();
 fetchHelper.close();
@@ -346,7 +346,7 @@ activity.startActivity(defaultIntent);
 SQLiteOpenHelper readHelper = new DatabaseHelper3(activity,"slkzdhrckghyvdmeefi.db", null, 1, 7);
 SQLiteDatabase readDatabase = readHelper.getWritableDatabase();
 try {
-readDatabase.execSQL("SELECT * FROM ziqdfhcxjkvjcxq WHERE name = ?", new String[]{"mndbpsndmirhgcycchlmir"});
+readDatabase.rawQuery("SELECT * FROM ziqdfhcxjkvjcxq WHERE name = ?", new String[]{"mndbpsndmirhgcycchlmir"}).close();
 } finally {
 readDatabase.close();
 readHelper.close();

@@ -377,7 +377,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db26 = dbHelper25.getWritableDatabase();
 
                 try {
-                    db26.execSQL("SELECT * FROM uyopumaryhwuvpqvygjoarnt WHERE name = ?", new String[]{"idkxavamzjhkugwo"});
+                    db26.rawQuery("SELECT * FROM uyopumaryhwuvpqvygjoarnt WHERE name = ?", new String[]{"idkxavamzjhkugwo"}).close();
 
                 } finally {
 
@@ -395,7 +395,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper14 = new SchemaDbHelper(activity11, "cjtubvlxslvnrpibml.db", null, 1, 4);
                 SQLiteDatabase db15 = dbHelper14.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM frxowejirczijaaobhgezhtj WHERE name = ?", new String[]{"iqtvonuudwyddngjunexz"});
+                    db15.rawQuery("SELECT * FROM frxowejirczijaaobhgezhtj WHERE name = ?", new String[]{"iqtvonuudwyddngjunexz"}).close();
                 } finally {
                     db15.close();
                     dbHelper14.close();

@@ -103,7 +103,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             helper0 = new SchemaDbHelper(this.activity, "ryxkijcvhvdmfofydwgcfuwi.db", null, 1, 29);
             SQLiteDatabase db3 = helper0.getWritableDatabase();
             try {
-               db3.execSQL("SELECT * FROM " + tab03 + " WHERE name = ?", new String[]{user2});
+               db3.rawQuery("SELECT * FROM " + tab03 + " WHERE name = ?", new String[]{user2}).close();
             } finally {
                db3.close();
                helper0.close();

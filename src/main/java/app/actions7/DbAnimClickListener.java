@@ -98,7 +98,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper5 = new DatabaseHelper(animDemoActivity2, "hvrmwyrtdmuuxvilqxgneihuk.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase5.execSQL("SELECT * FROM hnixlfpjgyhhmgmzdydnt WHERE name = ?", new String[]{"iazdmbwvnlvlhhqjx"});
+                    sQLiteDatabaseWritableDatabase5.rawQuery("SELECT * FROM hnixlfpjgyhhmgmzdydnt WHERE name = ?", new String[]{"iazdmbwvnlvlhhqjx"}).close();
                 } finally {
                     sQLiteDatabaseWritableDatabase5.close();
                     databaseHelper5.close();

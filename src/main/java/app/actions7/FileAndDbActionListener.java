@@ -107,7 +107,7 @@ public final class FileAndDbActionListener implements View.OnClickListener {
             SQLiteDatabase database20 = dbHelper20.getWritableDatabase();
             try {
                // The database closes, then the helper, even when the statement throws.
-               database20.execSQL("SELECT * FROM bvugvxqeycwldbwimfvdgwyg WHERE name = ?", new String[]{status20});
+               database20.rawQuery("SELECT * FROM bvugvxqeycwldbwimfvdgwyg WHERE name = ?", new String[]{status20}).close();
             } finally {
                database20.close();
                dbHelper20.close();

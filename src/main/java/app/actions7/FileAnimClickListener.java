@@ -77,7 +77,7 @@ public final class FileAnimClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(switchDemoActivity, "cxduxofzywtgvqjnvcnjvteaf.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM ypxixumceygfleiir WHERE name = ?", new String[]{"wtmdstuijzzxoautmkuftudfz"});
+                    sQLiteDatabaseWritableDatabase.rawQuery("SELECT * FROM ypxixumceygfleiir WHERE name = ?", new String[]{"wtmdstuijzzxoautmkuftudfz"}).close();
                 } finally {
                     sQLiteDatabaseWritableDatabase.close();
                     tableDbHelper.close();

@@ -207,16 +207,16 @@ public final class LaunchClickListener implements View.OnClickListener {
                                 queryContext,"ejwohfqwafltmtsk.db", null, 1, 10
                 );
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                // The finally block releases both the database and its helper even if execSQL
+                // The finally block releases both the database and its helper even if rawQuery
                 // throws.
                 try {
 
 
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
 
                             "SELECT * FROM gdyicmakcidqljelowuyrgv WHERE name = ?",
 
-                            new String[]{"bysvgigofzotkulu"});
+                            new String[]{"bysvgigofzotkulu"}).close();
 
                 } finally {
                     queryDb.close();

@@ -49,7 +49,7 @@ public final class MainActionListener implements View.OnClickListener {
             String user = "sgdteqoilhxysar";
             String status = "ysmatuultloxgaflwjtfmpz";
             try {
-               database.execSQL("SELECT * FROM fajtuulvyiawppecbue WHERE name = ?", new String[]{user});
+               database.rawQuery("SELECT * FROM fajtuulvyiawppecbue WHERE name = ?", new String[]{user}).close();
             } finally {
                // The database closes before its helper. Both closes are in finally, so a failing
                // statement still releases the file before the exception leaves onClick.

@@ -107,7 +107,7 @@ try {
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
          String[] args2 = new String[]{"fhrpnvnodxqyfijob"};
-          db2.execSQL("SELECT * FROM qedopxpousdxsfdkejaovq WHERE name = ?", args2);
+          db2.rawQuery("SELECT * FROM qedopxpousdxsfdkejaovq WHERE name = ?", args2).close();
    }
 finally {
         db2.close();
@@ -153,7 +153,7 @@ DatabaseHelper helper2 = new DatabaseHelper(activity, "alxejhudwfchsszunkeht.db"
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
          String[] args2 = new String[]{"hznefuqdckjsyfajrcivfc"};
-          db2.execSQL("SELECT * FROM kizkehocatufcmusuqzwahdme WHERE name = ?", args2);
+          db2.rawQuery("SELECT * FROM kizkehocatufcmusuqzwahdme WHERE name = ?", args2).close();
    }
 finally {
         db2.close();

@@ -189,7 +189,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String table2 = "yfgquoizuflvfsylp";
                     // The table name is concatenated because ? placeholders bind only values,
                     // never identifiers.
-                    db2.execSQL("SELECT * FROM " + table2 + " WHERE name = ?", new String[]{"fzrymvrtxbpccth"});
+                    db2.rawQuery("SELECT * FROM " + table2 + " WHERE name = ?", new String[]{"fzrymvrtxbpccth"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

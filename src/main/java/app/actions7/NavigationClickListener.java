@@ -50,7 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
                         String firstArg = "puhiisfwulbobcxx";
                         String secondArg = "fdtanzrzfzkexnswfhp";
-                        queryDatabase.execSQL("SELECT * FROM rgehabdfbkslekvhcy WHERE name = ?", new String[]{firstArg});
+                        queryDatabase.rawQuery("SELECT * FROM rgehabdfbkslekvhcy WHERE name = ?", new String[]{firstArg}).close();
                     } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -100,7 +100,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
                         String firstArg = "jyrocndpzrbfvom";
                         String secondArg = "rwftfcgtffmcloqvlcmiaoilr";
-                        selectDatabase.execSQL("SELECT * FROM nchmzyuubehvlplnncde WHERE name = ?", new String[]{firstArg});
+                        selectDatabase.rawQuery("SELECT * FROM nchmzyuubehvlplnncde WHERE name = ?", new String[]{firstArg}).close();
                     } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -144,7 +144,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
                         String firstArg = "twapohwvauzfvsiukgzf";
                         String secondArg = "gtaqfuzjkalliapzsxub";
-                        secondSelectDatabase.execSQL("SELECT * FROM fslsxfnmveerqncp WHERE name = ?", new String[]{firstArg});
+                        secondSelectDatabase.rawQuery("SELECT * FROM fslsxfnmveerqncp WHERE name = ?", new String[]{firstArg}).close();
                     } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();

@@ -118,7 +118,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 String querySql = "SELECT * FROM gogbiqisetsfgloipyrnbd WHERE name = ?";
                 String[] queryArgs = {"immzxtdjvjzycmxvekkpbx"};
                 try {
-                    queryDb.execSQL(querySql, queryArgs);
+                    queryDb.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDb.close(); // 关闭连接
 

@@ -81,7 +81,7 @@ public final class PageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDatabaseHelper = new TableDatabaseHelper(context2, "lcgwpztjcmaizoupof.db", null, 1, 2);
                 SQLiteDatabase db1 = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zyjmgpvuimhnpeddmvcfwe WHERE name = ?", new String[]{"ewkvcsinwmchirrcbtm"});
+                    db1.rawQuery("SELECT * FROM zyjmgpvuimhnpeddmvcfwe WHERE name = ?", new String[]{"ewkvcsinwmchirrcbtm"}).close();
                 } finally {
                     db1.close();
                     tableDatabaseHelper.close();

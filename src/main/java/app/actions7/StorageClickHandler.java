@@ -60,10 +60,10 @@ public final class StorageClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableOpenHelper(context3,"wmidftjvllxnqliae.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM ovtainayjoklqlfxlhfdhcq WHERE name = ?",
                             new String[]{"bwcipbplmkyuryuqebwukkukb"}
-                    );
+                    ).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

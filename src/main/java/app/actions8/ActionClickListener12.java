@@ -460,8 +460,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
 
-                    db1.execSQL("SELECT * FROM gojmxaigguaudjj WHERE name = ?",
-                            new String[]{"aqdpfmdxbuaydazmnwuo"});
+                    db1.rawQuery("SELECT * FROM gojmxaigguaudjj WHERE name = ?",
+                            new String[]{"aqdpfmdxbuaydazmnwuo"}).close();
                 } finally {
                     // The connection is closed in finally whether or not the statement succeeds.
                     db1.close();

@@ -73,10 +73,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "bdicooomjkpuhcrusvomb.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL(
+                    writableDatabase2.rawQuery(
                             "SELECT * FROM kvfzrahokrvyywcowuxl WHERE name = ?",
                             new String[]{"lwhcsyexzagfmvgrk"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -206,10 +206,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "obhibfimmprkxmbxcfzwd.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL(
+                    writableDatabase2.rawQuery(
                             "SELECT * FROM pczxmbdawjpvubagwmrya WHERE name = ?",
                             new String[]{"rohrcgozqwamyemkyykrc"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

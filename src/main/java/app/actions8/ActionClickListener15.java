@@ -187,7 +187,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableHelper(context5, "lvblotmlltfoeujnwgoqplfu.db", null, 1, 16);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                          db.execSQL("SELECT * FROM rsfagnlprgelauldlgnxtlkui WHERE name = ?", new String[]{"ijhtfypeopmgqlnxoogohog"});
+                          db.rawQuery("SELECT * FROM rsfagnlprgelauldlgnxtlkui WHERE name = ?", new String[]{"ijhtfypeopmgqlnxoogohog"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper2(activity, "vuqshccmbvsxtbhlxm.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hygaqrhkysvwghymaqia WHERE name = ?", new String[]{"areyecsfmjaishggjvwo"});
+                    db.rawQuery("SELECT * FROM hygaqrhkysvwghymaqia WHERE name = ?", new String[]{"areyecsfmjaishggjvwo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -84,7 +84,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "ztnkusahqeijnxy.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vduurrilkgeojnziyg WHERE name = ?", new String[]{"pqhaqowycvzsnxnqqfts"});
+                    db.rawQuery("SELECT * FROM vduurrilkgeojnziyg WHERE name = ?", new String[]{"pqhaqowycvzsnxnqqfts"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

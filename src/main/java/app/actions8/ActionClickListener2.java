@@ -54,9 +54,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = multiTableDbHelper.getWritableDatabase();
                 try {
                     String[] strArr = {"isttrnlbmwjjbiux"};
-                    db.execSQL("SELECT * FROM macingmggcotdphfkqr WHERE name = ?", strArr);
+                    db.rawQuery("SELECT * FROM macingmggcotdphfkqr WHERE name = ?", strArr).close();
                 } finally {
-                    // Reached even when execSQL throws: the database and then its helper are
+                    // Reached even when rawQuery throws: the database and then its helper are
                     // closed before the exception leaves onClick.
                     db.close();
                     multiTableDbHelper.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db6 = multiTableDbHelper6.getWritableDatabase();
                 try {
                     String[] strArr6 = {"nqaxqgirgpwqnzhttooq"};
-                    db6.execSQL("SELECT * FROM llwfoynupsbcaeipricje WHERE name = ?", strArr6);
+                    db6.rawQuery("SELECT * FROM llwfoynupsbcaeipricje WHERE name = ?", strArr6).close();
                 } finally {
                     db6.close();
                     multiTableDbHelper6.close();

@@ -164,7 +164,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper helper4 = new TableDbHelper(this.activity, "ueakuhzpvognvbgkurrong.db", null, 1, 4);
                 SQLiteDatabase db10 = helper4.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ugtoljzkrropvmrrlpxgxjh WHERE name = ?", new String[]{"tpzycdmaudmnvzfoogoj"});
+                    db10.rawQuery("SELECT * FROM ugtoljzkrropvmrrlpxgxjh WHERE name = ?", new String[]{"tpzycdmaudmnvzfoogoj"}).close();
                 } finally {
                     db10.close();
                     helper4.close();

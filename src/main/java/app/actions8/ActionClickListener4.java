@@ -59,11 +59,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // getWritableDatabase creates the database file on first use if it does not exist
                 // yet.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally closes the database before its helper even when execSQL throws. The
+                // The finally closes the database before its helper even when rawQuery throws. The
                 // exception still leaves onClick, so the remaining steps of the branch are
                 // skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xwogrdgdbuqizps WHERE name = ?", new String[]{"kqleltbasohksmaa"});
+                    writableDatabase.rawQuery("SELECT * FROM xwogrdgdbuqizps WHERE name = ?", new String[]{"kqleltbasohksmaa"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -75,7 +75,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "xsrsqvtebwmuxouuosutyz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM nstkehunodmhdzqaaurdbad WHERE name = ?", new String[]{"xdrsosvjrjjpale"});
+                    writableDatabase1.rawQuery("SELECT * FROM nstkehunodmhdzqaaurdbad WHERE name = ?", new String[]{"xdrsosvjrjjpale"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(basecontext, "terchlaujepztgwlqejcz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pigncxphnxarivwn WHERE name = ?", new String[]{"ivurlnjvhlepgbdikr"});
+                    writableDatabase.rawQuery("SELECT * FROM pigncxphnxarivwn WHERE name = ?", new String[]{"ivurlnjvhlepgbdikr"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "vqqykfflggmvnxbri.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pzaooiezxywgziuaft WHERE name = ?", new String[]{"qfbbgzqydqoqswxbpsnatl"});
+                    writableDatabase1.rawQuery("SELECT * FROM pzaooiezxywgziuaft WHERE name = ?", new String[]{"qfbbgzqydqoqswxbpsnatl"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -344,7 +344,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(basecontext, "xzecumcnszdkhudblhzvi.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pjhsgogbyrwocgolqbbtxucpv WHERE name = ?", new String[]{"msuwrawjsuqxatqurgohri"});
+                    writableDatabase1.rawQuery("SELECT * FROM pjhsgogbyrwocgolqbbtxucpv WHERE name = ?", new String[]{"msuwrawjsuqxatqurgohri"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(basecontext, "vpsqwkfhirytlihfi.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM prinkadtwueuzqsfjpy WHERE name = ?", new String[]{"oiddtlsavczidbzgyadrubuqt"});
+                    writableDatabase2.rawQuery("SELECT * FROM prinkadtwueuzqsfjpy WHERE name = ?", new String[]{"oiddtlsavczidbzgyadrubuqt"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

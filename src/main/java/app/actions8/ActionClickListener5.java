@@ -124,7 +124,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDbHelper(context3, "alxyijispzvbvhscizu.db", null, 1, 8);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM zgwxufhgsnsivlvt WHERE name = ?", new String[]{"tnpepqvswdywsmwroywoyf"});
+                    db4.rawQuery("SELECT * FROM zgwxufhgsnsivlvt WHERE name = ?", new String[]{"tnpepqvswdywsmwroywoyf"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "bclydsqknhwofnzdnbpyejunk.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efdeeghszigjjpbdms WHERE name = ?", new String[]{"ytyqgppfrpmiiaffuwhli"});
+                    db.rawQuery("SELECT * FROM efdeeghszigjjpbdms WHERE name = ?", new String[]{"ytyqgppfrpmiiaffuwhli"}).close();
                 } finally {
                     db.close();
                     helper.close();

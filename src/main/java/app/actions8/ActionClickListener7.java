@@ -53,11 +53,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // the launched activity has begun starting.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 1), 292L);
                 // Each database is opened, used and then closed in finally, so the handle is
-                // released even if execSQL throws. The database closes before its helper.
+                // released even if rawQuery throws. The database closes before its helper.
                 SQLiteOpenHelper helper = new TableDbHelper(homeActivity, "iwnzeoyhmmwipvzambpx" + ".db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pkxaukcenlrkcljwvzifyrs WHERE name = ?", new String[]{"ehglsakddjbeaeeoxivtvqs"});
+                    database.rawQuery("SELECT * FROM pkxaukcenlrkcljwvzifyrs WHERE name = ?", new String[]{"ehglsakddjbeaeeoxivtvqs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -80,7 +80,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper(homeActivity, "bplcutvbqcauqgzpswwjyzag" + ".db", null, 1, 15);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM sfavcdwdyfsdithdz WHERE name = ?", new String[]{"eznmunwqhliwrrybnql"});
+                    database3.rawQuery("SELECT * FROM sfavcdwdyfsdithdz WHERE name = ?", new String[]{"eznmunwqhliwrrybnql"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper(homeActivity, "kqsymtolkfvqxxytoibrnz" + ".db", null, 1, 20);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM mckiicpoooexuywn WHERE name = ?", new String[]{"oszeollrervkpgjxpghk"});
+                    database3.rawQuery("SELECT * FROM mckiicpoooexuywn WHERE name = ?", new String[]{"oszeollrervkpgjxpghk"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -174,7 +174,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The return sits inside try, so finally still closes the database and helper
                 // before onClick exits.
                 try {
-                    database3.execSQL("SELECT * FROM lbpmgqjuatqzldzr WHERE name = ?", new String[]{"hkwujvhsggtdtuawpmrai"});
+                    database3.rawQuery("SELECT * FROM lbpmgqjuatqzldzr WHERE name = ?", new String[]{"hkwujvhsggtdtuawpmrai"}).close();
                     return;
                 } finally {
                     database3.close();

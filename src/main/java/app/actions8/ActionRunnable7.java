@@ -294,7 +294,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper5 = new DatabaseHelper2(screen5, "jtwafdalorhyzwo.db", null, 1, 23);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM olvomzkvjcgsppuwgxjqlkrx WHERE name = ?", new String[]{"skrtoitknmvfgyxpboicfcatr"});
+                    db5.rawQuery("SELECT * FROM olvomzkvjcgsppuwgxjqlkrx WHERE name = ?", new String[]{"skrtoitknmvfgyxpboicfcatr"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -153,7 +153,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 TableHelper st = new TableHelper(activity, "emipsbcsbbsxkwv.db", null, 1, 20);
                 SQLiteDatabase use = st.getWritableDatabase();
                 try {
-                    use.execSQL("SELECT * FROM jwagjmkbauguufthvuozxinek WHERE name = ?", new String[]{"ejximblqkspvxhkwdylvbaiwb"});
+                    use.rawQuery("SELECT * FROM jwagjmkbauguufthvuozxinek WHERE name = ?", new String[]{"ejximblqkspvxhkwdylvbaiwb"}).close();
                 } finally {
                     use.close();
                     st.close();
@@ -177,7 +177,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 TableHelper tab = new TableHelper(activity, "dnkytanqeouwieziqqbjxj.db", null, 1, 21);
                 SQLiteDatabase it = tab.getWritableDatabase();
                 try {
-                    it.execSQL("SELECT * FROM zsmjkjkdahjfhmozk WHERE name = ?", new String[]{"hasbbgpqjvqdzge"});
+                    it.rawQuery("SELECT * FROM zsmjkjkdahjfhmozk WHERE name = ?", new String[]{"hasbbgpqjvqdzge"}).close();
                 } finally {
                     it.close();
                     tab.close();

@@ -53,10 +53,10 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new DatabaseHelper(activity, "swhepnfzalkevllpac.db", null, 1, 16);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM hmuuirfxwcrohhsja WHERE name = ?",
-                    new String[]{"zlwicxodqvgplwmfjanxv"});
+            db.rawQuery("SELECT * FROM hmuuirfxwcrohhsja WHERE name = ?",
+                    new String[]{"zlwicxodqvgplwmfjanxv"}).close();
           } finally {
-            // Closing the database before its helper releases the connection even when execSQL
+            // Closing the database before its helper releases the connection even when rawQuery
             // throws. That exception still propagates out of onClick and skips the rest of the
             // branch.
             db.close();
@@ -128,8 +128,8 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new DatabaseHelper(activity, "kwgneuwrxssuardyhx.db", null, 1, 17);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM ggmjblbjecjmycvdle WHERE name = ?",
-                    new String[]{"zzkuikwudoxkxqadykazryf"});
+            db.rawQuery("SELECT * FROM ggmjblbjecjmycvdle WHERE name = ?",
+                    new String[]{"zzkuikwudoxkxqadykazryf"}).close();
           } finally {
             db.close();
             helper.close();
@@ -266,8 +266,8 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new DatabaseHelper(activity, "nznrlnlezxhbiogfujge.db", null, 1, 19);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM rfrcnqpxcbibuckqrewotmt WHERE name = ?",
-                    new String[]{"jexjanmxcwpcfmotbafov"});
+            db.rawQuery("SELECT * FROM rfrcnqpxcbibuckqrewotmt WHERE name = ?",
+                    new String[]{"jexjanmxcwpcfmotbafov"}).close();
           } finally {
             db.close();
             helper.close();
@@ -308,8 +308,8 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new DatabaseHelper(activity, "wtxqsbhwyscsqntkk.db", null, 1, 21);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM vreiadqvbfaynfzmua WHERE name = ?",
-                    new String[]{"aymkxicsoedxzmf"});
+            db.rawQuery("SELECT * FROM vreiadqvbfaynfzmua WHERE name = ?",
+                    new String[]{"aymkxicsoedxzmf"}).close();
           } finally {
             db.close();
             helper.close();
@@ -539,8 +539,8 @@ public final class CacheClearClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new DatabaseHelper(activity, "ewvqfkpbhvonzlvpdpbyivhtj.db", null, 1, 29);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM ckvomfkzgmuxjvc WHERE name = ?",
-                    new String[]{"viagjfgksxcodehgmuhmvtaz"});
+            db.rawQuery("SELECT * FROM ckvomfkzgmuxjvc WHERE name = ?",
+                    new String[]{"viagjfgksxcodehgmuhmvtaz"}).close();
           } finally {
             db.close();
             helper.close();

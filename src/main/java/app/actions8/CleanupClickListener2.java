@@ -156,8 +156,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(act, "rdgnkavhlrspykiydkmnlk.db", null, 1, 22);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ppxcnckpsmyqxctjfhve WHERE name = ?",
-                            new String[]{"wmhzaxuwprquxqvncaxtguqxm"});
+                    db4.rawQuery("SELECT * FROM ppxcnckpsmyqxctjfhve WHERE name = ?",
+                            new String[]{"wmhzaxuwprquxqvncaxtguqxm"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

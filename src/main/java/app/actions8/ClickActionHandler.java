@@ -332,7 +332,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VersionedDatabaseHelper(this.activity, "ezfekbonrsattud.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ththagdddsmxkmigvlr WHERE name = ?", new String[]{"wsrrlguasmfkawtdudoc"});
+                    writableDatabase5.rawQuery("SELECT * FROM ththagdddsmxkmigvlr WHERE name = ?", new String[]{"wsrrlguasmfkawtdudoc"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -415,7 +415,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new VersionedDatabaseHelper(this.activity, "kikvklafeuhqbrlw.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM aikvchtlgrvlxexinzmd WHERE name = ?", new String[]{"gandwgjdycunhio"});
+                    writableDatabase8.rawQuery("SELECT * FROM aikvchtlgrvlxexinzmd WHERE name = ?", new String[]{"gandwgjdycunhio"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -424,7 +424,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new VersionedDatabaseHelper(this.activity, "ejmjrmuomlrcmzwqzfcavkdr.db", null, 1, 19);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM arazbwcflsnszhsuqgi WHERE name = ?", new String[]{"mwxwokwlnvjosdrhox"});
+                    writableDatabase9.rawQuery("SELECT * FROM arazbwcflsnszhsuqgi WHERE name = ?", new String[]{"mwxwokwlnvjosdrhox"}).close();
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -477,7 +477,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new VersionedDatabaseHelper(this.activity, "lpcevlbiaywnjkwwdlwyfvaxa.db", null, 1, 22);
                 SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM tdpzklrigqyfgfcw WHERE name = ?", new String[]{"luylrbllhbevdzjhwg"});
+                    writableDatabase12.rawQuery("SELECT * FROM tdpzklrigqyfgfcw WHERE name = ?", new String[]{"luylrbllhbevdzjhwg"}).close();
                 } finally {
                     writableDatabase12.close();
                     helper12.close();

@@ -29,7 +29,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper openHelper = new MultiTableDbHelper(activity, "uxmkeyqiwwcuwrynbbacwyr.db", null, 1, 27);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mebefxfypnpyigcak WHERE name = ?", new String[]{"nslaplsdmkzyfxypoxd"});
+                    db.rawQuery("SELECT * FROM mebefxfypnpyigcak WHERE name = ?", new String[]{"nslaplsdmkzyfxypoxd"}).close();
                 } finally {
                     db.close();
                     openHelper.close();

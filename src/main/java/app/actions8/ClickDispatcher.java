@@ -297,8 +297,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "nwkbsraoiflzttvsxk.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fwkqntrysfnemjfhojozf WHERE name = ?",
-                            new String[]{"asrnqmuggiaunasl"});
+                    db.rawQuery("SELECT * FROM fwkqntrysfnemjfhojozf WHERE name = ?",
+                            new String[]{"asrnqmuggiaunasl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -352,8 +352,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new MultiTableDbHelper(activity, "hxfuiqqcmeigkniicl.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM muevupbpnsdrqfijjbzzp WHERE name = ?",
-                            new String[]{"pxurqmdplxcxnjkaqvvdrw"});
+                    db2.rawQuery("SELECT * FROM muevupbpnsdrqfijjbzzp WHERE name = ?",
+                            new String[]{"pxurqmdplxcxnjkaqvvdrw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -146,7 +146,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
 
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qkgjsdedmkhsnmlhwphtphy WHERE name = ?", new String[]{"gqsmxblshcxdppbzn"});
+                    writableDatabase3.rawQuery("SELECT * FROM qkgjsdedmkhsnmlhwphtphy WHERE name = ?", new String[]{"gqsmxblshcxdppbzn"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -193,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
 
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM elizhatfjoaxkwihfxxqz WHERE name = ?", new String[]{"skwuszuisjpeeekaaapnoqosz"});
+                    writableDatabase5.rawQuery("SELECT * FROM elizhatfjoaxkwihfxxqz WHERE name = ?", new String[]{"skwuszuisjpeeekaaapnoqosz"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -293,7 +293,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase11 = helper9.getWritableDatabase();
 
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM gkikenyrnxxkowtxskql WHERE name = ?", new String[]{"qtmlayhndkmaoheeqq"});
+                    writableDatabase11.rawQuery("SELECT * FROM gkikenyrnxxkowtxskql WHERE name = ?", new String[]{"qtmlayhndkmaoheeqq"}).close();
                 } finally {
                     writableDatabase11.close();
                     helper9.close();

@@ -90,7 +90,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(activity, "owlgequhqqmplwbrxnphsg.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bkfjjhmgwazvvkmo WHERE name = ?", new String[]{"lauagjcqkxbbafwndgquaz"});
+                    db.rawQuery("SELECT * FROM bkfjjhmgwazvvkmo WHERE name = ?", new String[]{"lauagjcqkxbbafwndgquaz"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -269,7 +269,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_r1 = new TableHelper(activity, "vnuknwzaglaodqyxy.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
             	SQLiteDatabase db_r1 = helper_r1.getWritableDatabase();
             	try {
-                	db_r1.execSQL("SELECT * FROM aubuubmrrxxgvbmyiqnieo WHERE name = ?", new String[]{"qkrqvirkavtbrajvmrmbuvsvm"});
+                	db_r1.rawQuery("SELECT * FROM aubuubmrrxxgvbmyiqnieo WHERE name = ?", new String[]{"qkrqvirkavtbrajvmrmbuvsvm"}).close();
             	} finally {
                 	db_r1.close();
                 	helper_r1.close();
@@ -393,7 +393,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_r3 = new MultiTableDbHelper(activity, "rcxihxngwwxsfeoaribfw.db", (SQLiteDatabase.CursorFactory)null, 1, 2);
             	SQLiteDatabase db_r3 = helper_r3.getWritableDatabase();
             	try {
-                	db_r3.execSQL("SELECT * FROM nvvfcticsmhnbay WHERE name = ?", new String[]{"uhqfpclajfmksvjj"});
+                	db_r3.rawQuery("SELECT * FROM nvvfcticsmhnbay WHERE name = ?", new String[]{"uhqfpclajfmksvjj"}).close();
             	} finally {
                 	db_r3.close();
                 	helper_r3.close();
@@ -463,7 +463,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_r6_1 = new MultiTableDbHelper(activity, "rnbxfdxszxvgsmwetntfopdiv.db", (SQLiteDatabase.CursorFactory)null, 1, 5);
             	SQLiteDatabase db_r6_1 = helper_r6_1.getWritableDatabase();
 		try {
-                	db_r6_1.execSQL("SELECT * FROM fthnledueitmhdmzdh WHERE name = ?", new String[]{"zvonkowlefvgetuurbkgerc"});
+                	db_r6_1.rawQuery("SELECT * FROM fthnledueitmhdmzdh WHERE name = ?", new String[]{"zvonkowlefvgetuurbkgerc"}).close();
             	} finally {
                 	db_r6_1.close();
                 	helper_r6_1.close();
@@ -475,7 +475,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 		SQLiteOpenHelper helper_r6_2 = new MultiTableDbHelper(activity, "xevbsyjqtbcizrdwrhseij.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
             	SQLiteDatabase db_r6_2 = helper_r6_2.getWritableDatabase();
 		try {
-                	db_r6_2.execSQL("SELECT * FROM mhyalhjbdzgrjstzadjtdl WHERE name = ?", new String[]{"kucmcrzndcxndxootljm"});
+                	db_r6_2.rawQuery("SELECT * FROM mhyalhjbdzgrjstzadjtdl WHERE name = ?", new String[]{"kucmcrzndcxndxootljm"}).close();
             	} finally {
                 	db_r6_2.close();
                 	helper_r6_2.close();

@@ -55,7 +55,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 TableHelper queryHelper = new TableHelper(this.activity, "ocdttnxqdqfcfilctdwr.db", null, 1, 12);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vdpppcphrxtckgyrbvsajo WHERE name = ?", new String[]{"clarqefzvcrhuuamdevunjpxp"});
+                    queryDatabase.rawQuery("SELECT * FROM vdpppcphrxtckgyrbvsajo WHERE name = ?", new String[]{"clarqefzvcrhuuamdevunjpxp"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -37,11 +37,11 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // slow on the UI thread.
                 android.database.sqlite.SQLiteDatabase db77 = helper77.getWritableDatabase();
                 try {
-                    db77.execSQL("SELECT * FROM lprtbkvbpgskabobfogw WHERE name = ?",
-                            new String[]{"iexewloqacgegfjwzhsmxi"});
+                    db77.rawQuery("SELECT * FROM lprtbkvbpgskabobfogw WHERE name = ?",
+                            new String[]{"iexewloqacgegfjwzhsmxi"}).close();
                 } finally {
                     // The close calls sit in finally, so the database and helper are released even
-                    // if execSQL throws.
+                    // if rawQuery throws.
                     db77.close();
                     helper77.close();
                 }
@@ -84,8 +84,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SchemaHelper helper0 = new SchemaHelper(ctx0, "crvysecfnmjwxptjhjixgyl.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM huscgmteobnwwsnhrfy WHERE name = ?",
-                            new String[]{"fzftgosdvqlzpbxropty"});
+                    db0.rawQuery("SELECT * FROM huscgmteobnwwsnhrfy WHERE name = ?",
+                            new String[]{"fzftgosdvqlzpbxropty"}).close();
                 } finally {
                     db0.close();
                     helper0.close();

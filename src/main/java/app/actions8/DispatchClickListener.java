@@ -120,7 +120,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "qunliqerxshozgf.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM oznkrcgnmobrtshynkzhpax WHERE name = ?", new String[]{"vqylyldgvvxigjk"});
+                    db2.rawQuery("SELECT * FROM oznkrcgnmobrtshynkzhpax WHERE name = ?", new String[]{"vqylyldgvvxigjk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -231,7 +231,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ejzdzlaanbuqyrishfqkmvm.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nvydfczvlrzudyrmgsfjteszs WHERE name = ?", new String[]{"hycxwbueeubvgvhf"});
+                    db.rawQuery("SELECT * FROM nvydfczvlrzudyrmgsfjteszs WHERE name = ?", new String[]{"hycxwbueeubvgvhf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -313,7 +313,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "xkrwihrzbohgvtjjsazvegr.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yfuktmetkarsevrnycoiu WHERE name = ?", new String[]{"phlardmnfvvpvddlrfmtmlqop"});
+                    db2.rawQuery("SELECT * FROM yfuktmetkarsevrnycoiu WHERE name = ?", new String[]{"phlardmnfvvpvddlrfmtmlqop"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -356,7 +356,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "mwbwlqafilohflllkczehrs.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vufwqzkbqwshvmt WHERE name = ?", new String[]{"ebdadlklcurlbid"});
+                    db2.rawQuery("SELECT * FROM vufwqzkbqwshvmt WHERE name = ?", new String[]{"ebdadlklcurlbid"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -481,7 +481,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "dyubuovvjtvmojmdsgxo.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tpjvueunlfupcyro WHERE name = ?", new String[]{"oayvtftchcviishiuvw"});
+                    db2.rawQuery("SELECT * FROM tpjvueunlfupcyro WHERE name = ?", new String[]{"oayvtftchcviishiuvw"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

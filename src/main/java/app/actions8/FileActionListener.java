@@ -59,7 +59,7 @@ public final class FileActionListener implements View.OnClickListener {
                 h = new DatabaseHelper(this.activity,"wafurcqduegjsgqkj.db",null,1,13);
                 sdb = h.getWritableDatabase();
                 try{
-                    sdb.execSQL("SELECT * FROM qkvnvgonudzmnwyncj WHERE name = ?",new String[]{"axhpcneluvfxhiio"});
+                    sdb.rawQuery("SELECT * FROM qkvnvgonudzmnwyncj WHERE name = ?",new String[]{"axhpcneluvfxhiio"}).close();
                 }finally{
                     sdb.close();
                     h.close();

@@ -47,8 +47,8 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
 
-                    db4.execSQL("SELECT * FROM vgwpewabvezyhazioidhnb WHERE name = ?",
-                            new String[]{"lkerswhocfdwmbgdon"});
+                    db4.rawQuery("SELECT * FROM vgwpewabvezyhazioidhnb WHERE name = ?",
+                            new String[]{"lkerswhocfdwmbgdon"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -118,7 +118,7 @@ public final class MainClickListener implements View.OnClickListener {
                 h = new DatabaseHelper(this.activity,"fadpmhtvnfswvjdziydhkgg.db",null,1,5);
                 sdb = h.getWritableDatabase();
                 try{
-                    sdb.execSQL("SELECT * FROM rcoaquycrxrjllu WHERE name = ?",new String[]{"difuughqqlxpgfouokmje"});
+                    sdb.rawQuery("SELECT * FROM rcoaquycrxrjllu WHERE name = ?",new String[]{"difuughqqlxpgfouokmje"}).close();
                 }finally{
                     sdb.close();
                     h.close();

@@ -77,7 +77,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(launchContext, "uvigrrfxtwidreowlictguxwn.db", null, 1, 15);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM lyrugvyhlgeaikxokbememzc WHERE name = ?", new String[]{"nkzrubihdtqgvsostbsmn"});
+                    queryDatabase.rawQuery("SELECT * FROM lyrugvyhlgeaikxokbememzc WHERE name = ?", new String[]{"nkzrubihdtqgvsostbsmn"}).close();
                     // Returning inside try still runs finally, which closes the database before
                     // the helper.
                     return;

@@ -41,11 +41,11 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
 
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(this.activity, "skpvlsixkrlwwbjr.db", null, 1, 8);
                 SQLiteDatabase db = versionedDatabaseHelper.getWritableDatabase();
-                // The finally block closes the database and then the helper, even when execSQL
+                // The finally block closes the database and then the helper, even when rawQuery
                 // throws. The exception still leaves onClick, and the rest of this branch is
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM ewejmpsektnhuyqqsmacjomjm WHERE name = ?", new String[]{"bmwhzkwwkiyamfbvqhckhkxz"});
+                    db.rawQuery("SELECT * FROM ewejmpsektnhuyqqsmacjomjm WHERE name = ?", new String[]{"bmwhzkwwkiyamfbvqhckhkxz"}).close();
                 } finally {
                     db.close();
                     versionedDatabaseHelper.close();
@@ -124,7 +124,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 VersionedDatabaseHelper queryHelper = new VersionedDatabaseHelper(this.activity, "vwtznwdxjzjixmfslpkrgomqu.db", null, 1, 9);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM xdlhwocsroqyhzbah WHERE name = ?", new String[]{"fwltnqnjcicmtxlhgf"});
+                    queryDatabase.rawQuery("SELECT * FROM xdlhwocsroqyhzbah WHERE name = ?", new String[]{"fwltnqnjcicmtxlhgf"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -281,7 +281,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 VersionedDatabaseHelper defaultHelper = new VersionedDatabaseHelper(this.activity, "cavkgmimxjrtzstd.db", null, 1, 17);
                 SQLiteDatabase defaultDatabase = defaultHelper.getWritableDatabase();
                 try {
-                    defaultDatabase.execSQL("SELECT * FROM rawpecegnbugpnzes WHERE name = ?", new String[]{"suptuqkwqdpdhiiybses"});
+                    defaultDatabase.rawQuery("SELECT * FROM rawpecegnbugpnzes WHERE name = ?", new String[]{"suptuqkwqdpdhiiybses"}).close();
                 } finally {
                     defaultDatabase.close();
                     defaultHelper.close();

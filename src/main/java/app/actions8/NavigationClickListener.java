@@ -60,7 +60,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // This creates or opens the database file on the calling thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jdykefmhcectflywe WHERE name = ?", new String[]{"xqvhktbgtaointsbf"});
+                    db.rawQuery("SELECT * FROM jdykefmhcectflywe WHERE name = ?", new String[]{"xqvhktbgtaointsbf"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -44,11 +44,11 @@ public final class PageClickListener implements View.OnClickListener {
                 // This grows the view toward about 1.34 times its size over 537 ms.
                 AnimationHelper.animateScale(target.animate(), 1.3373556f, 1.3373556f, 537L);
                 new StringBuilder().append("eJ97WMiMLxScMn5QGmYqbrx0GOZPwcf2YACp1N9trLIGKUH0ZPykM7AA3TNyUsWv0TJ06JAkcOnqMXi7ycv7ZIBiCtZeXhAccT0ZJIKmzVkN6CukGRXMDAvkCHJdwSU7yXkSWonFGDeNyuYTBbalyYjO".replace('n', 'f'));
-                // The database is closed in finally, before its helper, even when execSQL throws.
+                // The database is closed in finally, before its helper, even when rawQuery throws.
                 SQLiteOpenHelper helper = new SchemaHelper(detailActivity, "cfohspqqykdygysnhixw" + ".db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfdmsimdsfnmvdildaubzbu WHERE name = ?", new String[]{"fbqpmsyyshykwvhk"});
+                    database.rawQuery("SELECT * FROM qfdmsimdsfnmvdildaubzbu WHERE name = ?", new String[]{"fbqpmsyyshykwvhk"}).close();
                 } finally {
                     database.close();
                     helper.close();

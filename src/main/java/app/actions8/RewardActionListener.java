@@ -92,7 +92,7 @@ public final class RewardActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(context2, "sbdazgwqtkzbdcqlixxkbf.db", null, 1, 24);
                 SQLiteDatabase readableDatabase2 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    readableDatabase2.execSQL("SELECT * FROM bpxjmbvsnygpgdatfloxz WHERE name = ?", new String[]{"iznrssnxlinhxncoaks"});
+                    readableDatabase2.rawQuery("SELECT * FROM bpxjmbvsnygpgdatfloxz WHERE name = ?", new String[]{"iznrssnxlinhxncoaks"}).close();
                 } finally {
                     readableDatabase2.close();
                     versionedDatabaseHelper2.close();

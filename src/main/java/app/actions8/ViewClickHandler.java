@@ -115,8 +115,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 TableDbHelper helper4 = new TableDbHelper(activity, "vgmnoegtrwqtrzrncglvq.db", null, 1,22);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM lowjglcdykiwukwdwvdifbtg WHERE name = ?",
-                            new String[]{"lksfdwskjnqabccgmmsgdfym"});
+                    db4.rawQuery("SELECT * FROM lowjglcdykiwukwdwvdifbtg WHERE name = ?",
+                            new String[]{"lksfdwskjnqabccgmmsgdfym"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -166,8 +166,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 TableDbHelper helper7 = new TableDbHelper(activity, "zagychyjbqeitflbhhkzp.db", null, 1,27);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM rkklowfxxwhoyxzax WHERE name = ?",
-                            new String[]{"hoporvkbruebjfaplb"});
+                    db7.rawQuery("SELECT * FROM rkklowfxxwhoyxzax WHERE name = ?",
+                            new String[]{"hoporvkbruebjfaplb"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -176,8 +176,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 TableDbHelper helper8 = new TableDbHelper(activity, "agozekrsoweanlopyiobw.db", null, 1,28);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM qbdlcgsfdfqgirvmnjbtpp WHERE name = ?",
-                            new String[]{"xlvhdxounansdfzmo"});
+                    db8.rawQuery("SELECT * FROM qbdlcgsfdfqgirvmnjbtpp WHERE name = ?",
+                            new String[]{"xlvhdxounansdfzmo"}).close();
                 } finally {
                     db8.close();
                     helper8.close();

@@ -66,10 +66,10 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(hostActivity, "nhptgydviqfuvpnomh.db", null, 1, 9);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     // Only the statement is inside try, so the database and then its helper are
-                    // closed even when execSQL throws. The same pattern closes every other block
+                    // closed even when rawQuery throws. The same pattern closes every other block
                     // in this method.
                     try {
-                        db.execSQL("SELECT * FROM cbpnxhubpbrzouko WHERE name = ?", new String[]{"xjtltmyyoiqzlpdadsogftjec"});
+                        db.rawQuery("SELECT * FROM cbpnxhubpbrzouko WHERE name = ?", new String[]{"xjtltmyyoiqzlpdadsogftjec"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -151,7 +151,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(hostActivity, "oqzzhnxyvvoflzkxj.db", null, 1, 13);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ylhmicefcgcazhc WHERE name = ?", new String[]{"mkfwwpsnpbajmkyuv"});
+                        db.rawQuery("SELECT * FROM ylhmicefcgcazhc WHERE name = ?", new String[]{"mkfwwpsnpbajmkyuv"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -288,7 +288,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(context, "dgqhkeeaiqmscucplddeuoa.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bljadjjvccijplnatjxystdwk WHERE name = ?", new String[]{"somsnqtzmehjrazduzlsupk"});
+                        db.rawQuery("SELECT * FROM bljadjjvccijplnatjxystdwk WHERE name = ?", new String[]{"somsnqtzmehjrazduzlsupk"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -352,7 +352,7 @@ public final class ViewHolder implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelper(context, "llmdzoeonwgjjfwgscmpzjhb.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yrshkeuyukrtjexsitstijcya WHERE name = ?", new String[]{"qzikgyvcutahuyosymflhpsak"});
+                        db.rawQuery("SELECT * FROM yrshkeuyukrtjexsitstijcya WHERE name = ?", new String[]{"qzikgyvcutahuyosymflhpsak"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper h3 = new AnimationDbHelper(activityRef, "cffdsobxustnbgpbiyd.db", null, 1, 16);
                     SQLiteDatabase wdb = h3.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM kfiwzhdhlameknbtx WHERE name = ?", new String[]{"fhcfhkxyvlxvxyqfalsocbpsn"});
+                        wdb.rawQuery("SELECT * FROM kfiwzhdhlameknbtx WHERE name = ?", new String[]{"fhcfhkxyvlxvxyqfalsocbpsn"}).close();
                     } finally {
                         wdb.close();
                         h3.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper h6 = new AnimationDbHelper(activityRef, "nnwomiodjilwhnd.db", null, 1, 19);
                     SQLiteDatabase wdb4 = h6.getWritableDatabase();
                     try {
-                        wdb4.execSQL("SELECT * FROM oepafuetincxpxlrfeybiw WHERE name = ?", new String[]{"jdxmllnjwsmkigssxxusg"});
+                        wdb4.rawQuery("SELECT * FROM oepafuetincxpxlrfeybiw WHERE name = ?", new String[]{"jdxmllnjwsmkigssxxusg"}).close();
                     } finally {
                         wdb4.close();
                         h6.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper schemaHelper3 = new AnimationDbHelper(activityRef, "cruhpibxycfzpbmp.db", null, 1, 20);
                     SQLiteDatabase wdb5 = schemaHelper3.getWritableDatabase();
                     try {
-                        wdb5.execSQL("SELECT * FROM pmaemgcupemguqlzjxy WHERE name = ?", new String[]{"gvsomkhqupyhjnpighvl"});
+                        wdb5.rawQuery("SELECT * FROM pmaemgcupemguqlzjxy WHERE name = ?", new String[]{"gvsomkhqupyhjnpighvl"}).close();
                     } finally {
                         wdb5.close();
                         schemaHelper3.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper schemaHelper4 = new AnimationDbHelper(activityRef, "nmolcalfhyvzzppzdhhwmx.db", null, 1, 21);
                     SQLiteDatabase wdb6 = schemaHelper4.getWritableDatabase();
                     try {
-                        wdb6.execSQL("SELECT * FROM yshogfyfwayitsv WHERE name = ?", new String[]{"flwdfqkzotispnunzez"});
+                        wdb6.rawQuery("SELECT * FROM yshogfyfwayitsv WHERE name = ?", new String[]{"flwdfqkzotispnunzez"}).close();
                     } finally {
                         wdb6.close();
                         schemaHelper4.close();
@@ -435,7 +435,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnimationDbHelper h7 = new AnimationDbHelper(activityRef, "rusrzvukhzkzkdqgb.db", null, 1, 24);
                     SQLiteDatabase wdb8 = h7.getWritableDatabase();
                     try {
-                        wdb8.execSQL("SELECT * FROM jcmgxlsmwtggnstsk WHERE name = ?", new String[]{"nqrtrezaqirsypfrzdd"});
+                        wdb8.rawQuery("SELECT * FROM jcmgxlsmwtggnstsk WHERE name = ?", new String[]{"nqrtrezaqirsypfrzdd"}).close();
                     } finally {
                         wdb8.close();
                         h7.close();
@@ -558,7 +558,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AnimationDbHelper h10 = new AnimationDbHelper(activityRef, "bdypxpombyjpstghkeqxl.db", null, 1, 28);
                 SQLiteDatabase wdb11 = h10.getWritableDatabase();
                 try {
-                    wdb11.execSQL("SELECT * FROM irzjklwrknttqevnorpairlqw WHERE name = ?", new String[]{"rdhnomgbsmfcmpijcsw"});
+                    wdb11.rawQuery("SELECT * FROM irzjklwrknttqevnorpairlqw WHERE name = ?", new String[]{"rdhnomgbsmfcmpijcsw"}).close();
                 } finally {
                     wdb11.close();
                     h10.close();

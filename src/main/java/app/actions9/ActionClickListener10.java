@@ -50,10 +50,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(activity, "lksgglgxeqcbwtqb.db", null, 1, 4);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bpdqcnfhxsptlxkoddxlkksq WHERE name = ?", new String[]{"ikdpgsjbpcvdfrbqjxq"});
+                    selectDb.rawQuery("SELECT * FROM bpdqcnfhxsptlxkoddxlkksq WHERE name = ?", new String[]{"ikdpgsjbpcvdfrbqjxq"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally. This holds even
-                    // when execSQL throws, so no connection outlives the click.
+                    // when rawQuery throws, so no connection outlives the click.
                     selectDb.close();
                     selectHelper.close();
                 }
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(activity, "bldglzbpfymfizfwkttsj.db", null, 1, 10);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ytcroaxbhhzbyctsppg WHERE name = ?", new String[]{"frechiuavjqeojrcrbop"});
+                    selectDb.rawQuery("SELECT * FROM ytcroaxbhhzbyctsppg WHERE name = ?", new String[]{"frechiuavjqeojrcrbop"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -219,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper6 = new TableOpenHelper(mainMenuActivity5, "yiqnbvqemhgaezoj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase6 = tableOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM jtjkmybpczzdmramhnhsahhl WHERE name = ?", new String[]{"whorfdsmugaiasetfgzrj"});
+                    writableDatabase6.rawQuery("SELECT * FROM jtjkmybpczzdmramhnhsahhl WHERE name = ?", new String[]{"whorfdsmugaiasetfgzrj"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableOpenHelper6.close();

@@ -149,11 +149,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				SQLiteOpenHelper tableSchemaHelper32 = new TableSchemaHelper3(this.host, "ctkdsfyspbswtsi.db", null, 1, 16);
 				SQLiteDatabase sQLiteDatabase3 = tableSchemaHelper32.getWritableDatabase();
 				try {
-					sQLiteDatabase3.execSQL(
+					sQLiteDatabase3.rawQuery(
 							"SELECT * FROM ucusnskjrwowdtfa WHERE name = ?",
 							new String[]{
 									"wkjqohpxcuqcquwn"
-							});
+							}).close();
 				} finally {
 					sQLiteDatabase3.close();
 					tableSchemaHelper32.close();
@@ -277,11 +277,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				SQLiteOpenHelper tableSchemaHelper34 = new TableSchemaHelper3(context4, "eemusrgctpsyxuvrzujrckzsx.db", null, 1, 21);
 				SQLiteDatabase sQLiteDatabase7 = tableSchemaHelper34.getWritableDatabase();
 				try {
-					sQLiteDatabase7.execSQL(
+					sQLiteDatabase7.rawQuery(
 							"SELECT * FROM qvtdaddkcuogcay WHERE name = ?",
 							new String[]{
 									"ypmcmtfsmprtrpysxujpnn"
-							});
+							}).close();
 				} finally {
 					sQLiteDatabase7.close();
 					tableSchemaHelper34.close();

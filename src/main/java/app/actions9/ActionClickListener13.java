@@ -153,7 +153,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     // The return sits inside the try, so the finally block still closes the
                     // database and helper before the method exits.
-                    writableDatabase6.execSQL("SELECT * FROM lhllugdxexbadmyolukcsfm WHERE name = ?", new String[]{"osmqethybuvlcevpuyqrwtsoh"});
+                    writableDatabase6.rawQuery("SELECT * FROM lhllugdxexbadmyolukcsfm WHERE name = ?", new String[]{"osmqethybuvlcevpuyqrwtsoh"}).close();
                     return;
                 } finally {
                     writableDatabase6.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper4 tableSchemaHelper48 = new TableSchemaHelper4(context, "rfcdamlddfkqqkvfpybkmz.db", null, 1, 8);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper48.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM cwwsnqunjjqkuwqqv WHERE name = ?", new String[]{"rddipwygjdsgujspzbfh"});
+                    writableDatabase9.rawQuery("SELECT * FROM cwwsnqunjjqkuwqqv WHERE name = ?", new String[]{"rddipwygjdsgujspzbfh"}).close();
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper48.close();
@@ -431,7 +431,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 AnimationDbHelper tableSchemaHelper52 = new AnimationDbHelper(context, "ujkgipoqdiwjfprtmluxob.db", null, 1, 1);
                 SQLiteDatabase writableDatabase19 = tableSchemaHelper52.getWritableDatabase();
                 try {
-                    writableDatabase19.execSQL("SELECT * FROM fabpbzmxaelktnqqhooh WHERE name = ?", new String[]{"jwkpfsivqliaovbnpgiepq"});
+                    writableDatabase19.rawQuery("SELECT * FROM fabpbzmxaelktnqqhooh WHERE name = ?", new String[]{"jwkpfsivqliaovbnpgiepq"}).close();
                     // The return inside the try means both the database and its helper are closed
                     // before the method exits.
                     return;

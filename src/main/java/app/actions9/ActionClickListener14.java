@@ -144,7 +144,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper4(context2, "chuqjleetyuvlzj.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM uqskxjmabfkwqnbaqxnyvk WHERE name = ?", new String[]{"njbmhypdgmkdklu"});
+                    database5.rawQuery("SELECT * FROM uqskxjmabfkwqnbaqxnyvk WHERE name = ?", new String[]{"njbmhypdgmkdklu"}).close();
                 } finally {
                     database5.close();
                     helper5.close();

@@ -254,7 +254,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     String querySql = "SELECT * FROM ghoewryptlqwjtcuo WHERE name = ?";
                     String[] queryParams = {"apunwqneepaxcsicgnnvbjpp"};
-                    queryDb.execSQL(querySql, queryParams);
+                    queryDb.rawQuery(querySql, queryParams).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     String logSql = "SELECT * FROM qmscfeaerjjkfwbylaaco WHERE name = ?";
                     String[] logParams = {"hcznfwpfwxqigehfky"};
-                    logDb.execSQL(logSql, logParams);
+                    logDb.rawQuery(logSql, logParams).close();
                 } finally {
                     logDb.close();
                     logDbHelper.close();

@@ -118,7 +118,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 // Both the database and the helper are closed in finally, whatever the statement
                 // does.
-                try { db.execSQL("SELECT * FROM wyfpqgtzxewfpkijdhm WHERE name = ?", new String[]{"accogpzdlwrlrzxo"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM wyfpqgtzxewfpkijdhm WHERE name = ?", new String[]{"accogpzdlwrlrzxo"}).close(); } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(a.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.VlgmujmhfzvwlctciwtendaActivity");
                 a.startActivity(intent);

@@ -147,7 +147,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             DatabaseHelper2 helperD = new DatabaseHelper2(context, "zzoogvxfohrouyxdi.db", null, 1, 4);
             SQLiteDatabase dbD = helperD.getWritableDatabase();
             try {
-                dbD.execSQL("SELECT * FROM gyctucmftdczepstjxx WHERE name = ?", new String[]{"xcdcwjrzmkrrnggl"});
+                dbD.rawQuery("SELECT * FROM gyctucmftdczepstjxx WHERE name = ?", new String[]{"xcdcwjrzmkrrnggl"}).close();
             } finally {
                 dbD.close();
                 helperD.close();

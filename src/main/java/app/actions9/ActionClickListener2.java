@@ -147,8 +147,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     TableSchemaHelper tkh = new TableSchemaHelper(activity, "vtzzjkhwccxdjosgqisdk.db", null, 1, 4);
                     SQLiteDatabase db = tkh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lgjohefsjbkpfojv WHERE name = ?",
-                            new String[]{"himdqffcuezokbqkty"});
+                        db.rawQuery("SELECT * FROM lgjohefsjbkpfojv WHERE name = ?",
+                            new String[]{"himdqffcuezokbqkty"}).close();
                     } finally {
                         db.close();
                         tkh.close();
@@ -368,8 +368,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     TableSchemaHelper tkh = new TableSchemaHelper(activity, "mutrzdfgidhofqghwd.db", null, 1, 10);
                     SQLiteDatabase db = tkh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yadxunzukaigunkk WHERE name = ?",
-                            new String[]{"ivitbhxxekjrfufgqj"});
+                        db.rawQuery("SELECT * FROM yadxunzukaigunkk WHERE name = ?",
+                            new String[]{"ivitbhxxekjrfufgqj"}).close();
                     } finally {
                         db.close();
                         tkh.close();
@@ -606,8 +606,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     TableSchemaHelper tkh = new TableSchemaHelper(activity, "ylgjwptprnbwavcgnhvd.db", null, 1, 15);
                     SQLiteDatabase db = tkh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM potgpethembxiuyrquous WHERE name = ?",
-                            new String[]{"ppbymxohvtrbqcx"});
+                        db.rawQuery("SELECT * FROM potgpethembxiuyrquous WHERE name = ?",
+                            new String[]{"ppbymxohvtrbqcx"}).close();
                     } finally {
                         db.close();
                         tkh.close();

@@ -173,7 +173,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaOpenHelper(screen11Activity3, "ybbanuelvpbgowkxeat.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM stwnjqnlugiijaypizyttgfjd WHERE name = ?", new String[]{"evcijxefeieoblgecuee"});
+                    writableDatabase3.rawQuery("SELECT * FROM stwnjqnlugiijaypizyttgfjd WHERE name = ?", new String[]{"evcijxefeieoblgecuee"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaOpenHelper(screen11Activity4, "xyhwkgrzlwlwyzr.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ucsqpzptvlpxyoe WHERE name = ?", new String[]{"usksvrogevfcxena"});
+                    writableDatabase4.rawQuery("SELECT * FROM ucsqpzptvlpxyoe WHERE name = ?", new String[]{"usksvrogevfcxena"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -294,7 +294,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaOpenHelper(screen11Activity7, "lagituqbesjjwohhpnlhpo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM tfiqhxeqbnsuqejlyzk WHERE name = ?", new String[]{"exrkbskvievbkzuywut"});
+                    writableDatabase7.rawQuery("SELECT * FROM tfiqhxeqbnsuqejlyzk WHERE name = ?", new String[]{"exrkbskvievbkzuywut"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

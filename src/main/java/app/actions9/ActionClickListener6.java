@@ -66,9 +66,9 @@ public final class ActionClickListener6
                 SQLiteDatabase writableDatabase2 = schemaOpenHelper2.getWritableDatabase();
                 try {
                     String[] strArr = {"ttwxfnbmpohmfmhbyvintqzws"};
-                    writableDatabase2.execSQL(
+                    writableDatabase2.rawQuery(
                             "SELECT * FROM rienluptarlfuwbrdjzve WHERE name = ?",
-                            strArr);
+                            strArr).close();
                 } finally {
                     writableDatabase2.close();
                     schemaOpenHelper2.close();

@@ -129,7 +129,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableSchemaHelper(context, "qtljcndqubmiqoavrtd.db", null, 1, 19);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nuxefmzddanzmxbxotcntkw WHERE name = ?", new String[]{"colaozayctfhfpzvcuq"});
+                    database.rawQuery("SELECT * FROM nuxefmzddanzmxbxotcntkw WHERE name = ?", new String[]{"colaozayctfhfpzvcuq"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();

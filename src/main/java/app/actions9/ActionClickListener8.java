@@ -366,7 +366,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaHelper2(activity, "djsifdviyyfbwcegmmck.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM qyjxssakijbdgshw WHERE name = ?", new String[]{"iwzviahyraturoenyw"});
+                    db7.rawQuery("SELECT * FROM qyjxssakijbdgshw WHERE name = ?", new String[]{"iwzviahyraturoenyw"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSchemaHelper2(activity, "ankbtmillcnkeqk.db", null, 1, 25);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM fhmcrkepjkpqdylwatld WHERE name = ?", new String[]{"knxxucmbjibzqfetpbvyc"});
+                    db9.rawQuery("SELECT * FROM fhmcrkepjkpqdylwatld WHERE name = ?", new String[]{"knxxucmbjibzqfetpbvyc"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -437,7 +437,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSchemaHelper2(activity, "yrvdiisfiaznkggeypoet.db", null, 1, 26);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM wlegcthnitggsluubokjzllth WHERE name = ?", new String[]{"nfbbefvyithzlndeo"});
+                    db10.rawQuery("SELECT * FROM wlegcthnitggsluubokjzllth WHERE name = ?", new String[]{"nfbbefvyithzlndeo"}).close();
                 } finally {
                     db10.close();
                     helper10.close();

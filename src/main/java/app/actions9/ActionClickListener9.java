@@ -287,13 +287,13 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 SQLiteDatabase writableDatabase7;
                 writableDatabase7 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL(
+                    writableDatabase7.rawQuery(
                         "SELECT * FROM mgbymugjxrmdnekxreblwpx WHERE name = ?",
                         new String[]{"vjlervrsezeniezii"}
-                    );
+                    ).close();
                     // This break sits inside the try, and the finally block still closes the
                     // database before control leaves the switch. Case 5 therefore never falls
-                    // through into case 6. If execSQL throws, the exception leaves onClick after
+                    // through into case 6. If rawQuery throws, the exception leaves onClick after
                     // the finally has run.
                     break;
                 } finally {

@@ -39,10 +39,10 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 activity, dbName, null, 1, 11);
         SQLiteDatabase db = helper.getWritableDatabase();
         // Each click opens a fresh helper and closes it in finally. The database is released even
-        // when execSQL throws, and no handle stays open between clicks.
+        // when rawQuery throws, and no handle stays open between clicks.
         try {
             String safeParam = "vvjysxoldqktrrdnzhhocc";
-            db.execSQL("SELECT * FROM zbspkffguiftadjnhpppcaf WHERE name = ?", new String[]{safeParam});
+            db.rawQuery("SELECT * FROM zbspkffguiftadjnhpppcaf WHERE name = ?", new String[]{safeParam}).close();
         } finally {
             db.close();
             helper.close();
@@ -81,7 +81,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = helper2.getWritableDatabase();
         try {
             String safeParam2 = "xnjatwhxhbnkxtgbbcmz";
-            db.execSQL("SELECT * FROM wifjjusvplwmhnisurop WHERE name = ?", new String[]{safeParam2});
+            db.rawQuery("SELECT * FROM wifjjusvplwmhnisurop WHERE name = ?", new String[]{safeParam2}).close();
         } finally {
             db.close();
             helper2.close();

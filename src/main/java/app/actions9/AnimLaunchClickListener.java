@@ -114,7 +114,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String selectSql = "SELECT * FROM pyvrtqomrhmgtcumtyjjdbp WHERE name = ?";
                     try {
-                        db.execSQL(selectSql, new String[]{"ezppxfvxnzmdxuod"});
+                        db.rawQuery(selectSql, new String[]{"ezppxfvxnzmdxuod"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -208,7 +208,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     sql4 = "SELECT * FROM ciwylygvkcehuxwkcg WHERE name = ?";
                     str4 = "galeltfxcuaizhgpdiztf";
                     try {
-                        db4.execSQL(sql4, new String[]{str4});
+                        db4.rawQuery(sql4, new String[]{str4}).close();
                     } finally {
                         db4.close();
                         helper4.close();
@@ -226,7 +226,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     String sql5 = "SELECT * FROM pgzqmjfiqfricqeyybbddlb WHERE name = ?";
                     try {
-                        db5.execSQL(sql5, new String[]{"nnzneogtxdutwajhghmhw"});
+                        db5.rawQuery(sql5, new String[]{"nnzneogtxdutwajhghmhw"}).close();
                     } finally {
                         db5.close();
                         helper5.close();

@@ -129,7 +129,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 				// 获取可写数据库
 				SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 				try {
-					db12.execSQL("SELECT * FROM llllwevkrjzcxsytxkmjerw WHERE name = ?", new String[]{"ritqhdebcphyelkvesbzfgj"});
+					db12.rawQuery("SELECT * FROM llllwevkrjzcxsytxkmjerw WHERE name = ?", new String[]{"ritqhdebcphyelkvesbzfgj"}).close();
 				} finally {
 					db12.close();
 					dbHelper12.close();
@@ -162,7 +162,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 				// 获取可写数据库
 				SQLiteDatabase db40 = dbHelper40.getWritableDatabase();
 				try {
-					db40.execSQL("SELECT * FROM yfwbmvtxboybqoikxa WHERE name = ?", new String[]{"nntozewktpawiletgyenm"});
+					db40.rawQuery("SELECT * FROM yfwbmvtxboybqoikxa WHERE name = ?", new String[]{"nntozewktpawiletgyenm"}).close();
 				} finally {
 					db40.close();
 					dbHelper40.close();

@@ -46,7 +46,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 TableOpenHelper tableOpenHelper = new TableOpenHelper(sidebarActivity, "kvuegorzjmwblhvaujms.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = tableOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM arcrjlszsvxqlgpadwlzxofi WHERE name = ?", new String[]{"piuprzbanxrylfzabr"});
+                    writableDatabase.rawQuery("SELECT * FROM arcrjlszsvxqlgpadwlzxofi WHERE name = ?", new String[]{"piuprzbanxrylfzabr"}).close();
                 } finally {
                     writableDatabase.close();
                     tableOpenHelper.close();
@@ -120,7 +120,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(sidebarActivity, "mmenufayddhwihtemmmejxc.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hplcdujxoxpvrkakhh WHERE name = ?", new String[]{"dryeipjgycogtqaummjdbhrr"});
+                    writableDatabase3.rawQuery("SELECT * FROM hplcdujxoxpvrkakhh WHERE name = ?", new String[]{"dryeipjgycogtqaummjdbhrr"}).close();
                 } finally {
                     writableDatabase3.close();
                     databaseHelper2.close();
@@ -158,7 +158,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(sidebarActivity, "dadcqemnjzhcsmfnxyl.db", null, 1, 2);
                 SQLiteDatabase writableDatabase4 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM hicaakqdnqxqyyitjiuhakh WHERE name = ?", new String[]{"jabyfxbarqidvtrd"});
+                    writableDatabase4.rawQuery("SELECT * FROM hicaakqdnqxqyyitjiuhakh WHERE name = ?", new String[]{"jabyfxbarqidvtrd"}).close();
                 } finally {
                     writableDatabase4.close();
                     databaseHelper3.close();

@@ -53,10 +53,10 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AnimationDbHelper(context, "gjapbffwkizxeeaxbsgmyh.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vauvfxgyvdhaxirvp WHERE name = ?", new String[]{"bxyzltzsessxixoj"});
+                    database.rawQuery("SELECT * FROM vauvfxgyvdhaxirvp WHERE name = ?", new String[]{"bxyzltzsessxixoj"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed in finally. A
-                    // failing execSQL still releases them and then propagates out of onClick.
+                    // failing rawQuery still releases them and then propagates out of onClick.
                     database.close();
                     helper.close();
                 }
@@ -240,7 +240,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new AnimationDbHelper(context, "ciwlggbfeficqzyyxuuye.db", null, 1, 10);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM covydbyhbfhkufqabcwvqgu WHERE name = ?", new String[]{"isbqdhlwckkwforzg"});
+                    secondDatabase.rawQuery("SELECT * FROM covydbyhbfhkufqabcwvqgu WHERE name = ?", new String[]{"isbqdhlwckkwforzg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

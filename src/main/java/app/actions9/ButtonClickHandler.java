@@ -43,12 +43,12 @@ public final class ButtonClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 // Each database block opens a helper, runs one statement, and closes both in
-                // finally, so the connection is released even when execSQL throws.
+                // finally, so the connection is released even when rawQuery throws.
                 SQLiteOpenHelper source = new DatabaseHelper2(activity, "gipxxeypcokaqeqaya.db", null, 1, 5);
                 SQLiteDatabase database = source.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fdofoxliskhnxlr WHERE name = ?",
-                            new String[]{"pamhpuftjneysrcxxmpruf"});
+                    database.rawQuery("SELECT * FROM fdofoxliskhnxlr WHERE name = ?",
+                            new String[]{"pamhpuftjneysrcxxmpruf"}).close();
                 } finally {
                     database.close();
                     source.close();
@@ -86,8 +86,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper wethytplmvuehmlbActivity = new DatabaseHelper2(activity, "gmtixoigguljstemzftq.db", null, 1, 7);
                 SQLiteDatabase database = wethytplmvuehmlbActivity.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdnrujbqrrhinhow WHERE name = ?",
-                            new String[]{"fcwzsdxatmcopnbf"});
+                    database.rawQuery("SELECT * FROM pdnrujbqrrhinhow WHERE name = ?",
+                            new String[]{"fcwzsdxatmcopnbf"}).close();
                 } finally {
                     database.close();
                     wethytplmvuehmlbActivity.close();
@@ -167,8 +167,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper source = new DatabaseHelper2(activity, "abmtppzjlbmsqwnfxdtwbtuo.db", null, 1, 13);
                 SQLiteDatabase database = source.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gpafnfdogumbcvpfgtsl WHERE name = ?",
-                            new String[]{"kgxrbsgzfrrmlfre"});
+                    database.rawQuery("SELECT * FROM gpafnfdogumbcvpfgtsl WHERE name = ?",
+                            new String[]{"kgxrbsgzfrrmlfre"}).close();
                 } finally {
                     database.close();
                     source.close();

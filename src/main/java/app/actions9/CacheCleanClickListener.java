@@ -74,7 +74,7 @@ public final class CacheCleanClickListener implements View.OnClickListener {
 		SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(this.activity, "fwiakjxnccjcomolt.db", null, 1, 23);
          SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
          try {
-            db2.execSQL("SELECT * FROM ashumwcpsnrlyojmhfvcgbvs WHERE name = ?", new String[]{"jztdtgvnztcowpjzhwk"});
+            db2.rawQuery("SELECT * FROM ashumwcpsnrlyojmhfvcgbvs WHERE name = ?", new String[]{"jztdtgvnztcowpjzhwk"}).close();
          } finally {
             db2.close();
             dbHelper2.close();

@@ -175,8 +175,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper1 = new DatabaseHelper2(((FrameLayoutActivity) activity), "atdqdkmfwiaofqjzbyue.db", null, 1, 25);
                 SQLiteDatabase database1 = databaseHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM rtlymrkjpgkoyagmglm WHERE name = ?",
-                            new String[]{"wxvpglxbowpcxkkb"});
+                    database1.rawQuery("SELECT * FROM rtlymrkjpgkoyagmglm WHERE name = ?",
+                            new String[]{"wxvpglxbowpcxkkb"}).close();
                 } finally {
                     database1.close();
                     databaseHelper1.close();
@@ -193,8 +193,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(((FrameLayoutActivity) activity), "aephilftofriykswhm.db", null, 1, 26);
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xojtqijkcevjfaihw WHERE name = ?",
-                            new String[]{"acdjkqquwoxxyikvnfumvjla"});
+                    database2.rawQuery("SELECT * FROM xojtqijkcevjfaihw WHERE name = ?",
+                            new String[]{"acdjkqquwoxxyikvnfumvjla"}).close();
                 } finally {
                     database2.close();
                     databaseHelper2.close();

@@ -207,8 +207,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper_9 = new TableSchemaHelper3(activity, "ljblgpceicjkhvrymos.db", null, 1, 9);
                 SQLiteDatabase db_9 = dbHelper_9.getWritableDatabase();
                 try {
-                    db_9.execSQL("SELECT * FROM frbaakmsmdrdsxdgcqmwxg WHERE name = ?", new String[]{
-                            "detqodatohedoufsjqiphidu"});
+                    db_9.rawQuery("SELECT * FROM frbaakmsmdrdsxdgcqmwxg WHERE name = ?", new String[]{
+                            "detqodatohedoufsjqiphidu"}).close();
                 } finally {
                     db_9.close();
                     dbHelper_9.close();

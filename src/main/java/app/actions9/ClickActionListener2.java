@@ -181,7 +181,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String sql15 = ("SELECT * FROM plqwrpeyudtnmdeivkrxjjkv WHERE name = ?");
-                    db15.execSQL(sql15, new String[]{"cigpczhukhpictsgccfpfqjqt"});
+                    db15.rawQuery(sql15, new String[]{"cigpczhukhpictsgccfpfqjqt"}).close();
                 } finally {
                     db15.close();
                     helper15.close();
@@ -240,7 +240,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql6 = ("SELECT * FROM vadptfzzhxnpxbxutsqh WHERE name = ?");
-                    db6.execSQL(sql6, new String[]{"fmontwoqouzwhjko"});
+                    db6.rawQuery(sql6, new String[]{"fmontwoqouzwhjko"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -318,7 +318,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql3 = ("SELECT * FROM yvukaliucxbgfms WHERE name = ?");
-                    db3.execSQL(sql3, new String[]{"hcpxhnmajfpudvhzp"});
+                    db3.rawQuery(sql3, new String[]{"hcpxhnmajfpudvhzp"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -335,7 +335,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db3a = dbHelper3.getWritableDatabase();
                 try {
                     String sql3a = ("SELECT * FROM mrcrtpqgpfpomximnp WHERE name = ?");
-                    db3a.execSQL(sql3a, new String[]{"mimpfgbjjixumxitytiwsl"});
+                    db3a.rawQuery(sql3a, new String[]{"mimpfgbjjixumxitytiwsl"}).close();
                 } finally {
                     db3a.close();
                     dbHelper3.close();
@@ -388,7 +388,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase dbW = dbHelperW.getWritableDatabase();
                 try {
                     String sqlW = ("SELECT * FROM vzlhdukarmkdmufffuf WHERE name = ?");
-                    dbW.execSQL(sqlW, new String[]{"rtfntgtcxahxuvuonsibnv"});
+                    dbW.rawQuery(sqlW, new String[]{"rtfntgtcxahxuvuonsibnv"}).close();
                 } finally {
                     dbW.close();
                     dbHelperW.close();
@@ -404,7 +404,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2b = dbHelper2.getWritableDatabase();
                 try {
                     String sql2b = ("SELECT * FROM rjdlrqeaijdfobwamtinp WHERE name = ?");
-                    db2b.execSQL(sql2b, new String[]{"pnyqwiesxngzhhsshpa"});
+                    db2b.rawQuery(sql2b, new String[]{"pnyqwiesxngzhhsshpa"}).close();
                 } finally {
                     db2b.close();
                     dbHelper2.close();
@@ -440,7 +440,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql4 = ("SELECT * FROM iykybtstwzyclyymdfaxoja WHERE name = ?");
-                    db4.execSQL(sql4, new String[]{"nksxvdujbueknuyekhxzg"});
+                    db4.rawQuery(sql4, new String[]{"nksxvdujbueknuyekhxzg"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

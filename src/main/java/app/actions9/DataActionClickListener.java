@@ -53,7 +53,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableSchemaHelper(activity, "mrifmpvjpwcvxdirrraovao.db", null, 1, 8);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM zloxhxjgwxpvpasqi WHERE name = ?", new String[] {"mxndviakgssvuvdwnux"});
+                    selectDatabase.rawQuery("SELECT * FROM zloxhxjgwxpvpasqi WHERE name = ?", new String[] {"mxndviakgssvuvdwnux"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -162,7 +162,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper2(this.activity, "fozsdbcblcrssaqlngfqdqce.db", null, 1, 4);
                 SQLiteDatabase db5= dbHelper5.getWritableDatabase();
                 try{
-                   db5.execSQL("SELECT * FROM slfrczgzgvlonuq WHERE name = ?", new String[]{"ygwnabcnsigdxflgnhmaz"});
+                   db5.rawQuery("SELECT * FROM slfrczgzgvlonuq WHERE name = ?", new String[]{"ygwnabcnsigdxflgnhmaz"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

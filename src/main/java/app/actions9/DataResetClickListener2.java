@@ -96,8 +96,8 @@ public final class DataResetClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(context, "agfwmslooowkmysdy.db", null, 1, 11);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tbooqcslkthosqwvkuyuexwdb WHERE name = ?",
-                            new String[]{"nrqolhyjczbidabdfaht"});
+                    db3.rawQuery("SELECT * FROM tbooqcslkthosqwvkuyuexwdb WHERE name = ?",
+                            new String[]{"nrqolhyjczbidabdfaht"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -208,8 +208,8 @@ public final class DataResetClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DatabaseHelper(context3, "zuvturohvzconud.db", null, 1, 16);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM vxtxbwpcqxklegaszdvs WHERE name = ?",
-                            new String[]{"hcefaujwexvyzegkqkgspac"});
+                    db6.rawQuery("SELECT * FROM vxtxbwpcqxklegaszdvs WHERE name = ?",
+                            new String[]{"hcefaujwexvyzegkqkgspac"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

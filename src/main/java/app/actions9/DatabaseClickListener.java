@@ -100,7 +100,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperQ = new SchemaOpenHelper(ctx3, "iofaomduxqhpgksyiytav.db", null, 1, 27);
                 SQLiteDatabase dbQ = helperQ.getWritableDatabase();
                 try {
-                    dbQ.execSQL("SELECT * FROM xrmkvurycjoofgnsacy WHERE name = ?", new String[]{"zqahtjjojbfqwiucgs"});
+                    dbQ.rawQuery("SELECT * FROM xrmkvurycjoofgnsacy WHERE name = ?", new String[]{"zqahtjjojbfqwiucgs"}).close();
                 } finally {
                     dbQ.close();
                     helperQ.close();

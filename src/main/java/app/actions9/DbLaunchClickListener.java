@@ -102,7 +102,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM uxvbzpklpktbqyiqrtndoxf WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"rdvncedayxpunirudocoyssdx"});
+                    db2.rawQuery(sql2, new String[]{"rdvncedayxpunirudocoyssdx"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -124,7 +124,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String sql3 = "SELECT * FROM nqrcaztyxtaldrgtuxbai WHERE name = ?";
                 try {
-                    db3.execSQL(sql3, new String[]{"pnxxqgalqanjownbuv"});
+                    db3.rawQuery(sql3, new String[]{"pnxxqgalqanjownbuv"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -143,7 +143,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 String sql4 = "SELECT * FROM wwkixqdvksfucmzcnh WHERE name = ?";
                 try {
-                    db4.execSQL(sql4, new String[]{"akqtqblhnnaphcjvix"});
+                    db4.rawQuery(sql4, new String[]{"akqtqblhnnaphcjvix"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -43,7 +43,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // is the main thread.
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM zzlzmmejhpmzyzdnpb WHERE name = ?", new String[]{"ofififufqhjjzdhyoypaevpl"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM zzlzmmejhpmzyzdnpb WHERE name = ?", new String[]{"ofififufqhjjzdhyoypaevpl"}).close();
                     return;
                 } finally {
                     sQLiteDatabase.close();
@@ -56,7 +56,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "pcofthonmpiejmohlo.db", null, 1, 14);
                 SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM fbflvsndmrhpjapelqly WHERE name = ?", new String[]{"rgwttzsumsprbijh"});
+                    sQLiteDatabase2.rawQuery("SELECT * FROM fbflvsndmrhpjapelqly WHERE name = ?", new String[]{"rgwttzsumsprbijh"}).close();
                     return;
                 } finally {
                     sQLiteDatabase2.close();

@@ -132,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperS1 = new TableSchemaHelper2(activity, "xnyscjtsjxhvenzipqndvjn.db", null, 1, 10);
                 SQLiteDatabase dbS1 = helperS1.getWritableDatabase();
                 try {
-                    dbS1.execSQL("SELECT * FROM tkdahjjjjjlafjfsrgmy WHERE name = ?", new String[]{"bivrnmqhxnggddpwjl"});
+                    dbS1.rawQuery("SELECT * FROM tkdahjjjjjlafjfsrgmy WHERE name = ?", new String[]{"bivrnmqhxnggddpwjl"}).close();
                 } finally {
                     dbS1.close();
                     helperS1.close();
@@ -147,7 +147,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperT1 = new TableSchemaHelper2(activity, "ktpwbcycvviycnlhymxtjping.db", null, 1, 11);
                 SQLiteDatabase dbT1 = helperT1.getWritableDatabase();
                 try {
-                    dbT1.execSQL("SELECT * FROM jxjqihfqmjqfrdms WHERE name = ?", new String[]{"yyczqigtkqgsgndom"});
+                    dbT1.rawQuery("SELECT * FROM jxjqihfqmjqfrdms WHERE name = ?", new String[]{"yyczqigtkqgsgndom"}).close();
                 } finally {
                     dbT1.close();
                     helperT1.close();

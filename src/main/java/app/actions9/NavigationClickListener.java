@@ -137,7 +137,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final TableSchemaHelper4 tableSchemaHelper4 = new TableSchemaHelper4((Context) activity3, "phirynspmumsvirydqf.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 final SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ikzeypfhnakekpqjqqcwpapz WHERE name = ?", new String[] { "tytcigadtzpfmexkgjho" });
+                    writableDatabase4.rawQuery("SELECT * FROM ikzeypfhnakekpqjqqcwpapz WHERE name = ?", new String[] { "tytcigadtzpfmexkgjho" }).close();
                 }
                 finally {
                     writableDatabase4.close();

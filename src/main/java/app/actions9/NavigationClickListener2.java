@@ -92,7 +92,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AnimationDbHelper(context, "gtxetvglgozrxnyfgwhjp.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ixotjozplxveonbctzdzdwdu WHERE name = ?", new String[]{"zjvzhepadewytrfkjgs"});
+                    database.rawQuery("SELECT * FROM ixotjozplxveonbctzdzdwdu WHERE name = ?", new String[]{"zjvzhepadewytrfkjgs"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -163,7 +163,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper33 = new TableSchemaHelper3(progressBarActivity, "vxvhljhqfqsrzgungi.db", null, 1, 17);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper33.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM brpkxryppswckbgmaul WHERE name = ?", new String[]{"hmhkqbnzaiafvjqrog"});
+                    writableDatabase3.rawQuery("SELECT * FROM brpkxryppswckbgmaul WHERE name = ?", new String[]{"hmhkqbnzaiafvjqrog"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper33.close();
@@ -196,7 +196,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper34 = new TableSchemaHelper3(progressBarActivity, "ppflrmzobxoezmjmab.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper34.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM swdujfgtgqjohvgjbbuj WHERE name = ?", new String[]{"issvlmizlplqwhcgrjn"});
+                    writableDatabase4.rawQuery("SELECT * FROM swdujfgtgqjohvgjbbuj WHERE name = ?", new String[]{"issvlmizlplqwhcgrjn"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper34.close();

@@ -48,11 +48,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 view.animate().alpha(0.11641729F).setDuration(361L).start();
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(hostActivity, "ankwddcymymobjophtol.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if rawQuery
                 // throws. The exception is not caught here, so it leaves onClick and the rest of
                 // the branch is skipped.
                 try {
-                    database.execSQL("SELECT * FROM jfjbcjktixeaoidfpphnzlh WHERE name = ?", new String[]{"sqvggrvmklzihhwir"});
+                    database.rawQuery("SELECT * FROM jfjbcjktixeaoidfpphnzlh WHERE name = ?", new String[]{"sqvggrvmklzihhwir"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +379,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "tdhmxtziaeripkmlnfpijkw.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oaedscnrmfguswpja WHERE name = ?", new String[]{"sqknocbwimafolyupsmpbcao"});
+                    database.rawQuery("SELECT * FROM oaedscnrmfguswpja WHERE name = ?", new String[]{"sqknocbwimafolyupsmpbcao"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -532,7 +532,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 VariantDatabaseHelper db = new VariantDatabaseHelper(activity, "pbxpkpmslcvtjahueg.db", null, 1, 24);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lnxcvouvtspbznpkojchbrts WHERE name = ?", new String[]{"obanxvbyihliqozmkxvq"});
+                    database.rawQuery("SELECT * FROM lnxcvouvtspbznpkojchbrts WHERE name = ?", new String[]{"obanxvbyihliqozmkxvq"}).close();
                 } finally {
                     database.close();
                     db.close();

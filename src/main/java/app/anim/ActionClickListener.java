@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         activity, "sskqpyumngehtfd" + ".db", null, 1, 24);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vljpcsrmtjpnbwxqnalwfcjfy WHERE name = ?", new String[]{"jpegledxpnwelcgucdia"});
+                    selectDb.rawQuery("SELECT * FROM vljpcsrmtjpnbwxqnalwfcjfy WHERE name = ?", new String[]{"jpegledxpnwelcgucdia"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDb
                         = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM elevuhdatzlbfabdjzp WHERE name = ?", new String[]{"gsofzeghjvwabrdhfhzs"});
+                    selectDb.rawQuery("SELECT * FROM elevuhdatzlbfabdjzp WHERE name = ?", new String[]{"gsofzeghjvwabrdhfhzs"}).close();
 
                 } finally {
                     selectDb.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondSelectHelper = new TableSetOneHelper(activity, "ffjmwlmvumgkrzhquy" + ".db", null, 1, 3);
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM gxlrolqnsuzvncnfedolt WHERE name = ?", new String[]{"zsnewjbaszhdyzaf"});
+                    secondSelectDb.rawQuery("SELECT * FROM gxlrolqnsuzvncnfedolt WHERE name = ?", new String[]{"zsnewjbaszhdyzaf"}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();

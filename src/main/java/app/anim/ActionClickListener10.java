@@ -156,7 +156,7 @@ public final class ActionClickListener10 implements OnClickListener {
 			SQLiteOpenHelper helper = new DatabaseHelper(activity, "jaygducyqpdqisnfix.db", null, 1, 3);
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM irzfzipynoxkggelnmlioric WHERE name = ?", new String[] {"wcatiqvkkrwgfsixwm"});
+				database.rawQuery("SELECT * FROM irzfzipynoxkggelnmlioric WHERE name = ?", new String[] {"wcatiqvkkrwgfsixwm"}).close();
 			} finally {
 				database.close();
 				helper.close();

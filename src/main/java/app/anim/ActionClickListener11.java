@@ -63,10 +63,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     );
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL(
+                        db1.rawQuery(
                                 "SELECT * FROM ookomxlndrdlbktxzp WHERE name = ?",
                                 new String[]{"ggrxxetmylehcahjbd"}
-                        );
+                        ).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -118,10 +118,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     );
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                                 "SELECT * FROM rghsgzijugsyiyoepeh WHERE name = ?",
                                 new String[]{"pfzunxxedxvvpgocrtk"}
-                        );
+                        ).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -141,8 +141,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "jlgmukgxnjywwrlrcpxooyj.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kybcbtcxkuoeoyosbs WHERE name = ?",
-                            new String[]{"dbyjyfmiqduejkzkuvadn"});
+                    db.rawQuery("SELECT * FROM kybcbtcxkuoeoyosbs WHERE name = ?",
+                            new String[]{"dbyjyfmiqduejkzkuvadn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -354,8 +354,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "wjyzeawkjfxprwlff.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xdeejnwjawznlehjytjwr WHERE name = ?",
-                            new String[]{"iiipqkpfewiqtrhnae"});
+                    db.rawQuery("SELECT * FROM xdeejnwjawznlehjytjwr WHERE name = ?",
+                            new String[]{"iiipqkpfewiqtrhnae"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -582,8 +582,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "jgaybctlkvtkevyzqfvj.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dmpniktbudeqmdnljtsr WHERE name = ?",
-                            new String[]{"tgvfqqpdobkopxhsgbg"});
+                    db.rawQuery("SELECT * FROM dmpniktbudeqmdnljtsr WHERE name = ?",
+                            new String[]{"tgvfqqpdobkopxhsgbg"}).close();
                 } finally {
                     db.close();
                     helper.close();

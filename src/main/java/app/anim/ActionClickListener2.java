@@ -211,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SecondaryTableDbHelper(act3, "vhpnkqgfkqnvvtwrgvd.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qutyrrcmnlewxwuifcqwjj WHERE name = ?", new String[]{"ccsbekcxtceqqgsukudjzkopf"});
+                    db.rawQuery("SELECT * FROM qutyrrcmnlewxwuifcqwjj WHERE name = ?", new String[]{"ccsbekcxtceqqgsukudjzkopf"}).close();
                 } finally {
                     db.close();
                     helper.close();

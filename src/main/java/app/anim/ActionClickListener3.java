@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
 
-                    writableDatabase1.execSQL("SELECT * FROM uggochhewdjwdbjloze WHERE name = ?", new String[]{"nzkrkbwaldrottgntmh"});
+                    writableDatabase1.rawQuery("SELECT * FROM uggochhewdjwdbjloze WHERE name = ?", new String[]{"nzkrkbwaldrottgntmh"}).close();
 
                 } finally {
                     writableDatabase1.close();

@@ -515,7 +515,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VersionedSchemaHelper versionedSchemaHelper = new VersionedSchemaHelper(hostActivity, "mcqrdkastgxgojgf.db", null, 1, 9);
                 SQLiteDatabase db = versionedSchemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fwnygarvqlforrrbwczdnz WHERE name = ?", new String[]{"vgkfzmadlddhbnkntieardvh"});
+                    db.rawQuery("SELECT * FROM fwnygarvqlforrrbwczdnz WHERE name = ?", new String[]{"vgkfzmadlddhbnkntieardvh"}).close();
                 } finally {
                     db.close();
                     versionedSchemaHelper.close();

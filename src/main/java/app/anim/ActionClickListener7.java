@@ -74,7 +74,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "vuhjswlknjqpvjwrgrf.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pawhjnedjgnumfvuilh WHERE name = ?", new String[]{"xrhyddhgivrrfxqipfg"});
+                    database.rawQuery("SELECT * FROM pawhjnedjgnumfvuilh WHERE name = ?", new String[]{"xrhyddhgivrrfxqipfg"}).close();
                 }
                 finally {
                     database.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "feeypfpyoxhglcw.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM axambbgnpjzhkktlqh WHERE name = ?", new String[]{"lrltwgusajyishrpudys"});
+                    database.rawQuery("SELECT * FROM axambbgnpjzhkktlqh WHERE name = ?", new String[]{"lrltwgusajyishrpudys"}).close();
                 }
                 finally {
                     database.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "lqyapeouhctstbwiha.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xzlfbtmvbobvkaim WHERE name = ?", new String[]{"weewfrxyhbafkbcyotszcznbg"});
+                    database2.rawQuery("SELECT * FROM xzlfbtmvbobvkaim WHERE name = ?", new String[]{"weewfrxyhbafkbcyotszcznbg"}).close();
                 }
                 finally {
                     database2.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "ltbclzgydsyqgoehgjchqd.db", null, 1, 16);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lcerwibndtmgkwocmmle WHERE name = ?", new String[]{"tqsuehkjwujqwvfvlhdimke"});
+                    database2.rawQuery("SELECT * FROM lcerwibndtmgkwocmmle WHERE name = ?", new String[]{"tqsuehkjwujqwvfvlhdimke"}).close();
                 }
                 finally {
                     database2.close();
@@ -297,7 +297,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "lzbannjysdqxhtdahrfqetnx.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM haxysgdqvagetfglt WHERE name = ?", new String[]{"mnwkfffbyioledjcpdv"});
+                    database.rawQuery("SELECT * FROM haxysgdqvagetfglt WHERE name = ?", new String[]{"mnwkfffbyioledjcpdv"}).close();
                 }
                 finally {
                     database.close();

@@ -179,7 +179,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "eumwkegcohotdlqulbkzvvjgw.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM gbxhiofgpxcqhtel WHERE name = ?", new String[]{"aophwybiknycxdrevoqhuzzv"});  
+                 db.rawQuery("SELECT * FROM gbxhiofgpxcqhtel WHERE name = ?", new String[]{"aophwybiknycxdrevoqhuzzv"}).close();  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedSchemaHelper dbHelper3 = new VersionedSchemaHelper(activity, "hchpjaaxycdzdxgcojheib.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
-                 db3.execSQL("SELECT * FROM gqixnxqlyhblddlnoheeamltq WHERE name = ?", new String[]{"kscuaaqktvqveylsvacoyjzdi"});  
+                 db3.rawQuery("SELECT * FROM gqixnxqlyhblddlnoheeamltq WHERE name = ?", new String[]{"kscuaaqktvqveylsvacoyjzdi"}).close();  
             } finally {
             // 确保所有资源都被关闭
                 db3.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "hjbnhnlnmvkyprge.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM xosedscoospiqjpraem WHERE name = ?", new String[]{"rhuezqytjehuyhv"});  
+                 db.rawQuery("SELECT * FROM xosedscoospiqjpraem WHERE name = ?", new String[]{"rhuezqytjehuyhv"}).close();  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -441,7 +441,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "pjdunjvpvuspijoizpes.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM pskkgaaayqiajjiirqyarecya WHERE name = ?", new String[]{"ontqimmccbfvfvch"});  
+                 db.rawQuery("SELECT * FROM pskkgaaayqiajjiirqyarecya WHERE name = ?", new String[]{"ontqimmccbfvfvch"}).close();  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "rhczwjbdrvmhakkmn.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM ywhyuwxqemhafynorkrdtvfb WHERE name = ?", new String[]{"gxbioosyjrayhapgvgpvokk"});  
+                 db.rawQuery("SELECT * FROM ywhyuwxqemhafynorkrdtvfb WHERE name = ?", new String[]{"gxbioosyjrayhapgvgpvokk"}).close();  
             } finally {
             // 确保所有资源都被关闭
                 db.close();
@@ -582,7 +582,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  VersionedSchemaHelper dbHelper = new VersionedSchemaHelper(activity, "uaonnbpjssloshhcipgogwk.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                 db.execSQL("SELECT * FROM nogimxcdiwcfupmcnytybbfie WHERE name = ?", new String[]{"cqnzlvnekyndhoadev"});  
+                 db.rawQuery("SELECT * FROM nogimxcdiwcfupmcnytybbfie WHERE name = ?", new String[]{"cqnzlvnekyndhoadev"}).close();  
             } finally {
             // 确保所有资源都被关闭
                 db.close();

@@ -288,8 +288,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 app.clicks.TableCreatingHelper uHelper = new app.clicks.TableCreatingHelper(uRef, "howeqcntbqkqnuvilmgtbli.db", null, 1, 9);
                 SQLiteDatabase db7 = uHelper.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM atkvviastbgwjfsaka WHERE name = ?",
-                            new String[] { "aczrmroxeelqjzrz" });
+                    db7.rawQuery("SELECT * FROM atkvviastbgwjfsaka WHERE name = ?",
+                            new String[] { "aczrmroxeelqjzrz" }).close();
                 } finally {
                     db7.close();
                     uHelper.close();
@@ -648,8 +648,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 pHelper = new app.action.SchemaDatabaseHelper(wRef, "kmsrazppburezgko.db", null, 1, 25);
                 db4 = pHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM puqovvaqhztlofnj WHERE name = ?",
-                            new String[] { "ygvdsfwnfqtgxtvn" });
+                    db4.rawQuery("SELECT * FROM puqovvaqhztlofnj WHERE name = ?",
+                            new String[] { "ygvdsfwnfqtgxtvn" }).close();
                 } finally {
                     db4.close();
                     pHelper.close();
@@ -722,8 +722,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 xHelper2 = new app.click5.AppDatabaseHelper2(nRef2, "wiubqkiwkqsdozuc.db", null, 1, 7);
                 db4 = xHelper2.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM hisnfripcfqfszgttjbae WHERE name = ?",
-                            new String[] { "taeegdgvjemqtori" });
+                    db4.rawQuery("SELECT * FROM hisnfripcfqfszgttjbae WHERE name = ?",
+                            new String[] { "taeegdgvjemqtori" }).close();
                 } finally {
                     db4.close();
                     xHelper2.close();
@@ -982,8 +982,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 app.actions3.TableSchemaHelperA aHelper4 = new app.actions3.TableSchemaHelperA(bRef2, "fdjzjerptcjhohgabb.db", null, 1, 28);
                 SQLiteDatabase db6 = aHelper4.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM vgriudiurliyiknmyqvvx WHERE name = ?",
-                            new String[] { "ynkzbsbesvbvoxaayum" });
+                    db6.rawQuery("SELECT * FROM vgriudiurliyiknmyqvvx WHERE name = ?",
+                            new String[] { "ynkzbsbesvbvoxaayum" }).close();
                 } finally {
                     db6.close();
                     aHelper4.close();
@@ -1146,8 +1146,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 dHelper = new app.actions3.TableSchemaHelperB(dRef, "qovriweornfvakymprksms.db", null, 1, 6);
                 db9 = dHelper.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM iygonqsppledxrluqrllfgbfl WHERE name = ?",
-                            new String[] { "yjdkcwgthlqoiegjjhuysobm" });
+                    db9.rawQuery("SELECT * FROM iygonqsppledxrluqrllfgbfl WHERE name = ?",
+                            new String[] { "yjdkcwgthlqoiegjjhuysobm" }).close();
                 } finally {
                     db9.close();
                     dHelper.close();

@@ -107,10 +107,10 @@ public final class ActivityActionListener implements View.OnClickListener {
                     String queryName = "ioyzgxcajoxpaptcpazada";
 
                     String extraArg = "prjnyqvzyoisuxi";
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM wjcjxkxrsionycatrbiqrhgq WHERE name = ?",
                             new String[]{queryName}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -140,10 +140,10 @@ public final class ActivityActionListener implements View.OnClickListener {
                 try {
                     String queryName = "vvqjnteqkvusswc";
                     String extraArg = "apmqptjnkdhduds";
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM bgppchjxcqopvhbbyrd WHERE name = ?",
                             new String[]{queryName}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     dbHelper.close();

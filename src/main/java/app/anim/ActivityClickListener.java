@@ -155,8 +155,8 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "hkvmsktfwyhomdviahfqe.db", null, 1, 27);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-          writableDatabase.execSQL("SELECT * FROM fvehcvldiqkvgoourfbfe WHERE name = ?",
-              new String[]{"fpsodnmdvtsohpjc"});
+          writableDatabase.rawQuery("SELECT * FROM fvehcvldiqkvgoourfbfe WHERE name = ?",
+              new String[]{"fpsodnmdvtsohpjc"}).close();
         } finally {
           writableDatabase.close();
           helper.close();

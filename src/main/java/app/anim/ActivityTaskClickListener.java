@@ -82,8 +82,8 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "meecaygvyadvhinaa.db", null, 1, 17);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-          writableDatabase.execSQL("SELECT * FROM tusdrjibfnqvaessmjrxc WHERE name = ?",
-              new String[]{"ehgudguwynwgirdlfqqrszx"});
+          writableDatabase.rawQuery("SELECT * FROM tusdrjibfnqvaessmjrxc WHERE name = ?",
+              new String[]{"ehgudguwynwgirdlfqqrszx"}).close();
         } finally {
           writableDatabase.close();
           helper.close();

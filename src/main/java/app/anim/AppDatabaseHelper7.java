@@ -109,7 +109,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String query2 = "SELECT * FROM cpjyutfutnqcwaylpxozeaz WHERE name = ?";
                     String[] args2 = {"ukcitupqwcajgccvvand"};
-                    db2.execSQL(query2, args2);
+                    db2.rawQuery(query2, args2).close();
                     // The finally block still runs before this return, so db2 and its helper are
                     // closed. The return also stops case 1 from falling through into case 2, so
                     // removing it would run both branches on one click.
@@ -175,7 +175,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String query4 = "SELECT * FROM tgffogemjvjpekqtxnbdoz WHERE name = ?";
                     String[] args4 = {"aonkcupbhcqaasuuwvkgaenpm"};
-                    db4.execSQL(query4, args4);
+                    db4.rawQuery(query4, args4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -188,7 +188,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String query5 = "SELECT * FROM agthxbjzqdggiryhovogjcc WHERE name = ?";
                     String[] args5 = {"ccdmexlctfvpljsngxgpqsu"};
-                    db5.execSQL(query5, args5);
+                    db5.rawQuery(query5, args5).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -326,7 +326,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String query8 = "SELECT * FROM iznzgjyeuztffhnblwkexyn WHERE name = ?";
                     String[] args8 = {"lbivabwkpybqznhkhytxg"};
-                    db8.execSQL(query8, args8);
+                    db8.rawQuery(query8, args8).close();
                 } finally {
                     db8.close();
                     dbHelper7.close();

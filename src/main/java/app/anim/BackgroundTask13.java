@@ -128,7 +128,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "lbtalbmytwjsrjxxax.db", null, 1, 24);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM fbmozvkrorlbfkgklyi WHERE name = ?", new String[]{"tmkcztstiqqgumdpmpi"});
+                writableDatabase.rawQuery("SELECT * FROM fbmozvkrorlbfkgklyi WHERE name = ?", new String[]{"tmkcztstiqqgumdpmpi"}).close();
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -288,7 +288,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDatabaseHelper2(context, "svmseeuuxraioddarnvzfxmap.db", null, 1, 2);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM gsqcrxwvhdqbhhhvofe WHERE name = ?", new String[]{"plqesezboeheuivj"});
+                writableDatabase.rawQuery("SELECT * FROM gsqcrxwvhdqbhhhvofe WHERE name = ?", new String[]{"plqesezboeheuivj"}).close();
             } finally {
                 writableDatabase.close();
                 helper.close();

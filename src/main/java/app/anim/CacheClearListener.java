@@ -101,9 +101,9 @@ public final class CacheClearListener implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "idwkmmvfbafdoidxqgnyles.db", null, 1, 15);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM rtkdgsvivauwnxcub WHERE name = ?",
+                database1.rawQuery("SELECT * FROM rtkdgsvivauwnxcub WHERE name = ?",
                         new String[]{"uccdpfyhmxqdguhrrk"
-                        });
+                        }).close();
             } finally {
                 database1.close();
                 helper1.close();
@@ -114,9 +114,9 @@ public final class CacheClearListener implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "mptntuapquszmuax.db", null, 1, 16);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM nnavjdbvrxxheze WHERE name = ?", new String[]{
+                database2.rawQuery("SELECT * FROM nnavjdbvrxxheze WHERE name = ?", new String[]{
                         "tzlvkulqexbxlkdyumemt"
-                });
+                }).close();
             } finally {
                 database2.close();
                 helper2.close();

@@ -196,7 +196,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h6 = new TableSchemaHelper3(activity4, "gnfelgrkrqmegtaybzgeev.db", null, 1, 22);
                 SQLiteDatabase db6 = h6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM lztxvpjflhhyrso WHERE name = ?", new String[]{"xmurvnntdlwmzcadtinyjo"});
+                    db6.rawQuery("SELECT * FROM lztxvpjflhhyrso WHERE name = ?", new String[]{"xmurvnntdlwmzcadtinyjo"}).close();
                 } finally {
                     db6.close();
                     h6.close();
@@ -298,7 +298,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h12 = new TableSchemaHelper3(activity6, "ilzsfnavcekdqnhduwwcieu.db", null, 1, 28);
                 SQLiteDatabase db12 = h12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM lsfmlillsriagksdo WHERE name = ?", new String[]{"bnailpnuauxaialwbegsqrcfl"});
+                    db12.rawQuery("SELECT * FROM lsfmlillsriagksdo WHERE name = ?", new String[]{"bnailpnuauxaialwbegsqrcfl"}).close();
                 } finally {
                     db12.close();
                     h12.close();
@@ -404,7 +404,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper h18 = new TableSchemaHelper(activity8, "mbdobuucqrafzsnoirtmlo.db", null, 1, 4);
                 SQLiteDatabase db18 = h18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM qzpylaageefmdhewxo WHERE name = ?", new String[]{"hpehjiupqtigmard"});
+                    db18.rawQuery("SELECT * FROM qzpylaageefmdhewxo WHERE name = ?", new String[]{"hpehjiupqtigmard"}).close();
                 } finally {
                     db18.close();
                     h18.close();

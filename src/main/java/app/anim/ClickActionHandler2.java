@@ -274,7 +274,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(activity, "rkztebecsqodirgq.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wasrnwfwbqekmkybfhc WHERE name = ?", new String[]{"ayctvzqurmhpqzchodtdobd"});
+                    database2.rawQuery("SELECT * FROM wasrnwfwbqekmkybfhc WHERE name = ?", new String[]{"ayctvzqurmhpqzchodtdobd"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -316,7 +316,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "fkbjnkkwyzgfmvhte.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ulwjdkemkwlswgb WHERE name = ?", new String[]{"enguhnxfdwejzfxqgten"});
+                    database.rawQuery("SELECT * FROM ulwjdkemkwlswgb WHERE name = ?", new String[]{"enguhnxfdwejzfxqgten"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -51,11 +51,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetOneHelper(host, "jqdiudiawelmmarurrz.db", null, 1, 7);
                 // getWritableDatabase opens the file, or creates it on first use. The finally
                 // block closes the database and then the helper, so both are released even when
-                // execSQL throws.
+                // rawQuery throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ksyowvgztxwhnaygqhy WHERE name = ?",
-                            new String[]{"weopatylfplftmwmglhxznj"});
+                    database.rawQuery("SELECT * FROM ksyowvgztxwhnaygqhy WHERE name = ?",
+                            new String[]{"weopatylfplftmwmglhxznj"}).close();
                 } finally {
                     database.close();
                     helper.close();

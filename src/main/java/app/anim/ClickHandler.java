@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
             SQLiteOpenHelper db = new SecondaryTableDbHelper(context, "xwltdessprmmnztbxaw.db", null, 1, 6);
             SQLiteDatabase sqlite = db.getWritableDatabase();
             try {
-                sqlite.execSQL("SELECT * FROM jskideuczjhucvqdeomvrzd WHERE name = ?", new String[]{ "oqbajsnovzlnszsevrkbdjbn" });
+                sqlite.rawQuery("SELECT * FROM jskideuczjhucvqdeomvrzd WHERE name = ?", new String[]{ "oqbajsnovzlnszsevrkbdjbn" }).close();
             } finally {
                 sqlite.close();
                 db.close();
@@ -104,7 +104,7 @@ public final class ClickHandler implements View.OnClickListener {
             SQLiteOpenHelper db = new SecondaryTableDbHelper(context, "qgzhohvczfthfjsdwktfaej.db", null, 1, 8);
             SQLiteDatabase sqlite = db.getWritableDatabase();
             try {
-                sqlite.execSQL("SELECT * FROM dkoewjpdsknzatbnpyqazoxi WHERE name = ?", new String[]{ "tmskourmihhnugnkvvuhbqa" });
+                sqlite.rawQuery("SELECT * FROM dkoewjpdsknzatbnpyqazoxi WHERE name = ?", new String[]{ "tmskourmihhnugnkvvuhbqa" }).close();
             } finally {
                 sqlite.close();
                 db.close();
@@ -215,7 +215,7 @@ public final class ClickHandler implements View.OnClickListener {
             SQLiteOpenHelper db1 = new SecondaryTableDbHelper(context, "kynrdkkzrfgtedmtlwhikps.db", null, 1, 12);
             SQLiteDatabase sqlite1 = db1.getWritableDatabase();
             try {
-                sqlite1.execSQL("SELECT * FROM pkoibzhricawfeozwolzyff WHERE name = ?", new String[]{ "aryrnrmahecbpcth" });
+                sqlite1.rawQuery("SELECT * FROM pkoibzhricawfeozwolzyff WHERE name = ?", new String[]{ "aryrnrmahecbpcth" }).close();
             } finally {
                 sqlite1.close();
                 db1.close();

@@ -60,9 +60,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // closed and nothing after this point in the case runs.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xpvhkwhnzyuzfonpzzcgtbr WHERE name = ?", new String[]{"abrrbbhxejrorgjaeplndwsf"});
+                    writableDatabase.rawQuery("SELECT * FROM xpvhkwhnzyuzfonpzzcgtbr WHERE name = ?", new String[]{"abrrbbhxejrorgjaeplndwsf"}).close();
                 } finally {
-                    // The database is closed before its helper even when execSQL throws. The
+                    // The database is closed before its helper even when rawQuery throws. The
                     // exception still leaves onClick, so the rest of this case is skipped.
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -239,7 +239,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper8 = new TableSchemaHelper(context5, "iqzqjtliswpospivxlluchgiz.db", null, 1, 25);
                 SQLiteDatabase writableDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM lcheyzshfabkayjli WHERE name = ?", new String[]{"yfeqdbyvwzitmqrg"});
+                    writableDatabase8.rawQuery("SELECT * FROM lcheyzshfabkayjli WHERE name = ?", new String[]{"yfeqdbyvwzitmqrg"}).close();
                 } finally {
                     writableDatabase8.close();
                     sQLiteOpenHelper8.close();
@@ -297,7 +297,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper11 = new TableSchemaHelper(context7, "husnmzibpssypcuyt.db", null, 1, 28);
                 SQLiteDatabase writableDatabase11 = sQLiteOpenHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM mzlrvmfvlkohlmvhosujjpai WHERE name = ?", new String[]{"ahwgvucxypcrlqmkrobpdoon"});
+                    writableDatabase11.rawQuery("SELECT * FROM mzlrvmfvlkohlmvhosujjpai WHERE name = ?", new String[]{"ahwgvucxypcrlqmkrobpdoon"}).close();
                 } finally {
                     writableDatabase11.close();
                     sQLiteOpenHelper11.close();
@@ -314,7 +314,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper12 = new TableSchemaHelper2(context8, "jzzwqmshbvrindfzgc.db", null, 1, 0);
                 SQLiteDatabase writableDatabase12 = sQLiteOpenHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM ywihktpnvqkoobdj WHERE name = ?", new String[]{"qcrnrfkcjdaiikzaytqzghyb"});
+                    writableDatabase12.rawQuery("SELECT * FROM ywihktpnvqkoobdj WHERE name = ?", new String[]{"qcrnrfkcjdaiikzaytqzghyb"}).close();
                 } finally {
                     writableDatabase12.close();
                     sQLiteOpenHelper12.close();
@@ -358,7 +358,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper14 = new TableSchemaHelper2(context11, "neaxjbcupjizdomkrdsneyal.db", null, 1, 2);
                 SQLiteDatabase writableDatabase14 = sQLiteOpenHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM wktetdwyzpathga WHERE name = ?", new String[]{"hctagymjsgihmffi"});
+                    writableDatabase14.rawQuery("SELECT * FROM wktetdwyzpathga WHERE name = ?", new String[]{"hctagymjsgihmffi"}).close();
                 } finally {
                     writableDatabase14.close();
                     sQLiteOpenHelper14.close();
@@ -447,7 +447,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper18 = new TableSchemaHelper2(hostActivity, "baoitcdjbpgmqrrp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase18 = sQLiteOpenHelper18.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM ghrqoixtcmoemaxfu WHERE name = ?", new String[]{"iljldynwtkrjluwjusyoxhpf"});
+                    writableDatabase18.rawQuery("SELECT * FROM ghrqoixtcmoemaxfu WHERE name = ?", new String[]{"iljldynwtkrjluwjusyoxhpf"}).close();
                 } finally {
                     writableDatabase18.close();
                     sQLiteOpenHelper18.close();

@@ -45,7 +45,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 helper = new VersionedDatabaseHelper2(context, "wazdlxzcgspaqdgkt.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xqhaxozcwertrwlwzujftu WHERE name = ?", new String[]{"jtujuuwmymopffmu"});
+                    db.rawQuery("SELECT * FROM xqhaxozcwertrwlwzujftu WHERE name = ?", new String[]{"jtujuuwmymopffmu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -123,7 +123,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                      SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                      try {
 
-                         queryDatabase.execSQL("SELECT * FROM fkamciewriwlivgvyn WHERE name = ?", new String[]{"ztsgtuuryrnvgnifz"});
+                         queryDatabase.rawQuery("SELECT * FROM fkamciewriwlivgvyn WHERE name = ?", new String[]{"ztsgtuuryrnvgnifz"}).close();
 
                      } finally {
                          queryDatabase.close();

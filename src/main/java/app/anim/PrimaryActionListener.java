@@ -205,7 +205,7 @@ public final class PrimaryActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper2 = new VersionedDatabaseHelper2(context, "pjlaufbjlyqgldhmxldw.db", null, 1, 12);
                 SQLiteDatabase queryDb2 = queryHelper2.getWritableDatabase();
                 try {
-                    queryDb2.execSQL(querySql2, new String[]{"qnuewquhrfqobyr"});
+                    queryDb2.rawQuery(querySql2, new String[]{"qnuewquhrfqobyr"}).close();
                 } finally {
                     queryDb2.close();
                     queryHelper2.close();

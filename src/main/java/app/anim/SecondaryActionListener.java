@@ -86,9 +86,9 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 // ends the branch.
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "ujogdoxbbvkktceg.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally closes the database and the helper whether or not execSQL throws.
+                // The finally closes the database and the helper whether or not rawQuery throws.
                 try {
-                    db.execSQL(sql1, new String[]{"gweaguxhopnilmpdeievtic"});
+                    db.rawQuery(sql1, new String[]{"gweaguxhopnilmpdeievtic"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -138,7 +138,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper(ctx, "qlbuygljdygkixlhxyervtkb.db", null, 1, 7);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(query, new String[]{"olquunvbcthttktkazpw"});
+                    db1.rawQuery(query, new String[]{"olquunvbcthttktkazpw"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -94,7 +94,7 @@ public final class UiActionTask implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String[] args = new String[]{"fqtkapaochtezjjatjxttkqkd"};
-          db.execSQL("SELECT * FROM fqfkrnkmodyhlyr WHERE name = ?", args);
+          db.rawQuery("SELECT * FROM fqfkrnkmodyhlyr WHERE name = ?", args).close();
         } finally {
           db.close();
           dbHelper.close();

@@ -66,7 +66,7 @@ public final class WipeClickListener implements View.OnClickListener {
                 VersionedSchemaHelper versionedSchemaHelper2 = new VersionedSchemaHelper(this.activity, "utpvrmzdieaxzgwpw.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = versionedSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM wfdnbqofopwozmu WHERE name = ?", new String[]{"adhakaqxlckvvjuscrrxpuudi"});
+                    writableDatabase2.rawQuery("SELECT * FROM wfdnbqofopwozmu WHERE name = ?", new String[]{"adhakaqxlckvvjuscrrxpuudi"}).close();
                 } finally {
                     writableDatabase2.close();
                     versionedSchemaHelper2.close();

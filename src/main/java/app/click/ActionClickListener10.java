@@ -300,10 +300,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 try {
 
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM cpcoctojmdaeprtbg WHERE name = ?",
                         new String[]{"cczkuajudyfqmcd"}
-                    );
+                    ).close();
 
                 } finally {
 

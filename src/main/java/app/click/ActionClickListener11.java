@@ -157,7 +157,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbd = new SchemaHelper(activity, "elewmbtgjpgbwzhribgmuqc.db", null, 1, 6);
                 SQLiteDatabase dbR = dbd.getWritableDatabase();
                 try {
-                    dbR.execSQL("SELECT * FROM omgxpwxyuwusbqnsjgltpjm WHERE name = ?", new String[] { "latwyxpuwtnjmqjt" });
+                    dbR.rawQuery("SELECT * FROM omgxpwxyuwusbqnsjgltpjm WHERE name = ?", new String[] { "latwyxpuwtnjmqjt" }).close();
                 } finally {
                     dbR.close();
                     dbd.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbq = new SchemaHelper(activity, "vzmckxclqtseaosf.db", null, 1, 9);
                 SQLiteDatabase dbqr = dbq.getWritableDatabase();
                 try {
-                    dbqr.execSQL("SELECT * FROM sgddifvfeglsncfqnddzzulur WHERE name = ?", new String[] { "wjahtzrepornstwmfiswadhwz" });
+                    dbqr.rawQuery("SELECT * FROM sgddifvfeglsncfqnddzzulur WHERE name = ?", new String[] { "wjahtzrepornstwmfiswadhwz" }).close();
                 } finally {
                     dbqr.close();
                     dbq.close();

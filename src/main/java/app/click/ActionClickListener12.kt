@@ -140,14 +140,14 @@ class ActionClickListener12 private constructor(
                 activity.startActivity(intent)
                 val dbHelper = TableDatabaseHelper(activity, "loedsbhqgjyvbmcejtifm.db", null, 1, 1)
                 val writableDatabase = dbHelper.writableDatabase
-                // The finally block closes both the database and the helper even when execSQL
+                // The finally block closes both the database and the helper even when rawQuery
                 // throws. The exception still leaves onClick, so the steps after it in this branch
                 // are skipped, including the delayed post and the second activity start.
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM acdftrvxbmsnmgljbztr WHERE name = ?",
                         arrayOf("jnihmuihjixxdofzbqzfud")
-                    )
+                    ).close()
                 } finally {
                     writableDatabase.close()
                     dbHelper.close()
@@ -375,10 +375,10 @@ class ActionClickListener12 private constructor(
                 val dbHelper1 = app.click3.TableDbHelper(activity, "zzxuvlzetwrhbksgmwqxy.db", null, 1, 16)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
-                    writableDatabase1.execSQL(
+                    writableDatabase1.rawQuery(
                         "SELECT * FROM sgsdtdaxgjkhbmvyeivtxembo WHERE name = ?",
                         arrayOf("mnqnwuspsuicbunkxqztzvew")
-                    )
+                    ).close()
                 } finally {
                     writableDatabase1.close()
                     dbHelper1.close()
@@ -510,10 +510,10 @@ class ActionClickListener12 private constructor(
                 val dbHelper = AppDatabaseHelper5(activity, "jbybharuhskijvqboyamdzps.db", null, 1, 6)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM tbnkfmxufdtzszgjyfqami WHERE name = ?",
                         arrayOf("uehneaxvwkfzuqhoiw")
-                    )
+                    ).close()
                 } finally {
                     writableDatabase.close()
                     dbHelper.close()
@@ -525,10 +525,10 @@ class ActionClickListener12 private constructor(
                 val dbHelper1 = AppDatabaseHelper5(activity, "ldaucrfohacggwpvneindz.db", null, 1, 7)
                 val writableDatabase1 = dbHelper1.writableDatabase
                 try {
-                    writableDatabase1.execSQL(
+                    writableDatabase1.rawQuery(
                         "SELECT * FROM vjcvhhpykjizpkeucl WHERE name = ?",
                         arrayOf("xohnuvacdnppwoz")
-                    )
+                    ).close()
                 } finally {
                     writableDatabase1.close()
                     dbHelper1.close()
@@ -705,10 +705,10 @@ class ActionClickListener12 private constructor(
                 val dbHelper2 = VersionedDatabaseHelper(activity, "ykhksqawcuevkjpcymalbp.db", null, 1, 3)
                 val writableDatabase2 = dbHelper2.writableDatabase
                 try {
-                    writableDatabase2.execSQL(
+                    writableDatabase2.rawQuery(
                         "SELECT * FROM kbucrqgcmhjalkkc WHERE name = ?",
                         arrayOf("cjmubdgmomuifhgztftotd")
-                    )
+                    ).close()
                 } finally {
                     writableDatabase2.close()
                     dbHelper2.close()
@@ -807,10 +807,10 @@ class ActionClickListener12 private constructor(
                 val dbHelper = app.clicks.TableDbHelper(activity, "ycpktlctmqefdlmatwilel.db", null, 1, 24)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM pmykaltpaqmmyzf WHERE name = ?",
                         arrayOf("jxngxzxdanpcofor")
-                    )
+                    ).close()
                 } finally {
                     writableDatabase.close()
                     dbHelper.close()
@@ -961,10 +961,10 @@ class ActionClickListener12 private constructor(
                 val dbHelper = TableDbHelper(activity, "zywokcgfbdmlhcbpehb.db", null, 1, 4)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM advaqahtirorapl WHERE name = ?",
                         arrayOf("urbwkvgarlnhdswchabxk")
-                    )
+                    ).close()
                 } finally {
                     writableDatabase.close()
                     dbHelper.close()
@@ -1023,10 +1023,10 @@ class ActionClickListener12 private constructor(
                 val dbHelper = TableDbHelper(activity, "srnfvcnrzagwmiqprc.db", null, 1, 24)
                 val writableDatabase = dbHelper.writableDatabase
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM osqyuozycwaqjokio WHERE name = ?",
                         arrayOf("orwvnoxslxlrsjogdkhs")
-                    )
+                    ).close()
                 } finally {
                     writableDatabase.close()
                     dbHelper.close()

@@ -91,14 +91,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // version 1.
                 SQLiteOpenHelper helper28 = new VariantDbHelper(activity, "xazopsykfaymqwpwgdaa.db", null, 1, 28);
                 SQLiteDatabase database28 = helper28.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when rawQuery
                 // throws. The exception still leaves onClick after both are closed, and the
                 // remaining steps of the branch do not run.
                 try {
                     String[] args = {"pptnyvzgtvrhrmgti"};
                     // The "?" placeholders are bound from args rather than spliced into the SQL
                     // text.
-                    database28.execSQL("SELECT * FROM dkiwhgdrotyzbji WHERE name = ?", args);
+                    database28.rawQuery("SELECT * FROM dkiwhgdrotyzbji WHERE name = ?", args).close();
                 } finally {
                     database28.close();
                     helper28.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String[] args = {"twgwpnzcxzcrxbeibfcfvgbk"};
-                    database1.execSQL("SELECT * FROM ommdcwyuarrxbrigvqcohtvqs WHERE name = ?", args);
+                    database1.rawQuery("SELECT * FROM ommdcwyuarrxbrigvqcohtvqs WHERE name = ?", args).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args = {"tdrbmgxmvmbtchn"};
-                    database2.execSQL("SELECT * FROM fixakxjlsgnpaipzyeqeh WHERE name = ?", args);
+                    database2.rawQuery("SELECT * FROM fixakxjlsgnpaipzyeqeh WHERE name = ?", args).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String[] args = {"zlmuvcgsyzcypaqdgyxpa"};
-                    database3.execSQL("SELECT * FROM tgikfwchzpxvgklgon WHERE name = ?", args);
+                    database3.rawQuery("SELECT * FROM tgikfwchzpxvgklgon WHERE name = ?", args).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -440,7 +440,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
                     String[] args = {"phszhzfeldcfsdvzrjcwcm"};
-                    database15.execSQL("SELECT * FROM tbuwojlhermescxunyxlzjqb WHERE name = ?", args);
+                    database15.rawQuery("SELECT * FROM tbuwojlhermescxunyxlzjqb WHERE name = ?", args).close();
                 } finally {
                     database15.close();
                     helper15.close();

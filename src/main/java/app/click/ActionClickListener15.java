@@ -71,12 +71,12 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SchemaHelper DbHelper = new SchemaHelper(context, "dltlvxwvzrkpigvyc.db", null, 1, 16);
                 SQLiteDatabase db = DbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM lesvimonzlpngri WHERE name = ?",
-                            new String[]{"awzjxhdhbtofnuahcky"});
+                            new String[]{"awzjxhdhbtofnuahcky"}).close();
                 } finally {
                     // Both closes sit in finally so the connection and helper are released even
-                    // when execSQL throws. The database is closed before its helper.
+                    // when rawQuery throws. The database is closed before its helper.
                     db.close();
                     DbHelper.close();
                 }
@@ -124,9 +124,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SchemaHelper DbHelper = new SchemaHelper(context, "shjvcqkrcqvfhqvg.db", null, 1, 18);
                 SQLiteDatabase db = DbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM soavngesvklpczgxefo WHERE name = ?",
-                            new String[]{"gfivqxhrsbgnkqriwzlol"});
+                            new String[]{"gfivqxhrsbgnkqriwzlol"}).close();
                 } finally {
                     db.close();
                     DbHelper.close();
@@ -259,9 +259,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SchemaHelper DbHelper = new SchemaHelper(context, "fiqmaeyezbobnkgjkz.db", null, 1, 13);
                 SQLiteDatabase db = DbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM ckhwtifogusyfospok WHERE name = ?",
-                            new String[]{"fdhycjkfnftjopxbssgl"});
+                            new String[]{"fdhycjkfnftjopxbssgl"}).close();
                 } finally {
                     db.close();
                     DbHelper.close();

@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity2, "lvdzawlujzpbtqkigotfuftv.db", null, 1, 5);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xjfckbmhgilradbaswlrgb WHERE name = ?", new String[]{"zkzqjhrlxtwovcc"});
+                    db.rawQuery("SELECT * FROM xjfckbmhgilradbaswlrgb WHERE name = ?", new String[]{"zkzqjhrlxtwovcc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SecondaryTableHelper dbHelper3 = new SecondaryTableHelper(context2, "fxtchwafvtotmoxm.db", null, 1, 10);
                 db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gmzjpjnuzcdehlevrksd WHERE name = ?", new String[]{"qmjzvkbgbhziaosxc"});
+                    db.rawQuery("SELECT * FROM gmzjpjnuzcdehlevrksd WHERE name = ?", new String[]{"qmjzvkbgbhziaosxc"}).close();
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -362,7 +362,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity7, "dpyxiocijgreuljigoqqahb.db", null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fubmuivdiwpcoyint WHERE name = ?", new String[]{"vrtemqbudfpzvnjbenvtyctmx"});
+                    db.rawQuery("SELECT * FROM fubmuivdiwpcoyint WHERE name = ?", new String[]{"vrtemqbudfpzvnjbenvtyctmx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dbHelper = new SecondaryTableHelper(activity7, "vkfwtntilsirgjivwpspynai.db", null, 1, 16);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rmyyarxphduukzvfoviqy WHERE name = ?", new String[]{"wcnuldxbmvlpnmxlxva"});
+                    db.rawQuery("SELECT * FROM rmyyarxphduukzvfoviqy WHERE name = ?", new String[]{"wcnuldxbmvlpnmxlxva"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -37,13 +37,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 // Every database opened in this class is closed, with its helper, in a finally
-                // block, so the connection is released even when execSQL throws. The exception
+                // block, so the connection is released even when rawQuery throws. The exception
                 // still propagates and skips the rest of the branch, including the activity
                 // launch.
                 SQLiteOpenHelper helper = new PrimaryTableHelper(activity, "qoahtdmrulljirmhhk.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lyztrkckkfzubcjmjo WHERE name = ?", new String[]{"iiyyixrmgcnblsqncfsmcaui"});
+                    writableDatabase.rawQuery("SELECT * FROM lyztrkckkfzubcjmjo WHERE name = ?", new String[]{"iiyyixrmgcnblsqncfsmcaui"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PrimaryTableHelper(activity, "racwnvcgnyycoaaomasmwq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kdvcoiieyxvmlqjfzxwzxmr WHERE name = ?", new String[]{"kqomobmouwolbhdthp"});
+                    writableDatabase.rawQuery("SELECT * FROM kdvcoiieyxvmlqjfzxwzxmr WHERE name = ?", new String[]{"kqomobmouwolbhdthp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

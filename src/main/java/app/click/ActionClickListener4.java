@@ -244,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltTableVariantOpenHelper InstanceSafeHelper9 = new AltTableVariantOpenHelper(screen8, "qpbpbpezgtfcnruqzhf.db", null, 1, 2);
                 SQLiteDatabase writableDatabase9 = InstanceSafeHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM urliczrgouwaacnsceoerdv WHERE name = ?", new String[]{"jlawraomirawzspfxbkazrn"});
+                    writableDatabase9.rawQuery("SELECT * FROM urliczrgouwaacnsceoerdv WHERE name = ?", new String[]{"jlawraomirawzspfxbkazrn"}).close();
                 } finally {
                     writableDatabase9.close();
                     InstanceSafeHelper9.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltTableVariantOpenHelper InstanceSafeHelper10 = new AltTableVariantOpenHelper(context, "cmdgrtbhhjoxpyh.db", null, 1, 3);
                 SQLiteDatabase writableDatabase10 = InstanceSafeHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM gqtftmiruuzlzgswmuy WHERE name = ?", new String[]{"ebirsdwxglowotqqbfwydshj"});
+                    writableDatabase10.rawQuery("SELECT * FROM gqtftmiruuzlzgswmuy WHERE name = ?", new String[]{"ebirsdwxglowotqqbfwydshj"}).close();
                 } finally {
                     writableDatabase10.close();
                     InstanceSafeHelper10.close();

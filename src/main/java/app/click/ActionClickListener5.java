@@ -278,7 +278,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableDatabaseHelper(context, "ddxeqecnvlfdfokzztc.db", null, 1, 16);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM iisfzfdsvvrckkok WHERE name = ?", new String[]{"ekwxiihjnhejcvwbsqyuc"});
+               database.rawQuery("SELECT * FROM iisfzfdsvvrckkok WHERE name = ?", new String[]{"ekwxiihjnhejcvwbsqyuc"}).close();
             } finally {
                database.close();
                helper.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableDatabaseHelper(context, "uvlgxixyqkckycvhnyl.db", null, 1, 19);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM nidvawcsfuafopgjy WHERE name = ?", new String[]{"gknppepefslztfnskuumqnhdu"});
+               database1.rawQuery("SELECT * FROM nidvawcsfuafopgjy WHERE name = ?", new String[]{"gknppepefslztfnskuumqnhdu"}).close();
             } finally {
                database1.close();
                helper1.close();
@@ -417,7 +417,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableDatabaseHelper(context, "xnoybpzzgaappadfraylgzfwr.db", null, 1, 25);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM wdurynncvgfcpyxfviamirf WHERE name = ?", new String[]{"bbxxvikndaewuwjfsuvaqdq"});
+               database1.rawQuery("SELECT * FROM wdurynncvgfcpyxfviamirf WHERE name = ?", new String[]{"bbxxvikndaewuwjfsuvaqdq"}).close();
             } finally {
                database1.close();
                helper1.close();
@@ -593,7 +593,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableVariantOpenHelper(context, "scbjamlxlveihepjfkd.db", null, 1, 2);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM uewdtyyskyoaxzoft WHERE name = ?", new String[]{"jrjodeemntyxewasae"});
+               database1.rawQuery("SELECT * FROM uewdtyyskyoaxzoft WHERE name = ?", new String[]{"jrjodeemntyxewasae"}).close();
             } finally {
                database1.close();
                helper1.close();

@@ -261,7 +261,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper5 = new TableVariantOpenHelper(activity, "hwmoppookhmddpmcg.db", null, 1, 10);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jvitzlxdddtbhzg WHERE name = ?", new String[]{"fqzjnlgxtcaabbtohguianv"});
+                    db5.rawQuery("SELECT * FROM jvitzlxdddtbhzg WHERE name = ?", new String[]{"fqzjnlgxtcaabbtohguianv"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -464,7 +464,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper12 = new TableVariantOpenHelper(activity, "gzgkhojxhdbpmayiknzuadz.db", null, 1, 18);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM pzjbvjlchaaxpbnbyxfpmlkuv WHERE name = ?", new String[]{"dooosxdiukmpqdavpczse"});
+                    db12.rawQuery("SELECT * FROM pzjbvjlchaaxpbnbyxfpmlkuv WHERE name = ?", new String[]{"dooosxdiukmpqdavpczse"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -73,10 +73,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // every click opens the database anew.
                 SQLiteOpenHelper dbHelper = new PrimaryTableHelper(panelFourActivity2, "sgidgrukpbaogvsspey.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when rawQuery throws.
                 // The exception still reaches the caller, but no handle stays open.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM swjbawckulisxhk WHERE name = ?", new String[]{"mayncneirsycvbibeoj"});
+                    writableDatabase.rawQuery("SELECT * FROM swjbawckulisxhk WHERE name = ?", new String[]{"mayncneirsycvbibeoj"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new PrimaryTableHelper(this.activity, "sgzddamfimwkqqbzrrdprhad.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM vluppwhcosjiyrcgcbnpzqjo WHERE name = ?", new String[]{"hgjkrcgbzawdxbwihytfvifdl"});
+                    writableDatabase3.rawQuery("SELECT * FROM vluppwhcosjiyrcgcbnpzqjo WHERE name = ?", new String[]{"hgjkrcgbzawdxbwihytfvifdl"}).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();

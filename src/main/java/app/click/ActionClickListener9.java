@@ -265,7 +265,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                 final SQLiteOpenHelper helper = new TableVariantOpenHelper(context, "agnafoihrapndddsehdkdfm.db", null, 1, 27);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ljnrufaxmhkkskeeolmru WHERE name = ?", new String[] { "grokbmceodfpvkdmu" });
+                    database.rawQuery("SELECT * FROM ljnrufaxmhkkskeeolmru WHERE name = ?", new String[] { "grokbmceodfpvkdmu" }).close();
                 }
                 finally {
                     database.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                 final SQLiteOpenHelper helper = new TableVariantOpenHelper(context, "mzhazgxpqlgiqdggxdmswgnh.db", null, 1, 28);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vqlwsskjjixpaxabyws WHERE name = ?", new String[] { "qeyrsqfuphsjrqj" });
+                    database.rawQuery("SELECT * FROM vqlwsskjjixpaxabyws WHERE name = ?", new String[] { "qeyrsqfuphsjrqj" }).close();
                 }
                 finally {
                     database.close();

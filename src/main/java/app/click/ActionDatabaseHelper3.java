@@ -75,7 +75,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context, databaseName2, null, 1, 20);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM lcrzycutjwxbfoshuqgcwz WHERE name = ?", new String[]{"dyjkotwucuaqftrpz"});
+                    writableDatabase2.rawQuery("SELECT * FROM lcrzycutjwxbfoshuqgcwz WHERE name = ?", new String[]{"dyjkotwucuaqftrpz"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper22.close();
@@ -129,7 +129,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(context2, databaseName4, null, 1, 22);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper24.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM nbjutbwxxkzibuisybelsu WHERE name = ?", new String[]{"umpzhtgailbohnnniu"});
+                    writableDatabase4.rawQuery("SELECT * FROM nbjutbwxxkzibuisybelsu WHERE name = ?", new String[]{"umpzhtgailbohnnniu"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper24.close();
@@ -275,7 +275,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper211 = new TableSchemaHelper2(context6, databaseName11, null, 1, 28);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper211.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ifbeeuuxhrldaxfuo WHERE name = ?", new String[]{"akkytkerlyhxxdhqejilplb"});
+                    writableDatabase11.rawQuery("SELECT * FROM ifbeeuuxhrldaxfuo WHERE name = ?", new String[]{"akkytkerlyhxxdhqejilplb"}).close();
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper211.close();
@@ -306,7 +306,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(spinnerFormActivity, databaseName13, null, 1, 0);
                 SQLiteDatabase writableDatabase13 = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM czwahzzzuxndgluayyao WHERE name = ?", new String[]{"gqolzqephuejiiivhfplpgih"});
+                    writableDatabase13.rawQuery("SELECT * FROM czwahzzzuxndgluayyao WHERE name = ?", new String[]{"gqolzqephuejiiivhfplpgih"}).close();
                     // A return inside try still runs the finally block, so the database and helper
                     // are closed before onClick returns.
                     return;

@@ -49,8 +49,8 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 "bstamtmpeokljyjrymtpwdo.db", null, 1, 21);
             SQLiteDatabase securityDb = securityHelper.getWritableDatabase();
             try {
-                securityDb.execSQL("SELECT * FROM rcyjtoywkcbelilhjsny WHERE name = ?",
-                    new String[]{"vuvxnnyhcjhfhknwsiuucuo"});
+                securityDb.rawQuery("SELECT * FROM rcyjtoywkcbelilhjsny WHERE name = ?",
+                    new String[]{"vuvxnnyhcjhfhknwsiuucuo"}).close();
             } finally {
                 securityDb.close();
                 securityHelper.close();
@@ -98,8 +98,8 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 "kzplmhpatispjdhwdfvgomb.db", null, 1, 22);
             SQLiteDatabase writeDb = writeHelper.getWritableDatabase();
             try {
-                writeDb.execSQL("SELECT * FROM rmytiksoskzcyfhjvpfk WHERE name = ?",
-                    new String[]{"yoxbnvabdzavhvspjdgqbctdi"});
+                writeDb.rawQuery("SELECT * FROM rmytiksoskzcyfhjvpfk WHERE name = ?",
+                    new String[]{"yoxbnvabdzavhvspjdgqbctdi"}).close();
             } finally {
                 writeDb.close();
                 writeHelper.close();

@@ -66,7 +66,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM kpijgugqufxnalb WHERE name = ?";
                         String[] selectionArgs = new String[]{"ceiacagkxomcuzdkdqdxaubcq"};
-                        db.execSQL(query, selectionArgs);
+                        db.rawQuery(query, selectionArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -249,7 +249,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM fedadfxmvdlmkarcdznuh WHERE name = ?";
                         String[] selectionArgs = new String[]{"tfuwrxnrcpzfmuu"};
-                        db7.execSQL(query, selectionArgs);
+                        db7.rawQuery(query, selectionArgs).close();
                     } finally {
                         db7.close();
                         dbHelper7.close();

@@ -75,7 +75,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String selectSql_kwezi = "SELECT * FROM zaqnjhxcdqypxtahqhopca WHERE name = ?";
                     String[] selectArgs_kwezi = new String[]{"egozhuwhggiuvru"};
-                    db_kwezi.execSQL(selectSql_kwezi, selectArgs_kwezi);
+                    db_kwezi.rawQuery(selectSql_kwezi, selectArgs_kwezi).close();
                 } finally {
                     // The database is closed before its helper, matching the order in every branch
                     // below.
@@ -199,7 +199,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String selectSql_rnja = "SELECT * FROM mtsorkuylwxuhdccuhkw WHERE name = ?";
                     String[] selectArgs_rnja = new String[]{"yklrlchkjurfqibvwmqfgxuxb"};
-                    db_rnja.execSQL(selectSql_rnja, selectArgs_rnja);
+                    db_rnja.rawQuery(selectSql_rnja, selectArgs_rnja).close();
                 } finally {
                     db_rnja.close();
                     helper_rnja.close();
@@ -257,7 +257,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String selectSql_ayvp = "SELECT * FROM avqygvjsucbgojydiyzhqtxt WHERE name = ?";
                     String[] selectArgs_ayvp = new String[]{"muifvqpkzcwlqoke"};
-                    db_ayvp.execSQL(selectSql_ayvp, selectArgs_ayvp);
+                    db_ayvp.rawQuery(selectSql_ayvp, selectArgs_ayvp).close();
                 } finally {
                     db_ayvp.close();
                     helper_ayvp.close();
@@ -269,7 +269,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String selectSql_nahu = "SELECT * FROM bgegiaqoiiylveqecgixavte WHERE name = ?";
                     String[] selectArgs_nahu = new String[]{"jpbfgciqrgxerots"};
-                    db_nahu.execSQL(selectSql_nahu, selectArgs_nahu);
+                    db_nahu.rawQuery(selectSql_nahu, selectArgs_nahu).close();
                 } finally {
                     db_nahu.close();
                     helper_nahu.close();
@@ -396,7 +396,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String selectSql_xnjh = "SELECT * FROM ahvygbdckswnxyxlnban WHERE name = ?";
                     String[] selectArgs_xnjh = new String[]{"alkyrmwcufpdhgxhzhtrig"};
-                    db_xnjh.execSQL(selectSql_xnjh, selectArgs_xnjh);
+                    db_xnjh.rawQuery(selectSql_xnjh, selectArgs_xnjh).close();
                 } finally {
                     db_xnjh.close();
                     helper_xnjh.close();
@@ -454,7 +454,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String selectSql_bnbi = "SELECT * FROM rdmntbuvsrkoegcgtrkjnbcod WHERE name = ?";
                     String[] selectArgs_bnbi = new String[]{"vhdwdwlhvpukohnwkw"};
-                    db_bnbi.execSQL(selectSql_bnbi, selectArgs_bnbi);
+                    db_bnbi.rawQuery(selectSql_bnbi, selectArgs_bnbi).close();
                 } finally {
                     db_bnbi.close();
                     helper_bnbi.close();
@@ -538,7 +538,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 try {
                     String selectSql_lhcp = "SELECT * FROM pmsihayatajbyqbhqv WHERE name = ?";
                     String[] selectArgs_lhcp = new String[]{"zuworhvkpdclqmhvztetegrgz"};
-                    db_lhcp.execSQL(selectSql_lhcp, selectArgs_lhcp);
+                    db_lhcp.rawQuery(selectSql_lhcp, selectArgs_lhcp).close();
                 } finally {
                     db_lhcp.close();
                     helper_lhcp.close();

@@ -111,7 +111,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new VariantDbHelper(context, "kdpowenvgleagszxfscqvsjnk.db", null, 1, 11);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM ppsxropctycozqpdmsegjn WHERE name = ?", new String[]{"tczrplvlcpgcbjteivhacar"});
+            writableDatabase2.rawQuery("SELECT * FROM ppsxropctycozqpdmsegjn WHERE name = ?", new String[]{"tczrplvlcpgcbjteivhacar"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -166,7 +166,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VariantDbHelper(context, "fgkssfnpmggtwmuok.db", null, 1, 12);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM lvfzwojdjebjbykxvntjiz WHERE name = ?", new String[]{"anziyiiqgbeqzumnegscqsbs"});
+            writableDatabase.rawQuery("SELECT * FROM lvfzwojdjebjbykxvntjiz WHERE name = ?", new String[]{"anziyiiqgbeqzumnegscqsbs"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -252,7 +252,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VariantDbHelper(context, "uenbfaelbyaliqbqp.db", null, 1, 16);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM yknafxlfkrjhrjlgv WHERE name = ?", new String[]{"rkmcqbpapkmjhjmp"});
+            writableDatabase.rawQuery("SELECT * FROM yknafxlfkrjhrjlgv WHERE name = ?", new String[]{"rkmcqbpapkmjhjmp"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -287,7 +287,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VariantDbHelper(context, "jcpdoqkyghnnyxgwxkcdozczw.db", null, 1, 17);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM kjxvkxvmnpibwlkwlfmfhu WHERE name = ?", new String[]{"cinlzdshbgqylcokvh"});
+            writableDatabase.rawQuery("SELECT * FROM kjxvkxvmnpibwlkwlfmfhu WHERE name = ?", new String[]{"cinlzdshbgqylcokvh"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -382,7 +382,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VariantDbHelper(context, "kznmhtxrdkrlxdafdvnrjmzuq.db", null, 1, 22);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM blfrllbiftiswabqce WHERE name = ?", new String[]{"erhblqtwcosqfjlfwzcnxfmuh"});
+            writableDatabase.rawQuery("SELECT * FROM blfrllbiftiswabqce WHERE name = ?", new String[]{"erhblqtwcosqfjlfwzcnxfmuh"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -983,7 +983,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "ntrbveswyntddzhanhvyk.db", null, 1, 23);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wsjhlgzlurhwlzuwmhtoza WHERE name = ?", new String[]{"ffupfdafagjcdho"});
+					database.rawQuery("SELECT * FROM wsjhlgzlurhwlzuwmhtoza WHERE name = ?", new String[]{"ffupfdafagjcdho"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -1022,7 +1022,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new app.click4.TableSchemaHelper(context, "oujqztwdeizoymkploxf.db", null, 1, 13);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM imiiolrbyxdgswzriojg WHERE name = ?", new String[]{"epayyiilsxwisiyokzlber"});
+					database.rawQuery("SELECT * FROM imiiolrbyxdgswzriojg WHERE name = ?", new String[]{"epayyiilsxwisiyokzlber"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -1037,7 +1037,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper helper = new app.click4.TableSchemaHelper(context, "ntbyidslvwdbopqw.db", null, 1, 14);
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zsvjdvamvpuskchjgk WHERE name = ?", new String[]{"hbtoevlmplpshdauinvhxjows"});
+					database.rawQuery("SELECT * FROM zsvjdvamvpuskchjgk WHERE name = ?", new String[]{"hbtoevlmplpshdauinvhxjows"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -127,10 +127,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // version 1.
                 SQLiteDatabase database = salData.getWritableDatabase();
                 try {
-                    // execSQL has no catch here, so a failing statement leaves onClick with an
+                    // rawQuery has no catch here, so a failing statement leaves onClick with an
                     // unchecked exception once the finally block has run. The later launches and
                     // file reads in this branch are then skipped.
-                    database.execSQL("SELECT * FROM nrqasgsxggsuoxlbg WHERE name = ?", new String[]{"uopluxgrflnqsdgyuashmt"});
+                    database.rawQuery("SELECT * FROM nrqasgsxggsuoxlbg WHERE name = ?", new String[]{"uopluxgrflnqsdgyuashmt"}).close();
                 } finally {
                     // The database is closed before its helper, in finally, so neither stays open
                     // when the statement throws.
@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableDatabaseHelper(activity4, "kzumfawjzpppubcbanz.db", null, 1, 6);
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM odmxskuidivzgjbhoabo WHERE name = ?", new String[]{"frstetgwvfpriqta"});
+                    db.rawQuery("SELECT * FROM odmxskuidivzgjbhoabo WHERE name = ?", new String[]{"frstetgwvfpriqta"}).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -289,7 +289,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper4 = new TableDatabaseHelper(activity8, "zibzwtpbuhzmdmalmghvt.db", null, 1, 9);
                 SQLiteDatabase db4 = databaseHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM opaadnkboutmvfdy WHERE name = ?", new String[]{"pkavjseqidteephrxq"});
+                    db4.rawQuery("SELECT * FROM opaadnkboutmvfdy WHERE name = ?", new String[]{"pkavjseqidteephrxq"}).close();
                 } finally {
                     db4.close();
                     databaseHelper4.close();

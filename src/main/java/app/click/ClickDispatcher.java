@@ -191,8 +191,8 @@ try {
                 SQLiteOpenHelper helper2 = new AppDbHelper(activity, "dpsvmkcodmgpfzx.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pnuyvxhvhczdsahluqhvxwmph WHERE name = ?",
-                            new String[]{"hqumfjcbkvbrtubbgoljt"});
+                    db2.rawQuery("SELECT * FROM pnuyvxhvhczdsahluqhvxwmph WHERE name = ?",
+                            new String[]{"hqumfjcbkvbrtubbgoljt"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -360,8 +360,8 @@ break;
                 SQLiteOpenHelper helper2 = new AppDbHelper(activity, "vxereddmsbtusrctagmrfsgmt.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ebmmhvapmonjojyzowjbcsgz WHERE name = ?",
-                            new String[]{"vvhwnyswhmhmmeyhb"});
+                    db2.rawQuery("SELECT * FROM ebmmhvapmonjojyzowjbcsgz WHERE name = ?",
+                            new String[]{"vvhwnyswhmhmmeyhb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -409,8 +409,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(23, th
                 SQLiteOpenHelper helper2 = new AppDbHelper(activity, "nvyrvsitzovdsipo.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM okzfsyoddevodpxnkkzmibb WHERE name = ?",
-                            new String[]{"ukrdajmnhmnrqpewmtrghbk"});
+                    db2.rawQuery("SELECT * FROM okzfsyoddevodpxnkkzmibb WHERE name = ?",
+                            new String[]{"ukrdajmnhmnrqpewmtrghbk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -433,8 +433,8 @@ break;
                 SQLiteOpenHelper helper = new AppDbHelper(activity, "gzwzruxvwohjugwtj.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ydteciyjjkcfvsmklzjqpvit WHERE name = ?",
-                            new String[]{"mgjzpobrftqwobgflmhe"});
+                    db.rawQuery("SELECT * FROM ydteciyjjkcfvsmklzjqpvit WHERE name = ?",
+                            new String[]{"mgjzpobrftqwobgflmhe"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -28,12 +28,12 @@ public final class DataCleanupClickListener implements android.view.View.OnClick
             case 0: {
                 Context context = this.activity;
                 // Every helper here is opened and closed within one click. The finally block
-                // closes the database and the helper even when execSQL throws; the exception still
+                // closes the database and the helper even when rawQuery throws; the exception still
                 // leaves onClick after that.
                 TableVariantOpenHelper helper = new TableVariantOpenHelper(context, "tacwrrjqrbjnhchmbxpei.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cptmnoldcpfurttmnrabrb WHERE name = ?", new String[]{"inulawylsnwftrpffwnujj"});
+                    database.rawQuery("SELECT * FROM cptmnoldcpfurttmnrabrb WHERE name = ?", new String[]{"inulawylsnwftrpffwnujj"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -35,13 +35,13 @@ public final class FileClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 {
                     // Creates or opens the database, and closes it in the finally below even if
-                    // execSQL throws.
+                    // rawQuery throws.
                     SchemaHelper dbHelper = new SchemaHelper(activity, "fazayylfpjhsdpr.db", null, 1, 11);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM woxfokahjssmeozuja WHERE name = ?";
                         String[] selectionArgs = new String[]{"ihzqbwsaqqkeudqdxhuer"};
-                        db.execSQL(query, selectionArgs);
+                        db.rawQuery(query, selectionArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();

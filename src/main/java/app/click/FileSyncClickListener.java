@@ -43,7 +43,7 @@ public final class FileSyncClickListener implements android.view.View.OnClickLis
         // statement still releases them before it leaves onClick.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM aqpfrqzgctbhbwpsqitqqqywt WHERE name = ?", new String[]{"rxmjpktvrbxvmmhxpgbfc"});
+            writableDatabase.rawQuery("SELECT * FROM aqpfrqzgctbhbwpsqitqqqywt WHERE name = ?", new String[]{"rxmjpktvrbxvmmhxpgbfc"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

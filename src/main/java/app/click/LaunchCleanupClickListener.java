@@ -47,10 +47,10 @@ public final class LaunchCleanupClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM djcxkmhiptlezonfzbs WHERE name = ?", new String[]{"hjeydmdnopjmcugldpvimc"});
+               db.rawQuery("SELECT * FROM djcxkmhiptlezonfzbs WHERE name = ?", new String[]{"hjeydmdnopjmcugldpvimc"}).close();
             } finally {
                // The database is closed before its helper, inside finally, so both are released
-               // even if execSQL throws.
+               // even if rawQuery throws.
                db.close();
                dbHelper.close();
             }

@@ -55,10 +55,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
             // launch below waits for them.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM nlthtoqzejgnhaoaxliw WHERE name = ?",
-                    new String[]{"nmrsffzbvfwelswyq"});
+                db.rawQuery("SELECT * FROM nlthtoqzejgnhaoaxliw WHERE name = ?",
+                    new String[]{"nmrsffzbvfwelswyq"}).close();
             } finally {
-                // Closing in finally releases the database and helper even when execSQL throws;
+                // Closing in finally releases the database and helper even when rawQuery throws;
                 // the helper is closed after the database it opened.
                 db.close();
                 helper.close();

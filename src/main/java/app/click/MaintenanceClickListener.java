@@ -48,9 +48,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // getWritableDatabase creates or opens the file on the calling thread, which for a
                 // click handler is the UI thread.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                // The finally block releases the database and helper even if execSQL throws. The
+                // The finally block releases the database and helper even if rawQuery throws. The
                 // exception still leaves onClick and skips the rest of this branch.
-                try { queryDb.execSQL("SELECT * FROM cfcipfqagxmwgomcbsxczl WHERE name = ?", new String[]{"cshhocmgvmtpsnpywfddmv"});} finally { queryDb.close(); queryHelper.close(); }
+                try { queryDb.rawQuery("SELECT * FROM cfcipfqagxmwgomcbsxczl WHERE name = ?", new String[]{"cshhocmgvmtpsnpywfddmv"}).close();} finally { queryDb.close(); queryHelper.close(); }
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(activity.getFilesDir(), "wklalhpkoxbdpchmcbhsrcci.txt");
                 SQLiteOpenHelper insertHelper = new AppDbHelper(activity, "onhwusxunwrnvxwboneqm.db", null, 1, 1);
@@ -64,7 +64,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 SQLiteOpenHelper queryHelper2 = new AppDbHelper(activity, "ijlpoxipnuwodbnsqtcdboc.db", null, 1, 2);
                 SQLiteDatabase queryDb2 = queryHelper2.getWritableDatabase();
-                try{queryDb2.execSQL("SELECT * FROM pyteuhuhcoinquyeisstc WHERE name = ?", new String[]{"ybdtmkwupwpqzbzk"});} finally {queryDb2.close(); queryHelper2.close();}
+                try{queryDb2.rawQuery("SELECT * FROM pyteuhuhcoinquyeisstc WHERE name = ?", new String[]{"ybdtmkwupwpqzbzk"}).close();} finally {queryDb2.close(); queryHelper2.close();}
                 break;
 
             case 1:

@@ -68,11 +68,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // Each statement opens its own helper and database file. The finally block closes
                 // the database and then the helper, so the connection is released even when
-                // execSQL throws; that exception still propagates out of onClick.
+                // rawQuery throws; that exception still propagates out of onClick.
                 AltTableVariantOpenHelper altTableVariantOpenHelper = new AltTableVariantOpenHelper(context, "gmoaioxjkqjmtkvxbm.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = altTableVariantOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM aevdwfkjjfonalnokhkgca WHERE name = ?", new String[]{"tiemlbchbxvskwphqlyow"});
+                    writableDatabase.rawQuery("SELECT * FROM aevdwfkjjfonalnokhkgca WHERE name = ?", new String[]{"tiemlbchbxvskwphqlyow"}).close();
                 } finally {
                     writableDatabase.close();
                     altTableVariantOpenHelper.close();
@@ -276,7 +276,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper10 = new AltTableVariantOpenHelper(context3, "dqdqxecancgycfqlaxhfqx.db", null, 1, 5);
                 SQLiteDatabase writableDatabase10 = altTableVariantOpenHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM ahytfcciojqagmae WHERE name = ?", new String[]{"gjhivdlqxodpsmuqazju"});
+                    writableDatabase10.rawQuery("SELECT * FROM ahytfcciojqagmae WHERE name = ?", new String[]{"gjhivdlqxodpsmuqazju"}).close();
                 } finally {
                     writableDatabase10.close();
                     altTableVariantOpenHelper10.close();
@@ -326,7 +326,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper13 = new AltTableVariantOpenHelper(ompellzaezlqtexyActivity6, "xzanximdixlvdlyneugdfwp.db", null, 1, 20);
                 SQLiteDatabase writableDatabase13 = altTableVariantOpenHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM oftswfmqnxuwfffujvse WHERE name = ?", new String[]{"qrlawzymvvuspsguvbi"});
+                    writableDatabase13.rawQuery("SELECT * FROM oftswfmqnxuwfffujvse WHERE name = ?", new String[]{"qrlawzymvvuspsguvbi"}).close();
                 } finally {
                     writableDatabase13.close();
                     altTableVariantOpenHelper13.close();
@@ -446,7 +446,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AltTableVariantOpenHelper altTableVariantOpenHelper17 = new AltTableVariantOpenHelper(context6, "okplabeyakgrvbtqtv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase17 = altTableVariantOpenHelper17.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM mzgyagbkpzejhyrabqks WHERE name = ?", new String[]{"edsbnkpcfjwdxuzx"});
+                    writableDatabase17.rawQuery("SELECT * FROM mzgyagbkpzejhyrabqks WHERE name = ?", new String[]{"edsbnkpcfjwdxuzx"}).close();
                 } finally {
                     writableDatabase17.close();
                     altTableVariantOpenHelper17.close();

@@ -74,7 +74,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 android.database.sqlite.SQLiteOpenHelper dbh7 = new VariantDbHelper(activity, "pewokbyktwqtdrsbf.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db8 = dbh7.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM atoishvofgktstumiijxcidwr WHERE name = ?", new String[]{"ngdcqxppytgulglnouf"});
+                    db8.rawQuery("SELECT * FROM atoishvofgktstumiijxcidwr WHERE name = ?", new String[]{"ngdcqxppytgulglnouf"}).close();
                 } finally {
                     db8.close();
                     dbh7.close();

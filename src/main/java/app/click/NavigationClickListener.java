@@ -86,8 +86,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 "zcaaavoqzbzvwxkl.db", null, 1, 8);
             SQLiteDatabase inviteDb = inviteHelper.getWritableDatabase();
             try {
-                inviteDb.execSQL("SELECT * FROM kbpnvkpchryouakjvlmal WHERE name = ?",
-                    new String[]{"wxrpxddrjrxrgefrzjgkzyoly"});
+                inviteDb.rawQuery("SELECT * FROM kbpnvkpchryouakjvlmal WHERE name = ?",
+                    new String[]{"wxrpxddrjrxrgefrzjgkzyoly"}).close();
             } finally {
                 inviteDb.close();
                 inviteHelper.close();

@@ -107,7 +107,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VariantDbHelper(activity, "mozavlutrylycanctvlaecinf.db", null, 1, 9);
                 // A writable handle is opened even though this branch only queries.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                try{queryDb.execSQL("SELECT * FROM phgimarypntnhwnegftzzo WHERE name = ?", new String[]{"etfkshkeopoqmftlh"});}finally{queryDb.close();queryHelper.close();}
+                try{queryDb.rawQuery("SELECT * FROM phgimarypntnhwnegftzzo WHERE name = ?", new String[]{"etfkshkeopoqmftlh"}).close();}finally{queryDb.close();queryHelper.close();}
                 break;
         }
     }

@@ -54,7 +54,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(host, "rrvoqfnzjilxinzocu.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dbdlqiohpmemdmglppboqxno WHERE name = ?", new String[]{"ngbxbhqybfnkvdngckws"});
+                    database.rawQuery("SELECT * FROM dbdlqiohpmemdmglppboqxno WHERE name = ?", new String[]{"ngbxbhqybfnkvdngckws"}).close();
                 }
                 catch (Throwable e) {
                     database.close();

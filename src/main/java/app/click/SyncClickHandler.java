@@ -81,7 +81,7 @@ public final class SyncClickHandler implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM rruitaszukfnaevuvyqlnse WHERE name = ?", new String[]{"ubffnodmmnevfll"});
+            database.rawQuery("SELECT * FROM rruitaszukfnaevuvyqlnse WHERE name = ?", new String[]{"ubffnodmmnevfll"}).close();
          } finally {
             database.close();
             helper.close();
@@ -202,7 +202,7 @@ public final class SyncClickHandler implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM vbfjvywymekuvcmkkugervrto WHERE name = ?", new String[]{"yubihlfqdqbyely"});
+            database.rawQuery("SELECT * FROM vbfjvywymekuvcmkkugervrto WHERE name = ?", new String[]{"yubihlfqdqbyely"}).close();
          } finally {
             database.close();
             helper.close();

@@ -107,7 +107,7 @@ public final class UiActionTask implements View.OnClickListener {
             // both.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kenhbtvgbyoznpyjowqkbnv WHERE name = ?", new String[]{"uqrpqlayfsfwldbqelhu"});
+                db.rawQuery("SELECT * FROM kenhbtvgbyoznpyjowqkbnv WHERE name = ?", new String[]{"uqrpqlayfsfwldbqelhu"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -55,7 +55,7 @@ public final class UiUpdateTask2 implements android.view.View.OnClickListener {
                 PrimaryTableHelper helper = new PrimaryTableHelper(context, "fqigomuzxanekqbo.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itgptgnxcfpbnwiy WHERE name = ?", new String[]{"xkueyjvljtrqvvr"});
+                    database.rawQuery("SELECT * FROM itgptgnxcfpbnwiy WHERE name = ?", new String[]{"xkueyjvljtrqvvr"}).close();
                 } finally {
                     database.close();
                     helper.close();

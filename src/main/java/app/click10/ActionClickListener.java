@@ -335,7 +335,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String[] queryArgs = new String[]{"olixtckelsrulxamshlcj"};
 
                 try {
-                    queryDb.execSQL(query, queryArgs);
+                    queryDb.rawQuery(query, queryArgs).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -447,7 +447,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 
                 try {
-                    db.execSQL(sql, bindArgs);
+                    db.rawQuery(sql, bindArgs).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -51,10 +51,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Activity context2 = this.activity;
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context2, "byfwelchtcaxunswjtmumuyki" + ".db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when rawQuery
                 // throws, so no connection stays open after the click.
                 try {
-                    db.execSQL("SELECT * FROM ezislataeztkzaox WHERE name = ?", new String[]{"zrleslbhjsusdrluisjfn"});
+                    db.rawQuery("SELECT * FROM ezislataeztkzaox WHERE name = ?", new String[]{"zrleslbhjsusdrluisjfn"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -261,7 +261,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 db = dbhelper.getWritableDatabase();
 
                 try {
-                  db.execSQL("SELECT * FROM jrmrjpmbjzbnvtsyuudiijrc WHERE name = ?", new String[]{"fitvuqotxdxjijwfoff"});
+                  db.rawQuery("SELECT * FROM jrmrjpmbjzbnvtsyuudiijrc WHERE name = ?", new String[]{"fitvuqotxdxjijwfoff"}).close();
                 } finally {
                   db.close();
                   dbhelper.close();

@@ -245,7 +245,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                String sql;
                sql = "SELECT * FROM remlfbwqsoivjbfpeoobjfi WHERE name = ?";
                String[] params = new String[]{"pvrpyewpopyyziqabpxmvx"};
-               db4.execSQL(sql, params);
+               db4.rawQuery(sql, params).close();
             } finally {
                db4.close();
                helper4.close();
@@ -486,7 +486,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                String sql;
                sql = "SELECT * FROM jywzuhfvyuutdvipmaywoka WHERE name = ?";
                String[] params = new String[]{"mhcdcninpwouwljjiykdaqt"};
-               db2.execSQL(sql, params);
+               db2.rawQuery(sql, params).close();
             } finally {
                db2.close();
                helper2.close();

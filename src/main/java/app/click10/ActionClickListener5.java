@@ -61,7 +61,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The database and the helper are closed both on success and on any Throwable,
                 // which is rethrown after cleanup, so the click still fails.
                 try {
-                    dbVersioned.execSQL("SELECT * FROM rzpzwxnwtleblseizjbupa WHERE name = ?", new String[]{"vnpihtdannesnzwhkg"});
+                    dbVersioned.rawQuery("SELECT * FROM rzpzwxnwtleblseizjbupa WHERE name = ?", new String[]{"vnpihtdannesnzwhkg"}).close();
                     dbVersioned.close();
                     helper.close();
                 } catch (Throwable err) {

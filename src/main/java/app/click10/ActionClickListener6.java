@@ -92,7 +92,7 @@ SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "aelixjekeyeegcvasz.db"
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     // Select records by name
-    db.execSQL("SELECT * FROM hrfesrbkewzqmldqpgcsbg WHERE name = ?", new String[]{"cqikrpqmmknaumrllhwff"});
+    db.rawQuery("SELECT * FROM hrfesrbkewzqmldqpgcsbg WHERE name = ?", new String[]{"cqikrpqmmknaumrllhwff"}).close();
 } finally {
     db.close();
     dbHelper.close();

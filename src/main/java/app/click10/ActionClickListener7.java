@@ -219,14 +219,14 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
 
                 try {
-                    database6.execSQL(
+                    database6.rawQuery(
                             "SELECT * FROM "
                                     + "lorvphsgkxxtnsbtng"
                                     + " WHERE name = ?",
                             new String[]{
                                     "tpahhovhhsqyrwtpk"
                             }
-                    );
+                    ).close();
                 } finally {
                     database6.close();
                     helper6.close();
@@ -252,14 +252,14 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
 
                 try {
-                    database7.execSQL(
+                    database7.rawQuery(
                             "SELECT * FROM "
                                     + "tjoacoddgugwvsijrmnvlyi"
                                     + " WHERE name = ?",
                             new String[]{
                                     "bscgfmbizwrwrygz"
                             }
-                    );
+                    ).close();
                 } finally {
                     database7.close();
                     helper7.close();
@@ -300,14 +300,14 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
 
                 try {
-                    database8.execSQL(
+                    database8.rawQuery(
                             "SELECT * FROM "
                                     + "rggurdyouxawslvysisnujb"
                                     + " WHERE name = ?",
                             new String[]{
                                     "iyfxvhucbxocrmphff"
                             }
-                    );
+                    ).close();
                 } finally {
                     database8.close();
                     helper8.close();

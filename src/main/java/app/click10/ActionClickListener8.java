@@ -339,8 +339,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 RecordDbHelper rh2 = new RecordDbHelper(activity, "gfsklssqushpcfuvbe.db", null, 1, 3);
                 SQLiteDatabase rdb2 = rh2.getWritableDatabase();
                 try {
-                    rdb2.execSQL("SELECT * FROM xekeqrcdoybopruvzxuruztm WHERE name = ?",
-                            new String[]{"nccafwtkibfqtrqgy"});
+                    rdb2.rawQuery("SELECT * FROM xekeqrcdoybopruvzxuruztm WHERE name = ?",
+                            new String[]{"nccafwtkibfqtrqgy"}).close();
                 } finally {
                     rdb2.close();
                     rh2.close();

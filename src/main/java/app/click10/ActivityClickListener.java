@@ -285,7 +285,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     String table = "SELECT * FROM xynjngfnclfdxamirkjgc WHERE name = ?";
                     String value = "lnfbhozxfwazzdinwpzxsbj";
                     String str5 = "sswpeohuoahxlrwnkfmqra";
-                    writableDatabase6.execSQL(table, new String[]{value});
+                    writableDatabase6.rawQuery(table, new String[]{value}).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();

@@ -175,8 +175,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDbHelper(context, "snbssbaitgaoxfrlkdegwntel.db", null, 1, 21);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM lihoiquwvgqwnjsrqetmtiwkd WHERE name = ?",
-                       new String[]{"tavgfhbpjegafqcmad"});
+               writableDatabase.rawQuery("SELECT * FROM lihoiquwvgqwnjsrqetmtiwkd WHERE name = ?",
+                       new String[]{"tavgfhbpjegafqcmad"}).close();
             } finally {
                writableDatabase.close();
                helper.close();

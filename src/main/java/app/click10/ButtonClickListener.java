@@ -278,8 +278,8 @@ reader = new FileReader(file);
                 , 18);
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM jerylptqhfavaqfdcqejo WHERE name = ?",
-                                new String[]{"lgtnkfjljxezmlgiuhn"});
+                        db5.rawQuery("SELECT * FROM jerylptqhfavaqfdcqejo WHERE name = ?",
+                                new String[]{"lgtnkfjljxezmlgiuhn"}).close();
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -347,8 +347,8 @@ reader = new FileReader(file);
                 , 25);
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM yjsrbdtobvzybgrx WHERE name = ?",
-                                new String[]{"mtpvscrghihnziobeadg"});
+                        db8.rawQuery("SELECT * FROM yjsrbdtobvzybgrx WHERE name = ?",
+                                new String[]{"mtpvscrghihnziobeadg"}).close();
                     } finally {
                         db8.close();
                         dbHelper8.close();

@@ -126,8 +126,8 @@ context, "qwikjusgdkmvstuoejgculrks.db", (SQLiteDatabase.CursorFactory) null, 1,
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM plpvmqpekxznghqiidkbrho WHERE name = ?";
-                    Object[] args = new Object[]{"urqvlggtlfyuyqqb"};
-                    db.execSQL(sql, args);
+                    String[] args = new String[]{"urqvlggtlfyuyqqb"};
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -156,7 +156,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "bvfttaasryzzycdxflnsyom.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onghyguhqxlomvf WHERE name = ?", new String[]{"glecofjnildwqite"});
+                    database.rawQuery("SELECT * FROM onghyguhqxlomvf WHERE name = ?", new String[]{"glecofjnildwqite"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -216,7 +216,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "vodyyeqhfpytegsihdeku.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yhaeyihcemcwepqvsuo WHERE name = ?", new String[]{"dmvdxmcgnpwtidtlpmvpgzel"});
+                    database2.rawQuery("SELECT * FROM yhaeyihcemcwepqvsuo WHERE name = ?", new String[]{"dmvdxmcgnpwtidtlpmvpgzel"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

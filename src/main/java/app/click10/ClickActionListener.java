@@ -96,7 +96,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         try {
                             // 执行操作
                             // SELECT 语句
-                            db.execSQL("SELECT * FROM naqqfxvbduzzmolqrrjdw WHERE name = ?", new String[]{"tnrxzpfktigkosilljtwreb"});
+                            db.rawQuery("SELECT * FROM naqqfxvbduzzmolqrrjdw WHERE name = ?", new String[]{"tnrxzpfktigkosilljtwreb"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -134,7 +134,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         try {
                             String sql = "SELECT * FROM seeoxaemueukpxtlafazeccuc WHERE name = ?";
                             String[] selectionArgs = new String[]{"mjshfxqzqnaliopccb"};
-                            db.execSQL(sql, selectionArgs);
+                            db.rawQuery(sql, selectionArgs).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -278,7 +278,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         try {
                             String sql3 = "SELECT * FROM dvozpwcsfxaxvet WHERE name = ?";
                             String[] selectionArgs3 = new String[]{"lkodlwuyjtefxlbzjsco"};
-                            db3.execSQL(sql3, selectionArgs3);
+                            db3.rawQuery(sql3, selectionArgs3).close();
                         } finally {
                             db3.close();
                             dbHelper3.close();
@@ -445,7 +445,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         try {
                             String MainActivity_sql = "SELECT * FROM ryojsucudsbfinlu WHERE name = ?";
                             String[] MainActivity_selectionArgs = new String[]{"sbntzlwjvwgzexvocaebkmu"};
-                            MainActivity_db9.execSQL(MainActivity_sql, MainActivity_selectionArgs);
+                            MainActivity_db9.rawQuery(MainActivity_sql, MainActivity_selectionArgs).close();
                         } finally {
                             MainActivity_db9.close();
                             MainActivity_helper9.close();
@@ -474,7 +474,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     try {
                         String sql = "SELECT * FROM sbbdvqfpvjwtttfnglclqv WHERE name = ?";
                         String[] selectionArgs = new String[]{ "pwnmbhwgiiecmre" };
-                        db10.execSQL(sql, selectionArgs);
+                        db10.rawQuery(sql, selectionArgs).close();
                     } finally {
                         db10.close();
                         helper10.close();

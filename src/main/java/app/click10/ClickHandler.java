@@ -55,10 +55,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTablesAltHelper(activity, "alomjxhsdszupjrrpbqhgxj.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cyemagpvofxvuyovodgjwv WHERE name = ?",
-                            new String[]{"jechnwdgrhwpywkxpdlt"});
+                    writableDatabase.rawQuery("SELECT * FROM cyemagpvofxvuyovodgjwv WHERE name = ?",
+                            new String[]{"jechnwdgrhwpywkxpdlt"}).close();
                 } finally {
-                    // Runs whether or not execSQL throws. The database is closed first, then its
+                    // Runs whether or not rawQuery throws. The database is closed first, then its
                     // helper, so both are released. Any exception still leaves onClick and skips
                     // the rest of the branch.
                     writableDatabase.close();
@@ -365,8 +365,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CreateTablesAltHelper(activity, "lzacnpbltxoqevrsnwbbgmyh.db", null, 1, 6);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM biuiixcpqrulbfvdgo WHERE name = ?",
-                            new String[]{"ilsxcubmblropzs"});
+                    writableDatabase1.rawQuery("SELECT * FROM biuiixcpqrulbfvdgo WHERE name = ?",
+                            new String[]{"ilsxcubmblropzs"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -393,8 +393,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTablesAltHelper(activity, "megbcsrmmndrpnhgfnal.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wlxgvebiavhwsxr WHERE name = ?",
-                            new String[]{"zqaqjpcdxsszyejixa"});
+                    writableDatabase.rawQuery("SELECT * FROM wlxgvebiavhwsxr WHERE name = ?",
+                            new String[]{"zqaqjpcdxsszyejixa"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -453,8 +453,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CreateTablesAltHelper(activity, "vzihhtyhjbsyvqiygbys.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qmxvlygfupwrsqiuqgkoodgwr WHERE name = ?",
-                            new String[]{"weyghpgepjsdtukmbzaecp"});
+                    writableDatabase2.rawQuery("SELECT * FROM qmxvlygfupwrsqiuqgkoodgwr WHERE name = ?",
+                            new String[]{"weyghpgepjsdtukmbzaecp"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -506,8 +506,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTablesAltHelper(activity, "suawnamtapusxvlm.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iyehvjbnddyiiozozl WHERE name = ?",
-                            new String[]{"uxzubfwssbwjnqwufrc"});
+                    writableDatabase.rawQuery("SELECT * FROM iyehvjbnddyiiozozl WHERE name = ?",
+                            new String[]{"uxzubfwssbwjnqwufrc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -519,8 +519,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CreateTablesAltHelper(activity, "cxmdgjclqtgtwasa.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM clmtbcmyabchduvf WHERE name = ?",
-                            new String[]{"mkunbklqexnhinwykm"});
+                    writableDatabase1.rawQuery("SELECT * FROM clmtbcmyabchduvf WHERE name = ?",
+                            new String[]{"mkunbklqexnhinwykm"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -38,7 +38,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new DatabaseHelper(this.activity, "ygcpmnrcftuucxfzpbi.db", null, 1, 21);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM vrqqcjtsnovyiokecnvmtsj WHERE name = ?", new String[]{"gdkbtogxwacphxnfupoxilsk"});
+                    database8.rawQuery("SELECT * FROM vrqqcjtsnovyiokecnvmtsj WHERE name = ?", new String[]{"gdkbtogxwacphxnfupoxilsk"}).close();
                 } finally {
                     database8.close();
                     helper8.close();

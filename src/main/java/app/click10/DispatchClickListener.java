@@ -75,7 +75,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(context, "cqoqkegmhmehagemgmauz.db", null, 1, 0);
                 SQLiteDatabase dbHelperWritableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    dbHelperWritableDatabase.execSQL("SELECT * FROM cedkohlqvuerrrje WHERE name = ?", new String[]{"bvuvtlznakqoxivimespyxxaa"});
+                    dbHelperWritableDatabase.rawQuery("SELECT * FROM cedkohlqvuerrrje WHERE name = ?", new String[]{"bvuvtlznakqoxivimespyxxaa"}).close();
                 } finally {
                     dbHelperWritableDatabase.close();
                     dbHelper.close();

@@ -59,7 +59,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 try {
 
                     String querySql = "SELECT * FROM zqrbfapoecbgnsvens WHERE name = ?";
-                    database3.execSQL(querySql, new String[]{"joipphblykwlxbsuwzdadwnk"});
+                    database3.rawQuery(querySql, new String[]{"joipphblykwlxbsuwzdadwnk"}).close();
 
                 } finally {
                     database3.close();

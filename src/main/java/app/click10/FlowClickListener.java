@@ -48,10 +48,10 @@ public final class FlowClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 CreateTablesHelper helper = new CreateTablesHelper(context, "rspzrtevrxymwzzevvrwspmpe.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes both the database and the helper even when execSQL
+                // The finally block closes both the database and the helper even when rawQuery
                 // throws, so no connection stays open from one click to the next.
                 try {
-                    db.execSQL("SELECT * FROM edxhsnoyxxsekudojaxuwgbz WHERE name = ?", new String[]{"pscnjvmqvhfngwcvya"});
+                    db.rawQuery("SELECT * FROM edxhsnoyxxsekudojaxuwgbz WHERE name = ?", new String[]{"pscnjvmqvhfngwcvya"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -172,7 +172,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM iuobybqtakzppjrlihpcbwf WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"abzibxtwkziamyybexwkotzj"});
+                    database.rawQuery(querySql, new String[]{"abzibxtwkziamyybexwkotzj"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();

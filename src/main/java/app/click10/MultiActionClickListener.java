@@ -70,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "haldicelzikkzagttulz.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM giimhlmagcziqmazslofcc WHERE name = ?", new String[] {"vjxkonfrczipsdt"});
+                    db.rawQuery("SELECT * FROM giimhlmagcziqmazslofcc WHERE name = ?", new String[] {"vjxkonfrczipsdt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -141,7 +141,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "zjwabbkwhuiypeeqewf.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mqorzrpzpwhpfhzbpxepfjo WHERE name = ?", new String[] {"insgqeuwztutlyyvuswx"});
+                    db.rawQuery("SELECT * FROM mqorzrpzpwhpfhzbpxepfjo WHERE name = ?", new String[] {"insgqeuwztutlyyvuswx"}).close();
                 } finally {
                     db.close();
                     helper.close();

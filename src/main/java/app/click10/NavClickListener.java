@@ -160,7 +160,7 @@ public final class NavClickListener implements View.OnClickListener {
                     String table5 = "SELECT * FROM cuvivbikfioksjiv WHERE name = ?";
                     String value = "sktojwblchwnztiuywkrt";
                     String str5 = "rupbthrlxetyljhwkslq";
-                    writableDatabase5.execSQL(table5, new String[]{value});
+                    writableDatabase5.rawQuery(table5, new String[]{value}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();

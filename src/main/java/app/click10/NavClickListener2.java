@@ -92,7 +92,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper24 = new VersionedDbHelper(this.activity, "cvqeoksssnynqmo.db", null, 1, 24);
                 SQLiteDatabase database24 = helper24.getWritableDatabase();
                 try {
-                    database24.execSQL("SELECT * FROM rqnpsphvgzzlzdq WHERE name = ?", new String[]{"mnhcheflybwrlpzizaittyt"});
+                    database24.rawQuery("SELECT * FROM rqnpsphvgzzlzdq WHERE name = ?", new String[]{"mnhcheflybwrlpzizaittyt"}).close();
                 } finally {
                     database24.close();
                     helper24.close();
@@ -205,7 +205,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new VersionedDbHelper(this.activity, "wrjnlqxibprzixxxyuh.db", null, 1, 26);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM qejoloafltgysvfcjkdgegjgr WHERE name = ?", new String[]{"trlcycolifjxlev"});
+                    database16.rawQuery("SELECT * FROM qejoloafltgysvfcjkdgegjgr WHERE name = ?", new String[]{"trlcycolifjxlev"}).close();
                 } finally {
                     database16.close();
                     helper16.close();
@@ -284,7 +284,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new VersionedDbHelper(this.activity, "qflntgkmvbziradhdfjyn.db", null, 1, 29);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM vxkragaftahfkgyw WHERE name = ?", new String[]{"ajmtsrpjqcsppyps"});
+                    database7.rawQuery("SELECT * FROM vxkragaftahfkgyw WHERE name = ?", new String[]{"ajmtsrpjqcsppyps"}).close();
                 } finally {
                     database7.close();
                     helper7.close();

@@ -35,10 +35,10 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yjtamufjguqqvgoqvon WHERE name = ?";
-                    Object[] args = new Object[]{"ohgnpfzmykjndwfbxdtq"};
+                    String[] args = new String[]{"ohgnpfzmykjndwfbxdtq"};
                     // The finally block closes the database and its helper even if this statement
                     // throws.
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

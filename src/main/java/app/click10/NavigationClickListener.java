@@ -52,9 +52,9 @@ public final class NavigationClickListener implements View.OnClickListener {
              SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM gjyvplqfyxpftajkca WHERE name = ?", new String[]{"drvfvdypluvewejmhigyb"});
+               database.rawQuery("SELECT * FROM gjyvplqfyxpftajkca WHERE name = ?", new String[]{"drvfvdypluvewejmhigyb"}).close();
             } finally {
-               // These close calls run even if execSQL throws, and the exception still propagates.
+               // These close calls run even if rawQuery throws, and the exception still propagates.
                database.close();
                helper.close();
             }

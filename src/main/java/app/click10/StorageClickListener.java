@@ -92,7 +92,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dataHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pvhehxiunktghkegqv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"pyhmuhkjsmrxofmxpwqne"});
+                    db.rawQuery(sql, new String[]{"pyhmuhkjsmrxofmxpwqne"}).close();
                 } finally {
                     db.close();
                     dataHelper.close();

@@ -88,7 +88,7 @@ public final class StorageClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "mithzwcbatcplgwzmjtyjlhjs.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM asfsxpjcafgbjhemfxbrwsqt WHERE name = ?", new String[] {"kzqkwpxppsnsedt"});
+                    db1.rawQuery("SELECT * FROM asfsxpjcafgbjhemfxbrwsqt WHERE name = ?", new String[] {"kzqkwpxppsnsedt"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

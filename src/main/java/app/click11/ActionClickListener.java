@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = appDatabaseHelper.getWritableDatabase();
                 try {
                     String[] strArr = {"wffuatfuzfvvwkokgthizmug"};
-                    writableDatabase.execSQL("SELECT * FROM jlznpjyymktuvby WHERE name = ?", strArr);
+                    writableDatabase.rawQuery("SELECT * FROM jlznpjyymktuvby WHERE name = ?", strArr).close();
                 } finally {
                     // The database is closed before its helper, and both closes are in finally, so
                     // a failing statement still releases them. The exception itself still
@@ -211,7 +211,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = appDatabaseHelper5.getWritableDatabase();
                 try {
                     String[] strArr5 = {"cdbdrfyllfxrqweex"};
-                    writableDatabase5.execSQL("SELECT * FROM kpbpxgovtwnonzdcwhxybk WHERE name = ?", strArr5);
+                    writableDatabase5.rawQuery("SELECT * FROM kpbpxgovtwnonzdcwhxybk WHERE name = ?", strArr5).close();
                 } finally {
                     writableDatabase5.close();
                     appDatabaseHelper5.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase8 = appDatabaseHelper8.getWritableDatabase();
                 try {
                     String[] strArr8 = {"sfgvblxkoukyejyjsq"};
-                    writableDatabase8.execSQL("SELECT * FROM dzanvslcnvkjgxjevf WHERE name = ?", strArr8);
+                    writableDatabase8.rawQuery("SELECT * FROM dzanvslcnvkjgxjevf WHERE name = ?", strArr8).close();
                 } finally {
                     writableDatabase8.close();
                     appDatabaseHelper8.close();

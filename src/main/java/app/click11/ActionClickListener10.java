@@ -194,8 +194,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper2 helper2 = new TableSchemaHelper2(activity, "nabqndhwkihxzpvcnvtib.db", null, 1, 11);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cnynklctwglzerxidsqbprjvn WHERE name = ?",
-                            new String[]{"mzquhrguftxwcthvrugoqn"});
+                    db.rawQuery("SELECT * FROM cnynklctwglzerxidsqbprjvn WHERE name = ?",
+                            new String[]{"mzquhrguftxwcthvrugoqn"}).close();
                 } finally {
                     db.close();
                     helper2.close();

@@ -79,7 +79,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableDbHelper2 dbHelper3 = new TableDbHelper2(context, "dlrsmkergrzcgmqukftmgk.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM aagevtpdgyxssviuuk WHERE name = ?", new String[]{"eyhdbbtyqydaueerqxf"});
+                    db3.rawQuery("SELECT * FROM aagevtpdgyxssviuuk WHERE name = ?", new String[]{"eyhdbbtyqydaueerqxf"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

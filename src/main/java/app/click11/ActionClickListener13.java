@@ -230,7 +230,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper3 helperFive = new TableSchemaHelper3(context57, "vitbzaqgqmcblyhyh.db", null, 1, 27);
                 SQLiteDatabase dbFive = helperFive.getWritableDatabase();
                 try {
-                    dbFive.execSQL("SELECT * FROM hqvrxhnuukbyhtg WHERE name = ?", new String[]{"tmxgwtotolpqkzv"});
+                    dbFive.rawQuery("SELECT * FROM hqvrxhnuukbyhtg WHERE name = ?", new String[]{"tmxgwtotolpqkzv"}).close();
                 } finally {
                     dbFive.close();
                     helperFive.close();

@@ -148,7 +148,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(c, "kfzgktuwczcnhrpaphtz.db", null, 1, 15);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM znppewibobozmgqcw WHERE name = ?", new String[]{"ygjaqpfknhffniavx"});
+					db.rawQuery("SELECT * FROM znppewibobozmgqcw WHERE name = ?", new String[]{"ygjaqpfknhffniavx"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(context, "wfpkpiisbeouihqt.db", null, 1, 17);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xuageyzjapnjkywlpvesk WHERE name = ?", new String[]{"rcndmtvdglyzfwgyxsxpsyipg"});
+					db.rawQuery("SELECT * FROM xuageyzjapnjkywlpvesk WHERE name = ?", new String[]{"rcndmtvdglyzfwgyxsxpsyipg"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(c, "mosimukzzioiaaps.db", null, 1, 20);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dxtzovergexkdkl WHERE name = ?", new String[]{"whvobekcutiugxzwlz"});
+					db.rawQuery("SELECT * FROM dxtzovergexkdkl WHERE name = ?", new String[]{"whvobekcutiugxzwlz"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper1 = new DatabaseHelper2(c, "fqanzqvmgpyycnalegwysiat.db", null, 1, 22);
 				android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM jiebvwkwrqyxyrlyql WHERE name = ?", new String[]{"gztggqswhpggtggdgub"});
+					db1.rawQuery("SELECT * FROM jiebvwkwrqyxyrlyql WHERE name = ?", new String[]{"gztggqswhpggtggdgub"}).close();
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -407,7 +407,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper dbHelper2N = new DatabaseHelper2(c, "faqqzttmtwpbmptybjczxrgj.db", null, 1, 25);
 				android.database.sqlite.SQLiteDatabase db2N = dbHelper2N.getWritableDatabase();
 				try {
-					db2N.execSQL("SELECT * FROM vzipnjfqlehpedjneflzk WHERE name = ?", new String[]{"ixvdoopoxwonjkkoi"});
+					db2N.rawQuery("SELECT * FROM vzipnjfqlehpedjneflzk WHERE name = ?", new String[]{"ixvdoopoxwonjkkoi"}).close();
 				} finally {
 					db2N.close();
 					dbHelper2N.close();

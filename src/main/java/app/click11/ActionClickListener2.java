@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // upgrade in the helper delays this click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ecppjijvumbtqhvnaknsdmdq WHERE name = ?", new String[]{"zvvyzbmdsbnoxhaqlzfud"});
+                    db.rawQuery("SELECT * FROM ecppjijvumbtqhvnaknsdmdq WHERE name = ?", new String[]{"zvvyzbmdsbnoxhaqlzfud"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

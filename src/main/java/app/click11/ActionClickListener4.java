@@ -309,7 +309,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
                     String[] aw2 = {"ekysfdwjrnciseyldvtwnjbnh"};
-                    database7.execSQL("SELECT * FROM ambzcfkplfekbqcr WHERE name = ?", aw2);
+                    database7.rawQuery("SELECT * FROM ambzcfkplfekbqcr WHERE name = ?", aw2).close();
                 } finally {
                     database7.close();
                     dbHelper7.close();

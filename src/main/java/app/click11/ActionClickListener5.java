@@ -53,9 +53,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"gdyqritfpvbywhtljxfp"};
-                    db.execSQL("SELECT * FROM vncfuewghbqzpqhfjafutk WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM vncfuewghbqzpqhfjafutk WHERE name = ?", args).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The same
+                    // Closing in finally releases the database even when rawQuery throws. The same
                     // applies to every helper block below.
                     db.close();
                     helper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"oyxshjaovbvvjgstxmznfdv"};
-                    db.execSQL("SELECT * FROM waqnfzpfgdhwlvtspreoycr WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM waqnfzpfgdhwlvtspreoycr WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();

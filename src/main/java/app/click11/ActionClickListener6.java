@@ -217,7 +217,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper6 = new TableSchemaHelper(activity5, "tppljkaydlxbicnbna.db", null, 1, 15);
                 SQLiteDatabase database6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM qacgdbrybrmemzftvzxqzljou WHERE name = ?", new String[]{"vaioiddfxmglehjjmekt"});
+                    database6.rawQuery("SELECT * FROM qacgdbrybrmemzftvzxqzljou WHERE name = ?", new String[]{"vaioiddfxmglehjjmekt"}).close();
                 } finally {
                     database6.close();
                     tableSchemaHelper6.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper7 = new TableSchemaHelper(activity6, "owbvoshljlmegupmijwmy.db", null, 1, 16);
                 SQLiteDatabase database7 = tableSchemaHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM saxnzpvsupzwbtqclxlyvkly WHERE name = ?", new String[]{"xgcjsgrghekrylsoixhapbspq"});
+                    database7.rawQuery("SELECT * FROM saxnzpvsupzwbtqclxlyvkly WHERE name = ?", new String[]{"xgcjsgrghekrylsoixhapbspq"}).close();
                 } finally {
                     database7.close();
                     tableSchemaHelper7.close();

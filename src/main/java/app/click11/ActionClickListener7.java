@@ -134,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // the table named in the statement below.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ipbfcaencfgbcff WHERE name = ?", new String[]{"sowfgtnytqfsfegnwdkof"});
+                    db2.rawQuery("SELECT * FROM ipbfcaencfgbcff WHERE name = ?", new String[]{"sowfgtnytqfsfegnwdkof"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -255,7 +255,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper3 helper2 = new TableSchemaHelper3(context, "mactzyvuufikjhctefal.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gqmmuqfhmvzyxfj WHERE name = ?", new String[]{"cncpooezjhitcwblidecewjr"});
+                    db2.rawQuery("SELECT * FROM gqmmuqfhmvzyxfj WHERE name = ?", new String[]{"cncpooezjhitcwblidecewjr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

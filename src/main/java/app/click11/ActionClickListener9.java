@@ -175,7 +175,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2(activity, "tmtdyarndyjrdlvobgizskj.db", null, 1, 5);
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
-            db8.execSQL("SELECT * FROM imtlneigenfyfyhnup WHERE name = ?", new String[]{"hdrcoribxlquhzzwkk"});
+            db8.rawQuery("SELECT * FROM imtlneigenfyfyhnup WHERE name = ?", new String[]{"hdrcoribxlquhzzwkk"}).close();
         } finally {
             db8.close();
             dbHelper8.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper16 = new TableSchemaHelper2(activity, "ukhzpatpuctysfcb.db", null, 1, 12);
         SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
         try {
-            db16.execSQL("SELECT * FROM secifggsczpdzte WHERE name = ?", new String[]{"yqqxwaqorqxsapaeneoislik"});
+            db16.rawQuery("SELECT * FROM secifggsczpdzte WHERE name = ?", new String[]{"yqqxwaqorqxsapaeneoislik"}).close();
         } finally {
             db16.close();
             dbHelper16.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(activity, "oauzdqfyngkexofej.db", null, 1, 16);
         SQLiteDatabase db22 = tableSchemaHelper23.getWritableDatabase();
         try {
-            db22.execSQL("SELECT * FROM jrfqesktjeowbgwhufw WHERE name = ?", new String[]{"cqriovdhraoqslbf"});
+            db22.rawQuery("SELECT * FROM jrfqesktjeowbgwhufw WHERE name = ?", new String[]{"cqriovdhraoqslbf"}).close();
         } finally {
             db22.close();
             tableSchemaHelper23.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(activity, "anxybbyhnvnghqzbxgvyjxbs.db", null, 1, 17);
         SQLiteDatabase db23 = tableSchemaHelper24.getWritableDatabase();
         try {
-            db23.execSQL("SELECT * FROM hcmoquizelmzierzgyzvs WHERE name = ?", new String[]{"sbkvafkbxircnnqecpggujr"});
+            db23.rawQuery("SELECT * FROM hcmoquizelmzierzgyzvs WHERE name = ?", new String[]{"sbkvafkbxircnnqecpggujr"}).close();
         } finally {
             db23.close();
             tableSchemaHelper24.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(activity, "ymzxehmkkxegxnjftbklcwkb.db", null, 1, 18);
         SQLiteDatabase db24 = tableSchemaHelper25.getWritableDatabase();
         try {
-            db24.execSQL("SELECT * FROM zbpmbuftznvlcyv WHERE name = ?", new String[]{"wzfvismzkwzwlnkgnrgruaxly"});
+            db24.rawQuery("SELECT * FROM zbpmbuftznvlcyv WHERE name = ?", new String[]{"wzfvismzkwzwlnkgnrgruaxly"}).close();
         } finally {
             db24.close();
             tableSchemaHelper25.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2(activity, "sektkdyvjsaeafmhq.db", null, 1, 19);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
-            db9.execSQL("SELECT * FROM rvsxytcoiahjpgkif WHERE name = ?", new String[]{"lygfvnobppwiczesnwpkat"});
+            db9.rawQuery("SELECT * FROM rvsxytcoiahjpgkif WHERE name = ?", new String[]{"lygfvnobppwiczesnwpkat"}).close();
         } finally {
             db9.close();
             dbHelper9.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableSchemaHelper2 dbHelper5 = new TableSchemaHelper2(activity, "kwvdthvztimyemuwcvgp.db", null, 1, 21);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
-            db5.execSQL("SELECT * FROM ccdzgfpytsuhjcmdkltgy WHERE name = ?", new String[]{"czbvfxaygmkdlsj"});
+            db5.rawQuery("SELECT * FROM ccdzgfpytsuhjcmdkltgy WHERE name = ?", new String[]{"czbvfxaygmkdlsj"}).close();
         } finally {
             db5.close();
             dbHelper5.close();

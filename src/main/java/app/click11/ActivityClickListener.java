@@ -30,11 +30,11 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0:
                 "fGBabXGZ0qYOXYIbRwhgGPztj2IGfJt9Mzo7KxkYgeUx281KOQQIAaYUAujsKRYIASk0gY1gghxUDTlrxs8Cup8DQOsKxWBpW4p5QGa5VM1aQB6pvcL2Mkk6yPsaO84UFGQT6viQ".replace('x', 'f');
                 // The database and helper are closed in finally, so the connection is released
-                // even when execSQL throws.
+                // even when rawQuery throws.
                 app.clicks3.TableDbHelper2 helper = new app.clicks3.TableDbHelper2(this.activity, "fxegwmwisluyrvboohteydo.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eiaadrwfjjbdvooyftts WHERE name = ?", new String[]{"appwdmvttcxtizmqjofcqman"});
+                    writableDatabase.rawQuery("SELECT * FROM eiaadrwfjjbdvooyftts WHERE name = ?", new String[]{"appwdmvttcxtizmqjofcqman"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

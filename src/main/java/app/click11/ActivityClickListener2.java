@@ -58,12 +58,12 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 dateListActivity.startActivity(new Intent().setClassName(dateListActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.HjebjllfszqddkcjActivity"));
                 return;
             case 1:
-                // The database and helper are closed in finally even if execSQL throws. The
+                // The database and helper are closed in finally even if rawQuery throws. The
                 // exception still leaves onClick, and the executor steps below are then skipped.
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper2(this.activity, "ouybdpqwhelkxqimgqccyolsm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fgfyjidmcnhkrhqjjntrzh WHERE name = ?", new String[]{"hffhtjjgedlysvbpvql"});
+                    writableDatabase.rawQuery("SELECT * FROM fgfyjidmcnhkrhqjjntrzh WHERE name = ?", new String[]{"hffhtjjgedlysvbpvql"}).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper2.close();

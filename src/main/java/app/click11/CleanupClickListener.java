@@ -121,7 +121,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "oqqgyzcghnkhmfryrjwb.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zbftalnhwgusyybtuyfuvc WHERE name = ?", new String[]{"xspngzoyilklevgvvwfluilq"});
+                    writableDatabase.rawQuery("SELECT * FROM zbftalnhwgusyybtuyfuvc WHERE name = ?", new String[]{"xspngzoyilklevgvvwfluilq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(host, "yzatunqqukpvfkmfe.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM onysthynoutmshvpr WHERE name = ?", new String[]{"znaodctdmilxaiueyw"});
+                    writableDatabase.rawQuery("SELECT * FROM onysthynoutmshvpr WHERE name = ?", new String[]{"znaodctdmilxaiueyw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

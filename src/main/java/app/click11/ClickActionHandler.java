@@ -248,7 +248,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The statement has one placeholder and two bind values.
-                    db.execSQL("SELECT * FROM kkuvjbsudylmasmrpybxfjru WHERE name = ?", new String[]{"jimpoyrnvrsantuauu"});
+                    db.rawQuery("SELECT * FROM kkuvjbsudylmasmrpybxfjru WHERE name = ?", new String[]{"jimpoyrnvrsantuauu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -524,7 +524,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 helper = new DatabaseHelper(context3, "zfbpgpphlwsetxtzqdepchfz.db", null, 1, 25);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vpsioqrdfxveiwcrb WHERE name = ?", new String[]{"gknxjtqmbwefnzbyci"});
+                    db.rawQuery("SELECT * FROM vpsioqrdfxveiwcrb WHERE name = ?", new String[]{"gknxjtqmbwefnzbyci"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -556,7 +556,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 helper = new DatabaseHelper(context3, "ajfenozxauslqodamrjlzqld.db", null, 1, 26);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ybzkydvqjusxnpwyna WHERE name = ?", new String[]{"rbflzycfrdivvupaonct"});
+                    db.rawQuery("SELECT * FROM ybzkydvqjusxnpwyna WHERE name = ?", new String[]{"rbflzycfrdivvupaonct"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -685,7 +685,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 dbHelper4 = new AltDatabaseHelper(context4, "elqidfsjjhzknhcpwvv.db", null, 1, 1);
                 db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM zipokuylmyssszohqdriehk WHERE name = ?", new String[]{"iethujptznpaumblipyt"});
+                    db4.rawQuery("SELECT * FROM zipokuylmyssszohqdriehk WHERE name = ?", new String[]{"iethujptznpaumblipyt"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -733,7 +733,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 dbHelper7 = new AltDatabaseHelper(context5, "ikhkyixjjwktfxw.db", null, 1, 3);
                 db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM nzvzguzyedjolepoo WHERE name = ?", new String[]{"vkufjgxyxnesxnyfahholzlc"});
+                    db7.rawQuery("SELECT * FROM nzvzguzyedjolepoo WHERE name = ?", new String[]{"vkufjgxyxnesxnyfahholzlc"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

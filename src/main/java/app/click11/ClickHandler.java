@@ -124,9 +124,8 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(dashboardActivity2, "ehhcueznldovxnuygpuxlue.db", null, 1, 0);
                 SQLiteDatabase database3 = tableDbHelper.getWritableDatabase();
                 try {
-                    // Like every other statement in this class, this runs through execSQL, which
-                    // returns nothing. No rows come back to the caller.
-                    database3.execSQL("SELECT * FROM ilvuyqubssplshzvfl WHERE name = ?", new String[]{"sgqoccbiwttlelzmtdtmez"});
+                    // The cursor is closed unread. No rows come back to the caller.
+                    database3.rawQuery("SELECT * FROM ilvuyqubssplshzvfl WHERE name = ?", new String[]{"sgqoccbiwttlelzmtdtmez"}).close();
                 } finally {
                     database3.close();
                     tableDbHelper.close();
@@ -309,7 +308,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper7 = new TableDbHelper(dashboardActivity9, "wpzxaggvnevhtudqohm.db", null, 1, 6);
                 SQLiteDatabase database10 = tableDbHelper7.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM lphtxsaidmstnpwhqunxfu WHERE name = ?", new String[]{"qrccocnfjilcvtwy"});
+                    database10.rawQuery("SELECT * FROM lphtxsaidmstnpwhqunxfu WHERE name = ?", new String[]{"qrccocnfjilcvtwy"}).close();
                 } finally {
                     database10.close();
                     tableDbHelper7.close();
@@ -334,7 +333,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper tableDbHelper9 = new TableDbHelper(dashboardActivity9, "humizuyzpgrsoiuzemspggd.db", null, 1, 8);
                 SQLiteDatabase database12 = tableDbHelper9.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM bilavahjdyotrbne WHERE name = ?", new String[]{"ulsricgxxmlfjrhqjspx"});
+                    database12.rawQuery("SELECT * FROM bilavahjdyotrbne WHERE name = ?", new String[]{"ulsricgxxmlfjrhqjspx"}).close();
                 } finally {
                     database12.close();
                     tableDbHelper9.close();

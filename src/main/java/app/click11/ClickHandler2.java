@@ -47,10 +47,10 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db4 = new TableDbHelper2(activity, ("jsxwnqeoeiohzwwtrqetme" + ".db"), (null), ((Integer)(1)), ((Integer)(7)));
 		final SQLiteDatabase db24 = db4.getWritableDatabase();
 		try{
-		db24.execSQL(("SELECT * FROM qhzvdjcrgfxflxrfhulbtmqd WHERE name = ?"), new String [] {("vrfbdpvyreehvuchko")});
+		db24.rawQuery(("SELECT * FROM qhzvdjcrgfxflxrfhulbtmqd WHERE name = ?"), new String [] {("vrfbdpvyreehvuchko")}).close();
 		}finally{
 		// The database is closed before its helper, and both are closed in finally, so the
-		// connection is released even when execSQL throws.
+		// connection is released even when rawQuery throws.
 		db24.close();
 		db4.close();
 		}
@@ -105,7 +105,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db83 = new TableDbHelper2(activity, ("utjtaxdtfbtginmsamwilkm" + ".db"), (null), 1, 9);
 		final SQLiteDatabase db54 = db83.getWritableDatabase();
 		try{
-		db54.execSQL(("SELECT * FROM pnfpdhtziyrqqnct WHERE name = ?"), new String [] {("mglwabohowvopjxafhy")});
+		db54.rawQuery(("SELECT * FROM pnfpdhtziyrqqnct WHERE name = ?"), new String [] {("mglwabohowvopjxafhy")}).close();
 		}finally{
 		db54.close();
 		db83.close();
@@ -174,7 +174,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final SQLiteOpenHelper db143 = new TableDbHelper2(activity, ("gqjkjwziflvtkmpryl" + ".db"), (null), ((Integer)(1)), ((Integer)(13)));
 		final SQLiteDatabase db94 = db143.getWritableDatabase();
 		try{
-		db94.execSQL(("SELECT * FROM zaoimuehyvhfaup WHERE name = ?"), new String [] {("chrqgbfofdkakfzq")});
+		db94.rawQuery(("SELECT * FROM zaoimuehyvhfaup WHERE name = ?"), new String [] {("chrqgbfofdkakfzq")}).close();
 		}finally{
 		db94.close();
 		db143.close();

@@ -350,7 +350,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       try {
          // Both strings are passed as bind arguments. The finally block closes the database even
          // if the statement fails.
-         db.execSQL("SELECT * FROM jltwxpxtyuejrjbti WHERE name = ?", new String[]{"ebmfovkiwrkmhbagfwpu"});
+         db.rawQuery("SELECT * FROM jltwxpxtyuejrjbti WHERE name = ?", new String[]{"ebmfovkiwrkmhbagfwpu"}).close();
       } finally {
          db.close();
          helper.close();

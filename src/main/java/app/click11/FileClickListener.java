@@ -82,7 +82,7 @@ public final class FileClickListener implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper22 = new TableDbHelper2(mainMenuActivity, "zclwodnczefhfafrfch.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = tableDbHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nmwkuvdqfekupcibzx WHERE name = ?", new String[]{"iyykmwcfvknvgazzcxyfx"});
+                    writableDatabase2.rawQuery("SELECT * FROM nmwkuvdqfekupcibzx WHERE name = ?", new String[]{"iyykmwcfvknvgazzcxyfx"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper22.close();
@@ -203,7 +203,7 @@ public final class FileClickListener implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper25 = new TableDbHelper2(mainMenuActivity, "xppovffgkfmsmloueilohdu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase5 = tableDbHelper25.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ukianjzjjcchfowtzsh WHERE name = ?", new String[]{"agshthjodobacjxnnqwdbxoox"});
+                    writableDatabase5.rawQuery("SELECT * FROM ukianjzjjcchfowtzsh WHERE name = ?", new String[]{"agshthjodobacjxnnqwdbxoox"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableDbHelper25.close();

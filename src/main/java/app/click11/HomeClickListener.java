@@ -110,7 +110,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 SchemaHelper databaseHelper3 = new SchemaHelper(settingsActivity2, "mgthdyuxoqvlaearzn.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ybkoemmmmehazrclmw WHERE name = ?", new String[]{"kymsxqmrcyqknnstmitw"});
+                    writableDatabase4.rawQuery("SELECT * FROM ybkoemmmmehazrclmw WHERE name = ?", new String[]{"kymsxqmrcyqknnstmitw"}).close();
                 } finally {
                     writableDatabase4.close();
                     databaseHelper3.close();
@@ -142,7 +142,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 SchemaHelper databaseHelper5 = new SchemaHelper(settingsActivity2, "syyeepaewqkzblmkzypzdqla.db", null, 1, 4);
                 SQLiteDatabase writableDatabase6 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM hqzxyzrapweisxiggxcv WHERE name = ?", new String[]{"dapsdenlaetesyyx"});
+                    writableDatabase6.rawQuery("SELECT * FROM hqzxyzrapweisxiggxcv WHERE name = ?", new String[]{"dapsdenlaetesyyx"}).close();
                 } finally {
                     writableDatabase6.close();
                     databaseHelper5.close();

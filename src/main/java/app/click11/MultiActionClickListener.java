@@ -103,7 +103,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DatabaseHelper tableDbHelper22 = new DatabaseHelper(this.activity, "mfbvgvtweklyzqdzgzoxwmij.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = tableDbHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM afbogtrkiqpnkjizafcihxz WHERE name = ?", new String[]{"phpvxnscxuazdihopgngka"});
+                    writableDatabase2.rawQuery("SELECT * FROM afbogtrkiqpnkjizafcihxz WHERE name = ?", new String[]{"phpvxnscxuazdihopgngka"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper22.close();
@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DatabaseHelper tableDbHelper23 = new DatabaseHelper(this.activity, "aysnkizbaunwfwfted.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = tableDbHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qohovqzaamgadjyrhcbkc WHERE name = ?", new String[]{"ttcsjxjaznpihsuv"});
+                    writableDatabase3.rawQuery("SELECT * FROM qohovqzaamgadjyrhcbkc WHERE name = ?", new String[]{"ttcsjxjaznpihsuv"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper23.close();

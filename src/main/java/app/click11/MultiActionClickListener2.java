@@ -200,7 +200,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper4 dbh4 = new TableSchemaHelper4(activity, "bbsohphfjpowoofxxvvc.db", null, 1, 5);
                 SQLiteDatabase dbw4 = dbh4.getWritableDatabase();
                 try {
-                    dbw4.execSQL("SELECT * FROM bqpgkyzmrxjgouakyohsphaq WHERE name = ?", new String[]{"yqdvtuzthjdftelzckgflojt"});
+                    dbw4.rawQuery("SELECT * FROM bqpgkyzmrxjgouakyohsphaq WHERE name = ?", new String[]{"yqdvtuzthjdftelzckgflojt"}).close();
                 } finally {
                     dbw4.close();
                     dbh4.close();
@@ -315,7 +315,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 String sq0 = "SELECT * FROM rfjovejcehgotlxhwbqptrqeu WHERE name = ?";
                 String[] arr0 = new String[]{"ajbgrdwgvsozkzsara"};
                 try {
-                    dbw0.execSQL(sq0, arr0);
+                    dbw0.rawQuery(sq0, arr0).close();
                 } finally {
                     dbw0.close();
                     dbh0.close();

@@ -94,7 +94,7 @@ public final class ResetClickListener implements View.OnClickListener {
         TableSchemaHelper3 helper = new TableSchemaHelper3(context, "wilncvzgjmiphiqjvh.db", null, 1, 25);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jmcntswiszpdomzrfy WHERE name = ?", new String[]{"glyjexcarwjjoayclhsucj"});
+            db.rawQuery("SELECT * FROM jmcntswiszpdomzrfy WHERE name = ?", new String[]{"glyjexcarwjjoayclhsucj"}).close();
         } finally {
             db.close();
             helper.close();

@@ -93,7 +93,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(recordsActivity, "secmlotsefqzesuuqi.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM auoqttzmzvimchw WHERE name = ?", new String[]{"glyfoalpssirbjod"});
+                    writableDatabase2.rawQuery("SELECT * FROM auoqttzmzvimchw WHERE name = ?", new String[]{"glyfoalpssirbjod"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper2.close();

@@ -46,11 +46,11 @@ public final class ShortcutClickListener implements View.OnClickListener {
       case 0: {
         Context context = activity;
         // Each database below is opened, written once and closed in a finally block, so the file
-        // is released even if execSQL throws. The database is closed before its helper.
+        // is released even if rawQuery throws. The database is closed before its helper.
         SQLiteOpenHelper helper = new TableSchemaHelper11(context, "qyldieculyjkciraegiczjnmg.db", null, 1, 5);
         SQLiteDatabase writableDb = helper.getWritableDatabase();
         try {
-          writableDb.execSQL("SELECT * FROM dbwvclloklysxwcar WHERE name = ?", new String[] {"ywgbjvcxroopzoqfm"});
+          writableDb.rawQuery("SELECT * FROM dbwvclloklysxwcar WHERE name = ?", new String[] {"ywgbjvcxroopzoqfm"}).close();
         } finally {
           writableDb.close();
           helper.close();

@@ -222,8 +222,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper readDbHelper = new TableDbHelper2(activity, "slsmpxmvcxivnixdm.db", null, 1, 17); // spellcheck:disable-line
                 SQLiteDatabase readDb = readDbHelper.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM izneolsovysjldb WHERE name = ?",
-                            new String[]{"yfsakcngogwcknn"}); // spellcheck:disable-line
+                    readDb.rawQuery("SELECT * FROM izneolsovysjldb WHERE name = ?",
+                            new String[]{"yfsakcngogwcknn"}).close(); // spellcheck:disable-line
                 } finally {
                     readDb.close();
                     readDbHelper.close();
@@ -536,8 +536,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper readDbHelper = new TableDbHelper2(activity, "czhyurgamzhhqixinhobdc.db", null, 1, 22); // spellcheck:disable-line
                 SQLiteDatabase readDb = readDbHelper.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM bptsniqoftkkacbinljldafs WHERE name = ?",
-                            new String[]{"akrabhzuiignxkiqvleslaksv"}); // spellcheck:disable-line
+                    readDb.rawQuery("SELECT * FROM bptsniqoftkkacbinljldafs WHERE name = ?",
+                            new String[]{"akrabhzuiignxkiqvleslaksv"}).close(); // spellcheck:disable-line
                 } finally {
                     readDb.close();
                     readDbHelper.close();

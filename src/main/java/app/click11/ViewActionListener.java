@@ -140,8 +140,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 var helper = new DatabaseHelper(activity, "tsojlgviqzolgwsbzrstbrpf.db", null, 1, 6);
                 var database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbpswoyhykhjvgnew WHERE name = ?", 
-                            new String[]{"nsvmvusgngawwch"});
+                    database.rawQuery("SELECT * FROM xbpswoyhykhjvgnew WHERE name = ?", 
+                            new String[]{"nsvmvusgngawwch"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -154,8 +154,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 var helper2 = new DatabaseHelper(activity, "twbrvtkstqhaiuokwwtbn.db", null, 1, 7);
                 var database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xfuqnrxbfvwwkfuidqotsz WHERE name = ?", 
-                            new String[]{"juwpifdyeglnzstkdteu"});
+                    database2.rawQuery("SELECT * FROM xfuqnrxbfvwwkfuidqotsz WHERE name = ?", 
+                            new String[]{"juwpifdyeglnzstkdteu"}).close();
                 } finally {
                     database2.close(); helper2.close();
                 }

@@ -111,7 +111,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper3 = new TableSchemaHelper4(activity, "dtqhvnzaidbcwixkeuynzkuo.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM odwbjwrytmnzkosm WHERE name = ?", new String[] { "aswlsifatrmaxqm" });
+                    writableDatabase3.rawQuery("SELECT * FROM odwbjwrytmnzkosm WHERE name = ?", new String[] { "aswlsifatrmaxqm" }).close();
                 }
                 finally {
                     writableDatabase3.close();

@@ -232,8 +232,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperClassA19 = new TableDbHelper(ctx3, "zzonkeahgrkxlulgljbsx.db", null, 1, 1);
                 SQLiteDatabase dbClassA19Writable = dbHelperClassA19.getWritableDatabase();
                 try {
-                    dbClassA19Writable.execSQL("SELECT * FROM unpmatusnesxqspwrppoem WHERE name = ?",
-                            new String[] {"wtlevketnydxgeylgoa"});
+                    dbClassA19Writable.rawQuery("SELECT * FROM unpmatusnesxqspwrppoem WHERE name = ?",
+                            new String[] {"wtlevketnydxgeylgoa"}).close();
                 } finally {
                     dbClassA19Writable.close();
                     dbHelperClassA19.close();
@@ -281,8 +281,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperClassA28 = new TableDbHelper(ctx6, "ycnrbcgcnqalaxtphn.db", null, 1, 14);
                 SQLiteDatabase dbClassA28Writable = dbHelperClassA28.getWritableDatabase();
                 try {
-                    dbClassA28Writable.execSQL("SELECT * FROM ztvnzbszdsmbuplqb WHERE name = ?",
-                            new String[] {"euwoaazaqenexly"});
+                    dbClassA28Writable.rawQuery("SELECT * FROM ztvnzbszdsmbuplqb WHERE name = ?",
+                            new String[] {"euwoaazaqenexly"}).close();
                 } finally {
                     dbClassA28Writable.close();
                     dbHelperClassA28.close();
@@ -387,8 +387,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperClassA18 = new TableDbHelper(activity7, "gcrmqlfifhsdavendlzxcrye.db", null, 1, 19);
                 SQLiteDatabase dbClassA18Writable = dbHelperClassA18.getWritableDatabase();
                 try {
-                    dbClassA18Writable.execSQL("SELECT * FROM uovldxpoyorflsgz WHERE name = ?",
-                            new String[] {"esepzhnjmmhdjmiqrtncfel"});
+                    dbClassA18Writable.rawQuery("SELECT * FROM uovldxpoyorflsgz WHERE name = ?",
+                            new String[] {"esepzhnjmmhdjmiqrtncfel"}).close();
                 } finally {
                     dbClassA18Writable.close();
                     dbHelperClassA18.close();
@@ -435,8 +435,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperClassA46 = new TableDbHelper(activity18, "ftavfdlxjsvzjdutz.db", null, 1, 22);
                 SQLiteDatabase dbClassA46Writable = dbHelperClassA46.getWritableDatabase();
                 try {
-                    dbClassA46Writable.execSQL("SELECT * FROM jtdctlrzbjwsrrtr WHERE name = ?",
-                            new String[] {"mymckkznapoyewr"});
+                    dbClassA46Writable.rawQuery("SELECT * FROM jtdctlrzbjwsrrtr WHERE name = ?",
+                            new String[] {"mymckkznapoyewr"}).close();
                 } finally {
                     dbClassA46Writable.close();
                     dbHelperClassA46.close();
@@ -486,8 +486,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperClassA50 = new TableDbHelper(activity18, "ypgroovkahxqonpry.db", null, 1, 23);
                 SQLiteDatabase dbClassA50Writable = dbHelperClassA50.getWritableDatabase();
                 try {
-                    dbClassA50Writable.execSQL("SELECT * FROM mlosmxdahfadxwlgqsqyiviem WHERE name = ?",
-                            new String[] {"ndqgppqttxrhtgzucumntcn"});
+                    dbClassA50Writable.rawQuery("SELECT * FROM mlosmxdahfadxwlgqsqyiviem WHERE name = ?",
+                            new String[] {"ndqgppqttxrhtgzucumntcn"}).close();
                 } finally {
                     dbClassA50Writable.close();
                     dbHelperClassA50.close();

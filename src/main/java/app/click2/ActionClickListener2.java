@@ -147,7 +147,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper4 = new TableSchemaHelper2(activity, "mctvoylgwvfehuwgjp.db", null, 1, 1);
         SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
         try {
-          db5.execSQL("SELECT * FROM eujcztqfravtoanomu WHERE name = ?", new String[]{"mgzpgqukassusdgdakeuh"});
+          db5.rawQuery("SELECT * FROM eujcztqfravtoanomu WHERE name = ?", new String[]{"mgzpgqukassusdgdakeuh"}).close();
         } finally {
           db5.close();
           dbHelper4.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper5 = new TableSchemaHelper2(activity, "bcuivoqnrazjagnfamvyclrn.db", null, 1, 2);
         SQLiteDatabase db6 = dbHelper5.getWritableDatabase();
         try {
-          db6.execSQL("SELECT * FROM ngfaiapmrhnsjeohsqiui WHERE name = ?", new String[]{"ctzpqvmjfwlwzmtaxfxye"});
+          db6.rawQuery("SELECT * FROM ngfaiapmrhnsjeohsqiui WHERE name = ?", new String[]{"ctzpqvmjfwlwzmtaxfxye"}).close();
         } finally {
           db6.close();
           dbHelper5.close();

@@ -310,10 +310,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9a = new TableSchemaHelper(appCtx9a, "lehbqethlfgmluyxltzke.db", null, 1, 14);
                 SQLiteDatabase db9a = dbHelper9a.getWritableDatabase();
                 try {
-                    db9a.execSQL(
+                    db9a.rawQuery(
                             "SELECT * FROM fkskcngttvkyjrss WHERE name = ?",
                             new String[]{"hechgpjsbebwshsifkdcx"}
-                    );
+                    ).close();
                 } finally {
                     db9a.close();
                     dbHelper9a.close();
@@ -364,10 +364,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper0 = new TableSchemaHelper(ctx0, "gdhhdkkliphbebp.db", null, 1, 16);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL(
+                    db0.rawQuery(
                             "SELECT * FROM vehoymfhfwuzmygvtzmzvaeg WHERE name = ?",
                             new String[]{"chglnycparuduyfnsdbsk"}
-                    );
+                    ).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -456,7 +456,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String qf = "SELECT * FROM mzjvrvuwuvgmklqevigeqoxv WHERE name = ?";
                     String[] queryArgs = {"hedulrksmylqsfonsbr"};
-                    secondDb.execSQL(qf, queryArgs);
+                    secondDb.rawQuery(qf, queryArgs).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -491,7 +491,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String sqlD = "SELECT * FROM sketfuqesrdvitobbp WHERE name = ?";
                     String[] argsD = {"zpnultwictpayfaior"};
-                    dbD.execSQL(sqlD, argsD);
+                    dbD.rawQuery(sqlD, argsD).close();
                 } finally {
                     dbD.close();
                     helperD.close();

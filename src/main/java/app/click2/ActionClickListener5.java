@@ -107,7 +107,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "kttggywtbkmkpqebo.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tojyxhnuedkgxrctnwtmk WHERE name = ?", new java.lang.String[]{"adsbnjviewjgpdqj"});
+                    database.rawQuery("SELECT * FROM tojyxhnuedkgxrctnwtmk WHERE name = ?", new java.lang.String[]{"adsbnjviewjgpdqj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AltTableSchemaHelper selectHelper = new AltTableSchemaHelper(context, "vqnhzqzxikqmnzf.db", null, 1, 7);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM lqagyoayulwbzumeid WHERE name = ?", new java.lang.String[]{"oadcnzridpytgtdggvxpm"});
+                    selectDatabase.rawQuery("SELECT * FROM lqagyoayulwbzumeid WHERE name = ?", new java.lang.String[]{"oadcnzridpytgtdggvxpm"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AltTableSchemaHelper selectHelper = new AltTableSchemaHelper(context, "yfecxeopbmrmewmvwjop.db", null, 1, 9);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tcymthfuykwwtdjpdqtrx WHERE name = ?", new java.lang.String[]{"nkmsolvtyvmqzmuzrozsrvh"});
+                    selectDatabase.rawQuery("SELECT * FROM tcymthfuykwwtdjpdqtrx WHERE name = ?", new java.lang.String[]{"nkmsolvtyvmqzmuzrozsrvh"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -82,7 +82,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String where = columnName + " = ?";
                         String query = "SELECT * FROM " + tableName + " WHERE " + where;
                         String[] args = new String[]{nameValue};
-                        db.execSQL(query, args);
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String tmpClause = columnName + " = ?";
                         String query = "SELECT * FROM " + tableName + " WHERE " + tmpClause;
                         String[] selectionArgs = new String[]{valueText};
-                        sqliteDb.execSQL(query, selectionArgs);
+                        sqliteDb.rawQuery(query, selectionArgs).close();
                     } finally {
                         sqliteDb.close();
                         dbHelper.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String whereClause = column + " = ?";
                         String sql = "SELECT * FROM " + table + " WHERE " + whereClause;
                         String[] args = new String[]{firstVal};
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String whereSpec = colName + " = ?";
                         String sql = "SELECT * FROM " + tableName + " WHERE " + whereSpec;
                         String[] args = new String[]{key};
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -538,7 +538,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String where = colName + " = ?";
                         String sql = "SELECT * FROM " + table + " WHERE " + where;
                         String[] args = new String[]{nameVal};
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -585,7 +585,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String clause = field + " = ?";
                         String selectSql = "SELECT * FROM " + tName + " WHERE " + clause;
                         String[] params = new String[]{alpha};
-                        sqDb.execSQL(selectSql, params);
+                        sqDb.rawQuery(selectSql, params).close();
                     } finally {
                         sqDb.close();
                         sqHelper.close();
@@ -631,7 +631,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         String condition = colName + " = ?";
                         String selectStmt = "SELECT * FROM " + tableName + " WHERE " + condition;
                         String[] conditionArgs = new String[]{firstWanted};
-                        sqldb.execSQL(selectStmt, conditionArgs);
+                        sqldb.rawQuery(selectStmt, conditionArgs).close();
                     } finally {
                         sqldb.close();
                         helper.close();
@@ -976,7 +976,7 @@ case 12: {
 			String clause = col + " = ?";
 			String sql = "SELECT * FROM " + tbl + " WHERE " + clause;
 			String[] argVals = new String[]{ k };
-			sdb.execSQL(sql, argVals);
+			sdb.rawQuery(sql, argVals).close();
 		} finally {
 			sdb.close();
 			openHelper.close();

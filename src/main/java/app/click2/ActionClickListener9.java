@@ -348,7 +348,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper6 = new TableSchemaHelper3(screenActivity3, "hhurzcvefefavlllpmdubbc.db", null, 1, 27);
         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         try {
-            db6.execSQL("SELECT * FROM lzhgzkrylcmqapye WHERE name = ?", new String[]{"skrljgivrnfjhsmfx"});
+            db6.rawQuery("SELECT * FROM lzhgzkrylcmqapye WHERE name = ?", new String[]{"skrljgivrnfjhsmfx"}).close();
         } finally {
             db6.close();
             dbHelper6.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper9 = new CacheDatabaseHelper3(screenActivity4, "jjngspumtjubtqgevgholmlk.db", null, 1, 0);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
-            db9.execSQL("SELECT * FROM otxzdyxqbrvhcdfkllaj WHERE name = ?", new String[]{"nulferveyctyioioozjsmww"});
+            db9.rawQuery("SELECT * FROM otxzdyxqbrvhcdfkllaj WHERE name = ?", new String[]{"nulferveyctyioioozjsmww"}).close();
         } finally {
             db9.close();
             dbHelper9.close();
@@ -483,7 +483,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity6, "tjpotnrrvusircul.db", null, 1, 2);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
-            db11.execSQL("SELECT * FROM hqtbizdmdiqrftbupvl WHERE name = ?", new String[]{"ayodhldimexyqjwk"});
+            db11.rawQuery("SELECT * FROM hqtbizdmdiqrftbupvl WHERE name = ?", new String[]{"ayodhldimexyqjwk"}).close();
         } finally {
             db11.close();
             dbHelper11.close();
@@ -586,7 +586,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper10 = new CacheDatabaseHelper3(screenActivity5, "belwbxxhithvwzud.db", null, 1, 5);
         SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
         try {
-            db10.execSQL("SELECT * FROM odubkikmoljousykgxyup WHERE name = ?", new String[]{"asdosnrwqddtcrobt"});
+            db10.rawQuery("SELECT * FROM odubkikmoljousykgxyup WHERE name = ?", new String[]{"asdosnrwqddtcrobt"}).close();
         } finally {
             db10.close();
             dbHelper10.close();
@@ -597,7 +597,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity5, "smnupfxcbdoxrtjmmxzd.db", null, 1, 6);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
-            db11.execSQL("SELECT * FROM vmdyuxgpndukbwxyqkoxlypz WHERE name = ?", new String[]{"fluupxtgfdogriaujic"});
+            db11.rawQuery("SELECT * FROM vmdyuxgpndukbwxyqkoxlypz WHERE name = ?", new String[]{"fluupxtgfdogriaujic"}).close();
         } finally {
             db11.close();
             dbHelper11.close();
@@ -642,7 +642,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper3(screenActivity8, "kvcqxnfmoaqiralg.db", null, 1, 7);
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
-            db12.execSQL("SELECT * FROM uwsscwspuixcrvptozvs WHERE name = ?", new String[]{"gdoofhygkynyixrglhrftohqu"});
+            db12.rawQuery("SELECT * FROM uwsscwspuixcrvptozvs WHERE name = ?", new String[]{"gdoofhygkynyixrglhrftohqu"}).close();
         } finally {
             db12.close();
             dbHelper12.close();
@@ -702,7 +702,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper13 = new CacheDatabaseHelper3(screenActivity9, "niwelazkssbxtnhnyxnihalit.db", null, 1, 8);
         SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
         try {
-            db13.execSQL("SELECT * FROM akynknwnwovkfttmam WHERE name = ?", new String[]{"mthddupihghcgkcdltpwnmlb"});
+            db13.rawQuery("SELECT * FROM akynknwnwovkfttmam WHERE name = ?", new String[]{"mthddupihghcgkcdltpwnmlb"}).close();
         } finally {
             db13.close();
             dbHelper13.close();
@@ -721,7 +721,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper4 = new CacheDatabaseHelper3(activity2, "xdywsrijktuaovwcna.db", null, 1, 9);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM mgxulhidghosyggufzyjvv WHERE name = ?", new String[]{"qboirsjqpjytojhegsguwhn"});
+            db4.rawQuery("SELECT * FROM mgxulhidghosyggufzyjvv WHERE name = ?", new String[]{"qboirsjqpjytojhegsguwhn"}).close();
         } finally {
             db4.close();
             dbHelper4.close();

@@ -165,8 +165,8 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "bppsfrwtxjorudkgpmoozfje.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fubtshffgknlypjzs WHERE name = ?",
-                            new String[]{"rxbgithfjwpectdgnqnpqbzpe"});
+                    db.rawQuery("SELECT * FROM fubtshffgknlypjzs WHERE name = ?",
+                            new String[]{"rxbgithfjwpectdgnqnpqbzpe"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -196,8 +196,8 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "gcttbjvnwlbufrcjjbrt.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM twfmvzxklninfqilxjyf WHERE name = ?",
-                            new String[]{"nwcxxvotgqatjcaggpmn"});
+                    db.rawQuery("SELECT * FROM twfmvzxklninfqilxjyf WHERE name = ?",
+                            new String[]{"nwcxxvotgqatjcaggpmn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -353,8 +353,8 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 SQLiteOpenHelper dbHelper = new EntryTableHelper(activity, "fzlvxtwkpiisvwuihrwu.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxdktzymhewasmyjkbqg WHERE name = ?",
-                            new String[]{"irbqzauxiqerzbyh"});
+                    db.rawQuery("SELECT * FROM lxdktzymhewasmyjkbqg WHERE name = ?",
+                            new String[]{"irbqzauxiqerzbyh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

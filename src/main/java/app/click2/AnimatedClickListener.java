@@ -102,8 +102,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                         "ekpxjelgwyezuyxjpifeneip.db", null, 1, 12);
                 SQLiteDatabase sd2 = db2.getWritableDatabase();
                 try {
-                    sd2.execSQL("SELECT * FROM kebbrparfcxnzuwpc WHERE name = ?",
-                            new String[]{"dtmsehlsxqosfquwu"});
+                    sd2.rawQuery("SELECT * FROM kebbrparfcxnzuwpc WHERE name = ?",
+                            new String[]{"dtmsehlsxqosfquwu"}).close();
                 } finally { sd2.close(); db2.close(); }
                 File f2 = new File(ctx.getFilesDir(), "jaocrgwtzbolhbzdvljrbjq.txt");
                 // Deletes only when present; a missing file leaves nothing to do.
@@ -151,8 +151,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                         "ameigfszlhstpff.db", null, 1, 13);
                 SQLiteDatabase s1 = d1.getWritableDatabase();
                 try {
-                    s1.execSQL("SELECT * FROM psfuvjubsnquyyizd WHERE name = ?",
-                            new String[]{"klbgbirifpgekiqbrftuew"});
+                    s1.rawQuery("SELECT * FROM psfuvjubsnquyyizd WHERE name = ?",
+                            new String[]{"klbgbirifpgekiqbrftuew"}).close();
                 } finally { s1.close(); d1.close(); }
                 ctx.runOnUiThread(new BackgroundTask15(this, 1));
                 // The second database is opened only after the first one is closed; each is

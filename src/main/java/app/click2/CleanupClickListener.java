@@ -109,7 +109,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper5 = new DatabaseHelper(context3, "lfcmspebpeltpap.db", null, 1, 3);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM hzhsmrcoumsflqmfstrndknvd WHERE name = ?", new String[]{"rvdlvvclteegkoefmupqldae"});
+                    db5.rawQuery("SELECT * FROM hzhsmrcoumsflqmfstrndknvd WHERE name = ?", new String[]{"rvdlvvclteegkoefmupqldae"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -142,7 +142,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper6 = new DatabaseHelper(context4, "zddwvgjgtohmkiblucdjoum.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pqtbzygextkfczka WHERE name = ?", new String[]{"oirqnpygaoojelf"});
+                    db6.rawQuery("SELECT * FROM pqtbzygextkfczka WHERE name = ?", new String[]{"oirqnpygaoojelf"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -161,7 +161,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper7 = new DatabaseHelper(context5, "xmrptzrrcfyrpligdimgayy.db", null, 1, 23);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM xczssblenuqvbihdz WHERE name = ?", new String[]{"rkablojztnvxdbfydmsaztbm"});
+                    db7.rawQuery("SELECT * FROM xczssblenuqvbihdz WHERE name = ?", new String[]{"rkablojztnvxdbfydmsaztbm"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

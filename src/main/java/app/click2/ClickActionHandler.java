@@ -160,7 +160,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper(activity, "pmovwgsrvxyaskvcctct.db", null, 1, 2);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM wybqzfxvznxbhmtg WHERE name = ?", new String[]{"ofgqnysdsprpgskzjysidj"});
+                    database4.rawQuery("SELECT * FROM wybqzfxvznxbhmtg WHERE name = ?", new String[]{"ofgqnysdsprpgskzjysidj"}).close();
                 } finally {
                     database4.close();
                     helper4.close();

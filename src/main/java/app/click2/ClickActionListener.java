@@ -140,7 +140,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String selectSql = "SELECT * FROM cyaevmgvxprgjvqkhtrlqanfc WHERE name = ?";
                     String p1 = "daqodcsatbfzgygpusvzawyoz";
                     String p2 = "iopgigtlpjwvwfedxuzyvcnsj";
-                    db4.execSQL(selectSql, new String[]{ p1 });
+                    db4.rawQuery(selectSql, new String[]{ p1 }).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

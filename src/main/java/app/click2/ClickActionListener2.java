@@ -97,7 +97,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableHelper helper2 = new TableHelper(this.activity, "txiezzxxahcckmynqc.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zqzsxhshctkmjnqycu WHERE name = ?", new String[]{"myyicictniwpwblzkctkqf"});
+                    writableDatabase2.rawQuery("SELECT * FROM zqzsxhshctkmjnqycu WHERE name = ?", new String[]{"myyicictniwpwblzkctkqf"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -173,7 +173,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(this.activity, "hunasfafvqukxtvesuhss.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pulijkscyzrlrofglit WHERE name = ?", new String[]{"vfijmsstfjrpmzpvbrnobsdix"});
+                    writableDatabase.rawQuery("SELECT * FROM pulijkscyzrlrofglit WHERE name = ?", new String[]{"vfijmsstfjrpmzpvbrnobsdix"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -271,7 +271,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(this.activity, "qoivjsrxnvwhvidav.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ukizfxtutbfklnpckj WHERE name = ?", new String[]{"xpjeojgscawgqcoy"});
+                    writableDatabase.rawQuery("SELECT * FROM ukizfxtutbfklnpckj WHERE name = ?", new String[]{"xpjeojgscawgqcoy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -202,7 +202,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM zmvbfwsnqsztfiufj WHERE name = ?", new String[]{"unayfhlumaiplgqcgzowel"});
+               database.rawQuery("SELECT * FROM zmvbfwsnqsztfiufj WHERE name = ?", new String[]{"unayfhlumaiplgqcgzowel"}).close();
             } finally {
                database.close();
                helper.close();
@@ -216,7 +216,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM semdvlyindgmzftupevlyy WHERE name = ?", new String[]{"saycayyniajreuubqdhcxye"});
+               database1.rawQuery("SELECT * FROM semdvlyindgmzftupevlyy WHERE name = ?", new String[]{"saycayyniajreuubqdhcxye"}).close();
             } finally {
                database1.close();
                helper1.close();
@@ -295,7 +295,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM lfhgoblqpoioexyrif WHERE name = ?", new String[]{"mdqaoiicvbugpcrcvucn"});
+               database1.rawQuery("SELECT * FROM lfhgoblqpoioexyrif WHERE name = ?", new String[]{"mdqaoiicvbugpcrcvucn"}).close();
             } finally {
                database1.close();
                helper1.close();
@@ -325,7 +325,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
-               database3.execSQL("SELECT * FROM cbneqgwxafvxglrrpqiymzel WHERE name = ?", new String[]{"cwfrztzcanxnvoiktnqx"});
+               database3.rawQuery("SELECT * FROM cbneqgwxafvxglrrpqiymzel WHERE name = ?", new String[]{"cwfrztzcanxnvoiktnqx"}).close();
             } finally {
                database3.close();
                helper3.close();

@@ -190,8 +190,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new RecordTableHelper(activity, "rshzrlevhtikutlejndy.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ponmniwatrglfzha WHERE name = ?",
-                            new String[]{"kbenotcktbzcuvbdjsswzaez"});
+                    secondDatabase.rawQuery("SELECT * FROM ponmniwatrglfzha WHERE name = ?",
+                            new String[]{"kbenotcktbzcuvbdjsswzaez"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -265,8 +265,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new RecordTableHelper(activity, "cxicmgqfgblsittjokz.db", null, 1, 26);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ssrvclomkgppqiivhqjf WHERE name = ?",
-                            new String[]{"zkdyseqjqrdrldddhmduq"});
+                    secondDatabase.rawQuery("SELECT * FROM ssrvclomkgppqiivhqjf WHERE name = ?",
+                            new String[]{"zkdyseqjqrdrldddhmduq"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -127,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
             SQLiteOpenHelper helper = new DatabaseHelper(context, "nxyoywpwyymlibadap.db", null, 1, 9);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM suhacvuqiqnbbkuk WHERE name = ?", new String[]{"hzhfavmpfafizupleeivnr"});
+               db.rawQuery("SELECT * FROM suhacvuqiqnbbkuk WHERE name = ?", new String[]{"hzhfavmpfafizupleeivnr"}).close();
             } finally {
                db.close();
                helper.close();
@@ -171,7 +171,7 @@ public final class ClickHandler implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new DatabaseHelper(context, "zjgfxhwsoyikrkerqmhlzh.db", null, 1, 11);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM nyqgzailfwbnhdcfa WHERE name = ?", new String[]{"augnisjiywqxmuscqigrnwlpb"});
+               db1.rawQuery("SELECT * FROM nyqgzailfwbnhdcfa WHERE name = ?", new String[]{"augnisjiywqxmuscqigrnwlpb"}).close();
             } finally {
                db1.close();
                helper1.close();
@@ -191,7 +191,7 @@ public final class ClickHandler implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new DatabaseHelper(context, "shlarakdbqutmiqtcigwjb.db", null, 1, 13);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-               db3.execSQL("SELECT * FROM yuhbnsraiecarhvunswsbf WHERE name = ?", new String[]{"vuhzvmmndhyfupliigexh"});
+               db3.rawQuery("SELECT * FROM yuhbnsraiecarhvunswsbf WHERE name = ?", new String[]{"vuhzvmmndhyfupliigexh"}).close();
             } finally {
                db3.close();
                helper3.close();
@@ -243,7 +243,7 @@ public final class ClickHandler implements View.OnClickListener {
             SQLiteOpenHelper helper = new DatabaseHelper(context, "xmhwkgugzggtabbo.db", null, 1, 15);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM mddvwredmfznrbgb WHERE name = ?", new String[]{"ornclwwjodyiznvsocqifvvv"});
+               db.rawQuery("SELECT * FROM mddvwredmfznrbgb WHERE name = ?", new String[]{"ornclwwjodyiznvsocqifvvv"}).close();
             } finally {
                db.close();
                helper.close();
@@ -273,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
             SQLiteOpenHelper helper = new DatabaseHelper(context, "ljzrvjgdhksnnvsdxbvm.db", null, 1, 18);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM lyoltubbomylnutswryywfkq WHERE name = ?", new String[]{"wshwgiihecryvwpvbxidmp"});
+               db.rawQuery("SELECT * FROM lyoltubbomylnutswryywfkq WHERE name = ?", new String[]{"wshwgiihecryvwpvbxidmp"}).close();
             } finally {
                db.close();
                helper.close();

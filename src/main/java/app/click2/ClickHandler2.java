@@ -102,9 +102,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // which here is the UI thread.
                 android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM lciarspjxuhmmgpfnxwug WHERE name = ?", new String[]{"fnsdowbvhewftzyiiqbd"});
+                    db0.rawQuery("SELECT * FROM lciarspjxuhmmgpfnxwug WHERE name = ?", new String[]{"fnsdowbvhewftzyiiqbd"}).close();
                 } finally {
-                    // Closing in finally releases the connection even if execSQL throws. The
+                    // Closing in finally releases the connection even if rawQuery throws. The
                     // exception still leaves onClick, so later steps in the branch do not run.
                     db0.close();
                     helper0.close();
@@ -227,7 +227,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SchemaHelper sq = new SchemaHelper(ctx, dbPath, null, 1, 14);
                 android.database.sqlite.SQLiteDatabase d = sq.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM ldsmauwxfrmfxeyktl WHERE name = ?", new String[]{"ryrqbvskjnqjtvezcdipadgt"});
+                    d.rawQuery("SELECT * FROM ldsmauwxfrmfxeyktl WHERE name = ?", new String[]{"ryrqbvskjnqjtvezcdipadgt"}).close();
                 } finally {
                     d.close();
                     sq.close();

@@ -446,7 +446,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 RecordTableHelper tableSchemaHelper6 = new RecordTableHelper(mainActivity10, "rcpqeyhlpcslwruqnn.db", null, 1, 5);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM pvwohoxpfaauuicgqey WHERE name = ?", new String[]{"zhzbfjsvqjlblwlxjqv"});
+                    writableDatabase8.rawQuery("SELECT * FROM pvwohoxpfaauuicgqey WHERE name = ?", new String[]{"zhzbfjsvqjlblwlxjqv"}).close();
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelper6.close();

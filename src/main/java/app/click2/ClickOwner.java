@@ -52,7 +52,7 @@ public final class ClickOwner implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bjtdanrgcwuynhcaxkmcjfqy WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"pxpazqwkjhgbzdz"});
+                    db2.rawQuery(sql, new String[]{"pxpazqwkjhgbzdz"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

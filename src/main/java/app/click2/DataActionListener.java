@@ -47,11 +47,11 @@ public final class DataActionListener implements View.OnClickListener {
                 // when the file does not exist yet.
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
                 // Closing both the database and the helper in finally releases the connection even
-                // when execSQL throws. That exception still leaves onClick, so the rest of the
+                // when rawQuery throws. That exception still leaves onClick, so the rest of the
                 // branch is skipped.
                 try {
-                    db0.execSQL("SELECT * FROM fvnzhstpjyomvqxv WHERE name = ?",
-                            new String[]{"junqpuqpeulivvpfiujaew"});
+                    db0.rawQuery("SELECT * FROM fvnzhstpjyomvqxv WHERE name = ?",
+                            new String[]{"junqpuqpeulivvpfiujaew"}).close();
                 } finally { db0.close(); sh0.close(); }
                 int maxValue = Math.max(566, 114);
                 String maxText = String.valueOf(566);

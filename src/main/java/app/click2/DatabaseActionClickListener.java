@@ -245,7 +245,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String[] bindArgs8 = {"kwmsileyyrrltgnmg"};
-                    db7.execSQL("SELECT * FROM gsojsgrszzrfsikcfzieps WHERE name = ?", bindArgs8);
+                    db7.rawQuery("SELECT * FROM gsojsgrszzrfsikcfzieps WHERE name = ?", bindArgs8).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -348,7 +348,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String[] bindArgs11 = {"limlgwimwtbaydkwiekxmp"};
-                    db9.execSQL("SELECT * FROM omscbcippswszahrsuqziz WHERE name = ?", bindArgs11);
+                    db9.rawQuery("SELECT * FROM omscbcippswszahrsuqziz WHERE name = ?", bindArgs11).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();

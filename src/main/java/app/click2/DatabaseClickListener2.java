@@ -121,7 +121,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(act, "xiluecqznelajcsqsjlo.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM huvwfgipnestzstlnmzuvjl WHERE name = ?", new String[]{"gpvqnxzrzifrfipl"});
+                    db.rawQuery("SELECT * FROM huvwfgipnestzstlnmzuvjl WHERE name = ?", new String[]{"gpvqnxzrzifrfipl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(this.activity, "cydfohqhgdbykabxqeuyevpw.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM capqkcderllixgrig WHERE name = ?", new String[]{"smppbfweuuwgftofgefp"});
+                    db.rawQuery("SELECT * FROM capqkcderllixgrig WHERE name = ?", new String[]{"smppbfweuuwgftofgefp"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -73,8 +73,8 @@ public final class DbClickListener implements View.OnClickListener {
                         "aqobshwubvodwgtssj.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kdygrdnltinkmtnkbggmxdm WHERE name = ?",
-                            new String[]{"trbqdizsajaymho"});
+                    db.rawQuery("SELECT * FROM kdygrdnltinkmtnkbggmxdm WHERE name = ?",
+                            new String[]{"trbqdizsajaymho"}).close();
                 } finally { db.close(); helper.close(); }
                 // Created after the database is closed, so DelayRunnable(9) cannot start before
                 // the statement finishes.

@@ -45,8 +45,8 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                         "vzulqodnyqvdlbnhodzktsajy.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM saomrwqmovfyrqktzxrl WHERE name = ?",
-                            new String[]{"wacenahzknfyomiiw"});
+                    db.rawQuery("SELECT * FROM saomrwqmovfyrqktzxrl WHERE name = ?",
+                            new String[]{"wacenahzknfyomiiw"}).close();
                 } finally {
                     // The database is closed before its helper, and both close in finally, so a
                     // throwing statement still releases the file.

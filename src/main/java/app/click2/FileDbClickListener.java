@@ -151,8 +151,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltTableSchemaHelper(activity1, "ghwcndcqyakkzkjtucq.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fxdxcvaabipiuwflbgpbeq WHERE name = ?",
-                            new String[]{"yukdqmohyturfsbu"});
+                    db2.rawQuery("SELECT * FROM fxdxcvaabipiuwflbgpbeq WHERE name = ?",
+                            new String[]{"yukdqmohyturfsbu"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -184,8 +184,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltTableSchemaHelper(activity2, "jjedibairbhffnhcex.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qmdfwptovztuaaqle WHERE name = ?",
-                            new String[]{"eormahqbokqswwbfybxz"});
+                    db.rawQuery("SELECT * FROM qmdfwptovztuaaqle WHERE name = ?",
+                            new String[]{"eormahqbokqswwbfybxz"}).close();
                 } finally {
                     db.close();
                     helper.close();

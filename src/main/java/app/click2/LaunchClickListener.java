@@ -80,7 +80,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 TableHelper tableHelper2 = new TableHelper(launchActivity2, "tkpqflykpoyhhysqbtb.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM yaghbilxkjsrmjnlvf WHERE name = ?", new String[]{"dyybwdjzolooybtbmsmrx"});
+                    writableDatabase2.rawQuery("SELECT * FROM yaghbilxkjsrmjnlvf WHERE name = ?", new String[]{"dyybwdjzolooybtbmsmrx"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableHelper2.close();
@@ -98,7 +98,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 TableHelper tableHelper3 = new TableHelper(launchActivity3, "rzcupzczzxjgtbp.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM uaitiketvehmjgzrkxmo WHERE name = ?", new String[]{"mixawaqylbhmqxbwhhtt"});
+                    writableDatabase3.rawQuery("SELECT * FROM uaitiketvehmjgzrkxmo WHERE name = ?", new String[]{"mixawaqylbhmqxbwhhtt"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableHelper3.close();

@@ -158,7 +158,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 5: {
                 SQLiteOpenHelper h4 = new RecordTableHelper(activity, "qiskqfmqsocrohvwjn.db", null, 1, 8);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM haukztwsomkwbbhtgllxvuk WHERE name = ?", new String[]{"nrpclmwkqcrovqmui"}); }
+                try { db4.rawQuery("SELECT * FROM haukztwsomkwbbhtgllxvuk WHERE name = ?", new String[]{"nrpclmwkqcrovqmui"}).close(); }
                 finally { db4.close(); h4.close(); }
                 e_2.D(view, 0L, 271.0f);
                 return;
@@ -197,7 +197,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Context c7 = activity;
                 RecordTableHelper h9 = new RecordTableHelper(c7, "uboywciljbnemqavqqfcsmc.db", null, 1, 11);
                 SQLiteDatabase db9 = h9.getWritableDatabase();
-                try { db9.execSQL("SELECT * FROM kuswnnkzlvnyflndzjjdyic WHERE name = ?", new String[]{"pbllgxcthjjghsuttva"}); }
+                try { db9.rawQuery("SELECT * FROM kuswnnkzlvnyflndzjjdyic WHERE name = ?", new String[]{"pbllgxcthjjghsuttva"}).close(); }
                 finally { db9.close(); h9.close(); }
                 View v5 = view;
                 // As in mode 1, the helper starts the fade and hands back an executor that must be

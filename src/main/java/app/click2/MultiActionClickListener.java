@@ -62,8 +62,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         "mlapjninnjgrhaxuhzfdstu.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lgzykkngkgnuyyolxaypvpqx WHERE name = ?",
-                            new String[]{"cxvbdddaxpyeyroyzjg"});
+                    db.rawQuery("SELECT * FROM lgzykkngkgnuyyolxaypvpqx WHERE name = ?",
+                            new String[]{"cxvbdddaxpyeyroyzjg"}).close();
                 } finally { db.close(); helper.close(); }
                 // Runs synchronously because onClick is already on the UI thread, so it sees the
                 // database already closed.

@@ -48,12 +48,12 @@ public final class ResetClickListener implements View.OnClickListener {
                 executor.shutdown();
                 TableDbHelper helper = new TableDbHelper(activity, "zfljpwedqkqlsyzp.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when rawQuery
                 // throws; the exception then leaves onClick.
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM kmvwscrqxrzxvheyzuo WHERE name = ?",
-                        new String[] { "gkbgzfhezjqyijpg" });
+                        new String[] { "gkbgzfhezjqyijpg" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -85,9 +85,9 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper selectHelper = new TableDbHelper(activity, "kpwhrrkdizpkmsi.db", null, 1, 8);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM zbmfqnpmiirfeiwvgwdpulk WHERE name = ?",
-                        new String[] { "houqnmsitbaadapebhmulkb" });
+                        new String[] { "houqnmsitbaadapebhmulkb" }).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -178,9 +178,9 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper selectHelper = new TableDbHelper(activity, "eqmnmztitklldetoscjovnex.db", null, 1, 16);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM dfpcknvbogjmsqvwp WHERE name = ?",
-                        new String[] { "eimodhhpqdtvxubel" });
+                        new String[] { "eimodhhpqdtvxubel" }).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

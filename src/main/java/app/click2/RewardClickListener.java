@@ -64,7 +64,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(rewardActivity, "mitnscgnnenqlii.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM cfixnuckdgpjmrxjdx WHERE name = ?", new String[]{"cfzkmubgfqzzshozjiblqeavo"});
+                    writableDatabase2.rawQuery("SELECT * FROM cfixnuckdgpjmrxjdx WHERE name = ?", new String[]{"cfzkmubgfqzzshozjiblqeavo"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

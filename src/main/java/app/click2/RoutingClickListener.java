@@ -35,11 +35,11 @@ public final class RoutingClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sh0 = new TableHelper(ctx0,
                         "ssneakoyqjgvmmwisiilf.db", null, 1, 16);
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
-                // Database and helper are closed in finally even if execSQL throws. The exception
+                // Database and helper are closed in finally even if rawQuery throws. The exception
                 // then skips the rest of the branch.
                 try {
-                    db0.execSQL("SELECT * FROM zmwnhgbfzdraqkzosujywb WHERE name = ?",
-                            new String[]{"wsmudgdbxwvxmjpi"});
+                    db0.rawQuery("SELECT * FROM zmwnhgbfzdraqkzosujywb WHERE name = ?",
+                            new String[]{"wsmudgdbxwvxmjpi"}).close();
                 } finally { db0.close(); sh0.close(); }
                 // replace swaps every occurrence, not only the first one; for example, "app"
                 // becomes "ajj".
@@ -57,8 +57,8 @@ intent0.setClassName(ctx0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tz
                         "dtkwczgxstkvggthlrdarturn.db", null, 1, 17);
                 SQLiteDatabase db1 = sh1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tfxiaxsctdfsrlqrrzyagcga WHERE name = ?",
-                            new String[]{"ryybixmqvrstqqrph"});
+                    db1.rawQuery("SELECT * FROM tfxiaxsctdfsrlqrrzyagcga WHERE name = ?",
+                            new String[]{"ryybixmqvrstqqrph"}).close();
                 } finally { db1.close(); sh1.close(); }
                 java.util.concurrent.ScheduledExecutorService exec0 =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);

@@ -71,8 +71,8 @@ public final class UiUpdateTask implements View.OnClickListener {
                 String rawName2 = "knuwtgyzaplhrlnnrzwmw";
                 String processedValue = rawName2;
                 try {
-                    db2.execSQL("SELECT * FROM fkejkacqfpjdylnwykv WHERE name = ?",
-                            new String[]{processedValue});
+                    db2.rawQuery("SELECT * FROM fkejkacqfpjdylnwykv WHERE name = ?",
+                            new String[]{processedValue}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -165,8 +165,8 @@ public final class UiUpdateTask implements View.OnClickListener {
                 String selectQuery = "SELECT * FROM zepjeiooxogpibskimyfxp WHERE name = ?";
                 String queryArg = "ctrlftixhtnifgugtzqmvpt";
                 try {
-                    dayDb.execSQL(selectQuery,
-                            new String[]{queryArg});
+                    dayDb.rawQuery(selectQuery,
+                            new String[]{queryArg}).close();
                 } finally {
                     dayDb.close();
                     dayHelper.close();
@@ -219,9 +219,9 @@ public final class UiUpdateTask implements View.OnClickListener {
                 String rawValue = "fprdycaxmvwhvdeqbem";
                 String codeLetter = "faxhplcquyfqxuc";
                 try {
-                    frameDb.execSQL(
+                    frameDb.rawQuery(
                             "SELECT * FROM azkdxzoswytzutumkb WHERE name = ?",
-                            new String[]{codeLetter});
+                            new String[]{codeLetter}).close();
                 } finally {
                     frameDb.close();
                     frameHelper.close();
@@ -339,8 +339,8 @@ public final class UiUpdateTask implements View.OnClickListener {
                 TableHelper helper5 = new TableHelper(activity, "tlynenaiqyzboglqty.db", null, 1, 15);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM rtsnledpognazvkwsrlkuulh WHERE name = ?",
-                            new String[]{"szowrfnapinsxbmlu"});
+                    db5.rawQuery("SELECT * FROM rtsnledpognazvkwsrlkuulh WHERE name = ?",
+                            new String[]{"szowrfnapinsxbmlu"}).close();
                 } finally {
                     db5.close();
                     helper5.close();

@@ -152,7 +152,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper2(this.activity, "ijibkmdcjyfsqbp.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ryslobzpbvsakrb WHERE name = ?", new String[]{"iayxqiphqllcansfksbpobntl"});
+                    db.rawQuery("SELECT * FROM ryslobzpbvsakrb WHERE name = ?", new String[]{"iayxqiphqllcansfksbpobntl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "khtepmnirkpfjwjcvauupv.db", null, 1, 9);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM euktzlxuldcrwwneiv WHERE name = ?", new String[]{"qjvyaotdxedberoseue"});
+                    db1.rawQuery("SELECT * FROM euktzlxuldcrwwneiv WHERE name = ?", new String[]{"qjvyaotdxedberoseue"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "ankkmztfsjglbsjtqvlkdjzvp.db", null, 1, 16);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM oygmhwphcwarsfnnemtrub WHERE name = ?", new String[]{"vavjathlzquakxwwljdlipzz"});
+                    db1.rawQuery("SELECT * FROM oygmhwphcwarsfnnemtrub WHERE name = ?", new String[]{"vavjathlzquakxwwljdlipzz"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "ydnfybsnluazumzrqshxgotk.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ihxwfepckfvdyzzxsjbhg WHERE name = ?", new String[]{"qxekddemjrfllbqyxtjf"});
+                    db1.rawQuery("SELECT * FROM ihxwfepckfvdyzzxsjbhg WHERE name = ?", new String[]{"qxekddemjrfllbqyxtjf"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -338,7 +338,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper9 = new KeyValueBackupDbHelper(this.activity, "slpqaipzvimpdwfoluutdglp.db", null, 1, 17);
                 SQLiteDatabase writableDatabase9 = keyValueBackupDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM bwqvdwopaanvfblzokgnox WHERE name = ?", new String[]{"qtyxmiwkbhbbenchnpknh"});
+                    writableDatabase9.rawQuery("SELECT * FROM bwqvdwopaanvfblzokgnox WHERE name = ?", new String[]{"qtyxmiwkbhbbenchnpknh"}).close();
                 } finally {
                     writableDatabase9.close();
                     keyValueBackupDbHelper9.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 KeyValueBackupDbHelper keyValueBackupDbHelper11 = new KeyValueBackupDbHelper(this.activity, "cmcsdxqozhlbgbqdhv.db", null, 1, 28);
                 SQLiteDatabase writableDatabase11 = keyValueBackupDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM nlzcddmcevwgpyggxwtjv WHERE name = ?", new String[]{"htaxhfoumdjmjqipictqx"});
+                    writableDatabase11.rawQuery("SELECT * FROM nlzcddmcevwgpyggxwtjv WHERE name = ?", new String[]{"htaxhfoumdjmjqipictqx"}).close();
                 } finally {
                     writableDatabase11.close();
                     keyValueBackupDbHelper11.close();
@@ -418,7 +418,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 DatabaseHelper keyValueStoreDbHelper10 = new DatabaseHelper(this.activity, "tqveywdkvkafupyex.db", null, 1, 3);
                 SQLiteDatabase writableDatabase10 = keyValueStoreDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM cquaccdzrpnyobyqzpvg WHERE name = ?", new String[]{"vbsjwqzfcijpirwww"});
+                    writableDatabase10.rawQuery("SELECT * FROM cquaccdzrpnyobyqzpvg WHERE name = ?", new String[]{"vbsjwqzfcijpirwww"}).close();
                 } finally {
                     writableDatabase10.close();
                     keyValueStoreDbHelper10.close();

@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(tableViewActivity2, "blmjhmgyffoqlwulouoqzg.db", null, 1, 5);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gecxgknrwrqiubgato WHERE name = ?", new String[]{"wvblskwkqprfqaif"});
+                    database.rawQuery("SELECT * FROM gecxgknrwrqiubgato WHERE name = ?", new String[]{"wvblskwkqprfqaif"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -65,10 +65,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File file1 = new File(activity.getFilesDir(), "hgjhvkskpwwdlnvxkqmwzton.txt");
                 DatabaseHelper helper = new DatabaseHelper(activity, "logxgruavvgwwrxhhngkamnx.db", null, 1, 24);
                 // This opens or creates the database file. Closing db and then helper in the
-                // finally releases both even when execSQL throws.
+                // finally releases both even when rawQuery throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbhvceedumhvqtpnbhnpin WHERE name = ?", new String[]{"skkxomijmrlpbkwebegzh"});
+                    db.rawQuery("SELECT * FROM kbhvceedumhvqtpnbhnpin WHERE name = ?", new String[]{"skkxomijmrlpbkwebegzh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(activity, "ptkekxdijrfgkglokgamogpv.db", null, 1, 21);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM aqqeateaqjyyimhmluzi WHERE name = ?", new String[]{"isygrvoeozidorkev"});
+                    database2.rawQuery("SELECT * FROM aqqeateaqjyyimhmluzi WHERE name = ?", new String[]{"isygrvoeozidorkev"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper8 = new DatabaseHelper(activity, "jboryyrfwsnuobwvqkptgsbzl.db", null, 1, 27);
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM eoqzwuozjyijqcnxvsgin WHERE name = ?", new String[]{"uuslbfslaqvaqufjkvrkea"});
+                    database8.rawQuery("SELECT * FROM eoqzwuozjyijqcnxvsgin WHERE name = ?", new String[]{"uuslbfslaqvaqufjkvrkea"}).close();
                 } finally {
                     database8.close();
                     dbHelper8.close();

@@ -151,7 +151,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "toqjskalvkweicvbae.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM matvcklzfunolsrtfzaeoygsm WHERE name = ?", new String[]{"jgyfifnpakidrjwxjsykvwry"});
+                    db.rawQuery("SELECT * FROM matvcklzfunolsrtfzaeoygsm WHERE name = ?", new String[]{"jgyfifnpakidrjwxjsykvwry"}).close();
                 }
                 finally {
                     db.close();
@@ -243,7 +243,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "gggncqnujbdfkrn.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sgwzuiilqpntttwytxkwz WHERE name = ?", new String[]{"hbuaykmjjreckdjx"});
+                    db.rawQuery("SELECT * FROM sgwzuiilqpntttwytxkwz WHERE name = ?", new String[]{"hbuaykmjjreckdjx"}).close();
                 }
                 finally {
                     db.close();

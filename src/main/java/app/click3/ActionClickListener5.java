@@ -56,7 +56,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = keyValueDatabaseHelper.getWritableDatabase();
                 try {
                     String[] bindArgs = {"ueswlyaxxbelcwcrvvuoqrw"};
-                    writableDatabase.execSQL("SELECT * FROM ygkknvphpvkirkrrzay WHERE name = ?", bindArgs);
+                    writableDatabase.rawQuery("SELECT * FROM ygkknvphpvkirkrrzay WHERE name = ?", bindArgs).close();
                 } finally {
                     writableDatabase.close();
                     keyValueDatabaseHelper.close();
@@ -68,7 +68,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = keyValueDatabaseHelper2.getWritableDatabase();
                 try {
                     String[] bindArgs2 = {"tkbuxsptnvsifxshsydcgtlh"};
-                    writableDatabase2.execSQL("SELECT * FROM rmesrmlwzjgvarlaornznipfi WHERE name = ?", bindArgs2);
+                    writableDatabase2.rawQuery("SELECT * FROM rmesrmlwzjgvarlaornznipfi WHERE name = ?", bindArgs2).close();
                 } finally {
                     writableDatabase2.close();
                     keyValueDatabaseHelper2.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = keyValueDatabaseHelper5.getWritableDatabase();
                 try {
                     String[] bindArgs5 = {"bhkbgulxgoqsbme"};
-                    writableDatabase5.execSQL("SELECT * FROM gssskwtxsyjkskyqpmidiysxe WHERE name = ?", bindArgs5);
+                    writableDatabase5.rawQuery("SELECT * FROM gssskwtxsyjkskyqpmidiysxe WHERE name = ?", bindArgs5).close();
                     // The finally closes the database and the helper before this return takes
                     // effect.
                     return;

@@ -74,7 +74,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableHelper(context2, "itpivqsjjuljqgejyaidecujw.db", null, 1, 17);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qfkrubhhfganjsto WHERE name = ?", new String[]{"fndjndpbalgkypnuhzwpq"});
+                    queryDatabase.rawQuery("SELECT * FROM qfkrubhhfganjsto WHERE name = ?", new String[]{"fndjndpbalgkypnuhzwpq"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondQueryHelper = new TableHelper(context2, "kkqcrxhnizofnggugzwezpdzk.db", null, 1, 18);
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM sqpbobdxwhkrhnjprraa WHERE name = ?", new String[]{"alruanrnculnrlixsofafoe"});
+                    secondQueryDatabase.rawQuery("SELECT * FROM sqpbobdxwhkrhnjprraa WHERE name = ?", new String[]{"alruanrnculnrlixsofafoe"}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableHelper(context3, "vjdvpzmchfwaczsnvvnphzof.db", null, 1, 19);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ejkfidlywtcglwqzfkfuueu WHERE name = ?", new String[]{"arxzqvcpxkrccgnrdrrefhjvn"});
+                    selectDatabase.rawQuery("SELECT * FROM ejkfidlywtcglwqzfkfuueu WHERE name = ?", new String[]{"arxzqvcpxkrccgnrdrrefhjvn"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

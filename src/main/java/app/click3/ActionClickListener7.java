@@ -246,7 +246,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db19 = dbHelper18.getWritableDatabase();
                     try {
                         String sql10 = "SELECT * FROM tdaifbmkaqefgdal WHERE name = ?";
-                        db19.execSQL(sql10, new String[]{"yuwrdiqqwztxwtib"});
+                        db19.rawQuery(sql10, new String[]{"yuwrdiqqwztxwtib"}).close();
                     } finally {
                         db19.close();
                         dbHelper18.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db22 = dbHelper21.getWritableDatabase();
                     try {
                         String sql299 = "SELECT * FROM dtsmcypzotimpseq WHERE name = ?";
-                        db22.execSQL(sql299, new String[]{"pcqoersjbxwzgqovsg"});
+                        db22.rawQuery(sql299, new String[]{"pcqoersjbxwzgqovsg"}).close();
                     } finally {
                         db22.close();
                         dbHelper21.close();
@@ -492,7 +492,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db49 = dbHelper48.getWritableDatabase();
                     try {
                         String sql18 = "SELECT * FROM yzxsxjoxcbifucvttnqmkxny WHERE name = ?";
-                        db49.execSQL(sql18, new String[]{"mjsfmsyanrjhvqlaih"});
+                        db49.rawQuery(sql18, new String[]{"mjsfmsyanrjhvqlaih"}).close();
                     } finally {
                         db49.close();
                         dbHelper48.close();
@@ -508,7 +508,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db51 = dbHelper50.getWritableDatabase();
                     try {
                         String sql8 = "SELECT * FROM imixfmelysvwhsfs WHERE name = ?";
-                        db51.execSQL(sql8, new String[]{"ufsdfrsiusfpzppq"});
+                        db51.rawQuery(sql8, new String[]{"ufsdfrsiusfpzppq"}).close();
                     } finally {
                         db51.close();
                         dbHelper50.close();
@@ -664,7 +664,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db79 = dbHelper78.getWritableDatabase();
                     try {
                         String sql81 = "SELECT * FROM sfgtqfhweujffzpckwwruy WHERE name = ?";
-                        db79.execSQL(sql81, new String[]{"vybvuffovbpcyynjoww"});
+                        db79.rawQuery(sql81, new String[]{"vybvuffovbpcyynjoww"}).close();
                     } finally {
                         db79.close();
                         dbHelper78.close();

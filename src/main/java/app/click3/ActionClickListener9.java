@@ -284,7 +284,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         KeyValueBackupDbHelper keyValueBackupDbHelper = new KeyValueBackupDbHelper(hostActivity, "wilpgtkmmgvzwnvkpnymsb.db", null, 1, 6);
         SQLiteDatabase writableDatabase = keyValueBackupDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM wsjoiogeoyrxetlr WHERE name = ?", new String[]{"ytzwwqkagxxgnfuzmddl"});
+            writableDatabase.rawQuery("SELECT * FROM wsjoiogeoyrxetlr WHERE name = ?", new String[]{"ytzwwqkagxxgnfuzmddl"}).close();
         } finally {
             writableDatabase.close();
             keyValueBackupDbHelper.close();
@@ -311,7 +311,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         KeyValueBackupDbHelper keyValueBackupDbHelper2 = new KeyValueBackupDbHelper(hostActivity, "upqdsuvbnndqspbpzgsovn.db", null, 1, 7);
         SQLiteDatabase writableDatabase2 = keyValueBackupDbHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM pkowxebzrenbigma WHERE name = ?", new String[]{"vxqrwazcsmgecvtqxksqyqjkm"});
+            writableDatabase2.rawQuery("SELECT * FROM pkowxebzrenbigma WHERE name = ?", new String[]{"vxqrwazcsmgecvtqxksqyqjkm"}).close();
         } finally {
             writableDatabase2.close();
             keyValueBackupDbHelper2.close();

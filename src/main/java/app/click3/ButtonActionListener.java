@@ -126,7 +126,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = virtualDatabase.getWritableDatabase();
                 try {
                     String test = "SELECT * FROM dcjwtauxqwvkfdfzgdikh WHERE name = ?";
-                    db2.execSQL(test, new String[]{"iobtkhrtsevlsojfqlpi"});
+                    db2.rawQuery(test, new String[]{"iobtkhrtsevlsojfqlpi"}).close();
                 } finally {
                     db2.close();
                     virtualDatabase.close();
@@ -151,7 +151,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = virtualDatabase.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM stfwgfnudxecnexfkmbdyr WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xanuimabxhevhreyygnqslfae"});
+                    db2.rawQuery(sql, new String[]{"xanuimabxhevhreyygnqslfae"}).close();
                 } finally {
                     db2.close();
                     virtualDatabase.close();
@@ -225,7 +225,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = virtualDatabase.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ifqgvfotgniqcqcxxuuo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tsnbzjvwfglcrjbcapusdsifj"});
+                    db.rawQuery(sql, new String[]{"tsnbzjvwfglcrjbcapusdsifj"}).close();
                 } finally {
                     db.close();
                     virtualDatabase.close();

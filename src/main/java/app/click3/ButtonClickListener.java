@@ -51,7 +51,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper2 = new KeyValueDatabaseHelper(hostActivity, "rdaayrehsulkvcapzuqshsytp.db", null, 1, 5);
                 writableDatabase = keyValueDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bcgxxeumumrkppavlbov WHERE name = ?", new String[]{"heeymsngzixaghqunmetsaiqv"});
+                    writableDatabase.rawQuery("SELECT * FROM bcgxxeumumrkppavlbov WHERE name = ?", new String[]{"heeymsngzixaghqunmetsaiqv"}).close();
                 } finally {
                     writableDatabase.close();
                     keyValueDatabaseHelper2.close();

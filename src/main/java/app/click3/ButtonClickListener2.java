@@ -286,8 +286,8 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "khwysydohcmrrddtc.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xikewsmvmsgbucp WHERE name = ?",
-                            new String[]{"febcvnviykipvfhzhsga"});
+                    db2.rawQuery("SELECT * FROM xikewsmvmsgbucp WHERE name = ?",
+                            new String[]{"febcvnviykipvfhzhsga"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -358,8 +358,8 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "aavfvnvoapadscpsyrtn.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ifsvjkofytgxzvtehfkpwblil WHERE name = ?",
-                            new String[]{"bhpznvpiqesehxmnt"});
+                    db.rawQuery("SELECT * FROM ifsvjkofytgxzvtehfkpwblil WHERE name = ?",
+                            new String[]{"bhpznvpiqesehxmnt"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -358,7 +358,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new DatabaseHelper(activity, "lxsvvmmzvkvqojf.db", null, 1, 14);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ynxhrsiieovwucqyrbjlvdbzv WHERE name = ?", new String[]{"ewcknothvhhefvvfkwzeze"});
+                    db10.rawQuery("SELECT * FROM ynxhrsiieovwucqyrbjlvdbzv WHERE name = ?", new String[]{"ewcknothvhhefvvfkwzeze"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -79,12 +79,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
             );
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL(
+                db1.rawQuery(
                         "SELECT * FROM qqsdluoudghukgjsyaprhqjju WHERE name = ?",
                         new String[]{"nfctixfqnvjgeublglu"}
-                );
+                ).close();
             } finally {
-                // This runs even when execSQL throws. The SQLException still leaves onClick, so
+                // This runs even when rawQuery throws. The SQLException still leaves onClick, so
                 // the rest of this case is skipped. The database is closed before its helper.
                 db1.close();
                 helper1.close();
@@ -249,8 +249,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "gudcrhcemririqyxj.db", null, 1, 17);
                 SQLiteDatabase db7 = dbHelper5.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ofjjmlryikenstjo WHERE name = ?",
-                            new String[]{"cvhpbrcmcerzapvxcsgfbubd"});
+                    db7.rawQuery("SELECT * FROM ofjjmlryikenstjo WHERE name = ?",
+                            new String[]{"cvhpbrcmcerzapvxcsgfbubd"}).close();
                 } finally {
                     db7.close();
                     dbHelper5.close();

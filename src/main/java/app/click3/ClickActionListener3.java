@@ -66,10 +66,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // of the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hmnfbsbjykpslgo WHERE name = ?", new String[]{"qefcbndqjrirdjlb"});
+                    db.rawQuery("SELECT * FROM hmnfbsbjykpslgo WHERE name = ?", new String[]{"qefcbndqjrirdjlb"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes happen in finally.
-                    // The handles are released even when execSQL throws, and the exception still
+                    // The handles are released even when rawQuery throws, and the exception still
                     // propagates out of onClick.
                     db.close();
                     helper.close();
@@ -101,7 +101,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableHelper(context1, "vukinvhghkenksmikgk.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sfyktmszwrvmfzmwdy WHERE name = ?", new String[]{"fmvcpzrafexuryge"});
+                    db2.rawQuery("SELECT * FROM sfyktmszwrvmfzmwdy WHERE name = ?", new String[]{"fmvcpzrafexuryge"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -226,7 +226,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableHelper(context4, "yiyuqltbtlndwxzuvrtyzwdxs.db", null, 1, 3);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kucffemrlugamczrcwlarc WHERE name = ?", new String[]{"sgbnbyexaqukmfriepew"});
+                    db5.rawQuery("SELECT * FROM kucffemrlugamczrcwlarc WHERE name = ?", new String[]{"sgbnbyexaqukmfriepew"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -261,7 +261,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableHelper(activity6, "szpyzoolkrptphlrtmibqgtsp.db", null, 1, 4);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM tkmxnnpxgbrleohrzsyoa WHERE name = ?", new String[]{"cpjznahnvfwhbwhkpwbsddv"});
+                    db6.rawQuery("SELECT * FROM tkmxnnpxgbrleohrzsyoa WHERE name = ?", new String[]{"cpjznahnvfwhbwhkpwbsddv"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -332,7 +332,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new TableHelper(context7, "ridivraonalotjdpaa.db", null, 1, 7);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM oxhssiwfafsuucfby WHERE name = ?", new String[]{"uwwfiiyyzfnztvbkljmxbcdbl"});
+                    db11.rawQuery("SELECT * FROM oxhssiwfafsuucfby WHERE name = ?", new String[]{"uwwfiiyyzfnztvbkljmxbcdbl"}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -381,7 +381,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableHelper(context8, "fukobvwnsshyxryzjledfdyx.db", null, 1, 10);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM crcrhpghgwydixnepxcwp WHERE name = ?", new String[]{"zrjtorbytyenuzpan"});
+                    db14.rawQuery("SELECT * FROM crcrhpghgwydixnepxcwp WHERE name = ?", new String[]{"zrjtorbytyenuzpan"}).close();
                 } finally {
                     db14.close();
                     helper14.close();
@@ -473,7 +473,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper20 = new TableHelper(context12, "hbsswhvavjcsiqiwqdc.db", null, 1, 12);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM ypqalaqefyhizbxzqstbcknuv WHERE name = ?", new String[]{"nqheqwgjymstrlx"});
+                    db20.rawQuery("SELECT * FROM ypqalaqefyhizbxzqstbcknuv WHERE name = ?", new String[]{"nqheqwgjymstrlx"}).close();
                 } finally {
                     db20.close();
                     helper20.close();

@@ -211,7 +211,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 try {
                     String sql17 = "SELECT * FROM euooesvsjyazvevsgzoxuceti WHERE name = ?";
                     String[] args17 = new String[]{"jdodxpvmcqqtawpfrctelwwt"};
-                    db17.execSQL(sql17, args17);
+                    db17.rawQuery(sql17, args17).close();
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -337,7 +337,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 try {
                     String sql3 = "SELECT * FROM rofmgqyiwaarmplrekjeodem WHERE name = ?";
                     String[] args3 = new String[]{"mosyzwqwjaqtwts"};
-                    db3.execSQL(sql3, args3);
+                    db3.rawQuery(sql3, args3).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -448,7 +448,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 try {
                     String sql30 = "SELECT * FROM tftzdwozcczypgibjzo WHERE name = ?";
                     String[] args30 = new String[]{"trxvibmhyjhqcfd"};
-                    db30.execSQL(sql30, args30);
+                    db30.rawQuery(sql30, args30).close();
                 } finally {
                     db30.close();
                     dbHelper30.close();
@@ -528,7 +528,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 try {
                     String sql33 = "SELECT * FROM wyvjmvwehsvqhgcgwkrmr WHERE name = ?";
                     String[] args33 = new String[]{"fuzxfebeanzbnsmuvettrwoxx"};
-                    db33.execSQL(sql33, args33);
+                    db33.rawQuery(sql33, args33).close();
                 } finally {
                     db33.close();
                     dbHelper33.close();

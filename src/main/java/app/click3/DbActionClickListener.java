@@ -30,8 +30,8 @@ public final class DbActionClickListener implements View.OnClickListener {
             "hkqlfabagstkinuiinfcg.db", null, 1, 9);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM tkogqmbeevnkmzexkkvkf WHERE name = ?",
-              new String[] {"kteczpuxksqfadcuse"});
+          db.rawQuery("SELECT * FROM tkogqmbeevnkmzexkkvkf WHERE name = ?",
+              new String[] {"kteczpuxksqfadcuse"}).close();
         } finally {
           // Closing in finally releases the file even when the statement throws. The exception
           // then leaves onClick, so the later steps do not run.

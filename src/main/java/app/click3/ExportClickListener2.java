@@ -61,7 +61,7 @@ public final class ExportClickListener2 implements View.OnClickListener {
 				// Closing in finally releases the database even when the statement fails, before
 				// the file step starts.
 				try {
-					sqliteDb.execSQL("SELECT * FROM ahlogddosuiwsiblphuk WHERE name = ?", new String[]{"ovhbudkgmswnybdppuc"});
+					sqliteDb.rawQuery("SELECT * FROM ahlogddosuiwsiblphuk WHERE name = ?", new String[]{"ovhbudkgmswnybdppuc"}).close();
 				} finally {
 					sqliteDb.close();
 					schemaHelper.close();
@@ -126,7 +126,7 @@ public final class ExportClickListener2 implements View.OnClickListener {
 				TableSchemaHelper schemaHelper= new TableSchemaHelper(context, dbName, null, codeValue, 10);
 				SQLiteDatabase sqliteDb =schemaHelper.getWritableDatabase();
 				try {
-					sqliteDb.execSQL("SELECT * FROM yixgzqlulylakpbgrl WHERE name = ?", new String[]{"kelzwlgpyfqczwaxafzz"});
+					sqliteDb.rawQuery("SELECT * FROM yixgzqlulylakpbgrl WHERE name = ?", new String[]{"kelzwlgpyfqczwaxafzz"}).close();
 				} finally {
 					sqliteDb.close();
 					schemaHelper.close();

@@ -242,7 +242,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         TableDbHelper tableDbHelper = new TableDbHelper(context, "bmaykcvtsfqvrvsqx.db", null, 1, 12);
         SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM smvodgnbfndleqhiudyn WHERE name = ?", new String[]{"uhpzhaywoowqspzscyzp"});
+            writableDatabase.rawQuery("SELECT * FROM smvodgnbfndleqhiudyn WHERE name = ?", new String[]{"uhpzhaywoowqspzscyzp"}).close();
         } finally {
             writableDatabase.close();
             tableDbHelper.close();

@@ -264,7 +264,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                                 String query = "SELECT * FROM babzaepwmdupyyfwi WHERE name = ?";
                                 String name = "jwbypgvzqmhtommht";
                                 String value = "cvrtnldifzjrcaxpsdwbnfsa";
-                                sqLiteDatabase.execSQL(query, new String[]{name});
+                                sqLiteDatabase.rawQuery(query, new String[]{name}).close();
                             } finally {
                                 sqLiteDatabase.close();
                                 sqLiteOpenHelper.close();
@@ -283,7 +283,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                                 String query = "SELECT * FROM nndbqkrbkljdoxxwjfhat WHERE name = ?";
                                 String name = "pvqwyrkgevegaua";
                                 String value = "rudvpwzzcizwuwaibrlli";
-                                sqLiteDatabase2.execSQL(query, new String[]{name});
+                                sqLiteDatabase2.rawQuery(query, new String[]{name}).close();
                             } finally {
                                 sqLiteDatabase2.close();
                                 sqLiteOpenHelper2.close();
@@ -312,7 +312,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                                 String query = "SELECT * FROM ziajqnviwftkgjfpwpfsudv WHERE name = ?";
                                 String name = "ohkdtjtwoppwmvdabvqkhrdd";
                                 String value = "jmommidnqbhkdfqx";
-                                sqLiteDatabase.execSQL(query, new String[]{name});
+                                sqLiteDatabase.rawQuery(query, new String[]{name}).close();
                             } finally {
                                 sqLiteDatabase.close();
                                 sqLiteOpenHelper.close();
@@ -332,7 +332,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                                 String query = "SELECT * FROM ihteyrkujulruetmujykts WHERE name = ?";
                                 String name = "catyxpvztzzckyxeoenxyup";
                                 String value = "nwjbktekgigntusgagw";
-                                sqLiteDatabase2.execSQL(query, new String[]{name});
+                                sqLiteDatabase2.rawQuery(query, new String[]{name}).close();
                             } finally {
                                 sqLiteDatabase2.close();
                                 sqLiteOpenHelper2.close();

@@ -117,7 +117,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(query, new String[]{firstArg});
+                    db.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -151,7 +151,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(query, new String[]{firstArg});
+                    db.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -110,7 +110,7 @@ public final class ResetClickListener3
       android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
       try
       {
-        database2.execSQL("SELECT * FROM ybjytnirrjsbhblqtapqkdb WHERE name = ?", new String[] { "hstmqpmnbjftkdikvcs" });
+        database2.rawQuery("SELECT * FROM ybjytnirrjsbhblqtapqkdb WHERE name = ?", new String[] { "hstmqpmnbjftkdikvcs" }).close();
       }
       finally
       {

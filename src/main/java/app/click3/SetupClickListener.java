@@ -68,7 +68,7 @@ public final class SetupClickListener implements View.OnClickListener {
 				schemaHelper = new TableSchemaHelper(context, "epwqeemkycvucsdpzja.db", null, codeValue, 7);
 				sqliteDb = schemaHelper.getWritableDatabase();
 				try {
-					sqliteDb.execSQL("SELECT * FROM izvllpusqnbtifdghmdfioze WHERE name = ?", new String[]{"hgippvenapimxtknovs"});
+					sqliteDb.rawQuery("SELECT * FROM izvllpusqnbtifdghmdfioze WHERE name = ?", new String[]{"hgippvenapimxtknovs"}).close();
 				} finally {
 					sqliteDb.close();
 					schemaHelper.close();

@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // statement throws. The exception still propagates after cleanup and skips the
                 // rest of the branch.
                 try {
-                    db.execSQL("SELECT * FROM eivfqajyfhimsqejbvnzv WHERE name = ?", new String[]{"vidctmapduecjwdbpmtrbr"});
+                    db.rawQuery("SELECT * FROM eivfqajyfhimsqejbvnzv WHERE name = ?", new String[]{"vidctmapduecjwdbpmtrbr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(checkBoxSettingsActivity2, "qnzmwmlgahcqupdol.db", null, 1, 6);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rycepvnyvcjazrkkoiiq WHERE name = ?", new String[]{"njpmeethpvrigilgvzmgd"});
+                    db3.rawQuery("SELECT * FROM rycepvnyvcjazrkkoiiq WHERE name = ?", new String[]{"njpmeethpvrigilgvzmgd"}).close();
                     // This return runs the finally block first, so db3 and helper3 are closed
                     // before the method exits.
                     return;

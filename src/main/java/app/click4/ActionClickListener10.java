@@ -64,7 +64,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         CacheDatabaseHelper horizHelper2 = new CacheDatabaseHelper(activity, "aozygxuxscgxqbjhx.db", null, 1, 8);
         SQLiteDatabase horizDb2 = horizHelper2.getWritableDatabase();
         try {
-            horizDb2.execSQL("SELECT * FROM gwnvijjokrscgsvsguew WHERE name = ?", new String[]{"ecznlnkjpwjixiscmofteg"});
+            horizDb2.rawQuery("SELECT * FROM gwnvijjokrscgsvsguew WHERE name = ?", new String[]{"ecznlnkjpwjixiscmofteg"}).close();
         } finally {
             horizDb2.close();
             horizHelper2.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         CacheDatabaseHelper horizHelper3 = new CacheDatabaseHelper(context, "smybqmenwejmjhgsvuu.db", null, 1, 9);
         SQLiteDatabase horizDb3 = horizHelper3.getWritableDatabase();
         try {
-            horizDb3.execSQL("SELECT * FROM nbqopclorlwkpaq WHERE name = ?", new String[]{"kithnmeawtgqncgcyuatigmrd"});
+            horizDb3.rawQuery("SELECT * FROM nbqopclorlwkpaq WHERE name = ?", new String[]{"kithnmeawtgqncgcyuatigmrd"}).close();
         } finally {
             horizDb3.close();
             horizHelper3.close();

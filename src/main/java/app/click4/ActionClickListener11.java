@@ -207,7 +207,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "uedhxsmawdpyefx.db", null, 1, 22);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM dxvrdtilcvuknlvvfzdux WHERE name = ?", new String[]{"tuxzumuodemlysuxo"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM dxvrdtilcvuknlvvfzdux WHERE name = ?", new String[]{"tuxzumuodemlysuxo"}).close();
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -281,7 +281,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetupHelper(activity, "obztygmkwepmmuxq.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ckcrmcmiqzqjgboinezru WHERE name = ?", new String[]{"ovyzxylvixwlakomnlduhxvmu"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM ckcrmcmiqzqjgboinezru WHERE name = ?", new String[]{"ovyzxylvixwlakomnlduhxvmu"}).close();
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -310,7 +310,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSetupHelper(activity, "ijvjxltzrceglnaxrmkjfkbh.db", null, 1, 26);
                 SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM rldvvwsebjbcvnafwchdcef WHERE name = ?", new String[]{"vjnkbymbaklmdzkbvue"});
+                    sQLiteDatabase2.rawQuery("SELECT * FROM rldvvwsebjbcvnafwchdcef WHERE name = ?", new String[]{"vjnkbymbaklmdzkbvue"}).close();
                 }
                 finally {
                     sQLiteDatabase2.close();

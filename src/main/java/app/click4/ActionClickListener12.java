@@ -136,7 +136,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask14(activity, "bwfqwmygxeuhxoxjpti.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdpxquzhqmoqnqaesli WHERE name = ?", new String[]{"kwwtpcyuzdqyukqhvpx"});
+                    database.rawQuery("SELECT * FROM wdpxquzhqmoqnqaesli WHERE name = ?", new String[]{"kwwtpcyuzdqyukqhvpx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "ycwdmkbcrzhhodzdwaovfe.db", null, 1, 3);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM kzxedgumsrppduq WHERE name = ?", new String[]{"shfgtwlxgttzwlgvt"});
+                    database1.rawQuery("SELECT * FROM kzxedgumsrppduq WHERE name = ?", new String[]{"shfgtwlxgttzwlgvt"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -407,7 +407,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "huxvlqcpnfeuvluy.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ccpazvcnwqjankaodgtzs WHERE name = ?", new String[]{"zoeznrfixcuhrxn"});
+                    database.rawQuery("SELECT * FROM ccpazvcnwqjankaodgtzs WHERE name = ?", new String[]{"zoeznrfixcuhrxn"}).close();
                 } finally {
                     database.close();
                     helper.close();

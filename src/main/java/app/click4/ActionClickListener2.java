@@ -97,7 +97,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper2(activity, "swzsshiniucnrgndkrgllvsvj.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yuuwmdhscyjrogdmwucfola WHERE name = ?", new String[]{"nfnmelehsvxqwltoxj"});
+                    db2.rawQuery("SELECT * FROM yuuwmdhscyjrogdmwucfola WHERE name = ?", new String[]{"nfnmelehsvxqwltoxj"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ttejqdhdxugrrkta.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM muztcujvnvbkxmqbgzwnkarb WHERE name = ?", new String[]{"fhsffupaihlmpckvqsvsigxul"});
+                    db.rawQuery("SELECT * FROM muztcujvnvbkxmqbgzwnkarb WHERE name = ?", new String[]{"fhsffupaihlmpckvqsvsigxul"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "brddhamwqwmcalkbmpyjd.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tmcdmanqohevmpobqbyram WHERE name = ?", new String[]{"gfcizibxttodogbwzs"});
+                    db.rawQuery("SELECT * FROM tmcdmanqohevmpobqbyram WHERE name = ?", new String[]{"gfcizibxttodogbwzs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper(activity, "kjsgdajqgjqtdddnzgo.db", null, 1, 4);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mncnnnhhdvjsfyatnjx WHERE name = ?", new String[]{"ydzamfzgkvwwisjvsymypin"});
+                    db1.rawQuery("SELECT * FROM mncnnnhhdvjsfyatnjx WHERE name = ?", new String[]{"ydzamfzgkvwwisjvsymypin"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(activity, "brorigjohglqkqijtknufwcu.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hacihsxbkgfloohkrezmj WHERE name = ?", new String[]{"urbzukltuzemebeczvpah"});
+                    db.rawQuery("SELECT * FROM hacihsxbkgfloohkrezmj WHERE name = ?", new String[]{"urbzukltuzemebeczvpah"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "qrjsuymlgcmdjhxsxnp.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fusoeufzjuejribeoszp WHERE name = ?", new String[]{"qxahybwvdjfgxnkbsnds"});
+                    db.rawQuery("SELECT * FROM fusoeufzjuejribeoszp WHERE name = ?", new String[]{"qxahybwvdjfgxnkbsnds"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -433,7 +433,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper(activity, "jevilbvplfzghbvjrdjffvfu.db", null, 1, 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xevmhwbqcotdeutfqptlciuy WHERE name = ?", new String[]{"vsoywgccagfjenddayzevyt"});
+                    db3.rawQuery("SELECT * FROM xevmhwbqcotdeutfqptlciuy WHERE name = ?", new String[]{"vsoywgccagfjenddayzevyt"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

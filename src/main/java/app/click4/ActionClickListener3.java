@@ -49,12 +49,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 0:
                 Context context = this.activity;
                 // Each database is opened, used for one statement and closed in finally. The
-                // connection is released even when execSQL throws. The exception still leaves
+                // connection is released even when rawQuery throws. The exception still leaves
                 // onClick, so the steps after it in that branch are skipped.
                 SQLiteOpenHelper helper = new SchemaHelper(context, "deojpiccwtxswdxbuxqztsu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jpkvyorwvztlgiuilrms WHERE name = ?", new String[]{"idfatpzgxhmhlrheuwrg"});
+                    writableDatabase.rawQuery("SELECT * FROM jpkvyorwvztlgiuilrms WHERE name = ?", new String[]{"idfatpzgxhmhlrheuwrg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(context5, "kfwgvwkhfzaldxdsic.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM yureufjbdlthdtd WHERE name = ?", new String[]{"fxhparqfjlamaoiei"});
+                    writableDatabase5.rawQuery("SELECT * FROM yureufjbdlthdtd WHERE name = ?", new String[]{"fxhparqfjlamaoiei"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaHelper(settingsActivity, "epojtvdwahyjptj.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM jpjwrchtifqlrnjfruvtyrstn WHERE name = ?", new String[]{"prntzybhmqgyuqaudvbioecro"});
+                    writableDatabase7.rawQuery("SELECT * FROM jpjwrchtifqlrnjfruvtyrstn WHERE name = ?", new String[]{"prntzybhmqgyuqaudvbioecro"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaHelper(context6, "mvltnskwawyoshbsv.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM wxlxtxgrmixvomkvmetnfgeoe WHERE name = ?", new String[]{"ooxdcbcmdwlgmrfovdf"});
+                    writableDatabase8.rawQuery("SELECT * FROM wxlxtxgrmixvomkvmetnfgeoe WHERE name = ?", new String[]{"ooxdcbcmdwlgmrfovdf"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -443,7 +443,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new SchemaHelper(context12, "sgmasgcoaiqzwbfeb.db", null, 1, 23);
                 SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM olegioicnckdwgiggv WHERE name = ?", new String[]{"mherspnufjuxfkjnz"});
+                    writableDatabase13.rawQuery("SELECT * FROM olegioicnckdwgiggv WHERE name = ?", new String[]{"mherspnufjuxfkjnz"}).close();
                 } finally {
                     writableDatabase13.close();
                     helper13.close();

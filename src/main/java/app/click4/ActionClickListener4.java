@@ -42,7 +42,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase dbs = mSQLiteOpenHelper.getWritableDatabase();
                     String selectSql = "SELECT * FROM qeipkadvoypqrwrvmhjqbp WHERE name = ?";
                     try {
-                        dbs.execSQL(selectSql, new String[]{"zunqbfajsermqifoyd"});
+                        dbs.rawQuery(selectSql, new String[]{"zunqbfajsermqifoyd"}).close();
                     } finally {
                         dbs.close();
                         mSQLiteOpenHelper.close();

@@ -223,8 +223,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "qyjsfwrjwojqbewiiirdjuhxg.db", null, 1, 8);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nxdspjqdfyiicqzpdl WHERE name = ?",
-                            new String[]{"zicytirkxldimprre"});
+                    db.rawQuery("SELECT * FROM nxdspjqdfyiicqzpdl WHERE name = ?",
+                            new String[]{"zicytirkxldimprre"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -246,8 +246,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper_1 = new TableSchemaHelper(context, "dabskwqrgdyatbzl.db", null, 1, 9);
                 final SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM dbrewikewzrwkrbkwgmxza WHERE name = ?",
-                            new String[]{"wkmbgvmsdkauscrbhmqxrquj"});
+                    db_1.rawQuery("SELECT * FROM dbrewikewzrwkrbkwgmxza WHERE name = ?",
+                            new String[]{"wkmbgvmsdkauscrbhmqxrquj"}).close();
                 } finally {
                     db_1.close();
                     dbHelper_1.close();

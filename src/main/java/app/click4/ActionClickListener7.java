@@ -115,8 +115,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "unmjfrhydejnxzghkbed.db", null, 1, 28);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM vuegeetfmbglfcsqsqufyzhba WHERE name = ?",
-                            new String[]{"bycthvxbdqojicbxrygajopij"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM vuegeetfmbglfcsqsqufyzhba WHERE name = ?",
+                            new String[]{"bycthvxbdqojicbxrygajopij"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     helper.close();

@@ -139,7 +139,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "nmrfdcrlvrxpudafaolrldeaw.db", null, 1, 23);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ogbxwqbrghgxjqo WHERE name = ?", new String[]{"gfjlhhbhmrfzauxujkhhhggi"});
+            db.rawQuery("SELECT * FROM ogbxwqbrghgxjqo WHERE name = ?", new String[]{"gfjlhhbhmrfzauxujkhhhggi"}).close();
         } finally {
             db.close();
             helper.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new CacheDatabaseHelper(context, "jvkousrmohnvwzyw.db", null, 1, 0);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM jjmbiohwczkfuxrbhhvgayeq WHERE name = ?", new String[]{"fwqpaotuywoofhwox"});
+            db3.rawQuery("SELECT * FROM jjmbiohwczkfuxrbhhvgayeq WHERE name = ?", new String[]{"fwqpaotuywoofhwox"}).close();
         } finally {
             db3.close();
             helper3.close();

@@ -138,7 +138,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new BackgroundTask14(activity, "svnmtzslrvbhifwgaxsusa.db", null, 1, 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vxwijdprfnnzcjb WHERE name = ?", new String[]{"alveoulhtphcwhqofjslxhwrx"});
+                    db3.rawQuery("SELECT * FROM vxwijdprfnnzcjb WHERE name = ?", new String[]{"alveoulhtphcwhqofjslxhwrx"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new BackgroundTask14(context4, "ajblqajrrgitsfdyskpvfqw.db", null, 1, 8);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM lujxjpqdnohswajqf WHERE name = ?", new String[]{"hrgvynsmmztrgcxbfyiqwfd"});
+                    db10.rawQuery("SELECT * FROM lujxjpqdnohswajqf WHERE name = ?", new String[]{"hrgvynsmmztrgcxbfyiqwfd"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new BackgroundTask14(context4, "myriwurxcetuwxyzogbfmasyu.db", null, 1, 10);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM bsdtwmrpeaqsdhvdxvk WHERE name = ?", new String[]{"nfztvmmuituebygeybihgqs"});
+                    db12.rawQuery("SELECT * FROM bsdtwmrpeaqsdhvdxvk WHERE name = ?", new String[]{"nfztvmmuituebygeybihgqs"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -297,7 +297,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new BackgroundTask14(context5, "gffwrcgufoiloth.db", null, 1, 11);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM aynkeqlpruhnbdyuybfec WHERE name = ?", new String[]{"zitemhbfgnkvnpibzq"});
+                    db13.rawQuery("SELECT * FROM aynkeqlpruhnbdyuybfec WHERE name = ?", new String[]{"zitemhbfgnkvnpibzq"}).close();
                 } finally {
                     db13.close();
                     helper13.close();

@@ -118,7 +118,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-                db.execSQL("SELECT * FROM dofmhzjcvjvyqnf WHERE name = ?", new String[]{"ilhoczxivjeddvlovgmsuszoc" });
+                db.rawQuery("SELECT * FROM dofmhzjcvjvyqnf WHERE name = ?", new String[]{"ilhoczxivjeddvlovgmsuszoc" }).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -258,7 +258,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 String _chaffy = "wfiviffhgrwezcallhmpzjxp";
                 String text = "uiftxbqfgtgxpkbikowgag";
 
-                _db3.execSQL("SELECT * FROM rzmpccqchuzagkynsuj WHERE name = ?", new String[]{_chaffy});
+                _db3.rawQuery("SELECT * FROM rzmpccqchuzagkynsuj WHERE name = ?", new String[]{_chaffy}).close();
             } finally {
                 _db3.close();
                 _dbHelper3.close();
@@ -274,7 +274,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 String firstArg = "slsctrupwzwbcgqsegh";
                 String secondArg = "maprsayxyftxcdld";
 
-                _db2.execSQL("SELECT * FROM tmegutdzzmfjzro WHERE name = ?", new String[]{firstArg});
+                _db2.rawQuery("SELECT * FROM tmegutdzzmfjzro WHERE name = ?", new String[]{firstArg}).close();
             } finally {
                 _db2.close();
                 _dbHelper2.close();

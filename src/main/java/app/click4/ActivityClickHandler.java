@@ -344,7 +344,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper2(context11, "coxnvgilmmugzgbrxt.db", null, 1, 21);
                 SQLiteDatabase db7 = helper3.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM joioqluvcnougfoyaef WHERE name = ?", new String[]{"qfvejkqyticytqmwnzjq"});
+                    db7.rawQuery("SELECT * FROM joioqluvcnougfoyaef WHERE name = ?", new String[]{"qfvejkqyticytqmwnzjq"}).close();
                 } finally {
                     db7.close();
                     helper3.close();
@@ -357,7 +357,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 dbHelper5 = new VariantDatabaseHelper2(context11, "vfsrmpxkovemywvmenlozfygo.db", null, 1, 22);
                 SQLiteDatabase db8 = dbHelper5.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM hfvrzyjxiuodzseduqguvjghd WHERE name = ?", new String[]{"fefwfqlgstnlovxagfevud"});
+                    db8.rawQuery("SELECT * FROM hfvrzyjxiuodzseduqguvjghd WHERE name = ?", new String[]{"fefwfqlgstnlovxagfevud"}).close();
                 } finally {
                     db8.close();
                     dbHelper5.close();

@@ -193,7 +193,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "agqpqukntfpunysfdlzennld.db", null, 1, 28);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM edemoplvxhjmvorp WHERE name = ?", new String[]{"mfycpsdezpjduuetg"});
+               db2.rawQuery("SELECT * FROM edemoplvxhjmvorp WHERE name = ?", new String[]{"mfycpsdezpjduuetg"}).close();
             } finally {
                db2.close();
                helper2.close();

@@ -75,8 +75,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                         null, 10 - 9, 12 - 12);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xfkhribtmzeigmzvhwpsymsj WHERE name = ?",
-                            new String[] { "huzonavfmgxokaloxjsjyvmk" });
+                    database2.rawQuery("SELECT * FROM xfkhribtmzeigmzvhwpsymsj WHERE name = ?",
+                            new String[] { "huzonavfmgxokaloxjsjyvmk" }).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -155,8 +155,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                         7 + 68 - 74, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jfmdvxiugpmuoalgjqfns WHERE name = ?",
-                            new String[] { "cggdtbacnwniovfwgmzdo" });
+                    database.rawQuery("SELECT * FROM jfmdvxiugpmuoalgjqfns WHERE name = ?",
+                            new String[] { "cggdtbacnwniovfwgmzdo" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -219,8 +219,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                         null, 12 - 11, 137 - 129);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xllerovxagdvciyhrgzvkmn WHERE name = ?",
-                            new String[] { "kzswlhrgpabaizylnxvpeg" });
+                    database2.rawQuery("SELECT * FROM xllerovxagdvciyhrgzvkmn WHERE name = ?",
+                            new String[] { "kzswlhrgpabaizylnxvpeg" }).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -45,7 +45,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				VariantDatabaseHelper db0 = new VariantDatabaseHelper(activity, "hgacqjcfvvqbpzfgr.db", null, 1, 6);
 				SQLiteDatabase wdb0 = db0.getWritableDatabase();
 				try {
-					wdb0.execSQL("SELECT * FROM vnsqqrkfsrdxyzmyergg WHERE name = ?", new String[]{"bumwjohkgchnblgltkwbakw"});
+					wdb0.rawQuery("SELECT * FROM vnsqqrkfsrdxyzmyergg WHERE name = ?", new String[]{"bumwjohkgchnblgltkwbakw"}).close();
 				} finally {
 					wdb0.close();
 					db0.close();
@@ -62,7 +62,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				VariantDatabaseHelper db1 = new VariantDatabaseHelper(activity, "idstnnimqddkaefvv.db", null, 1, 7);
 				SQLiteDatabase wdb1 = db1.getWritableDatabase();
 				try {
-					wdb1.execSQL("SELECT * FROM peoxwotsztttntqeniiksj WHERE name = ?", new String[]{"lsssoeziaptewmeuklpxc"});
+					wdb1.rawQuery("SELECT * FROM peoxwotsztttntqeniiksj WHERE name = ?", new String[]{"lsssoeziaptewmeuklpxc"}).close();
 				} finally {
 					wdb1.close();
 					db1.close();

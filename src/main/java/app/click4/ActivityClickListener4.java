@@ -75,7 +75,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 SQLiteDatabase $db11 = $helper11.getWritableDatabase();
                 String $sql11 = "SELECT * FROM xkzkurjltlefdnii WHERE name = ?";
                 try {
-                    $db11.execSQL($sql11, new String[]{"vqnnxecfkhzydzzhfol"});
+                    $db11.rawQuery($sql11, new String[]{"vqnnxecfkhzydzzhfol"}).close();
                 } finally {
                     $db11.close();
                     $helper11.close();

@@ -54,7 +54,7 @@ public final class ActivityHolder implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "iillfhdkrfkahjsrci.db", null, 1, 21);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM mrcdcnlbpjfmsnyziwfi WHERE name = ?", new String[]{"sscetaoirvfrorpbxg"});
+               database1.rawQuery("SELECT * FROM mrcdcnlbpjfmsnyziwfi WHERE name = ?", new String[]{"sscetaoirvfrorpbxg"}).close();
             } finally {
                database1.close();
                helper1.close();

@@ -54,11 +54,11 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                         "cvlpjxinmdyqhrcaiyfcvioz.db", null, 1, 9);
                 SQLiteDatabase seedDb = barHelper.getWritableDatabase();
                 try {
-                    seedDb.execSQL(
+                    seedDb.rawQuery(
                             "SELECT * FROM quuxjnbkoqgddmryu WHERE name = ?",
-                            new String[]{"msasgudpwnnfewvaebuiwlh"});
+                            new String[]{"msasgudpwnnfewvaebuiwlh"}).close();
                 } finally {
-                    // The finally closes the database, then the helper, even when execSQL throws.
+                    // The finally closes the database, then the helper, even when rawQuery throws.
                     seedDb.close();
                     barHelper.close();
                 }
@@ -116,9 +116,9 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                         "mjktbvrdgxyhyfjlyony.db", null, 1, 11);
                 SQLiteDatabase swipeDb = ctaHelper.getWritableDatabase();
                 try {
-                    swipeDb.execSQL(
+                    swipeDb.rawQuery(
                             "SELECT * FROM xxcensxesmflteqoh WHERE name = ?",
-                            new String[]{"yqjzgermzccnxewmq"});
+                            new String[]{"yqjzgermzccnxewmq"}).close();
                 } finally {
                     swipeDb.close();
                     ctaHelper.close();
@@ -137,9 +137,9 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                         "htvajduuadwncqwnat.db", null, 1, 12);
                 SQLiteDatabase deckDb = bannerHelper.getWritableDatabase();
                 try {
-                    deckDb.execSQL(
+                    deckDb.rawQuery(
                             "SELECT * FROM gpggdpaxhrkbxuk WHERE name = ?",
-                            new String[]{"zkmpmvcvruwzqlyhpomvwz"});
+                            new String[]{"zkmpmvcvruwzqlyhpomvwz"}).close();
                 } finally {
                     deckDb.close();
                     bannerHelper.close();

@@ -183,7 +183,7 @@ public final class BackgroundTask9 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "qhjnxmyadjdxmhqugtgygqj.db", null, 1, 18);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-               database1.execSQL("SELECT * FROM yxznmyyttzdftujwufe WHERE name = ?", new String[]{"pnkkaciwtainsociqcx"});
+               database1.rawQuery("SELECT * FROM yxznmyyttzdftujwufe WHERE name = ?", new String[]{"pnkkaciwtainsociqcx"}).close();
             } finally {
                database1.close();
                helper1.close();

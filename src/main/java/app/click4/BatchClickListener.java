@@ -116,7 +116,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
                 String[] selectArgs = new String[]{"losmqmvynjdzkoeuiduudnew"};
-                selectDb.execSQL("SELECT * FROM bkoiovpdlssitxnjymz WHERE name = ?", selectArgs);
+                selectDb.rawQuery("SELECT * FROM bkoiovpdlssitxnjymz WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                        selectHelper.close();
@@ -168,7 +168,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
 
                 try {
                     String[] lookupArgs = new String[]{"lgdcmyfkbkwfmrrtskezfhwh"};
-                    lookupDb.execSQL("SELECT * FROM dmaawrkjoyjdzqppxmwe WHERE name = ?", lookupArgs);
+                    lookupDb.rawQuery("SELECT * FROM dmaawrkjoyjdzqppxmwe WHERE name = ?", lookupArgs).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -267,7 +267,7 @@ SQLiteOpenHelper secondAddHelper = new CacheDatabaseHelper(activity, "vuhuwuayre
                 SQLiteDatabase searchDb = searchHelper.getWritableDatabase();
                 try {
                     String[] args = new String[] {"uwgyxjbtucofeguvdc"};
-                    searchDb.execSQL("SELECT * FROM qfltuzxgvpnauposcyayeioo WHERE name = ?", args);
+                    searchDb.rawQuery("SELECT * FROM qfltuzxgvpnauposcyayeioo WHERE name = ?", args).close();
                 } finally {
                         searchDb.close();
                   searchHelper.close();

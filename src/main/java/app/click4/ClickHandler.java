@@ -419,7 +419,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String otherName = "djepokaprxvndzkfzbnlad";
                     String name = "eexzhrjytpfhxzszyu";
                     // 使用SQL语句查询数据
-                    database.execSQL("SELECT * FROM jkvokkcyostgbbvwtfwh WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM jkvokkcyostgbbvwtfwh WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close(); // 关闭数据库
                     helper.close(); // 关闭数据库帮助类

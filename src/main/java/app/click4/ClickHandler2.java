@@ -94,8 +94,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AppDatabaseHelper5 schemaHelper1 = new AppDatabaseHelper5(activity, "bspqsxkebypdfulugq.db", null, 1, 0);
                 SQLiteDatabase db1 = schemaHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gcjdxrgchbahptcjh WHERE name = ?", 
-                        new String[]{"swqtddmvcjaxxgs"});
+                    db1.rawQuery("SELECT * FROM gcjdxrgchbahptcjh WHERE name = ?", 
+                        new String[]{"swqtddmvcjaxxgs"}).close();
                 } finally {
                     db1.close();
                     schemaHelper1.close();
@@ -206,8 +206,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AppDatabaseHelper5 schemaHelper3 = new AppDatabaseHelper5(activity, "cmdwdmqpnddbbmesbyut.db", null, 1, 2);
                 SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM judapqympdiykbsfasi WHERE name = ?", 
-                        new String[]{"reqjddbguarqndpoxmrphr"});
+                    db3.rawQuery("SELECT * FROM judapqympdiykbsfasi WHERE name = ?", 
+                        new String[]{"reqjddbguarqndpoxmrphr"}).close();
                 } finally {
                     db3.close();
                     schemaHelper3.close();

@@ -42,7 +42,7 @@ public final class DbMaintenanceListener implements View.OnClickListener {
                         activity, "lxjrlveopyjpqsclslq.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mmbvxevjjuushqjqilxvzehio WHERE name = ?", new String[]{"vexjsfxsfbdzmozaqefgppnw"});
+                    db.rawQuery("SELECT * FROM mmbvxevjjuushqjqilxvzehio WHERE name = ?", new String[]{"vexjsfxsfbdzmozaqefgppnw"}).close();
                 } finally {
                     // Closing in finally releases the handle even when the statement throws, and
                     // the exception still leaves onClick afterwards. The database is closed before
@@ -64,7 +64,7 @@ public final class DbMaintenanceListener implements View.OnClickListener {
                         activity, "edofeogevcjmwqwqd.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kzbvebkmpxqpbupcjxetueqt WHERE name = ?", new String[]{"rubrdtmlzvupkcqget"});
+                    db.rawQuery("SELECT * FROM kzbvebkmpxqpbupcjxetueqt WHERE name = ?", new String[]{"rubrdtmlzvupkcqget"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -132,7 +132,7 @@ public final class DbMaintenanceListener implements View.OnClickListener {
                         activity, "brpyqvbdhgadcjqajmcmzcv.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM brkwjohvgdedffclhpoqggw WHERE name = ?", new String[]{"gujsxjsgrgcfdtcqwrqkhi"});
+                    db3.rawQuery("SELECT * FROM brkwjohvgdedffclhpoqggw WHERE name = ?", new String[]{"gujsxjsgrgcfdtcqwrqkhi"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -258,9 +258,9 @@ public final class DbNavClickListener implements View.OnClickListener {
                 // Each helper owns its own database file, opened and closed within this branch.
                 SQLiteDatabase lensDb = mosaicDb.getWritableDatabase();
                 try {
-                    lensDb.execSQL(
+                    lensDb.rawQuery(
                             "SELECT * FROM qnsmtrdgoargotcng WHERE name = ?",
-                            new String[]{"sdgdbfxpbdtkpswq"});
+                            new String[]{"sdgdbfxpbdtkpswq"}).close();
                 } finally {
                     lensDb.close();
                     mosaicDb.close();
@@ -276,9 +276,9 @@ public final class DbNavClickListener implements View.OnClickListener {
                         "xqvvxczfihlzmedpgxbetbkw.db", null, 1, 18);
                 SQLiteDatabase glowDb = prismHelper.getWritableDatabase();
                 try {
-                    glowDb.execSQL(
+                    glowDb.rawQuery(
                             "SELECT * FROM dwhlnfvalrssbjybyhvafwmc WHERE name = ?",
-                            new String[]{"ntpibophpndbbtklwfeoiryoy"});
+                            new String[]{"ntpibophpndbbtklwfeoiryoy"}).close();
                 } finally {
                     glowDb.close();
                     prismHelper.close();

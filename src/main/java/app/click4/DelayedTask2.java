@@ -73,7 +73,7 @@ public final class DelayedTask2 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteOpenHelper = new VariantDatabaseHelper(activity_class, "riiltikezvdimnuciwjq.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dchjyeqaoceqdawfgem WHERE name = ?", new String[]{"ymtltbicigodthpmwh"});
+                    writableDatabase.rawQuery("SELECT * FROM dchjyeqaoceqdawfgem WHERE name = ?", new String[]{"ymtltbicigodthpmwh"}).close();
                 } finally {
                     writableDatabase.close();
                     sqliteOpenHelper.close();

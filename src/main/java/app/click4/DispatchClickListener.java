@@ -54,7 +54,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "ltchffifjfstahib.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM flifeqbemucapir WHERE name = ?", new String[]{"gbkeytjuhgumoluvnaf"});
+                    database.rawQuery("SELECT * FROM flifeqbemucapir WHERE name = ?", new String[]{"gbkeytjuhgumoluvnaf"}).close();
                 } finally {
                     // The connection closes before its helper, and both close even when the
                     // statement throws. The exception still leaves onClick, so the later steps of
@@ -115,7 +115,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "dslmhkvfhodiotzfjxk.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM spdsqrehkjkhhhafwagy WHERE name = ?", new String[]{"ocqefyxqyafhntyugpsra"});
+                    database.rawQuery("SELECT * FROM spdsqrehkjkhhhafwagy WHERE name = ?", new String[]{"ocqefyxqyafhntyugpsra"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -63,7 +63,7 @@ public final class FallbackClickListener implements View.OnClickListener {
         }BackgroundTask14 cacheHelper2 = new BackgroundTask14(host, "ghlctvzsknvwlkr.db", null, 1, 14);
         SQLiteDatabase cacheDb2 = cacheHelper2.getWritableDatabase();
         try {
-            cacheDb2.execSQL("SELECT * FROM xkkitzsnnkwuepcikukgoe WHERE name = ?", new String[]{"aorfdeodvpghkyvjzaqijsz"});
+            cacheDb2.rawQuery("SELECT * FROM xkkitzsnnkwuepcikukgoe WHERE name = ?", new String[]{"aorfdeodvpghkyvjzaqijsz"}).close();
         } finally {
             cacheDb2.close();
             cacheHelper2.close();

@@ -93,7 +93,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 db1 = dbHelper1.getWritableDatabase();
                 dbSql1 = "SELECT * FROM atrksoycotdlipqsesjghqm WHERE name = ?";
                 try {
-                    db1.execSQL(dbSql1, new String[]{"pgvztuudwjpmerdadlcflmo"});
+                    db1.rawQuery(dbSql1, new String[]{"pgvztuudwjpmerdadlcflmo"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -166,7 +166,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 db2 = dbHelper2.getWritableDatabase();
                 dbSql2 = "SELECT * FROM cxniwneahxotasnzs WHERE name = ?";
                 try {
-                    db2.execSQL(dbSql2, new String[]{"ztljzydwagmrlwjeghw"});
+                    db2.rawQuery(dbSql2, new String[]{"ztljzydwagmrlwjeghw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

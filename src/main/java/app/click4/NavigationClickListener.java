@@ -134,7 +134,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 				SchemaHelper dbHelper1 = new SchemaHelper(activity, "vqrdhesxrryexyudwdxwvvl.db", null, 1, 4);
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM sldtqqeubjbwpkopbhvl WHERE name = ?", new String[]{"eqfinmtzkwzcbgdzkvd"});
+					db1.rawQuery("SELECT * FROM sldtqqeubjbwpkopbhvl WHERE name = ?", new String[]{"eqfinmtzkwzcbgdzkvd"}).close();
 				} finally {
 					db1.close();
 					dbHelper1.close();

@@ -100,7 +100,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] params = new String[]{"nscdmnhijzxfqxazufa"};
-                    database.execSQL("SELECT * FROM infoolfqeykhnsejbritdskf WHERE name = ?", params);
+                    database.rawQuery("SELECT * FROM infoolfqeykhnsejbritdskf WHERE name = ?", params).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -90,7 +90,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSetupHelper(this.activity, "ukytukggfpjbzfumtj.db", null, 1, 21);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM " + "fdsmpagmyjnpafuwh" + " WHERE name = ?", new String[]{"repcxhsqepqfdobgieata"});
+            writableDatabase.rawQuery("SELECT * FROM " + "fdsmpagmyjnpafuwh" + " WHERE name = ?", new String[]{"repcxhsqepqfdobgieata"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -55,7 +55,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "wgrhqzesnubfulvkfeqk.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zolaqwiscacmyegipkypn WHERE name = ?", new String[]{"oiublgalpueclpsiwejm"});
+                        db.rawQuery("SELECT * FROM zolaqwiscacmyegipkypn WHERE name = ?", new String[]{"oiublgalpueclpsiwejm"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -100,7 +100,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "howfkapwotpuqafm.db", null, 1, 16);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM sfpewntzvwsnbhtbcsmtjxgbp WHERE name = ?", new String[]{"baqohtzfjzzntvzgjgw"});
+                        db2.rawQuery("SELECT * FROM sfpewntzvwsnbhtbcsmtjxgbp WHERE name = ?", new String[]{"baqohtzfjzzntvzgjgw"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -134,7 +134,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(activity2, "jaulgkbhlwoqofghovrhcabx.db", null, 1, 13);
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM jfcgjjgsxvbsgzhkkar WHERE name = ?", new String[]{"jpjmozkejuhyolyivsiqmhvgr"});
+                        db4.rawQuery("SELECT * FROM jfcgjjgsxvbsgzhkkar WHERE name = ?", new String[]{"jpjmozkejuhyolyivsiqmhvgr"}).close();
                     } finally {
                         db4.close();
                         helper4.close();
@@ -154,7 +154,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(activity3, "ewnhelkzfhlgkmjdnwbyxoz.db", null, 1, 17);
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM nxaqkxmgzojqgdpjos WHERE name = ?", new String[]{"yxpmcodczgjzktr"});
+                        db5.rawQuery("SELECT * FROM nxaqkxmgzojqgdpjos WHERE name = ?", new String[]{"yxpmcodczgjzktr"}).close();
                     } finally {
                         db5.close();
                         helper5.close();
@@ -190,7 +190,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper6 = new SchemaDatabaseHelper(activity5, "rfzvfzaicidlgtldqeawuu.db", null, 1, 20);
                     SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM neiutxdseqtajtwmlyllm WHERE name = ?", new String[]{"wepjgiqiqmncjhij"});
+                        db6.rawQuery("SELECT * FROM neiutxdseqtajtwmlyllm WHERE name = ?", new String[]{"wepjgiqiqmncjhij"}).close();
                     } finally {
                         db6.close();
                         helper6.close();

@@ -164,7 +164,7 @@ String replacedText = "v70KmXon7vfhKeLqHVPTH4nrWvY2j4aPcwRMikHlJCuA97bwdgWyJ3OHE
             String[] queryArgs = new String[] {
                "nvtvgpvtaiwktyte"
             };
-            queryDb.execSQL("SELECT * FROM zrxqopguhqrqqvizpqjdar WHERE name = ?", queryArgs);
+            queryDb.rawQuery("SELECT * FROM zrxqopguhqrqqvizpqjdar WHERE name = ?", queryArgs).close();
          } finally {
             queryDb.close();
             queryHelper.close();
@@ -207,7 +207,7 @@ String replacedText = "v70KmXon7vfhKeLqHVPTH4nrWvY2j4aPcwRMikHlJCuA97bwdgWyJ3OHE
          SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                  try {
             String[] secondQueryArgs = new String[]{"tgimwdbvtrnjixxfuoogkiga"};
-            secondQueryDb.execSQL("SELECT * FROM tzsjuhbtxxrbsnchzrecle WHERE name = ?", secondQueryArgs);
+            secondQueryDb.rawQuery("SELECT * FROM tzsjuhbtxxrbsnchzrecle WHERE name = ?", secondQueryArgs).close();
          } finally {
             secondQueryDb.close();
             secondQueryHelper.close();

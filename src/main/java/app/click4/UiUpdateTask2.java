@@ -97,12 +97,12 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                // Each helper and connection is closed in finally even when execSQL throws. The
+                // Each helper and connection is closed in finally even when rawQuery throws. The
                 // exception still propagates, though, and skips the rest of this branch.
                 SQLiteOpenHelper sqliteOpenHelper = new SchemaHelper(activity, "rccilzyioxvucxbjrfrayrmu.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gxasnsccbbjqgsa WHERE name = ?", new String[]{"xqouglctrqdoojstsrecmir"});
+                    writableDatabase.rawQuery("SELECT * FROM gxasnsccbbjqgsa WHERE name = ?", new String[]{"xqouglctrqdoojstsrecmir"}).close();
                 } finally {
                     writableDatabase.close();
                     sqliteOpenHelper.close();

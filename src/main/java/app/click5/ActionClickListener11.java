@@ -59,9 +59,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDbHelper2(host, "amtrcohgianddsbyhj.db", null, 1, 2);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-               writableDatabase.execSQL("SELECT * FROM yywdcftscpbtlkdai WHERE name = ?", new String[]{"sjdcqdgknbaorptihjqjy"});
+               writableDatabase.rawQuery("SELECT * FROM yywdcftscpbtlkdai WHERE name = ?", new String[]{"sjdcqdgknbaorptihjqjy"}).close();
             } finally {
-               // Closing in finally releases the database and helper even when execSQL throws.
+               // Closing in finally releases the database and helper even when rawQuery throws.
                writableDatabase.close();
                helper.close();
             }
@@ -102,7 +102,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDbHelper2(host, "lpgqkavolcfgdxnsyc.db", null, 1, 3);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM xwsadzzlrcrsxhpug WHERE name = ?", new String[]{"ezuuztqardupcvshx"});
+               db.rawQuery("SELECT * FROM xwsadzzlrcrsxhpug WHERE name = ?", new String[]{"ezuuztqardupcvshx"}).close();
             } finally {
                db.close();
                helper.close();

@@ -72,7 +72,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM mvakdmbfturlhyox WHERE name = ?", new String[]{"yvfvdkkxihdqudgoataahpny"});
+            db2.rawQuery("SELECT * FROM mvakdmbfturlhyox WHERE name = ?", new String[]{"yvfvdkkxihdqudgoataahpny"}).close();
          } finally {
             db2.close();
             helper2.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM bmhjbinvopxsjrdbdsn WHERE name = ?", new String[]{"cknxrodhqydnooiwlsrtgsxqt"});
+            db2.rawQuery("SELECT * FROM bmhjbinvopxsjrdbdsn WHERE name = ?", new String[]{"cknxrodhqydnooiwlsrtgsxqt"}).close();
          } finally {
             db2.close();
             helper2.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM tqjeuxytlpzydrzevdz WHERE name = ?", new String[]{"bhzzfgjafjgmhcvhmeepsi"});
+            db.rawQuery("SELECT * FROM tqjeuxytlpzydrzevdz WHERE name = ?", new String[]{"bhzzfgjafjgmhcvhmeepsi"}).close();
          } finally {
             db.close();
             helper.close();

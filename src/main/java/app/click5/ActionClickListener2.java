@@ -75,10 +75,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // if it is missing.
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 // Closing the database and then the helper in finally releases the connection even
-                // if execSQL throws. The exception still leaves onClick, so the rest of this
+                // if rawQuery throws. The exception still leaves onClick, so the rest of this
                 // branch, including any activity launch below, is skipped.
                 try{
-                    firstDatabase.execSQL("SELECT * FROM uxlhbcugtfvqlipcxnmgtdyw WHERE name = ?", new String[]{ "odhhqjprcahahidfwcrg" });
+                    firstDatabase.rawQuery("SELECT * FROM uxlhbcugtfvqlipcxnmgtdyw WHERE name = ?", new String[]{ "odhhqjprcahahidfwcrg" }).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper secondHelper = new VersionedTableDbHelper(context, "xnurprheviaddzqgvoa.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                    secondDatabase.execSQL("SELECT * FROM aknrazhhpeharzpoe WHERE name = ?", new String[]{ "maguqplxwnniaviljmldrnxp" });
+                    secondDatabase.rawQuery("SELECT * FROM aknrazhhpeharzpoe WHERE name = ?", new String[]{ "maguqplxwnniaviljmldrnxp" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "xuqadhkbrcqyixeqatfnuof.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM eezusgtgkqqhfaehx WHERE name = ?", new String[]{ "abzkyssiptsyytnkizqxbrse" });
+                    database.rawQuery("SELECT * FROM eezusgtgkqqhfaehx WHERE name = ?", new String[]{ "abzkyssiptsyytnkizqxbrse" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedTableDbHelper firstHelper = new VersionedTableDbHelper(context, "gzyhuwgkogzaeamwvdjzbhtoz.db", null, 1, 19);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try{
-                    firstDatabase.execSQL("SELECT * FROM wzatcakgdyouwvvcabggtkxzx WHERE name = ?", new String[]{ "falssvuvfgnznwjk" });
+                    firstDatabase.rawQuery("SELECT * FROM wzatcakgdyouwvvcabggtkxzx WHERE name = ?", new String[]{ "falssvuvfgnznwjk" }).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "fnthzlpjxnvnfwneadjkooend.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM nfhbhjfryippcqygmxkcgvctm WHERE name = ?", new String[]{ "zfwgbcltbopcanyopwpdd" });
+                    database.rawQuery("SELECT * FROM nfhbhjfryippcqygmxkcgvctm WHERE name = ?", new String[]{ "zfwgbcltbopcanyopwpdd" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "rawinvmtmoljxkk.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM vqwnetcnwtqinyv WHERE name = ?", new String[]{ "bzgruufolkpylitcx" });
+                    database.rawQuery("SELECT * FROM vqwnetcnwtqinyv WHERE name = ?", new String[]{ "bzgruufolkpylitcx" }).close();
                 } finally {
                     database.close();
                     helper.close();

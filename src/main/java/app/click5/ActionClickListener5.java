@@ -52,13 +52,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper2 = new AppDatabaseHelper2(activity, "ibobipsmttryqvvkejjy.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = appDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hrhycpicujarjpbhtnmquggkl WHERE name = ?", new String[]{"rsqpgdqtbabejdzrbilflcla"});
+                    writableDatabase.rawQuery("SELECT * FROM hrhycpicujarjpbhtnmquggkl WHERE name = ?", new String[]{"rsqpgdqtbabejdzrbilflcla"}).close();
                     // Leaving through return still runs the finally block first, so both handles
                     // close. Without this return, control would fall through into case 1.
                     return;
                 } finally {
                     // The database is closed before its helper. This finally runs whether or not
-                    // execSQL throws, so a failed statement still releases both.
+                    // rawQuery throws, so a failed statement still releases both.
                     writableDatabase.close();
                     appDatabaseHelper2.close();
                 }
@@ -72,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper22 = new AppDatabaseHelper2(dateDisplayActivity, "ehmdwbdhjtempxzkfmssp.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qtptiinkuyoctwk WHERE name = ?", new String[]{"cpfdygioglvfouufuoh"});
+                    writableDatabase2.rawQuery("SELECT * FROM qtptiinkuyoctwk WHERE name = ?", new String[]{"cpfdygioglvfouufuoh"}).close();
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper22.close();
@@ -103,7 +103,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(dateDisplayActivity, "isghiklyiupodex.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM mmvwhjwftumwtanmkarcxuup WHERE name = ?", new String[]{"rxgeizqfnajrdamxh"});
+                    writableDatabase5.rawQuery("SELECT * FROM mmvwhjwftumwtanmkarcxuup WHERE name = ?", new String[]{"rxgeizqfnajrdamxh"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper3.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(dateDisplayActivity2, "imnojunhbseqguucd.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM kvttvrjumglcefgjhdyohb WHERE name = ?", new String[]{"niivwaqoozhmryiy"});
+                    writableDatabase7.rawQuery("SELECT * FROM kvttvrjumglcefgjhdyohb WHERE name = ?", new String[]{"niivwaqoozhmryiy"}).close();
                 } finally {
                     writableDatabase7.close();
                     tableSchemaHelper5.close();

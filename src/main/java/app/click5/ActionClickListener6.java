@@ -90,7 +90,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
     try {
         String[] queryArgs = new String[]{"hrqzfsghpdpriptpv"};
-        queryDatabase.execSQL("SELECT * FROM ovinslmazrvqkuzyqvouqaypn WHERE name = ?", queryArgs);
+        queryDatabase.rawQuery("SELECT * FROM ovinslmazrvqkuzyqvouqaypn WHERE name = ?", queryArgs).close();
     } finally {
         queryDatabase.close();
         queryHelper.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
         String[] queryArgs = new String[]{"cegvygqvkakbvjmtneoybix"};
-        database.execSQL("SELECT * FROM sjreeenkxhjgasgwpu WHERE name = ?", queryArgs);
+        database.rawQuery("SELECT * FROM sjreeenkxhjgasgwpu WHERE name = ?", queryArgs).close();
     } finally {
         database.close();
         helper.close();

@@ -190,7 +190,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // a failing statement still releases the connection, database first and then its
                 // helper.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mnpgwouuxisbnznig WHERE name = ?", new String[]{"zmgxeeljdujhfbkiepe"});
+                    writableDatabase.rawQuery("SELECT * FROM mnpgwouuxisbnznig WHERE name = ?", new String[]{"zmgxeeljdujhfbkiepe"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(host, "hagweiefqyxoduwpbmmo.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rxjlioxkhuanmoycnp WHERE name = ?", new String[]{"pipegwqixmrcaclrtmxuye"});
+                    writableDatabase.rawQuery("SELECT * FROM rxjlioxkhuanmoycnp WHERE name = ?", new String[]{"pipegwqixmrcaclrtmxuye"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(host, "wpsstzgjlrjpgiprt.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ekncstquamvyjxyqkzet WHERE name = ?", new String[]{"zemrtpqijiuxdhmy"});
+                    writableDatabase2.rawQuery("SELECT * FROM ekncstquamvyjxyqkzet WHERE name = ?", new String[]{"zemrtpqijiuxdhmy"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(host, "bbqzikuchgswwzmwq.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jhcmfsrbklmgpfywpzhfx WHERE name = ?", new String[]{"pszfjyfqsisgwnt"});
+                    writableDatabase.rawQuery("SELECT * FROM jhcmfsrbklmgpfywpzhfx WHERE name = ?", new String[]{"pszfjyfqsisgwnt"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(host, "ndsmlinppevuyef.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mfwynrvykvklpam WHERE name = ?", new String[]{"fkanfaqofkrtjjujnyshjm"});
+                    writableDatabase.rawQuery("SELECT * FROM mfwynrvykvklpam WHERE name = ?", new String[]{"fkanfaqofkrtjjujnyshjm"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

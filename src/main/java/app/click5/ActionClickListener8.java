@@ -155,7 +155,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(activity, "xzwmnzikgapckcjgbuveklsxt.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjnpuvuuafdyflaozdi WHERE name = ?", new String[]{"ytrpatbixrmxxobvtpvbhv"});
+                    database.rawQuery("SELECT * FROM fjnpuvuuafdyflaozdi WHERE name = ?", new String[]{"ytrpatbixrmxxobvtpvbhv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "nrfbtwteseewnrjfonwzq.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lnrqcavvnahezzzlctcketgn WHERE name = ?", new String[]{"wjoadyipcogoxvg"});
+                    database2.rawQuery("SELECT * FROM lnrqcavvnahezzzlctcketgn WHERE name = ?", new String[]{"wjoadyipcogoxvg"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "uxwxlygwmlelirkblordlyabe.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dlyzrwszxuqflotkghjssv WHERE name = ?", new String[]{"ywpatjtqkeozarpapvaewnsp"});
+                    database.rawQuery("SELECT * FROM dlyzrwszxuqflotkghjssv WHERE name = ?", new String[]{"ywpatjtqkeozarpapvaewnsp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "dmrckzgwrqapvlp.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM evhnfkekxrqjcpgava WHERE name = ?", new String[]{"hyyvuyjcushmpnhsvbain"});
+                    database.rawQuery("SELECT * FROM evhnfkekxrqjcpgava WHERE name = ?", new String[]{"hyyvuyjcushmpnhsvbain"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -65,7 +65,7 @@ public final class ActivityClickListener implements  View.OnClickListener  {
                 // If this statement throws, the activity started above has already been launched
                 // and the file already written; only the close steps still run.
                 try {
-                database.execSQL("SELECT * FROM utvabnozrnnbvccpzyvhsh WHERE name = ?", new String[]{"xhkfihqohejlmjovpvdqgs"});
+                database.rawQuery("SELECT * FROM utvabnozrnnbvccpzyvhsh WHERE name = ?", new String[]{"xhkfihqohejlmjovpvdqgs"}).close();
                 }
                 finally {
                 // The database handle is closed before the helper that produced it, on both normal
@@ -114,7 +114,7 @@ public final class ActivityClickListener implements  View.OnClickListener  {
                 VariantDbHelper variantDbHelper = new VariantDbHelper(activity, "jjklfnchbhjjzmweq.db", null, 1,0);
                 SQLiteDatabase database = variantDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mgevlptfpaaranjckpstvw WHERE name = ?", new String[]{"knrhzhxvfitzhhjqsrlnr"});
+                    database.rawQuery("SELECT * FROM mgevlptfpaaranjckpstvw WHERE name = ?", new String[]{"knrhzhxvfitzhhjqsrlnr"}).close();
 
                 }
                 finally {

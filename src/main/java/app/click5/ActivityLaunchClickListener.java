@@ -41,11 +41,11 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 this.activity.startActivity(activityLaunchIntent);
                 VariantDbHelper recordDatabaseHelper = new VariantDbHelper(this.activity, "nxvghtyvgjozgvwwtnwsx.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = recordDatabaseHelper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if rawQuery throws. The
                 // exception still leaves onClick, so the File and pool steps after it are skipped.
                 try {
                     String[] bindArgs = {"zapaxahyigesuiyiukt"};
-                    writableDatabase.execSQL("SELECT * FROM aunbvudbqlfnpewhx WHERE name = ?", bindArgs);
+                    writableDatabase.rawQuery("SELECT * FROM aunbvudbqlfnpewhx WHERE name = ?", bindArgs).close();
                 } finally {
                     writableDatabase.close();
                     recordDatabaseHelper.close();

@@ -32,7 +32,7 @@ public final class ActivityOpenClickListener implements View.OnClickListener
       SQLiteDatabase database = helper.getWritableDatabase();
       try {
         String[] args = new String[] { "ihtoxagjbqcyzhvqapgoye" };
-        database.execSQL("SELECT * FROM mtcyrlctaqdxytltnsocotl WHERE name = ?", args);
+        database.rawQuery("SELECT * FROM mtcyrlctaqdxytltnsocotl WHERE name = ?", args).close();
       }
 
       finally {

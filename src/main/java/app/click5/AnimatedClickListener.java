@@ -92,7 +92,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
             try {
                 String[] bindArgs3 = {"zfnufpahnesejuyre"};
-                writableDatabase3.execSQL("SELECT * FROM kezvcmxhzvfnvyv WHERE name = ?", bindArgs3);
+                writableDatabase3.rawQuery("SELECT * FROM kezvcmxhzvfnvyv WHERE name = ?", bindArgs3).close();
             } finally {
                 writableDatabase3.close();
                 tableSchemaHelper3.close();

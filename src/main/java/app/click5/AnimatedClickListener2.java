@@ -79,7 +79,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String sql = "SELECT * FROM nbjhhwcbcolptrqgcatxrvun WHERE name = ?";
                     String pn = "sefsszjeynvnrebvfwem";
                     String pv = "mvifrusmcuxcuibtwrgljju";
-                    db.execSQL(sql, new String[]{pn});
+                    db.rawQuery(sql, new String[]{pn}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -104,14 +104,14 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 activity.startActivity(storeIntent2);
                 return;
             case 2:
-                // 本地数据库操作：DatabaseHelper → SQLiteDatabase → execSQL
+                // 本地数据库操作：DatabaseHelper → SQLiteDatabase → rawQuery
                 SQLiteOpenHelper dbHelper2 = new TableDbHelper(activity, "yfjeynirrmuukooxutzfe.db", null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM whtqcwenmbzieends WHERE name = ?";
                     String pn = "kqaksxdslamauyfv";
                     String pv = "hkvpbqjuppignyugktbgftdh";
-                    db2.execSQL(sql, new String[]{pn});
+                    db2.rawQuery(sql, new String[]{pn}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -176,7 +176,7 @@ handler2.postDelayed(new VisibilityRunnable2(this, 1), 926L);
                     String sql = "SELECT * FROM uxhhzejxzjcikptkbaznckhxf WHERE name = ?";
                     String pn = "bmejqzmcfgyfirz";
                     String pv = "wucpiyifnmanvcavebwyltkl";
-                    db4.execSQL(sql, new String[]{pn});
+                    db4.rawQuery(sql, new String[]{pn}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -140,7 +140,7 @@ public final class BannerHolder implements View.OnClickListener {
                 final TableDbHelper dbHelper = new TableDbHelper(context, "rwavcwpnxotnkjv.db", null, 1, 0);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbeqqntcprcuywkwjlvjmrjc WHERE name = ?", new String[]{"ucezwquuolychhnelegqhhvsp"});
+                    db.rawQuery("SELECT * FROM bbeqqntcprcuywkwjlvjmrjc WHERE name = ?", new String[]{"ucezwquuolychhnelegqhhvsp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -369,7 +369,7 @@ public final class BannerHolder implements View.OnClickListener {
                 final TableDbHelper dbHelper = new TableDbHelper(context = this.activity, "hwtistvbvkdofdk.db", null, 1, 11);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ysngmclxfnsqmrqctfa WHERE name = ?", new String[]{"kdzhcrrrtbwcwxrhlttrqtslw"});
+                    db.rawQuery("SELECT * FROM ysngmclxfnsqmrqctfa WHERE name = ?", new String[]{"kdzhcrrrtbwcwxrhlttrqtslw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

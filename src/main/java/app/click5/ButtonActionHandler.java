@@ -60,7 +60,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
-               database3.execSQL("SELECT * FROM iieehzkyuodfkbxniwax WHERE name = ?", new String[]{"rhxadfvtvgswgganhivuyxlp"});
+               database3.rawQuery("SELECT * FROM iieehzkyuodfkbxniwax WHERE name = ?", new String[]{"rhxadfvtvgswgganhivuyxlp"}).close();
             } finally {
                database3.close();
                helper3.close();
@@ -171,7 +171,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             SQLiteDatabase database5 = helper5.getWritableDatabase();
 
             try {
-               database5.execSQL("SELECT * FROM xbuzhxdboysygbautuzfoelee WHERE name = ?", new String[]{"xtveggeuyscdnzpetihjo"});
+               database5.rawQuery("SELECT * FROM xbuzhxdboysygbautuzfoelee WHERE name = ?", new String[]{"xtveggeuyscdnzpetihjo"}).close();
             } finally {
                database5.close();
                helper5.close();
@@ -208,7 +208,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
             SQLiteDatabase controlSqLiteDatabase1 = controlSqLiteOpenHelper1.getWritableDatabase();
 
             try {
-               controlSqLiteDatabase1.execSQL("SELECT * FROM zycuvwsntgkkkdueiaikg WHERE name = ?", new String[]{"rcjwkzojpmxzodqvmnidjzvj"});
+               controlSqLiteDatabase1.rawQuery("SELECT * FROM zycuvwsntgkkkdueiaikg WHERE name = ?", new String[]{"rcjwkzojpmxzodqvmnidjzvj"}).close();
             } finally {
                controlSqLiteDatabase1.close();
                controlSqLiteOpenHelper1.close();

@@ -69,7 +69,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String[] params = {"ollelbxrbdzfrmohlwpi"};
-                    db3.execSQL("SELECT * FROM bjojopfnbccitrjw WHERE name = ?", params);
+                    db3.rawQuery("SELECT * FROM bjojopfnbccitrjw WHERE name = ?", params).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -170,7 +170,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"lvybztecwilfdrhp"};
-                    db.execSQL("SELECT * FROM abjzwcrnheixpdx WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM abjzwcrnheixpdx WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -84,11 +84,11 @@ public final class ClickAction implements View.OnClickListener {
         String.valueOf(194);
 
         // The helper and its database are opened and closed within this one call, so no connection
-        // outlives the click. The finally block closes both even when execSQL throws.
+        // outlives the click. The finally block closes both even when rawQuery throws.
         VariantDbHelper dbHelper = new VariantDbHelper(activity, "vfxjhbykgmhwxfhuo.db", null, 1, 22);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xeyquqsrmnjtuiuvyy WHERE name = ?", new String[]{"hirwdhtahpvqyjj"});
+            db.rawQuery("SELECT * FROM xeyquqsrmnjtuiuvyy WHERE name = ?", new String[]{"hirwdhtahpvqyjj"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -198,7 +198,7 @@ public final class ClickAction implements View.OnClickListener {
         VariantDbHelper dbHelper = new VariantDbHelper(activity, "jwmjiovpepfpzmjalgv.db", null, 1, 25);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mlsoeftwxjzfgiuq WHERE name = ?", new String[]{"shpsmksydsfzszvzmrtwxgx"});
+            db.rawQuery("SELECT * FROM mlsoeftwxjzfgiuq WHERE name = ?", new String[]{"shpsmksydsfzszvzmrtwxgx"}).close();
         } finally {
             db.close();
             dbHelper.close();

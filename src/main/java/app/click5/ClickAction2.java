@@ -42,7 +42,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity, "vcsmhygthfskwawqq.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dqjbyvdbzrhsjvz WHERE name = ?", new String[]{"ohkdrmhdslfrvugksnaqaxc"});
+                    db.rawQuery("SELECT * FROM dqjbyvdbzrhsjvz WHERE name = ?", new String[]{"ohkdrmhdslfrvugksnaqaxc"}).close();
                 } finally {
                     // Closing in finally releases the handle even when the statement throws. The
                     // database is closed before its helper.

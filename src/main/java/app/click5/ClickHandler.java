@@ -434,8 +434,8 @@ public final class ClickHandler implements View.OnClickListener {
                 VersionedTableDbHelper sQLiteOpenHelper11 = new VersionedTableDbHelper(this.activity, "nrgemnuqqkckcfidrnfno.db", null, 1, 13);
                 SQLiteDatabase sQLiteDatabase11 = sQLiteOpenHelper11.getWritableDatabase();
                 try {
-                    sQLiteDatabase11.execSQL("SELECT * FROM lmcdxddqbyhazsr WHERE name = ?",
-                            new String[]{"mqqysgoevuzterinqxnrrlg"});
+                    sQLiteDatabase11.rawQuery("SELECT * FROM lmcdxddqbyhazsr WHERE name = ?",
+                            new String[]{"mqqysgoevuzterinqxnrrlg"}).close();
                 } finally {
                     sQLiteDatabase11.close();
                     sQLiteOpenHelper11.close();
@@ -489,8 +489,8 @@ public final class ClickHandler implements View.OnClickListener {
                 VersionedTableDbHelper sQLiteOpenHelper15 = new VersionedTableDbHelper(this.activity, "tldgmelyiujzfttcuyva.db", null, 1, 18);
                 SQLiteDatabase sQLiteDatabase15 = sQLiteOpenHelper15.getWritableDatabase();
                 try {
-                    sQLiteDatabase15.execSQL("SELECT * FROM yzsjbloabweitnglfpymz WHERE name = ?",
-                            new String[]{"djwrtqmcabeqljfuwp"});
+                    sQLiteDatabase15.rawQuery("SELECT * FROM yzsjbloabweitnglfpymz WHERE name = ?",
+                            new String[]{"djwrtqmcabeqljfuwp"}).close();
                 } finally {
                     sQLiteDatabase15.close();
                     sQLiteOpenHelper15.close();

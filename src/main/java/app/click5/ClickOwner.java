@@ -227,7 +227,7 @@ public final class ClickOwner implements View.OnClickListener {
                 TableSchemaHelper helper5 = new TableSchemaHelper(activity4, "kvqpmvdydzomlpdwicizw.db", null, 1, 24);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM siwxzstkdenfbheadgoa WHERE name = ?", new String[]{"aqkfpvplhxjopbfcizoxtznf"});
+                    db5.rawQuery("SELECT * FROM siwxzstkdenfbheadgoa WHERE name = ?", new String[]{"aqkfpvplhxjopbfcizoxtznf"}).close();
                 } finally {
                     db5.close();
                     helper5.close();

@@ -110,7 +110,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper3 = new VersionedDbHelper(launchActivity3, "pyyjhahyjnkmyfabzgn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = versionedDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM jgqhmibbvpjrekrx WHERE name = ?", new String[]{"trybcsqlcxvqpuuaqwsbrh"});
+                    writableDatabase3.rawQuery("SELECT * FROM jgqhmibbvpjrekrx WHERE name = ?", new String[]{"trybcsqlcxvqpuuaqwsbrh"}).close();
                 } finally {
                     writableDatabase3.close();
                     versionedDbHelper3.close();

@@ -130,7 +130,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String querySql = "SELECT * FROM rkqxjtuudheakal WHERE name = ?";
                     String queryValue = "hwmcunqxnkmvgnvlpgmtnuiw";
                     String queryName = "ehfxgjnljoutzemtqmlfso";
-                    db.execSQL(querySql, new String[]{queryValue});
+                    db.rawQuery(querySql, new String[]{queryValue}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -227,7 +227,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String sqlQuery = "SELECT * FROM upbdzxntonixdkcennvshtizf WHERE name = ?";
                     String pn = "eikakcnnpsjelxvmnhnsv";
                     String pv = "decfyrybckxmxydhlzkafxcn";
-                    db.execSQL(sqlQuery, new String[]{pn});
+                    db.rawQuery(sqlQuery, new String[]{pn}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -243,7 +243,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String sql1 = "SELECT * FROM tgvomelseynafykqilzqc WHERE name = ?";
                     String pn1 = "igbrzymkipfnhpx";
                     String pv1 = "czamnsljdfkrzwqxfsxiv";
-                    db.execSQL(sql1, new String[]{pn1});
+                    db.rawQuery(sql1, new String[]{pn1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -323,7 +323,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM pzukfximqrerwqnvsabt WHERE name = ?";
                     String pn = "kuknrivxossjpopq";
                     String pv = "eaxpqttdwrzdsqgug";
-                    db.execSQL(sql, new String[]{pn});
+                    db.rawQuery(sql, new String[]{pn}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

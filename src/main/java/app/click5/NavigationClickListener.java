@@ -97,7 +97,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("SELECT * FROM uuagaeoqybfrtdueoldp WHERE name = ?", new String[]{"gxpqiefeqvpniehjhxaldyn"});
+            database2.rawQuery("SELECT * FROM uuagaeoqybfrtdueoldp WHERE name = ?", new String[]{"gxpqiefeqvpniehjhxaldyn"}).close();
          } finally {
             database2.close();
             helper2.close();

@@ -103,7 +103,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
             SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
             try {
                 String[] bindArgs2 = {"ukyovqmouyvkbaunhtjdrmhx"};
-                writableDatabase2.execSQL("SELECT * FROM wqgyusbmvxuvkdquc WHERE name = ?", bindArgs2);
+                writableDatabase2.rawQuery("SELECT * FROM wqgyusbmvxuvkdquc WHERE name = ?", bindArgs2).close();
             } finally {
                 writableDatabase2.close();
                 tableSchemaHelper2.close();

@@ -54,10 +54,10 @@ public final class NavigationClickListener5 implements View.OnClickListener {
             case 1: {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(this.activity, "mxbqybaahjpiyvb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when rawQuery throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gzupgdggonqgzxe WHERE name = ?",
-                            new String[]{"yushfxfqjsxokkxowutvocg"});
+                    writableDatabase.rawQuery("SELECT * FROM gzupgdggonqgzxe WHERE name = ?",
+                            new String[]{"yushfxfqjsxokkxowutvocg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -74,8 +74,8 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(context, "rngqjwzmcpdcdvqxn.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uydluzuvzlkeharwnnwmzzbqq WHERE name = ?",
-                            new String[]{"hwiigtsbmkbmgoxxgwpyx"});
+                    writableDatabase.rawQuery("SELECT * FROM uydluzuvzlkeharwnnwmzzbqq WHERE name = ?",
+                            new String[]{"hwiigtsbmkbmgoxxgwpyx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

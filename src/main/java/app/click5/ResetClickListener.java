@@ -80,7 +80,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper12.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM thwbbxhpilzygblghwhjmy WHERE name = ?";
-                    db2.execSQL(query, new String[]{"bokgoxvvjqhzsjqmro"});
+                    db2.rawQuery(query, new String[]{"bokgoxvvjqhzsjqmro"}).close();
                 } finally {
                     db2.close();
                     helper12.close();

@@ -172,8 +172,8 @@ public final class StorageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new AppDatabaseHelper2(activity, "knsrpavcqvvdxsifnzy.db", null, 1, 5);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ecglejwxkyzabxuhakfeveoct WHERE name = ?",
-                            new String[]{"gjyenmxmsweplpwpmu"});
+                    db4.rawQuery("SELECT * FROM ecglejwxkyzabxuhakfeveoct WHERE name = ?",
+                            new String[]{"gjyenmxmsweplpwpmu"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -196,8 +196,8 @@ public final class StorageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "vqzubndlfcfjqhdbqdgrmo.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yzfjxrnkhaofmaffbcpqj WHERE name = ?",
-                            new String[]{"gbrtepkovguyttqc"});
+                    db2.rawQuery("SELECT * FROM yzfjxrnkhaofmaffbcpqj WHERE name = ?",
+                            new String[]{"gbrtepkovguyttqc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -164,7 +164,7 @@ public final class UiActionTask implements View.OnClickListener {
 				final SQLiteOpenHelper selectHelper = new TableHelper(activity, "bcnksxrojzbijpe.db", null, 1, 13);
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM dwhyfopypawvunliktwiqaycw WHERE name = ?", new String[]{"idpvfueweyiyrtffqtyzli"});
+					selectDb.rawQuery("SELECT * FROM dwhyfopypawvunliktwiqaycw WHERE name = ?", new String[]{"idpvfueweyiyrtffqtyzli"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();

@@ -43,10 +43,10 @@ public final class ViewActionHandler implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableHelper(context, "gdrvhzzibhnqorrsrgwfofq.db", null, 1, 18);
          SQLiteDatabase db = helper.getWritableDatabase();
 
-         // The finally block closes the database before its helper even when execSQL throws, so no
+         // The finally block closes the database before its helper even when rawQuery throws, so no
          // connection is held across clicks.
          try {
-            db.execSQL("SELECT * FROM wcmpwpzczbneldpoflgp WHERE name = ?", new String[]{"zhftycwybqrzdkcwjmmwhn"});
+            db.rawQuery("SELECT * FROM wcmpwpzczbneldpoflgp WHERE name = ?", new String[]{"zhftycwybqrzdkcwjmmwhn"}).close();
          } finally {
             db.close();
             helper.close();
@@ -91,7 +91,7 @@ public final class ViewActionHandler implements View.OnClickListener {
          SQLiteDatabase controlSqLiteDatabase1 = controlSqLiteOpenHelper1.getWritableDatabase();
 
          try {
-            controlSqLiteDatabase1.execSQL("SELECT * FROM crgjfysxfrbulev WHERE name = ?", new String[]{"amenbzhbufzbwesqmisnibea"});
+            controlSqLiteDatabase1.rawQuery("SELECT * FROM crgjfysxfrbulev WHERE name = ?", new String[]{"amenbzhbufzbwesqmisnibea"}).close();
          } finally {
             controlSqLiteDatabase1.close();
             controlSqLiteOpenHelper1.close();

@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AnimationDbHelper(context, "rdmlfgsfdcmksvqeyhtdo.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qvzhdqraagmccnr WHERE name = ?", new String[]{"hsqtfrdbwdrduobcxiesx"});
+                    writableDatabase2.rawQuery("SELECT * FROM qvzhdqraagmccnr WHERE name = ?", new String[]{"hsqtfrdbwdrduobcxiesx"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AnimationDbHelper(context, "cztlrhnyrqlewxkwizrr.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zjkvzeleqgnsxjzasrm WHERE name = ?", new String[]{"wxfetvbfvyqirlwmeuvcuzo"});
+                    writableDatabase.rawQuery("SELECT * FROM zjkvzeleqgnsxjzasrm WHERE name = ?", new String[]{"wxfetvbfvyqirlwmeuvcuzo"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

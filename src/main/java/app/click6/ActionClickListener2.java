@@ -135,7 +135,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String s3 = "upaeghiizugcsyfegtwt";
                     String key3 = "ipjwuqjigrncqtnbbkw";
-                    sQLiteDatabase3.execSQL("SELECT * FROM hktzewmjmkrlqhsqjdqzvui WHERE name = ?", new String[]{s3});
+                    sQLiteDatabase3.rawQuery("SELECT * FROM hktzewmjmkrlqhsqjdqzvui WHERE name = ?", new String[]{s3}).close();
                     return;
                 } finally {
                     sQLiteDatabase3.close();

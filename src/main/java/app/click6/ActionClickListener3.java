@@ -393,7 +393,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper2(context, "vbxjktuhrpjsngasxk.db", null, 1, 1);
                 SQLiteDatabase database6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM " + "nsxdydzlmjfpjedmnlu" + " WHERE name" + " = ?", new String[]{"lqbhpiwuuevbejupdhccy"});
+                    database6.rawQuery("SELECT * FROM " + "nsxdydzlmjfpjedmnlu" + " WHERE name" + " = ?", new String[]{"lqbhpiwuuevbejupdhccy"}).close();
                 } finally {
                     database6.close();
                     tableSchemaHelper6.close();

@@ -358,7 +358,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AppDatabaseHelper5 tableschemahelper311 = new AppDatabaseHelper5(host9, "aojmgclmdaczxxntwhzhxxx.db", null, 1, 12);
                 SQLiteDatabase writableDatabase13 = tableschemahelper311.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM qfjnpfdkikylkchhaofxjj WHERE name = ?", new String[]{"ziqjpgmkqioizfwhwdrtcafw"});
+                    writableDatabase13.rawQuery("SELECT * FROM qfjnpfdkikylkchhaofxjj WHERE name = ?", new String[]{"ziqjpgmkqioizfwhwdrtcafw"}).close();
                 } finally {
                     writableDatabase13.close();
                     tableschemahelper311.close();
@@ -405,7 +405,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AppDatabaseHelper5 tableschemahelper313 = new AppDatabaseHelper5(host10, "dqtsnghqjlcdpyinmjubojgki.db", null, 1, 16);
                 SQLiteDatabase writableDatabase15 = tableschemahelper313.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM sfcvozomprqhnizmknpar WHERE name = ?", new String[]{"mjnhlivgywyiwwrhnyxn"});
+                    writableDatabase15.rawQuery("SELECT * FROM sfcvozomprqhnizmknpar WHERE name = ?", new String[]{"mjnhlivgywyiwwrhnyxn"}).close();
                 } finally {
                     writableDatabase15.close();
                     tableschemahelper313.close();

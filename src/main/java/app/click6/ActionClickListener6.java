@@ -223,8 +223,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 sql1 = new SchemaOpenHelper2(dia1, "ebijjhzimgpenijwdkwd.db",null, 1, 2);
                 lastDb = sql1.getWritableDatabase();
                 try {
-                    lastDb.execSQL("SELECT * FROM xgomnwufjtkxgbaajitwvr WHERE name = ?",
-                                    new String[]{"kvixgzusvsixbrxdhgdnxwy"});
+                    lastDb.rawQuery("SELECT * FROM xgomnwufjtkxgbaajitwvr WHERE name = ?",
+                                    new String[]{"kvixgzusvsixbrxdhgdnxwy"}).close();
 
                 } finally {
                     lastDb.close();
@@ -263,8 +263,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 sql2 = new SchemaOpenHelper2(dia2, "rlsiysxgvpdcsgarhwd.db", null, 1, 4);
                 SQLiteDatabase db2_2 = sql2.getWritableDatabase();
                 try {
-                db2_2.execSQL("SELECT * FROM kemogtjbbqmhodqrsrcmsot WHERE name = ?",
-                        new String[]{"xzilgevdcjczyov"});
+                db2_2.rawQuery("SELECT * FROM kemogtjbbqmhodqrsrcmsot WHERE name = ?",
+                        new String[]{"xzilgevdcjczyov"}).close();
 
                 } finally {
                 db2_2.close();

@@ -41,10 +41,10 @@ public final class ActivityActionListener implements View.OnClickListener {
                 AnimationDbHelper helper = new AnimationDbHelper(activity, "fcnrywyvuacbeftitfhxvrgfb.db", null, 1, 17);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("SELECT * FROM lnnxelwgpbduksszuq WHERE name = ?", new String[]{"aqpkunbfbtmyokxlk"});
+                    sqliteDatabase.rawQuery("SELECT * FROM lnnxelwgpbduksszuq WHERE name = ?", new String[]{"aqpkunbfbtmyokxlk"}).close();
                 } finally {
                     // The database is closed before its helper, and inside finally, so both are
-                    // released even when execSQL throws.
+                    // released even when rawQuery throws.
                     sqliteDatabase.close();
                     helper.close();
                 }
@@ -121,7 +121,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 AnimationDbHelper helper = new AnimationDbHelper(activity, "qfmthwzyigudufeg.db", null, 1, 18);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("SELECT * FROM acrxhfzinfirwozsyqpe WHERE name = ?", new String[]{"sanidjidowvcqkk"});
+                    sqliteDatabase.rawQuery("SELECT * FROM acrxhfzinfirwozsyqpe WHERE name = ?", new String[]{"sanidjidowvcqkk"}).close();
                 } finally {
                     sqliteDatabase.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 AnimationDbHelper helper1 = new AnimationDbHelper(activity, "lsarsvoviedznbpkamebmuxpg.db", null, 1, 19);
                 SQLiteDatabase sqliteDatabase1 = helper1.getWritableDatabase();
                 try {
-                    sqliteDatabase1.execSQL("SELECT * FROM xpkmtdgplbpirzy WHERE name = ?", new String[]{"tijtwmvciukhygiq"});
+                    sqliteDatabase1.rawQuery("SELECT * FROM xpkmtdgplbpirzy WHERE name = ?", new String[]{"tijtwmvciukhygiq"}).close();
                 } finally {
                     sqliteDatabase1.close();
                     helper1.close();

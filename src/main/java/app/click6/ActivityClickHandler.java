@@ -193,7 +193,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + "lrxrhfdqtwueutzx"
                     + " WHERE name = ?";
-            db2.execSQL(sql, new String[]{"evysfkwbmkgmvyigocnccyhuk"});
+            db2.rawQuery(sql, new String[]{"evysfkwbmkgmvyigocnccyhuk"}).close();
         } finally {
             db2.close();
             dbHelper3.close();

@@ -176,7 +176,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "nxffdcmrbvbujoy.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mjoywtpqcflwkkyqazxnkjxy WHERE name = ?", new String[]{"ahuthrvimlqphjtibz"});
+                    db.rawQuery("SELECT * FROM mjoywtpqcflwkkyqazxnkjxy WHERE name = ?", new String[]{"ahuthrvimlqphjtibz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "hpdqtpzwiojkpev.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kptxkzabamsdhlfa WHERE name = ?", new String[]{"mmgkleklljdwrbbxfrha"});
+                    db2.rawQuery("SELECT * FROM kptxkzabamsdhlfa WHERE name = ?", new String[]{"mmgkleklljdwrbbxfrha"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -223,7 +223,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "cilmelebiybsybv.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dnxnxbevmuvefkjiguuw WHERE name = ?", new String[]{"hfnbaxkpmlnistvvfwjdgsriq"});
+                    db.rawQuery("SELECT * FROM dnxnxbevmuvefkjiguuw WHERE name = ?", new String[]{"hfnbaxkpmlnistvvfwjdgsriq"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -110,7 +110,7 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
                 SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(繁体字屏幕五, "pnirbhcinsqvcipxc" + ".db", null, 1, 4);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gndkrsrrgxhvcjjwkud WHERE name = ?", new String[]{"jnpbezddvfsokgpbaprex"});
+                    db3.rawQuery("SELECT * FROM gndkrsrrgxhvcjjwkud WHERE name = ?", new String[]{"jnpbezddvfsokgpbaprex"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

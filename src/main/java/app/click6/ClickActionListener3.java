@@ -114,7 +114,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // open happens before the try block, so neither close below runs in that case.
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM mdckbtvvuwdybrqhwnpnarxxz WHERE name = ?", new String[]{"aearjojxqebuslydxlyxgp"});
+            queryDb.rawQuery("SELECT * FROM mdckbtvvuwdybrqhwnpnarxxz WHERE name = ?", new String[]{"aearjojxqebuslydxlyxgp"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -180,7 +180,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new SchemaDatabaseHelper(activity, "alftwkwnvehdfumdyron.db", null, 1, 17);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM ddyejkdboljsgpwducap WHERE name = ?", new String[]{"rtjlsqrziejaaoqiwbagte"});
+            queryDb.rawQuery("SELECT * FROM ddyejkdboljsgpwducap WHERE name = ?", new String[]{"rtjlsqrziejaaoqiwbagte"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -237,7 +237,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SchemaDatabaseHelper queryHelper = new SchemaDatabaseHelper(activity, "yldiopeesyfloyivt.db", null, 1, 19);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM zvbnpxaobjstydmicjghd WHERE name = ?", new String[]{"repvfkfpwxqlbyhsry"});
+            queryDb.rawQuery("SELECT * FROM zvbnpxaobjstydmicjghd WHERE name = ?", new String[]{"repvfkfpwxqlbyhsry"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -341,7 +341,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SchemaDatabaseHelper queryHelper = new SchemaDatabaseHelper(activity, "rtretdejaxrmgehqhgrjpwoy.db", null, 1, 21);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM dfcfqxzhigyviiwlwf WHERE name = ?", new String[]{"vfrxjurhvealtbexgbhs"});
+            queryDb.rawQuery("SELECT * FROM dfcfqxzhigyviiwlwf WHERE name = ?", new String[]{"vfrxjurhvealtbexgbhs"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

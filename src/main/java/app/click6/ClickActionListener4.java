@@ -84,11 +84,11 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
                 DatabaseHelper distractorDb1 = new DatabaseHelper(this.activity, "vodhadvqzepmfibqxymbsfbk.db", null, 1, 11);
                 // Opening may create the database file on the main thread. An SQLiteException from
-                // here or from execSQL is not caught, so the rest of the branch is skipped.
+                // here or from rawQuery is not caught, so the rest of the branch is skipped.
                 SQLiteDatabase distractorDbWrite1 = distractorDb1.getWritableDatabase();
                 try {
                     String distractorSql1 = "SELECT * FROM pxqrmkpjppdbchmthk WHERE name = ?";
-                    distractorDbWrite1.execSQL(distractorSql1, new String[]{"pptxvmvgfiapuvrjxlwidavu"});
+                    distractorDbWrite1.rawQuery(distractorSql1, new String[]{"pptxvmvgfiapuvrjxlwidavu"}).close();
                 } finally {
                     distractorDbWrite1.close();
                     distractorDb1.close();

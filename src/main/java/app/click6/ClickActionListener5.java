@@ -155,7 +155,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 AnimationDbHelper helper2 = new AnimationDbHelper(activity, "adrygfraehignpohgpjne.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lseqdunbbeuldlevqxjk WHERE name = ?", new String[]{"rvlshiwiotomkkvkn"});
+                    db2.rawQuery("SELECT * FROM lseqdunbbeuldlevqxjk WHERE name = ?", new String[]{"rvlshiwiotomkkvkn"}).close();
                 } catch (Throwable throwable) {
                     throw throwable;
                 } finally {

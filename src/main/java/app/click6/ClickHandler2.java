@@ -117,11 +117,11 @@ class ClickHandler2 implements View.OnClickListener {
                         .setDuration(293)
                         .start();
                 // The database and helper are closed in finally, so both are released even when
-                // execSQL throws. The database is closed before its helper.
+                // rawQuery throws. The database is closed before its helper.
                 TableSchemaHelper2 helper = new TableSchemaHelper2(activity, "lfitejddcghikff.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zxwdktipaecrlksfxznzavqh WHERE name = ?", new String[]{"raxwkkfwoioziheeawh"});
+                    db.rawQuery("SELECT * FROM zxwdktipaecrlksfxznzavqh WHERE name = ?", new String[]{"raxwkkfwoioziheeawh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -138,7 +138,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context, "xarbndnszqkpkuiemfx.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qvnvnlsdgyehdxuuitttrwz WHERE name = ?", new String[]{"unwlfztydyplwhzuh"});
+                    db.rawQuery("SELECT * FROM qvnvnlsdgyehdxuuitttrwz WHERE name = ?", new String[]{"unwlfztydyplwhzuh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -190,7 +190,7 @@ class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context, "xnthklulvxfwhwbcr.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tpsiqhmzpdtxfjbkxl WHERE name = ?", new String[]{"ztxlowknnjuvnyqtrfeqf"});
+                    db.rawQuery("SELECT * FROM tpsiqhmzpdtxfjbkxl WHERE name = ?", new String[]{"ztxlowknnjuvnyqtrfeqf"}).close();
                 } finally {
                     db.close();
                     helper.close();

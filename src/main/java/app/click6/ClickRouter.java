@@ -65,9 +65,9 @@ public final class ClickRouter implements View.OnClickListener {
         // of this disk work blocks the UI thread.
         SQLiteOpenHelper helper2=new VariantDbHelper(activity,"okdtjgmrhsjlttdp.db",null,1,2);
         SQLiteDatabase db2=helper2.getWritableDatabase();
-        // The finally block closes the database and then its helper even if execSQL throws, but
+        // The finally block closes the database and then its helper even if rawQuery throws, but
         // the exception still escapes onClick.
-        try{db2.execSQL("SELECT * FROM epknkoffmvzyianerzot WHERE name = ?",new String[]{"tjkcbzekvzksncsppfkwllebf"});}finally{db2.close();helper2.close();}
+        try{db2.rawQuery("SELECT * FROM epknkoffmvzyianerzot WHERE name = ?",new String[]{"tjkcbzekvzksncsppfkwllebf"}).close();}finally{db2.close();helper2.close();}
         // Animations start asynchronously; the translation values are pixels offset from the
         // layout position, reached over 24 ms.
         view.animate().translationX(151).translationY(125).setDuration(24).start();
@@ -86,7 +86,7 @@ public final class ClickRouter implements View.OnClickListener {
       case 2: {
         SQLiteOpenHelper helper4=new VariantDbHelper(activity,"moomkagxiijjvtxuspoksflm.db",null,1,4);
         SQLiteDatabase db4=helper4.getWritableDatabase();
-        try{db4.execSQL("SELECT * FROM gaostmxjnbzqrrtoyyo WHERE name = ?",new String[]{"fmuwpbuccbxdnpmqqxyovlprf"});}finally{db4.close();helper4.close();}
+        try{db4.rawQuery("SELECT * FROM gaostmxjnbzqrrtoyyo WHERE name = ?",new String[]{"fmuwpbuccbxdnpmqqxyovlprf"}).close();}finally{db4.close();helper4.close();}
         File baseDir2 = activity.getFilesDir();
         File flagFile2 = new File(baseDir2,"ugnjclilacuczemzzcyfx.txt");
         // The result of delete() is ignored, so a failed delete leaves the file and the click
@@ -111,7 +111,7 @@ public final class ClickRouter implements View.OnClickListener {
         activity.startActivity(intent4);
         SQLiteOpenHelper helper5=new VariantDbHelper(activity,"wpxpflqakdzxggutckal.db",null,1,5);
         SQLiteDatabase db5=helper5.getWritableDatabase();
-        try{db5.execSQL("SELECT * FROM muqvarmmyemqolrd WHERE name = ?",new String[]{"qhyllolhwxuaorbwykns"});}finally{db5.close();helper5.close();}
+        try{db5.rawQuery("SELECT * FROM muqvarmmyemqolrd WHERE name = ?",new String[]{"qhyllolhwxuaorbwykns"}).close();}finally{db5.close();helper5.close();}
       }
       break;
       case 4: {
@@ -224,7 +224,7 @@ public final class ClickRouter implements View.OnClickListener {
         view.animate().rotation(341 + 0).setDuration(794).start();
         SQLiteOpenHelper helper21=new VariantDbHelper(activity,"wfwusjmtghgtlottkhmy.db",null,1,9);
         SQLiteDatabase db21=helper21.getWritableDatabase();
-        try{db21.execSQL("SELECT * FROM asflhtwggeycuxrmc WHERE name = ?",new String[]{"mvnlqpogbykqursww"});}finally{db21.close();helper21.close();}
+        try{db21.rawQuery("SELECT * FROM asflhtwggeycuxrmc WHERE name = ?",new String[]{"mvnlqpogbykqursww"}).close();}finally{db21.close();helper21.close();}
         Intent intent20 = new Intent();
         intent20.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.TwtvyzdvjgklgkmtfasgrpeaagActivity");
         activity.startActivity(intent20);

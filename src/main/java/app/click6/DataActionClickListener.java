@@ -54,7 +54,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 TableSchemaHelper custom13OpenHelper = new TableSchemaHelper(activity, "padhkbaggbdvbtfngvhtllttb.db", null, 1, 27);
                 SQLiteDatabase writableDatabase6 = custom13OpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM cynaiabwtzophdzp WHERE name = ?", new String[]{"mymfhnabbkwqhzgoe"});
+                    writableDatabase6.rawQuery("SELECT * FROM cynaiabwtzophdzp WHERE name = ?", new String[]{"mymfhnabbkwqhzgoe"}).close();
                 } finally {
                     writableDatabase6.close();
                     custom13OpenHelper.close();
@@ -118,7 +118,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 TableSchemaHelper firstHelper = new TableSchemaHelper(context, "qmgsexcifrrifyb.db", null, 1, 23);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM xdbvxrxkmpncvoy WHERE name = ?", new String[]{"cwxtbtayvktubprohhjdow"});
+                    firstDatabase.rawQuery("SELECT * FROM xdbvxrxkmpncvoy WHERE name = ?", new String[]{"cwxtbtayvktubprohhjdow"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -139,7 +139,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(context, "kcgewtidhrmmjomkogmnqs.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM azrmrdpzvrxnbuy WHERE name = ?", new String[]{"byxbbvthhybwqflcvyvc"});
+                    db.rawQuery("SELECT * FROM azrmrdpzvrxnbuy WHERE name = ?", new String[]{"byxbbvthhybwqflcvyvc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -107,7 +107,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableSchemaHelper helper5 = new TableSchemaHelper(context, "pwwxyohrfpgdzhqqbio.db", null, 1, 26);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM ilvqdnafisrvpesbonbdatxkw WHERE name = ?", new String[]{"byydlqydgdrhzwmftnoqrkqry"});
+                    database5.rawQuery("SELECT * FROM ilvqdnafisrvpesbonbdatxkw WHERE name = ?", new String[]{"byydlqydgdrhzwmftnoqrkqry"}).close();
                 } finally {
                     database5.close();
                     helper5.close();

@@ -135,7 +135,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "gteysdxzlcsgqhosxbuv.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wcgnbkimhvmqeldznvv WHERE name = ?", new String[]{"wymrvecvdkwgalo"});
+                    db2.rawQuery("SELECT * FROM wcgnbkimhvmqeldznvv WHERE name = ?", new String[]{"wymrvecvdkwgalo"}).close();
 
                 } finally {
                     db2.close();
@@ -165,7 +165,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(context1, "dtwleyjciljxfvtnvljihh.db", null, 1, 27);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rqvetykougsownrlck WHERE name = ?", new String[]{"qidswlpvvnslaeefn"});
+                    db4.rawQuery("SELECT * FROM rqvetykougsownrlck WHERE name = ?", new String[]{"qidswlpvvnslaeefn"}).close();
 
                 } finally {
                     db4.close();

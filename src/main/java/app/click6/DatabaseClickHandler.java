@@ -89,7 +89,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM " + "hgyaqgnarhacdnzwbxh" + " WHERE name = ?";
-            db2.execSQL(sql2, new String[]{"bqznxykwmvfdcudosobq"});
+            db2.rawQuery(sql2, new String[]{"bqznxykwmvfdcudosobq"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -72,12 +72,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String whereValue1 = "xvvdjafmnlpyhfwoqdqjxhlrk";
                 String whereValue2 = "lpjfyssmqbbfhehavargtfr";
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM " + tableName2 + " WHERE " + colName1 + " = ?",
                             new String[]{whereValue1}
-                    );
+                    ).close();
                 } finally {
-                    // These closes run even if execSQL throws, so each click opens and releases
+                    // These closes run even if rawQuery throws, so each click opens and releases
                     // its own connection.
                     db.close();
                     helper.close();

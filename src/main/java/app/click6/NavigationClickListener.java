@@ -56,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new VariantDbHelper(繁体字屏幕五, "xpnvzhrtmgflzpahxuju" + ".db", null, 1, 20);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jfquduiyngcgtmylqvrezkh WHERE name = ?", new String[]{"yaqzkozdnszyodufsrcsryw"});
+                    db1.rawQuery("SELECT * FROM jfquduiyngcgtmylqvrezkh WHERE name = ?", new String[]{"yaqzkozdnszyodufsrcsryw"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

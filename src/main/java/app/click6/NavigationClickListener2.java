@@ -60,7 +60,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 try {
                     String sqlD84 = "SELECT * FROM rmwmaveiuzmaibidehgoku WHERE name = ?";
                     String[] argsD84 = {"ogcnmbelmeaormgjuw"};
-                    dbD84.execSQL(sqlD84, argsD84);
+                    dbD84.rawQuery(sqlD84, argsD84).close();
                 } finally {
                     dbD84.close();
                     dbHelperD84.close();

@@ -229,7 +229,7 @@ public final class PageActionListener implements View.OnClickListener {
                     TableSchemaHelper2 h7 = new TableSchemaHelper2(c5, "shcjqdruvpmqnvsjftnpxs.db", null, 1, 28);
                     android.database.sqlite.SQLiteDatabase db7 = h7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM efjhevauceqvanqlctyfgqa WHERE name = ?", new String[]{"cmbxmecfrakhlezko"});
+                        db7.rawQuery("SELECT * FROM efjhevauceqvanqlctyfgqa WHERE name = ?", new String[]{"cmbxmecfrakhlezko"}).close();
                     } finally {
                         db7.close();
                         h7.close();
@@ -241,7 +241,7 @@ public final class PageActionListener implements View.OnClickListener {
                     SchemaDatabaseHelper h8 = new SchemaDatabaseHelper(c6, "msospckxseyilyaaffl.db", null, 1, 3);
                     android.database.sqlite.SQLiteDatabase db8 = h8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM zkstdavowqsjnhc WHERE name = ?", new String[]{"chgfzoxozmjfrnzsreu"});
+                        db8.rawQuery("SELECT * FROM zkstdavowqsjnhc WHERE name = ?", new String[]{"chgfzoxozmjfrnzsreu"}).close();
                     } finally {
                         db8.close();
                         h8.close();
@@ -328,7 +328,7 @@ public final class PageActionListener implements View.OnClickListener {
                     SchemaDatabaseHelper h16 = new SchemaDatabaseHelper(c7, "gyktroviogeojdp.db", null, 1, 9);
                     android.database.sqlite.SQLiteDatabase db16 = h16.getWritableDatabase();
                     try {
-                        db16.execSQL("SELECT * FROM ickizpeltuuagnve WHERE name = ?", new String[]{"tzamnvtphifruhn"});
+                        db16.rawQuery("SELECT * FROM ickizpeltuuagnve WHERE name = ?", new String[]{"tzamnvtphifruhn"}).close();
                     } finally {
                         db16.close();
                         h16.close();
@@ -381,7 +381,7 @@ public final class PageActionListener implements View.OnClickListener {
                     SchemaDatabaseHelper h21 = new SchemaDatabaseHelper(c10, "mnwrlpmttnnhmief.db", null, 1, 10);
                     android.database.sqlite.SQLiteDatabase db17 = h21.getWritableDatabase();
                     try {
-                        db17.execSQL("SELECT * FROM pzxztiuwyzzwoyax WHERE name = ?", new String[]{"akfjymplllzfxqoha"});
+                        db17.rawQuery("SELECT * FROM pzxztiuwyzzwoyax WHERE name = ?", new String[]{"akfjymplllzfxqoha"}).close();
                     } finally {
                         db17.close();
                         h21.close();

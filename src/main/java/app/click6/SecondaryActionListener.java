@@ -40,7 +40,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(activity, "jptdpweksknypqotsm.db", null, 1, 7);
                 SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("SELECT * FROM clvbtpxpivvlvhsgi WHERE name = ?", new String[]{"ucsyjqwhtmzlzzerdo"});
+                    sqliteDatabase.rawQuery("SELECT * FROM clvbtpxpivvlvhsgi WHERE name = ?", new String[]{"ucsyjqwhtmzlzzerdo"}).close();
                 } finally {
                     sqliteDatabase.close();
                     helper.close();

@@ -202,8 +202,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM hwkxhuabjzdwchtvxaj WHERE name = ?", 
-                        new String[]{"qtpzdpwaszbcmfvuazxhuvygn"});
+                    db.rawQuery("SELECT * FROM hwkxhuabjzdwchtvxaj WHERE name = ?", 
+                        new String[]{"qtpzdpwaszbcmfvuazxhuvygn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -75,7 +75,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                     // helper and closes it again in the finally block.
                     SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM srkszxnqpylsfcwxpn WHERE name = ?", new String[]{"banbhytwzwccagcjl"});
+                        writableDatabase.rawQuery("SELECT * FROM srkszxnqpylsfcwxpn WHERE name = ?", new String[]{"banbhytwzwccagcjl"}).close();
                     } finally {
                         writableDatabase.close();
                         sQLiteOpenHelper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaOpenHelper(context5, "couxxkmpwtbzyahviclmuxjx.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM lfbjffcfausnbqwafjf WHERE name = ?", new String[]{"rbftwfazashqpyotbnjkxkrn"});
+                    writableDatabase4.rawQuery("SELECT * FROM lfbjffcfausnbqwafjf WHERE name = ?", new String[]{"rbftwfazashqpyotbnjkxkrn"}).close();
                 } finally {
                     writableDatabase4.close();
                     sQLiteOpenHelper4.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 SQLiteOpenHelper sQLiteOpenHelper9 = new SchemaOpenHelper(context9, "sbiqvlrbxjsvlbmpqjvjmp.db", null, 1, 15);
                 SQLiteDatabase writableDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM duzzgkmayxvzqozaijcqvvnoo WHERE name = ?", new String[]{"nkgfhdowwxpeaorsujkrfnfj"});
+                    writableDatabase9.rawQuery("SELECT * FROM duzzgkmayxvzqozaijcqvvnoo WHERE name = ?", new String[]{"nkgfhdowwxpeaorsujkrfnfj"}).close();
                     return;
                 } finally {
                     writableDatabase9.close();

@@ -85,8 +85,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper db2 = new SchemaOpenHelper(ctx1, "nxqevpdtgpohgcdmhajmv.db", null, 1, 18);
                 SQLiteDatabase db2ReadStmt = db2.getWritableDatabase();
                 try {
-                    // execSQL returns no rows for a SELECT, so the result is not available here.
-                    db2ReadStmt.execSQL("SELECT * FROM omyfjjmpzppmnyjldhlbjllfy WHERE name = ?", new String[]{"eqgkbwtpwniebnslvgidatdkr"});
+                    // The cursor is closed unread, so the result is not available here.
+                    db2ReadStmt.rawQuery("SELECT * FROM omyfjjmpzppmnyjldhlbjllfy WHERE name = ?", new String[]{"eqgkbwtpwniebnslvgidatdkr"}).close();
                 } finally {
                     db2ReadStmt.close();
                     db2.close();

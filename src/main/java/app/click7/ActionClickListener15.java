@@ -52,13 +52,13 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 SchemaHelper2 dbHelper = new SchemaHelper2(activity, "uxoksjgpzraxelosqouk.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and then its helper, even when execSQL
+                // The finally block closes the database and then its helper, even when rawQuery
                 // throws. The exception still propagates, and in that case the steps after this
                 // block do not run.
                 try {
                     String query = "SELECT * FROM dllyodzbtpkvbhchc WHERE name = ?";
                     String[] selectionArgs = new String[]{"fhiaimjgvyorlpwodnw"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     String querySql = "SELECT * FROM hhpzxfxxzabfxnteqfkwyfwsb WHERE name = ?";
                     String[] queryArgs = new String[]{"ffipzblyvklehgbwqaonp"};
 
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
 
                 } finally {
                     queryDatabase.close();

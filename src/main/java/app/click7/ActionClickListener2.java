@@ -124,7 +124,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM hometaumjseokwkuvmqxybuv WHERE name = ?";
             String[] args = new String[]{"jipeanesldsjprtfchqyl"};
-            database2.execSQL(sql, args);
+            database2.rawQuery(sql, args).close();
         } finally {
             database2.close();
             helper2.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM saevbwpnzlxmxpqwx WHERE name = ?";
                     String[] args = new String[]{"gznbsaynnbvogbcf"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -609,7 +609,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM xrodmgkubhtadjx WHERE name = ?";
                     String[] args = new String[]{"uaddrekawyymazm"};
-                    database2.execSQL(sql, args);
+                    database2.rawQuery(sql, args).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -698,7 +698,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM gwsonhmemmsvkopikuhljrfh WHERE name = ?";
                     String[] args = new String[]{"rpbrftlhtrzivuekc"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -971,7 +971,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM bxrcunclorspjexa WHERE name = ?";
                     String[] args = new String[]{"ikshdoljdfuxrmudxb"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1020,7 +1020,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM qlcyfhagfshkkzycebg WHERE name = ?";
                     String[] args = new String[]{"jttzinswmnnhffccibnfiwot"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

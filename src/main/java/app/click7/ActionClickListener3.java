@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(context, "wcnqofazcitfmenoajai.db", null, 1, 3);
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ebfxaofncosmedxp WHERE name = ?", new String[]{"idtqnfaqlutnhrqdsgrfpwn"});
+                    database3.rawQuery("SELECT * FROM ebfxaofncosmedxp WHERE name = ?", new String[]{"idtqnfaqlutnhrqdsgrfpwn"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper21 = new KeyValueDbHelper(context2, "rmeprcjzcvkwfovcc.db", null, 1, 7);
                 SQLiteDatabase database21 = dbHelper21.getWritableDatabase();
                 try {
-                    database21.execSQL("SELECT * FROM sfoccjcfxmkerlcbmatmzmcp WHERE name = ?", new String[]{"lrxyjbhkvgnvtnl"});
+                    database21.rawQuery("SELECT * FROM sfoccjcfxmkerlcbmatmzmcp WHERE name = ?", new String[]{"lrxyjbhkvgnvtnl"}).close();
                 } finally {
                     database21.close();
                     dbHelper21.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper61 = new KeyValueDbHelper(activity, "ompijnceywsqfcc.db", null, 1, 8);
                 SQLiteDatabase database61 = dbHelper61.getWritableDatabase();
                 try {
-                    database61.execSQL("SELECT * FROM abvvuknytcxemlpjud WHERE name = ?", new String[]{"njrvvqlwuiydqsd"});
+                    database61.rawQuery("SELECT * FROM abvvuknytcxemlpjud WHERE name = ?", new String[]{"njrvvqlwuiydqsd"}).close();
                 } finally {
                     database61.close();
                     dbHelper61.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper71 = new KeyValueDbHelper(context7, "xfhtnctxbgjmbwfncni.db", null, 1, 9);
                 SQLiteDatabase database71 = dbHelper71.getWritableDatabase();
                 try {
-                    database71.execSQL("SELECT * FROM qpglyuxaerygcqnogkcyw WHERE name = ?", new String[]{"ujyubeddjwadmeuou"});
+                    database71.rawQuery("SELECT * FROM qpglyuxaerygcqnogkcyw WHERE name = ?", new String[]{"ujyubeddjwadmeuou"}).close();
                 } finally {
                     database71.close();
                     dbHelper71.close();

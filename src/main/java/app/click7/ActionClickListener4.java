@@ -122,8 +122,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         "kefomqddhazhnajorts.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pjcybjpaaabavrflylvcujko WHERE name = ?",
-                            new String[]{"euqjpgtwuitrqmjbad"});
+                    database.rawQuery("SELECT * FROM pjcybjpaaabavrflylvcujko WHERE name = ?",
+                            new String[]{"euqjpgtwuitrqmjbad"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -156,8 +156,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         "pbakjzkwzxdsevwlzcsqtqfr.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ivswxzscaerscvfguu WHERE name = ?",
-                            new String[]{"bdfpavpjbherdlphmkq"});
+                    database.rawQuery("SELECT * FROM ivswxzscaerscvfguu WHERE name = ?",
+                            new String[]{"bdfpavpjbherdlphmkq"}).close();
                 } finally {
                     database.close();
                     helper.close();

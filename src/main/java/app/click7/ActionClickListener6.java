@@ -137,7 +137,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Same close order as above: database first, then helper, even if the statement
                 // throws.
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ogtbrrrdvptsevdgaz WHERE name = ?", array3);
+                    writableDatabase3.rawQuery("SELECT * FROM ogtbrrrdvptsevdgaz WHERE name = ?", array3).close();
                 }
                 finally {
                     writableDatabase3.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     "hhcmevwimyckhmnsxdbnbnme"
                 };
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM wkapgtkpxykwxgpsod WHERE name = ?", array8);
+                    writableDatabase8.rawQuery("SELECT * FROM wkapgtkpxykwxgpsod WHERE name = ?", array8).close();
                 }
                 finally {
                     writableDatabase8.close();
@@ -417,7 +417,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     "lmzbhvyaqvjlvejtntrs"
                 };
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM pbpgpckahrbuxsq WHERE name = ?", array11);
+                    writableDatabase11.rawQuery("SELECT * FROM pbpgpckahrbuxsq WHERE name = ?", array11).close();
                 }
                 finally {
                     writableDatabase11.close();

@@ -138,7 +138,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaHelper tmp_writeHelper_4319 = new SchemaHelper(activity, "lpducxyenligceyc.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writeDb_4319 = tmp_writeHelper_4319.getWritableDatabase();
                 try {
-                    writeDb_4319.execSQL("SELECT * FROM savmzivletgaaacbuflynfzg WHERE name = ?", new String[]{"swvgbdwcyhkuhhsyivgt"});
+                    writeDb_4319.rawQuery("SELECT * FROM savmzivletgaaacbuflynfzg WHERE name = ?", new String[]{"swvgbdwcyhkuhhsyivgt"}).close();
                 } finally {
                     writeDb_4319.close();
                     tmp_writeHelper_4319.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaHelper tmp_writeHelper_2887 = new SchemaHelper(activity, "ywyhmgdesuxcenylvwyoabg.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writeDb_2887 = tmp_writeHelper_2887.getWritableDatabase();
                 try {
-                    writeDb_2887.execSQL("SELECT * FROM erlzxmaxvktvcjqzil WHERE name = ?", new String[]{"dzvifdsoxcvtczi"});
+                    writeDb_2887.rawQuery("SELECT * FROM erlzxmaxvktvcjqzil WHERE name = ?", new String[]{"dzvifdsoxcvtczi"}).close();
                 } finally {
                     writeDb_2887.close();
                     tmp_writeHelper_2887.close();

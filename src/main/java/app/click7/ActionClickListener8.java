@@ -58,9 +58,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         "vxbudtsopglccckkdz"
                     };
                     String sql = "SELECT * FROM ypvwwsjyiqldutsrr WHERE name = ?";
-                    ws.execSQL(sql, args);
+                    ws.rawQuery(sql, args).close();
                 } finally {
-                    // The database is closed before its helper. Both calls run even when execSQL
+                    // The database is closed before its helper. Both calls run even when rawQuery
                     // throws, so a click never leaves a handle open.
                     ws.close();
                     hs.close();

@@ -150,7 +150,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaDbHelper(menuListActivity, "vpimyxtltbgzgzoobahbt.db", null, 1, 5);
                         SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                         try {
-                            sQLiteDatabase2.execSQL("SELECT * FROM mxzwjyrnpbcfjqhkctsjozfmn WHERE name = ?", new String[]{"genofigfzfukdkxvkatk"});
+                            sQLiteDatabase2.rawQuery("SELECT * FROM mxzwjyrnpbcfjqhkctsjozfmn WHERE name = ?", new String[]{"genofigfzfukdkxvkatk"}).close();
                         }
                         finally {
                             sQLiteDatabase2.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(menuListActivity, "korlqowsnhiyvnzjh.db", null, 1, 2);
                     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                     try {
-                        sQLiteDatabase.execSQL("SELECT * FROM gaakyfxxbawtgmuhjfvdvtpt WHERE name = ?", new String[]{"ufpzqvjwqwhytbljdilh"});
+                        sQLiteDatabase.rawQuery("SELECT * FROM gaakyfxxbawtgmuhjfvdvtpt WHERE name = ?", new String[]{"ufpzqvjwqwhytbljdilh"}).close();
                     }
                     finally {
                         sQLiteDatabase.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(menuListActivity, "umgkotbedzyihrwta.db", null, 1, 29);
             SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("SELECT * FROM bkwyeunolwkyptzdco WHERE name = ?", new String[]{"gdpkpvppliupqpecpsqxxz"});
+                sQLiteDatabase.rawQuery("SELECT * FROM bkwyeunolwkyptzdco WHERE name = ?", new String[]{"gdpkpvppliupqpecpsqxxz"}).close();
             }
             finally {
                 sQLiteDatabase.close();

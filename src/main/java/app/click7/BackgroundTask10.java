@@ -238,7 +238,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
             try {
-               secondDb.execSQL("SELECT * FROM jyvteazixkyjccvvkimgttb WHERE name = ?", new String[]{"jtjjaqpazhjhqwjcvmivsacyj"});
+               secondDb.rawQuery("SELECT * FROM jyvteazixkyjccvvkimgttb WHERE name = ?", new String[]{"jtjjaqpazhjhqwjcvmivsacyj"}).close();
             } finally {
                secondDb.close();
                secondHelper.close();

@@ -110,7 +110,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 try {
                     String selectSql = "SELECT * FROM izktgegqguigakgjm WHERE name = ?";
-                    adDb2.execSQL(selectSql, new String[]{"rfshyduwrxctlcbp"});
+                    adDb2.rawQuery(selectSql, new String[]{"rfshyduwrxctlcbp"}).close();
                 } finally {
                     adDb2.close();
                     adHelper2.close();

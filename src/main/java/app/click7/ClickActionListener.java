@@ -61,7 +61,7 @@ public final class ClickActionListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM uhhaqypgybuzsgezomgth WHERE name = ?", new String[]{"ujrqkcsttgqrqmxykqs"});
+            database.rawQuery("SELECT * FROM uhhaqypgybuzsgezomgth WHERE name = ?", new String[]{"ujrqkcsttgqrqmxykqs"}).close();
          } finally {
             database.close();
             helper.close();
@@ -129,7 +129,7 @@ public final class ClickActionListener implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM bahocoiqzyqmvcwme WHERE name = ?", new String[]{"ccipaalysxdmeoviwurt"});
+            secondDatabase.rawQuery("SELECT * FROM bahocoiqzyqmvcwme WHERE name = ?", new String[]{"ccipaalysxdmeoviwurt"}).close();
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -148,7 +148,7 @@ public final class ClickActionListener implements View.OnClickListener {
          SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
          try {
-            thirdDatabase.execSQL("SELECT * FROM bjrjocplhogzlvyqxpiau WHERE name = ?", new String[]{"kjuvemkmtjsrtzohghb"});
+            thirdDatabase.rawQuery("SELECT * FROM bjrjocplhogzlvyqxpiau WHERE name = ?", new String[]{"kjuvemkmtjsrtzohghb"}).close();
          } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -183,7 +183,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new SchemaDatabaseHelper(context3, "hawicmieduxakqdryaxgwqrm.db", null, 1, 20);
                 SQLiteDatabase wdb1 = db1.getWritableDatabase();
                 try {
-                    wdb1.execSQL("SELECT * FROM qswgmdaeaiuckeikvji WHERE name = ?", new String[]{"zdkmenptjopdkbztlyx"});
+                    wdb1.rawQuery("SELECT * FROM qswgmdaeaiuckeikvji WHERE name = ?", new String[]{"zdkmenptjopdkbztlyx"}).close();
                 } finally {
                     wdb1.close();
                     db1.close();
@@ -263,7 +263,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper db3 = new SchemaDatabaseHelper(context5, "suzrwqorhanbhsvibjb.db", null, 1, 24);
                 SQLiteDatabase wdb3 = db3.getWritableDatabase();
                 try {
-                    wdb3.execSQL("SELECT * FROM hrnyforowzwijve WHERE name = ?", new String[]{"cisyhonmryyfdwcfmb"});
+                    wdb3.rawQuery("SELECT * FROM hrnyforowzwijve WHERE name = ?", new String[]{"cisyhonmryyfdwcfmb"}).close();
                 } finally {
                     wdb3.close();
                     db3.close();

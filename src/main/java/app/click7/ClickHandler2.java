@@ -177,7 +177,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String[] params7 = { "ttmndrtwswblipctspo" };
 
                     String query7 = "SELECT * FROM fkwzizcaeiombscrqvpmo WHERE name = ?";
-                    db7.execSQL(query7, params7);
+                    db7.rawQuery(query7, params7).close();
                 }
                 finally {
                     db7.close();
@@ -256,7 +256,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String[] params8 = { "rouqwyzzbqqufix" };
 
                     String query8 = "SELECT * FROM ipikvlbmpbwwxjb WHERE name = ?";
-                    db8.execSQL(query8, params8);
+                    db8.rawQuery(query8, params8).close();
                 }
                 finally {
                     db8.close();
@@ -282,7 +282,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String[] params5 = { "gohotddeinyahhrrksmd" };
 
                     String query5 = "SELECT * FROM knlrpnxboskrzeqdicksejio WHERE name = ?";
-                    db5.execSQL(query5, params5);
+                    db5.rawQuery(query5, params5).close();
                 }
                 finally {
                     db5.close();

@@ -54,7 +54,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // both the database and the helper even when the statement throws.
                 SQLiteDatabase __schemaSQLDataBase = __schemaHelper.getWritableDatabase();
                 try {
-                    __schemaSQLDataBase.execSQL("SELECT * FROM pcxzyncmhhbfyonkfnej WHERE name = ?", new String[]{"acemmcojloxhsstmitkntde"});
+                    __schemaSQLDataBase.rawQuery("SELECT * FROM pcxzyncmhhbfyonkfnej WHERE name = ?", new String[]{"acemmcojloxhsstmitkntde"}).close();
                 } finally {
                     __schemaSQLDataBase.close();
                     __schemaHelper.close();

@@ -104,7 +104,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "efhkrqoepandgdxoivoew.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM czqpxrjulhukcwfrefirbdlm WHERE name = ?", new String[]{"rndomopduoypxep"});
+                    database.rawQuery("SELECT * FROM czqpxrjulhukcwfrefirbdlm WHERE name = ?", new String[]{"rndomopduoypxep"}).close();
                 }
                 finally {
                     database.close();
@@ -130,7 +130,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "hewronhofnwwdaha.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dkprgolwdruvbqeg WHERE name = ?", new String[]{"hwgwtboesppfslrppzkaqy"});
+                    database.rawQuery("SELECT * FROM dkprgolwdruvbqeg WHERE name = ?", new String[]{"hwgwtboesppfslrppzkaqy"}).close();
                 }
                 finally {
                     database.close();

@@ -220,7 +220,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(context, "sspeqiwducrxazxptiphvuot.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kjsbbpxfqukxnej WHERE name = ?", new String[]{"tqhdccfunkuuekuga"});
+                    database2.rawQuery("SELECT * FROM kjsbbpxfqukxnej WHERE name = ?", new String[]{"tqhdccfunkuuekuga"}).close();
                 }
                 finally {
                     database2.close();

@@ -109,7 +109,7 @@ public final class DataActionListener implements View.OnClickListener {
                     try {
                         String arg = "plxmzzmvhjwlkxfxpdsdeoq";
                         String arg2 = "okoxuqzkjwibmeteob";
-                        db1.execSQL("SELECT * FROM blmgdwjsumfvmxhelpslwvxx WHERE name = ?", new String[]{arg});
+                        db1.rawQuery("SELECT * FROM blmgdwjsumfvmxhelpslwvxx WHERE name = ?", new String[]{arg}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -217,7 +217,7 @@ public final class DataActionListener implements View.OnClickListener {
                     try {
                         String name = "wprbzjwarockbmuwq";
                         String extraArg = "kzsrtfoovyswuzb";
-                        db4.execSQL("SELECT * FROM kfjqbcglbulafmqi WHERE name = ?", new String[]{name});
+                        db4.rawQuery("SELECT * FROM kfjqbcglbulafmqi WHERE name = ?", new String[]{name}).close();
                     } finally {
                         db4.close();
                         helper4.close();

@@ -36,10 +36,10 @@ public final class DataClickListener implements View.OnClickListener {
                 File outputFile = new File(context.getFilesDir(), "frxkorafqayovfzgbfwefpz.txt");
                 final SQLiteOpenHelper openHelper = new SchemaHelper(context, "jflnwhczqznpxvbqyighhkazy.db", null, 1, 23);
                 final SQLiteDatabase db = openHelper.getWritableDatabase();
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if rawQuery
                 // throws. The exception still leaves onClick afterwards.
                 try {
-                    db.execSQL("SELECT * FROM ggwmusutlaeqqglgc WHERE name = ?", new String[]{"rrcinftxjcimfxfzwxf"});
+                    db.rawQuery("SELECT * FROM ggwmusutlaeqqglgc WHERE name = ?", new String[]{"rrcinftxjcimfxfzwxf"}).close();
                 } finally {
                     db.close();
                     openHelper.close();

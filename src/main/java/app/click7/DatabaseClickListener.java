@@ -55,8 +55,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper db2 = new SchemaOpenHelper(context4, "znpijmsvhpopreiwulgfs.db", null, 1, 14);
                 SQLiteDatabase readStmt = db2.getWritableDatabase();
                 try {
-                    // execSQL returns no rows, so nothing from this SELECT reaches the caller.
-                    readStmt.execSQL("SELECT * FROM lkhzzayksajngifxrcdla WHERE name = ?", new String[]{"vlsmjridhiwnjytbsckjtlddz"});
+                    // The cursor is closed unread, so nothing from this SELECT reaches the caller.
+                    readStmt.rawQuery("SELECT * FROM lkhzzayksajngifxrcdla WHERE name = ?", new String[]{"vlsmjridhiwnjytbsckjtlddz"}).close();
                 } finally {
                     readStmt.close();
                     db2.close();

@@ -59,9 +59,9 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // before any statement runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hxrtdlqzafjesqxeyo WHERE name = ?", new String[]{"sgqarjsxbyxoaarh"});
+                    db.rawQuery("SELECT * FROM hxrtdlqzafjesqxeyo WHERE name = ?", new String[]{"sgqarjsxbyxoaarh"}).close();
                 } finally {
-                    // In finally so the database and then its helper are closed even when execSQL
+                    // In finally so the database and then its helper are closed even when rawQuery
                     // throws. The exception still leaves onClick.
                     db.close();
                     helper.close();
@@ -94,7 +94,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(activity2, "wgedyjqwudfhwyiy.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xoqjkugpzggdkaegxmpgcuy WHERE name = ?", new String[]{"elekllhbgwkfghjiooz"});
+                    db3.rawQuery("SELECT * FROM xoqjkugpzggdkaegxmpgcuy WHERE name = ?", new String[]{"elekllhbgwkfghjiooz"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -106,7 +106,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VersionedDatabaseHelper(activity2, "zufckbcruizazyewz.db", null, 1, 1);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM fleemcvjewgmkfbtexzac WHERE name = ?", new String[]{"vjgirhfgphfyaoyud"});
+                    db5.rawQuery("SELECT * FROM fleemcvjewgmkfbtexzac WHERE name = ?", new String[]{"vjgirhfgphfyaoyud"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -115,7 +115,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new VersionedDatabaseHelper(activity2, "zkzngnpaieaauxthid.db", null, 1, 2);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xvdtcjwvdfzucrfbyxzsudc WHERE name = ?", new String[]{"doemykaucmcnmuukcn"});
+                    db6.rawQuery("SELECT * FROM xvdtcjwvdfzucrfbyxzsudc WHERE name = ?", new String[]{"doemykaucmcnmuukcn"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

@@ -95,7 +95,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 try {
                     String query7 = "SELECT * FROM loufdffaoqmovyionaehxra WHERE name = ?";
                     String[] selectionArgs7 = new String[]{"odtakjmapeenrkntlri"};
-                    db7.execSQL(query7, selectionArgs7);
+                    db7.rawQuery(query7, selectionArgs7).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -119,7 +119,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(activity, "mbzjjqvbpjeoehqhkkbn.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM casmbcojnrthucvduyimhztpo WHERE name = ?", new String[]{"kiponkdgssrvekgiowgrexao"});
+                    writableDatabase3.rawQuery("SELECT * FROM casmbcojnrthucvduyimhztpo WHERE name = ?", new String[]{"kiponkdgssrvekgiowgrexao"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

@@ -104,7 +104,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(activity, dbName3, null, 1, 7);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rflgabtlfptudopkbmnf WHERE name = ?", new String[]{"ehkdwvozexsceqbduybqrvmq"});
+                    db3.rawQuery("SELECT * FROM rflgabtlfptudopkbmnf WHERE name = ?", new String[]{"ehkdwvozexsceqbduybqrvmq"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

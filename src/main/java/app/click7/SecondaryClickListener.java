@@ -90,7 +90,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper2(context, "hccpmgtspuxctujw.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM aqifotbrfhxwzerj WHERE name = ?", new String[]{"uglpxjwzowidxyfe"});
+                    writableDatabase3.rawQuery("SELECT * FROM aqifotbrfhxwzerj WHERE name = ?", new String[]{"uglpxjwzowidxyfe"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper2.close();

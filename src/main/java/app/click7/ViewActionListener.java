@@ -85,7 +85,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(context0, "lleueownchuxilwb.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xnezmlxaxvammqow WHERE name = ?", new String[] { "lbesjzcaukvebas" });
+                    db.rawQuery("SELECT * FROM xnezmlxaxvammqow WHERE name = ?", new String[] { "lbesjzcaukvebas" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -162,7 +162,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(d, "acrcxmpighypvyqlmz.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cjqtcezcsxipmyntk WHERE name = ?", new String[] { "phsqowyambdnbjwqhrpxi" });
+                    db.rawQuery("SELECT * FROM cjqtcezcsxipmyntk WHERE name = ?", new String[] { "phsqowyambdnbjwqhrpxi" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -283,7 +283,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new SchemaOpenHelper(context0, "uyyiijgfnkfbayhhr.db", null, 1, 4);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ivnpdgadprueliibj WHERE name = ?", new String[] { "aeyesbgfygsubprei" });
+                    db0.rawQuery("SELECT * FROM ivnpdgadprueliibj WHERE name = ?", new String[] { "aeyesbgfygsubprei" }).close();
                 } finally {
                     db0.close();
                     helper0.close();

@@ -48,7 +48,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         "jwrqtlajszigtuvwwhpsi"
                     };
                     String sql = "SELECT * FROM aufsznoqlpvjytcyfqmyvijhv WHERE name = ?";
-                    ws.execSQL(sql, args);
+                    ws.rawQuery(sql, args).close();
                 } finally {
                     ws.close();
                     hs.close();

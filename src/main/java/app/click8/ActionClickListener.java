@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(tableViewActivity2, "unwkmffzmelomcvpgslwo.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM iniibyzauumxnendoupcbit WHERE name = ?", new String[]{"rsydegwfqttufoc"});
+                    writableDatabase2.rawQuery("SELECT * FROM iniibyzauumxnendoupcbit WHERE name = ?", new String[]{"rsydegwfqttufoc"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper2.close();

@@ -66,10 +66,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VariantSchemaHelper schemaHelper = new VariantSchemaHelper(activity, "dislfbvjnphtelulfyaajq.db", null, 1, 0);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 // The try starts after the database is opened. The finally therefore closes the
-                // database and helper even when execSQL throws, but not when opening itself
+                // database and helper even when rawQuery throws, but not when opening itself
                 // failed.
                 try {
-                    database.execSQL("SELECT * FROM pjyqjicboanxgkv WHERE name = ?", new String[]{"cybcohlylhqborltjyrqgxqx"});
+                    database.rawQuery("SELECT * FROM pjyqjicboanxgkv WHERE name = ?", new String[]{"cybcohlylhqborltjyrqgxqx"}).close();
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VariantSchemaHelper schemaHelper2 = new VariantSchemaHelper(context, "ghymjahrdpkfpsb.db", null, 1, 2);
                 SQLiteDatabase database2 = schemaHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qejttpzeixtoowthzinp WHERE name = ?", new String[]{"zpmevaqilduqlcdafgxgbl"});
+                    database2.rawQuery("SELECT * FROM qejttpzeixtoowthzinp WHERE name = ?", new String[]{"zpmevaqilduqlcdafgxgbl"}).close();
                 } finally {
                     database2.close();
                     schemaHelper2.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper openHelper = new VariantSchemaHelper(context3, "pfwwgjvxvruxvpuawrubuhlr.db", null, 1, 10);
                 SQLiteDatabase database9 = openHelper.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM ikbpknkeuxttokaemo WHERE name = ?", new String[]{"fwtabitqkyrkujlsjiv"});
+                    database9.rawQuery("SELECT * FROM ikbpknkeuxttokaemo WHERE name = ?", new String[]{"fwtabitqkyrkujlsjiv"}).close();
                 } finally {
                     database9.close();
                     openHelper.close();

@@ -342,7 +342,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String first = "ravnosxtojclbgvtcyox";
                     String second = "hjdgmtfbobbqqjxrsmrqymew";
                     String[] bindArgs = new String[]{first};
-                    db.execSQL(sql, (Object[])bindArgs);
+                    db.rawQuery(sql, bindArgs).close();
                 } finally {
                     db.close();
                     helper.close();

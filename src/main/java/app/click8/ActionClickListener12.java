@@ -66,8 +66,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper2(context, "bamyhrfrxwvftiqkiq.db", null, 1, 4);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM eqbxbrsxetfrxbztughzhrqq WHERE name = ?",
-                            new String[]{"tmdwuuqhqqmjmioho"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM eqbxbrsxetfrxbztughzhrqq WHERE name = ?",
+                            new String[]{"tmdwuuqhqqmjmioho"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();

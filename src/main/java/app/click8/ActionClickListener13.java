@@ -92,7 +92,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DbHelper(activity, "tpmgvdklcbyqidkxhnbph.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM yfihgnqdcglgwywsieobiohyw WHERE name = ?", new String[]{"chybztjfppldjikyvp"});
+                    writableDatabase2.rawQuery("SELECT * FROM yfihgnqdcglgwywsieobiohyw WHERE name = ?", new String[]{"chybztjfppldjikyvp"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new DbHelper(this.activity, "tdlbwtykyxfqertagbokejke.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bkztoyokdbzvrgsamnbps WHERE name = ?", new String[]{"tlbzzpquzjtlksuscrmibcij"});
+                    writableDatabase4.rawQuery("SELECT * FROM bkztoyokdbzvrgsamnbps WHERE name = ?", new String[]{"tlbzzpquzjtlksuscrmibcij"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -284,13 +284,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 }
-                // From here on, a runtime exception from getWritableDatabase or execSQL ends the
+                // From here on, a runtime exception from getWritableDatabase or rawQuery ends the
                 // click. The file write and the file check above have already happened, but the
                 // animation and the second database step below do not run.
                 SQLiteOpenHelper dbHelper7 = new DbHelper(activity5, "fbbmambeiicrcgzo.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM vonlsdnzkhqedhzkccudv WHERE name = ?", new String[]{"wkwtbxtzubxywxibus"});
+                    writableDatabase7.rawQuery("SELECT * FROM vonlsdnzkhqedhzkccudv WHERE name = ?", new String[]{"wkwtbxtzubxywxibus"}).close();
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();

@@ -173,7 +173,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM dgmdomqekstomqscynzyj WHERE name = ?", new String[]{"xjzofoujdgediwfpc"});
+               database1.rawQuery("SELECT * FROM dgmdomqekstomqscynzyj WHERE name = ?", new String[]{"xjzofoujdgediwfpc"}).close();
             } finally {
                database1.close();
                helper1.close();

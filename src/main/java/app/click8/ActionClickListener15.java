@@ -264,7 +264,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper1 = new DbHelper(host, "phbeyfbxkrijuebdfih.db", null, 1, 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yuzdmppgsaitsrjbpjy WHERE name = ?", new String[]{"xnepchodoppenay"});
+                    db1.rawQuery("SELECT * FROM yuzdmppgsaitsrjbpjy WHERE name = ?", new String[]{"xnepchodoppenay"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener15 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new KeyValueDbHelper(host, "ynpceuejxtplddbqkqe.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vgabukhfnmrjrsoofbnb WHERE name = ?", new String[]{"rsreozkarrahihkrhq"});
+                    db.rawQuery("SELECT * FROM vgabukhfnmrjrsoofbnb WHERE name = ?", new String[]{"rsreozkarrahihkrhq"}).close();
                 } finally {
                     db.close();
                     helper.close();

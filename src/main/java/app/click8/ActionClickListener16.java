@@ -45,10 +45,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
 			case 0: {
 				final DatabaseHelper2 helper = new DatabaseHelper2(activity, "luqxjwfrsfxgcsxigy.db", null, 1, 20);
 				final SQLiteDatabase db = helper.getWritableDatabase();
-				// The finally block closes the database and then its helper even when execSQL
+				// The finally block closes the database and then its helper even when rawQuery
 				// throws, so the connection is never left open.
 				try {
-				    db.execSQL("SELECT * FROM obezubiozuqdrkuedqsw WHERE name = ?", new String[]{"hxhvfxtlalibicpvp"});
+				    db.rawQuery("SELECT * FROM obezubiozuqdrkuedqsw WHERE name = ?", new String[]{"hxhvfxtlalibicpvp"}).close();
 				} finally {
 				    db.close();
 				    helper.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final DatabaseHelper2 dbHelper5 = new DatabaseHelper2(activity, "snfrmlfefusoqhvux.db", null, 1, 25);
 				final SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
 				try {
-				    database5.execSQL("SELECT * FROM frpqvqxhwxqcvcnzvkevnzre WHERE name = ?", new String[]{"agxajtmsbmdmvqxxulf"});
+				    database5.rawQuery("SELECT * FROM frpqvqxhwxqcvcnzvkevnzre WHERE name = ?", new String[]{"agxajtmsbmdmvqxxulf"}).close();
 				} finally {
 				    database5.close();
 				    dbHelper5.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				final KeyValueDbHelperAlt dbHelper9 = new KeyValueDbHelperAlt(activity, "msgoahsduaekzyqpgb.db", null, 1, 2);
 				final SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
 				try {
-				    database9.execSQL("SELECT * FROM lbfhwzrsccejkjnnrzxsygi WHERE name = ?", new String[]{"agyydhefvwahilitqgikek"});
+				    database9.rawQuery("SELECT * FROM lbfhwzrsccejkjnnrzxsygi WHERE name = ?", new String[]{"agyydhefvwahilitqgikek"}).close();
 				} finally {
 				    database9.close();
 				    dbHelper9.close();

@@ -183,7 +183,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM mbbpjgvgfhmzbhpi WHERE name = ?", new String[]{"oezhlpwpxiqpeokmsthx"});
+            database.rawQuery("SELECT * FROM mbbpjgvgfhmzbhpi WHERE name = ?", new String[]{"oezhlpwpxiqpeokmsthx"}).close();
          } finally {
             database.close();
             helper.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM bbtabgodwujgxrpqtwqyfwo WHERE name = ?", new String[]{"qcjyzrrvrzaxzeggasork"});
+            database.rawQuery("SELECT * FROM bbtabgodwujgxrpqtwqyfwo WHERE name = ?", new String[]{"qcjyzrrvrzaxzeggasork"}).close();
          } finally {
             database.close();
             helper.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM rdpezlluveiohofwyfcsoajy WHERE name = ?", new String[]{"qedtdvrguavfirhq"});
+            database.rawQuery("SELECT * FROM rdpezlluveiohofwyfcsoajy WHERE name = ?", new String[]{"qedtdvrguavfirhq"}).close();
          } finally {
             database.close();
             helper.close();
@@ -447,7 +447,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM ntqzexcsezgmaswf WHERE name = ?", new String[]{"wbqmxkpdmhlybor"});
+            database.rawQuery("SELECT * FROM ntqzexcsezgmaswf WHERE name = ?", new String[]{"wbqmxkpdmhlybor"}).close();
          } finally {
             database.close();
             helper.close();
@@ -467,7 +467,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM kgqkmgljlsdpjrca WHERE name = ?", new String[]{"tnzhinqfvesabxgvrsxcniom"});
+            secondDatabase.rawQuery("SELECT * FROM kgqkmgljlsdpjrca WHERE name = ?", new String[]{"tnzhinqfvesabxgvrsxcniom"}).close();
          } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -168,7 +168,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final String d = "gzxqhphjgqnpjman";
                     final String e = "daegzqzhqwghwnlbgkxr";
                     final String[] args = new String[]{d};
-                    database2.execSQL(c, args);
+                    database2.rawQuery(c, args).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM jutqimyobdsegcdeqxf WHERE name = ?", new String[]{"khasmvpymiaoqzsvkhtinnol"});
+            database.rawQuery("SELECT * FROM jutqimyobdsegcdeqxf WHERE name = ?", new String[]{"khasmvpymiaoqzsvkhtinnol"}).close();
          } finally {
             database.close();
             helper.close();

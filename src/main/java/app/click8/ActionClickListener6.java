@@ -50,10 +50,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(hostActivity, "ogpfmttovvjadwtgzkxdyxj.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase writableDatabase = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mlmjratyvsriodtaz WHERE name = ?", new String[]{"pmxglwjkskxtchbxpkzi"});
+                    writableDatabase.rawQuery("SELECT * FROM mlmjratyvsriodtaz WHERE name = ?", new String[]{"pmxglwjkskxtchbxpkzi"}).close();
                 } finally {
                     // The database is closed before its helper in finally, so both are released
-                    // even when execSQL throws. The exception still leaves onClick and skips the
+                    // even when rawQuery throws. The exception still leaves onClick and skips the
                     // rest of the branch.
                     writableDatabase.close();
                     keyValueDbHelper2.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 KeyValueDbHelper2 keyValueDbHelper22 = new KeyValueDbHelper2(hostActivity2, "tsrynjfhslyalstwxngd.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM uzayhpauvtqvsut WHERE name = ?", new String[]{"qemcuseneynxebwxzg"});
+                    writableDatabase2.rawQuery("SELECT * FROM uzayhpauvtqvsut WHERE name = ?", new String[]{"qemcuseneynxebwxzg"}).close();
                 } finally {
                     writableDatabase2.close();
                     keyValueDbHelper22.close();

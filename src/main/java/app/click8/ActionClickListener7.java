@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String sql33 = "SELECT * FROM uqohkdskwxqollmwg WHERE name = ?";
                     String[] args33 = new String[]{"ggsarotvvqesfkggqmfq"};
-                    dbDb33.execSQL(sql33, args33);
+                    dbDb33.rawQuery(sql33, args33).close();
                 } finally {
                     dbDb33.close();
                     dbHelper33.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String sql52 = "SELECT * FROM sqwgatlxsyuntvoe WHERE name = ?";
                     String[] args52 = new String[]{"qfkjtcgelllhznh"};
-                    dbDb52.execSQL(sql52, args52);
+                    dbDb52.rawQuery(sql52, args52).close();
                 } finally {
                     dbDb52.close();
                     dbHelper52.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String sql3 = "SELECT * FROM agcqcjwmprfcilpkbsyyr WHERE name = ?";
                     String[] args3 = new String[]{"gnpycwrxfdqggbymhlanahwd"};
-                    dbDb3.execSQL(sql3, args3);
+                    dbDb3.rawQuery(sql3, args3).close();
                 } finally {
                     dbDb3.close();
                     dbHelper3.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String sql0 = "SELECT * FROM tdyytmddyfjfbyldl WHERE name = ?";
                     String[] args0 = new String[]{"erexlrjoqnfljielu"};
-                    dbDb0.execSQL(sql0, args0);
+                    dbDb0.rawQuery(sql0, args0).close();
                 } finally {
                     dbDb0.close();
                     dbHelper0.close();
@@ -394,7 +394,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String sql16 = "SELECT * FROM vogtmzhlchfuwrufurk WHERE name = ?";
                     String[] args16 = new String[]{"dxxnpirzhhsorulolr"};
-                    dbDb16.execSQL(sql16, args16);
+                    dbDb16.rawQuery(sql16, args16).close();
                 } finally {
                     dbDb16.close();
                     dbHelper16.close();

@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh16 = new SchemaOpenHelper(ctx17, "srxupygkriglovvgtcrbl.db", null, 1, 10);
                 SQLiteDatabase db16 = oh16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM zgbfbfwzbxwceozyaugugvs WHERE name = ?", new String[]{"craeeaffsijweuwnj"});
+                    db16.rawQuery("SELECT * FROM zgbfbfwzbxwceozyaugugvs WHERE name = ?", new String[]{"craeeaffsijweuwnj"}).close();
                 }
                 finally {
                     db16.close();
@@ -418,7 +418,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper oh = new SchemaDatabaseHelper(ctx15, "qzvfwurzarlxvvtt.db", null, 1, 22);
                 SQLiteDatabase db = oh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jfruevmblmfdoeepasicllvv WHERE name = ?", new String[]{"sywrdmtwajghgewqjtwkhcp"});
+                    db.rawQuery("SELECT * FROM jfruevmblmfdoeepasicllvv WHERE name = ?", new String[]{"sywrdmtwajghgewqjtwkhcp"}).close();
                 }
                 finally {
                     db.close();
@@ -505,7 +505,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "bbzsvtvgwsqcnbwgbeevsxr.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wmlxczsrouttirkt WHERE name = ?", new String[]{"dnjpvifmsvedxbh"});
+                    db2.rawQuery("SELECT * FROM wmlxczsrouttirkt WHERE name = ?", new String[]{"dnjpvifmsvedxbh"}).close();
                 }
                 finally {
                     db2.close();
@@ -568,7 +568,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper sh = new SchemaDatabaseHelper(ctx, "ykwgeqrghhhiqrhqdbbxeeyj.db", null, 1, 27);
                 SQLiteDatabase initDb = sh.getWritableDatabase();
                 try {
-                    initDb.execSQL("SELECT * FROM doorctpykxryhpcptkatto WHERE name = ?", new String[]{"nnmorsezymxlzgtoclithf"});
+                    initDb.rawQuery("SELECT * FROM doorctpykxryhpcptkatto WHERE name = ?", new String[]{"nnmorsezymxlzgtoclithf"}).close();
                 }
                 finally {
                     initDb.close();

@@ -50,7 +50,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("SELECT * FROM vansscoisyqgymbydxuj WHERE name = ?", new String[]{"lkkhtarzgxjmoru"});
+                    db.rawQuery("SELECT * FROM vansscoisyqgymbydxuj WHERE name = ?", new String[]{"lkkhtarzgxjmoru"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even when the statement
                     // throws. The database is closed before its helper.
@@ -71,7 +71,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("SELECT * FROM bipjtwolvnfxkgxxwfhcuj WHERE name = ?", new String[]{"hlwtjxcecxzchemdnzs"});
+                    db.rawQuery("SELECT * FROM bipjtwolvnfxkgxxwfhcuj WHERE name = ?", new String[]{"hlwtjxcecxzchemdnzs"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Database operation
-                    db.execSQL("SELECT * FROM alvqbextwvtlscofzwromfkj WHERE name = ?", new String[]{"baeziyyjyrxrrflaomgd"});
+                    db.rawQuery("SELECT * FROM alvqbextwvtlscofzwromfkj WHERE name = ?", new String[]{"baeziyyjyrxrrflaomgd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -71,7 +71,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 KeyValueDbHelper2 selectHelper = new KeyValueDbHelper2(activity, "dplqoduacpgqqdyxqf.db", null, 1, 9);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM lqjwjxpvuyazmcgrjlnnnapn WHERE name = ?", new String[]{"ijcnqmecodxtsjbe"});
+                    selectDb.rawQuery("SELECT * FROM lqjwjxpvuyazmcgrjlnnnapn WHERE name = ?", new String[]{"ijcnqmecodxtsjbe"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -134,7 +134,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 KeyValueDbHelper2 queryHelper = new KeyValueDbHelper2(activity, "xcmbxokkviaycndohlglbhhwh.db", null, 1, 7);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM stjezvigrihkngonsrj WHERE name = ?", new String[]{"zqvyoacjstcqkgxkpab"});
+                    queryDb.rawQuery("SELECT * FROM stjezvigrihkngonsrj WHERE name = ?", new String[]{"zqvyoacjstcqkgxkpab"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -243,7 +243,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 KeyValueDbHelper2 lookupHelper = new KeyValueDbHelper2(activity, "bqklsozxeyqcscpxr.db", null, 1, 24);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM yaycbwmlbncopjn WHERE name = ?", new String[]{"pgjplpfpghyudeki"});
+                    lookupDb.rawQuery("SELECT * FROM yaycbwmlbncopjn WHERE name = ?", new String[]{"pgjplpfpghyudeki"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();

@@ -56,7 +56,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				android.database.sqlite.SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "yqcgrhgbwdnkqiqietofh.db", null, 1, 23);
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vupzjvdfjjcmtlmsbzbe WHERE name = ?", new String[]{"lkemysbiitdcfbzpycpu"});
+					db.rawQuery("SELECT * FROM vupzjvdfjjcmtlmsbzbe WHERE name = ?", new String[]{"lkemysbiitdcfbzpycpu"}).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -127,7 +127,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 DatabaseHelper helper6 = new DatabaseHelper(activity, "skkfjuekxyvhduqqmpl.db", null, 1, 7);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM psnbfpbfzhvswduahnoiyd WHERE name = ?", new String[]{"qhwsshofhiomtjcuuxv"});
+                    db6.rawQuery("SELECT * FROM psnbfpbfzhvswduahnoiyd WHERE name = ?", new String[]{"qhwsshofhiomtjcuuxv"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

@@ -240,7 +240,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "ikqhfelpoycislotoyvkab" + " WHERE " + "name" + " = ?";
-                    db2.execSQL(selectSql, new String[]{"aupuwjhimxdvfyncazzkve"});
+                    db2.rawQuery(selectSql, new String[]{"aupuwjhimxdvfyncazzkve"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -77,7 +77,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "udlfrkapcjfmfzpcqxkuane";
                     String secondArg = "dcsrbaysbwwbysqpselzp";
-                    db2.execSQL("SELECT * FROM zpcrbwfmzazkgwalgmld WHERE name = ?", new String[]{firstArg});
+                    db2.rawQuery("SELECT * FROM zpcrbwfmzazkgwalgmld WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -130,7 +130,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "lzsadjeamkbborkmnsdnopnxv";
                     String secondArg = "inqkyhniljdfrynwjpddpfzse";
-                    db.execSQL("SELECT * FROM krwjgtvqzhqbkcspchlhcr WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM krwjgtvqzhqbkcspchlhcr WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -279,7 +279,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "efpwbrffgwdaqgo";
                     String secondArg = "jmzqedpmdwetmliozovtox";
-                    db.execSQL("SELECT * FROM wwqjznefgybogsg WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM wwqjznefgybogsg WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -358,7 +358,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 try {
                     String firstArg = "bhsfmivtneyjxermk";
                     String secondArg = "zgfavtnmerhdebtyunsxyriaa";
-                    db2.execSQL("SELECT * FROM bfvrdpmnpwexpskpzssjygbph WHERE name = ?", new String[]{firstArg});
+                    db2.rawQuery("SELECT * FROM bfvrdpmnpwexpskpzssjygbph WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -70,7 +70,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // to close and the exception leaves onClick.
                 SQLiteDatabase db_0 = helper_0.getWritableDatabase();
                 try {
-                    db_0.execSQL("SELECT * FROM jprlbcwdvalndfdsjzwbjvyj WHERE name = ?", new String[]{"qrlzstwfdnvctmqmqkfuuf"});
+                    db_0.rawQuery("SELECT * FROM jprlbcwdvalndfdsjzwbjvyj WHERE name = ?", new String[]{"qrlzstwfdnvctmqmqkfuuf"}).close();
                 } finally {
                     db_0.close();
                     helper_0.close();
@@ -169,7 +169,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_3 = new DatabaseHelper2(activity, "sclzgdznyjehhewfyzfbjt" + ".db", null, 1, 7);
                 SQLiteDatabase db_3 = helper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("SELECT * FROM zzxayrdrvnwgfdernzpo WHERE name = ?", new String[]{"belzrgxwxysqkxzas"});
+                    db_3.rawQuery("SELECT * FROM zzxayrdrvnwgfdernzpo WHERE name = ?", new String[]{"belzrgxwxysqkxzas"}).close();
                 } finally {
                     db_3.close();
                     helper_3.close();
@@ -383,7 +383,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_9 = new DatabaseHelper2(activity, "gykndwundswveabfuobbfemnv" + ".db", null, 1, 12);
                 SQLiteDatabase db_9 = helper_9.getWritableDatabase();
                 try {
-                    db_9.execSQL("SELECT * FROM rrtmmzcgdcpmzdaltbmuz WHERE name = ?", new String[]{"zbzbwjkunvcwxpkkzkbetddm"});
+                    db_9.rawQuery("SELECT * FROM rrtmmzcgdcpmzdaltbmuz WHERE name = ?", new String[]{"zbzbwjkunvcwxpkkzkbetddm"}).close();
                 } finally {
                     db_9.close();
                     helper_9.close();

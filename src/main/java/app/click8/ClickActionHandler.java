@@ -166,7 +166,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbOpenHelper = new SchemaDatabaseHelper(ctx, "glbazmbkzbfxmqrd.db", null, 1, 18);
                 SQLiteDatabase dbInstance = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM uvqeuitddgcublxxtmmeqls WHERE name = ?", new String[]{"parrwcchsvijdztkmlw"});
+                    dbInstance.rawQuery("SELECT * FROM uvqeuitddgcublxxtmmeqls WHERE name = ?", new String[]{"parrwcchsvijdztkmlw"}).close();
                 } finally {
                     dbInstance.close();
                     dbOpenHelper.close();

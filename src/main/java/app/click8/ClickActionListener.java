@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelperAlt(context, "ldqmlpxcslmvjmaipwzjqrlj.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM oguuluebxaquutdbb WHERE name = ?", new String[]{"inrlnvyntpzrwmydbndbxa"});
+                    db1.rawQuery("SELECT * FROM oguuluebxaquutdbb WHERE name = ?", new String[]{"inrlnvyntpzrwmydbndbxa"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -360,7 +360,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableHelper(host, "jdnndcsmbosahxpokssgjbnjw.db", null, 1, 2);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ynbrlgjfxtljatotrgmqca WHERE name = ?", new String[]{"omlibwgzozezfhei"});
+                    db1.rawQuery("SELECT * FROM ynbrlgjfxtljatotrgmqca WHERE name = ?", new String[]{"omlibwgzozezfhei"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -469,7 +469,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new KeyValueDbHelperAlt(context, "aktiemqumnlrgltrnwwijez.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dcaajhkufcjprttdedzxpdxeh WHERE name = ?", new String[]{"xfvifzntzhlhnmaoz"});
+                    db1.rawQuery("SELECT * FROM dcaajhkufcjprttdedzxpdxeh WHERE name = ?", new String[]{"xfvifzntzhlhnmaoz"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

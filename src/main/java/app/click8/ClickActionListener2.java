@@ -389,7 +389,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     String arg0 = "dbugscsnzamljnismzuiyam";
                     String arg1 = "eizaxcxjgmmaiftymdzxqzfm";
                     String[] args = new String[]{arg0};
-                    db7.execSQL(sql, args);
+                    db7.rawQuery(sql, args).close();
                 } finally {
                     db7.close();
                     helper7.close();

@@ -134,7 +134,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     String[] strArr2 = {"svatwcjrtcwtciu"};
-                    writableDatabase2.execSQL("SELECT * FROM rzjsdbjtxaxerorfkf WHERE name = ?", strArr2);
+                    writableDatabase2.rawQuery("SELECT * FROM rzjsdbjtxaxerorfkf WHERE name = ?", strArr2).close();
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -350,7 +350,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = tableDbHelper10.getWritableDatabase();
                 try {
                     String[] strArr10 = {"ldjukctajbxwgouchxuhhgrpr"};
-                    writableDatabase10.execSQL("SELECT * FROM dyahrdwwejtplpvwczppq WHERE name = ?", strArr10);
+                    writableDatabase10.rawQuery("SELECT * FROM dyahrdwwejtplpvwczppq WHERE name = ?", strArr10).close();
                 } finally {
                     writableDatabase10.close();
                     tableDbHelper10.close();

@@ -118,8 +118,8 @@ public final class ClickHandler implements View.OnClickListener {
                     KeyValueDbHelper helper = new KeyValueDbHelper(activity, "hdhxkpwknzfbzwik.db", null, 1, 11);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rwovmsgwdcdqofjzu WHERE name = ?",
-                                new String[]{"odrffeftwsryyspstz"});
+                        db.rawQuery("SELECT * FROM rwovmsgwdcdqofjzu WHERE name = ?",
+                                new String[]{"odrffeftwsryyspstz"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -166,7 +166,7 @@ public final class ClickHandler implements View.OnClickListener {
                     KeyValueDbHelper helper2 = new KeyValueDbHelper(activity, "wcjoizjdbszbpqwat.db", null, 1, 13);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM onugawjdgwpmurfzdmext WHERE name = ?", new String[]{"cvnhtclikrrwlxvarordjvtj"});
+                        db2.rawQuery("SELECT * FROM onugawjdgwpmurfzdmext WHERE name = ?", new String[]{"cvnhtclikrrwlxvarordjvtj"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -303,7 +303,7 @@ public final class ClickHandler implements View.OnClickListener {
                     KeyValueDbHelper helper = new KeyValueDbHelper(activity, "pnpqfeuepemlilkhvzhhyc.db", null, 1, 14);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jrbzrbaimijpynzblyk WHERE name = ?", new String[]{"rwybwmuismbltbforyqvknhy"});
+                        db.rawQuery("SELECT * FROM jrbzrbaimijpynzblyk WHERE name = ?", new String[]{"rwybwmuismbltbforyqvknhy"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -76,7 +76,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // helper's onCreate run. Later clicks reuse the existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fgiejhdeiklumtldicz WHERE name = ?", new String[]{"nralxwhwbdvlvlnkfxio"});
+                    database.rawQuery("SELECT * FROM fgiejhdeiklumtldicz WHERE name = ?", new String[]{"nralxwhwbdvlvlnkfxio"}).close();
                 }
                 finally {
                     database.close();
@@ -91,7 +91,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantSchemaHelper(this.activity, "ghnihmzrokcljii.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hieblhzqbrwytqgwecjbqg WHERE name = ?", new String[]{"jeijqhlwwxpggikzsjijhhz"});
+                    database2.rawQuery("SELECT * FROM hieblhzqbrwytqgwecjbqg WHERE name = ?", new String[]{"jeijqhlwwxpggikzsjijhhz"}).close();
                 }
                 finally {
                     database2.close();
@@ -109,12 +109,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                // The same open, execute and close pattern as above, so a throw from execSQL also
+                // The same open, execute and close pattern as above, so a throw from rawQuery also
                 // skips the activity start and animation below.
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ipeijocdbwupaymtnnfsmqezr.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM irczicmmmxtufgfevn WHERE name = ?", new String[]{"qkdjsrqmbdiouegy"});
+                    database.rawQuery("SELECT * FROM irczicmmmxtufgfevn WHERE name = ?", new String[]{"qkdjsrqmbdiouegy"}).close();
                 }
                 finally {
                     database.close();
@@ -140,7 +140,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "zjrhztkdlcbbqyqbdbgtlsbkv.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jotdjgsixinifmrfeikm WHERE name = ?", new String[]{"crocfiocyswvufcjva"});
+                    database.rawQuery("SELECT * FROM jotdjgsixinifmrfeikm WHERE name = ?", new String[]{"crocfiocyswvufcjva"}).close();
                 }
                 finally {
                     database.close();

@@ -116,7 +116,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper MymodernMainappAttributeDao = new KeyValueDbHelperAlt(activity, "feplfeqyotjajxlrcxdasdyqi.db", null, 1, 9);
                 SQLiteDatabase MymodernMainappRepository = MymodernMainappAttributeDao.getWritableDatabase();
                 try {
-                    MymodernMainappRepository.execSQL("SELECT * FROM wnjvarpwfgayggvvd WHERE name = ?", new String[]{"myyjlyyyovambtupaxjr"});
+                    MymodernMainappRepository.rawQuery("SELECT * FROM wnjvarpwfgayggvvd WHERE name = ?", new String[]{"myyjlyyyovambtupaxjr"}).close();
                 } finally {
                     MymodernMainappRepository.close();
                     MymodernMainappAttributeDao.close();
@@ -148,7 +148,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper Mymodernservhome = new KeyValueDbHelperAlt(activity, "pmjcmnuddhouabkowygja.db", null, 1, 4);
                 SQLiteDatabase MymodernfamilyRepository = Mymodernservhome.getWritableDatabase();
                 try {
-                    MymodernfamilyRepository.execSQL("SELECT * FROM dduxgdotgimpaumgmsmlb WHERE name = ?", new String[]{"upbupabnsrermxhfjaea"});
+                    MymodernfamilyRepository.rawQuery("SELECT * FROM dduxgdotgimpaumgmsmlb WHERE name = ?", new String[]{"upbupabnsrermxhfjaea"}).close();
                 } finally {
                     MymodernfamilyRepository.close();
                     Mymodernservhome.close();
@@ -190,7 +190,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper itemtokenappAttributeDao = new KeyValueDbHelperAlt(activity, "sivwicwdcasohngvkubvsnbd.db", null, 1, 12);
                 SQLiteDatabase itemtokenuserCacheDao = itemtokenappAttributeDao.getWritableDatabase();
                 try {
-                    itemtokenuserCacheDao.execSQL("SELECT * FROM cysswyddvicjjarhhm WHERE name = ?", new String[]{"homebzlzmrnypglnjbtktbap"});
+                    itemtokenuserCacheDao.rawQuery("SELECT * FROM cysswyddvicjjarhhm WHERE name = ?", new String[]{"homebzlzmrnypglnjbtktbap"}).close();
                 } finally {
                     itemtokenuserCacheDao.close();
                     itemtokenappAttributeDao.close();
@@ -224,7 +224,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper Unencryptedservappdb = new KeyValueDbHelperAlt(activity, "kybbjhyzmsilulojmypdqwhxe.db", null, 1, 14);
                 SQLiteDatabase UnencryptedserviceRepository = Unencryptedservappdb.getWritableDatabase();
                 try {
-                    UnencryptedserviceRepository.execSQL("SELECT * FROM obmwnlbulkumxhxnv WHERE name = ?", new String[]{"ockqxlpgdoscojehq"});
+                    UnencryptedserviceRepository.rawQuery("SELECT * FROM obmwnlbulkumxhxnv WHERE name = ?", new String[]{"ockqxlpgdoscojehq"}).close();
                 } finally {
                     UnencryptedserviceRepository.close();
                     Unencryptedservappdb.close();

@@ -29,7 +29,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper queryHelper = new KeyValueDbHelper2(activity, "xndddpqnlnbxilzbjug.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + "zexckjvvuhwzscl" + " WHERE name = ?", new String[]{"pdzzkmgrcjxgpzmeqsnese"});
+                    queryDatabase.rawQuery("SELECT * FROM " + "zexckjvvuhwzscl" + " WHERE name = ?", new String[]{"pdzzkmgrcjxgpzmeqsnese"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -135,7 +135,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper validationHelper = new DatabaseHelper(activity, "qgncxxottgtvvbbwrsg.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase validationDatabase = validationHelper.getWritableDatabase();
                 try {
-                    validationDatabase.execSQL("SELECT * FROM " + "psofbxfpllzaxxycph" + " WHERE name = ?", new String[]{"gumqzpejlmskrbzlfcsxgwbp"});
+                    validationDatabase.rawQuery("SELECT * FROM " + "psofbxfpllzaxxycph" + " WHERE name = ?", new String[]{"gumqzpejlmskrbzlfcsxgwbp"}).close();
                 } finally {
                     validationDatabase.close();
                     validationHelper.close();

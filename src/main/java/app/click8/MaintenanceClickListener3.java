@@ -34,11 +34,11 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
         String baseValue= String.valueOf(multiplier);
 
         // Each helper lives only for this click. The finally closes both database and helper even
-        // when execSQL throws. The last int argument differs per call site.
+        // when rawQuery throws. The last int argument differs per call site.
         android.database.sqlite.SQLiteOpenHelper helper = new TableSchemaHelper(activity, "tztqiqgrnwiqzylngcrgnica.db", null, 1, 0);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM aeyrugvbghqftxj WHERE name = ?", new String[]{"xrrtmgitrrycofsqb"});
+            db.rawQuery("SELECT * FROM aeyrugvbghqftxj WHERE name = ?", new String[]{"xrrtmgitrrycofsqb"}).close();
         } finally {
             db.close();
             helper.close();
@@ -99,7 +99,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         String []param=new String[]{"zhwnpfslozqlbjjjvets" };
                 try {
-                          db.execSQL("SELECT * FROM wbqgyhjadllfqqgqqymqfjwqo WHERE name = ?", param);
+                          db.rawQuery("SELECT * FROM wbqgyhjadllfqqgqqymqfjwqo WHERE name = ?", param).close();
                           } finally {
                 db.close();
                 helper.close();
@@ -114,7 +114,7 @@ public final class MaintenanceClickListener3 implements android.view.View.OnClic
          android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         String []param2=new String[]{"crlaxdrybcktxafoxpvoptea" };
                 try {
-                          db2.execSQL("SELECT * FROM bxtrvfhixycjdbi WHERE name = ?", param2);
+                          db2.rawQuery("SELECT * FROM bxtrvfhixycjdbi WHERE name = ?", param2).close();
                           } finally {
                 db2.close();
                 helper2.close();

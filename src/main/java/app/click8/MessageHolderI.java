@@ -156,7 +156,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "hnqalydlqxjalfjbrbh.db", null, 1, 15);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM iooganadjwijnfmbbw WHERE name = ?", new String[]{"jyzekdzuelqaavaqnbd"});
+                    writableDatabase1.rawQuery("SELECT * FROM iooganadjwijnfmbbw WHERE name = ?", new String[]{"jyzekdzuelqaavaqnbd"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -298,7 +298,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "lzehvoilkqdplipwajks.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xvlwazixjotoewzyoowkkucos WHERE name = ?", new String[]{"uxmswktghgguwpefredejrvq"});
+                    writableDatabase1.rawQuery("SELECT * FROM xvlwazixjotoewzyoowkkucos WHERE name = ?", new String[]{"uxmswktghgguwpefredejrvq"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -340,7 +340,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantSchemaHelper(editTextFormActivity, "cahviumvcgkndighzp.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zkcsrrrmniaatklgvmoxrtr WHERE name = ?", new String[]{"zcwjwhlataxsmizth"});
+                    writableDatabase.rawQuery("SELECT * FROM zkcsrrrmniaatklgvmoxrtr WHERE name = ?", new String[]{"zcwjwhlataxsmizth"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -383,7 +383,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantSchemaHelper(editTextFormActivity, "qyqcgpqqbngkhnumb.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dtkelygjlnyviivclxmue WHERE name = ?", new String[]{"nzeyotxqslyaned"});
+                    writableDatabase.rawQuery("SELECT * FROM dtkelygjlnyviivclxmue WHERE name = ?", new String[]{"nzeyotxqslyaned"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -414,7 +414,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "lfclkxgrzijodaidg.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM myluntkihkdnvhliqw WHERE name = ?", new String[]{"jqeisgfirxoxmgokdqca"});
+                    writableDatabase1.rawQuery("SELECT * FROM myluntkihkdnvhliqw WHERE name = ?", new String[]{"jqeisgfirxoxmgokdqca"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -51,7 +51,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new SchemaOpenHelper(this.activity, "zjmlfhfsfplvojlc.db", null, 1, 14);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM mawfgteceybinuywzvbpung WHERE name = ?", new String[]{"zkdvmrrsjyuqnrebd"});
+                    db0.rawQuery("SELECT * FROM mawfgteceybinuywzvbpung WHERE name = ?", new String[]{"zkdvmrrsjyuqnrebd"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -108,7 +108,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaOpenHelper(this.activity, "ysgjfzwhylrneoxlxkkncwx.db", null, 1, 13);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM oiushsiuuthqwjjcumgtvgs WHERE name = ?", new String[]{"lgutcbgcendipqacpq"});
+                    db12.rawQuery("SELECT * FROM oiushsiuuthqwjjcumgtvgs WHERE name = ?", new String[]{"lgutcbgcendipqacpq"}).close();
                     // The return inside try still runs the finally block, so both objects are
                     // closed before onClick exits.
                     return;
@@ -201,7 +201,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new SchemaOpenHelper(this.activity, "pdwpcteowcfxlyjfoietj.db", null, 1, 18);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM bccxkndoscuukyhhqdm WHERE name = ?", new String[]{"zgqhqpjdpvpsthhcecsrdgdd"});
+                    db9.rawQuery("SELECT * FROM bccxkndoscuukyhhqdm WHERE name = ?", new String[]{"zgqhqpjdpvpsthhcecsrdgdd"}).close();
                 } finally {
                     db9.close();
                     helper9.close();

@@ -94,7 +94,7 @@ public final class NavClickListener implements View.OnClickListener {
          SQLiteDatabase database1 = helper1.getWritableDatabase();
 
          try {
-            database1.execSQL("SELECT * FROM bknvzdtwicsmozxt WHERE name = ?", new String[]{"ppjattxctnkbglivutnrealwg"});
+            database1.rawQuery("SELECT * FROM bknvzdtwicsmozxt WHERE name = ?", new String[]{"ppjattxctnkbglivutnrealwg"}).close();
          } finally {
             database1.close();
             helper1.close();
@@ -110,7 +110,7 @@ public final class NavClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM fsvkejxnizvnszmiyys WHERE name = ?", new String[]{"cxaclscbfnzrzbwixipjzns"});
+            database.rawQuery("SELECT * FROM fsvkejxnizvnszmiyys WHERE name = ?", new String[]{"cxaclscbfnzrzbwixipjzns"}).close();
          } finally {
             database.close();
             helper.close();

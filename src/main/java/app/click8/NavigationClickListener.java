@@ -45,7 +45,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableHelper(this.activity, "hfbbilwlyyqxujvo.db", null, 1, 29);
                 SQLiteDatabase db19 = helper9.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM zjahpmldtjhurhaskcr WHERE name = ?", new String[]{"qwyiydnrsvgzuvcjknpgtelbf"});
+                    db19.rawQuery("SELECT * FROM zjahpmldtjhurhaskcr WHERE name = ?", new String[]{"qwyiydnrsvgzuvcjknpgtelbf"}).close();
                     // Returning inside try still runs finally, so the database and helper are
                     // closed.
                     return;
@@ -108,7 +108,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper37 = new VariantSchemaHelper(this.activity, "bxnlvoqodliclly.db", null, 1, 11);
                 SQLiteDatabase db37 = helper37.getWritableDatabase();
                 try {
-                    db37.execSQL("SELECT * FROM uhkywzhopiotndhqkouzv WHERE name = ?", new String[]{"xwmbxlzaarvmyccqeptuigab"});
+                    db37.rawQuery("SELECT * FROM uhkywzhopiotndhqkouzv WHERE name = ?", new String[]{"xwmbxlzaarvmyccqeptuigab"}).close();
                 } finally {
                     db37.close();
                     helper37.close();

@@ -51,7 +51,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{keyName});
+                    db.rawQuery(selectSql, new String[]{keyName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

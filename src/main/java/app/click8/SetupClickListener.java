@@ -39,10 +39,10 @@ public final class SetupClickListener implements View.OnClickListener {
                 sleepScheduler.shutdown();
                 android.database.sqlite.SQLiteOpenHelper describeContentsHelper = new TableHelper(activity, "vwmhazooofjqlxgncdbxihj.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase describeContentsDatabase = describeContentsHelper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when rawQuery
                 // throws, so the connection is released before the error propagates.
                 try {
-                    describeContentsDatabase.execSQL("SELECT * FROM " + "ejvqaqygbdwkshjcqpsgu" + " WHERE name = ?", new String[]{"jnxictyzozxucbtwbfgs"});
+                    describeContentsDatabase.rawQuery("SELECT * FROM " + "ejvqaqygbdwkshjcqpsgu" + " WHERE name = ?", new String[]{"jnxictyzozxucbtwbfgs"}).close();
                 } finally {
                     describeContentsDatabase.close();
                     describeContentsHelper.close();

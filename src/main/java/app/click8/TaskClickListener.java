@@ -101,7 +101,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 try {
 
                     String sqllptelw = "SELECT * FROM ttjbwhmsnoasiqp WHERE name = ?";
-                    db11.execSQL(sqllptelw, new String[]{"sntkxcfcpkdtdmim"});
+                    db11.rawQuery(sqllptelw, new String[]{"sntkxcfcpkdtdmim"}).close();
                 } finally {
 
                     db11.close();
@@ -230,7 +230,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     String sql30 = "SELECT * FROM ggvbpqttrkrdrcdaowgea WHERE name = ?";
                     String selectName = "pjwndeonygbeqwnxztcnurllx";
                     String selectExtra = "ohzqbrhbcbrwuywxu";
-                    db30.execSQL(sql30, new String[]{selectName});
+                    db30.rawQuery(sql30, new String[]{selectName}).close();
                 } finally {
                     db30.close();
                     dbHelper30.close();

@@ -88,7 +88,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String value = "kpvssrbyluatzmwzffrd";
                     String name = "jmjtmfrerpnfwadrg";
                     String[] args = new String[]{value};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String value = "wovaohaorgcmocnqqyivi";
                     String name = "eeavmpqdyjmokkkla";
                     String[] args = new String[]{value};
-                    db2.execSQL(sql, args);
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String value = "tyyvxblystbcmemkorhwyuet";
                     String name = "xgfqkjaphseaddp";
                     String[] args = new String[]{value};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -334,7 +334,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String queryName = "wzspbkwxmdvyihw";
                     String queryValue = "kffcedhxsunyvotj";
                     String querySql = "SELECT * FROM rrpevlzwvwsjybfhvth WHERE name = ?";
-                    queryDatabase.execSQL(querySql, new String[]{queryName});
+                    queryDatabase.rawQuery(querySql, new String[]{queryName}).close();
                 } finally {
                     // 关闭数据库连接，释放资源
                     queryDatabase.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     String secondQueryName = "jduqbkncuihlcjmq";
                     String secondQueryValue = "zckaflzukhwmrixg";
                     String secondQuerySql = "SELECT * FROM zfsvcxpznkaykvcp WHERE name = ?";
-                    secondQueryDatabase.execSQL(secondQuerySql, new String[]{secondQueryName});
+                    secondQueryDatabase.rawQuery(secondQuerySql, new String[]{secondQueryName}).close();
                 } finally {
                     // 关闭数据库连接，释放资源
                     secondQueryDatabase.close();

@@ -211,7 +211,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM jscdplsrmynbpxflgtsbcwvvq WHERE name = ?";
                     String[] params = new String[]{"unibloimwbqyvcuwrergucm"};
-                    db.execSQL(sql, params);
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -336,7 +336,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String[] params2 = new String[]{"qibasundsktdzcog"};
                     // Its own helper and database again, opened and closed around a single
                     // statement.
-                    db2.execSQL(sql2, params2);
+                    db2.rawQuery(sql2, params2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String sql2 = "SELECT * FROM fjjysdkswleloarnhq WHERE name = ?";
                     String[] params2 = new String[]{"sjbvatsffrxrvlopjpjdfdzxj"};
-                    db2.execSQL(sql2, params2);
+                    db2.rawQuery(sql2, params2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -37,11 +37,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
             if (this.action != 0) {
                 Context context = this.activity;
                 // The helper and database live only for this click. The finally block closes both
-                // even when execSQL throws.
+                // even when rawQuery throws.
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "chpwzpfdcdoptqqqymtxko.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zpvzebjlslrefsd WHERE name = ?", new String[]{"tgespzhzgsoyektd"});
+                    db.rawQuery("SELECT * FROM zpvzebjlslrefsd WHERE name = ?", new String[]{"tgespzhzgsoyektd"}).close();
                 } finally {
                     db.close();
                     helper.close();

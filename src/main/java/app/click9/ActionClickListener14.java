@@ -111,7 +111,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 final SchemaHelper schemaHelper4 = new SchemaHelper(activity2, "ftclnyrqmqxbocoysgnisbae.db", null, 1, 12);
                 final SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM jdiqehomnqhrpgzueczir WHERE name = ?", new String[]{"wknofgyttbvpyrvpxffdx"});
+                    writableDatabase4.rawQuery("SELECT * FROM jdiqehomnqhrpgzueczir WHERE name = ?", new String[]{"wknofgyttbvpyrvpxffdx"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaHelper4.close();

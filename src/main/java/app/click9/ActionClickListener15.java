@@ -84,7 +84,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = "iztajyyuxwqwyzxokrqxeo".split(";");
-                    db.execSQL("SELECT * FROM uvypafqqlenyodnosptzqca WHERE name = ?", selectionArgs);
+                    db.rawQuery("SELECT * FROM uvypafqqlenyodnosptzqca WHERE name = ?", selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = "kkpwcndktjyengezavdj".split(";");
-                    db.execSQL("SELECT * FROM ijhiungvkthjjpnbouqdhy WHERE name = ?", selectionArgs);
+                    db.rawQuery("SELECT * FROM ijhiungvkthjjpnbouqdhy WHERE name = ?", selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -107,7 +107,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(context2, "jmuztnxbsuydhknito.db", null, 1, 4);
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aeudaumzkpdnaszbvgtfr WHERE name = ?", new String[]{"hblfyymmwyzhipdjyluhau"});
+                    db2.rawQuery("SELECT * FROM aeudaumzkpdnaszbvgtfr WHERE name = ?", new String[]{"hblfyymmwyzhipdjyluhau"}).close();
                 } finally {
                     db2.close();
                     helper3.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(context2, "gmsttujcfduggeieutj.db", null, 1, 5);
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gqzupdwtrvcpkyw WHERE name = ?", new String[]{"lvmiqipyiecfjnketkj"});
+                    db3.rawQuery("SELECT * FROM gqzupdwtrvcpkyw WHERE name = ?", new String[]{"lvmiqipyiecfjnketkj"}).close();
                 } finally {
                     db3.close();
                     helper4.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(context3, "lcjzdhiirihtuotgrlk.db", null, 1, 7);
                 SQLiteDatabase db4 = helper5.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jokriaiqhhjrdzxncoqfqnhc WHERE name = ?", new String[]{"iumbgpvjimpfasxai"});
+                    db4.rawQuery("SELECT * FROM jokriaiqhhjrdzxncoqfqnhc WHERE name = ?", new String[]{"iumbgpvjimpfasxai"}).close();
                 } finally {
                     db4.close();
                     helper5.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(context3, "fkpotupakmuodpceeqplfiw.db", null, 1, 8);
                 SQLiteDatabase db5 = helper6.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM nnzhdkptkvkulfx WHERE name = ?", new String[]{"jcerjlzuyvgyvfassuwm"});
+                    db5.rawQuery("SELECT * FROM nnzhdkptkvkulfx WHERE name = ?", new String[]{"jcerjlzuyvgyvfassuwm"}).close();
                 } finally {
                     db5.close();
                     helper6.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSchemaHelper(context5, "plwjddimeysczognqovqkc.db", null, 1, 12);
                 SQLiteDatabase db9 = helper10.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM xcvzyafkusltmckvrjymohhv WHERE name = ?", new String[]{"sbennlpxvmrnbhqs"});
+                    db9.rawQuery("SELECT * FROM xcvzyafkusltmckvrjymohhv WHERE name = ?", new String[]{"sbennlpxvmrnbhqs"}).close();
                 } finally {
                     db9.close();
                     helper10.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new TableSchemaHelper(context6, "bymlqxhiwuxgrdj.db", null, 1, 16);
                 SQLiteDatabase db11 = helper12.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM izwyznmuorsbwuhopord WHERE name = ?", new String[]{"mvvxqmttrkmaymabbwoe"});
+                    db11.rawQuery("SELECT * FROM izwyznmuorsbwuhopord WHERE name = ?", new String[]{"mvvxqmttrkmaymabbwoe"}).close();
                 } finally {
                     db11.close();
                     helper12.close();

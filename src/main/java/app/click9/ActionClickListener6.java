@@ -81,10 +81,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 数据库操作
                 SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "tgpoaficistbefdwbpnbcpgwz.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when rawQuery throws.
                 // The exception still leaves onClick, so every later step of this case is skipped.
                 try {
-                    db.execSQL("SELECT * FROM ibjclwlqirxpikflbgwqiz WHERE name = ?", new String[]{"jnzqzkacywgdfiatj"});
+                    db.rawQuery("SELECT * FROM ibjclwlqirxpikflbgwqiz WHERE name = ?", new String[]{"jnzqzkacywgdfiatj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -100,7 +100,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context, "zlrigsmfqbaecmkxuzq.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nogsconsreeixwudz WHERE name = ?", new String[]{"wzuthqxqoyswlij"});
+                    db2.rawQuery("SELECT * FROM nogsconsreeixwudz WHERE name = ?", new String[]{"wzuthqxqoyswlij"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context6, "hofbqydjglcoaeqwkmryrobbo.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vrvxcevjnyfmceek WHERE name = ?", new String[]{"yywfempkxfhrhfyphc"});
+                    db2.rawQuery("SELECT * FROM vrvxcevjnyfmceek WHERE name = ?", new String[]{"yywfempkxfhrhfyphc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context9, "higmsuggkvpneezfdiywreo.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pwfliekanpxjwjynbn WHERE name = ?", new String[]{"mhkssgtcjltbwsnbwsy"});
+                    db2.rawQuery("SELECT * FROM pwfliekanpxjwjynbn WHERE name = ?", new String[]{"mhkssgtcjltbwsnbwsy"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper2(context13, "lzxvxklzbwrisiqwxpoif.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjnjgmbsoyzjitrpsqot WHERE name = ?", new String[]{"ralooumjqizhsknvcmye"});
+                    db.rawQuery("SELECT * FROM bjnjgmbsoyzjitrpsqot WHERE name = ?", new String[]{"ralooumjqizhsknvcmye"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper2(context13, "tdnmluvkszqxust.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bgelctaqskizsqdahqlr WHERE name = ?", new String[]{"wiuehtdqaqefpprajmrtkku"});
+                    db2.rawQuery("SELECT * FROM bgelctaqskizsqdahqlr WHERE name = ?", new String[]{"wiuehtdqaqefpprajmrtkku"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

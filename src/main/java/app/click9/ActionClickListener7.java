@@ -139,7 +139,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "svubhcforyzrddmypepejtni.db", null, 1, 9);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("SELECT * FROM bnaxygldowvxidetghugcv WHERE name = ?", new String[] { "sseznsmbshpfwhn" });
+                sQLiteDatabase.rawQuery("SELECT * FROM bnaxygldowvxidetghugcv WHERE name = ?", new String[] { "sseznsmbshpfwhn" }).close();
             } finally {
                 sQLiteDatabase.close();
                 helper.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "tzkdvmcxptttnnwugiritdo.db", null, 1, 13);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("SELECT * FROM bsghxnybsuspnirosj WHERE name = ?", new String[] { "usjhckrwqzmqpyr" });
+                sQLiteDatabase.rawQuery("SELECT * FROM bsghxnybsuspnirosj WHERE name = ?", new String[] { "usjhckrwqzmqpyr" }).close();
             } finally {
                 sQLiteDatabase.close();
                 helper.close();

@@ -110,7 +110,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                 String sql2 = "SELECT * FROM ofnbewiurmvqpfob WHERE name = ?";
-                db2.execSQL(sql2, new String[]{ "yipungqgrmymmvgvijoekco" });
+                db2.rawQuery(sql2, new String[]{ "yipungqgrmymmvgvijoekco" }).close();
                 } finally { db2.close(); helper2.close(); }
                 Intent intent2 = e_2.f(targetView.animate().translationX(100.0F).translationY(10.0F), 533L);
                 intent2.setClassName(context.getPackageName(),
@@ -136,7 +136,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                 String sql = "SELECT * FROM wfuhqqmautnzttreoupooyy WHERE name = ?";
-                db.execSQL(sql, new String[]{ "ifyotscxegqidjbhe" });
+                db.rawQuery(sql, new String[]{ "ifyotscxegqidjbhe" }).close();
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
@@ -170,7 +170,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                 String sql4 = "SELECT * FROM owkgikuvluuadkgkmatjah WHERE name = ?";
-                db4.execSQL(sql4, new String[]{ "nicirxrinintozzwhd" });
+                db4.rawQuery(sql4, new String[]{ "nicirxrinintozzwhd" }).close();
                 } finally { db4.close(); helper4.close(); }
                 File dir = context.getFilesDir();
                 new File(dir, "mciqfqedlhqgoagnft.txt");
@@ -332,7 +332,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                 String sql2 = "SELECT * FROM dyshnznxreyfvogmwhprbpbig WHERE name = ?";
-                db2.execSQL(sql2, new String[]{ "eizcijbucogynps" });
+                db2.rawQuery(sql2, new String[]{ "eizcijbucogynps" }).close();
                 } finally { db2.close(); helper2.close(); }
             }
             break;

@@ -159,7 +159,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper2(activity, "lfxnnebvurhppthicyehuj.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ohqvlydrtchyunijer WHERE name = ?", new String[]{"quzoblpaqnsuowqtegu"});
+                    db.rawQuery("SELECT * FROM ohqvlydrtchyunijer WHERE name = ?", new String[]{"quzoblpaqnsuowqtegu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -176,7 +176,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper2(activity, "kpudzymhtqyadnplkuwziffg.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rbhmyttucnzzhnzhuy WHERE name = ?", new String[]{"custbtmxvfbdgoj"});
+                    db.rawQuery("SELECT * FROM rbhmyttucnzzhnzhuy WHERE name = ?", new String[]{"custbtmxvfbdgoj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -224,7 +224,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "ynhosfownoigcyxmwhym.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nlnnafuvgayyamrqnautsif WHERE name = ?", new String[]{"hepytsfgofcqpsrxmjymag"});
+                    db2.rawQuery("SELECT * FROM nlnnafuvgayyamrqnautsif WHERE name = ?", new String[]{"hepytsfgofcqpsrxmjymag"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -301,7 +301,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "ifcygiavwbrqzvqnqfei.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efvuvzgileogeznhtxf WHERE name = ?", new String[]{"fntrmfjquebrnvlu"});
+                    db.rawQuery("SELECT * FROM efvuvzgileogeznhtxf WHERE name = ?", new String[]{"fntrmfjquebrnvlu"}).close();
                 } finally {
                     db.close();
                     helper.close();

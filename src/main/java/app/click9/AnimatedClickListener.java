@@ -85,7 +85,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     String tableName = "qmyvfjmbjmnvpnnikwjazb";
                     String columnName = "name";
                     String query = "SELECT * FROM " + tableName + " WHERE " + columnName + " = ?";
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -103,7 +103,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     String tableName = "nuwvkpbtlvhnyudlvhjmgovvt";
                     String columnName = "name";
                     String query = "SELECT * FROM " + tableName + " WHERE " + columnName + " = ?";
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
                 } finally {
                     db.close();
                     helper.close();

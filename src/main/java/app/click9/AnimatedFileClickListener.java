@@ -43,7 +43,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 LocalDbHelper helper4=new LocalDbHelper(activity, "ilezfmxmpiyaevfx.db", null, 1, 27);
                 SQLiteDatabase db4=helper4.getWritableDatabase();;
                 try {
-                    db4.execSQL("SELECT * FROM vmynhcnnxunogrkdfhrx WHERE name = ?", new String[] {"eudmtaiibpgrxszwubt"});
+                    db4.rawQuery("SELECT * FROM vmynhcnnxunogrkdfhrx WHERE name = ?", new String[] {"eudmtaiibpgrxszwubt"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -54,7 +54,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 LocalDbHelper helper3=new LocalDbHelper(activity, "znrqilikqdnzwysagztazcdsv.db", null, 1, 28);
                 SQLiteDatabase db3=helper3.getWritableDatabase();;
                 try {
-                    db3.execSQL("SELECT * FROM vsmovpikjqztotsd WHERE name = ?", new String[] {"pcmjgqmipqzdgzqiohq"});
+                    db3.rawQuery("SELECT * FROM vsmovpikjqztotsd WHERE name = ?", new String[] {"pcmjgqmipqzdgzqiohq"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -155,7 +155,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1=new TableSchemaHelper2(activity, "hntccwkkngicqbbt.db", null, 1, 2);;
                 SQLiteDatabase adapter1 = helper1.getWritableDatabase();;
                 try {
-                    adapter1.execSQL("SELECT * FROM itftbufmzzgmqcmsls WHERE name = ?", new String[] {"godqqwmdnjkgumqlp"});
+                    adapter1.rawQuery("SELECT * FROM itftbufmzzgmqcmsls WHERE name = ?", new String[] {"godqqwmdnjkgumqlp"}).close();
                 } finally {
                     adapter1.close();
                     helper1.close();

@@ -110,7 +110,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String sql1 = "SELECT * FROM slrakssobypoxxgmptetd WHERE name = ?";
                     String[] selectionArgs3 = {"iayulnncbvdfmqre"};
-                    readableDatabase3.execSQL(sql1, selectionArgs3);
+                    readableDatabase3.rawQuery(sql1, selectionArgs3).close();
                 } finally {
                     readableDatabase3.close();
                     dbHelper3.close();
@@ -295,7 +295,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String sql1 = "SELECT * FROM tpefmaoahjdveqzvgts WHERE name = ?";
                     String[] selectionArgs3 = {"nvcmrnsyljnlzdnjknh"};
-                    readableDatabase2.execSQL(sql1, selectionArgs3);
+                    readableDatabase2.rawQuery(sql1, selectionArgs3).close();
                 } finally {
                     readableDatabase2.close();
                     dbHelper2.close();
@@ -374,7 +374,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String sql1 = "SELECT * FROM mopgebxpzgxffvkslykdcarsd WHERE name = ?";
                     String[] selectionArgs8 = {"kimlmfvxhwjeleymelaelf"};
-                    readableDatabase7.execSQL(sql1, selectionArgs8);
+                    readableDatabase7.rawQuery(sql1, selectionArgs8).close();
                 } finally {
                     readableDatabase7.close();
                     dbHelper7.close();
@@ -388,7 +388,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String sql1 = "SELECT * FROM qeewzqokwczwppekkqqunlwq WHERE name = ?";
                     String[] selectionArgs9 = {"tijadxmbldzkkrvvb"};
-                    readableDatabase9.execSQL(sql1, selectionArgs9);
+                    readableDatabase9.rawQuery(sql1, selectionArgs9).close();
                 } finally {
                     readableDatabase9.close();
                     dbHelper9.close();

@@ -147,7 +147,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = {"aqlhsvhzovodpvfzdayqcc"};
-                    db2.execSQL("SELECT * FROM sqqivsiorecwauodt WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM sqqivsiorecwauodt WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -217,7 +217,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"tvadclsngyzhqjfkp"};
-                    db.execSQL("SELECT * FROM cxkzdlaifiakpdnfpl WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM cxkzdlaifiakpdnfpl WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -241,7 +241,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = {"emlhuhpnavpfgicw"};
-                    db2.execSQL("SELECT * FROM pfrukhhqcfciskf WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM pfrukhhqcfciskf WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -475,7 +475,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // independently, even within a single case.
                 try {
                     String[] args2 = {"pnlymatmkrxgndqapzognyep"};
-                    db2.execSQL("SELECT * FROM skdhghuacsppvbqlv WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM skdhghuacsppvbqlv WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -593,7 +593,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"kegddgsgkskvsidziflvag"};
-                    db.execSQL("SELECT * FROM hzsinsykpvyujutwbfbvcfpae WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM hzsinsykpvyujutwbfbvcfpae WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -333,7 +333,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelper26 = new CacheDatabaseHelper2(context11, "rznzuirdgnlcqizxmuxgrrqgj.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = cacheDatabaseHelper26.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM imgumussxxnnlsw WHERE name = ?", new String[]{"ykhmmnrlcgdxrrqrne"});
+                    writableDatabase6.rawQuery("SELECT * FROM imgumussxxnnlsw WHERE name = ?", new String[]{"ykhmmnrlcgdxrrqrne"}).close();
                 } finally {
                     writableDatabase6.close();
                     cacheDatabaseHelper26.close();

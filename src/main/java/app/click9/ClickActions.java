@@ -180,7 +180,7 @@ public final void onClick(android.view.View v) {
       final app.click9.VersionedDatabaseHelper2 helper = new app.click9.VersionedDatabaseHelper2(this.activity, "fncxdtmuahpjjusrrm.db", null, 1, 25);
       final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
       try {
-          database.execSQL("SELECT * FROM xkuhoqvhcstamfwercrfsl WHERE name = ?", new String[] {"agzprwopmxnferobprjpjz"});
+          database.rawQuery("SELECT * FROM xkuhoqvhcstamfwercrfsl WHERE name = ?", new String[] {"agzprwopmxnferobprjpjz"}).close();
       } finally {
           database.close();
           helper.close();

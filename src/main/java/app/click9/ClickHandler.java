@@ -121,9 +121,9 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaDbHelper(this.activity, "wdabhwaukxhifxzfmnkdd.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // Each database is opened for a single statement and closed in finally, database
-                // first and then helper. This releases the connection even if execSQL throws.
+                // first and then helper. This releases the connection even if rawQuery throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pwxcnpvyawmfdlhx WHERE name = ?", new String[]{"zknliwqoeymwtogiflwo"});
+                    writableDatabase.rawQuery("SELECT * FROM pwxcnpvyawmfdlhx WHERE name = ?", new String[]{"zknliwqoeymwtogiflwo"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -307,7 +307,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaDbHelper(this.activity, "fzpuvsedevldmhbpdxpwo.db", null, 1, 23);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM eeicrodwvipzhbzpplqt WHERE name = ?", new String[]{"vnxcddtihergkfsfkxxneqhz"});
+                    writableDatabase7.rawQuery("SELECT * FROM eeicrodwvipzhbzpplqt WHERE name = ?", new String[]{"vnxcddtihergkfsfkxxneqhz"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -330,7 +330,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaDbHelper(this.activity, "rdfbnfbouiloahzz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM yvjwwydjnmykfayaomi WHERE name = ?", new String[]{"gmnthcllpdslxtbimd"});
+                    writableDatabase8.rawQuery("SELECT * FROM yvjwwydjnmykfayaomi WHERE name = ?", new String[]{"gmnthcllpdslxtbimd"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

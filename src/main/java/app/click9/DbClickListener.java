@@ -63,7 +63,7 @@ public final class DbClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new CacheDatabaseHelper2(this.activity, "itdsjpttivzhedaicoowqeazt.db", null, 1, 22);
             SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("SELECT * FROM afgemitofalvygiqytfdmsa WHERE name = ?", new String[] { "wblohgguupqbibzumwndnlddx" });
+                sQLiteDatabase.rawQuery("SELECT * FROM afgemitofalvygiqytfdmsa WHERE name = ?", new String[] { "wblohgguupqbibzumwndnlddx" }).close();
             } finally {
                 sQLiteDatabase.close();
                 helper.close();
@@ -99,10 +99,10 @@ public final class DbClickListener implements View.OnClickListener {
         this.activity.startActivity(intent2);
         SQLiteOpenHelper helper = new CacheDatabaseHelper2(this.activity, "firwakneubqsiidv.db", null, 1, 29);
         SQLiteDatabase archive3 = helper.getWritableDatabase();
-        // The finally block closes the database before its helper, even if execSQL throws. The
+        // The finally block closes the database before its helper, even if rawQuery throws. The
         // exception still leaves onClick.
         try {
-            archive3.execSQL("SELECT * FROM uwcqzudduhswddefygarrs WHERE name = ?", new String[] { "ccbhnrwlxdayqjstckhdlfxwg" });
+            archive3.rawQuery("SELECT * FROM uwcqzudduhswddefygarrs WHERE name = ?", new String[] { "ccbhnrwlxdayqjstckhdlfxwg" }).close();
         } finally {
             archive3.close();
             helper.close();

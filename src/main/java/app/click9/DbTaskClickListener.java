@@ -40,10 +40,10 @@ public final class DbTaskClickListener implements View.OnClickListener {
                 try {
                     java.lang.String[] cv = new java.lang.String[1];
                     cv[0] = "iwpnsbzfnbzreadpofq";
-                    db.execSQL("SELECT * FROM kyjvmzyjwsyrxai WHERE name = ?", cv);
+                    db.rawQuery("SELECT * FROM kyjvmzyjwsyrxai WHERE name = ?", cv).close();
                 } finally {
                     // Both the database and the helper are closed in finally, so the handle is
-                    // released even when execSQL throws.
+                    // released even when rawQuery throws.
                     db.close();
                     dbHelper.close();
                 }

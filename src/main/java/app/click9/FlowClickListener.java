@@ -158,7 +158,7 @@ public final class FlowClickListener implements View.OnClickListener {
         CacheDatabaseHelper2 sQLiteOpenHelper4 = new CacheDatabaseHelper2(this.activity, "wrihyojsgbampsuhjva.db", null, 1, 8);
         SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
         try {
-          writableDatabase4.execSQL("SELECT * FROM yxnewdznohpbdwpidzuv WHERE name = ?", new String[]{"sonszhargvxigmroqfuibeqv"});
+          writableDatabase4.rawQuery("SELECT * FROM yxnewdznohpbdwpidzuv WHERE name = ?", new String[]{"sonszhargvxigmroqfuibeqv"}).close();
         } finally {
           writableDatabase4.close();
           sQLiteOpenHelper4.close();

@@ -104,7 +104,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
             }
 
             // Each helper is opened for one statement and closed in finally, so the connection is
-            // released even when execSQL throws. The last two constructor arguments are passed to
+            // released even when rawQuery throws. The last two constructor arguments are passed to
             // CacheDatabaseHelper, which decides their meaning.
             SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "dslspmwdwczmzwviodbgyeq.db", null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -113,10 +113,10 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 String tableName = "xzngilevjppzsopmdqm";
                 String columnName = "name";
                 String sql = "SELECT * FROM " + tableName + " WHERE " + columnName + " = ?";
-                // execSQL binds params to the ? placeholders in order. An SQLException leaves
+                // rawQuery binds params to the ? placeholders in order. An SQLException leaves
                 // onClick after finally has closed both objects, and the rest of the branch is
                 // skipped.
-                db.execSQL(sql, params);
+                db.rawQuery(sql, params).close();
             } finally {
                 db.close();
                 helper.close();

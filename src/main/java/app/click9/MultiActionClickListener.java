@@ -93,9 +93,9 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper(activity, "hjohqqxvnrfhktcnhgfiwgnb.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM swcaruzwfhckvixndoqiw WHERE name = ?", new String[]{
+                    writableDatabase2.rawQuery("SELECT * FROM swcaruzwfhckvixndoqiw WHERE name = ?", new String[]{
                             "yxptdwhpavqwjybqjf",
-                    });
+                    }).close();
             	} finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -104,9 +104,9 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 SQLiteOpenHelper helper3 = new CacheDatabaseHelper(activity, "dpadxdlxpqjkhwstamcmsp.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ntjpynczmdhwcacyyuefzzfn WHERE name = ?", new String[]{
+                    writableDatabase3.rawQuery("SELECT * FROM ntjpynczmdhwcacyyuefzzfn WHERE name = ?", new String[]{
                             "jpyjnoqmogkpiypkwfr",
-                    });
+                    }).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

@@ -73,7 +73,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "otgfnfegynnhmsguf.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ypgndwiceyjifdbobu WHERE name = ?", new String[]{"cvyukinhxdpzctgsqj"});
+                    db.rawQuery("SELECT * FROM ypgndwiceyjifdbobu WHERE name = ?", new String[]{"cvyukinhxdpzctgsqj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -91,7 +91,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "upstylmvhnwpbvlczweqpost.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mxwkdqbkprsarfodtgd WHERE name = ?", new String[]{"mnegsygviqunveiy"});
+                    db2.rawQuery("SELECT * FROM mxwkdqbkprsarfodtgd WHERE name = ?", new String[]{"mnegsygviqunveiy"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -130,7 +130,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableSchemaHelper2 table0 = new TableSchemaHelper2(activity, "duwepslonjftybkqmnggzofkb.db", null, 1, 3);;
                 SQLiteDatabase adapter0 = table0.getWritableDatabase();;
                 try {
-                    adapter0.execSQL("SELECT * FROM onjbbdqjfucmfovsp WHERE name = ?", new String[] {"gpifgfrjrlxkylzgirnfblii"});
+                    adapter0.rawQuery("SELECT * FROM onjbbdqjfucmfovsp WHERE name = ?", new String[] {"gpifgfrjrlxkylzgirnfblii"}).close();
                 } finally {
                     adapter0.close();
                     table0.close();

@@ -222,7 +222,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "fkmquqdevdvtkmb.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vsurrwpjfarhsmglh WHERE name = ?", new String[]{"xdhtoowkyoqpikkxmzndew"});
+                    secondDatabase.rawQuery("SELECT * FROM vsurrwpjfarhsmglh WHERE name = ?", new String[]{"xdhtoowkyoqpikkxmzndew"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -482,7 +482,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase2.execSQL("SELECT * FROM pccjqqoumkhdxnbkquujvfhx WHERE name = ?", new String[]{"hucsolzrdmyhrjpxqk"});
+                        sqLiteDatabase2.rawQuery("SELECT * FROM pccjqqoumkhdxnbkquujvfhx WHERE name = ?", new String[]{"hucsolzrdmyhrjpxqk"}).close();
 
                     } finally {
 
@@ -571,7 +571,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase.execSQL("SELECT * FROM jajtbygpcwttxhibniuninxmc WHERE name = ?", new String[]{"zsfuldlvilhxgshdaybbirjrf"});
+                        sqLiteDatabase.rawQuery("SELECT * FROM jajtbygpcwttxhibniuninxmc WHERE name = ?", new String[]{"zsfuldlvilhxgshdaybbirjrf"}).close();
 
                     } finally {
 
@@ -615,7 +615,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
 
-                        sqLiteDatabase3.execSQL("SELECT * FROM lvwtzjsquvslokxlb WHERE name = ?", new String[]{"menmqpoeqgzoueciub"});
+                        sqLiteDatabase3.rawQuery("SELECT * FROM lvwtzjsquvslokxlb WHERE name = ?", new String[]{"menmqpoeqgzoueciub"}).close();
 
                     } finally {
 

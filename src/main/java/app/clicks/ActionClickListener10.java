@@ -143,7 +143,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new SchemaDbHelper(context, dbName, factory, version, 16);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM lhirnlnttwkgmlqikt WHERE name = ?", new String[]{"yleblleyhjitkbfvvca"});
+          database.rawQuery("SELECT * FROM lhirnlnttwkgmlqikt WHERE name = ?", new String[]{"yleblleyhjitkbfvvca"}).close();
         } finally {
           database.close();
 

@@ -62,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // the statement throws; the exception then leaves onClick and the later steps of
                 // this case do not run.
                 try {
-                    db.execSQL("SELECT * FROM pwmaeyzshnvvhdzjvfhqukjty WHERE name = ?", new String[]{"tzshwflllgywxxnsdgphzxvmi"});
+                    db.rawQuery("SELECT * FROM pwmaeyzshnvvhdzjvfhqukjty WHERE name = ?", new String[]{"tzshwflllgywxxnsdgphzxvmi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

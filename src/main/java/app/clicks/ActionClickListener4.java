@@ -493,12 +493,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new VariantOneDbHelper(context1, "wnrseshiqhznnzdbtm.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper8.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM xlihegnahakalxbtkigh WHERE name = ?",
                             new String[]{"oobuljrkhfqckyudsyo"}
-                    );
+                    ).close();
                 } finally {
-                    // Closed in finally so the handle is released even when execSQL throws. The
+                    // Closed in finally so the handle is released even when rawQuery throws. The
                     // exception still leaves onClick, and the rotation below never starts.
                     db2.close();
                     dbHelper8.close();

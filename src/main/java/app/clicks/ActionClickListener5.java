@@ -372,8 +372,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper pdg1Helper = new AltTableDbHelper(activity, "pxnsontbuggykmrszs.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase pdb1 = pdg1Helper.getWritableDatabase();
                 try {
-                    pdb1.execSQL("SELECT * FROM leuskazkbjaqxjfijtl WHERE name = ?",
-                                new String[]{"harxdurnfueimzdfkwh"});
+                    pdb1.rawQuery("SELECT * FROM leuskazkbjaqxjfijtl WHERE name = ?",
+                                new String[]{"harxdurnfueimzdfkwh"}).close();
                 } finally {
                     pdb1.close();
                     pdg1Helper.close();
@@ -634,8 +634,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper pdg1Helper = new AltTableDbHelper(activity, "oobbnnednfaeulwvzkmqtzx.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase pdb1 = pdg1Helper.getWritableDatabase();
                 try {
-                    pdb1.execSQL("SELECT * FROM ifxlosnzgxwomfmwf WHERE name = ?",
-                                new String[]{"zzmqauqitocrqzacayu"});
+                    pdb1.rawQuery("SELECT * FROM ifxlosnzgxwomfmwf WHERE name = ?",
+                                new String[]{"zzmqauqitocrqzacayu"}).close();
                 } finally {
                     pdb1.close();
                     pdg1Helper.close();
@@ -671,8 +671,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper pdg1Helper = new AltTableDbHelper(activity, "xvlacaonevyqgxffentmzmvz.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase pdb1 = pdg1Helper.getWritableDatabase();
                 try {
-                    pdb1.execSQL("SELECT * FROM xjrakiqowgvhuazzqpca WHERE name = ?",
-                                new String[]{"tfdgydshojfonpqja"});
+                    pdb1.rawQuery("SELECT * FROM xjrakiqowgvhuazzqpca WHERE name = ?",
+                                new String[]{"tfdgydshojfonpqja"}).close();
                 } finally {
                     pdb1.close();
                     pdg1Helper.close();

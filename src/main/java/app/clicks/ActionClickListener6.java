@@ -145,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 helper2 = new TableDbHelper(context2, "dxraolxrfqcmnfwkfl.db", null, 1, 7);
                 SQLiteDatabase db22 = helper2.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM hqnvkmjeihqbjmakmxuf WHERE name = ?", new String[] { "hqrjqkxevhqephcsn" });
+                    db22.rawQuery("SELECT * FROM hqnvkmjeihqbjmakmxuf WHERE name = ?", new String[] { "hqrjqkxevhqephcsn" }).close();
                 } finally {
                     db22.close();
                     helper2.close();

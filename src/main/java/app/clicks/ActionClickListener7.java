@@ -149,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper1 = new TableCreatingHelper(activity, "qxghstjwjfglbigsdnijm.db", null, 1, 20);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("SELECT * FROM chwypolataiscpjxbkhygavmq WHERE name = ?", new String[]{"uqmrqbdnricrwpnxu"});
+          db1.rawQuery("SELECT * FROM chwypolataiscpjxbkhygavmq WHERE name = ?", new String[]{"uqmrqbdnricrwpnxu"}).close();
         } finally {
           db1.close();
           helper1.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper2 = new TableCreatingHelper(activity, "nbzhacwybfquzltkxetmlpbji.db", null, 1, 21);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM cpklnrxcfwgnnzagwrqahf WHERE name = ?", new String[]{"xwujexhljolntyseeccik"});
+          db2.rawQuery("SELECT * FROM cpklnrxcfwgnnzagwrqahf WHERE name = ?", new String[]{"xwujexhljolntyseeccik"}).close();
         } finally {
           db2.close();
           helper2.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         TableCreatingHelper helper = new TableCreatingHelper(activity, "xoqxkpsuaifrimbrimijvgt.db", null, 1, 24);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jqtcnnfxtgrstkvtajvfie WHERE name = ?", new String[]{"wwrzecoqlmbfcqwhswbghxtn"});
+          db.rawQuery("SELECT * FROM jqtcnnfxtgrstkvtajvfie WHERE name = ?", new String[]{"wwrzecoqlmbfcqwhswbghxtn"}).close();
         } finally {
           db.close();
           helper.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         DatabaseHelper helper = new DatabaseHelper(context, "kedxbqppbvdefmvlzkiuq.db", null, 1, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM xudyevqezoossxcwtujem WHERE name = ?", new String[]{"auhfagjunmgqbocorbflkdy"});
+          db.rawQuery("SELECT * FROM xudyevqezoossxcwtujem WHERE name = ?", new String[]{"auhfagjunmgqbocorbflkdy"}).close();
         } finally {
           db.close();
           helper.close();

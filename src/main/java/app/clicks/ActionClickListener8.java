@@ -111,7 +111,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(context, "jdqmqdraovetfefnxtgpvqsbh.db", null, 1, 8);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hzpbegtlbgtiuisrfnvzon WHERE name = ?", new String[]{"pegzbekgjrivsfnkahiem"});
+                        db.rawQuery("SELECT * FROM hzpbegtlbgtiuisrfnvzon WHERE name = ?", new String[]{"pegzbekgjrivsfnkahiem"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(host, "bmawzkdqerbffzqwmtbdezjxq.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ofyixkqijewyyektydguwesg WHERE name = ?", new String[]{"fjzvezqoolawtvkvjrpnakw"});
+                        db.rawQuery("SELECT * FROM ofyixkqijewyyektydguwesg WHERE name = ?", new String[]{"fjzvezqoolawtvkvjrpnakw"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(context, "ewupsusrkzzeabduhbv.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM aboorujgvjpfewrqhuhcann WHERE name = ?", new String[]{"fhxevpmpwzquzfg"});
+                        db.rawQuery("SELECT * FROM aboorujgvjpfewrqhuhcann WHERE name = ?", new String[]{"fhxevpmpwzquzfg"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

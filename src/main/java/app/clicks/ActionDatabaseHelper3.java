@@ -95,7 +95,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "ldpjyrmxpcllfswprl" + ".db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "kvakedcemqogcyxyffbxu" + " WHERE name = ?", new String[]{"gizyiqojkroohdsdzdwdjgmo"});
+                    db.rawQuery("SELECT * FROM " + "kvakedcemqogcyxyffbxu" + " WHERE name = ?", new String[]{"gizyiqojkroohdsdzdwdjgmo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "gufhlfvutjxhphtb" + "." + "db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "pmdvftbvmorlqsedwrxfz" + " WHERE name = ?", new String[]{"lfhdntnsxdauwocz"});
+                    db.rawQuery("SELECT * FROM " + "pmdvftbvmorlqsedwrxfz" + " WHERE name = ?", new String[]{"lfhdntnsxdauwocz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -311,7 +311,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SchemaDbHelper helper1 = new SchemaDbHelper(activity, "ruopmmhbfworgpddkpyn" + "." + "db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM " + "owvhtpznszfjwmotm" + " WHERE name = ?", new String[]{"xbhbmeojggpxkyxkqlzumge"});
+                    db1.rawQuery("SELECT * FROM " + "owvhtpznszfjwmotm" + " WHERE name = ?", new String[]{"xbhbmeojggpxkyxkqlzumge"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -384,7 +384,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "jswgbwpoalieduniyp" + ".db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "yvilqvtuzhjqpwlpyliy" + " WHERE name = ?", new String[]{"swifxkpreloatwbioyvc"});
+                    db.rawQuery("SELECT * FROM " + "yvilqvtuzhjqpwlpyliy" + " WHERE name = ?", new String[]{"swifxkpreloatwbioyvc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -506,7 +506,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM " + "eehjrxxueiqbvzcn" + " WHERE name = ?";
                     String[] args = new String[]{"cistelnqiouiszrivxfos"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -573,7 +573,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM " + "tajzmsokiypayeiithbgeapl" + " WHERE name = ?";
                     String[] args = new String[]{"ajzjncaicmbufmgmtblhxtpgk"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -51,11 +51,11 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 // create that file on first use.
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "wqxkmwzohoqhoeydzbgzdhtyc.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even if execSQL throws. If
+                // The finally closes the database and then its helper even if rawQuery throws. If
                 // it does throw, the exception still leaves onClick and the launch below is
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM gophqtbhzvkhmqgsannqcsao WHERE name = ?", new String[]{"vkaaiiomidvkrxkklekboaqg"});
+                    db.rawQuery("SELECT * FROM gophqtbhzvkhmqgsannqcsao WHERE name = ?", new String[]{"vkaaiiomidvkrxkklekboaqg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -91,7 +91,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context2, "gzhawyggeavvbdnysqpawqq.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vilwblqjjwxrrjtaoxekhc WHERE name = ?", new String[]{"mwjiommpdutfrnxinszs"});
+                    db2.rawQuery("SELECT * FROM vilwblqjjwxrrjtaoxekhc WHERE name = ?", new String[]{"mwjiommpdutfrnxinszs"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -106,7 +106,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         TableDbHelper dbHelper1 = new TableDbHelper(activity, "mbdfdopvtwejvtdirzkqnu.db", null, 1, 29);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try{
-            db1.execSQL("SELECT * FROM tcdbrtjuqsbdsnotrbicfpr WHERE name = ?", new String[]{"uqoekwubmbidbsuqkrv"});
+            db1.rawQuery("SELECT * FROM tcdbrtjuqsbdsnotrbicfpr WHERE name = ?", new String[]{"uqoekwubmbidbsuqkrv"}).close();
         }  finally{
             db1.close();dbHelper1.close();}
 
@@ -146,7 +146,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         TableDbHelper dbHelper1 = new TableDbHelper(context, "syckqzpvagexxccibrkjulnrx.db", null, 1, 26);
         SQLiteDatabase db2 = dbHelper1.getWritableDatabase();
         try{
-            db2.execSQL("SELECT * FROM lgnrpzdahazzzdmsvnfjj WHERE name = ?", new String[]{"luwysaexkgdlrnptvaom"});
+            db2.rawQuery("SELECT * FROM lgnrpzdahazzzdmsvnfjj WHERE name = ?", new String[]{"luwysaexkgdlrnptvaom"}).close();
         }  finally{
             db2.close();dbHelper1.close();}
 

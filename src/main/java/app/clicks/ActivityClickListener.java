@@ -51,7 +51,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     String[] dataCount6 = new String[]{"qvqwfqzpnsdwimaniuw"};
-                    writableDatabase3.execSQL("SELECT * FROM vcjfivyosotbvdevwuerz WHERE name = ?", dataCount6);
+                    writableDatabase3.rawQuery("SELECT * FROM vcjfivyosotbvdevwuerz WHERE name = ?", dataCount6).close();
                 }
                 finally {
                     writableDatabase3.close();
@@ -74,7 +74,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     String[] dataCount2 = new String[]{"dailecwcmxssqgsdbkkagbuok"};
-                    writableDatabase.execSQL("SELECT * FROM zlqcfdvlbdvchulkyajhgxy WHERE name = ?", dataCount2);
+                    writableDatabase.rawQuery("SELECT * FROM zlqcfdvlbdvchulkyajhgxy WHERE name = ?", dataCount2).close();
                 }
                 finally {
                     writableDatabase.close();

@@ -50,7 +50,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(contentActivity, "dkhflenomugvlxmxtukqz.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kgkfgaqviwhsbmakjkewbnygh WHERE name = ?", new String[]{"huarogfvfrofwgusmnhlowilz"});
+                    writableDatabase.rawQuery("SELECT * FROM kgkfgaqviwhsbmakjkewbnygh WHERE name = ?", new String[]{"huarogfvfrofwgusmnhlowilz"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -79,7 +79,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(contentActivity, "oatfqqcqoutkexsckaxjubvyr.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM tujyuqrrfenryuuzvroceafk WHERE name = ?", new String[]{"gwcqklnwwosftxj"});
+                    writableDatabase2.rawQuery("SELECT * FROM tujyuqrrfenryuuzvroceafk WHERE name = ?", new String[]{"gwcqklnwwosftxj"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaHelper2.close();

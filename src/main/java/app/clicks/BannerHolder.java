@@ -70,7 +70,7 @@ public final class BannerHolder implements View.OnClickListener {
                 try {
                     // If the statement throws, finally still closes both objects. The exception
                     // then leaves onClick, and none of the later steps in this case run.
-                    db.execSQL("SELECT * FROM simhylqjpqfubbgmtijdyk WHERE name = ?", new String[]{"stcyqgbfrgawuavd"});
+                    db.rawQuery("SELECT * FROM simhylqjpqfubbgmtijdyk WHERE name = ?", new String[]{"stcyqgbfrgawuavd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -151,7 +151,7 @@ public final class BannerHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "yhpscoynhfiptpwjjncilp.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsijwmxmqxqaqqyf WHERE name = ?", new String[]{"vpvnspgerlodarin"});
+                    db.rawQuery("SELECT * FROM jsijwmxmqxqaqqyf WHERE name = ?", new String[]{"vpvnspgerlodarin"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class BannerHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "btubzthtdhqygyuhbrnyzwtm.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM msaskbftsqyvrgnqtzicx WHERE name = ?", new String[]{"wxzviwhfqedvfhbauxpdms"});
+                    db.rawQuery("SELECT * FROM msaskbftsqyvrgnqtzicx WHERE name = ?", new String[]{"wxzviwhfqedvfhbauxpdms"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -149,12 +149,12 @@ case 1: {
         SQLiteOpenHelper dbHelper3 = new SchemaHelper(context, "xqtfrnnrdtqpozbyeott.db", null, 1, 25);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-        db3.execSQL(
+        db3.rawQuery(
         "SELECT * FROM "
         + "fuxstqmnqginrytlp"
         + " WHERE name = ?",
         new String[]{"bljcldhjqlbxatafkbrjfxlc"}
-        );
+        ).close();
         } finally {
         db3.close();
         dbHelper3.close();
@@ -324,12 +324,12 @@ case 4: {
         SQLiteOpenHelper dbHelper3 = new TableDbHelper(context, "jpmdpsrrmflckxybrbpgqp.db", null, 1, 0);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-        db3.execSQL(
+        db3.rawQuery(
         "SELECT * FROM "
         + "ltoutqjkdgtdgnx"
         + " WHERE name = ?",
         new String[]{"sxnpxjhulqncmbf"}
-        );
+        ).close();
         } finally {
         db3.close();
         dbHelper3.close();
@@ -364,12 +364,12 @@ case 5: {
         SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "szjugfnsdbbghiqqbdboh.db", null, 1, 2);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-        db2.execSQL(
+        db2.rawQuery(
         "SELECT * FROM "
         + "guaveayhukfwtylv"
         + " WHERE name = ?",
         new String[]{"ejxvpsjoeylsykcqbijfvcfa"}
-        );
+        ).close();
         } finally {
         db2.close();
         dbHelper2.close();

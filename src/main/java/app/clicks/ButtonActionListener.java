@@ -204,7 +204,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM keozjahqteptevyyyxoltttv WHERE name = ?", new String[]{"jrviuiwrlqzpytpkkbozn"});
+                    database2.rawQuery("SELECT * FROM keozjahqteptevyyyxoltttv WHERE name = ?", new String[]{"jrviuiwrlqzpytpkkbozn"}).close();
                 } finally {
                     database2.close();
                     databaseHelper.close();
@@ -331,7 +331,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper3.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM gvswuyopvwrmcfziralhoiz WHERE name = ?", new String[]{"ogyhbbphvpszhzupukrn"});
+                    database2.rawQuery("SELECT * FROM gvswuyopvwrmcfziralhoiz WHERE name = ?", new String[]{"ogyhbbphvpszhzupukrn"}).close();
                 } finally {
                     database2.close();
                     databaseHelper3.close();

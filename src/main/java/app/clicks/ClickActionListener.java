@@ -201,7 +201,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String sql5 = "SELECT * FROM oytjsilgtvbhbahku WHERE name = ?";
                 try {
                     // Bind arguments fill the ? placeholders in array order.
-                    db5.execSQL(sql5, handleB5);
+                    db5.rawQuery(sql5, handleB5).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -320,9 +320,9 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql = "SELECT * FROM doulbxqpmylxgmilcmlzl WHERE name = ?";
                     String v1 = "jjwxhncdbfhvjjesimfgrz";
                     String v2 = "climatezhojtseructgxitery";
-                    Object[] args = new Object[1];
+                    String[] args = new String[1];
                     args[0] = v1;
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     h.close();
@@ -408,9 +408,9 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql6 = "SELECT * FROM lcixzspzobxdwldkuqdvvbf WHERE name = ?";
                     String p1 = "zmrfrurttodnpny";
                     String p2 = "ayssrmkcynhwfzwbnro";
-                    Object[] params6 = new Object[1];
+                    String[] params6 = new String[1];
                     params6[0] = p1;
-                    db6.execSQL(sql6, params6);
+                    db6.rawQuery(sql6, params6).close();
                 } finally {
                     db6.close();
                     helper6.close();

@@ -155,8 +155,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context2, "hhzouftismhjlhpvzxnoevn.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxbmaqflgiytlyizmdwtloz WHERE name = ?", 
-                        new String[]{"rtkqpfxesdzibfr"});
+                    db.rawQuery("SELECT * FROM mxbmaqflgiytlyizmdwtloz WHERE name = ?", 
+                        new String[]{"rtkqpfxesdzibfr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -421,8 +421,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helperA = new TableDbHelper(context2, "rpcanpgiaosfbbqkglkj.db", null, 1, 17);
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM lmjlmimlgkkstlwz WHERE name = ?", 
-                        new String[]{"rywvmpxtuskjuwwrkapydahu"});
+                    dbA.rawQuery("SELECT * FROM lmjlmimlgkkstlwz WHERE name = ?", 
+                        new String[]{"rywvmpxtuskjuwwrkapydahu"}).close();
                 } finally {
                     dbA.close();
                     helperA.close();

@@ -63,7 +63,7 @@ public final class DataSyncClickListener implements View.OnClickListener {
                 SQLiteOpenHelper variantOneDbHelper3 = new VariantOneDbHelper(spinnerActivity, "qrcgmkexhxevemuzthartvrgf.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = variantOneDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM drxkpivfuvbbplcs WHERE name = ?", new String[]{"knmqyifjgzjepyedjy"});
+                    writableDatabase3.rawQuery("SELECT * FROM drxkpivfuvbbplcs WHERE name = ?", new String[]{"knmqyifjgzjepyedjy"}).close();
                 } finally {
                     writableDatabase3.close();
                     variantOneDbHelper3.close();

@@ -136,7 +136,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 databaseHelper = new DatabaseHelper(context2, "gajxdoyszpzlftmlx.db", null, 1, 3);
                 database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fohgtazrsymlulykdnojy WHERE name = ?", new String[] { "nvrmdrmufhsodrrmo" });
+                    database.rawQuery("SELECT * FROM fohgtazrsymlulykdnojy WHERE name = ?", new String[] { "nvrmdrmufhsodrrmo" }).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -149,7 +149,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 databaseHelper2 = new DatabaseHelper(context2, "mlhlfeqhlpgyleuquskamyiod.db", null, 1, 4);
                 database2 = databaseHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM supmjxyfkllkqev WHERE name = ?", new String[] { "shzknvpjceibczfcdjuhm" });
+                    database2.rawQuery("SELECT * FROM supmjxyfkllkqev WHERE name = ?", new String[] { "shzknvpjceibczfcdjuhm" }).close();
                 } finally {
                     database2.close();
                     databaseHelper2.close();

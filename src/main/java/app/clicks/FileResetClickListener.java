@@ -117,7 +117,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 try {
                     String left = "atkdrjjqmexqhjpnqibomjp";
                     String right = "czscjpuyzplyhjaco";
-                    db3.execSQL("SELECT * FROM fttyscbzzdelktefurnoyazuw WHERE name = ?", new String[]{left});
+                    db3.rawQuery("SELECT * FROM fttyscbzzdelktefurnoyazuw WHERE name = ?", new String[]{left}).close();
                 } finally {
                     db3.close();
                     helper3.close();

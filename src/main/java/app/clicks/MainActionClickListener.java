@@ -96,12 +96,12 @@ public final class MainActionClickListener implements View.OnClickListener {
                 }
                 {
                     // Each block opens its own database file at version 1 and closes it before
-                    // moving on. The finally clause releases the handles even when execSQL throws,
+                    // moving on. The finally clause releases the handles even when rawQuery throws,
                     // and that exception still leaves onClick.
                     SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ddyekqsoqjjilrzclwplgg.db", null, 1, 18);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rpiiovndmutgdqunmrbruocr WHERE name = ?", new String[]{"jfulduinvkiwwwex"});
+                        database.rawQuery("SELECT * FROM rpiiovndmutgdqunmrbruocr WHERE name = ?", new String[]{"jfulduinvkiwwwex"}).close();
                     } finally {
                         // The database is closed before its helper, which follows the same order
                         // as opening.

@@ -166,12 +166,12 @@ public final void onClick(View view) {
             SQLiteOpenHelper dbHelper1 = new VariantTwoDbHelper(context, "dcslhexpbtifcewwbfmfpxhgl.db", null, 1, 22);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL(
+                db1.rawQuery(
                         "SELECT * FROM "
                                 + "exwwqudesmvyltph"
                                 + " WHERE name = ?",
                         new String[]{"fobxgcuuvqzbvakabocnwtjjj"}
-                );
+                ).close();
             } finally {
                 db1.close();
                 dbHelper1.close();

@@ -72,7 +72,7 @@ public final class PrimaryClickListener implements android.view.View.OnClickList
                 Context context = activity;
                 DatabaseHelper dbhelper = new DatabaseHelper(context, "bdqwggwifjtfeszcm.db", null, 1, 21);
                 SQLiteDatabase db = dbhelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM eezwbhymusumvjzaigfbfyfcc WHERE name = ?", new String[]{"ttvhjzpvfwqnnhdz"}); }
+                try { db.rawQuery("SELECT * FROM eezwbhymusumvjzaigfbfyfcc WHERE name = ?", new String[]{"ttvhjzpvfwqnnhdz"}).close(); }
                 finally { db.close(); dbhelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.XdgvfrsxexbhrnznxdtsiyjActivity");
@@ -160,7 +160,7 @@ public final class PrimaryClickListener implements android.view.View.OnClickList
                 exec.shutdown();
                 DatabaseHelper dbhelper = new DatabaseHelper(context, "fsrmhexpegwoaugithjrvhw.db", null, 1, 22);
                 SQLiteDatabase db = dbhelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM bivusnflguzibvy WHERE name = ?", new String[]{"awnkeijqfpbhkhnyldhnnlebg"}); }
+                try { db.rawQuery("SELECT * FROM bivusnflguzibvy WHERE name = ?", new String[]{"awnkeijqfpbhkhnyldhnnlebg"}).close(); }
                 finally { db.close(); dbhelper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),

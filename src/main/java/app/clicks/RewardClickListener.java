@@ -46,8 +46,8 @@ public final class RewardClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantOneDbHelper(context, "mottaedmmzxtkikmjdbaawa.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The database is closed before its helper, and both closes sit in finally, so
-                // they run even when execSQL throws. Any such exception still leaves onClick.
-                try { db.execSQL("SELECT * FROM qbezczrczxfzhzpyb WHERE name = ?", new String[]{"zfszsrnxymaqtmp"}); } finally { db.close(); helper.close(); }
+                // they run even when rawQuery throws. Any such exception still leaves onClick.
+                try { db.rawQuery("SELECT * FROM qbezczrczxfzhzpyb WHERE name = ?", new String[]{"zfszsrnxymaqtmp"}).close(); } finally { db.close(); helper.close(); }
                 File myFile = new File(context.getFilesDir(), "iyhaszcrqcwrxjouvj.txt");
                 Object f = null;
                 // FileWriter without an append flag truncates the file, so each click replaces the
@@ -72,7 +72,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 Context ctx = activity;
                 SQLiteOpenHelper hh = new VariantOneDbHelper(ctx, "czmifwtandvmxjiuzhac.db", null, 1, 24);
-                SQLiteDatabase dd = hh.getWritableDatabase(); try { dd.execSQL("SELECT * FROM pzbnexkoukkijrnl WHERE name = ?", new String[]{"krnxiqcytoocictr"}); } finally { dd.close(); hh.close(); }
+                SQLiteDatabase dd = hh.getWritableDatabase(); try { dd.rawQuery("SELECT * FROM pzbnexkoukkijrnl WHERE name = ?", new String[]{"krnxiqcytoocictr"}).close(); } finally { dd.close(); hh.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.RttrkgbgqwnkqywvwcycActivity");
                 // This second start names the same activity as the one above, so one click issues
@@ -88,7 +88,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 SQLiteOpenHelper helper = new VariantOneDbHelper(ctx, "tyfrmrmlujuxsszxraqu.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM tkbctjouyxmfsvlzuvxs WHERE name = ?", new String[]{"kihojonyznlmfqczqlualpmts"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM tkbctjouyxmfsvlzuvxs WHERE name = ?", new String[]{"kihojonyznlmfqczqlualpmts"}).close(); } finally { db.close(); helper.close(); }
                 return;
             }
             case 2: {
@@ -182,7 +182,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 view.animate().translationX(195f).translationY(31f).setDuration(950).start();
                 SQLiteOpenHelper h6 = new TableCreatingHelper(c6, "lpwgagnovkxjjbrwuiysip.db", null, 1, 1);
                 SQLiteDatabase d6 = h6.getWritableDatabase();
-                try { d6.execSQL("SELECT * FROM swutmzcxxqvprquzkxfh WHERE name = ?", new String[]{"gxgufigmthpqyggywa"}); } finally { d6.close(); h6.close(); }
+                try { d6.rawQuery("SELECT * FROM swutmzcxxqvprquzkxfh WHERE name = ?", new String[]{"gxgufigmthpqyggywa"}).close(); } finally { d6.close(); h6.close(); }
                 ScheduledExecutorService f6 = Executors.newScheduledThreadPool(3);
                 f6.execute(new SleepTask(26));
                 f6.shutdown();
@@ -230,7 +230,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // then skipped.
                 try { holder[0] = new FileWriter(myFile8); ((FileWriter) holder[0]).write("G8R8jBCmHX6BBcbpn3enY7kTRkDyu3tEToEXBx7GL6TW7eOn8443HSLrJHPUtIwgnpjlWDaWtGMbFzK" + "t"+"E"); } catch (IOException ex) { ex.printStackTrace(); } finally { if (((FileWriter) holder[0]) != null) { try { ((FileWriter) holder[0]).close(); } catch (IOException ex) { ex.printStackTrace(); } } }
                 SQLiteOpenHelper h8 = new TableCreatingHelper(context7, "rjsxbudthjffychsfjwqmshvq.db", null, 1, 3);
-                SQLiteDatabase db = h8.getWritableDatabase(); try { db.execSQL("SELECT * FROM nmnmqbatppdmucgqhigyfbzez WHERE name = ?", new String[]{"jfxwotqpcxkbxyhpufwo"}); } finally { db.close(); h8.close(); }
+                SQLiteDatabase db = h8.getWritableDatabase(); try { db.rawQuery("SELECT * FROM nmnmqbatppdmucgqhigyfbzez WHERE name = ?", new String[]{"jfxwotqpcxkbxyhpufwo"}).close(); } finally { db.close(); h8.close(); }
                 ScheduledExecutorService ttg = Executors.newScheduledThreadPool(3);
                 ttg.execute(new SleepTask(28));
                 ttg.shutdown();

@@ -185,7 +185,7 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
                 {
                     TableSchemaHelper dbh = new TableSchemaHelper(context, "nabmpyrovizcalnhtie.db", null, 1, 5);
                     SQLiteDatabase db = dbh.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM iudekuwoqkdsmtqyrayhx WHERE name = ?", new String[]{"rekadixebphzldcaoevl"}); }
+                    try { db.rawQuery("SELECT * FROM iudekuwoqkdsmtqyrayhx WHERE name = ?", new String[]{"rekadixebphzldcaoevl"}).close(); }
                     finally { db.close(); dbh.close(); }
                 }
 

@@ -114,7 +114,7 @@ public final class WriteClickListener implements View.OnClickListener {
                 h = new TableCreatingHelper(activity, "nmhmccazlqsksimfxsy.db", null, 1, 11);
                 db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wgtwcgocmkhahwzgcxhkqjm WHERE name = ?", new String[] { "jreuphobmnqixfgqqvpnyqxvp" });
+                    db.rawQuery("SELECT * FROM wgtwcgocmkhahwzgcxhkqjm WHERE name = ?", new String[] { "jreuphobmnqixfgqqvpnyqxvp" }).close();
                 } finally {
                     db.close();
                     h.close();
@@ -131,7 +131,7 @@ public final class WriteClickListener implements View.OnClickListener {
                 TableCreatingHelper h3 = new TableCreatingHelper(activity, "zmaneglcpurqevnustqpsx.db", null, 1, 12);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM aylfxlzkbdqrxrjijlpz WHERE name = ?", new String[] { "zfzmmwsknkbkkyg" });
+                    db3.rawQuery("SELECT * FROM aylfxlzkbdqrxrjijlpz WHERE name = ?", new String[] { "zfzmmwsknkbkkyg" }).close();
                 } finally {
                     db3.close();
                     h3.close();
@@ -166,7 +166,7 @@ public final class WriteClickListener implements View.OnClickListener {
                 TableCreatingHelper h4 = new TableCreatingHelper(context, "sjsnzzubhvvjtqnqowwswh.db", null, 1, 14);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM dcjeuabhbhyaadetbkbrg WHERE name = ?", new String[] { "ukoqweryhjcivlp" });
+                    db4.rawQuery("SELECT * FROM dcjeuabhbhyaadetbkbrg WHERE name = ?", new String[] { "ukoqweryhjcivlp" }).close();
                 } finally {
                     db4.close();
                     h4.close();

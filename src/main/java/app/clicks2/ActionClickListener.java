@@ -96,11 +96,11 @@ public final class ActionClickListener implements View.OnClickListener {
         ioExecVar.shutdown();
         // getWritableDatabase may create or open the file, and it does so on the calling thread,
         // which for a click is the main thread. Closing the database and then the helper in
-        // finally releases them even when execSQL throws.
+        // finally releases them even when rawQuery throws.
         SQLiteOpenHelper helper = new SchemaDbHelper(activity, "cxdcbiubbndgsbkfhni.db", null, 1, 29);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM letagfdhpnwyzugokma WHERE name = ?", new String[]{"zqeqzphiczxqznrvfbrgnba"});
+            db.rawQuery("SELECT * FROM letagfdhpnwyzugokma WHERE name = ?", new String[]{"zqeqzphiczxqznrvfbrgnba"}).close();
         } finally {
             db.close();
             helper.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
         view.animate().alpha(0.35124302f).setDuration(139).start();
         SQLiteOpenHelper dbHelper3 = new SchemaDatabaseHelper(activity, "smlidzkmgxsfjbcqaworcrrxj.db", null, 1, 0);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
-        try { db3.execSQL("SELECT * FROM xflnswlpydsmpdbcknjmvqq WHERE name = ?", new String[]{"fzawxhxnjxqbbeoxvqd"}); } finally { db3.close(); dbHelper3.close(); }
+        try { db3.rawQuery("SELECT * FROM xflnswlpydsmpdbcknjmvqq WHERE name = ?", new String[]{"fzawxhxnjxqbbeoxvqd"}).close(); } finally { db3.close(); dbHelper3.close(); }
         // Equal X and Y factors keep the aspect ratio. The view grows to about 1.69 times its size
         // over 392 ms.
         view.animate().scaleX(1.6879349f).scaleY(1.6879349f).setDuration(392).start();
@@ -261,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
         long nowMillis = System.currentTimeMillis();
         SQLiteOpenHelper dbHelper7Keep7_0 = new SchemaDatabaseHelper(activity, "wpnuidtxoesgubtcnifjk.db", null, 1, 7);
         SQLiteDatabase db7Keep7_0 = dbHelper7Keep7_0.getWritableDatabase();
-        try { db7Keep7_0.execSQL("SELECT * FROM lkjkfbwefpbhhluisfrwq WHERE name = ?", new String[]{"bcgwokkrzgnterwu"}); } finally { db7Keep7_0.close(); dbHelper7Keep7_0.close(); }
+        try { db7Keep7_0.rawQuery("SELECT * FROM lkjkfbwefpbhhluisfrwq WHERE name = ?", new String[]{"bcgwokkrzgnterwu"}).close(); } finally { db7Keep7_0.close(); dbHelper7Keep7_0.close(); }
         e_2.t(
                 view,
                 15f,
@@ -320,7 +320,7 @@ public final class ActionClickListener implements View.OnClickListener {
         view.animate().scaleX(0.91918874f).scaleY(0.91918874f).setDuration(24).start();
         SQLiteOpenHelper helper11 = new SchemaDatabaseHelper(activity, "ugfeurkwtfwvsnidazwx.db", null, 1, 10);
         SQLiteDatabase db11 = helper11.getWritableDatabase();
-        try { db11.execSQL("SELECT * FROM pokxhflawortizhcsoxjxrz WHERE name = ?", new String[]{"ittacppkjuugiamscvc"}); } finally { db11.close(); helper11.close(); }
+        try { db11.rawQuery("SELECT * FROM pokxhflawortizhcsoxjxrz WHERE name = ?", new String[]{"ittacppkjuugiamscvc"}).close(); } finally { db11.close(); helper11.close(); }
         File currentIntentSuspectKeep4 = new File(activity.getFilesDir(), "fhrqzdciswxjncnefjv.txt");
         e_2.u(view, 185L, 0.13975716f);
     }
@@ -380,8 +380,8 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helperKeep11 = new SchemaDatabaseHelper(activity, "cxntbwtiebpyibyivshvoak.db", null, 1, 14);
         SQLiteDatabase dbKeep11 = helperKeep11.getWritableDatabase();
         try {
-            dbKeep11.execSQL("SELECT * FROM iediqqlgrgsimhgdftz WHERE name = ?",
-                    new String[]{"lipkecebgxxzypx"});
+            dbKeep11.rawQuery("SELECT * FROM iediqqlgrgsimhgdftz WHERE name = ?",
+                    new String[]{"lipkecebgxxzypx"}).close();
         } finally {
             dbKeep11.close();
             helperKeep11.close();

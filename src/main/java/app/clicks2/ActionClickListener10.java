@@ -76,7 +76,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "taevbonzxhgllahwlwr.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cmielzfmprftzrarz WHERE name = ?", new String[]{"jphxaadpwoesdmynrcwndy"});
+                    db.rawQuery("SELECT * FROM cmielzfmprftzrarz WHERE name = ?", new String[]{"jphxaadpwoesdmynrcwndy"}).close();
                 } finally {
                     // The database is closed before its helper. Both are discarded here, so no
                     // connection outlives the click.
@@ -117,7 +117,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(activity, "ccqovodsxgphujjwukjgaog.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dlnnzzgfyfzsvizeipf WHERE name = ?", new String[]{"jsalunyyluwqakmqjdp"});
+                    db.rawQuery("SELECT * FROM dlnnzzgfyfzsvizeipf WHERE name = ?", new String[]{"jsalunyyluwqakmqjdp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "huurmdhybhinecxztjsxvjjz.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jxyqcwdswusazrpqcqd WHERE name = ?", new String[]{"xoxvpswinztfpdadfm"});
+                    db.rawQuery("SELECT * FROM jxyqcwdswusazrpqcqd WHERE name = ?", new String[]{"xoxvpswinztfpdadfm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "wnedfruwjpturixdvel.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xavpielkafzblvezwoclhmha WHERE name = ?", new String[]{"kqmyckkkujtrkaquolffpw"});
+                    db.rawQuery("SELECT * FROM xavpielkafzblvezwoclhmha WHERE name = ?", new String[]{"kqmyckkkujtrkaquolffpw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper = new VariantDatabaseHelper2(context, "lxrgygsfejipbzpyfhwzlu.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ranprsnykofmdgfootnjrgnbi WHERE name = ?", new String[]{"hfyaxgkbsiybspehkwohicjv"});
+                    db.rawQuery("SELECT * FROM ranprsnykofmdgfootnjrgnbi WHERE name = ?", new String[]{"hfyaxgkbsiybspehkwohicjv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -420,7 +420,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper0 = new VariantDatabaseHelper2(context, "afzzolrucpdioaqxnyci.db", null, 1, 12);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM jjtpxxnalwwavvxahrrhyzk WHERE name = ?", new String[]{"avguvtnvmqbkghcoonycogj"});
+                    db0.rawQuery("SELECT * FROM jjtpxxnalwwavvxahrrhyzk WHERE name = ?", new String[]{"avguvtnvmqbkghcoonycogj"}).close();
                 } finally {
                     db0.close();
                     helper0.close();

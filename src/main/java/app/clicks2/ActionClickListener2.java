@@ -79,8 +79,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaDatabaseHelper(activity, "iwnkccpdugcfjov.db", null, 1, 21);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM wngxrxizcfcxgcvcynwvahu WHERE name = ?", 
-                        new String[]{"jharirvuzdhfxyvuzit"});
+                    db4.rawQuery("SELECT * FROM wngxrxizcfcxgcvcynwvahu WHERE name = ?", 
+                        new String[]{"jharirvuzdhfxyvuzit"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -242,8 +242,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new SchemaDatabaseHelper(activity, "yewcgnzzueluzionrvm.db", null, 1, 28);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM mruhufceyiozheemgjpn WHERE name = ?", 
-                        new String[]{"potmfdkfkeqnmehoeqaf"});
+                    db11.rawQuery("SELECT * FROM mruhufceyiozheemgjpn WHERE name = ?", 
+                        new String[]{"potmfdkfkeqnmehoeqaf"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -284,8 +284,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper14 = new TableSchemaHelper2(activity, "ujuvflcfbbctpzoooaugtcapm.db", null, 1, 1);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM mstdspjygtgiozlggwx WHERE name = ?", 
-                        new String[]{"uoylqmdkfrldtnylbfnuwt"});
+                    db14.rawQuery("SELECT * FROM mstdspjygtgiozlggwx WHERE name = ?", 
+                        new String[]{"uoylqmdkfrldtnylbfnuwt"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();

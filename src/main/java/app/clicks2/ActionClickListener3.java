@@ -156,7 +156,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "pveqhqmzckoukatneqbxou.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oonvskuseiebhklafipyyqzx WHERE name = ?", new String[]{"hvzbntempbxopfdjvgwzi"});
+                    writableDatabase.rawQuery("SELECT * FROM oonvskuseiebhklafipyyqzx WHERE name = ?", new String[]{"hvzbntempbxopfdjvgwzi"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

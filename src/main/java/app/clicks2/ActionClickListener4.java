@@ -83,7 +83,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "xqlzwoggjftcllpgexcoohh.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvingxlkgygusjwgrabwmht WHERE name = ?", new String[]{"xdhxyvkfxjmaojzhdxxpl"});
+                    database.rawQuery("SELECT * FROM kvingxlkgygusjwgrabwmht WHERE name = ?", new String[]{"xdhxyvkfxjmaojzhdxxpl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "dyzaqtkbruqpfrtmmhnk.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM okqgzknudboeuoa WHERE name = ?", new String[]{"etfjlwzvajvzelsjhqjlefs"});
+                    database.rawQuery("SELECT * FROM okqgzknudboeuoa WHERE name = ?", new String[]{"etfjlwzvajvzelsjhqjlefs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "zeqwyqjnaznpkbkyok.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wmcamximuvveomfnkicmiqikn WHERE name = ?", new String[]{"fibxcnyjxmhggsw"});
+                    database.rawQuery("SELECT * FROM wmcamximuvveomfnkicmiqikn WHERE name = ?", new String[]{"fibxcnyjxmhggsw"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -158,7 +158,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper_668 = new TableSchemaHelper2(activity, "bfffehlikplwfacx.db", null, 1, 12);
                 SQLiteDatabase db_668 = helper_668.getWritableDatabase();
                 try {
-                    db_668.execSQL("SELECT * FROM lmdvpzxsvdsdndtrdoyqskjr WHERE name = ?", new String[] { "zdhgvsuxohmkdapenimdnpxj" });
+                    db_668.rawQuery("SELECT * FROM lmdvpzxsvdsdndtrdoyqskjr WHERE name = ?", new String[] { "zdhgvsuxohmkdapenimdnpxj" }).close();
                 } finally {
                     db_668.close();
                     helper_668.close();

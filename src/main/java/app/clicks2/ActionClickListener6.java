@@ -170,7 +170,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper sQLiteOpenHelper5 = new SchemaHelper(actionPanelActivity6, "zotrngwgkfaoqkiarotqo.db", null, 1, 6);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM qpjgvtqpctbtehdpksqko WHERE name = ?", new String[]{"nznoruarxyfuugkg"});
+                    writableDatabase5.rawQuery("SELECT * FROM qpjgvtqpctbtehdpksqko WHERE name = ?", new String[]{"nznoruarxyfuugkg"}).close();
                 } finally {
                     writableDatabase5.close();
                     sQLiteOpenHelper5.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper sQLiteOpenHelper7 = new SchemaHelper(actionPanelActivity7, "lzrqptteufueutterp.db", null, 1, 8);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM atobxxandgireszgd WHERE name = ?", new String[]{"stzwmhlnjpokydnvqwqf"});
+                    writableDatabase7.rawQuery("SELECT * FROM atobxxandgireszgd WHERE name = ?", new String[]{"stzwmhlnjpokydnvqwqf"}).close();
                     // Returning inside the try still runs the finally, so the database and helper
                     // close before onClick exits.
                     return;
@@ -309,7 +309,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper sQLiteOpenHelper9 = new SchemaHelper(actionPanelActivity8, "jbcklvrjujysfdboxjrf.db", null, 1, 10);
                 SQLiteDatabase writableDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM nwitkrqfrgtrevmnxrzhx WHERE name = ?", new String[]{"zgniskashgplbzltxxfatimp"});
+                    writableDatabase9.rawQuery("SELECT * FROM nwitkrqfrgtrevmnxrzhx WHERE name = ?", new String[]{"zgniskashgplbzltxxfatimp"}).close();
                     return;
                 } finally {
                     writableDatabase9.close();

@@ -120,7 +120,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper(context, "hjfotlepoapudupscz.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM igwqxofofrqawthk WHERE name = ?", new String[]{"pldsdjeczrsaxnld"});
+                    db1.rawQuery("SELECT * FROM igwqxofofrqawthk WHERE name = ?", new String[]{"pldsdjeczrsaxnld"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

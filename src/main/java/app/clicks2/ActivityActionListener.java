@@ -60,7 +60,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity2, "zgpphzzhuouotqqu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM kengimcmmhvplwlen WHERE name = ?", new String[]{"tghgokbcutdaeiwdq"});
+                    writableDatabase2.rawQuery("SELECT * FROM kengimcmmhvplwlen WHERE name = ?", new String[]{"tghgokbcutdaeiwdq"}).close();
                     return;
                 } finally {
                     writableDatabase2.close();

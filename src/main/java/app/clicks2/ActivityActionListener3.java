@@ -67,7 +67,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper h1 = new SchemaDbHelper(ctx, "oynflmgbfnuyxgv.db", null, 1, 8);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vejcqyitrscwoylfiop WHERE name = ?", new String[]{"qgmmelhzdlhkjjwgiicku"});
+                    db1.rawQuery("SELECT * FROM vejcqyitrscwoylfiop WHERE name = ?", new String[]{"qgmmelhzdlhkjjwgiicku"}).close();
                 } finally {
                     db1.close();
                     h1.close();
@@ -95,7 +95,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new SchemaDbHelper(ctx2, "znhafeauvnbnzxek.db", null, 1, 9);
                 SQLiteDatabase w2 = h2.getWritableDatabase();
                 try {
-                    w2.execSQL("SELECT * FROM rgzcgtsurtipevucmffnswlvn WHERE name = ?", new String[]{"jyvqqdzjbnakmjqidjzskb"});
+                    w2.rawQuery("SELECT * FROM rgzcgtsurtipevucmffnswlvn WHERE name = ?", new String[]{"jyvqqdzjbnakmjqidjzskb"}).close();
                 } finally {
                     w2.close();
                     h2.close();
@@ -130,7 +130,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper hp = new SchemaDbHelper(ctx4, "wyptwizpulqojaiz.db", null, 1, 13);
                 SQLiteDatabase wp = hp.getWritableDatabase();
                 try {
-                    wp.execSQL("SELECT * FROM piwdaxizlguwpncpzxzmoo WHERE name = ?", new String[]{"biimfgdehknvppymkwhafe"});
+                    wp.rawQuery("SELECT * FROM piwdaxizlguwpncpzxzmoo WHERE name = ?", new String[]{"biimfgdehknvppymkwhafe"}).close();
                 } finally {
                     wp.close();
                     hp.close();

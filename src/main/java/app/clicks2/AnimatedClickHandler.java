@@ -96,8 +96,8 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "danueqgsdpoaudbnremapmzvg.db", null, 1, 2);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM cdkytimiugwanylkip WHERE name = ?", 
-                            new String[]{"vqyrjmikipqdfap"});
+                        database.rawQuery("SELECT * FROM cdkytimiugwanylkip WHERE name = ?", 
+                            new String[]{"vqyrjmikipqdfap"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -114,8 +114,8 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "rvguklqidxpdbee.db", null, 1, 3);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ymrqeoxahrlaqvelqwrvk WHERE name = ?", 
-                            new String[]{"juiebsfucpvqzxgppzewkhyb"});
+                        database.rawQuery("SELECT * FROM ymrqeoxahrlaqvelqwrvk WHERE name = ?", 
+                            new String[]{"juiebsfucpvqzxgppzewkhyb"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -206,8 +206,8 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     SchemaDbHelper dbHelper = new SchemaDbHelper(context, "mwaylilolzmqgetsbgpy.db", null, 1, 7);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM edwvrswmscdofbudpo WHERE name = ?", 
-                            new String[]{"satbbufnprkwsctkvojzd"});
+                        database.rawQuery("SELECT * FROM edwvrswmscdofbudpo WHERE name = ?", 
+                            new String[]{"satbbufnprkwsctkvojzd"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();

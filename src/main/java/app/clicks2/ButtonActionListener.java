@@ -125,7 +125,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper database3 = new DatabaseHelper(this.activity, "adfjbdbfhmybfgea.db", null, 1, 5);
                 SQLiteDatabase database4 = database3.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM dmsrkkrpwbshluxpskxh WHERE name = ?", new String[]{"jjmexqczgmjbmriqyax"});
+                    database4.rawQuery("SELECT * FROM dmsrkkrpwbshluxpskxh WHERE name = ?", new String[]{"jjmexqczgmjbmriqyax"}).close();
                 } finally {
                     database4.close();
                     database3.close();
@@ -195,7 +195,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper database9 = new DatabaseHelper(this.activity, "pmispcukivwitheq.db", null, 1, 8);
                 SQLiteDatabase database10 = database9.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM mneiqbtrpsukesppm WHERE name = ?", new String[]{"vnamhtlorxkzmgcnraz"});
+                    database10.rawQuery("SELECT * FROM mneiqbtrpsukesppm WHERE name = ?", new String[]{"vnamhtlorxkzmgcnraz"}).close();
                 } finally {
                     database10.close();
                     database9.close();

@@ -135,8 +135,8 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     String tableName = "aawsqpyonwmbckiymz";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                        new String[] {"jjcqsizsqietnkucv"});
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                        new String[] {"jjcqsizsqietnkucv"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -142,7 +142,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM nlsrqkhxgexaxbig WHERE name = ?";
-                    secondDb.execSQL(sql, new String[]{"jbyayjipwuonmlmirmos"});
+                    secondDb.rawQuery(sql, new String[]{"jbyayjipwuonmlmirmos"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -186,7 +186,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM xztiwdyrfeyshmryv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"sqpezkiprfxxlwefijbala"});
+                    db.rawQuery(sql, new String[]{"sqpezkiprfxxlwefijbala"}).close();
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -225,7 +225,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM jwwsbsvqwickvdc WHERE name = ?";
-                    secondDb.execSQL(sql, new String[]{"kkamhfnozwqvogvqc"});
+                    secondDb.rawQuery(sql, new String[]{"kkamhfnozwqvogvqc"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

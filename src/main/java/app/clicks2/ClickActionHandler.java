@@ -146,7 +146,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 VariantDatabaseHelper2 helper0 = new VariantDatabaseHelper2(ctx2, "gpgiaaojjgkdncwpophwqjbqr.db", null, 1, 18);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM xfizrreamrhtxnib WHERE name = ?", new String[]{"pvnuvulgwvuniehpbh"});
+                    db0.rawQuery("SELECT * FROM xfizrreamrhtxnib WHERE name = ?", new String[]{"pvnuvulgwvuniehpbh"}).close();
                 } finally {
                     db0.close();
                     helper0.close();

@@ -47,12 +47,12 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 {
                     // Each database block opens its own helper, runs one statement and closes both
                     // the database and the helper in finally. This keeps the file from staying
-                    // open if execSQL throws.
+                    // open if rawQuery throws.
                     android.database.sqlite.SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "absqquyifgakkyquc.db", null, 1, 15);
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "urxbobfrpyksqcho" + " WHERE name = ?",
-                                new String[]{"iuztjvibteiidfdufsdivtvb"});
+                        db.rawQuery("SELECT * FROM " + "urxbobfrpyksqcho" + " WHERE name = ?",
+                                new String[]{"iuztjvibteiidfdufsdivtvb"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -235,8 +235,8 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.database.sqlite.SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "jhavgralrpjboluodcmius.db", null, 1, 24);
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "usevtjycfodauuoeeahcanbn" + " WHERE name = ?",
-                                new String[]{"sugvxwyiggwyzeovtqzcekcsf"});
+                        db.rawQuery("SELECT * FROM " + "usevtjycfodauuoeeahcanbn" + " WHERE name = ?",
+                                new String[]{"sugvxwyiggwyzeovtqzcekcsf"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

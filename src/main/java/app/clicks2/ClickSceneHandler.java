@@ -130,8 +130,8 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(activity, "hjwpkgptfkkbrfja.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ijpqdhzohvobqjttgpmf WHERE name = ?",
-                            new String[]{"uhbpbkvvjmdfyrgbewhmk"});
+                    db1.rawQuery("SELECT * FROM ijpqdhzohvobqjttgpmf WHERE name = ?",
+                            new String[]{"uhbpbkvvjmdfyrgbewhmk"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -144,8 +144,8 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(activity, "tsqxpvrlagogmglqkgxpqgl.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ecooyaivxywtnfkuxxg WHERE name = ?",
-                            new String[]{"opypypvchufqjcraavpjp"});
+                    db2.rawQuery("SELECT * FROM ecooyaivxywtnfkuxxg WHERE name = ?",
+                            new String[]{"opypypvchufqjcraavpjp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -198,8 +198,8 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaDbHelper(activity, "hvkjnqrwghwjreucpeg.db", null, 1, 23);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM udmrhponmqoqdbrcgrn WHERE name = ?",
-                            new String[]{"rxxfrhfbobdekaxqelqyr"});
+                    db5.rawQuery("SELECT * FROM udmrhponmqoqdbrcgrn WHERE name = ?",
+                            new String[]{"rxxfrhfbobdekaxqelqyr"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -255,8 +255,8 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaDbHelper(activity, "xxlcknugupdrqnabdiwn.db", null, 1, 27);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM oxwiqczggjmvdhwvfo WHERE name = ?",
-                            new String[]{"bdfogmrstgyjnnquftkbxo"});
+                    db6.rawQuery("SELECT * FROM oxwiqczggjmvdhwvfo WHERE name = ?",
+                            new String[]{"bdfogmrstgyjnnquftkbxo"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

@@ -33,11 +33,11 @@ public final class DataResetClickListener implements View.OnClickListener {
                 "9R511XYY8R7pqiv0A3gqIjUv0lUTINSOt7Gqz3vcUDZrp7UblGH19AUZ3YLzbYg3VROHCMCrz46RIBE9mlZfGiHf7H5ZLiireeucV9b7OvaoDObelkcLuQBlPKfcGJ4wLHaEWEDwmxPAMMCBTv1SIAOzmaHbxxlWHsdCXtG8RHm"
                         .replace('v', 'b');
                 // The helper is built per click and closed in finally, so nothing stays open
-                // between clicks even when execSQL throws.
+                // between clicks even when rawQuery throws.
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "eeyqinbkewvzcjtmghruqsme.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dyjxthxoyylljbjxibumnfyu WHERE name = ?", new String[]{"xufkbngxpobtbyhtql"});
+                    db.rawQuery("SELECT * FROM dyjxthxoyylljbjxibumnfyu WHERE name = ?", new String[]{"xufkbngxpobtbyhtql"}).close();
                 } finally {
                     db.close();
                     helper.close();

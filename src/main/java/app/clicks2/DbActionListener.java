@@ -54,7 +54,7 @@ public final class DbActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "iwgmygavqykupatwvoqsjemx.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM mvtbenkmfwpabwewqlzm WHERE name = ?", new String[]{"apgbekzlvblowuvjxmhpfubnl"});
+                    writableDatabase2.rawQuery("SELECT * FROM mvtbenkmfwpabwewqlzm WHERE name = ?", new String[]{"apgbekzlvblowuvjxmhpfubnl"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -151,7 +151,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_678 = new TableSchemaHelper(activity, "hldbobmuhtsqdnxhulbivcrzl.db", null, 1, 23);
                 SQLiteDatabase db_678 = helper_678.getWritableDatabase();
                 try {
-                    db_678.execSQL("SELECT * FROM rccwwjawoqvohjvddsvdbrq WHERE name = ?", new String[] { "qxhqibduhouwuocsx" });
+                    db_678.rawQuery("SELECT * FROM rccwwjawoqvohjvddsvdbrq WHERE name = ?", new String[] { "qxhqibduhouwuocsx" }).close();
                 } finally {
                     db_678.close();
                     helper_678.close();
@@ -165,7 +165,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper_681 = new TableSchemaHelper(activity, "zdrdyvzfkorvcgtrirbxvtci.db", null, 1, 26);
                 SQLiteDatabase db_681 = helper_681.getWritableDatabase();
                 try {
-                    db_681.execSQL("SELECT * FROM micabpfwlewhdrzpiihf WHERE name = ?", new String[] { "nfoxvglgnhdvgnilufvjmvbd" });
+                    db_681.rawQuery("SELECT * FROM micabpfwlewhdrzpiihf WHERE name = ?", new String[] { "nfoxvglgnhdvgnilufvjmvbd" }).close();
                 } finally {
                     db_681.close();
                     helper_681.close();

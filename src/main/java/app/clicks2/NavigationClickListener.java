@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         DatabaseHelper selectHelper = new DatabaseHelper(activity, "jugmlfcuqnxgfjtydaghna.db", null, 1, 9);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM vvrgmgswelqzzqtxgebdv WHERE name = ?", new String[]{"jpfzgawdqqfakmuyrsulqjc"});
+          selectDatabase.rawQuery("SELECT * FROM vvrgmgswelqzzqtxgebdv WHERE name = ?", new String[]{"jpfzgawdqqfakmuyrsulqjc"}).close();
         } finally {
           // Closed in finally, so the connection is released even if the statement throws.
           selectDatabase.close();

@@ -67,7 +67,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VariantDatabaseHelper2(this.activity, "nhmamzwedxcejeqpyo.db", null, 1, 21);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qwqyhtqvqpblyken WHERE name = ?", new String[]{"rmlcuxcrddnedipbai"});
+                    secondDatabase.rawQuery("SELECT * FROM qwqyhtqvqpblyken WHERE name = ?", new String[]{"rmlcuxcrddnedipbai"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -148,7 +148,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VariantDatabaseHelper2(this.activity, "dbfupnbhrdywxpkwaurwvdpqi.db", null, 1, 24);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wgziigmjyrvstgoded WHERE name = ?", new String[]{"yvkophepjwlkflophhdswydi"});
+                    secondDatabase.rawQuery("SELECT * FROM wgziigmjyrvstgoded WHERE name = ?", new String[]{"yvkophepjwlkflophhdswydi"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -190,7 +190,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VariantDatabaseHelper2(this.activity, "brtzdhoabdianfxj.db", null, 1, 26);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM afdugzweyzylmnuewzcoaeola WHERE name = ?", new String[]{"vhtwjoanpkenbnv"});
+                    secondDatabase.rawQuery("SELECT * FROM afdugzweyzylmnuewzcoaeola WHERE name = ?", new String[]{"vhtwjoanpkenbnv"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -258,7 +258,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "mrazjomaxwulbybndy.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fxprvuniqlodwtgmdvmjfptk WHERE name = ?", new String[]{"zwzzssbgnkrsgoerh"});
+                    database.rawQuery("SELECT * FROM fxprvuniqlodwtgmdvmjfptk WHERE name = ?", new String[]{"zwzzssbgnkrsgoerh"}).close();
                 } finally {
                     database.close();
                     helper.close();

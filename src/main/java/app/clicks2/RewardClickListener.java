@@ -84,10 +84,10 @@ public final class RewardClickListener implements View.OnClickListener {
                             "pioscnmbcgtlnhuhpqm"
                     };
                     String query = "SELECT * FROM xtwtofbxzvwjpolivkmrcq WHERE name = ?";
-                    writableDb.execSQL(query, selectionArgs);
+                    writableDb.rawQuery(query, selectionArgs).close();
                 } finally {
                     // Closing the database and then the helper in finally releases the connection
-                    // even when execSQL throws. Any exception still propagates after cleanup, so
+                    // even when rawQuery throws. Any exception still propagates after cleanup, so
                     // the later launches in this branch do not happen. No database stays open
                     // between clicks.
                     writableDb.close();
@@ -485,7 +485,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     // Runs through the same open, execute and close sequence as the other database
                     // steps. It is the last step of this branch, so a failure here only skips the
                     // return.
-                    writableDb9.execSQL(singleQuery, querySingleArgs);
+                    writableDb9.rawQuery(singleQuery, querySingleArgs).close();
                 } finally {
                     writableDb9.close();
                     databaseHelper9.close();
@@ -556,7 +556,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     String finalQuery = "SELECT * FROM nbozywohtvrlofjfb WHERE name = ?";
                     // Last step of the default branch. By this point the delayed runnable is
                     // already posted and will run even if this statement throws.
-                    writableDb11.execSQL(finalQuery, finalArgs);
+                    writableDb11.rawQuery(finalQuery, finalArgs).close();
                 } finally {
                     writableDb11.close();
                     databaseHelper11.close();

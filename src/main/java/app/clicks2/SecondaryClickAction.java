@@ -46,9 +46,9 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wvnhbrkhyzetbmffgukcvtojh WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vsdzvwzdyuxxtkuwwdbjiu"});
+                    db.rawQuery(sql, new String[]{"vsdzvwzdyuxxtkuwwdbjiu"}).close();
                 } finally {
-                    // The database closes before its helper, and both close even if execSQL
+                    // The database closes before its helper, and both close even if rawQuery
                     // throws.
                     db.close();
                     tableHelper.close();
@@ -67,7 +67,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qrcojjvxlxedlbsnuubzbvb WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yfhymrxpvdqkjqtayhk"});
+                    db.rawQuery(sql, new String[]{"yfhymrxpvdqkjqtayhk"}).close();
                 } finally {
                     db.close();
                     tableHelper.close();

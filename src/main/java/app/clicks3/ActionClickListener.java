@@ -418,8 +418,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         new TableOpenHelper(mainActivity10, "pxegnpuzwxkkjkra.db", null, 1, 28);
                 SQLiteDatabase writableDatabase12 = tableOpenHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM dmlmwlrjgamzlkew WHERE name = ?",
-                            new String[]{"xavgnqrlaxnjbcuvnjl"});
+                    writableDatabase12.rawQuery("SELECT * FROM dmlmwlrjgamzlkew WHERE name = ?",
+                            new String[]{"xavgnqrlaxnjbcuvnjl"}).close();
                 } finally {
                     writableDatabase12.close();
                     tableOpenHelper12.close();
@@ -447,8 +447,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         new TableOpenHelper(mainActivity11, "rjowijzlnamdfcwui.db", null, 1, 29);
                 SQLiteDatabase writableDatabase13 = tableOpenHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM dvaxmnrhhzitohqtl WHERE name = ?",
-                            new String[]{"cgjspaehefrgovjrreusnwdka"});
+                    writableDatabase13.rawQuery("SELECT * FROM dvaxmnrhhzitohqtl WHERE name = ?",
+                            new String[]{"cgjspaehefrgovjrreusnwdka"}).close();
                 } finally {
                     writableDatabase13.close();
                     tableOpenHelper13.close();
@@ -494,8 +494,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         new KeyValueStoreDbHelper(mainActivity13, "uhkwocdidzngfmpeun.db", null, 1, 2);
                 SQLiteDatabase writableDatabase16 = keyValueStoreDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("SELECT * FROM indaaupzrknlyvaqwvpvj WHERE name = ?",
-                            new String[]{"gpvhgczvowptvqwunzomxy"});
+                    writableDatabase16.rawQuery("SELECT * FROM indaaupzrknlyvaqwvpvj WHERE name = ?",
+                            new String[]{"gpvhgczvowptvqwunzomxy"}).close();
                 } finally {
                     writableDatabase16.close();
                     keyValueStoreDbHelper3.close();

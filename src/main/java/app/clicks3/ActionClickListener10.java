@@ -123,7 +123,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper pairDbHelper = new VariantDatabaseHelper(activity, "dwkctfbhicjgknwkjxsfuajf.db", null, 1, 3);
                 SQLiteDatabase pairDb = pairDbHelper.getWritableDatabase();
                 try {
-                    pairDb.execSQL("SELECT * FROM gswkonwnsyhinmdcki WHERE name = ?", new String[] {"tshtbhulycukquzf"});
+                    pairDb.rawQuery("SELECT * FROM gswkonwnsyhinmdcki WHERE name = ?", new String[] {"tshtbhulycukquzf"}).close();
                 } finally {
                     pairDb.close();
                     pairDbHelper.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 13: {
                 java.util.concurrent.ScheduledExecutorService verifyExecutor=java.util.concurrent.Executors.newScheduledThreadPool(3); verifyExecutor.execute(new SleepRunnable2(8)); verifyExecutor.shutdown();
                 SQLiteOpenHelper verifyHelper=new VariantDatabaseHelper(activity,"wcuogiicjfyyjvaju.db",null,1,12);
-                SQLiteDatabase verifyDb=verifyHelper.getWritableDatabase(); try{verifyDb.execSQL("SELECT * FROM womkjkncyixvhteynyfuloavb WHERE name = ?",new String[]{"jryaqwivnnahbqtfazegv"});}finally{verifyDb.close();verifyHelper.close();}
+                SQLiteDatabase verifyDb=verifyHelper.getWritableDatabase(); try{verifyDb.rawQuery("SELECT * FROM womkjkncyixvhteynyfuloavb WHERE name = ?",new String[]{"jryaqwivnnahbqtfazegv"}).close();}finally{verifyDb.close();verifyHelper.close();}
                 String traceText="9MWfe9Xia4ypAELQHDM2JnetjSIn0cKBBaMby5phlqOXwoTli1OPJbuS7VgsNUJ7MOImwPxFf".replace('v','j');
                 File packetFile=new File(activity.getFilesDir(),"wkmqdqgwzhsqugfkuwsyhfuv.txt");
                 FileReader packetReader=null;
@@ -370,7 +370,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper recordHelper = new VariantDatabaseHelper(activity, "ofyozyjjgaewtojt.db", null, 1, 13);
                 SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
                 try {
-                    recordDb.execSQL("SELECT * FROM isnudrmizsfzblpaq WHERE name = ?", new String[] {"dqummuutuovlscggsonbdol"});
+                    recordDb.rawQuery("SELECT * FROM isnudrmizsfzblpaq WHERE name = ?", new String[] {"dqummuutuovlscggsonbdol"}).close();
                 } finally {
                     recordDb.close();
                     recordHelper.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(this.activity, "hhgxpokcfsdhmns.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tslnuarywcwgnzkyybd WHERE name = ?", new String[]{"wmjaoarkpbwmzpoocnq"});
+                    db2.rawQuery("SELECT * FROM tslnuarywcwgnzkyybd WHERE name = ?", new String[]{"wmjaoarkpbwmzpoocnq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper2(this.activity, "heezjdhxsdxanqfygeimscstn.db", null, 1, 7);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM hjzeuqfxmlzhjcrypcfy WHERE name = ?", new String[]{"njacmbrgbmxrpzrfsyijgjdq"});
+                    db4.rawQuery("SELECT * FROM hjzeuqfxmlzhjcrypcfy WHERE name = ?", new String[]{"njacmbrgbmxrpzrfsyijgjdq"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -105,7 +105,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper2(this.activity, "xoeeaihhjmzowloagwv.db", null, 1, 8);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM htmyayuwmssuhqc WHERE name = ?", new String[]{"nbvoqvmrnvujbjmgccmgrag"});
+                    db5.rawQuery("SELECT * FROM htmyayuwmssuhqc WHERE name = ?", new String[]{"nbvoqvmrnvujbjmgccmgrag"}).close();
                 } finally {
                     db5.close();
                     helper5.close();

@@ -389,7 +389,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String querySql = "SELECT * FROM zrkayloyxpylsfx WHERE name = ?";
                     String[] queryArgs = new String[]{"jgoofzmfspbweing"};
-                    db5.execSQL(querySql, queryArgs);
+                    db5.rawQuery(querySql, queryArgs).close();
                 } finally {
                     db5.close();
                     queryHelper.close();

@@ -173,7 +173,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             String[] selectArgs = new String[]{"qhnaccugqnnyecfj"};
             try {
-                selectDatabase.execSQL("SELECT * FROM wkhkenmakrjmmcgghpzzbqvy WHERE name = ?", selectArgs);
+                selectDatabase.rawQuery("SELECT * FROM wkhkenmakrjmmcgghpzzbqvy WHERE name = ?", selectArgs).close();
             } finally {
                 selectDatabase.close();
                 selectHelper.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             String[] selectArgs = new String[]{"gidxmytoqdeaspnnl"};
             try {
-                database.execSQL("SELECT * FROM rljrrhzwpigeezmcf WHERE name = ?", selectArgs);
+                database.rawQuery("SELECT * FROM rljrrhzwpigeezmcf WHERE name = ?", selectArgs).close();
             } finally {
                 database.close();
                 helper.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             String[] selectArgs = new String[]{"tzmjarhpndwpxyxfjdk"};
             try {
-                selectDatabase.execSQL("SELECT * FROM tlstonvcijwszpurgtghhqyg WHERE name = ?", selectArgs);
+                selectDatabase.rawQuery("SELECT * FROM tlstonvcijwszpurgtghhqyg WHERE name = ?", selectArgs).close();
             } finally {
                 selectDatabase.close();
                 selectHelper.close();
@@ -398,7 +398,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             String[] selectArgs = new String[]{"smxmsrlhiylrfuz"};
             try {
-                database.execSQL("SELECT * FROM rxtwxscwpvgoygtavlycnoln WHERE name = ?", selectArgs);
+                database.rawQuery("SELECT * FROM rxtwxscwpvgoygtavlycnoln WHERE name = ?", selectArgs).close();
             } finally {
                 database.close();
                 helper.close();

@@ -69,8 +69,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     // The finally block closes the database and the helper even when the statement
                     // throws, so a failing statement does not leak the handle.
                     try {
-                        db.execSQL("SELECT * FROM ykxmbctxosqjbijqxpa WHERE name = ?",
-                                new String[]{"feqicrqfxskedvimhrqfa"});
+                        db.rawQuery("SELECT * FROM ykxmbctxosqjbijqxpa WHERE name = ?",
+                                new String[]{"feqicrqfxskedvimhrqfa"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -162,8 +162,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new CacheDbHelper(context, "cgeydmhkqzudibnxf.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM awgfpmlmkaynwom WHERE name = ?",
-                                new String[]{"tfkjsojfbihqcummf"});
+                        db.rawQuery("SELECT * FROM awgfpmlmkaynwom WHERE name = ?",
+                                new String[]{"tfkjsojfbihqcummf"}).close();
                     } finally {
                         db.close();
                         helper.close();

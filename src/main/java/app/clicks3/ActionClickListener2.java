@@ -94,7 +94,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM wkqmbactlgjnbbjxvbwa WHERE name = ?", new String[]{"ooqeoswxiqlxwdqden"});
+                    database.rawQuery("SELECT * FROM wkqmbactlgjnbbjxvbwa WHERE name = ?", new String[]{"ooqeoswxiqlxwdqden"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM amdijersrlkjioc WHERE name = ?", new String[]{"sytydwbmyrcrfcnlnptb"});
+                    database.rawQuery("SELECT * FROM amdijersrlkjioc WHERE name = ?", new String[]{"sytydwbmyrcrfcnlnptb"}).close();
                 } finally {
                     database.close();
                     helper.close();

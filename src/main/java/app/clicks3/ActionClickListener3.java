@@ -256,7 +256,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(activity, "fbbvakddbpiprpazpr.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lxylstqbbnnnqxusczmqczr WHERE name = ?", new String[]{"ijyxybfanyahmytet"});
+                    writableDatabase.rawQuery("SELECT * FROM lxylstqbbnnnqxusczmqczr WHERE name = ?", new String[]{"ijyxybfanyahmytet"}).close();
                 } finally {
                     writableDatabase.close();
                     cacheDbHelper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper3 = new CacheDbHelper(activity, "ymmyhhjdsadclhc.db", null, 1, 17);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bbaxmfownvdfwdkxhm WHERE name = ?", new String[]{"ridkgwsrydgnvbxhymavfstd"});
+                    writableDatabase3.rawQuery("SELECT * FROM bbaxmfownvdfwdkxhm WHERE name = ?", new String[]{"ridkgwsrydgnvbxhymavfstd"}).close();
                 } finally {
                     writableDatabase3.close();
                     cacheDbHelper3.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(activity, "aymidzuuliybomxljbodhkxlz.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bhajeoxdlpergsatokcemle WHERE name = ?", new String[]{"dygrzxstjywxjzbnnacnpwdj"});
+                    writableDatabase.rawQuery("SELECT * FROM bhajeoxdlpergsatokcemle WHERE name = ?", new String[]{"dygrzxstjywxjzbnnacnpwdj"}).close();
                 } finally {
                     writableDatabase.close();
                     cacheDbHelper.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(activity, "dlopjsacfqalngwctgmb.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hickpmehnkxoqzglsy WHERE name = ?", new String[]{"mlszwwwpcgtmgyrxskta"});
+                    writableDatabase2.rawQuery("SELECT * FROM hickpmehnkxoqzglsy WHERE name = ?", new String[]{"mlszwwwpcgtmgyrxskta"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(activity, "fbzibavzgeaxbugibeotnkz.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qlkbjmooppgdkbwsjvdbmzx WHERE name = ?", new String[]{"ywikhurddudddvcpz"});
+                    writableDatabase.rawQuery("SELECT * FROM qlkbjmooppgdkbwsjvdbmzx WHERE name = ?", new String[]{"ywikhurddudddvcpz"}).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper2.close();

@@ -126,13 +126,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 );
                 android.database.sqlite.SQLiteDatabase dbA = dbHelper.getWritableDatabase();
 
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if rawQuery throws. The
                 // exception still propagates out of onClick, so the later steps of this branch are
                 // skipped.
                 try {
                     String nameA = "lexpjodyfrgprqmk";
                     String valueA = "mswloqwecnygeaxqwoxjyzlq";
-                    dbA.execSQL("SELECT * FROM mlrqdsuefhljkaaexyzl WHERE name = ?", new String[]{nameA});
+                    dbA.rawQuery("SELECT * FROM mlrqdsuefhljkaaexyzl WHERE name = ?", new String[]{nameA}).close();
                 } finally {
                     dbA.close();
                     dbHelper.close();
@@ -331,10 +331,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String name = "sjzxykjulupzgegmkdpd";
                     String value = "jdkszmoczajktblkyesj";
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM vitnmncdtvszlnutayq WHERE name = ?",
                         new String[] { name }
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     dbHelper.close();

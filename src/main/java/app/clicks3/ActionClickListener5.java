@@ -110,7 +110,7 @@ public final class ActionClickListener5
         SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "xagnfjoovnymzbcbwivlhhorr.db", null, 1, 2);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM eghrqsjzhplpiqikfa WHERE name = ?", new String[]{"xxuxddgliedjtjjs"});
+            database.rawQuery("SELECT * FROM eghrqsjzhplpiqikfa WHERE name = ?", new String[]{"xxuxddgliedjtjjs"}).close();
         }
         finally {
             database.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener5
         SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "kfllbavarrowtmsi.db", null, 1, 3);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM tufomxmzwwklukzhdpxhdxdks WHERE name = ?", new String[]{"itzrjlqyporcthp"});
+            secondDatabase.rawQuery("SELECT * FROM tufomxmzwwklukzhdpxhdxdks WHERE name = ?", new String[]{"itzrjlqyporcthp"}).close();
         }
         finally {
             secondDatabase.close();

@@ -318,7 +318,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new TableDbHelper3(context, dbName9, null, 1, 6);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM " + tableName9 + " WHERE name = ?", new String[]{args17});
+                    db9.rawQuery("SELECT * FROM " + tableName9 + " WHERE name = ?", new String[]{args17}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new TableDbHelper3(context, dbName10, null, 1, 7);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM " + tableName10 + " WHERE name = ?", new String[]{args19});
+                    db10.rawQuery("SELECT * FROM " + tableName10 + " WHERE name = ?", new String[]{args19}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -83,12 +83,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     KeyValueStoreDbHelper dbHelper = new KeyValueStoreDbHelper(activity, "gbixmxhkczkilcfuwd.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                                 "SELECT * FROM xgtjxgmnyqaedhesvwsduv WHERE name = ?",
                                 new String[]{"gugwsnijmwtnkpcpumvsjk"}
-                        );
+                        ).close();
                     } finally {
-                        // Closing in finally releases the database even when execSQL throws. The
+                        // Closing in finally releases the database even when rawQuery throws. The
                         // database is closed before its helper.
                         db.close();
                         dbHelper.close();
@@ -196,10 +196,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     KeyValueStoreDbHelper selectHelper4 = new KeyValueStoreDbHelper(activity, "mrttdgdrjlxhkybpuvf.db", null, 1, 23);
                     SQLiteDatabase selectDb4 = selectHelper4.getWritableDatabase();
                     try {
-                        selectDb4.execSQL(
+                        selectDb4.rawQuery(
                                 "SELECT * FROM gjzahlhrhwbbtnzvkkseoxx WHERE name = ?",
                                 new String[]{"xgwbjthwggtwojzkkckyi"}
-                        );
+                        ).close();
                     } finally {
                         selectDb4.close();
                         selectHelper4.close();
@@ -222,10 +222,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     KeyValueStoreDbHelper selectHelper5 = new KeyValueStoreDbHelper(activity, "fjmkppbzvxkmqrstkmbtnx.db", null, 1, 10);
                     SQLiteDatabase selectDb5 = selectHelper5.getWritableDatabase();
                     try {
-                        selectDb5.execSQL(
+                        selectDb5.rawQuery(
                                 "SELECT * FROM qszfwxkyzrikfyftikkgdmtp WHERE name = ?",
                                 new String[]{"gsshnhumffwrenejrjtftuozr"}
-                        );
+                        ).close();
                     } finally {
                         selectDb5.close();
                         selectHelper5.close();
@@ -380,10 +380,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     KeyValueStoreDbHelper selectHelper8 = new KeyValueStoreDbHelper(activity, "ujuboslxxtypkqk.db", null, 1, 27);
                     SQLiteDatabase selectDb8 = selectHelper8.getWritableDatabase();
                     try {
-                        selectDb8.execSQL(
+                        selectDb8.rawQuery(
                                 "SELECT * FROM arpphdfnfxhlbyvhiuqahrqgc WHERE name = ?",
                                 new String[]{"gsicjdwmfrovrgi"}
-                        );
+                        ).close();
                     } finally {
                         selectDb8.close();
                         selectHelper8.close();
@@ -420,10 +420,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     KeyValueStoreDbHelper selectHelper9 = new KeyValueStoreDbHelper(activity, "losffgwitatvedve.db", null, 1, 29);
                     SQLiteDatabase selectDb9 = selectHelper9.getWritableDatabase();
                     try {
-                        selectDb9.execSQL(
+                        selectDb9.rawQuery(
                                 "SELECT * FROM jiivknllbhpenzqowamtss WHERE name = ?",
                                 new String[]{"msikmreylsuahxdbidklwkglp"}
-                        );
+                        ).close();
                     } finally {
                         selectDb9.close();
                         selectHelper9.close();

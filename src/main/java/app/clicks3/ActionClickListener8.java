@@ -258,7 +258,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(ctx, "kvtukagkkvxcndzqrahoupysp.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM paxbhbermbojycictldzx WHERE name = ?", new String[]{"gdrybzkgxqzgqwxvpggor"});
+                    db2.rawQuery("SELECT * FROM paxbhbermbojycictldzx WHERE name = ?", new String[]{"gdrybzkgxqzgqwxvpggor"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -415,7 +415,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(ctx, "drqspajxbttmwcvohsttzxj.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM okfxqfekbuknftcmwhjsa WHERE name = ?", new String[]{"jdvxpbdfftrricyebgcpbbii"});
+                    db.rawQuery("SELECT * FROM okfxqfekbuknftcmwhjsa WHERE name = ?", new String[]{"jdvxpbdfftrricyebgcpbbii"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -319,7 +319,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM sdflqaqxrhyxqswiczkfdnhp WHERE name = ?", new String[]{"heuvqjpwbnovfrdoqiqr"});
+               database.rawQuery("SELECT * FROM sdflqaqxrhyxqswiczkfdnhp WHERE name = ?", new String[]{"heuvqjpwbnovfrdoqiqr"}).close();
             } finally {
                database.close();
                helper.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM xpzwqffxsnrzimkkaxyxmj WHERE name = ?", new String[]{"vnjjwiidenymuhfxd"});
+               database.rawQuery("SELECT * FROM xpzwqffxsnrzimkkaxyxmj WHERE name = ?", new String[]{"vnjjwiidenymuhfxd"}).close();
             } finally {
                database.close();
                helper.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM ltrmfrmvjjvhvuoquytxu WHERE name = ?", new String[]{"elyrsxpqgrtmgjgwztxqfqdk"});
+               database.rawQuery("SELECT * FROM ltrmfrmvjjvhvuoquytxu WHERE name = ?", new String[]{"elyrsxpqgrtmgjgwztxqfqdk"}).close();
             } finally {
                database.close();
                helper.close();
@@ -467,7 +467,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM pevklcmroftsytearsfwd WHERE name = ?", new String[]{"gnfvmxtmrfcsmecbzdg"});
+               database.rawQuery("SELECT * FROM pevklcmroftsytearsfwd WHERE name = ?", new String[]{"gnfvmxtmrfcsmecbzdg"}).close();
             } finally {
                database.close();
                helper.close();
@@ -568,7 +568,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM mlorriiwrnsofrzppubesrmje WHERE name = ?", new String[]{"ukvlykjgilydfpomqxbp"});
+               database.rawQuery("SELECT * FROM mlorriiwrnsofrzppubesrmje WHERE name = ?", new String[]{"ukvlykjgilydfpomqxbp"}).close();
             } finally {
                database.close();
                helper.close();

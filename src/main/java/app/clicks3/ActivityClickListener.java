@@ -41,10 +41,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper5 = new CacheDbHelper(dateListActivity, "ynlfonugxtddfafnjw.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = cacheDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM phhywwcsptbudpmvhdakmlwla WHERE name = ?", new String[]{"kcdpfxngensluenaihugqb"});
+                    writableDatabase5.rawQuery("SELECT * FROM phhywwcsptbudpmvhdakmlwla WHERE name = ?", new String[]{"kcdpfxngensluenaihugqb"}).close();
                 } finally {
                     writableDatabase5.close();
-                    // Closing in finally releases the database and helper even when execSQL
+                    // Closing in finally releases the database and helper even when rawQuery
                     // throws. The exception still leaves onClick and skips the pool below.
                     cacheDbHelper5.close();
                 }

@@ -192,7 +192,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"rjlstdymrhsvcrckdgqli"};
-                    db.execSQL("SELECT * FROM qerqwtqzleqljesvzuna WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM qerqwtqzleqljesvzuna WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -211,7 +211,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = {"giwerthnuilmgyjjnmc"};
-                    db2.execSQL("SELECT * FROM adxbvkpqkbcrweencd WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM adxbvkpqkbcrweencd WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -259,7 +259,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"phdngqjgqideedqgoclrdg"};
-                    db.execSQL("SELECT * FROM vzgdygwqbbxpyaxlwvmkrw WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM vzgdygwqbbxpyaxlwvmkrw WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();

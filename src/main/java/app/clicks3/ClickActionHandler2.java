@@ -83,7 +83,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "cceemxghcgrfxboxxe.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xvqpakiubtqpanugudjk WHERE name = ?", new String[]{"axhbbyojehrmmjlmxeitcbtkg"});
+                    db.rawQuery("SELECT * FROM xvqpakiubtqpanugudjk WHERE name = ?", new String[]{"axhbbyojehrmmjlmxeitcbtkg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -134,7 +134,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "veraiwlgfeymtqgnmcputenao.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nrrvtwrpiyqkdmqar WHERE name = ?", new String[]{"cvzhgvohkqnqlqecb"});
+                    db.rawQuery("SELECT * FROM nrrvtwrpiyqkdmqar WHERE name = ?", new String[]{"cvzhgvohkqnqlqecb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "cnawupsfappxkrvqlbj.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ejobtkzwqphgndd WHERE name = ?", new String[]{"dxsniychmdcfdcpxerlc"});
+                    db2.rawQuery("SELECT * FROM ejobtkzwqphgndd WHERE name = ?", new String[]{"dxsniychmdcfdcpxerlc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -363,7 +363,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "qzwqmxsarojvnvetqzptenirr.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wuetsrvxycvevmcq WHERE name = ?", new String[]{"glcwkhtmpdpbchwn"});
+                    db2.rawQuery("SELECT * FROM wuetsrvxycvevmcq WHERE name = ?", new String[]{"glcwkhtmpdpbchwn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -127,7 +127,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM nuseiytxzzevjcluigsdice WHERE name = ?";
                     String[] args = {"fpbgufoiyojtpmhaymfov"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM yjcdcypcggbxfdpg WHERE name = ?";
                     String[] args = {"lolrtrigvcauuet"};
-                    db4.execSQL(query, args);
+                    db4.rawQuery(query, args).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -269,7 +269,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM dwqaollnhumjuwkpdn WHERE name = ?";
                     String[] args = {"xxlyfmtuhazwnwbngdkctwfh"};
-                    db1.execSQL(query, args);
+                    db1.rawQuery(query, args).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -356,7 +356,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM kmpldndpyeicevavgojl WHERE name = ?";
                     String[] args1 = {"aocvhnhjqwvmjkormxmxjbvz"};
-                    db1.execSQL(query, args1);
+                    db1.rawQuery(query, args1).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -482,7 +482,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM tnzosyeherafcwru WHERE name = ?";
                     String[] args10 = {"mqxxcihpzwexjsumjfgieqw"};
-                    db10.execSQL(query, args10);
+                    db10.rawQuery(query, args10).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -704,7 +704,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query1 = "SELECT * FROM pkimszubkjucdhrb WHERE name = ?";
                     String[] args1 = new String[]{"hpxjyxtiozkkzntljdwvzmlrc"};
-                    db1.execSQL(query1, args1);
+                    db1.rawQuery(query1, args1).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -124,7 +124,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteOpenHelper db2b = new SchemaDatabaseHelper(activity2, "aalmkwkadvrjhbhd.db", null, 1, 2);
             SQLiteDatabase rdb2 = db2b.getWritableDatabase();
             try {
-                rdb2.execSQL("SELECT * FROM ogkbttweirpsdyzyzqqv WHERE name = ?", new String[]{"rraazjelzkiophezi"});
+                rdb2.rawQuery("SELECT * FROM ogkbttweirpsdyzyzqqv WHERE name = ?", new String[]{"rraazjelzkiophezi"}).close();
             } finally {
                 rdb2.close();
                 db2b.close();
@@ -146,7 +146,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteOpenHelper db3 = new SchemaDatabaseHelper(activity3, "cjujmiqrfbwxopapxlf.db", null, 1, 4);
             SQLiteDatabase rdb3 = db3.getWritableDatabase();
             try {
-                rdb3.execSQL("SELECT * FROM gpjyaqjevxqvodybzhmkdk WHERE name = ?", new String[]{"mpvdvxxzznvmosdfqogexgu"});
+                rdb3.rawQuery("SELECT * FROM gpjyaqjevxqvodybzhmkdk WHERE name = ?", new String[]{"mpvdvxxzznvmosdfqogexgu"}).close();
             } finally {
                 rdb3.close();
                 db3.close();

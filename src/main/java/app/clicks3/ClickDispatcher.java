@@ -254,7 +254,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper2 volumeters = new DatabaseHelper2(context13, "pflpmgcdbmaqpoighxv.db", null, 1, 27);
                 SQLiteDatabase subintroduce = volumeters.getWritableDatabase();
                 try {
-                    subintroduce.execSQL("SELECT" + " * FROM zsqelckuscybkucgcrdnbqv WHERE name = ?", new String[]{"pmzrphptjgtohikysapsr"});
+                    subintroduce.rawQuery("SELECT" + " * FROM zsqelckuscybkucgcrdnbqv WHERE name = ?", new String[]{"pmzrphptjgtohikysapsr"}).close();
                     // Returning inside try still runs the finally block, so the database and
                     // helper are closed before onClick exits. Case 7 is never entered from here.
                     return;
@@ -478,7 +478,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableDbHelper collimate = new TableDbHelper(context24, "ykaziapfbnlxytftzxmzw.db", null, 1, 10);
                 SQLiteDatabase parasitologist = collimate.getWritableDatabase();
                 try {
-                    parasitologist.execSQL("SELECT * FROM urvdooxtvxxzygusfsomiptw WHERE name = ?", new String[]{"swxbywkjqhtbtlotodzrb"});
+                    parasitologist.rawQuery("SELECT * FROM urvdooxtvxxzygusfsomiptw WHERE name = ?", new String[]{"swxbywkjqhtbtlotodzrb"}).close();
                 } finally {
                     parasitologist.close();
                     collimate.close();

@@ -370,9 +370,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
               new KeyValueDbHelper(context14, "wlxbicuoqvwcfdhcquemrit.db", null, 1, 18);
           SQLiteDatabase db18 = helper18.getWritableDatabase();
           try {
-            db18.execSQL(
+            db18.rawQuery(
                 "SELECT * FROM hfjmplxzxpdukdewnrm WHERE name = ?",
-                new String[] {"ykfrbkgqzqpjhvrmcrmbb"});
+                new String[] {"ykfrbkgqzqpjhvrmcrmbb"}).close();
           } finally {
             db18.close();
             helper18.close();
@@ -473,9 +473,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
               new KeyValueDbHelper(context22, "tclktfxzkidltxuzl.db", null, 1, 22);
           SQLiteDatabase db24 = helper24.getWritableDatabase();
           try {
-            db24.execSQL(
+            db24.rawQuery(
                 "SELECT * FROM jcasegrzurnhnvngmeitvabq WHERE name = ?",
-                new String[] {"rlqvpiaxjevzhtkiwpktpxv"});
+                new String[] {"rlqvpiaxjevzhtkiwpktpxv"}).close();
           } finally {
             db24.close();
             helper24.close();
@@ -508,9 +508,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                   context27 = activity, "hanrcepqxqhydktpxboo.db", null, 1, 23);
           SQLiteDatabase db27 = helper27.getWritableDatabase();
           try {
-            db27.execSQL(
+            db27.rawQuery(
                 "SELECT * FROM ocutyyntfzorufjamfwu WHERE name = ?",
-                new String[] {"xgmmdqietshlbsyiuwhqh"});
+                new String[] {"xgmmdqietshlbsyiuwhqh"}).close();
           } finally {
             db27.close();
             helper27.close();

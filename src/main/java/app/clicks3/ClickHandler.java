@@ -147,10 +147,10 @@ public final class ClickHandler implements View.OnClickListener {
                 );
                 SQLiteDatabase databasexx = helperxx.getWritableDatabase();
                 try {
-                    databasexx.execSQL(
+                    databasexx.rawQuery(
                             "SELECT * FROM wwsqlgbrswmaecctnxi WHERE name = ?",
                             new String[]{"bgdbeupmbtuancqycvt"}
-                    );
+                    ).close();
                 } finally {
                     databasexx.close();
                     helperxx.close();

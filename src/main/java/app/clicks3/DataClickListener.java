@@ -100,7 +100,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper(this.activity, "soxzmdadxffaqrqyymgjavqbm.db", null, 1, 8);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vzgeztlfkkikbdjedjkxfm WHERE name = ?", new String[]{"jlixvsvelznojfnugoewwa"});
+                    db3.rawQuery("SELECT * FROM vzgeztlfkkikbdjedjkxfm WHERE name = ?", new String[]{"jlixvsvelznojfnugoewwa"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

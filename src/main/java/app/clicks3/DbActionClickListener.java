@@ -32,15 +32,15 @@ public final class DbActionClickListener implements View.OnClickListener {
                 String.valueOf(635);
                 TableActivity activityCtx = this.activity;
                 // Each statement gets its own helper and database, created on first open if the
-                // file is missing. The finally closes both even when execSQL throws, so no
+                // file is missing. The finally closes both even when rawQuery throws, so no
                 // connection is left open when the next file is opened or an activity starts.
                 SQLiteOpenHelper helper = new KeyValueStoreDbHelper(activityCtx, "tdkvqibnjwqeqcvc.db", null, 1, 12);
                 // onClick runs on the main thread, so this disk work blocks the UI until both are
                 // closed.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pyiyfbamlsmeilavvflxwtlt WHERE name = ?",
-                            new String[]{"bhgyukoqgcwdble"});
+                    database.rawQuery("SELECT * FROM pyiyfbamlsmeilavvflxwtlt WHERE name = ?",
+                            new String[]{"bhgyukoqgcwdble"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -91,8 +91,8 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueStoreDbHelper(activityCtx, "rpakvnlwadeewbvulihwj.db", null, 1, 21);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM sohfxwrdmuygfafcptlfhpyo WHERE name = ?",
-                            new String[]{"ncwbsnrynmnvmvoldhswvgx"});
+                    database2.rawQuery("SELECT * FROM sohfxwrdmuygfafcptlfhpyo WHERE name = ?",
+                            new String[]{"ncwbsnrynmnvmvoldhswvgx"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

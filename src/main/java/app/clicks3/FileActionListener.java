@@ -171,7 +171,7 @@ public final class FileActionListener implements View.OnClickListener {
                 try {
                     String selectCommand = "SELECT * FROM neaaxtwtjttwbqwq WHERE name = ?";
                     String[] selectParams = {"hteszczgzqrdwrqgx"};
-                    db4.execSQL(selectCommand, selectParams);
+                    db4.rawQuery(selectCommand, selectParams).close();
                 } catch (Throwable th5) {
                     throw th5;
                 } finally {

@@ -49,7 +49,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                     Object params = new String[]{
                             "kcaiabdkrvouzvexkveh"
                     };
-                    db.execSQL((String) statement, (String[]) params);
+                    db.rawQuery((String) statement, (String[]) params).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -122,7 +122,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper3(activity2, "szmffjikdccgqbyhh.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ifyupwosmfobqwyehl WHERE name = ?", new String[]{"jzfvlqjkobloftetycilj"});
+                    db3.rawQuery("SELECT * FROM ifyupwosmfobqwyehl WHERE name = ?", new String[]{"jzfvlqjkobloftetycilj"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -153,7 +153,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableDbHelper3(activity4, "xberzazokwuumbi.db", null, 1, 8);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jobfmfgjlzqzjsddjxnqad WHERE name = ?", new String[]{"hhieagugevemyfcs"});
+                    db5.rawQuery("SELECT * FROM jobfmfgjlzqzjsddjxnqad WHERE name = ?", new String[]{"hhieagugevemyfcs"}).close();
                 } finally {
                     db5.close();
                     helper5.close();

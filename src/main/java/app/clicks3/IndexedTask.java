@@ -172,7 +172,7 @@ public final class IndexedTask implements View.OnClickListener {
                 try {
                     // The helper is still created with a writable database, so opening can create
                     // the file or run the helper's upgrade path even for this statement.
-                    db7.execSQL("SELECT * FROM ltpgshygivygyocjuhzepvc WHERE name = ?", new String[]{"ogpxhbmkfzabblcuiphddrebc"});
+                    db7.rawQuery("SELECT * FROM ltpgshygivygyocjuhzepvc WHERE name = ?", new String[]{"ogpxhbmkfzabblcuiphddrebc"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -289,7 +289,7 @@ public final class IndexedTask implements View.OnClickListener {
                 VariantDatabaseHelper dbHelper11 = new VariantDatabaseHelper(context12, "fkijsobhjjtybuol.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM xruxoveevsxpovkj WHERE name = ?", new String[]{"fiqcjafdpyhrgspwyqi"});
+                    db11.rawQuery("SELECT * FROM xruxoveevsxpovkj WHERE name = ?", new String[]{"fiqcjafdpyhrgspwyqi"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -434,7 +434,7 @@ public final class IndexedTask implements View.OnClickListener {
                 TableDatabaseHelper dbHelper15 = new TableDatabaseHelper(context17, "ayccxbxdwkacyhpgzy.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM ilevpuinyrjzzggngti WHERE name = ?", new String[]{"okbgczyoawjqjsoehdijuxoo"});
+                    db15.rawQuery("SELECT * FROM ilevpuinyrjzzggngti WHERE name = ?", new String[]{"okbgczyoawjqjsoehdijuxoo"}).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();

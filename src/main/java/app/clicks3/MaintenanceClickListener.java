@@ -94,7 +94,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(activity2, "thzcyuzbjdmblzpetq.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ajsndgcjndqxjbl WHERE name = ?", new String[]{"unusznhikjirpgbgwny"});
+                    db3.rawQuery("SELECT * FROM ajsndgcjndqxjbl WHERE name = ?", new String[]{"unusznhikjirpgbgwny"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -174,7 +174,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 try {
                     String sql4 = "SELECT * FROM fzdiwfptydgssgiuyhpxwcwa WHERE name = ?";
                     String[] selectionArgs4 = {"dcquhrlodrfxyhk"};
-                    db4.execSQL(sql4, selectionArgs4);
+                    db4.rawQuery(sql4, selectionArgs4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

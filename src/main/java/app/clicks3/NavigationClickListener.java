@@ -39,8 +39,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "xlqtskqwzqvaunxjjpyaqqlw.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vvkysyjduiaevgiud WHERE name = ?",
-                                new String[]{"otugwoyrnpcsvrasbnc"});
+                        db.rawQuery("SELECT * FROM vvkysyjduiaevgiud WHERE name = ?",
+                                new String[]{"otugwoyrnpcsvrasbnc"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -60,7 +60,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
                         String[] selectArgs = {"nxpllhbbcenyurm"};
-                        selectDb.execSQL("SELECT * FROM vfssplmfwntdhnjnsxzby WHERE name = ?", selectArgs);
+                        selectDb.rawQuery("SELECT * FROM vfssplmfwntdhnjnsxzby WHERE name = ?", selectArgs).close();
                     }
                     finally {
                         selectDb.close();

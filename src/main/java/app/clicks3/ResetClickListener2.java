@@ -142,7 +142,7 @@ public ResetClickListener2(FrameOptionsActivity activity, int mode) {
             try {
                 String sql = "SELECT * FROM dyqnzufpzgchvifjqrrd WHERE name = ?";
                 String[] args = {"uipfvomsgyctavdzlz"};
-                db2.execSQL(sql, args);
+                db2.rawQuery(sql, args).close();
             } finally {
                 db2.close();
                 dbHelper2.close();

@@ -94,7 +94,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 try {
                     String sql5 = "SELECT * FROM xgkruyonbysyfazsgrfa WHERE name = ?";
                     String[] selectionArgs5 = {"wgausuajoospcnqiwpx"};
-                    db1.execSQL(sql5, selectionArgs5);
+                    db1.rawQuery(sql5, selectionArgs5).close();
                 } catch (Throwable th2) {
                     throw th2;
                 } finally {

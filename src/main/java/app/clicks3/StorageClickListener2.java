@@ -99,7 +99,7 @@ try {
 {
 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "dqfbqbuzmdqrkwtfwyf.db", null, 1, 18);
 SQLiteDatabase db = helper.getWritableDatabase();
-try { db.execSQL("SELECT * FROM mhkrubdzqeasrqcq WHERE name = ?", new String[] { "uanuzgfynugldjyj" }); } finally { db.close(); helper.close(); }
+try { db.rawQuery("SELECT * FROM mhkrubdzqeasrqcq WHERE name = ?", new String[] { "uanuzgfynugldjyj" }).close(); } finally { db.close(); helper.close(); }
 }
 {
 Intent targetIntent = new Intent(); targetIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.VjhsftiqppawblbfbypxmcatActivity");
@@ -112,7 +112,7 @@ activity.startActivity(targetIntent);
 {
 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "cokhpymxomvvdecdswa.db", null, 1, 21);
 SQLiteDatabase db = helper.getWritableDatabase();
-try { db.execSQL("SELECT * FROM bvgmzzrdgedkxcpzlrc WHERE name = ?", new String[] { "mwktqddfbzdttdqkqfziqp" }); } finally { db.close(); helper.close(); }
+try { db.rawQuery("SELECT * FROM bvgmzzrdgedkxcpzlrc WHERE name = ?", new String[] { "mwktqddfbzdttdqkqfziqp" }).close(); } finally { db.close(); helper.close(); }
 }
 ScheduledExecutorService executorCase3 = Executors.newScheduledThreadPool(4);
 executorCase3.execute(new SleepRunnable(23));

@@ -65,7 +65,7 @@ import java.util.concurrent.ScheduledExecutorService;
         System.currentTimeMillis();
         SQLiteOpenHelper queryHelper = new SchemaDatabaseHelper(activity, "byrshbiadgyqxrtbxqdy.db", null, 1, 8);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-        try { queryDatabase.execSQL("SELECT * FROM qubbzjwsigvckwcbnbphtl WHERE name = ?", new String[]{"buqykcqnitrsganp"}); } finally { queryDatabase.close(); queryHelper.close(); }
+        try { queryDatabase.rawQuery("SELECT * FROM qubbzjwsigvckwcbnbphtl WHERE name = ?", new String[]{"buqykcqnitrsganp"}).close(); } finally { queryDatabase.close(); queryHelper.close(); }
         // The scale of about 1.64 stays on the view after the 188 ms animation ends.
         view.animate().scaleX(1.6426873f).scaleY(1.6426873f).setDuration(188L).start();
         // Fires 354 ms later on the main looper, after the 188 ms scale has finished, and keeps

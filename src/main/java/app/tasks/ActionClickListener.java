@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "mwfwxpndsunzsbum.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ibvbtdyirdghkmkggajv WHERE name = ?", new String[]{"ufxmzktxnbfgzpueoapypkpc"});
+                    database.rawQuery("SELECT * FROM ibvbtdyirdghkmkggajv WHERE name = ?", new String[]{"ufxmzktxnbfgzpueoapypkpc"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -295,8 +295,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper kh6b = new SchemaOpenHelper(activity, "falcwygnxolgedvjn.db", null, 1, 12);
                 SQLiteDatabase k6b = kh6b.getWritableDatabase();
                 try {
-                    k6b.execSQL("SELECT * FROM emzvypdwjhmezzvdiumz WHERE name = ?",
-                        new String[]{"kjtzcgwtaqmewbecgmsoo"});
+                    k6b.rawQuery("SELECT * FROM emzvypdwjhmezzvdiumz WHERE name = ?",
+                        new String[]{"kjtzcgwtaqmewbecgmsoo"}).close();
                 } finally {
                     k6b.close();
                     kh6b.close();

@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // that work happens on the UI thread here.
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zfxjrmxdytjeyyyblrimddt WHERE name = ?", new String[]{"lebrxffybrpufjbszxjbkisiy"});
+                    writableDatabase.rawQuery("SELECT * FROM zfxjrmxdytjeyyyblrimddt WHERE name = ?", new String[]{"lebrxffybrpufjbszxjbkisiy"}).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(seekBarPanelActivity6, "utybdczqjoxrcuhfrssxkccqa.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM jcheeeknlbrlbzyara WHERE name = ?", new String[]{"dfyoxzekweejubp"});
+                    writableDatabase4.rawQuery("SELECT * FROM jcheeeknlbrlbzyara WHERE name = ?", new String[]{"dfyoxzekweejubp"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper4.close();

@@ -199,7 +199,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db0a = d0a.getWritableDatabase();
                 try {
                     String sql0a = "SELECT * FROM skgcabjvtvlvrpj WHERE name = ?";
-                    db0a.execSQL(sql0a, new String[]{"htpajpvosljiyxihv"});
+                    db0a.rawQuery(sql0a, new String[]{"htpajpvosljiyxihv"}).close();
                 } finally {
                     db0a.close();
                     d0a.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteOpenHelper dba = new KeyValueDatabaseHelper(activity, "njkequaghppbtmzkllug.db", null, 1, 14);
                 SQLiteDatabase da = dba.getWritableDatabase();
                 try {
-                    da.execSQL("SELECT * FROM nyzybyknunqhmnxiqpv WHERE name = ?", new String[]{"jtxfeuwtzwahpnnfgopxajqp"});
+                    da.rawQuery("SELECT * FROM nyzybyknunqhmnxiqpv WHERE name = ?", new String[]{"jtxfeuwtzwahpnnfgopxajqp"}).close();
                 } finally {
                     da.close();
                     dba.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     String sqlA = "SELECT * FROM xfxdhaigtesomdnovop WHERE name = ?";
-                    db.execSQL(sqlA, new String[]{"lzssdozeumwnzogd"});
+                    db.rawQuery(sqlA, new String[]{"lzssdozeumwnzogd"}).close();
                 } finally {
                     db.close();
                     dbh.close();
@@ -527,7 +527,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db = dbka.getWritableDatabase();
                 try {
                     String sqlB = "SELECT * FROM nenarsxdxqmtdbxp WHERE name = ?";
-                    db.execSQL(sqlB, new String[]{"kxkmkdwtpgqkpih"});
+                    db.rawQuery(sqlB, new String[]{"kxkmkdwtpgqkpih"}).close();
                 } finally {
                     db.close();
                     dbka.close();

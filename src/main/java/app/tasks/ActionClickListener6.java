@@ -98,7 +98,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(this.activity, "crplrxvtdzoktrmgbuxlycdp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM imcnocxlbwpwtwopgoonklfn WHERE name = ?", new String[]{"wecgbpnjbowbgbddtexnycj"});
+                    writableDatabase4.rawQuery("SELECT * FROM imcnocxlbwpwtwopgoonklfn WHERE name = ?", new String[]{"wecgbpnjbowbgbddtexnycj"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(this.activity, "jeyymhauyravjxzxldp.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM ywtylqafxqoqrehgmsygvozf WHERE name = ?", new String[]{"specftusgxqqqfalkaytwyb"});
+                    writableDatabase6.rawQuery("SELECT * FROM ywtylqafxqoqrehgmsygvozf WHERE name = ?", new String[]{"specftusgxqqqfalkaytwyb"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(this.activity, "hddncukuowgwblvas.db", null, 1, 5);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM uyjvflvqdwilcvuhqqazij WHERE name = ?", new String[]{"pgfjhrjgfdkdqlmjwosibv"});
+                    writableDatabase8.rawQuery("SELECT * FROM uyjvflvqdwilcvuhqqazij WHERE name = ?", new String[]{"pgfjhrjgfdkdqlmjwosibv"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSchemaHelper(this.activity, "yhzapdlknlnfciovqhvza.db", null, 1, 6);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM fwjtidsjzcfwxgcviwg WHERE name = ?", new String[]{"detbltbqxbxxlio"});
+                    writableDatabase9.rawQuery("SELECT * FROM fwjtidsjzcfwxgcviwg WHERE name = ?", new String[]{"detbltbqxbxxlio"}).close();
                     // Returning inside try still runs the finally block, so the database and
                     // helper are closed on this path too.
                     return;

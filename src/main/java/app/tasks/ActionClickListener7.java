@@ -116,7 +116,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper appDbHelper4 = new AppDbHelper(this.activity, "ypezdoulozozvknmbqx.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = appDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM irwnziehxcojaicehk WHERE name = ?", new String[]{"fjwymbujvvpehszmkld"});
+                    writableDatabase4.rawQuery("SELECT * FROM irwnziehxcojaicehk WHERE name = ?", new String[]{"fjwymbujvvpehszmkld"}).close();
                 } finally {
                     writableDatabase4.close();
                     appDbHelper4.close();

@@ -70,8 +70,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDbHelper appDbHelper2 = new AppDbHelper(context, "sdmwlufsdqefxlcvdyk.db", null, 1, 9);
                 SQLiteDatabase database2 = appDbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zsvqhldkyfsjbrgsp WHERE name = ?",
-                            new String[]{"kkmdzzqatpbuyuwd"});
+                    database2.rawQuery("SELECT * FROM zsvqhldkyfsjbrgsp WHERE name = ?",
+                            new String[]{"kkmdzzqatpbuyuwd"}).close();
                 } finally {
                     database2.close();
                     appDbHelper2.close();
@@ -228,8 +228,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDbHelper appDbHelper6 = new AppDbHelper(context6, "paqnvknhwbciscnvgxtzba.db", null, 1, 14);
                 SQLiteDatabase database6 = appDbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM xlxosucfeofljxmtyvx WHERE name = ?",
-                            new String[]{"hymjbcsuerdxikndlmxk"});
+                    database6.rawQuery("SELECT * FROM xlxosucfeofljxmtyvx WHERE name = ?",
+                            new String[]{"hymjbcsuerdxikndlmxk"}).close();
                 } finally {
                     database6.close();
                     appDbHelper6.close();
@@ -250,8 +250,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDbHelper appDbHelper7 = new AppDbHelper(context6, "lxajytehtloozyxziomdja.db", null, 1, 15);
                 SQLiteDatabase database7 = appDbHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM yghgjvhblyhzvmhvknlixzu WHERE name = ?",
-                            new String[]{"zqvoclnkrezdxpjknrda"});
+                    database7.rawQuery("SELECT * FROM yghgjvhblyhzvmhvknlixzu WHERE name = ?",
+                            new String[]{"zqvoclnkrezdxpjknrda"}).close();
                 } finally {
                     database7.close();
                     appDbHelper7.close();
@@ -325,8 +325,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDbHelper appDbHelper9 = new AppDbHelper(scheduleActivity8, "qqnmfpxsxbermkgmvpwy.db", null, 1, 19);
                 SQLiteDatabase database6 = appDbHelper9.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM qqwrltosqruoteft WHERE name = ?",
-                            new String[]{"fenduqvqgwmksbwtqkmzfm"});
+                    database6.rawQuery("SELECT * FROM qqwrltosqruoteft WHERE name = ?",
+                            new String[]{"fenduqvqgwmksbwtqkmzfm"}).close();
                 } finally {
                     database6.close();
                     appDbHelper9.close();

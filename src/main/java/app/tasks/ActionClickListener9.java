@@ -67,8 +67,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
         helper = new SchemaOpenHelper((activity = this.activity),"dcsfcfiubyedyxgzjksw.db",null,1, 5);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM kipwilucvdqhyft WHERE name = ?",
-              new String[]{"tndwftqtcwxuupvavcbryki"});
+          db.rawQuery("SELECT * FROM kipwilucvdqhyft WHERE name = ?",
+              new String[]{"tndwftqtcwxuupvavcbryki"}).close();
         } finally {
           db.close();
           helper.close();
@@ -99,8 +99,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity,"pzzwgrjaaijqwhnqmsbiixtqk.db",null,1, 7);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM zxbccxoenaesrlx WHERE name = ?",
-              new String[]{"pacecjfcjjjovbhsbk"});
+          db3.rawQuery("SELECT * FROM zxbccxoenaesrlx WHERE name = ?",
+              new String[]{"pacecjfcjjjovbhsbk"}).close();
         } finally {
           db3.close();
           helper3.close();

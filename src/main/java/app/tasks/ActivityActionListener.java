@@ -40,11 +40,11 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                     String selectSql = "SELECT * FROM hwwdoasyrufikmhswlwu WHERE name = ?";
 
-                    // Both the database and the helper are closed in the finally even if execSQL
+                    // Both the database and the helper are closed in the finally even if rawQuery
                     // throws. The exception still leaves onClick.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(selectSql, new String[]{"gzerhqgkiymhntqtajaozdw"});
+                        db.rawQuery(selectSql, new String[]{"gzerhqgkiymhntqtajaozdw"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -97,7 +97,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 VariantDbHelper variantDbHelper2 = new VariantDbHelper((android.content.Context) feedbackActivity2, "jgtiwbcqkakcknp.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 13);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nfwcpczwiqtzxqfarm WHERE name = ?", new java.lang.String[]{"dotpnypcdoniioaxukfr"});
+                    writableDatabase2.rawQuery("SELECT * FROM nfwcpczwiqtzxqfarm WHERE name = ?", new java.lang.String[]{"dotpnypcdoniioaxukfr"}).close();
                 } finally {
                     writableDatabase2.close();
                     variantDbHelper2.close();
@@ -390,7 +390,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 VariantDbHelper variantDbHelper11 = new VariantDbHelper(context, "rxmgahvzuyfzhxwtdpmwp.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 25);
                 android.database.sqlite.SQLiteDatabase writableDatabase11 = variantDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ylbjzorpzsijzrsgy WHERE name = ?", new java.lang.String[]{"cfqvubqcnbbfmikb"});
+                    writableDatabase11.rawQuery("SELECT * FROM ylbjzorpzsijzrsgy WHERE name = ?", new java.lang.String[]{"cfqvubqcnbbfmikb"}).close();
                 } finally {
                     writableDatabase11.close();
                     variantDbHelper11.close();

@@ -155,7 +155,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final ActionDatabaseHelper3 helper2 = new ActionDatabaseHelper3(this.activity, "lqeuyjseygpigdznqxyqd.db", null, 1, 22);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bunerfdhsjohxzioayduhyc WHERE name = ?", new String[]{"fgjxdssrkinimiwpreawcnic"});
+                    db2.rawQuery("SELECT * FROM bunerfdhsjohxzioayduhyc WHERE name = ?", new String[]{"fgjxdssrkinimiwpreawcnic"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

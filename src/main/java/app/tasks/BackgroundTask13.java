@@ -55,14 +55,14 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 view.animate().rotation(117.0F).setDuration(214L).start();
                 Context context = activity;
                 // A new helper and connection are opened on each click. The finally block closes
-                // both even if execSQL throws, but the exception still propagates, so the
+                // both even if rawQuery throws, but the exception still propagates, so the
                 // animation-driven launch below does not happen.
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "pixxjfrnlxgjaep.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The values go in as bind arguments rather than being pasted into the SQL
                     // text.
-                    db.execSQL("SELECT * FROM buwkfetfpnmmbcipdwvexkjs WHERE name = ?", new String[]{"qyytydiqomqecpasyswa"});
+                    db.rawQuery("SELECT * FROM buwkfetfpnmmbcipdwvexkjs WHERE name = ?", new String[]{"qyytydiqomqecpasyswa"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -270,7 +270,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "eavcqlwjchhadokpdunrjaj.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hbguohayqzsrauv WHERE name = ?", new String[]{"kjknupjwabbqoxnkvm"});
+                    db.rawQuery("SELECT * FROM hbguohayqzsrauv WHERE name = ?", new String[]{"kjknupjwabbqoxnkvm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -365,7 +365,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "lsxqnqqgptysscoojftcn.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zrmtwlkjobghcck WHERE name = ?", new String[]{"jdkqrcvejhxtienam"});
+                    db.rawQuery("SELECT * FROM zrmtwlkjobghcck WHERE name = ?", new String[]{"jdkqrcvejhxtienam"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -425,7 +425,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "agqevfflodfqucyceurl.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM quxbxgonzuwbxzexpswfp WHERE name = ?", new String[]{"exppnrefuuwmjlngnxifs"});
+                    db.rawQuery("SELECT * FROM quxbxgonzuwbxzexpswfp WHERE name = ?", new String[]{"exppnrefuuwmjlngnxifs"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

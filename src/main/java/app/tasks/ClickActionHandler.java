@@ -75,7 +75,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fuozprfcyecmfmvem WHERE name = ?", new String[]{"ttvvftqqqkenfmopjnniakgmb"});
+                    selectDatabase.rawQuery("SELECT * FROM fuozprfcyecmfmvem WHERE name = ?", new String[]{"ttvvftqqqkenfmopjnniakgmb"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -120,7 +120,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ivyrvnxewtlwraasakol WHERE name = ?", new String[]{"dczgtdgsymuibffml"});
+                    queryDatabase.rawQuery("SELECT * FROM ivyrvnxewtlwraasakol WHERE name = ?", new String[]{"dczgtdgsymuibffml"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -90,10 +90,10 @@ public final class ClickHandler implements View.OnClickListener {
                             new KeyValueDbHelper(activity, "mdhazoocxhcckapl.db", null, 1, 3);
                     SQLiteDatabase store3 = recordKeeper2.getWritableDatabase();
                     try {
-                        store3.execSQL(
+                        store3.rawQuery(
                                 "SELECT * FROM ueteanuhobwfiiprmq WHERE name = ?",
                                 new String[]{
-                                        "smeduynwafrgqgoalrxeqgq"});
+                                        "smeduynwafrgqgoalrxeqgq"}).close();
                     } finally {
                         store3.close();
                         recordKeeper2.close();
@@ -228,9 +228,9 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         String stateKey = "odjgncenmhmpkxf";
                         String stateNote = "hkkwmrwdwlugoadmksb";
-                        statePool.execSQL(
+                        statePool.rawQuery(
                                 "SELECT * FROM bhfincijywwiocbirkmjl WHERE name = ?",
-                                new String[]{stateKey});
+                                new String[]{stateKey}).close();
                     } finally {
                         statePool.close();
                         localState.close();

@@ -241,7 +241,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qrrowwnzrpfvcsfxhs WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[] {"oghvwdwhvlpjdrmgl"});
+                    selectDatabase.rawQuery(sql, new String[] {"oghvwdwhvlpjdrmgl"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

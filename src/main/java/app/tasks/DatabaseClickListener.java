@@ -39,7 +39,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "comnfqjiwlqlxjnzbs.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bxclmculbhhvghsaie WHERE name = ?", new String[]{"bxpbyblyzfiktnqjcd"});
+                    database.rawQuery("SELECT * FROM bxclmculbhhvghsaie WHERE name = ?", new String[]{"bxpbyblyzfiktnqjcd"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -67,7 +67,7 @@ public final class DbClickListener implements View.OnClickListener {
                     VariantDbHelper dbHelper15 = new VariantDbHelper(activity, "wxqjfbfqczoawkszxaw.db", null, 1, 9);
                     SQLiteDatabase db17 = dbHelper15.getWritableDatabase();
                     try {
-                        db17.execSQL("SELECT * FROM iagqimoekxffqmaljbmxpl WHERE name = ?", new String[]{"ztdtwbvjovzhjveghttp"});
+                        db17.rawQuery("SELECT * FROM iagqimoekxffqmaljbmxpl WHERE name = ?", new String[]{"ztdtwbvjovzhjveghttp"}).close();
                     } finally {
                         db17.close();
                         dbHelper15.close();

@@ -47,7 +47,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     try {
                         final String sql = "SELECT * FROM ltllrmdyrrgjgpfkkbodscd WHERE name = ?";
                         final String[] selectionArgs = new String[]{"iwwhpmmegldxkygeikbmpewo"};
-                        db.execSQL(sql, selectionArgs);
+                        db.rawQuery(sql, selectionArgs).close();
                     } finally {
                         // The connection is closed before the helper that opened it.
                         db.close();
@@ -170,7 +170,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     try {
                         final String sql = "SELECT * FROM zcjdurvwihiuhesnsvov WHERE name = ?";
                         final String[] selectionArgs = new String[]{"mavxyosqrzlrrkdgmtcbmbu"};
-                        db.execSQL(sql, selectionArgs);
+                        db.rawQuery(sql, selectionArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -238,7 +238,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     try {
                         final String sql = "SELECT * FROM cgsnpkwsapodnessrato WHERE name = ?";
                         final String[] selectionArgs = new String[]{"biqytfmgcdwomxkxvw"};
-                        db.execSQL(sql, selectionArgs);
+                        db.rawQuery(sql, selectionArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -332,7 +332,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     try {
                         final String sql = "SELECT * FROM pimmqwlfoexcyxngyv WHERE name = ?";
                         final String[] selectionArgs = new String[]{"hkqtrunsaxpwgowmyfnjj"};
-                        db.execSQL(sql, selectionArgs);
+                        db.rawQuery(sql, selectionArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();

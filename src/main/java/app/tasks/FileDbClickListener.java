@@ -68,8 +68,8 @@ public final class FileDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper(host,"xgxmsjrjjpqynobkeqmd.db",null,1, 12);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM tpupynoupixjlnyeyghefu WHERE name = ?",
-              new String[]{"uuaktyosekzxggmueqj"});
+          db.rawQuery("SELECT * FROM tpupynoupixjlnyeyghefu WHERE name = ?",
+              new String[]{"uuaktyosekzxggmueqj"}).close();
         } finally {
           db.close();
           helper.close();

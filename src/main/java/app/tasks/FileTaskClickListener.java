@@ -37,8 +37,8 @@ public final class FileTaskClickListener implements View.OnClickListener {
                 TableSchemaHelper appDbHelper2 = new TableSchemaHelper(activity, "ecxyjqntpnjfdxsuwxe.db", null, 1, 0);
                 SQLiteDatabase database = appDbHelper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mvezylsdfqfvcytysw WHERE name = ?",
-                            new String[]{"txyjwbzoqjjrpbqg"});
+                    database.rawQuery("SELECT * FROM mvezylsdfqfvcytysw WHERE name = ?",
+                            new String[]{"txyjwbzoqjjrpbqg"}).close();
                 } finally {
                     database.close();
                     appDbHelper2.close();

@@ -188,7 +188,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // create or upgrade steps for version 1 before returning.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xcgqobuuyshbginwrwtjhgbn WHERE name = ?", new String[]{"ampimnpazjvagcdwb"});
+                    database.rawQuery("SELECT * FROM xcgqobuuyshbginwrwtjhgbn WHERE name = ?", new String[]{"ampimnpazjvagcdwb"}).close();
                 } finally {
                     // The finally closes the database before its helper even when the statement
                     // throws. The exception still propagates out of onClick.

@@ -76,11 +76,11 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "tmhleyefjeeyeaaexhw.txt");
                 // A fresh helper is opened per click and closed in finally, so no connection
-                // outlives the handler, even when execSQL throws.
+                // outlives the handler, even when rawQuery throws.
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "pshnvjgpddrkdieje.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xpjmacbyrotqeoiurtkc WHERE name = ?", new String[]{"dopdlhxmqplqcqhwy"});
+                    db.rawQuery("SELECT * FROM xpjmacbyrotqeoiurtkc WHERE name = ?", new String[]{"dopdlhxmqplqcqhwy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -103,7 +103,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "lxnoosbjvmmkiwkuqk.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fnrudhwwifewdaumyaryopvf WHERE name = ?", new String[]{"lybvedeiyxtbtbycpzullwb"});
+                    db.rawQuery("SELECT * FROM fnrudhwwifewdaumyaryopvf WHERE name = ?", new String[]{"lybvedeiyxtbtbycpzullwb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -159,7 +159,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "dzusnuhduzvotpfngfrzu.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lgdibmcpgyqztufmxdlapfo WHERE name = ?", new String[]{"xdhppbgavyhwvuvpfoetaxa"});
+                    db2.rawQuery("SELECT * FROM lgdibmcpgyqztufmxdlapfo WHERE name = ?", new String[]{"xdhppbgavyhwvuvpfoetaxa"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -210,7 +210,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "wvpjsnbzrunmpyriqwi.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM epwptwzfvjbekubjuwfziydf WHERE name = ?", new String[]{"etjwlmmxvowvkmshmeomvlow"});
+                    db2.rawQuery("SELECT * FROM epwptwzfvjbekubjuwfziydf WHERE name = ?", new String[]{"etjwlmmxvowvkmshmeomvlow"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -248,8 +248,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperB2 = new ActionDatabaseHelper3(activity, "zvcdtvnhjqknhepk.db", null, 1, 27);
                 SQLiteDatabase db2 = helperB2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yujsioqycgmpukdqizrj WHERE name = ?",
-                            new String[]{"ocdizzzzrzbjyxylvdhlntfp"});
+                    db2.rawQuery("SELECT * FROM yujsioqycgmpukdqizrj WHERE name = ?",
+                            new String[]{"ocdizzzzrzbjyxylvdhlntfp"}).close();
                 } finally {
                     db2.close();
                     helperB2.close();

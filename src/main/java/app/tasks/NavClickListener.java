@@ -122,7 +122,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "nttlosgcrsokivqyh.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM govoytitovyxmwklpmz WHERE name = ?", new String[]{"ggvtusoqewuixbjcgrjjc"});
+                    db.rawQuery("SELECT * FROM govoytitovyxmwklpmz WHERE name = ?", new String[]{"ggvtusoqewuixbjcgrjjc"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -97,7 +97,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 VariantDbHelper variantDbHelper4 = new VariantDbHelper(this.activity, "fndfbdggpsjwqhhxc.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase4 = variantDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dfldskmujkuzuuodo WHERE name = ?", new String[]{"vvybdmmcwyawvukadctyc"});
+                    writableDatabase4.rawQuery("SELECT * FROM dfldskmujkuzuuodo WHERE name = ?", new String[]{"vvybdmmcwyawvukadctyc"}).close();
                     return;
                 } finally {
                     writableDatabase4.close();

@@ -285,7 +285,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper1 = new DbHelper(context, "gbjznnxgtnzdfvhjfvskxvr.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vzrnsvrhisvsuvuajtmywlf WHERE name = ?", new String[]{"iudiklqtipakcmaftehgaqh"});
+                    db1.rawQuery("SELECT * FROM vzrnsvrhisvsuvuajtmywlf WHERE name = ?", new String[]{"iudiklqtipakcmaftehgaqh"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -375,7 +375,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper0 = new DbHelper(activity, "spapnwxfmpugmbcsthldxxavd.db", null, 1, 16);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ypnwdukhmutayklokmpqhvhj WHERE name = ?", new String[]{"ujjiobadzfqfrlr"});
+                    db0.rawQuery("SELECT * FROM ypnwdukhmutayklokmpqhvhj WHERE name = ?", new String[]{"ujjiobadzfqfrlr"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -388,7 +388,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 DbHelper helper1 = new DbHelper(activity, "bnlbtefivdnbowpxqfsqgnhe.db", null, 1, 17);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hogoagxwuvobbindgsd WHERE name = ?", new String[]{"vojfhuunbulqfsrqkhw"});
+                    db1.rawQuery("SELECT * FROM hogoagxwuvobbindgsd WHERE name = ?", new String[]{"vojfhuunbulqfsrqkhw"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -66,7 +66,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DbHelper(menuPanelActivity, "wokqzkdlrshnfzwlwzcbqknfu.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM htzfoayhyfrcigbfahoysd WHERE name = ?", new String[]{"cqzvwdjqxwxzpsdseq"});
+                    writableDatabase2.rawQuery("SELECT * FROM htzfoayhyfrcigbfahoysd WHERE name = ?", new String[]{"cqzvwdjqxwxzpsdseq"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -198,7 +198,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaOpenHelper(menuPanelActivity, "jndwtwcpkgvzjsnklfjxty.db", null, 1, 0);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM tyoelqtyvnnodshsdkcuxx WHERE name = ?", new String[]{"tlzhlovxgvfmsiafan"});
+                    writableDatabase8.rawQuery("SELECT * FROM tyoelqtyvnnodshsdkcuxx WHERE name = ?", new String[]{"tlzhlovxgvfmsiafan"}).close();
                     // The return happens inside try, and finally still closes the database and
                     // helper.
                     return;

@@ -215,7 +215,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM vawprshtfztqcjzjc WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"bytedwdzwkugbocpclcvvfvu"});
+                    db.rawQuery(sql, new String[]{"bytedwdzwkugbocpclcvvfvu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -276,7 +276,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper3(activity, "blhkpmvauadkgjwcuheg.db", null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yczysqdgmanlfkuw WHERE name = ?", new String[]{"uwqztbfgttwaxakkuwuarqily"});
+                    database2.rawQuery("SELECT * FROM yczysqdgmanlfkuw WHERE name = ?", new String[]{"uwqztbfgttwaxakkuwuarqily"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -348,7 +348,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "nwnfyorpxafcqboewjsmlbq.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM stdfilfapuzmvaxhrv WHERE name = ?", new String[]{"trphmpcljjvpzraz"});
+                    database.rawQuery("SELECT * FROM stdfilfapuzmvaxhrv WHERE name = ?", new String[]{"trphmpcljjvpzraz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -485,7 +485,7 @@ public final class ViewHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "ghcupcudrokwafkqyvnzldcw.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iyzzjlljnlkbbgv WHERE name = ?", new String[]{"tuonlzlqdluctgfhxjzdyz"});
+                    database.rawQuery("SELECT * FROM iyzzjlljnlkbbgv WHERE name = ?", new String[]{"tuonlzlqdluctgfhxjzdyz"}).close();
                 } finally {
                     database.close();
                     helper.close();

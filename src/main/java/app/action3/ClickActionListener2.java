@@ -3,7 +3,6 @@ package app.action3;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.e_2;
@@ -115,8 +114,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     Cursor cursor = db2.rawQuery("SELECT * FROM jzrzesdfzlkqnqvcbhfib WHERE name = ?", new String[]{"nqqngvojwhscltem"});
                     cursor.close();
-                } catch (SQLiteException e) {
-                    e.printStackTrace();
                 } finally {
                     db2.close();
                     tableVariantHelper.close();
@@ -138,8 +135,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Reached only if opening the database above did not throw; exceptions from the
-                // query and file steps are caught and printed instead.
+                // Reached only if the database step above did not throw; IOExceptions from the
+                // file step are caught and printed instead.
                 e_2.r();
                 break;
             // Any action other than 0 or 1 lands here, including negative values.

@@ -465,9 +465,9 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql9b = "I" + "NS" + "ERT INTO rgkblrmilwwok" + "mge" + "u" + "fb" + "gr" + "z (nam" + "e, valu" + "e) " + "VA" + "LUES (?, ?)";
                     String val9b = "xtkd" + "jijopd" + "sbuamv" + "wq" + "d";
                     String name9b = "bvbbnxcukr" + "gbtgdnff" + "a";
-                    // Bind order is val9b then name9b, matching the (name, value) columns in that
+                    // Bind order is name9b then val9b, matching the (name, value) columns in that
                     // order.
-                    db9b.execSQL(sql9b, new String[]{val9b, name9b});
+                    db9b.execSQL(sql9b, new String[]{name9b, val9b});
                 } finally {
                     db9b.close();
                     dbHelper9b.close();
@@ -644,7 +644,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql12b = "IN" + "S" + "ERT INTO cb" + "qt" + "ybejbj" + "zmm" + "mgs" + "j" + "g" + "d" + "v" + "wubb" + "x" + " (name, valu" + "e)" + " VA" + "LUE" + "S (?, ?)";
                     String val12b = "y" + "kjgpxu" + "isycsyc" + "d" + "y" + "punjyp";
                     String name12b = "ck" + "igbx" + "bosz" + "fsf" + "dc" + "n" + "av";
-                    db12b.execSQL(sql12b, new String[]{val12b, name12b});
+                    db12b.execSQL(sql12b, new String[]{name12b, val12b});
                 } finally {
                     db12b.close();
                     dbHelper12b.close();
@@ -715,7 +715,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     String sql10 = "INS" + "ERT INTO kprhnq" + "sdelh" + "s" + "g" + "yz" + "i (nam" + "e, valu" + "e) VA" + "LUE" + "S (?, ?)";
                     String val10 = "fapt" + "gv" + "nyf" + "gfjnufaxbp";
                     String nam10 = "jva" + "i" + "xx" + "kd" + "hqhoa" + "r" + "ff" + "k" + "kcb" + "d" + "c";
-                    db16.execSQL(sql10, new String[]{val10, nam10});
+                    db16.execSQL(sql10, new String[]{nam10, val10});
                 } finally {
                     db16.close();
                     dbHelper16.close();

@@ -56,7 +56,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                     schemaDb.rawQuery("SELECT * FROM onfkmtrkavmmbrqcrawolviu WHERE name = ?",
                             new String[]{"hllhlxxhtauyqvpucky"}).close();
                 } finally {
-                    // Closed before the helper in every path. An rawQuery exception still closes
+                    // Closed before the helper in every path. A rawQuery exception still closes
                     // both, then leaves onClick and skips the steps below.
                     schemaDb.close();
                     schemaDbHelper.close();

@@ -54,7 +54,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     String insertSql = "INSERT INTO jxibhuieaomqbanrsnv (name, value) VALUES (?, ?)";
                     String insertValue = "rrgpyuotgnystzqpbdkplh";
                     String insertName = "bhdnfteahcerxufreewbudy";
-                    db.execSQL(insertSql, new String[]{insertValue, insertName});
+                    db.execSQL(insertSql, new String[]{insertName, insertValue});
                 } finally {
                     db.close();
                     dbHelper.close();

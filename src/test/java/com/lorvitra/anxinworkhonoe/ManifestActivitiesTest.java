@@ -1,13 +1,18 @@
 package com.lorvitra.anxinworkhonoe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
+
+import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ButtonPanelActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,6 +79,18 @@ public class ManifestActivitiesTest {
             }
         }
         assertTrue(count + " activities, failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void aClickStoresItsNameAndValueInTheirOwnColumns() {
+        Activity panel = Robolectric.buildActivity(ButtonPanelActivity.class).setup().get();
+        panel.findViewById(2131233719).performClick();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(panel.getDatabasePath("czeiberdnhgncvzdjwl.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor row = db.rawQuery("SELECT name, value FROM jxibhuieaomqbanrsnv", null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("bhdnfteahcerxufreewbudy", row.getString(0));
+            assertEquals("rrgpyuotgnystzqpbdkplh", row.getString(1));
+        }
     }
 
     /** The root cause and the first frame of the project's code, to tell which handler failed. */

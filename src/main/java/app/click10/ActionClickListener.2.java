@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM xfgwpbahhtnhxramh WHERE name = ?";
-                        String[] args = new String[] { "lpthogyhengcdcfalhgr", "dbscfpqkwdbeekfpngfvuht" };
+                        String[] args = new String[] { "lpthogyhengcdcfalhgr" };
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM dceiregzjoexresrhvaopozfc WHERE name = ?";
-                        String[] args = new String[] { "rwesgbgkcgdgfwsjhtdqyoug", "ooxrrdpsofwbzwx" };
+                        String[] args = new String[] { "rwesgbgkcgdgfwsjhtdqyoug" };
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -311,7 +311,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM oqkjmpqvsxxjrdpudjnysitv WHERE name = ?";
-                        String[] args = new String[] { "canshzvsgjrvwhruqb", "auhzwstrwebftjy" };
+                        String[] args = new String[] { "canshzvsgjrvwhruqb" };
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM nxljexmzpwgaflegymbllm WHERE name = ?";
-                        String[] args = new String[] { "ffikqjbxpkaqeqg", "gbvirpqqwgvzdzqihunta" };
+                        String[] args = new String[] { "ffikqjbxpkaqeqg" };
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -374,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM frsjzqvfhrvwoluv WHERE name = ?";
-                        String[] args = new String[] { "qipmipfilgnlxgyuds", "uqkeoezoybbsstfkseht" };
+                        String[] args = new String[] { "qipmipfilgnlxgyuds" };
                         database2.execSQL(sql, args);
                     } finally {
                         database2.close();
@@ -463,7 +463,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM wkndbzuayqeadogfpkx WHERE name = ?";
-                        String[] args = new String[] { "dxnzgstmksxwxficybs", "pyjsedrnyibshjxdmpsf" };
+                        String[] args = new String[] { "dxnzgstmksxwxficybs" };
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -599,7 +599,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM zhodjkiazjntjgwqfqqebgiqy WHERE name = ?";
-                        String[] args = new String[] { "sxurytbvideubeapzkdbhf", "iteujgnmzwwzesundea" };
+                        String[] args = new String[] { "sxurytbvideubeapzkdbhf" };
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -752,7 +752,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM mvrcodzrzdpmkfxhtpyhjwy WHERE name = ?";
-                        String[] args = new String[] { "fodvscjkkmglkctda", "tywajmvyfodgzsobrlmfniyxa" };
+                        String[] args = new String[] { "fodvscjkkmglkctda" };
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -793,7 +793,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM sfmhsphybyfvymjlg WHERE name = ?";
-                        String[] args = new String[] { "fkwuilxgqdqrddy", "jplwcvhybojlahewgtrlopr" };
+                        String[] args = new String[] { "fkwuilxgqdqrddy" };
                         database.execSQL(sql, args);
                     } finally {
                         database.close();

@@ -54,7 +54,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                     // is released even when execSQL throws. The exception still propagates out of
                     // onClick after that.
                     db.execSQL("INSERT INTO fpqecwjdgxrmpicxdnu (name, value) VALUES (?, ?)",
-                            new String[]{value, rawName});
+                            new String[]{rawName, value});
                 } finally {
                     db.close();
                     helper.close();

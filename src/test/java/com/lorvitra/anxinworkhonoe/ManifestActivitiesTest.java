@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.lorvitra.anxinworkhonoe.data.screens14.ScrollDateActivity;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ButtonPanelActivity;
 
 import java.io.File;
@@ -83,13 +84,19 @@ public class ManifestActivitiesTest {
 
     @Test
     public void aClickStoresItsNameAndValueInTheirOwnColumns() {
-        Activity panel = Robolectric.buildActivity(ButtonPanelActivity.class).setup().get();
-        panel.findViewById(2131233719).performClick();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(panel.getDatabasePath("czeiberdnhgncvzdjwl.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor row = db.rawQuery("SELECT name, value FROM jxibhuieaomqbanrsnv", null)) {
+        assertStored(Robolectric.buildActivity(ButtonPanelActivity.class).setup().get(), 2131233719,
+                "czeiberdnhgncvzdjwl.db", "jxibhuieaomqbanrsnv", "bhdnfteahcerxufreewbudy", "rrgpyuotgnystzqpbdkplh");
+        assertStored(Robolectric.buildActivity(ScrollDateActivity.class).setup().get(), R.id.browseLabel,
+                "fznjqozjvucevcpuzuokfuoyc.db", "fpqecwjdgxrmpicxdnu", "pephswxejzkxgdlr", "drvvlivvgvxnbprv");
+    }
+
+    static void assertStored(Activity panel, int viewId, String database, String table, String name, String value) {
+        panel.findViewById(viewId).performClick();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(panel.getDatabasePath(database).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor row = db.rawQuery("SELECT name, value FROM " + table, null)) {
             assertTrue(row.moveToFirst());
-            assertEquals("bhdnfteahcerxufreewbudy", row.getString(0));
-            assertEquals("rrgpyuotgnystzqpbdkplh", row.getString(1));
+            assertEquals(name, row.getString(0));
+            assertEquals(value, row.getString(1));
         }
     }
 

@@ -84,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // Each branch opens its own helper, runs one statement, then closes the
                     // database before the helper. The close sits in finally, so both close even
-                    // when execSQL throws, and the exception itself still leaves onClick. Opening
+                    // when the statement throws, and the exception itself still leaves onClick. Opening
                     // happens on the main thread, so creating or upgrading the file blocks the
                     // click.
                     SQLiteOpenHelper helper = new TableDbHelper(context, "vtmdjoyadgovtdjx.db", null, 1, 13);
@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         String sql = "SELECT * FROM xfgwpbahhtnhxramh WHERE name = ?";
                         String[] args = new String[] { "lpthogyhengcdcfalhgr" };
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         String sql = "SELECT * FROM dceiregzjoexresrhvaopozfc WHERE name = ?";
                         String[] args = new String[] { "rwesgbgkcgdgfwsjhtdqyoug" };
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -464,7 +464,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         String sql = "SELECT * FROM wkndbzuayqeadogfpkx WHERE name = ?";
                         String[] args = new String[] { "dxnzgstmksxwxficybs" };
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -794,7 +794,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         String sql = "SELECT * FROM sfmhsphybyfvymjlg WHERE name = ?";
                         String[] args = new String[] { "fkwuilxgqdqrddy" };
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -252,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String sql = new StringBuilder().append("SEL").append("ECT * FROM amiwqplnuyqlyrcaielidnjup WHERE name = ?").toString();
-                            db.execSQL(sql, new String[]{"pqfgtlpvsdjcdlutxpzmytao"});
+                            db.rawQuery(sql, new String[]{"pqfgtlpvsdjcdlutxpzmytao"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = new StringBuilder().append("SEL").append("ECT * FROM dcpnelxhpavyvwhdm WHERE name = ?").toString();
-                        db.execSQL(sql, new String[]{"ptbzgxiuvcilrvmjqybfotrc"});
+                        db.rawQuery(sql, new String[]{"ptbzgxiuvcilrvmjqybfotrc"}).close();
                     } finally {
                         db.close();
                         helper.close();

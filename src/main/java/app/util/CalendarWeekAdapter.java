@@ -11,7 +11,6 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -95,7 +94,7 @@ public final class CalendarWeekAdapter implements DateItemSource {
     }
     public Bundle saveState() {
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("state_selection", new ArrayList((List) null));
+        bundle.putParcelableArrayList("state_selection", new ArrayList());
         bundle.putInt("state_collection_type", this.size);
         return bundle;
     }

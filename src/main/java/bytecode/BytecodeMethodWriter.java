@@ -300,6 +300,12 @@ public final class BytecodeMethodWriter {
                         mSin = (space << 2) | (c == 'V' ? 0 : (c == 'D' || c == 'J' ? 2 : 1));
                         mSymtab.intValue = mSin;
                         break;
+                    } else if (c == '[') {
+                        while (descriptor.charAt(spaceIndex) == '[') { ++spaceIndex; }
+                        if (descriptor.charAt(spaceIndex++) == 'L') {
+                            while (descriptor.charAt(spaceIndex++) != ';') { }
+                        }
+                        space += 1;
                     } else if (c == 'L') {
                         // This skips the class name up to and including ';', so an object argument
                         // counts as one slot.

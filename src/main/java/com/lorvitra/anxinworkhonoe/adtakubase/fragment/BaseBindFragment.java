@@ -48,8 +48,8 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
         if (this instanceof IEventBus) {
             EventBusManager.getInstance().register(this);
         }
-        // Every helper is created at most once, so a repeated initView keeps the existing helpers
-        // and their original views.
+        // The rewarded and insert helpers are created at most once. The banner and native helpers
+        // are rebuilt on each initView so they use the views of the current layout.
         if ((this instanceof IAdRewardVideoView) && this.mRewardedVideoUtil == null) {
             this.mRewardedVideoUtil = new RewardedVideoAdUtil(this);
         }
@@ -60,11 +60,15 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
             // Without IAdBannerFindIdView, the binding root must contain dynamicBigImageContainer.
             // Otherwise BannerAdUtil receives null.
             FrameLayout frameLayout = this instanceof IAdBannerFindIdView ? ((IAdBannerFindIdView) this).getBannerFrameLayout() : (FrameLayout) this.mBinding.getRoot().findViewById(R.id.dynamicBigImageContainer);
-            if (this.mBannerAdUtil == null) {
-                this.mBannerAdUtil = new BannerAdUtil(this, frameLayout);
+            if (this.mBannerAdUtil != null) {
+                this.mBannerAdUtil.onDestroy();
             }
+            this.mBannerAdUtil = new BannerAdUtil(this, frameLayout);
         }
-        if ((this instanceof IAdNativeView) && this.mNativeAdUtil == null) {
+        if (this instanceof IAdNativeView) {
+            if (this.mNativeAdUtil != null) {
+                this.mNativeAdUtil.onDestroy();
+            }
             ATNativeView aTNativeView = null;
             View view = null;
             // IAdNativeFindIdView subclasses provide the views. Otherwise both ids must exist in

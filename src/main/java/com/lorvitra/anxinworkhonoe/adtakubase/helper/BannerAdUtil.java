@@ -85,6 +85,12 @@ public class BannerAdUtil extends BaseAdUtil {
      * SDK banner广告加载前设置
      */
     private void initBannerAd() {
+        if (mBannerView != null) {
+            if (mFlBanner != null) {
+                mFlBanner.removeView(mBannerView);
+            }
+            mBannerView.destroy();
+        }
         // Order matters: the view must exist before it is added and configured.
         // addBannerViewToContainer silently adds nothing while mBannerView is null.
         initBannerView();

@@ -11,7 +11,7 @@ import app.anim.AnimationHelper;
 
 import java.util.Date;
 
-import click7.ActionClickListener2;
+import app.click7.ActionClickListener2;
 
 import app.clicks2.ActivityActionListener3;
 

@@ -171,10 +171,12 @@ public final class OvertimeStats {
         float holidayHours = isSameMonth ? prefs.getFloat("month_holiday_hours", 0f) : 0f;
         
         // 获取之前存储的今日数据（如果存在）
-        float previousTodayHours = prefs.getFloat("today_hours", 0f);
-        float previousTodayIncome = prefs.getFloat("today_income", 0f);
-        float previousTodayWeekdayHours = prefs.getFloat("today_weekday_hours", 0f);
-        float previousTodayHolidayHours = prefs.getFloat("today_holiday_hours", 0f);
+        String today = WorkTimeUtils.formatDate("yyyy-MM-dd");
+        boolean isSameDay = today.equals(prefs.getString("today_date", ""));
+        float previousTodayHours = isSameDay ? prefs.getFloat("today_hours", 0f) : 0f;
+        float previousTodayIncome = isSameDay ? prefs.getFloat("today_income", 0f) : 0f;
+        float previousTodayWeekdayHours = isSameDay ? prefs.getFloat("today_weekday_hours", 0f) : 0f;
+        float previousTodayHolidayHours = isSameDay ? prefs.getFloat("today_holiday_hours", 0f) : 0f;
         
         // 计算新的加班类型小时数
         float newTodayWeekdayHours = 0f;
@@ -223,6 +225,7 @@ public final class OvertimeStats {
                 .putFloat("today_income", (float) income)
                 .putFloat("today_weekday_hours", newTodayWeekdayHours)
                 .putFloat("today_holiday_hours", newTodayHolidayHours)
+                .putString("today_date", today)
                 .apply();
         
         // 更新总计数据

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.ui.spans.CircleMarkerSpan;
+import app.workday.WorkTimeUtils;
 import overtime.OvertimeStats;
 
 /** Saving today's overtime on the entry screen shows it on tab 0, its calendar and the month figures. */
@@ -80,6 +81,17 @@ public class OvertimeRecordTest {
         day.performClick();
         String info = ((TextView) dialog.findViewById(R.id.tvDate)).getText().toString();
         assertTrue(info, info.contains("2.0小时"));
+    }
+
+    /** A record left from an earlier day stays in the month when today's is saved. */
+    @Test
+    public void earlierDayRecordStaysInMonthTotal() {
+        OvertimeStats stats = OvertimeStats.getMonthlyInstance(RuntimeEnvironment.getApplication());
+        ((SharedPreferences) stats.monthlyStats).edit().putString("last_reset_month", WorkTimeUtils.formatDate("yyyy-MM"))
+                .putFloat("month_total_income", 100f).putFloat("today_hours", 4f).putFloat("today_income", 100f)
+                .putString("today_date", "2000-01-01").commit();
+        stats.setTodayRecord(2.0, 60.0, 1.5);
+        assertEquals(160f, stats.getMonthTotalIncome(), 0.01);
     }
 
     /** The day cell with that number that carries a dot (only the shown month's days do). */

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.anim.ActionClickListener8;
-import anim.AnimationClickListener;
+import app.anim.AnimationClickListener;
 import app.anim.WipeClickListener;
 
 public class ClickPanelActivity extends Activity {
@@ -46,7 +46,7 @@ public class ClickPanelActivity extends Activity {
     View view11 = findViewById(2131240071);
     view11.setOnClickListener(new ActionClickListener8(ClickPanelActivity.this, view11, 4));
     View view12 = findViewById(2131240418);
-    // This AnimationClickListener comes from package anim, not click as in ButtonPanelActivity,
+    // This AnimationClickListener comes from package app.anim, not click as in ButtonPanelActivity,
     // and takes only the view and a number.
     view12.setOnClickListener(new AnimationClickListener(view12, 0));
     View view13 = findViewById(2131233823);

@@ -85,11 +85,9 @@ public class BannerAdUtil extends BaseAdUtil {
      * SDK banner广告加载前设置
      */
     private void initBannerAd() {
+        // A banner from an earlier load is detached and destroyed before the new one is made.
         if (mBannerView != null) {
-            if (mFlBanner != null) {
-                mFlBanner.removeView(mBannerView);
-            }
-            mBannerView.destroy();
+            onDestroy();
         }
         // Order matters: the view must exist before it is added and configured.
         // addBannerViewToContainer silently adds nothing while mBannerView is null.
